@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import runtime.CompositionKey;
 
-public final class l1_2 {
+public final class l1_2 extends ui.applier.CompositionLocalMap {
     public static final l1_2 EMPTY = new l1_2(new HashMap<>());
     private final Map<CompositionKey, Object> values;
 
@@ -14,6 +14,7 @@ public final class l1_2 {
     }
 
     /** This map with the given values added over it. */
+    @Override
     public l1_2 plus(p1_2... provided) {
         HashMap<CompositionKey, Object> copy = new HashMap<>(values);
         for (p1_2 value : provided) {
@@ -22,6 +23,7 @@ public final class l1_2 {
         return new l1_2(copy);
     }
 
+    @Override
     public Object get(CompositionKey local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }

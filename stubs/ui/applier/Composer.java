@@ -17,7 +17,7 @@ import runtime.CompositionKey;
  * next stored one is reused, others are created, and what a pass no longer reaches is forgotten.
  * It never skips: getSkipping() is false, so every body that the code guards runs.
  */
-public class Composer {
+public class Composer extends r_2 {
     /** One group of the slot tree. */
     static final class Group {
         final int key;
@@ -46,14 +46,7 @@ public class Composer {
 
     private static final ThreadLocal<Composer> ACTIVE = new ThreadLocal<>();
 
-    /** Whether the current group is new in this pass (Compose's inserting); S is its short name. */
-    public boolean S;
-    public boolean inserting;
-    /** Hash of the keys from the root to the current group (currentCompositeKeyHash). */
-    public long T;
-    public long compoundKeyHash;
-    public long compositeKey;
-    public long compositeKeyHash;
+    // S (inserting) and T (the composite key hash) are fields of q2.r_2.
 
     public final Composition composition;
     Group current;

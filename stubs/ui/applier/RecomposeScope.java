@@ -4,10 +4,7 @@ package ui.applier;
 import kotlin.Function;
 
 /** block (short name d) is the restart lambda that re-runs the group with its arguments. */
-public class RecomposeScope {
-    public Function block;
-    public Function d;
-    public Function onRestart;
+public class RecomposeScope extends q1_2 {
     final Composition composition;
     final Composer.Group group;
     boolean released;

@@ -1,5 +1,6 @@
 package app.animation;
 
+import ui.applier.StateHolder2;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
@@ -111,7 +112,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 break;
             case 9:
                 // Every entry in the holder's current list is marked complete, in list order.
-                Iterator it = ((List) ((MutableState) this.owner).getValue()).iterator();
+                Iterator it = ((List) ((StateHolder2) this.owner).getValue()).iterator();
                 while (it.hasNext()) {
                     ((NavigatorHost) this.identifier).getState().markTransitionComplete((NavEntry) it.next());
                 }

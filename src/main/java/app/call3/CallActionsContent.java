@@ -19,7 +19,7 @@ public final class CallActionsContent implements oe.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ui.applier.Composer composer = (ui.applier.Composer) obj;
+        q2.r_2 composer = (q2.r_2) obj;
         ((Number) obj2).intValue();
         // D(1) builds the changed-flags word passed to the child, forcing it to recompose with
         // this caller.

@@ -1,5 +1,6 @@
 package app.call3;
 
+import ui.applier.y0_2;
 import app.call.ui.ItemClickAction;
 import app.call4.MediaKind;
 import app.chat4.ClickAction;

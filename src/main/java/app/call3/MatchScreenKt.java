@@ -1,5 +1,7 @@
 package app.call3;
 
+import ui.applier.CompositionLocalMap;
+import ui.Modifier2;
 import units.TextUnits;
 import ui.node.ComposeNodeCompanion;
 import ui.applier.ComposerExtensions;

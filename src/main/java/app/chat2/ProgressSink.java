@@ -1,5 +1,6 @@
 package app.chat2;
 
+import ui.applier.StateHolder2;
 import app.ui.BuildersKt;
 import app.async.CancellableTask;
 import kotlinx.coroutines.CoroutineScope;
@@ -1068,7 +1069,7 @@ public final class ProgressSink implements functions.Function1 {
                 {
                     List list2 = (List) first;
                     MutableState selected = (MutableState) second;
-                    MutableState stateHolder = (MutableState) third;
+                    StateHolder2 stateHolder = (StateHolder2) third;
                     s1.h_2 builder = (s1.h_2) o1;
                     Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
                     chat.KeyLambda keyLambda = new chat.KeyLambda(5);
@@ -1083,7 +1084,7 @@ public final class ProgressSink implements functions.Function1 {
                 {
                     ChatEvents chatEvents = (ChatEvents) first;
                     chat.ChatItem chatItem = (chat.ChatItem) second;
-                    MutableState settings = (MutableState) third;
+                    StateHolder2 settings = (MutableState) third;
                     Boolean bool = (Boolean) o1;
                     bool.getClass();
                     chatEvents.tracker.track(chatItem.id, ((chat.ChatSettings) settings.getValue()).conversationId, ((chat.ChatSettings) settings.getValue()).peerId, bool.booleanValue());
@@ -1109,7 +1110,7 @@ public final class ProgressSink implements functions.Function1 {
                 {
                     app.ui.PositionMap positions = (app.ui.PositionMap) first;
                     gallery.MediaItem mediaItem = (gallery.MediaItem) second;
-                    MutableState origin = (MutableState) third;
+                    StateHolder2 origin = (MutableState) third;
                     geometry.PointOffset offset = (geometry.PointOffset) o1;
                     String key = mediaItem.key;
                     // The stored offset is relative to origin's current value, not an absolute
@@ -1201,7 +1202,7 @@ public final class ProgressSink implements functions.Function1 {
             case 22:
                 {
                     P31Report p31Report = (P31Report) first;
-                    MutableState stateHolder2 = (MutableState) second;
+                    StateHolder2 stateHolder2 = (StateHolder2) second;
                     ReportViewModel reportViewModel = (ReportViewModel) third;
                     s1.h_2 builder = (s1.h_2) o1;
                     Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");

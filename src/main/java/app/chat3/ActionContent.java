@@ -19,7 +19,7 @@ public final class ActionContent implements oe.e_2 {
 
     @Override
     public final Object i(Object composer, Object integer) {
-        ui.applier.Composer r = (ui.applier.Composer) composer;
+        q2.r_2 r = (q2.r_2) composer;
         ((Integer) integer).getClass();
         switch(this.kind) {
 	        case 0:

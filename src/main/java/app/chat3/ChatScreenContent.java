@@ -39,7 +39,7 @@ public final class ChatScreenContent implements Function2 {
 
     @Override // oe.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ui.applier.Composer composer = (ui.applier.Composer) obj;
+        q2.r_2 composer = (q2.r_2) obj;
         ((Integer) obj2).getClass();
         // The changed mask is passed through q2.b_2.D before it reaches ChatInputBar; change it
         // only together with that call's parameters.

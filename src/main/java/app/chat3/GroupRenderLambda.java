@@ -23,7 +23,7 @@ public final class GroupRenderLambda implements Function2 {
     @Override // oe.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.variant;
-        ui.applier.Composer composer = (ui.applier.Composer) composerArg;
+        q2.r_2 composer = (q2.r_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is set so the child recomposes with the stored changed bits rather than skipping.
         int updatedChanged = q2.b_2.D(this.changed | 1);

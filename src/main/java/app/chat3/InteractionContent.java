@@ -1,5 +1,6 @@
 package app.chat3;
 
+import c3.Modifier;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;

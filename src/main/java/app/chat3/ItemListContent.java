@@ -27,7 +27,7 @@ public final class ItemListContent implements Function4 {
         Object obj5;
         s1.c_2 $receiver = (s1.c_2) obj;
         int i = ((Number) obj2).intValue();
-        ui.applier.Composer $composer = (ui.applier.Composer) obj3;
+        q2.r_2 $composer = (q2.r_2) obj3;
         int $changed = ((Number) obj4).intValue();
         // Fills in the changed bits for the receiver and the index when the caller left them
         // unset, so that skipping can compare them.

@@ -24,7 +24,7 @@ public final class LabelRenderLambda implements Function2 {
 
     @Override // oe.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        ui.applier.Composer composer = (ui.applier.Composer) composerArg;
+        q2.r_2 composer = (q2.r_2) composerArg;
         ((Integer) changedArg).getClass();
         ChatScreens.TitleWithBadge(this.title, this.primary, this.secondary, this.onClick, composer, q2.b_2.D(this.changed | 1));
         return Unit.INSTANCE;

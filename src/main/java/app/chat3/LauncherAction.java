@@ -9,9 +9,9 @@ public final class LauncherAction implements oe.a_2 {
     public final StateHolder host;
     public final Context context;
     public final e.i_2 launcher;
-    public final ui.applier.MutableState state;
+    public final q2.y0_2 state;
 
-    public LauncherAction(StateHolder stateHolder, Context context, e.i_2 launcher, ui.applier.MutableState mutableState, int i) {
+    public LauncherAction(StateHolder stateHolder, Context context, e.i_2 launcher, q2.y0_2 mutableState, int i) {
         this.mode = i;
         this.host = stateHolder;
         this.context = context;

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import ui.applier.CompositionLocalMap;
 import ui.applier.ComposerExtensions;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -276,7 +277,7 @@ public abstract class MessageItemsKt {
                         // the node only when the node is new or the stored hash differs, which
                         // avoids a redundant update on every recomposition.
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        l1_2 locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         c3.s_2 materialized = c3.a_2.materialize(clickable, composer);
                         l_2.Instance.getClass();
                         j_2 ctor = k.Constructor;
@@ -318,7 +319,7 @@ public abstract class MessageItemsKt {
                             c3.s_2 sending = androidx.compose.foundation.a_2.b(fill, Colors.copy(Colors.Black, 0.45F), rectShape);
                             r0_2 sendBox = BoxMeasureHelper.boxMeasurePolicy(c_2.Center, false);
                             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-                            l1_2 locals1 = composer.currentCompositionLocalMap();
+                            CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
                             c3.s_2 sendingMat = c3.a_2.materialize(sending, composer);
                             composer.startNode();
                             if (composer.inserting) {
@@ -372,7 +373,7 @@ public abstract class MessageItemsKt {
                         e0_2 startArr = h_2.Start;
                         r0_2 rowPolicy = x0_2.row(startArr, startAlign, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        l1_2 locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         c3.s_2 materialized = c3.a_2.materialize(padded, composer);
                         l_2.Instance.getClass();
                         j_2 ctor = k.Constructor;
@@ -394,7 +395,7 @@ public abstract class MessageItemsKt {
                         b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, spacing), composer);
                         r0_2 columnPolicy = p_2.column(h_2.Top, topAlign, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-                        l1_2 locals1 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
                         c3.s_2 materialized2 = c3.a_2.materialize(modifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -437,7 +438,7 @@ public abstract class MessageItemsKt {
                             c3.s_2 countPad = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
                             r0_2 countRow = x0_2.row(startArr, startAlign, composer, 48);
                             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                            l1_2 locals3 = composer.currentCompositionLocalMap();
+                            CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
                             c3.s_2 countMat = c3.a_2.materialize(countPad, composer);
                             composer.startNode();
                             if (composer.inserting) {
@@ -479,7 +480,7 @@ public abstract class MessageItemsKt {
                                 12, 10);
                         r0_2 rowPolicy = x0_2.row(h_2.Start, startAlign, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        l1_2 locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         c3.s_2 materialized = c3.a_2.materialize(bubbleClickable, composer);
                         l_2.Instance.getClass();
                         j_2 ctor = k.Constructor;
@@ -576,7 +577,7 @@ public abstract class MessageItemsKt {
                                 12);
                         r0_2 columnPolicy = p_2.column(h_2.Top, topAlign, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        l1_2 locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         c3.s_2 materialized = c3.a_2.materialize(bubbleClickable, composer);
                         l_2.Instance.getClass();
                         j_2 ctor = k.Constructor;
@@ -649,7 +650,7 @@ public abstract class MessageItemsKt {
             VerticalAlignment bottom = c_2.Bottom;
             r0_2 columnPolicy = p_2.column(h_2.Top, bottom, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            l1_2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(card, composer);
             l_2.Instance.getClass();
             j_2 ctor = k.Constructor;
@@ -849,7 +850,7 @@ public abstract class MessageItemsKt {
             c_2 startAlign = c_2.Start;
             r0_2 rowPolicy = x0_2.row(message.mine ? h_2.End : h_2.Start, startAlign, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            l1_2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(sized, composer);
             l_2.Instance.getClass();
             j_2 ctor = k.Constructor;
@@ -1141,7 +1142,7 @@ public abstract class MessageItemsKt {
             VerticalAlignment topAlign = c_2.Top;
             r0_2 columnPolicy = p_2.column(topArr, topAlign, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            l1_2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(fill, composer);
             l_2.Instance.getClass();
             j_2 ctor = k.Constructor;
@@ -1176,7 +1177,7 @@ public abstract class MessageItemsKt {
             c3.s_2 graphicsPadded = androidx.compose.ui.graphics.a_2.a(padded, (Function1) dispatcher);
             r0_2 rowPolicy = x0_2.row(mine ? h_2.End : h_2.Start, c_2.CenterVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-            l1_2 locals1 = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
             c3.s_2 graphicsMat = c3.a_2.materialize(graphicsPadded, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -1210,7 +1211,7 @@ public abstract class MessageItemsKt {
             // The content column aligns to the end for own messages.
             r0_2 columnPolicy2 = p_2.column(topArr, mine ? c_2.End : topAlign, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            l1_2 locals3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
             c3.s_2 materialized3 = c3.a_2.materialize(modifier, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -1227,7 +1228,7 @@ public abstract class MessageItemsKt {
             c_2 startAlign = c_2.Start;
             r0_2 rowPolicy2 = x0_2.row(h_2.Start, startAlign, composer, 48);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-            l1_2 locals4 = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals4 = composer.currentCompositionLocalMap();
             c3.s_2 materialized4 = c3.a_2.materialize(modifier, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -1344,7 +1345,7 @@ public abstract class MessageItemsKt {
                 c3.s_2 failGraphics = androidx.compose.ui.graphics.a_2.a(failFill, (Function1) layerCache);
                 r0_2 boxPolicy = BoxMeasureHelper.boxMeasurePolicy(c_2.Center, false);
                 int hashCode4 = Long.hashCode(composer.compositeKeyHash);
-                l1_2 locals5 = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals5 = composer.currentCompositionLocalMap();
                 c3.s_2 failMat = c3.a_2.materialize(failGraphics, composer);
                 l_2.Instance.getClass();
                 j_2 failCtor = k.Constructor;
@@ -1419,7 +1420,7 @@ public abstract class MessageItemsKt {
             c3.s_2 padded = androidx.compose.foundation.layout.a_2.l(fill, 32, vGap);
             r0_2 boxPolicy = BoxMeasureHelper.boxMeasurePolicy(c_2.Center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            l1_2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(padded, composer);
             l_2.Instance.getClass();
             j_2 ctor = k.Constructor;

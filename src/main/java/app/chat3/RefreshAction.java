@@ -11,9 +11,9 @@ public final class RefreshAction implements Function0 {
     public final int $kind;
     public final Context $context;
     public final e.i_2 $launcher;
-    public final ui.applier.MutableState $state$delegate;
+    public final q2.y0_2 $state$delegate;
 
-    public RefreshAction(Context context, e.i_2 photoLauncher, ui.applier.MutableState mutableState, int i) {
+    public RefreshAction(Context context, e.i_2 photoLauncher, q2.y0_2 mutableState, int i) {
         this.$kind = i;
         this.$context = context;
         this.$launcher = photoLauncher;
@@ -28,14 +28,14 @@ public final class RefreshAction implements Function0 {
             case 0: {
                 Context context = this.$context;
                 e.i_2 photoLauncher = this.$launcher;
-                ui.applier.MutableState mutableState = this.$state$delegate;
+                q2.y0_2 mutableState = this.$state$delegate;
                 ChatScreenKt.createPhotoUri(context, photoLauncher, mutableState);
                 return obj;
             }
             default: {
                 Context context = this.$context;
                 e.i_2 photoLauncher = this.$launcher;
-                ui.applier.MutableState mutableState = this.$state$delegate;
+                q2.y0_2 mutableState = this.$state$delegate;
                 ChatScreenKt.createPhotoUri(context, photoLauncher, mutableState);
                 return obj;
             }

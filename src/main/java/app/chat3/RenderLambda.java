@@ -1,5 +1,6 @@
 package app.chat3;
 
+import c3.Modifier;
 import app.call.ui.CallScreens;
 import app.image.ImageActionsKt;
 import app.social.ProfileScreenKt;

@@ -19,9 +19,9 @@ public final class ReplyAction implements Function0 {
     public final Object $source;
     public final Object $value$delegate;
     public final Object $owner;
-    public final ui.applier.MutableState $target;
+    public final q2.y0_2 $target;
 
-    public ReplyAction(Object source, Object delegate, Object owner, ui.applier.MutableState mutableState, int i) {
+    public ReplyAction(Object source, Object delegate, Object owner, q2.y0_2 mutableState, int i) {
         this.$kind = i;
         this.$source = source;
         this.$value$delegate = delegate;
@@ -33,7 +33,7 @@ public final class ReplyAction implements Function0 {
      * Comment-reply constructor: fixes kind to 2, keeps the comment as source and the input sheet
      * as owner.
      */
-    public ReplyAction(Comment comment, s1.c_2 itemScope, ui.applier.MutableState mutableState, ui.applier.MutableState mutableState2, h3.o_2 inputSheet) {
+    public ReplyAction(Comment comment, s1.c_2 itemScope, q2.y0_2 mutableState, q2.y0_2 mutableState2, h3.o_2 inputSheet) {
         this.$kind = 2;
         this.$source = comment;
         this.$target = mutableState;
@@ -60,7 +60,7 @@ public final class ReplyAction implements Function0 {
                 return obj3;
             case 1:
                 ConversationRow host = (ConversationRow) this.$value$delegate;
-                ui.applier.MutableState state = this.$target;
+                q2.y0_2 state = this.$target;
                 // A non-null target value is cleared first, so one tap either dismisses what is
                 // open or opens the chat, never both.
                 if (((String) state.getValue()) != null) {
@@ -80,7 +80,7 @@ public final class ReplyAction implements Function0 {
             default:
                 Comment target = (Comment) this.$source;
                 this.$target.setValue(target);
-                ((ui.applier.MutableState) this.$value$delegate).setValue("\u56de\u590d@" + target.nickname + "\uff1a");
+                ((q2.y0_2) this.$value$delegate).setValue("\u56de\u590d@" + target.nickname + "\uff1a");
                 h3.o_2 value2 = (h3.o_2) this.$owner;
                 // Failures from opening the sheet are handed to be.a_2.b, and the action still
                 // returns Unit.

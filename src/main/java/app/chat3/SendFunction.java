@@ -1,5 +1,6 @@
 package app.chat3;
 
+import modifier.Modifier2;
 import ui.applier.ComposerExtensions;
 import app.moment.Interaction;
 import app.ui3.FollowState;
@@ -16,7 +17,7 @@ import q2.b_2;
  */
 public final class SendFunction implements Function2 {
     public final FollowState $repository;
-    public final s_2 $viewModel;
+    public final Modifier2 $viewModel;
     public final Interaction $interaction;
     public final int $errorMessage;
     public final Function0 $onSuccess;
@@ -26,7 +27,7 @@ public final class SendFunction implements Function2 {
     /**
      * The last int is not stored, and the flags are always computed from 1.
      */
-    public SendFunction(FollowState followState, s_2 modifier2, Interaction interaction, int i, Function0 function0, Function1 function1, Function0 function02, int i2) {
+    public SendFunction(FollowState followState, Modifier2 modifier2, Interaction interaction, int i, Function0 function0, Function1 function1, Function0 function02, int i2) {
         this.$repository = followState;
         this.$viewModel = modifier2;
         this.$interaction = interaction;

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import c3.Modifier;
 import be.Unit;
 import c3.s_2;
 import oe.Function2;
@@ -11,12 +12,12 @@ import oe.Function2;
 public final class SpacedRenderLambda implements Function2 {
     public final int count;
     public final float size;
-    public final s_2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public SpacedRenderLambda(int count, float size, s_2 modifier, long color, int changed, int defaults) {
+    public SpacedRenderLambda(int count, float size, Modifier modifier, long color, int changed, int defaults) {
         this.count = count;
         this.size = size;
         this.modifier = modifier;
@@ -27,7 +28,7 @@ public final class SpacedRenderLambda implements Function2 {
 
     @Override // oe.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        ui.applier.Composer composer = (ui.applier.Composer) composerArg;
+        q2.r_2 composer = (q2.r_2) composerArg;
         ((Integer) changedArg).getClass();
         // The unboxed parent changed value is ignored; only the captured changed and defaults bits
         // reach the badge.

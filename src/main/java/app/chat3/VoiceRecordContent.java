@@ -1,5 +1,8 @@
 package app.chat3;
 
+import ui.applier.CompositionLocalMap;
+import ui.Modifier;
+import runtime.State;
 import util.TextUnits;
 import shape.Shapes;
 import runtime.RuntimeHelpers;
@@ -100,15 +103,15 @@ public final class VoiceRecordContent implements Function2 {
                         alpha = 0.8F;
                     }
                     // Background fades between the recording and the cancel color
-                    o2_2 bgColor = ColorAnimations.animateColorAsState(ComposeColor.withAlpha(baseColor, alpha), MotionDefaults.tween(160, 0, 6, null), "recBg", composer, 384);
+                    State bgColor = ColorAnimations.animateColorAsState(ComposeColor.withAlpha(baseColor, alpha), MotionDefaults.tween(160, 0, 6, null), "recBg", composer, 384);
                     c3.p_2 modifier = c3.p_2.INSTANCE;
                     c3.s_2 boxModifier = a_2.background(d_2.size(modifier, 170),
                             ((ComposeColor) bgColor.getValue()).value, Shapes.rounded(20));
                     c_2 centerHorizontally = c_2.CenterHorizontally;
                     q_2 columnPolicy = p_2.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    l1_2 locals = composer.getCurrentCompositionLocalMap();
-                    c3.s_2 columnModifier = ComposedModifiers.materialize(boxModifier, composer);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifiers.materialize(boxModifier, composer);
                     j_2 factory = k.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -144,8 +147,8 @@ public final class VoiceRecordContent implements Function2 {
                         c3.s_2 rowModifier = d_2.height(modifier, 40);
                         y0_2 rowPolicy = x0_2.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        l1_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                        c3.s_2 rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -174,7 +177,7 @@ public final class VoiceRecordContent implements Function2 {
                             float scaleValue = ((Number) scale).floatValue();
                             // Each bar's animation label is "rec" plus its index, giving the nine
                             // animations distinct labels.
-                            o2_2 barHeight = AnimationHelpers.animateFloatAsState(this.label * 28.0F * scaleValue + 8.0F, MotionDefaults.tween(120, 0, 6, null),
+                            State barHeight = AnimationHelpers.animateFloatAsState(this.label * 28.0F * scaleValue + 8.0F, MotionDefaults.tween(120, 0, 6, null),
                                     ComposeHelpers.concatInt("rec", bar), composer, 0);
                             l_2.Box(a_2.background(d_2.height(d_2.width(modifier,
                                     barWidth), ((Number) barHeight.getValue()).floatValue()), ComposeColor.WHITE, Shapes.rounded(2)), composer, 0);

@@ -73,7 +73,7 @@ public final class AppNavGraph implements Function1 {
     public final ChatEvents chatEvents;
     public final KeyConfig momentState;
     public final b4.i1_2 mineState;
-    public final ui.applier.MutableState pageState;
+    public final q2.y0_2 pageState;
     public final Function2 searchState;
     public final Function2 matchState;
     public final CallParams callSession;

@@ -1,5 +1,6 @@
 package app.chat4;
 
+import ui.applier.StateHolder2;
 import ui.applier.ComposerExtensions;
 import app.ui.Modifier2;
 import q2.b_2;
@@ -14,7 +15,7 @@ public final class BottomSheetLambda implements Function2 {
      * Stored arguments are passed through unchanged so the recomposed BottomSheetBox matches the
      * original call.
      */
-    public final MutableState progress;
+    public final StateHolder2 progress;
     public final boolean indeterminate;
     public final float startAngle;
     public final float endAngle;
@@ -25,7 +26,7 @@ public final class BottomSheetLambda implements Function2 {
      * The trailing int is accepted but not stored; changed flags are always recomputed as
      * changedFlags(1).
      */
-    public BottomSheetLambda(MutableState stateHolder2, boolean z, float f, float f2, long j, Modifier2 modifier2, int i) {
+    public BottomSheetLambda(StateHolder2 stateHolder2, boolean z, float f, float f2, long j, Modifier2 modifier2, int i) {
         this.progress = stateHolder2;
         this.indeterminate = z;
         this.startAngle = f;

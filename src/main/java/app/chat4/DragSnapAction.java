@@ -10,9 +10,9 @@ public final class DragSnapAction implements Function0 {
     public final float threshold;
     public final v3.u_2 scrollState;
     public final y4.c_2 sizeHolder;
-    public final ui.applier.MutableState offsetState;
+    public final q2.y0_2 offsetState;
 
-    public DragSnapAction(float threshold, v3.u_2 scrollState, y4.c_2 sizeHolder, ui.applier.MutableState offsetState) {
+    public DragSnapAction(float threshold, v3.u_2 scrollState, y4.c_2 sizeHolder, q2.y0_2 offsetState) {
         this.threshold = threshold;
         this.scrollState = scrollState;
         this.sizeHolder = sizeHolder;
@@ -26,7 +26,7 @@ public final class DragSnapAction implements Function0 {
         // With threshold 100, width 300 and g0(32) returning 64, openOffset is -(100 - 300 - 64) =
         // 264. A current value of 100 is below 132 and snaps to 264, while 200 snaps to 0.
         float openOffset = -(this.threshold - width - this.sizeHolder.g0(32));
-        ui.applier.MutableState offsetState = this.offsetState;
+        q2.y0_2 offsetState = this.offsetState;
         // Snap fully open once dragged past half of the open offset, otherwise snap back closed.
         offsetState.setValue(!(((Number) offsetState.getValue()).floatValue() < openOffset / 2) ? 0.0F : openOffset);
         return Unit.a;

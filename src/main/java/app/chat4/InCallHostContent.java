@@ -23,7 +23,7 @@ public final class InCallHostContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object num) {
         int classId = this.$r8$classId;
-        ui.applier.Composer composer = (ui.applier.Composer) o;
+        q2.r_2 composer = (q2.r_2) o;
         switch (classId) {
             case 0: {
                 // The changed flags passed on are always built from the fixed value 7, not from

@@ -32,7 +32,7 @@ public final class SplashHostContent implements Function2 {
     public final a0.i1_2 listState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Function1 onEvent;
-    public final ui.applier.MutableState state;
+    public final q2.y0_2 state;
 
     public SplashHostContent(o8.a0_2 navController, float topPadding, KeyConfig transitions, KeyConfig chatConfig,
             Function2 topBar, Function1 onNavigate, CallScreenViewModel callViewModel, MainViewModel mainViewModel,
@@ -63,7 +63,7 @@ public final class SplashHostContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ui.applier.Composer composer = (ui.applier.Composer) o;
+        q2.r_2 composer = (q2.r_2) o;
         int changed = (Integer) o1;
         // Skips work when the composer reports the inputs unchanged and skipping is allowed;
         // otherwise it runs the body.

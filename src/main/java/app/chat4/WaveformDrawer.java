@@ -1,5 +1,6 @@
 package app.chat4;
 
+import ui.applier.StateHolder2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -15,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.applier.MutableState;
 
 public final class WaveformDrawer implements Function1 {
-    public final MutableState progress;
+    public final StateHolder2 progress;
     public final boolean indeterminate;
     public final float startAngle;
     public final float endAngle;
     public final long color;
 
-    public WaveformDrawer(MutableState progress, boolean indeterminate, float startAngle, float endAngle, long color) {
+    public WaveformDrawer(StateHolder2 progress, boolean indeterminate, float startAngle, float endAngle, long color) {
         this.progress = progress;
         this.indeterminate = indeterminate;
         this.startAngle = startAngle;
@@ -35,7 +36,7 @@ public final class WaveformDrawer implements Function1 {
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // Stroke width of 2.5 scaled by Canvas.g0.
         l3.g_2 stroke = new l3.g_2(Canvas.g0(2.5f), 0.0f, 0, 0, null, 30);
-        MutableState progress = this.progress;
+        StateHolder2 progress = this.progress;
         float f = this.startAngle;
         float f2 = this.endAngle;
         List<Pair> listU;

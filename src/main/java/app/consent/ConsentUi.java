@@ -1,5 +1,6 @@
 package app.consent;
 
+import ui.applier.q1_2;
 import app.ui.c1_2;
 
 import android.app.Activity;

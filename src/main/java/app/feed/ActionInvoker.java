@@ -43,7 +43,7 @@ public final class ActionInvoker implements functions.Function0 {
      * Note that mutableState2 goes into scope and inputController into repo; invoke reads them
      * back by these same slots.
      */
-    public ActionInvoker(MomentDetailViewModel momentDetailViewModel, String text, ui.applier.MutableState mutableState, r2_2 inputController, h3.i_2 focusController, ui.applier.MutableState mutableState2) {
+    public ActionInvoker(MomentDetailViewModel momentDetailViewModel, String text, q2.y0_2 mutableState, r2_2 inputController, h3.i_2 focusController, q2.y0_2 mutableState2) {
         this.kind = 0;
         this.owner = momentDetailViewModel;
         this.payload = text;
@@ -92,10 +92,10 @@ public final class ActionInvoker implements functions.Function0 {
             case 0:
                 MomentDetailViewModel momentDetailViewModel = (MomentDetailViewModel) this.owner;
                 String text = (String) this.payload;
-                ui.applier.MutableState mutableState = (ui.applier.MutableState) this.state;
+                q2.y0_2 mutableState = (q2.y0_2) this.state;
                 r2_2 inputController = (r2_2) this.repo;
                 h3.i_2 focusController = (h3.i_2) this.context;
-                ui.applier.MutableState mutableState2 = (ui.applier.MutableState) this.scope;
+                q2.y0_2 mutableState2 = (q2.y0_2) this.scope;
                 Comment comment = (Comment) mutableState.getValue();
                 CommentSentCallback onSent = new CommentSentCallback(inputController, focusController, mutableState2, mutableState, 1);
                 pe.Intrinsics.checkNotNullParameter(text, "text");
@@ -126,7 +126,7 @@ public final class ActionInvoker implements functions.Function0 {
                 P27Viewer p27Viewer = (P27Viewer) this.owner;
                 w1.v_2 pagerState = (w1.v_2) this.payload;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-                ui.applier.MutableState mutableState3 = (ui.applier.MutableState) this.state;
+                q2.y0_2 mutableState3 = (q2.y0_2) this.state;
                 ToastState toastState = (ToastState) this.repo;
                 Context context = (Context) this.context;
                 // The flag is cleared before launching, so it drops even if the launched work

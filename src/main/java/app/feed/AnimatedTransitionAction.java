@@ -28,7 +28,7 @@ public final class AnimatedTransitionAction implements oe.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ui.applier.Composer composer = (ui.applier.Composer) obj;
+        q2.r_2 composer = (q2.r_2) obj;
         int intValue = ((Number) obj2).intValue();
         String str = this.$subtitle;
         String str2 = this.$title;

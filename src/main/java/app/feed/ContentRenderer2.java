@@ -30,7 +30,7 @@ public final class ContentRenderer2 implements oe.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ui.applier.Composer composer = (ui.applier.Composer) composerArg;
+        q2.r_2 composer = (q2.r_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is ORed into the captured flags to force this call, and the result is passed
         // through q2.b_2.D.

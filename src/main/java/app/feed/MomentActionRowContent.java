@@ -29,7 +29,7 @@ public final class MomentActionRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ui.applier.Composer composer = (ui.applier.Composer) obj;
+        q2.r_2 composer = (q2.r_2) obj;
         long captured = id;
         String captured2 = title;
         String captured3 = subtitle;

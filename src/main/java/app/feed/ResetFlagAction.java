@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class ResetFlagAction implements Function0 {
     public final int kind;
     public final PublishViewModel viewModel;
-    public final ui.applier.MutableState flag;
+    public final q2.y0_2 flag;
 
-    public ResetFlagAction(PublishViewModel viewModel, ui.applier.MutableState flag, int kind) {
+    public ResetFlagAction(PublishViewModel viewModel, q2.y0_2 flag, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.flag = flag;

@@ -9,7 +9,7 @@ public final class SetValueThenRun implements functions.Function0 {
     public final int kind;
     public final MomentItem value;
     public final functions.Function0 action;
-    public final ui.applier.MutableState state;
+    public final q2.y0_2 state;
 
     public SetValueThenRun(MomentItem momentItem, functions.Function0 action, ui.applier.MutableState mutableState, int kind) {
         this.kind = kind;

@@ -14,9 +14,9 @@ public final class UserListItem implements oe.Function3 {
     public final MomentDetailViewModel presenter;
     public final b0.f_2 holder;
     public final h3.o_2 callbacks;
-    public final ui.applier.MutableState state;
+    public final q2.y0_2 state;
 
-    public UserListItem(MomentItem momentItem, MomentDetailViewModel momentDetailViewModel, b0.f_2 holder, h3.o_2 callbacks, ui.applier.MutableState mutableState) {
+    public UserListItem(MomentItem momentItem, MomentDetailViewModel momentDetailViewModel, b0.f_2 holder, h3.o_2 callbacks, q2.y0_2 mutableState) {
         this.item = momentItem;
         this.presenter = momentDetailViewModel;
         this.holder = holder;
@@ -27,7 +27,7 @@ public final class UserListItem implements oe.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s1.c_2 itemScope = (s1.c_2) scopeArg;
-        ui.applier.Composer composer = (ui.applier.Composer) composerArg;
+        q2.r_2 composer = (q2.r_2) composerArg;
         int changed = (Integer) changedArg;
         pe.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the caller gives no stability bits for the scope, they are derived here: 4 means

@@ -1,5 +1,6 @@
 package app.flow;
 
+import ui.applier.StateHolder2;
 import app.ui.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -280,7 +281,7 @@ public final class LambdaDispatcher implements Function1 {
                 return new PackedOffset(packedOffset);
             case 15:
                 ItemScroller scaleProgress = (ItemScroller) this.first;
-                MutableState stateHolder2 = (MutableState) this.second;
+                StateHolder2 stateHolder2 = (StateHolder2) this.second;
                 LayerScope scaleLayer = (LayerScope) obj;
                 float floatValue2 = ((Number) stateHolder2.getValue()).floatValue();
                 // Both axes use the same product of animated progress and held scale, so the layer
@@ -418,7 +419,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                MutableState heldState = (MutableState) this.first;
+                StateHolder2 heldState = (StateHolder2) this.first;
                 ComposeNavigator composeNavigator = (ComposeNavigator) this.second;
                 return new EffectDisposer(9, heldState, composeNavigator);
             case 25:

@@ -1,5 +1,6 @@
 package app.login2;
 
+import ui.applier.r_2;
 import be.Unit;
 import functions.Function0;
 import oe.Function2;
@@ -38,7 +39,7 @@ public final class ActionButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        r_2 composer = (r_2) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is added to the stored changed mask to force recomposition; the composer's own int
         // argument is ignored.

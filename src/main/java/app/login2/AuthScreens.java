@@ -1,5 +1,6 @@
 package app.login2;
 
+import ui.applier.q1_2;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;

@@ -1,5 +1,6 @@
 package app.login2;
 
+import ui.applier.q1_2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;

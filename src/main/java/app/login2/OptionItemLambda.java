@@ -1,5 +1,6 @@
 package app.login2;
 
+import ui.applier.r_2;
 import be.Unit;
 import functions.Function0;
 import oe.Function2;
@@ -31,7 +32,7 @@ public final class OptionItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        r_2 composer = (r_2) obj;
         ((Integer) obj2).intValue();
         // Bit 1 forces recomposition; the incoming int is ignored and the stored defaults mask is
         // passed unchanged.

@@ -1,5 +1,7 @@
 package app.login2;
 
+import ui.Modifier;
+import runtime.ComposerImpl;
 import ui.Alignments;
 import text.TextUnits;
 import shape.Shapes;

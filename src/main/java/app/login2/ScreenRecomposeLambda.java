@@ -1,5 +1,6 @@
 package app.login2;
 
+import ui.applier.r_2;
 import java.util.List;
 
 import be.Unit;

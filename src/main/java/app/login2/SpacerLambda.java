@@ -1,5 +1,6 @@
 package app.login2;
 
+import ui.applier.r_2;
 import be.Unit;
 import oe.Function2;
 import q2.b_2;

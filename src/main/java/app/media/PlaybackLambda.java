@@ -1,5 +1,6 @@
 package app.media;
 
+import ui.applier.y0_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.animation.DisposableResult;
@@ -53,13 +54,13 @@ public final class PlaybackLambda implements oe.c_2 {
     public final Object urlOrMoment;
     public final Object playerOrViewModel;
     public final Object mediaChangeOrKeyConfig;
-    public final MutableState detailState;
+    public final y0_2 detailState;
     public final Object readArticleOrUserInfo;
     public final Object positionSetOrAction;
-    public final MutableState currentUserOrFiltered;
-    public final MutableState optimizeOrPager;
+    public final y0_2 currentUserOrFiltered;
+    public final y0_2 optimizeOrPager;
 
-    public PlaybackLambda(String str, ExoPlayer exoPlayer, oe.a_2 onMainMediaChange, MutableState detailState, oe.c_2 onReadArticle, oe.e_2 onMainMediaPlaybackPositionSet, MutableState isCurrentUserMoment, MutableState needsOptimize) {
+    public PlaybackLambda(String str, ExoPlayer exoPlayer, oe.a_2 onMainMediaChange, y0_2 detailState, oe.c_2 onReadArticle, oe.e_2 onMainMediaPlaybackPositionSet, y0_2 isCurrentUserMoment, y0_2 needsOptimize) {
         this.kind = 0;
         this.urlOrMoment = str;
         this.playerOrViewModel = exoPlayer;
@@ -71,7 +72,7 @@ public final class PlaybackLambda implements oe.c_2 {
         this.optimizeOrPager = needsOptimize;
     }
 
-    public PlaybackLambda(MomentItem momentItem, MomentDetailViewModel momentDetailViewModel, b0.f_2 keyConfig, o_2 userInfo, MutableState stateHolder, MutableState filtered, MutableState pager, MutableState action) {
+    public PlaybackLambda(MomentItem momentItem, MomentDetailViewModel momentDetailViewModel, b0.f_2 keyConfig, o_2 userInfo, y0_2 stateHolder, y0_2 filtered, y0_2 pager, y0_2 action) {
         this.kind = 1;
         this.urlOrMoment = momentItem;
         this.playerOrViewModel = momentDetailViewModel;
@@ -190,7 +191,7 @@ public final class PlaybackLambda implements oe.c_2 {
                     MomentDetailViewModel viewModel = (MomentDetailViewModel) this.playerOrViewModel;
                     b0.f_2 keyConfig = (b0.f_2) this.mediaChangeOrKeyConfig;
                     o_2 userInfo = (o_2) this.readArticleOrUserInfo;
-                    MutableState action = (MutableState) this.positionSetOrAction;
+                    y0_2 action = (y0_2) this.positionSetOrAction;
                     s1.h_2 lazyColumn = (s1.h_2) obj;
                     j_2.e(lazyColumn, "$this$LazyColumn");
                     DetailUi header = new DetailUi(moment, viewModel, keyConfig, userInfo, this.detailState);

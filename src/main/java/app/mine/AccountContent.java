@@ -10,7 +10,7 @@ public final class AccountContent implements oe.e_2 {
     public final Callbacks host;
     public final q2.o2_2 profileState;
 
-    public AccountContent(Callbacks host, ui.applier.MutableState profileState, int mode) {
+    public AccountContent(Callbacks host, q2.y0_2 profileState, int mode) {
         this.mode = mode;
         this.host = host;
         this.profileState = profileState;
@@ -20,7 +20,7 @@ public final class AccountContent implements oe.e_2 {
     public final Object i(Object composerObj, Object changedObj) {
         switch (mode) {
             case 0: {
-                ui.applier.Composer composer = (ui.applier.Composer) composerObj;
+                q2.r_2 composer = (q2.r_2) composerObj;
                 int flags = (Integer) changedObj;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     String mobile = ((UiState) profileState.getValue()).mobile;
@@ -57,7 +57,7 @@ public final class AccountContent implements oe.e_2 {
                 return be.z_2.a;
             }
             default: {
-                ui.applier.Composer composer = (ui.applier.Composer) composerObj;
+                q2.r_2 composer = (q2.r_2) composerObj;
                 int flags = (Integer) changedObj;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     // Status text follows teenOn in the current UI state.

@@ -19,7 +19,7 @@ public final class ActionBarContent implements oe.e_2 {
     @Override
     public final Object i(Object composerObj, Object changedObj) {
         int mode = this.mode;
-        ui.applier.Composer composer = (ui.applier.Composer) composerObj;
+        q2.r_2 composer = (q2.r_2) composerObj;
         ((Integer) changedObj).intValue();
         switch (mode) {
             case 0:

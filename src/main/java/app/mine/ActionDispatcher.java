@@ -80,7 +80,7 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 Callbacks callbacks2 = (Callbacks) this.target;
-                ui.applier.MutableState showDialog = (ui.applier.MutableState) this.action;
+                q2.y0_2 showDialog = (q2.y0_2) this.action;
                 // The dialog flag is cleared before the confirm callback runs, so the callback
                 // sees the dialog as already closed.
                 showDialog.setValue(Boolean.FALSE);
@@ -123,7 +123,7 @@ public final class ActionDispatcher implements Function0 {
                 dialogHandle.dismiss();
                 return Unit.INSTANCE;
             case 6:
-                ((ui.applier.MutableState) this.action).setValue(Boolean.FALSE);
+                ((q2.y0_2) this.action).setValue(Boolean.FALSE);
                 TeenModeViewModel teenModeViewModel = (TeenModeViewModel) this.target;
                 teenModeViewModel.getClass();
                 af.d0_2.u(androidx.lifecycle.s0_2.j(teenModeViewModel), null, new StartupCoroutine(teenModeViewModel, null, 20), 3);
@@ -205,11 +205,11 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 MomentItem moment = (MomentItem) this.target;
-                ((ui.applier.MutableState) this.action).setValue(moment);
+                ((q2.y0_2) this.action).setValue(moment);
                 return Unit.INSTANCE;
             case 13:
                 View view = (View) this.target;
-                ui.applier.MutableState sent = (ui.applier.MutableState) this.action;
+                q2.y0_2 sent = (q2.y0_2) this.action;
                 // 4 is View's constant for a context-click haptic. The feedback happens before the
                 // state flips to sent.
                 view.performHapticFeedback(4);
@@ -260,7 +260,7 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 16:
                 SocialViewModel socialViewModel = (SocialViewModel) this.target;
-                ui.applier.MutableState action = (ui.applier.MutableState) this.action;
+                q2.y0_2 action = (q2.y0_2) this.action;
                 String str4 = (String) action.getValue();
                 if (str4 != null) {
                     socialViewModel.follow(str4);
@@ -320,13 +320,13 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 24:
                 ToastState toast = (ToastState) this.target;
-                ui.applier.MutableState showAccSheet = (ui.applier.MutableState) this.action;
+                q2.y0_2 showAccSheet = (q2.y0_2) this.action;
                 showAccSheet.setValue(null);
                 ToastState.showText(toast, "登录后可在「我的 - 帮助与反馈」联系客服");
                 return Unit.INSTANCE;
             case 25:
                 EventBus bus2 = (EventBus) this.target;
-                ui.applier.MutableState toggling = (ui.applier.MutableState) this.action;
+                q2.y0_2 toggling = (q2.y0_2) this.action;
                 toggling.setValue(Boolean.FALSE);
                 EventBus.post(bus2, P88Teen.INSTANCE);
                 return Unit.INSTANCE;
@@ -339,7 +339,7 @@ public final class ActionDispatcher implements Function0 {
                 return ((xe.m_2) this.target).a((CharSequence) this.action, 0);
             case 28:
                 r4.v_2 state3 = (r4.v_2) this.target;
-                ui.applier.MutableState store = (ui.applier.MutableState) this.action;
+                q2.y0_2 store = (q2.y0_2) this.action;
                 // The store is written only when b or c differ, which avoids needless
                 // recomposition or emission.
                 if (!m4.n0_2.b(state3.b, ((r4.v_2) store.getValue()).b) || !Intrinsics.areEqual(state3.c, ((r4.v_2) store.getValue()).c)) {

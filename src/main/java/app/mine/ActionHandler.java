@@ -1,5 +1,6 @@
 package app.mine;
 
+import modifier.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.a_2;
 import androidx.lifecycle.ViewModelKt;
@@ -103,17 +104,17 @@ public final class ActionHandler implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                s_2 ui = (s_2) this.first;
+                Modifier ui = (Modifier) this.first;
                 ProfileViewModel vm = (ProfileViewModel) this.second;
                 MineScreens.EditProfile(ui, vm, (Composer) arg1, ChangedFlags.update(1));
                 return unit;
             case 1:
-                s_2 ui2 = (s_2) this.first;
+                Modifier ui2 = (Modifier) this.first;
                 PolicyViewModel policy = (PolicyViewModel) this.second;
                 MineScreens.PaymentResultPage(ui2, policy, (Composer) arg1, ChangedFlags.update(1));
                 return unit;
             case 2:
-                s_2 ui3 = (s_2) this.first;
+                Modifier ui3 = (Modifier) this.first;
                 HomeViewModel homeVm = (HomeViewModel) this.second;
                 MineScreens.TaskCenterContent(ui3, homeVm, (Composer) arg1, ChangedFlags.update(1));
                 return unit;
@@ -137,12 +138,12 @@ public final class ActionHandler implements Function2 {
                 }
                 return unit;
             case 4:
-                s_2 ui4 = (s_2) this.first;
+                Modifier ui4 = (Modifier) this.first;
                 PasswordViewModel vm3 = (PasswordViewModel) this.second;
                 MineScreens.PasswordChangeScreen(ui4, vm3, (Composer) arg1, ChangedFlags.update(1));
                 return unit;
             case 5:
-                s_2 ui5 = (s_2) this.first;
+                Modifier ui5 = (Modifier) this.first;
                 TeenModeViewModel vm4 = (TeenModeViewModel) this.second;
                 TeenModeScreens.drawTeenModeGate(ui5, vm4, (Composer) arg1, ChangedFlags.update(1));
                 return unit;

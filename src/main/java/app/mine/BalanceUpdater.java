@@ -5,11 +5,11 @@ package app.mine;
  * "sign" entry.
  */
 public final class BalanceUpdater implements oe.c_2 {
-    public final ui.applier.MutableState balanceState;
+    public final q2.y0_2 balanceState;
     public final int kind;
     public final a3.z_2 values;
 
-    public BalanceUpdater(a3.z_2 values, ui.applier.MutableState balanceState, int kind) {
+    public BalanceUpdater(a3.z_2 values, q2.y0_2 balanceState, int kind) {
         this.kind = kind;
         this.values = values;
         this.balanceState = balanceState;

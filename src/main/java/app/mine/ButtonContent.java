@@ -20,7 +20,7 @@ public final class ButtonContent implements oe.e_2 {
 
     @Override
     public final Object i(Object composerObj, Object changedObj) {
-        ui.applier.Composer composer = (ui.applier.Composer) composerObj;
+        q2.r_2 composer = (q2.r_2) composerObj;
         ((Integer) changedObj).getClass();
         // Always forced to recompose by passing a flag with bit 0 set.
         MineScreenKt.ConfirmDialog(this.enabled, this.label, this.secondary, this.onClick, this.onLongClick, composer, q2.b_2.D(1));

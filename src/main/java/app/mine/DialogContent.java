@@ -47,7 +47,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     // differs from the remembered one.
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     q2.l1_2 localValues = composer2.currentLocalValues();
-                    c3.s_2 materialized = ui.ModifierMaterializer.materialize(fillWidth, composer2);
+                    ui.Modifier materialized = ui.ModifierMaterializer.materialize(fillWidth, composer2);
                     b4.j_2 factory = node.NodeSetters.constructor;
                     composer2.startReusableNode();
                     // A new node is created on first composition; otherwise the existing one is
@@ -112,7 +112,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     q1.y0_2 rowPolicy2 = q1.x0_2.measurePolicy(q1.h_2.start, c3.c_2.top, composer3, 0);
                     int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
                     q2.l1_2 localValues2 = composer3.currentLocalValues();
-                    c3.s_2 materialized2 = ui.ModifierMaterializer.materialize(fillWidth2, composer3);
+                    ui.Modifier materialized2 = ui.ModifierMaterializer.materialize(fillWidth2, composer3);
                     b4.j_2 factory2 = node.NodeSetters.constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {

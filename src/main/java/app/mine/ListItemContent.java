@@ -31,14 +31,14 @@ public final class ListItemContent implements oe.e_2 {
     public final Object i(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0:
-                ui.applier.Composer composer = (ui.applier.Composer) composerObj;
+                q2.r_2 composer = (q2.r_2) composerObj;
                 ((Integer) changedObj).getClass();
                 // Bit 0 is set on count so the row always recomposes.
                 int changed = q2.b_2.D(count | 1);
                 MineScreenKt.drawInfoItem(title, subtitle, (String) items, (oe.c_2) host, id, composer, changed, flags);
                 return be.z_2.a;
             default:
-                ui.applier.Composer composer2 = (ui.applier.Composer) composerObj;
+                q2.r_2 composer2 = (q2.r_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int changed2 = q2.b_2.D(count | 1);
                 MineScreenKt.renderRewardList(id, title, subtitle, (List) items, (c3.s_2) host, composer2, changed2, flags);

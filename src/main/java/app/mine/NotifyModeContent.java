@@ -24,7 +24,7 @@ public final class NotifyModeContent implements oe.e_2 {
             case 0: {
                 AccountViewModel viewModel = this.viewModel;
                 ClientConfig clientConfig = viewModel.client;
-                ui.applier.Composer composer = (ui.applier.Composer) composerObj;
+                q2.r_2 composer = (q2.r_2) composerObj;
                 int flags = (Integer) changedObj;
                 // Bit 0 of flags forces recomposition; a low two-bit value of 2 means nothing
                 // changed, so the body is skipped and composer.U() keeps the previous output.
@@ -52,7 +52,7 @@ public final class NotifyModeContent implements oe.e_2 {
                 return be.z_2.a;
             }
             default: {
-                ui.applier.Composer composer = (ui.applier.Composer) composerObj;
+                q2.r_2 composer = (q2.r_2) composerObj;
                 int flags = (Integer) changedObj;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     // The switch is on when calls are not accepted; callback kind 1 writes the

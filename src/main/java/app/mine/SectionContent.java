@@ -22,7 +22,7 @@ public final class SectionContent implements oe.e_2 {
     @Override
     public final Object i(Object obj, Object changedObj) {
         int mode = this.mode;
-        ui.applier.Composer composer = (ui.applier.Composer) obj;
+        q2.r_2 composer = (q2.r_2) obj;
         ((Integer) changedObj).getClass();
         int changed = q2.b_2.D(1);
         Callbacks host = this.host;

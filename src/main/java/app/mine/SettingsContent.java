@@ -30,7 +30,7 @@ public final class SettingsContent implements oe.e_2 {
     public final Object i(Object composerObj, Object changedObj) {
         switch (mode) {
             case 0: {
-                ui.applier.Composer composer = (ui.applier.Composer) composerObj;
+                q2.r_2 composer = (q2.r_2) composerObj;
                 ((Integer) changedObj).getClass();
                 // Full-screen modes pass a forced-recompose flag instead of the incoming flags.
                 int changed = q2.b_2.D(1);
@@ -38,7 +38,7 @@ public final class SettingsContent implements oe.e_2 {
                 break;
             }
             case 1: {
-                ui.applier.Composer composer = (ui.applier.Composer) composerObj;
+                q2.r_2 composer = (q2.r_2) composerObj;
                 int flags = (Integer) changedObj;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     Callbacks callbacks = host;
@@ -59,21 +59,21 @@ public final class SettingsContent implements oe.e_2 {
                 return be.z_2.a;
             }
             case 2: {
-                ui.applier.Composer composer = (ui.applier.Composer) composerObj;
+                q2.r_2 composer = (q2.r_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int changed = q2.b_2.D(1);
                 SettingsPages.accountScreen(host, viewModel, composer, changed);
                 break;
             }
             case 3: {
-                ui.applier.Composer composer = (ui.applier.Composer) composerObj;
+                q2.r_2 composer = (q2.r_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int changed = q2.b_2.D(1);
                 SettingsPages.settingsScreen(host, viewModel, composer, changed);
                 break;
             }
             default: {
-                ui.applier.Composer composer = (ui.applier.Composer) composerObj;
+                q2.r_2 composer = (q2.r_2) composerObj;
                 int flags = (Integer) changedObj;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     Callbacks callbacks = host;

@@ -1,5 +1,7 @@
 package app.mine;
 
+import ui.modifier.Modifier2;
+import ui.applier.StateHolder2;
 import widgets.TextComposables;
 import ui.node.ComposeNode;
 import ui.modifier.ModifierCompanion;
@@ -130,7 +132,7 @@ public abstract class SettingsPages {
      * Full-width red pill button, 40 high with corner radius 20. Tapping it runs onClick. The text
      * is drawn over the background and inside the clickable area.
      */
-    public static final void logoutButton(int changed, s_2 modifier, Function0 onClick, NodeComposer composer) {
+    public static final void logoutButton(int changed, Modifier2 modifier, Function0 onClick, NodeComposer composer) {
         composer.startRestartGroup(-380116019);
         // Two bits per parameter record whether it changed: modifier uses 32 or 16, onClick uses
         // 256 or 128. These bits are merged with the caller's flags.
@@ -568,7 +570,7 @@ public abstract class SettingsPages {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            MutableState expandedState = sdkExpanded;
+            StateHolder2 expandedState = sdkExpanded;
             TextComposables.text("第三方 SDK", weightElement, headingColor, headingSize, headingWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131024);
             // Collapsed, the header shows the SDK count, for example "8 项" for the 8 entries
@@ -621,7 +623,7 @@ public abstract class SettingsPages {
                         viewModelFactory, extras, composer);
             }
             composer.endDefaults();
-            MutableState uiState = StateCollector.collectAsState(vm.state, composer);
+            StateHolder2 uiState = StateCollector.collectAsState(vm.state, composer);
             ToastState toastState = (ToastState) composer.consume(ToastUi.LocalToastState);
             // The action runner depends on both vm and the toast state. A change in either
             // rebuilds it, so toasts go to the current host.

@@ -20,7 +20,7 @@ public final class SliderContent implements oe.e_2 {
 
     @Override
     public final Object i(Object composerObj, Object changedObj) {
-        ui.applier.Composer composer = (ui.applier.Composer) composerObj;
+        q2.r_2 composer = (q2.r_2) composerObj;
         ((Integer) changedObj).getClass();
         // The incoming flags are discarded in favor of a fixed value.
         MineScreenKt.CheckInStreakCard(this.state, this.value, this.enabled, this.onChange, this.onDone, composer, q2.b_2.D(3073));

@@ -6,10 +6,10 @@ package app.mine;
  */
 public final class ToggleAndNavigate implements oe.a_2 {
     public final int kind;
-    public final ui.applier.MutableState flagState;
+    public final q2.y0_2 flagState;
     public final e.i_2 navigator;
 
-    public ToggleAndNavigate(e.i_2 navigator, ui.applier.MutableState flagState, int kind) {
+    public ToggleAndNavigate(e.i_2 navigator, q2.y0_2 flagState, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.flagState = flagState;

@@ -10,15 +10,15 @@ import app.ui3.ToastState;
 
 public final class VipChargeClickAction implements oe.a_2 {
     public final Context $context;
-    public final ui.applier.MutableState $hasAgreedToPrivacy$delegate;
+    public final q2.y0_2 $hasAgreedToPrivacy$delegate;
     public final q2.d1_2 $privacyClickCount;
-    public final ui.applier.MutableState $profile$delegate;
+    public final q2.y0_2 $profile$delegate;
     public final PolicyViewModel $viewModel;
     public final VipGood $vipProduct;
     public final ToastState $vm;
     public final View $view;
 
-    public VipChargeClickAction(Context context, View view, ToastState toastState, VipGood vipGood, PolicyViewModel policyViewModel, ui.applier.MutableState mutableState, ui.applier.MutableState mutableState2, q2.d1_2 progressTracker) {
+    public VipChargeClickAction(Context context, View view, ToastState toastState, VipGood vipGood, PolicyViewModel policyViewModel, q2.y0_2 mutableState, q2.y0_2 mutableState2, q2.d1_2 progressTracker) {
         this.$context = context;
         this.$view = view;
         this.$vm = toastState;

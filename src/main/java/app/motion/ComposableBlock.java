@@ -1,5 +1,7 @@
 package app.motion;
 
+import ui.applier.CompositionLocalMap;
+import ui.Modifier2;
 import units.TextUnits;
 import shapes.Shapes;
 import runtime.StateKt;

@@ -1,5 +1,6 @@
 package app.motion;
 
+import ui.Modifier2;
 import ui.Alignment;
 import runtime.StateKt;
 import animation.SharedTransitionTarget;

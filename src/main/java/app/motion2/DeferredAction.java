@@ -139,9 +139,9 @@ public final class DeferredAction implements oe.a_2 {
                 return be.z_2.a;
             case 2:
                 StateHolder stateHolder = (StateHolder) first;
-                ui.applier.MutableState openState = (ui.applier.MutableState) second;
+                q2.y0_2 openState = (q2.y0_2) second;
                 r2_2 target = (r2_2) third;
-                ui.applier.MutableState valueState = (ui.applier.MutableState) fourth;
+                q2.y0_2 valueState = (q2.y0_2) fourth;
                 // Works as a toggle: if open, it closes; otherwise a task goes to the state
                 // holder.
                 if (((Boolean) openState.getValue()).booleanValue()) {
@@ -155,7 +155,7 @@ public final class DeferredAction implements oe.a_2 {
                 b4.i1_2 editScreen = (b4.i1_2) first;
                 ToastState editToast = (ToastState) second;
                 q2.o2_2 editState = (q2.o2_2) third;
-                ui.applier.MutableState confirmVisible = (ui.applier.MutableState) fourth;
+                q2.y0_2 confirmVisible = (q2.y0_2) fourth;
                 LeaveNow leaveNow = LeaveNow.INSTANCE;
                 AskBeforeLeave askBeforeLeave = AskBeforeLeave.INSTANCE;
                 ProfileChanges changes = ((EditUiState) editState.getValue()).buildDiff();
@@ -193,9 +193,9 @@ public final class DeferredAction implements oe.a_2 {
                 return be.z_2.a;
             case 4:
                 b4.i1_2 passwordScreen = (b4.i1_2) first;
-                ui.applier.MutableState stepState = (ui.applier.MutableState) second;
-                ui.applier.MutableState inputState = (ui.applier.MutableState) third;
-                ui.applier.MutableState flagState = (ui.applier.MutableState) fourth;
+                q2.y0_2 stepState = (q2.y0_2) second;
+                q2.y0_2 inputState = (q2.y0_2) third;
+                q2.y0_2 flagState = (q2.y0_2) fourth;
                 // Back from any later step returns to Intro and clears the input and flag. Only
                 // from Intro does it leave the screen.
                 if (((PasswordStep) stepState.getValue()) == PasswordStep.Intro) {
@@ -210,7 +210,7 @@ public final class DeferredAction implements oe.a_2 {
                 MomentItem momentItem = (MomentItem) first;
                 View view = (View) second;
                 PostCardCallbacks postCardCallbacks = (PostCardCallbacks) third;
-                ui.applier.MutableState likeCount = (ui.applier.MutableState) fourth;
+                q2.y0_2 likeCount = (q2.y0_2) fourth;
                 // Only likes; an item already liked does nothing. The count goes up locally before
                 // the callback runs.
                 if (!momentItem.liked) {
@@ -262,7 +262,7 @@ public final class DeferredAction implements oe.a_2 {
                 return be.z_2.a;
             case 7:
                 UserDetail userDetail = (UserDetail) first;
-                ui.applier.MutableState menuVisible = (ui.applier.MutableState) second;
+                q2.y0_2 menuVisible = (q2.y0_2) second;
                 Context context2 = (Context) third;
                 ToastState userToast = (ToastState) fourth;
                 // The menu closes first, even when userDetail is null.
@@ -283,7 +283,7 @@ public final class DeferredAction implements oe.a_2 {
                 return be.z_2.a;
             case 8:
                 UserDetail userDetail2 = (UserDetail) first;
-                ui.applier.MutableState reportMenuVisible = (ui.applier.MutableState) second;
+                q2.y0_2 reportMenuVisible = (q2.y0_2) second;
                 b0.f_2 holder = (b0.f_2) third;
                 UserProfileViewModel viewModel = (UserProfileViewModel) fourth;
                 // The menu closes first. A null avatar is passed on as an empty string.

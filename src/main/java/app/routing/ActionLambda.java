@@ -1,5 +1,6 @@
 package app.routing;
 
+import ui.applier.y0_2;
 import app.async.z_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -121,7 +122,7 @@ public final class ActionLambda implements oe.c_2 {
      * The third parameter goes into capturedE, not capturedC. Callers pass the slots in this
      * shuffled order, so the positions must not be reordered without updating every call site.
      */
-    public ActionLambda(java.lang.Object capturedA, java.lang.Object capturedB, MutableState capturedE, java.lang.Object capturedC, java.lang.Object capturedD, int caseIndex) {
+    public ActionLambda(java.lang.Object capturedA, java.lang.Object capturedB, y0_2 capturedE, java.lang.Object capturedC, java.lang.Object capturedD, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedA = capturedA;
         this.capturedB = capturedB;
@@ -134,7 +135,7 @@ public final class ActionLambda implements oe.c_2 {
      * Always builds case 6. The second parameter is stored in capturedE, and the rest shift into
      * B, C and D.
      */
-    public ActionLambda(o0_2 capturedA, MutableState capturedE, MutableState capturedB, MutableState capturedC, MutableState capturedD) {
+    public ActionLambda(o0_2 capturedA, y0_2 capturedE, y0_2 capturedB, y0_2 capturedC, y0_2 capturedD) {
         this.caseIndex = 6;
         this.capturedA = capturedA;
         this.capturedE = capturedE;
@@ -170,10 +171,10 @@ public final class ActionLambda implements oe.c_2 {
                 d.k k = (d.k) capturedB;
                 java.lang.String key = (java.lang.String) capturedC;
                 android.support.v4.media.session.b_2 contract = (android.support.v4.media.session.b_2) capturedD;
-                MutableState onResult = (MutableState) capturedE;
+                y0_2 onResult = (y0_2) capturedE;
                 i0_2 owner = (i0_2) arg;
                 a0.o0_2 resultCallback = new a0.o0_2(9, onResult);
-                o2_2 currentOnResult = (MutableState) resultCallback.b;
+                o2_2 currentOnResult = (y0_2) resultCallback.b;
                 Bundle pendingResults = k.g;
                 java.util.Map rcToKey = k.a;
                 java.util.LinkedHashMap parsedPendingResults = k.f;
@@ -287,8 +288,8 @@ public final class ActionLambda implements oe.c_2 {
             case 3: {
                 o2_2 currentMoments = (o2_2) capturedA;
                 ma.d_2 state = (ma.d_2) capturedB;
-                o2_2 currentSearchActive = (MutableState) capturedE;
-                o2_2 currentSearchQuery = (MutableState) capturedC;
+                o2_2 currentSearchActive = (y0_2) capturedE;
+                o2_2 currentSearchQuery = (y0_2) capturedC;
                 oe.c_2 onCoverClick = (oe.c_2) capturedD;
                 s1.h_2 listScope = (s1.h_2) arg;
                 pe.j_2.e(listScope, "$this$LazyColumn");
@@ -362,7 +363,7 @@ public final class ActionLambda implements oe.c_2 {
                 o2_2 currentPagerState = (o2_2) capturedB;
                 j0 tabRepeatScope = (j0) capturedC;
                 o0_2 tabPanel = (o0_2) capturedD;
-                MutableState tabMenuExpanded = (MutableState) capturedE;
+                y0_2 tabMenuExpanded = (y0_2) capturedE;
                 s1.h_2 listScope = (s1.h_2) arg;
                 pe.j_2.e(listScope, "$this$LazyColumn");
                 listScope.p(tabTitles.size(), null, new x1_2(3, tabTitles), new y2.c_2(new p8.t_2(tabTitles, currentPagerState, tabRepeatScope, tabPanel, tabMenuExpanded), true, 2039820996));
@@ -374,7 +375,7 @@ public final class ActionLambda implements oe.c_2 {
             case 5: {
                 y2_2 scope = (y2_2) capturedA;
                 CoroutineScope linkScope = (CoroutineScope) capturedB;
-                MutableState pendingPin = (MutableState) capturedE;
+                y0_2 pendingPin = (y0_2) capturedE;
                 d0_2 safety = (d0_2) capturedC;
                 ToastState toast = (ToastState) capturedD;
                 ca.b_2 m = (ca.b_2) arg;
@@ -394,10 +395,10 @@ public final class ActionLambda implements oe.c_2 {
             // everything else goes to actions.h.
             case 6: {
                 o0_2 actions = (o0_2) capturedA;
-                MutableState vipDialogVisible = (MutableState) capturedE;
-                MutableState rootActiveView = (MutableState) capturedB;
+                y0_2 vipDialogVisible = (y0_2) capturedE;
+                y0_2 rootActiveView = (y0_2) capturedB;
                 o2_2 roomId = (o2_2) capturedC;
-                MutableState insufficientCoins = (MutableState) capturedD;
+                y0_2 insufficientCoins = (y0_2) capturedD;
                 java.lang.String tag = (java.lang.String) arg;
                 pe.j_2.e(tag, "tag");
                 if (tag.equals("yc://gift")) {
@@ -419,9 +420,9 @@ public final class ActionLambda implements oe.c_2 {
             case 7: {
                 i2_2 viewModel = (i2_2) capturedA;
                 ToastState toast = (ToastState) capturedB;
-                MutableState errorMessage = (MutableState) capturedE;
+                y0_2 errorMessage = (y0_2) capturedE;
                 d1_2 errorTick = (d1_2) capturedC;
-                MutableState forgetSheetVisible = (MutableState) capturedD;
+                y0_2 forgetSheetVisible = (y0_2) capturedD;
                 java.lang.String pin = (java.lang.String) arg;
                 z9.g_2 success = z9.g_2.a;
                 pe.j_2.e(pin, "pin");
@@ -587,8 +588,8 @@ public final class ActionLambda implements oe.c_2 {
             case 10: {
                 ra.q1_2 feedState = (ra.q1_2) capturedA;
                 b0.f_2 listState = (b0.f_2) capturedB;
-                MutableState selectedMoment = (MutableState) capturedC;
-                MutableState currentViewState = (MutableState) capturedE;
+                y0_2 selectedMoment = (y0_2) capturedC;
+                y0_2 currentViewState = (y0_2) capturedE;
                 ToastState toastState = (ToastState) capturedD;
                 s1.h_2 listScope = (s1.h_2) arg;
                 pe.j_2.e(listScope, "$this$LazyColumn");

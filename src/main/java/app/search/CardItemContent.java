@@ -1,5 +1,6 @@
 package app.search;
 
+import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 import kotlin.Unit;
 

@@ -1,5 +1,6 @@
 package app.search;
 
+import runtime.ComposerImpl;
 import kotlin.Unit;
 
 import cn.ralvanix.inter.R;
@@ -29,7 +30,7 @@ public final class FeatureCardItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        Composer composer = (Composer) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = (Integer) obj3;
         switch (variant) {
             case 0:

@@ -1,5 +1,6 @@
 package app.search;
 
+import runtime.State;
 import app.call.ui.ListIndexAccessor;
 import app.consent.PinHasher;
 import app.mine.PasswordStep;
@@ -90,10 +91,10 @@ public final class HomeActionLambda implements Function1 {
         switch (this.variant) {
             case 0:
                 {
-                    o2_2 loadingState = (o2_2) this.primary;
+                    State loadingState = (State) this.primary;
                     HomeActions actions = (HomeActions) this.owner;
                     ProfileViewModel viewModel = (ProfileViewModel) this.target;
-                    o2_2 pendingFlag = (o2_2) this.secondary;
+                    State pendingFlag = (State) this.secondary;
                     StaggeredGridScope gridScope = (StaggeredGridScope) p02;
                     boolean showHeader = this.flag;
                     MutableState uiState = state;

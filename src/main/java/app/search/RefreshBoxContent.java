@@ -1,5 +1,7 @@
 package app.search;
 
+import runtime.State;
+import runtime.ComposerImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
@@ -31,11 +33,11 @@ import q2.o2_2;
 public final class RefreshBoxContent implements Function3 {
     public final StaggeredGridState $state;
     public final boolean $isRefreshing;
-    public final o2_2 $loadingState$delegate;
+    public final State $loadingState$delegate;
     public final MutableState $uiState$delegate;
     public final HomeActions $actions;
     public final ProfileViewModel $listeners;
-    public final o2_2 $pendingFlag$delegate;
+    public final State $pendingFlag$delegate;
     public final d1_2 $retryCount$delegate;
     public final MutableState $shuffleReady$delegate;
 
@@ -53,7 +55,7 @@ public final class RefreshBoxContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = (Integer) obj3;
         // Skip when nothing changed and skipping is allowed.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -68,7 +70,7 @@ public final class RefreshBoxContent implements Function3 {
             // Every captured input except shuffleReady is OR-ed into the change check; the item
             // builder is rebuilt only when one of them changes.
             boolean changed = composer.changed(isRefreshing);
-            o2_2 loadingState = this.$loadingState$delegate;
+            State loadingState = this.$loadingState$delegate;
             boolean changed1 = changed | composer.changed(loadingState);
             MutableState uiState = this.$uiState$delegate;
             boolean changed2 = changed1 | composer.changed(uiState);
@@ -77,7 +79,7 @@ public final class RefreshBoxContent implements Function3 {
             ProfileViewModel listeners = this.$listeners;
             // changedInstance compares the view model by identity rather than by equality.
             boolean changed4 = changed3 | composer.changedInstance(listeners);
-            o2_2 pendingFlag = this.$pendingFlag$delegate;
+            State pendingFlag = this.$pendingFlag$delegate;
             boolean changed5 = changed4 | composer.changed(pendingFlag);
             d1_2 retryCount = this.$retryCount$delegate;
             boolean changed6 = changed5 | composer.changed(retryCount);

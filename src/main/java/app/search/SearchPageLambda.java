@@ -1,5 +1,6 @@
 package app.search;
 
+import ui.applier.y0_2;
 import android.view.View;
 
 import app.call.ui.GiftPanel;

@@ -1,5 +1,6 @@
 package app.search;
 
+import ui.applier.q1_2;
 import app.ui.FunctionReferenceAdapter;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -1,5 +1,7 @@
 package app.search;
 
+import ui.applier.y0_2;
+import ui.applier.r_2;
 import java.util.List;
 
 import actions.ActionLambda;

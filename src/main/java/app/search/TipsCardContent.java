@@ -1,5 +1,8 @@
 package app.search;
 
+import ui.applier.CompositionLocalMap;
+import ui.Modifier;
+import runtime.ComposerImpl;
 import shape.RoundedShapes;
 import runtime.RuntimeHelpers;
 import platform.CompositionLocals;

@@ -1,5 +1,6 @@
 package app.search;
 
+import ui.applier.y0_2;
 import app.ui3.PullRefreshComponents;
 import q2.o2_2;
 import ui.applier.MutableState;

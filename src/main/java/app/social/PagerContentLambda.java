@@ -1,5 +1,7 @@
 package app.social;
 
+import ui.applier.CompositionLocalMap;
+import ui.applier.ComposerImpl;
 import ui.applier.ComposerExtensions;
 import node.ComposeNodeCompanion;
 import android.os.Bundle;

@@ -1,5 +1,8 @@
 package app.social;
 
+import ui.applier.CompositionLocalMap;
+import ui.Modifier;
+import runtime.State;
 import units.TextUnits;
 import ui.applier.ComposerExtensions;
 import ui.Alignments;

@@ -1,5 +1,6 @@
 package app.social;
 
+import ui.applier.CompositionLocalMap;
 import ui.applier.ComposerExtensions;
 import shapes.RoundedShapes;
 import node.ComposeNode;
@@ -205,7 +206,7 @@ public abstract class ProfileScreens {
                     Shapes.rectangle));
             x0_2 columnPolicy = p_2.columnMeasurePolicy(h_2.top, c3.c_2.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierRoot.materialize(rootModifier, composer);
             l_2.Companion.getClass();
             j_2 factory = k.CONSTRUCTOR;
@@ -300,7 +301,7 @@ public abstract class ProfileScreens {
             e0_2 start = h_2.start;
             y0_2 rowPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierRoot.materialize(rowModifier, composer);
             l_2.Companion.getClass();
             j_2 factory = k.CONSTRUCTOR;
@@ -331,7 +332,7 @@ public abstract class ProfileScreens {
             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
             x0_2 columnPolicy = p_2.columnMeasurePolicy(h_2.top, c3.c_2.start, composer, 0);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-            l1_2 columnLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier2 columnModifier = ComposedModifierRoot.materialize(element, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -347,7 +348,7 @@ public abstract class ProfileScreens {
             ComposerExtensions.setNodeValue(columnModifier, setModifier, composer);
             y0_2 nameRowPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
             int nameRowHashCode = Long.hashCode(composer.compoundKeyHash);
-            l1_2 nameRowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap nameRowLocalMap = composer.currentCompositionLocalMap();
             Modifier2 nameRowModifier = ComposedModifierRoot.materialize(companion, composer);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,5 +1,6 @@
 package app.social;
 
+import uikit.Modifier;
 import ui.applier.ComposerExtensions;
 import kotlin.Unit;
 

@@ -1,5 +1,7 @@
 package app.social;
 
+import uikit.Modifier;
+import ui.applier.CompositionLocalMap;
 import ui.applier.ComposerExtensions;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

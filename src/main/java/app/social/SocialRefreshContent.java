@@ -1,5 +1,6 @@
 package app.social;
 
+import ui.applier.CompositionLocalMap;
 import ui.applier.ComposerExtensions;
 import app.ui3.EmptyState;
 import app.ui3.UiComponents;
@@ -73,7 +74,7 @@ public final class SocialRefreshContent implements Function3 {
                 s_2 modifier3 = c3.p_2.INSTANCE;
                 q_2 boxMeasurePolicy = q1.p_2.measurePolicy(q1.h_2.columnArrangement, horizontalAlignment, it, 0);
                 int currentCompositeKeyHash = Long.hashCode(it.compoundKeyHash);
-                l1_2 localMap = it.currentCompositionLocalMap();
+                CompositionLocalMap localMap = it.currentCompositionLocalMap();
                 s_2 rootMod = c3.a_2.materialize(modifier, it);
                 b4.l_2.companion.getClass();
                 b4.j_2 factory = b4.k.constructor;
@@ -113,7 +114,7 @@ public final class SocialRefreshContent implements Function3 {
                 s_2 modifier5 = c3.p_2.INSTANCE;
                 q_2 boxMeasurePolicy = q1.p_2.measurePolicy(q1.h_2.columnArrangement, horizontalAlignment, it, 0);
                 int currentCompositeKeyHash = Long.hashCode(it.compoundKeyHash);
-                l1_2 localMap = it.currentCompositionLocalMap();
+                CompositionLocalMap localMap = it.currentCompositionLocalMap();
                 s_2 rootMod = c3.a_2.materialize(modifier, it);
                 b4.l_2.companion.getClass();
                 b4.j_2 factory = b4.k.constructor;

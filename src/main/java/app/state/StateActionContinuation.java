@@ -1,5 +1,6 @@
 package app.state;
 
+import ui.applier.y0_2;
 import app.ui.lambda.w_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -104,13 +105,13 @@ public final class StateActionContinuation extends he.i_2 implements oe.e_2 {
                 stateActionContinuation.receiver = obj;
                 return stateActionContinuation;
             case 2:
-                return new StateActionContinuation((FollowState) this.receiver, (View) this.primary, (MutableState) this.secondary, continuation, 2);
+                return new StateActionContinuation((FollowState) this.receiver, (View) this.primary, (y0_2) this.secondary, continuation, 2);
             case 3:
-                return new StateActionContinuation((String) this.receiver, (MutableState) this.primary, (MutableState) this.secondary, continuation, 3);
+                return new StateActionContinuation((String) this.receiver, (y0_2) this.primary, (y0_2) this.secondary, continuation, 3);
             case 4:
-                return new StateActionContinuation((MutableState) this.receiver, (m_2) this.primary, (w_2) this.secondary, continuation, 4);
+                return new StateActionContinuation((y0_2) this.receiver, (m_2) this.primary, (w_2) this.secondary, continuation, 4);
             case 5:
-                return new StateActionContinuation((MomentRemoteSource) this.receiver, (UserProfileViewModel) this.primary, (MutableState) this.secondary, continuation, 5);
+                return new StateActionContinuation((MomentRemoteSource) this.receiver, (UserProfileViewModel) this.primary, (y0_2) this.secondary, continuation, 5);
             case 6:
                 stateActionContinuation = new StateActionContinuation((File) this.primary, (String) this.secondary, continuation, 6);
                 stateActionContinuation.receiver = obj;
@@ -171,7 +172,7 @@ public final class StateActionContinuation extends he.i_2 implements oe.e_2 {
                 return be.l_2.a(createFailure) == null ? (VerifyResult) function12.invoke((String) createFailure) : new FailedResult(null, "网络连接失败，请检查网络后重试");
             case 2:
                 FollowState followState = (FollowState) this.receiver;
-                MutableState mutableState = (MutableState) this.secondary;
+                y0_2 mutableState = (y0_2) this.secondary;
                 // Haptic feedback fires only on the change from Loading to Followed or Mutual. The
                 // new state is stored whatever it is.
                 if (((FollowState) mutableState.getValue()) == FollowState.Loading && (followState == FollowState.Followed || followState == FollowState.Mutual)) {
@@ -183,10 +184,10 @@ public final class StateActionContinuation extends he.i_2 implements oe.e_2 {
                 mutableState.setValue(followState);
                 return z_2.a;
             case 3:
-                ((oe.c_2) ((MutableState) this.primary).getValue()).invoke(Boolean.valueOf(((Boolean) ((MutableState) this.secondary).getValue()).booleanValue() || ((String) this.receiver) == null));
+                ((oe.c_2) ((y0_2) this.primary).getValue()).invoke(Boolean.valueOf(((Boolean) ((y0_2) this.secondary).getValue()).booleanValue() || ((String) this.receiver) == null));
                 return z_2.a;
             case 4:
-                Iterator it2 = ((Set) ((MutableState) this.receiver).getValue()).iterator();
+                Iterator it2 = ((Set) ((y0_2) this.receiver).getValue()).iterator();
                 while (it2.hasNext()) {
                     o8.j_2 chatItem = (o8.j_2) it2.next();
                     m_2 chatListViewModel = (m_2) this.primary;
@@ -200,7 +201,7 @@ public final class StateActionContinuation extends he.i_2 implements oe.e_2 {
                 }
                 return z_2.a;
             case 5:
-                o2_2 profileState = (MutableState) this.secondary;
+                o2_2 profileState = (y0_2) this.secondary;
                 float headerHeight = ProfileScreenKt.HeaderHeight;
                 if (((UserProfileUiState) profileState.getValue()).content instanceof DetailContent) {
                     MomentRemoteSource momentRemoteSource = (MomentRemoteSource) this.receiver;

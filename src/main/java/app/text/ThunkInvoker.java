@@ -1,5 +1,6 @@
 package app.text;
 
+import ui.applier.StateHolder2;
 import app.image.CallEndHandler;
 import app.image.KotlinSupport;
 
@@ -384,7 +385,7 @@ public final class ThunkInvoker implements functions.Function0 {
                 return Unit.INSTANCE;
             case 13: {
                 CallViewModel callViewModel = (CallViewModel) obj;
-                if (((Boolean) ((MutableState) this.second).getValue()).booleanValue()) {
+                if (((Boolean) ((StateHolder2) this.second).getValue()).booleanValue()) {
                     callViewModel.switchCamera();
                 }
                 return Unit.INSTANCE;

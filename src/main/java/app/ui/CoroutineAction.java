@@ -1,5 +1,6 @@
 package app.ui;
 
+import ui.applier.State;
 import e0.IconHelpers;
 import android.app.Activity;
 import android.content.Context;
@@ -502,7 +503,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                 }
                 case 5: {
                     ResultKt.throwOnFailure(result);
-                    o2_2 scene = (MutableState) arg;
+                    State scene = (MutableState) arg;
                     int stable = CallScreens.$stable;
                     if ((RechargeScene) scene.getValue() != null) {
                         CallViewModel viewModel = (CallViewModel) this.receiver;
@@ -583,7 +584,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                 }
                 case 11: {
                     ResultKt.throwOnFailure(result);
-                    o2_2 visible = (o2_2) this.receiver;
+                    State visible = (State) this.receiver;
                     int stable = ChatScreenKt.$stable;
                     // Resets progress to 0 once the source is no longer visible.
                     if (!(Boolean) visible.getValue()) {
@@ -804,7 +805,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                 }
                 default: {
                     ResultKt.throwOnFailure(result);
-                    o2_2 state = (MutableState) this.receiver;
+                    State state = (MutableState) this.receiver;
                     RestoreLambda content = ConsentUi.content;
                     AuthState value = (AuthState) state.getValue();
                     // The callback only runs once the auth state is a DoneState, and it receives

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import ui.modifier.Modifier2;
+import ui.applier.CompositionLocalMap;
 import ui.node.ComposeNode;
 import ui.applier.ComposerExtensions;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import modifiers.Modifier2;
 import ui.applier.ComposerExtensions;
 import loading.AsyncBox;
 import loading.LoadingButtonKt;

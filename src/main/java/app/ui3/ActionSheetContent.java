@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.modifier.Modifier2;
 import ui.applier.ComposerExtensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,7 @@ public final class ActionSheetContent implements Function2 {
 
     public final boolean scrollable;
     public final Function0 onDismiss;
-    public final s_2 modifier;
+    public final Modifier2 modifier;
     public final int flags;
 
     /**
@@ -25,7 +26,7 @@ public final class ActionSheetContent implements Function2 {
                               boolean dismissible,
                               boolean scrollable,
                               Function0 onDismiss,
-                              s_2 modifier,
+                              Modifier2 modifier,
                               int pad,
                               int flags) {
         this.visible      = visible;

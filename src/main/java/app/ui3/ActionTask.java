@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.applier.StateHolder2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -449,7 +450,7 @@ public final class ActionTask implements Function0 {
                 Function0 onSubmit = (Function0) first;
                 // While a report is submitting, taps only show a wait toast, so it cannot be
                 // submitted twice.
-                if (((ReportUi) ((MutableState) third).getValue()).submitting) {
+                if (((ReportUi) ((StateHolder2) third).getValue()).submitting) {
                     ToastState.show(submitToast, "正在提交，请稍候");
                 } else {
                     onSubmit.invoke();

@@ -11,7 +11,7 @@ import app.chat3.ChatViewModel;
 public final class ActionTrigger implements oe.a_2 {
     public final int kind;
     public final Object owner;
-    public final ui.applier.MutableState state;
+    public final q2.y0_2 state;
     public final boolean enabled;
     public final Object holder;
     public final Object action;
@@ -26,7 +26,7 @@ public final class ActionTrigger implements oe.a_2 {
         this.action = function0;
     }
 
-    public ActionTrigger(ChatViewModel chatViewModel, ChatEvents chatEvents, ui.applier.MutableState mutableState, ui.applier.MutableState mutableState2, boolean enabled) {
+    public ActionTrigger(ChatViewModel chatViewModel, ChatEvents chatEvents, q2.y0_2 mutableState, q2.y0_2 mutableState2, boolean enabled) {
         // Kind 1: owner is the events sink, holder the chat view model, action the ui state.
         this.kind = 1;
         this.owner = chatEvents;
@@ -43,7 +43,7 @@ public final class ActionTrigger implements oe.a_2 {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.owner;
                 androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) this.holder;
                 oe.a_2 function0 = (oe.a_2) this.action;
-                ui.applier.MutableState mutableState = this.state;
+                q2.y0_2 mutableState = this.state;
                 // The state flag blocks re-entry, so repeated taps start only one coroutine until
                 // something resets it.
                 if (!((Boolean) mutableState.getValue())) {
@@ -54,7 +54,7 @@ public final class ActionTrigger implements oe.a_2 {
             default:
                 ChatEvents chatEvents = (ChatEvents) this.owner;
                 ChatViewModel chatViewModel = (ChatViewModel) this.holder;
-                q2.o2_2 uiState = (ui.applier.MutableState) this.action;
+                q2.o2_2 uiState = (q2.y0_2) this.action;
                 // The state is cleared before submitting, and the title and body are read from the
                 // current ui state.
                 this.state.setValue(null);

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import ui.modifier.Modifier;
+import ui.applier.CompositionLocalMap;
 import ui.node.ComposeNodeCompanion;
 import ui.modifier.Alignment;
 import ui.applier.ComposerExtensions;

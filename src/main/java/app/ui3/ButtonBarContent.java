@@ -1,5 +1,6 @@
 package app.ui3;
 
+import modifier.Modifier2;
 import ui.applier.ComposerExtensions;
 import kotlin.Unit;
 import oe.Function2;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.applier.CompositionLocalMap;
 import ui.applier.ComposerExtensions;
 import b4.ComposeNode;
 import app.flow.LambdaDispatcher;
@@ -68,7 +69,7 @@ public final class ChatUiState implements Function4 {
             s_2 layerModifier = androidx.compose.ui.graphics.a_2.a(p_2.a, function1);
             r0_2 measurePolicy = l_2.d(c3.c_2.a, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            l1_2 compositionLocalMap = composer.l();
+            CompositionLocalMap compositionLocalMap = composer.l();
             s_2 materializedModifier = a_2.c(layerModifier, composer);
             b4.l_2.Q.getClass();
             j_2 composeNodeFactory = k.b;

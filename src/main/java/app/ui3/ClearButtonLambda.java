@@ -1,5 +1,7 @@
 package app.ui3;
 
+import ui.applier.CompositionLocalMap;
+import c3.Modifier;
 import ui.applier.ComposerExtensions;
 import f0.ImageResources;
 import e0.IconHelpers;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import ui.applier.StateHolder2;
+import ui.applier.CompositionLocalMap;
 import ui.applier.ComposerExtensions;
 import java.util.Arrays;
 import java.util.List;
@@ -177,7 +179,7 @@ public final class ComposeLambda implements Function2 {
                     // The composite key hash is folded from a long to an int so it can be stored
                     // on the node and compared against the remembered value below.
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    l1_2 locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     s_2 materialized = c3.a_2.materialize(fillWidth, composer);
                     b4.l_2.INSTANCE.getClass();
                     j_2 factory = k.Constructor;
@@ -212,7 +214,7 @@ public final class ComposeLambda implements Function2 {
                         s_2 paddedModifier = d_2.f(d_2.b(companion, 1.0F), 48, 0.0F, 2);
                         r0_2 boxPolicy = l_2.boxPolicy(c3.c_2.Center, false);
                         int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
-                        l1_2 locals1 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
                         s_2 paddedMaterialized = c3.a_2.materialize(paddedModifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -298,7 +300,7 @@ public final class ComposeLambda implements Function2 {
             case 2: {
                 CallSession session = (CallSession) this.capturedFirst;
                 CallViewModel viewModel = (CallViewModel) this.capturedSecond;
-                MutableState visibleState = (MutableState) this.capturedThird;
+                StateHolder2 visibleState = (MutableState) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -488,7 +490,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 16: {
                 MessageViewModel viewModel = (MessageViewModel) this.capturedFirst;
-                MutableState state = (MutableState) this.capturedSecond;
+                StateHolder2 state = (StateHolder2) this.capturedSecond;
                 ChatEvents events = (ChatEvents) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
@@ -524,7 +526,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 18: {
                 ChatViewModel4 viewModel = (ChatViewModel4) this.capturedFirst;
-                MutableState state = (MutableState) this.capturedSecond;
+                StateHolder2 state = (StateHolder2) this.capturedSecond;
                 ChatEvents events = (ChatEvents) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
@@ -569,7 +571,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 21: {
                 MyProfile profile = (MyProfile) this.capturedFirst;
-                MutableState state = (MutableState) this.capturedSecond;
+                StateHolder2 state = (MutableState) this.capturedSecond;
                 MutableState target = (MutableState) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
@@ -660,7 +662,7 @@ public final class ComposeLambda implements Function2 {
             case 26: {
                 Navigator nav = (Navigator) this.capturedFirst;
                 AccountViewModel viewModel = (AccountViewModel) this.capturedSecond;
-                MutableState settingsState = (MutableState) this.capturedThird;
+                StateHolder2 settingsState = (StateHolder2) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -708,7 +710,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 27: {
                 Navigator nav = (Navigator) this.capturedFirst;
-                MutableState settingsState = (MutableState) this.capturedSecond;
+                StateHolder2 settingsState = (StateHolder2) this.capturedSecond;
                 MutableState target = (MutableState) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import c3.Modifier;
 import ui.applier.ComposerExtensions;
 import b4.ResultContent;
 import functions.Function0;

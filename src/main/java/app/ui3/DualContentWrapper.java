@@ -1,5 +1,6 @@
 package app.ui3;
 
+import c3.Modifier2;
 import ui.applier.ComposerExtensions;
 import app.mine.SettingsPages;
 import be.Unit;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.modifier.Modifier;
 import ui.layout.BoxLayouts;
 import ui.applier.ComposerExtensions;
 import core.Unit;

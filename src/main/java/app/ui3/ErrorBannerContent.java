@@ -1,5 +1,6 @@
 package app.ui3;
 
+import c3.Modifier2;
 import ui.applier.ComposerExtensions;
 import be.Unit;
 import c3.s_2;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import c3.Modifier2;
 import app.feed.MomentActionContent;
 import kotlin.Unit;
 import c3.s_2;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import c3.Modifier;
 import ui.applier.ComposerExtensions;
 import h3.InputOptions;
 import functions.Function1;
@@ -35,7 +36,7 @@ public final class FormFieldContent implements Function2 {
     public final /* synthetic */ int $$default;
     public final /* synthetic */ int $$changed1;
 
-    public FormFieldContent(String label, Function1 leadingIcon, String placeholder, s_2 modifier, int maxLines, boolean singleLine, int visualTransformation, boolean isError, long errorContainerColor, InputOptions keyboardOptions, String supportingText, InputColors colors, Function3 interactionSource, Function3 shape, int changed, int defaults, int changed1) {
+    public FormFieldContent(String label, Function1 leadingIcon, String placeholder, Modifier modifier, int maxLines, boolean singleLine, int visualTransformation, boolean isError, long errorContainerColor, InputOptions keyboardOptions, String supportingText, InputColors colors, Function3 interactionSource, Function3 shape, int changed, int defaults, int changed1) {
         this.$label = label;
         this.$leadingIcon = leadingIcon;
         this.$placeholder = placeholder;

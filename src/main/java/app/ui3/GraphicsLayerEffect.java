@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.applier.StateHolder2;
 import app.theme.AppColors;
 import pe.Intrinsics;
 import core.Unit;

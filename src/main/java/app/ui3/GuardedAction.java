@@ -8,9 +8,9 @@ public final class GuardedAction implements oe.a_2 {
     // Selects which of the merged lambda bodies runs.
     public final int $r8$classId;
     public final oe.a_2 $screen;
-    public final ui.applier.MutableState $showDialog;
+    public final q2.y0_2 $showDialog;
 
-    public GuardedAction(oe.a_2 screen, ui.applier.MutableState showDialog, int classId) {
+    public GuardedAction(oe.a_2 screen, q2.y0_2 showDialog, int classId) {
         this.$r8$classId = classId;
         this.$screen = screen;
         this.$showDialog = showDialog;

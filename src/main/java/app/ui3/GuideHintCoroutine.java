@@ -53,7 +53,7 @@ public final class GuideHintCoroutine extends he.i_2 implements oe.e_2 {
             case 1:
                 return new GuideHintCoroutine((MomentViewerViewModel) this.holder, this.enabled, (ToastState) this.target, continuation);
             default:
-                return new GuideHintCoroutine(this.enabled, (ChatScreenViewModel) this.target, (ui.applier.MutableState) this.holder, continuation, 2);
+                return new GuideHintCoroutine(this.enabled, (ChatScreenViewModel) this.target, (q2.y0_2) this.holder, continuation, 2);
         }
     }
 
@@ -66,7 +66,7 @@ public final class GuideHintCoroutine extends he.i_2 implements oe.e_2 {
         switch (kind) {
             case 0:
                 ToastState toastState = (ToastState) obj2;
-                ui.applier.MutableState mutableState = (ui.applier.MutableState) this.holder;
+                q2.y0_2 mutableState = (q2.y0_2) this.holder;
                 be.a_2.e(obj);
                 // Kind 0 shows the loading toast when enabled and clears it only if this block was
                 // the one that showed it.
@@ -131,7 +131,7 @@ public final class GuideHintCoroutine extends he.i_2 implements oe.e_2 {
                             prefsRepository2.getClass();
                             ((KvStore) prefsRepository2.backend).putString("guide_".concat(userId2), localDate2);
                         }
-                        ((ui.applier.MutableState) this.holder).setValue(Boolean.TRUE);
+                        ((q2.y0_2) this.holder).setValue(Boolean.TRUE);
                     }
                 }
                 return unit;

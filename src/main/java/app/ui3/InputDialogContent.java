@@ -1,5 +1,7 @@
 package app.ui3;
 
+import ui.modifier.Modifier;
+import ui.applier.CompositionLocalMap;
 import ui.node.ComposeNodeCompanion;
 import ui.modifier.ModifierCompanion;
 import ui.modifier.Alignment;
@@ -61,7 +63,7 @@ public final class InputDialogContent implements Function2 {
         this.enabled = enabled;
     }
 
-    public InputDialogContent(Function0 target, c3.s_2 value, ButtonSize onConfirm, boolean enabled, int maxLength) {
+    public InputDialogContent(Function0 target, Modifier value, ButtonSize onConfirm, boolean enabled, int maxLength) {
 
         kind = 0;
         this.target = target;
@@ -127,7 +129,7 @@ public final class InputDialogContent implements Function2 {
                     float spacing = 12;
                     q_2 columnPolicy = p_2.columnMeasurePolicy(h_2.top, c_2.m, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    l1_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     // Horizontal padding 16 and vertical padding equal to the 12 spacing are
                     // applied before materializing, so they are part of the column node's
                     // modifier.
@@ -168,7 +170,7 @@ public final class InputDialogContent implements Function2 {
                     String counter = ((String) ((MutableState) value).getValue()).length() + "/" + maxLength;
                     long counterColor = AppColors.textSecondary;
                     long counterSize = RegexMatcher.sp(12);
-                    c3.s_2 counterModifier = androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(alignment), 0.0f, 6, 0.0f, 0.0f, 13);
+                    Modifier counterModifier = androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(alignment), 0.0f, 6, 0.0f, 0.0f, 13);
                     TextLib.text(counter, counterModifier, counterColor, counterSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     ModifierLib.spacer(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, spacing), composer);
                     // The confirm callback is keyed on the callback and the state it forwards.

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import layout.Modifier2;
 import ui.applier.ComposerExtensions;
 import android.net.Uri;
 import app.chat4.PopupsKt;
@@ -35,7 +36,7 @@ public final class MultiActionLambda2 implements Function2 {
     /**
      * Kind 0: flags holds the selected tab index.
      */
-    public MultiActionLambda2(ArrayList items, int selectedIndex, Function1 onSelect, Function1 content, s_2 modifier, int unused) {
+    public MultiActionLambda2(ArrayList items, int selectedIndex, Function1 onSelect, Function1 content, Modifier2 modifier, int unused) {
         this.kind = 0;
         this.primary = items;
         this.flags = selectedIndex;
@@ -69,7 +70,7 @@ public final class MultiActionLambda2 implements Function2 {
     /**
      * Kind 3 puts the click handler in tertiary and the modifier in quaternary.
      */
-    public MultiActionLambda2(Uri uri, int currentValue, String lambda, s_2 accumulator, Function0 onClick, int unused) {
+    public MultiActionLambda2(Uri uri, int currentValue, String lambda, Modifier2 accumulator, Function0 onClick, int unused) {
         this.kind = 3;
         this.primary = uri;
         this.flags = currentValue;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import layout.Modifier2;
 import ui.applier.ComposerExtensions;
 import app.social.ProfileScreenKt;
 import functions.Function0;
@@ -34,7 +35,7 @@ public final class OptionRowLambda implements Function2 {
      * For kind 0, position holds the changed flags and size holds the default mask, not a position
      * and a size.
      */
-    public OptionRowLambda(boolean checked, Function1 onCheckedChange, s_2 modifier, int changed, int defaults) {
+    public OptionRowLambda(boolean checked, Function1 onCheckedChange, Modifier2 modifier, int changed, int defaults) {
         this.kind = 0;
         this.enabled = checked;
         this.label = onCheckedChange;

@@ -62,7 +62,7 @@ public final class PublishMediaTask extends he.i_2 implements Function2 {
      * Used for cases 0 and 2; note that obj2 lands in L$0 here, not L$2, so case 2 reads its
      * ChatViewModel from L$0.
      */
-    public PublishMediaTask(Object obj, Object obj2, ui.applier.MutableState mutableState, ui.applier.MutableState mutableState2, Continuation continuation, int i) {
+    public PublishMediaTask(Object obj, Object obj2, q2.y0_2 mutableState, q2.y0_2 mutableState2, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.L$1 = obj;
@@ -75,7 +75,7 @@ public final class PublishMediaTask extends he.i_2 implements Function2 {
      * Case 3 stores the PolicyViewModel in L$3 and the state in L$2, the reverse of the other
      * constructors; k must pass them back in this order.
      */
-    public PublishMediaTask(Function0 function0, ToastState toastState, PolicyViewModel policyViewModel, ui.applier.MutableState mutableState, Continuation continuation) {
+    public PublishMediaTask(Function0 function0, ToastState toastState, PolicyViewModel policyViewModel, q2.y0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.classId = 3;
         this.L$1 = function0;
@@ -87,7 +87,7 @@ public final class PublishMediaTask extends he.i_2 implements Function2 {
     /**
      * Case 1 keeps the third state in L$0, which m reads as the expanded-state holder.
      */
-    public PublishMediaTask(ChatViewModel chatViewModel, ui.applier.MutableState mutableState, ui.applier.MutableState mutableState2, ui.applier.MutableState mutableState3, Continuation continuation) {
+    public PublishMediaTask(ChatViewModel chatViewModel, q2.y0_2 mutableState, q2.y0_2 mutableState2, q2.y0_2 mutableState3, Continuation continuation) {
         super(2, continuation);
         this.classId = 1;
         this.L$1 = chatViewModel;
@@ -151,15 +151,15 @@ public final class PublishMediaTask extends he.i_2 implements Function2 {
     public final Continuation k(Continuation continuation, Object value) {
         switch (this.classId) {
             case 0:
-                return new PublishMediaTask((i1.k0_2) this.L$1, this.L$0, (ui.applier.MutableState) this.L$2, (ui.applier.MutableState) this.L$3, continuation, 0);
+                return new PublishMediaTask((i1.k0_2) this.L$1, this.L$0, (q2.y0_2) this.L$2, (q2.y0_2) this.L$3, continuation, 0);
             case 1:
-                return new PublishMediaTask((ChatViewModel) this.L$1, (ui.applier.MutableState) this.L$2, (ui.applier.MutableState) this.L$3, (ui.applier.MutableState) this.L$0, continuation);
+                return new PublishMediaTask((ChatViewModel) this.L$1, (q2.y0_2) this.L$2, (q2.y0_2) this.L$3, (q2.y0_2) this.L$0, continuation);
             case 2:
-                return new PublishMediaTask((ToastState) this.L$1, (ChatViewModel) this.L$0, (ui.applier.MutableState) this.L$2, (ui.applier.MutableState) this.L$3, continuation, 2);
+                return new PublishMediaTask((ToastState) this.L$1, (ChatViewModel) this.L$0, (q2.y0_2) this.L$2, (q2.y0_2) this.L$3, continuation, 2);
             case 3:
-                return new PublishMediaTask((Function0) this.L$1, (ToastState) this.L$0, (PolicyViewModel) this.L$3, (ui.applier.MutableState) this.L$2, continuation);
+                return new PublishMediaTask((Function0) this.L$1, (ToastState) this.L$0, (PolicyViewModel) this.L$3, (q2.y0_2) this.L$2, continuation);
             case 4: {
-                PublishMediaTask publishMediaTask = new PublishMediaTask((MomentDetailViewModel) this.L$1, (ui.applier.MutableState) this.L$2, (Disposable) this.L$3, continuation, 4);
+                PublishMediaTask publishMediaTask = new PublishMediaTask((MomentDetailViewModel) this.L$1, (q2.y0_2) this.L$2, (Disposable) this.L$3, continuation, 4);
                 publishMediaTask.L$0 = value;
                 return publishMediaTask;
             }
@@ -192,17 +192,17 @@ public final class PublishMediaTask extends he.i_2 implements Function2 {
                 // state and L$0 is still unset, so an in-flight animation does not close the
                 // dialog early.
                 if (transitionState.D() && !(Boolean) transitionState.b.getValue() && this.L$0 == null) {
-                    ui.applier.MutableState visibleState = (ui.applier.MutableState) captured2;
+                    q2.y0_2 visibleState = (q2.y0_2) captured2;
                     int stable = DialogKt.stable;
                     visibleState.setValue(Boolean.FALSE);
-                    ((Function0) ((ui.applier.MutableState) captured3).getValue()).invoke();
+                    ((Function0) ((q2.y0_2) captured3).getValue()).invoke();
                 }
                 return unit;
             }
             case 1: {
-                q2.o2_2 panelState = (ui.applier.MutableState) captured3;
+                q2.o2_2 panelState = (q2.y0_2) captured3;
                 ResultKt.throwOnFailure(obj);
-                ui.applier.MutableState showGiftPanel = (ui.applier.MutableState) captured2;
+                q2.y0_2 showGiftPanel = (q2.y0_2) captured2;
                 int iconSize = ChatScreenKt.cachedIconSize;
                 // Runs only when the panel was requested and the gift list has loaded; otherwise
                 // the request flag stays set so a later run can handle it.
@@ -227,9 +227,9 @@ public final class PublishMediaTask extends he.i_2 implements Function2 {
             }
             case 2: {
                 ChatViewModel chatViewModel = (ChatViewModel) this.L$0;
-                q2.o2_2 uiState = (ui.applier.MutableState) captured3;
+                q2.o2_2 uiState = (q2.y0_2) captured3;
                 ResultKt.throwOnFailure(obj);
-                ui.applier.MutableState pendingImage = (ui.applier.MutableState) captured2;
+                q2.y0_2 pendingImage = (q2.y0_2) captured2;
                 int iconSize = ChatScreenKt.cachedIconSize;
                 Uri uri = (Uri) pendingImage.getValue();
                 if (uri != null) {
@@ -251,7 +251,7 @@ public final class PublishMediaTask extends he.i_2 implements Function2 {
                 ToastState toastState = (ToastState) this.L$0;
                 Function0 function0 = (Function0) captured1;
                 ResultKt.throwOnFailure(obj);
-                PayPageState payPageState = (PayPageState) ((ui.applier.MutableState) captured2).getValue();
+                PayPageState payPageState = (PayPageState) ((q2.y0_2) captured2).getValue();
                 // A loading state and any successful outcome both invoke the same callback.
                 if (payPageState instanceof PayLoading) {
                     function0.invoke();
@@ -278,7 +278,7 @@ public final class PublishMediaTask extends he.i_2 implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 // The disposable is released once the post is present while loading is still
                 // flagged; any error from dispose is swallowed.
-                if (((DetailUi) ((ui.applier.MutableState) captured2).getValue()).post != null && ((MomentDetailViewModel) captured1).detail.loading) {
+                if (((DetailUi) ((q2.y0_2) captured2).getValue()).post != null && ((MomentDetailViewModel) captured1).detail.loading) {
                     Disposable disposable = (Disposable) captured3;
                     try {
                         Disposable.dispose(disposable);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import c3.Modifier;
 import ui.applier.ComposerExtensions;
 import c3.s_2;
 import functions.Function1;

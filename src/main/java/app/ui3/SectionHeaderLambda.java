@@ -1,5 +1,6 @@
 package app.ui3;
 
+import layout.Modifier2;
 import ui.applier.ComposerExtensions;
 import functions.Function0;
 import oe.Function2;
@@ -16,13 +17,13 @@ public final class SectionHeaderLambda implements Function2 {
     public final int kind;
     public final String name;
     public final Function0 onClick;
-    public final s_2 modifier;
+    public final Modifier2 modifier;
     public final ButtonSize style;
     public final boolean enabled;
     public final int changed;
     public final int defaultFlags;
 
-    public SectionHeaderLambda(String text, Function0 onClick, s_2 modifier, ButtonSize style, boolean enabled, int changed, int defaultFlags, int kind) {
+    public SectionHeaderLambda(String text, Function0 onClick, Modifier2 modifier, ButtonSize style, boolean enabled, int changed, int defaultFlags, int kind) {
         this.kind = kind;
         this.name = text;
         this.onClick = onClick;
@@ -43,7 +44,7 @@ public final class SectionHeaderLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 String text = this.name;
                 Function0 onClick = this.onClick;
-                s_2 modifier = this.modifier;
+                Modifier2 modifier = this.modifier;
                 ButtonSize style = this.style;
                 boolean z = this.enabled;
                 int i = this.defaultFlags;
@@ -55,7 +56,7 @@ public final class SectionHeaderLambda implements Function2 {
                 Composer composer2 = (Composer) p1;
                 String text2 = this.name;
                 Function0 onClick2 = this.onClick;
-                s_2 modifier2 = this.modifier;
+                Modifier2 modifier2 = this.modifier;
                 ButtonSize style2 = this.style;
                 boolean z2 = this.enabled;
                 int i2 = this.defaultFlags;

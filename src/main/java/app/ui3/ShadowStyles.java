@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.modifier.Modifier;
 import app.util.MiscUtils;
 import pe.Intrinsics;
 import ui.graphics.GraphicsHelpers;
@@ -15,7 +16,7 @@ public abstract class ShadowStyles {
         shadowColor = GraphicsHelpers.color(252852267);
     }
 
-    public static final s_2 shadow(s_2 modifier, CornerShape shape) {
+    public static final Modifier shadow(Modifier modifier, CornerShape shape) {
         Intrinsics.e(modifier, "<this>");
         // The same color is passed for both shadow color arguments, with 16 and 4 passed as the
         // remaining parameters.

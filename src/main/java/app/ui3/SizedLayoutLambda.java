@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.applier.StateHolder2;
 import m2.TextComposables;
 import app.async.PlacementBlock;
 import app.feed.ReportUi;
@@ -25,9 +26,9 @@ import z3.Placeable;
  */
 public final class SizedLayoutLambda implements Function3 {
     public final int variant;
-    public final MutableState state;
+    public final StateHolder2 state;
 
-    public SizedLayoutLambda(MutableState stateHolder2, int variant) {
+    public SizedLayoutLambda(StateHolder2 stateHolder2, int variant) {
         this.variant = variant;
         this.state = stateHolder2;
     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.applier.y0_2;
 import android.net.Uri;
 
 import java.io.File;
@@ -32,10 +33,10 @@ import be.Unit;
  */
 public final class StateUpdateCallback implements Function1 {
     public final int kind;
-    public final MutableState resultState;
-    public final MutableState loadingState;
+    public final y0_2 resultState;
+    public final y0_2 loadingState;
 
-    public StateUpdateCallback(MutableState resultState, MutableState loadingState, int kind) {
+    public StateUpdateCallback(y0_2 resultState, y0_2 loadingState, int kind) {
         this.kind = kind;
         this.resultState = resultState;
         this.loadingState = loadingState;
@@ -64,7 +65,7 @@ public final class StateUpdateCallback implements Function1 {
                             return Unit.INSTANCE;
                         }
                     }
-                    MutableState resultState = this.resultState;
+                    y0_2 resultState = this.resultState;
                     // The stored action runs at most once, because it is cleared right after
                     // invoking.
                     Function0 previous = (Function0) resultState.getValue();
@@ -128,7 +129,7 @@ public final class StateUpdateCallback implements Function1 {
                     // Length limit of 200 is applied before storing the text.
                     String trimmed = p_2.S(200, text);
                     this.resultState.setValue(trimmed);
-                    MutableState loading = this.loadingState;
+                    y0_2 loading = this.loadingState;
                     // The selected reply target is dropped once the text no longer starts with the
                     // reply prefix.
                     if ((Comment) loading.getValue() != null && !x_2.m(text, "\u56de\u590d@", false)) {

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import ui.applier.StateHolder2;
+import c3.Modifier2;
 import m2.TextComposables;
 import a.a_2;
 import app.text2.RegexMatcher;

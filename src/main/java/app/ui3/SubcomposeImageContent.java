@@ -1,5 +1,7 @@
 package app.ui3;
 
+import modifier.Modifier2;
+import modifier.Modifier;
 import ui.applier.ComposerExtensions;
 import graphics.Shapes;
 import actions.SubcomposeImageLambda;

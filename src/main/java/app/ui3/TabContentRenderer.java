@@ -1,5 +1,7 @@
 package app.ui3;
 
+import ui.applier.CompositionLocalMap;
+import modifier.Modifier2;
 import ui.applier.ComposerExtensions;
 import node.ComposeNode;
 import modifier.Alignment;
@@ -95,7 +97,7 @@ public final class TabContentRenderer implements Function2 {
     /**
      * Builds kind 1, the item list content; mask is taken but never stored.
      */
-    public TabContentRenderer(List list, int flags, boolean selected, Function0 action, Function1 onAddAward, Function1 onVote, Function1 onResult, s_2 modifier, int mask) {
+    public TabContentRenderer(List list, int flags, boolean selected, Function0 action, Function1 onAddAward, Function1 onVote, Function1 onResult, Modifier2 modifier, int mask) {
         this.kind = 1;
         this.first = list;
         this.flags = flags;
@@ -144,7 +146,7 @@ public final class TabContentRenderer implements Function2 {
                     // when inserting or when it differs from the stored one, which avoids
                     // redundant node updates.
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    l1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     s_2 materialize = a_2.materialize(fillMaxSize, composer);
                     l_2.Constructor.getClass();
                     j_2 factory = k.Constructor;
@@ -200,7 +202,7 @@ public final class TabContentRenderer implements Function2 {
                 Function1 onAddAward = (Function1) this.second;
                 Function1 onVote = (Function1) this.third;
                 Function1 onResult = (Function1) this.fourth;
-                s_2 modifier = (s_2) this.fifth;
+                Modifier2 modifier = (Modifier2) this.fifth;
                 Composer composer2 = (Composer) first;
                 ((Integer) second).intValue();
                 int changedFlags = ComposerExtensions.updateChangedFlags(1);

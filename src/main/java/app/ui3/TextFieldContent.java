@@ -1,5 +1,7 @@
 package app.ui3;
 
+import modifier.Modifier2;
+import modifier.Modifier;
 import ui.applier.ComposerExtensions;
 import kotlin.Unit;
 import oe.Function2;
@@ -17,15 +19,15 @@ public final class TextFieldContent implements Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;
-    public final s_2 modifier;
+    public final Modifier2 modifier;
     public final TextFieldColors colors;
     public final boolean enabled;
     public final Function2 onValueChange;
-    public final s_2 interaction;
+    public final Modifier interaction;
     public final int flags;
     public final int extraFlags;
 
-    public TextFieldContent(String title, String subtitle, s_2 modifier, TextFieldColors colors, boolean enabled, Function2 onValueChange, s_2 interaction, int flags, int extraFlags, int kind) {
+    public TextFieldContent(String title, String subtitle, Modifier2 modifier, TextFieldColors colors, boolean enabled, Function2 onValueChange, Modifier interaction, int flags, int extraFlags, int kind) {
         this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import ui.applier.CompositionLocalMap;
 import ui.applier.ComposerExtensions;
 import android.content.Context;
 import android.view.View;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import c3.Modifier2;
 import m2.TextComposables;
 import a.a_2;
 import app.motion.PressEffectLambda;

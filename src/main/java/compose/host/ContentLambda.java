@@ -1,5 +1,7 @@
 package compose.host;
 
+import ui.applier.CompositionLocalMap;
+import modifiers.Modifier2;
 import ui.applier.ComposerExtensions;
 import app.chat3.ChatEvents;
 import app.chat3.ChatScreens;

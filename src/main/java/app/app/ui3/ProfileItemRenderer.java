@@ -1,5 +1,7 @@
 package app.ui3;
 
+import ui.applier.CompositionLocalMap;
+import modifier.Modifier;
 import units.TextUnits;
 import ui.applier.ComposerExtensions;
 import text.TextComposables;

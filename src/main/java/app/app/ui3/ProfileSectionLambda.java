@@ -1,5 +1,8 @@
 package app.ui3;
 
+import ui.applier.StateHolder2;
+import ui.applier.CompositionLocalMap;
+import modifier.Modifier;
 import ui.applier.ComposerExtensions;
 import shapes.RoundedShapes;
 import node.ComposeNode;

@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import ui.applier.ComposerImpl;
 import be.Unit;
 import oe.Function2;
 import ui.applier.Composer;

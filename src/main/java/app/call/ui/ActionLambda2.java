@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import androidx.compose.runtime.State;
 import ui.applier.MutableState;
 import q2.o2_2;
 import app.repository.ProductItem;
@@ -101,7 +102,7 @@ public final class ActionLambda2 implements Function1 {
             }
             default: {
                 boolean loading = this.$loading$delegate;
-                o2_2 progress = (o2_2) this.this$0;
+                State progress = (State) this.this$0;
                 j3.i0_2 layer = (j3.i0_2) var1;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 if (!loading) {

@@ -1,5 +1,7 @@
 package app.call.ui;
 
+import ui.applier.CompositionLocalMap;
+import ui.Modifier;
 import units.TextUnits;
 import ui.applier.ComposerExtensions;
 import ui.ModifierCompanion;

@@ -1,5 +1,8 @@
 package app.call.ui;
 
+import ui.applier.CompositionLocalMap;
+import ui.Modifier;
+import runtime.State;
 import ui.applier.ComposerExtensions;
 import ui.Alignment;
 import text.TextUnits;

@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import modifiers.Modifier2;
 import ui.applier.ComposerExtensions;
 import kotlin.Unit;
 import oe.Function2;

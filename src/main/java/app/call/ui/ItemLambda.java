@@ -1,5 +1,7 @@
 package app.call.ui;
 
+import ui.applier.ComposerImpl;
+import c3.Modifier;
 import app.search.SearchScreens;
 import app.user.UserCard;
 import be.Unit;

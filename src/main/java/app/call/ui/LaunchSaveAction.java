@@ -16,8 +16,8 @@ public final class LaunchSaveAction implements Function0 {
     public final boolean enabled;
     public final Function0 onComplete;
     public final ToastState formState;
-    public final ui.applier.MutableState nameState;
-    public final ui.applier.MutableState genderState;
+    public final q2.y0_2 nameState;
+    public final q2.y0_2 genderState;
 
     public LaunchSaveAction(kotlinx.coroutines.CoroutineScope scope, CallViewModel2 repository, CallPeer session, boolean enabled, Function0 onComplete, ToastState formState, ui.applier.MutableState nameState, ui.applier.MutableState genderState) {
         this.scope = scope;

@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import androidx.compose.runtime.State;
 import ui.applier.MutableState;
 import q2.o2_2;
 import app.pay.OrderFailed;
@@ -34,7 +35,7 @@ public final class PayCoroutine extends he.i_2 implements Function2 {
     public final Object sink;
     public final Object callback;
     public final Object action;
-    public final o2_2 state;
+    public final State state;
     public final Object extra;
 
     public PayCoroutine(
@@ -42,7 +43,7 @@ public final class PayCoroutine extends he.i_2 implements Function2 {
             Object sink,
             Object callback,
             Object action,
-            o2_2 state,
+            State state,
             Object extra,
             Continuation continuation,
             int classId

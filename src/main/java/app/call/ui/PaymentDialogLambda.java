@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import modifier.Modifier;
 import ui.applier.ComposerExtensions;
 import app.call.BalanceBar;
 import core.Unit;

@@ -1,5 +1,7 @@
 package app.call.ui;
 
+import ui.applier.CompositionLocalMap;
+import modifier.Modifier;
 import ui.applier.ComposerExtensions;
 import resources.ImageResources;
 import androidx.compose.animation.core.Animatable;

@@ -34,13 +34,13 @@ public final class RecomposeBlock implements oe.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ui.applier.Composer composer = (ui.applier.Composer) obj;
+                q2.r_2 composer = (q2.r_2) obj;
                 ((Integer) obj2).intValue();
                 // OR-ing in 1 marks the call as forced before passing the changed flags on.
                 CallInviteViews.ListPanel((List) this.subject, this.enabled, this.onAction, (oe.c_2) this.first, (oe.c_2) this.second, (c3.s_2) this.third, composer, q2.b_2.D(this.value | 1));
                 return be.z_2.a;
             default:
-                ui.applier.Composer composer2 = (ui.applier.Composer) obj;
+                q2.r_2 composer2 = (q2.r_2) obj;
                 ((Integer) obj2).getClass();
                 re.a_2.b((app.search.HomeActions) this.subject, (app.chat3.ChatEvents) this.first, (b0.KeyConfig) this.second, this.value, (b4.i1_2) this.third, this.onAction, this.enabled, composer2, q2.b_2.D(1572865));
                 return be.z_2.a;

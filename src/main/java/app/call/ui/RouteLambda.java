@@ -20,11 +20,11 @@ public final class RouteLambda implements Function2 {
 
     @Override
     public final Object invoke(Object var1, Object var2) {
-        ui.applier.Composer composer;
+        q2.r_2 composer;
 
         switch ($r8$classId) {
             case 0:
-                composer = (ui.applier.Composer) var1;
+                composer = (q2.r_2) var1;
                 ((Integer) var2).getClass();
 
                 CallScreens.showCallScreen(
@@ -36,7 +36,7 @@ public final class RouteLambda implements Function2 {
                 break;
 
             default:
-                composer = (ui.applier.Composer) var1;
+                composer = (q2.r_2) var1;
                 ((Integer) var2).getClass();
 
                 CallScreens.showCallScreen(

@@ -56,7 +56,7 @@ public final class ScreenSectionContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Setting bit 0 of changed before passing it on makes the callee treat this as a
                 // forced recomposition.
-                CallUiKt.CallCostPanel((LoadingState) this.stateOrModifier, (Function0) this.actionOrArrangement, (Function1) this.callbackOrAlignment, (BalanceBar) this.barOrAlign, (ProgressController) this.controllerOrContent, (ui.applier.Composer) obj, q2.b_2.D(this.changed | 1), this.defaults);
+                CallUiKt.CallCostPanel((LoadingState) this.stateOrModifier, (Function0) this.actionOrArrangement, (Function1) this.callbackOrAlignment, (BalanceBar) this.barOrAlign, (ProgressController) this.controllerOrContent, (q2.r_2) obj, q2.b_2.D(this.changed | 1), this.defaults);
                 break;
             default:
                 ((Integer) obj2).getClass();

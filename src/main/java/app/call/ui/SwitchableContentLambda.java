@@ -1,5 +1,8 @@
 package app.call.ui;
 
+import ui.applier.CompositionLocalMap;
+import ui.applier.ComposerImpl;
+import c3.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.call3.MatchScreenKt;

@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import ui.applier.ComposerImpl;
 import app.call.BalanceBar;
 import be.Unit;
 import h1.AnimatedVisibilityScope;

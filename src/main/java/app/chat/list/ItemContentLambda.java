@@ -1,5 +1,6 @@
 package app.chat.list;
 
+import ui.applier.y0_2;
 import app.chat.ChatMessage;
 import app.chat.ChatMessageUtils;
 import app.chat3.ChatEvents;

@@ -1,5 +1,7 @@
 package app.community.ui;
 
+import ui.applier.r_2;
+import ui.applier.q1_2;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -1,5 +1,6 @@
 package app.ui.lambda;
 
+import ui.applier.StateHolder2;
 import ui.applier.ComposerExtensions;
 import spacer.SpacerComposables;
 import resources.ImageResources;
@@ -311,7 +312,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 5:
                 {
-                    MutableState target = (MutableState) captured;
+                    StateHolder2 target = (StateHolder2) captured;
                     Composer composer = (Composer) first;
                     int value = (Integer) second;
                     // Bit 0 of value is passed on as the changed flag. (value & 3) != 2 means "not

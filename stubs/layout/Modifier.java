@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Modifier under the name layout.Modifier (c3.s_2 extends it).
+package layout;
+
+import java.util.List;
+
+public interface Modifier {
+    c3.s_2 then(c3.s_2 other);
+
+    c3.s_2 c(c3.s_2 other);
+
+    void collect(List<c3.s_2> into);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState under the name q2.y0_2 (ui.applier.MutableState extends it).
+package q2;
+
+public interface y0_2 extends q2.o2_2 {
+    void setValue(Object value);
+}
