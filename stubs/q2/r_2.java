@@ -1,103 +1,19 @@
-// Stand-in for Compose's Composer under the name q2.r_2 that most first-commit lines give it: the composer's fields and members (ui.applier.Composer extends it and does the work).
+// Stand-in for Compose's Composer under the name q2.r_2 that first-commit lines give it: the composer (the instance that every composition makes; ui.applier.Composer does the work), whose restart groups return it under this name.
 package q2;
 
-public abstract class r_2 {
-    /** Whether the current group is new in this pass (inserting). */
-    public boolean S;
-    public boolean inserting;
-    /** Hash of the keys from the root to the current group (currentCompositeKeyHash). */
-    public long T;
-    public long compoundKeyHash;
-    public long compositeKey;
-    public long compositeKeyHash;
+public class r_2 extends ui.applier.r_2 {
+    public r_2(ui.applier.Composition composition) {
+        super(composition);
+    }
 
-    public abstract ui.applier.Composition getComposition();
-    public abstract ui.applier.Composer startRestartGroup(int p0);
-    public abstract ui.applier.Composer c0(int p0);
-    public abstract ui.applier.RecomposeScope endRestartGroup();
-    public abstract ui.applier.RecomposeScope t();
-    public abstract ui.applier.RecomposeScope currentRecomposeScope();
-    public abstract ui.applier.RecomposeScope currentScope();
-    public abstract void startReplaceableGroup(int p0);
-    public abstract void startReplaceGroup(int p0);
-    public abstract void a0(int p0);
-    public abstract void b0(int p0);
-    public abstract void startGroup(int p0);
-    public abstract void startMovableGroup(int p0, java.lang.Object p1);
-    public abstract void Y(int p0, java.lang.Object p1);
-    public abstract void startReplaceableGroupWith(int p0, java.lang.Object p1);
-    public abstract void endReplaceableGroup();
-    public abstract void endReplaceableGroup(boolean p0);
-    public abstract void endReplaceGroup();
-    public abstract ui.applier.RecomposeScope endGroup();
-    public abstract void s();
-    public abstract void r();
-    public abstract void endMovableGroup();
-    public abstract void end(boolean p0);
-    public abstract void p(boolean p0);
-    public abstract void endGroup(boolean p0);
-    public abstract void endNode();
-    public abstract void startDefaults();
-    public abstract void W();
-    public abstract void endDefaults();
-    public abstract void q();
-    public abstract boolean getDefaultsInvalid();
-    public abstract boolean defaultsInvalid();
-    public abstract boolean A();
-    public abstract boolean getSkipping();
-    public abstract boolean getInserting();
-    public abstract boolean isInserting();
-    public abstract boolean C();
-    public abstract boolean shouldExecute(int p0, boolean p1);
-    public abstract boolean shouldSkip(int p0, boolean p1);
-    public abstract boolean R(int p0, boolean p1);
-    public abstract void skipToGroupEnd();
-    public abstract void U();
-    public abstract void setSkipping(boolean p0);
-    public abstract void startNode();
-    public abstract void startReusableNode();
-    public abstract void e0();
-    public abstract void createNode(kotlin.Function<?> p0);
-    public abstract void k(kotlin.Function<?> p0);
-    public abstract void useNode();
-    public abstract void o0();
-    public abstract node.LayoutNode getCurrentNode();
-    public abstract void apply(java.lang.Object p0, kotlin.Function<?> p1);
-    public abstract java.lang.Object rememberedValue();
-    public abstract java.lang.Object O();
-    public abstract java.lang.Object nextSlot();
-    public abstract void updateRememberedValue(java.lang.Object p0);
-    public abstract void afterPass(java.lang.Runnable p0);
-    public abstract void l0(java.lang.Object p0);
-    public abstract void updateValue(java.lang.Object p0);
-    public abstract void updateRemembered(java.lang.Object p0);
-    public abstract boolean changed(java.lang.Object p0);
-    public abstract boolean f(java.lang.Object p0);
-    public abstract boolean changedInstance(java.lang.Object p0);
-    public abstract boolean h(java.lang.Object p0);
-    public abstract boolean changedFunction(java.lang.Object p0);
-    public abstract boolean changed(int p0);
-    public abstract boolean changedInt(int p0);
-    public abstract boolean d(int p0);
-    public abstract boolean changed(long p0);
-    public abstract boolean changedLong(long p0);
-    public abstract boolean e(long p0);
-    public abstract boolean changed(float p0);
-    public abstract boolean changedFloat(float p0);
-    public abstract boolean c(float p0);
-    public abstract boolean changed(boolean p0);
-    public abstract boolean changedBoolean(boolean p0);
-    public abstract boolean g(boolean p0);
-    public abstract boolean changed(double p0);
-    public abstract q2.l1_2 currentCompositionLocalMap();
-    public abstract q2.l1_2 getCurrentCompositionLocalMap();
-    public abstract q2.l1_2 getCompositionLocalMap();
-    public abstract q2.l1_2 currentLocalMap();
-    public abstract q2.l1_2 currentLocalValues();
-    public abstract q2.l1_2 l();
-    public abstract q2.l1_2 y();
-    public abstract java.lang.Object consume(runtime.CompositionKey p0);
-    public abstract java.lang.Object j(runtime.CompositionKey p0);
-    public abstract void startProviders(q2.l1_2 p0);
-    public abstract void endProviders();
+    @Override
+    public r_2 startRestartGroup(int key) {
+        super.startRestartGroup(key);
+        return this;
+    }
+
+    @Override
+    public r_2 c0(int key) {
+        return startRestartGroup(key);
+    }
 }

@@ -1,5 +1,19 @@
-// Stand-in for Compose's ComposerImpl under the name runtime.ComposerImpl (a name of the composer; ui.applier.Composer extends it).
+// Stand-in for Compose's Composer under the name runtime.ComposerImpl that first-commit lines give it: the composer (ui.applier.Composer does the work), whose restart groups return it under this name.
 package runtime;
 
-public abstract class ComposerImpl extends q2.r_2 {
+public class ComposerImpl extends ui.applier.Composer {
+    protected ComposerImpl(ui.applier.Composition composition) {
+        super(composition);
+    }
+
+    @Override
+    public ComposerImpl startRestartGroup(int key) {
+        super.startRestartGroup(key);
+        return this;
+    }
+
+    @Override
+    public ComposerImpl c0(int key) {
+        return startRestartGroup(key);
+    }
 }

@@ -17,7 +17,7 @@ import runtime.CompositionKey;
  * next stored one is reused, others are created, and what a pass no longer reaches is forgotten.
  * It never skips: getSkipping() is false, so every body that the code guards runs.
  */
-public class Composer extends r_2 {
+public class Composer {
     /** One group of the slot tree. */
     static final class Group {
         final int key;
@@ -46,7 +46,14 @@ public class Composer extends r_2 {
 
     private static final ThreadLocal<Composer> ACTIVE = new ThreadLocal<>();
 
-    // S (inserting) and T (the composite key hash) are fields of q2.r_2.
+    /** Whether the current group is new in this pass (Compose's inserting); S is its short name. */
+    public boolean S;
+    public boolean inserting;
+    /** Hash of the keys from the root to the current group (currentCompositeKeyHash). */
+    public long T;
+    public long compoundKeyHash;
+    public long compositeKey;
+    public long compositeKeyHash;
 
     public final Composition composition;
     Group current;
@@ -55,6 +62,11 @@ public class Composer extends r_2 {
     Composer(Composition composition, Group root) {
         this.composition = composition;
         this.current = root;
+    }
+
+    /** A composer of composition, at its root group. */
+    protected Composer(Composition composition) {
+        this(composition, composition.rootGroup);
     }
 
     /** The composer whose pass runs on this thread, or null outside a pass. */

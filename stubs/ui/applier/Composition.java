@@ -65,7 +65,7 @@ public class Composition {
     public Composition(l1_2 locals) {
         this.locals = locals;
         this.rootScope = new RecomposeScope(this, rootGroup);
-        this.composer = new Composer(this, rootGroup);
+        this.composer = new q2.r_2(this);
         Job job = SupervisorKt.SupervisorJob((Job) null);
         CoroutineDispatcher dispatcher = Looper.getMainLooper() != null ? new MainDispatcher() : Dispatchers.getUnconfined();
         this.effectScope = CoroutineScopeKt.CoroutineScope(job.plus(dispatcher));

@@ -18,7 +18,7 @@ public final class ActionRowContent implements oe.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ui.applier.Composer composer = (ui.applier.Composer) obj;
+        q2.r_2 composer = (q2.r_2) obj;
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:

@@ -44,7 +44,7 @@ public final class AnimatedContentLambda implements Function4 {
                     c3.s_2 modifier = (c3.s_2) this.content;
                     h1.q_2 scope = (h1.q_2) obj;
                     String url = (String) obj2;
-                    ui.applier.Composer composer = (ui.applier.Composer) obj3;
+                    q2.r_2 composer = (q2.r_2) obj3;
                     int changed = (Integer) obj4;
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     // One fill modifier is used by the outer box, the placeholder and the overlay.
@@ -133,7 +133,7 @@ public final class AnimatedContentLambda implements Function4 {
                     PayDone payDone = (PayDone) this.content;
                     h1.q_2 scope = (h1.q_2) obj;
                     PaymentStatus status = (PaymentStatus) obj2;
-                    ui.applier.Composer composer = (ui.applier.Composer) obj3;
+                    q2.r_2 composer = (q2.r_2) obj3;
                     int changed = (Integer) obj4;
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     Intrinsics.checkNotNullParameter(status, "k");

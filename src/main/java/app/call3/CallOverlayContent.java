@@ -47,7 +47,7 @@ public final class CallOverlayContent implements oe.f_2 {
     public final boolean showPreview;
     public final oe.c_2 callback;
     public final Object target;
-    public final MutableState state;
+    public final y0_2 state;
     public final int kind;
 
     /**
@@ -67,7 +67,7 @@ public final class CallOverlayContent implements oe.f_2 {
      * Invitation overlay (kind 1). The content runs when the visibility transition settles, the
      * target closes the sheet, and the callback receives the caller list on accept.
      */
-    public CallOverlayContent(oe.a_2 content, boolean showPreview, MutableState state, oe.a_2 target, oe.c_2 callback) {
+    public CallOverlayContent(oe.a_2 content, boolean showPreview, y0_2 state, oe.a_2 target, oe.c_2 callback) {
         this.kind = 1;
         this.content = content;
         this.showPreview = showPreview;
@@ -83,7 +83,7 @@ public final class CallOverlayContent implements oe.f_2 {
         switch (this.kind) {
             case 0: {
                 h1.AnimatedVisibilityScope scope = (h1.AnimatedVisibilityScope) obj;
-                ui.applier.Composer composer = (ui.applier.Composer) obj2;
+                q2.r_2 composer = (q2.r_2) obj2;
                 ((Number) obj3).intValue();
                 u0_2 empty = q2.n_2.a;
                 pe.j_2.e(scope, "$this$AnimatedVisibility");
@@ -150,7 +150,7 @@ public final class CallOverlayContent implements oe.f_2 {
                 c3.p_2 modifierCompanion = c3.p_2.a;
                 oe.a_2 onClose = (oe.a_2) this.target;
                 h1.AnimatedVisibilityScope scope2 = (h1.AnimatedVisibilityScope) obj;
-                ui.applier.Composer composer2 = (ui.applier.Composer) obj2;
+                q2.r_2 composer2 = (q2.r_2) obj2;
                 ((Number) obj3).intValue();
                 c3.c_2 topStart = c3.c_2.a;
                 u0_2 empty2 = q2.n_2.a;

@@ -29,16 +29,16 @@ public final class ErrorDialogContent implements oe.e_2 {
         switch (this.variant) {
             case 0: {
                 int groupKey = q2.b_2.D(1);
-                MatchScreenKt.StartMatchButton(this.onConfirm, (ui.applier.Composer) obj, groupKey);
+                MatchScreenKt.StartMatchButton(this.onConfirm, (q2.r_2) obj, groupKey);
                 break;
             }
             case 1: {
                 int groupKey2 = q2.b_2.D(7);
-                TeenModeScreens.drawLockedContent(this.onConfirm, (ui.applier.Composer) obj, groupKey2);
+                TeenModeScreens.drawLockedContent(this.onConfirm, (q2.r_2) obj, groupKey2);
                 break;
             }
             case 2: {
-                ui.applier.Composer composer = (ui.applier.Composer) obj;
+                q2.r_2 composer = (q2.r_2) obj;
                 int changed = ((Number) obj2).intValue();
                 // Skip check: when the changed bits say nothing is new and skipping is allowed,
                 // U() skips this group instead of redrawing it.
@@ -52,7 +52,7 @@ public final class ErrorDialogContent implements oe.e_2 {
                 break;
             }
             case 3: {
-                ui.applier.Composer composer2 = (ui.applier.Composer) obj;
+                q2.r_2 composer2 = (q2.r_2) obj;
                 int changed2 = ((Number) obj2).intValue();
                 if (cn.ralvanix.inter.R(changed2 & 1, (changed2 & 3) != 2)) {
                     c3.s_2 fillWidth = androidx.compose.foundation.layout.d_2.b(c3.p_2.a, 1.0F);
@@ -66,7 +66,7 @@ public final class ErrorDialogContent implements oe.e_2 {
                 return be.z_2.a;
             }
             default: {
-                ui.applier.Composer composer3 = (ui.applier.Composer) obj;
+                q2.r_2 composer3 = (q2.r_2) obj;
                 int changed3 = ((Number) obj2).intValue();
                 if (cn.ralvanix.inter.R(changed3 & 1, (changed3 & 3) != 2)) {
                     c3.s_2 fillWidth2 = androidx.compose.foundation.layout.d_2.b(c3.p_2.a, 1.0F);

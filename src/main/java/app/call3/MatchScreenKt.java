@@ -230,7 +230,7 @@ public abstract class MatchScreenKt {
             int contentFlags = dirty << 6 & 0x1c00;
             r0_2 measurePolicy = l_2.rememberBoxMeasurePolicy(c3.c_2.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materializeModifier(c3.p_2.INSTANCE, composer);
             j_2 factory = b4.l_2.Constructor;
             composer.startReusableNode();
@@ -355,7 +355,7 @@ public abstract class MatchScreenKt {
             y0_2 rowPolicy = x0_2.rememberMeasurePolicy(q1.h_2.SPACE_EVENLY, c3.c_2.Top,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             c3.s_2 rowMaterialized = c3.a_2.materializeModifier(rowModifier, composer);
             j_2 factory = b4.l_2.Constructor;
             composer.startReusableNode();
@@ -380,7 +380,7 @@ public abstract class MatchScreenKt {
                 q_2 columnPolicy = p_2.measurePolicy(q1.h_2.TOP, centerHorizontally,
                         composer, 48);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
-                l1_2 columnLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 c3.s_2 columnMaterialized = c3.a_2.materializeModifier(columnModifier, composer);
                 j_2 columnFactory = b4.l_2.Constructor;
                 composer.startReusableNode();
@@ -406,7 +406,7 @@ public abstract class MatchScreenKt {
                         Defaults.color(4294965231L), Defaults.RectangleShape);
                 r0_2 iconPolicy = l_2.rememberBoxMeasurePolicy(c3.c_2.Center, false);
                 int iconHash = Long.hashCode(composer.compoundKeyHash);
-                l1_2 iconLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
                 c3.s_2 iconMaterialized = c3.a_2.materializeModifier(iconBackground, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -586,7 +586,7 @@ public abstract class MatchScreenKt {
             c3.c_2 topStart = c3.c_2.TopStart;
             r0_2 rootPolicy = l_2.rememberBoxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             c3.s_2 rootMaterialized = c3.a_2.materializeModifier(background, composer);
             j_2 factory = b4.l_2.Constructor;
             composer.startReusableNode();
@@ -613,7 +613,7 @@ public abstract class MatchScreenKt {
             q_2 columnPolicy = p_2.measurePolicy(q1.h_2.TOP, centerHorizontally, composer,
                     48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             c3.s_2 columnMaterialized = c3.a_2.materializeModifier(scrollModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -632,7 +632,7 @@ public abstract class MatchScreenKt {
                     androidx.compose.foundation.layout.d_2.b(root, 1.0F), 48);
             r0_2 headerPolicy = l_2.rememberBoxMeasurePolicy(topStart, false);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             c3.s_2 headerMaterialized = c3.a_2.materializeModifier(headerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -663,7 +663,7 @@ public abstract class MatchScreenKt {
             c3.c_2 center = c3.c_2.Center;
             r0_2 backPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int backHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 backLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap backLocals = composer.currentCompositionLocalMap();
             c3.s_2 backMaterialized = c3.a_2.materializeModifier(backClickable, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -720,7 +720,7 @@ public abstract class MatchScreenKt {
                 c3.s_2 hintModifier = androidx.compose.foundation.layout.d_2.f(root, voiceMode ? 104 : 72, 0.0F, 2);
                 r0_2 hintPolicy = l_2.rememberBoxMeasurePolicy(c3.c_2.BottomCenter, false);
                 int hintHash = Long.hashCode(composer.compoundKeyHash);
-                l1_2 hintLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap hintLocals = composer.currentCompositionLocalMap();
                 c3.s_2 hintMaterialized = c3.a_2.materializeModifier(hintModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -787,7 +787,7 @@ public abstract class MatchScreenKt {
                     root, 40, 0.0F, 2), 0.0F, 10, 0.0F, 0.0F, 13);
             r0_2 footerPolicy = l_2.rememberBoxMeasurePolicy(c3.c_2.TopCenter, false);
             int footerHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 footerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
             c3.s_2 footerMaterialized = c3.a_2.materializeModifier(footerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -806,7 +806,7 @@ public abstract class MatchScreenKt {
                 y0_2 waitPolicy = x0_2.rememberMeasurePolicy(q1.h_2.START, c3.c_2.Top,
                         composer, 0);
                 int waitHash = Long.hashCode(composer.compoundKeyHash);
-                l1_2 waitLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap waitLocals = composer.currentCompositionLocalMap();
                 c3.s_2 waitMaterialized = c3.a_2.materializeModifier(root, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -924,7 +924,7 @@ public abstract class MatchScreenKt {
             c3.c_2 center = c3.c_2.Center;
             r0_2 buttonPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             c3.s_2 buttonMaterialized = c3.a_2.materializeModifier(buttonModifier, composer);
             j_2 factory = b4.l_2.Constructor;
             composer.startReusableNode();
@@ -955,7 +955,7 @@ public abstract class MatchScreenKt {
                     e_2.CIRCLE), t_2.WHITE, Defaults.RectangleShape);
             r0_2 arrowPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int arrowHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 arrowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap arrowLocals = composer.currentCompositionLocalMap();
             c3.s_2 arrowMaterialized = c3.a_2.materializeModifier(arrowBackground, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1161,7 +1161,7 @@ public abstract class MatchScreenKt {
                 c3.s_2 layered = androidx.compose.ui.graphics.a_2.a(offsetModifier, (Function1) layerBlock);
                 r0_2 satellitePolicy = l_2.rememberBoxMeasurePolicy(c3.c_2.TopStart, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                l1_2 localMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 c3.s_2 materialized = c3.a_2.materializeModifier(layered, composer);
                 j_2 factory = b4.l_2.Constructor;
                 composer.startReusableNode();
@@ -1251,7 +1251,7 @@ public abstract class MatchScreenKt {
             y0_2 rowPolicy = x0_2.rememberMeasurePolicy(q1.h_2.spacedBy(spacing),
                     Alignment.Bottom, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materializeModifier(rowModifier, composer);
             j_2 factory = b4.l_2.Constructor;
             composer.startReusableNode();
@@ -1330,7 +1330,7 @@ public abstract class MatchScreenKt {
             c3.c_2 center = c3.c_2.Center;
             r0_2 panelPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             c3.s_2 panelMaterialized = c3.a_2.materializeModifier(panelModifier, composer);
             j_2 factory = b4.l_2.Constructor;
             composer.startReusableNode();
@@ -1367,7 +1367,7 @@ public abstract class MatchScreenKt {
             y0_2 barsPolicy = x0_2.rememberMeasurePolicy(q1.h_2.SPACE_BETWEEN,
                     Alignment.CenterVertically, composer, 54);
             int barsHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 barsLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap barsLocals = composer.currentCompositionLocalMap();
             c3.s_2 barsMaterialized = c3.a_2.materializeModifier(barsModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1522,7 +1522,7 @@ public abstract class MatchScreenKt {
             c3.c_2 center = c3.c_2.Center;
             r0_2 scrimPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             c3.s_2 scrimMaterialized = c3.a_2.materializeModifier(scrimClickable, composer);
             j_2 factory = b4.l_2.Constructor;
             composer.startReusableNode();
@@ -1545,7 +1545,7 @@ public abstract class MatchScreenKt {
             VerticalArrangement top = AlignmentHolder.TOP;
             q_2 contentPolicy = p_2.measurePolicy(top, centerHorizontally, composer, 48);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 contentLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
             c3.p_2 root = c3.p_2.INSTANCE;
             c3.s_2 contentMaterialized = c3.a_2.materializeModifier(root, composer);
             composer.startReusableNode();
@@ -1569,7 +1569,7 @@ public abstract class MatchScreenKt {
             c3.s_2 headerModifier = androidx.compose.ui.graphics.a_2.a(root, (Function1) glowLayer);
             q_2 headerPolicy = p_2.measurePolicy(top, centerHorizontally, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             c3.s_2 headerMaterialized = c3.a_2.materializeModifier(headerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1616,7 +1616,7 @@ public abstract class MatchScreenKt {
             c3.s_2 cardPadded = androidx.compose.foundation.layout.a_2.k(cardSurface, innerPadding);
             q_2 cardPolicy = p_2.measurePolicy(top, centerHorizontally, composer, 48);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 cardLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
             c3.s_2 cardMaterialized = c3.a_2.materializeModifier(cardPadded, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1635,7 +1635,7 @@ public abstract class MatchScreenKt {
                     photoShape), false, 1.0F, onOpenProfile, 5);
             r0_2 photoPolicy = l_2.rememberBoxMeasurePolicy(c3.c_2.TopStart, false);
             int photoHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 photoLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap photoLocals = composer.currentCompositionLocalMap();
             c3.s_2 photoMaterialized = c3.a_2.materializeModifier(photoModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1672,7 +1672,7 @@ public abstract class MatchScreenKt {
             e0_2 start = q1.h_2.START;
             y0_2 chipPolicy = x0_2.rememberMeasurePolicy(start, centerVertically, composer, 48);
             int chipHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 chipLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
             c3.s_2 chipMaterialized = c3.a_2.materializeModifier(chipModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1702,7 +1702,7 @@ public abstract class MatchScreenKt {
                     onClose, 5);
             r0_2 closePolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int closeHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 closeLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap closeLocals = composer.currentCompositionLocalMap();
             c3.s_2 closeMaterialized = c3.a_2.materializeModifier(closeModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1724,7 +1724,7 @@ public abstract class MatchScreenKt {
                     edgePadding, 0.0F, edgePadding, edgePadding, 2);
             q_2 infoPolicy = p_2.measurePolicy(top, c3.c_2.Start, composer, 0);
             int infoHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 infoLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
             c3.s_2 infoMaterialized = c3.a_2.materializeModifier(infoModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1740,7 +1740,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(infoMaterialized, setModifier, composer);
             y0_2 nameRowPolicy = x0_2.rememberMeasurePolicy(start, centerVertically, composer, 48);
             int nameRowHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 nameRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap nameRowLocals = composer.currentCompositionLocalMap();
             c3.s_2 nameRowMaterialized = c3.a_2.materializeModifier(root, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1823,7 +1823,7 @@ public abstract class MatchScreenKt {
                         13);
                 y0_2 pricePolicy = x0_2.rememberMeasurePolicy(start, centerVertically, composer, 48);
                 int priceHash = Long.hashCode(ComposerExtensions.currentCompositeKeyHash(composer));
-                l1_2 priceLocals = composer.getCompositionLocalMap();
+                CompositionLocalMap priceLocals = composer.getCompositionLocalMap();
                 c3.s_2 priceMaterialized = c3.a_2.materializeModifier(priceModifier, composer);
                 j_2 priceFactory = b4.l_2.getConstructor();
                 composer.startReusableNode();
@@ -1860,7 +1860,7 @@ public abstract class MatchScreenKt {
             y0_2 acceptPolicy = x0_2.rememberMeasurePolicy(q1.h_2.CENTER, centerVertically,
                     composer, 54);
             int acceptHash = Long.hashCode(ComposerExtensions.currentCompositeKeyHash(composer));
-            l1_2 acceptLocals = composer.getCompositionLocalMap();
+            CompositionLocalMap acceptLocals = composer.getCompositionLocalMap();
             c3.s_2 acceptMaterialized = c3.a_2.materializeModifier(acceptModifier, composer);
             j_2 acceptFactory = b4.l_2.getConstructor();
             composer.startReusableNode();
@@ -1892,7 +1892,7 @@ public abstract class MatchScreenKt {
                     androidx.compose.foundation.layout.d_2.c(root), 44), false, 0.96F, onNext, 5);
             r0_2 nextPolicy = l_2.rememberBoxMeasurePolicy(center, false);
             int nextHash = Long.hashCode(ComposerExtensions.currentCompositeKeyHash(composer));
-            l1_2 nextLocals = composer.getCompositionLocalMap();
+            CompositionLocalMap nextLocals = composer.getCompositionLocalMap();
             c3.s_2 nextMaterialized = c3.a_2.materializeModifier(nextModifier, composer);
             j_2 nextFactory = b4.l_2.getConstructor();
             composer.startReusableNode();

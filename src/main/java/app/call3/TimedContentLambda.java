@@ -27,7 +27,7 @@ public final class TimedContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ui.applier.Composer composer = (ui.applier.Composer) obj;
+                    q2.r_2 composer = (q2.r_2) obj;
                     ((Integer) obj2).intValue();
                     // Setting bit 0 of the flags forces this call to recompose.
                     int changed = q2.b_2.D(changedFlags | 1);
@@ -36,7 +36,7 @@ public final class TimedContentLambda implements Function2 {
                 }
             default:
                 {
-                    ui.applier.Composer composer = (ui.applier.Composer) obj;
+                    q2.r_2 composer = (q2.r_2) obj;
                     ((Integer) obj2).intValue();
                     int changed = q2.b_2.D(changedFlags | 1);
                     MatchScreenKt.PulseRipple(active, color, size, composer, changed);

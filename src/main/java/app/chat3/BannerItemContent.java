@@ -28,7 +28,7 @@ public final class BannerItemContent implements oe.g_2 {
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         s1.c_2 scope = (s1.c_2) obj;
         int index = ((Number) obj2).intValue();
-        ui.applier.Composer composer = (ui.applier.Composer) obj3;
+        q2.r_2 composer = (q2.r_2) obj3;
         int changed = ((Number) obj4).intValue();
         int visibility;
         // Same change-bit handling as the other list items: bits 1-2 for scope, bits 4-5 for

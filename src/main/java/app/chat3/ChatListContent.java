@@ -21,7 +21,7 @@ public final class ChatListContent implements oe.f_2 {
             case 0:
                 {
                     List list = (List) obj;
-                    ui.applier.Composer composer = (ui.applier.Composer) obj2;
+                    q2.r_2 composer = (q2.r_2) obj2;
                     pe.j_2.e(list, "list");
                     // Pads the list vertically by 12.
                     q1.t0_2 padding = androidx.compose.foundation.layout.a_2.a(0.0F, 12, 1);
@@ -42,7 +42,7 @@ public final class ChatListContent implements oe.f_2 {
             default:
                 {
                     s1.c_2 scope = (s1.c_2) obj;
-                    ui.applier.Composer composer = (ui.applier.Composer) obj2;
+                    q2.r_2 composer = (q2.r_2) obj2;
                     int changed = (Integer) obj3;
                     pe.j_2.e(scope, "$this$item");
                     // Skips the empty state when the composer reports no change for this item.

@@ -52,7 +52,7 @@ public final class InteractionContent implements Function4 {
     public final Object invoke(Object scopeArg, Object modeArg, Object composerArg, Object changedArg) {
         h1.q_2 scope = (h1.q_2) scopeArg;
         InputMode inputMode = (InputMode) modeArg;
-        ui.applier.Composer composer = (ui.applier.Composer) composerArg;
+        q2.r_2 composer = (q2.r_2) composerArg;
         c3.c_2 verticalAlignment = c3.c_2.e;
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(inputMode, "p");

@@ -12,9 +12,9 @@ import pe.Intrinsics;
 public final class MessageEntryItem implements Function3 {
     public final int $kind;
     public final ChatEvents $callback;
-    public final ui.applier.MutableState $nest;
+    public final q2.y0_2 $nest;
 
-    public MessageEntryItem(ChatEvents chatEvents, ui.applier.MutableState mutableState, int i) {
+    public MessageEntryItem(ChatEvents chatEvents, q2.y0_2 mutableState, int i) {
         this.$kind = i;
         this.$callback = chatEvents;
         this.$nest = mutableState;
@@ -26,7 +26,7 @@ public final class MessageEntryItem implements Function3 {
         s1.c_2 $receiver = (s1.c_2) obj;
         switch (i) {
             case 0: {
-                ui.applier.Composer composer = (ui.applier.Composer) obj2;
+                q2.r_2 composer = (q2.r_2) obj2;
                 int $changed = (Integer) obj3;
                 Intrinsics.e($receiver, "$this$item");
                 // Mask 17 against 16 tells whether this item may skip; if it skips, composer.U()
@@ -85,7 +85,7 @@ public final class MessageEntryItem implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ui.applier.Composer composer = (ui.applier.Composer) obj2;
+                q2.r_2 composer = (q2.r_2) obj2;
                 int $changed = (Integer) obj3;
                 Intrinsics.e($receiver, "$this$item");
                 if (cn.ralvanix.inter.R($changed & 1, ($changed & 17) != 16)) {

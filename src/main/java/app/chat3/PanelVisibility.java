@@ -41,7 +41,7 @@ public final class PanelVisibility implements Function3 {
     @Override // oe.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         h1.AnimatedVisibilityScope AnimatedVisibility = (h1.AnimatedVisibilityScope) obj;
-        ui.applier.Composer composer = (ui.applier.Composer) obj2;
+        q2.r_2 composer = (q2.r_2) obj2;
         ((Integer) obj3).getClass();
         Intrinsics.e(AnimatedVisibility, "$this$AnimatedVisibility");
         // The SelectorLambda(9) transition spec is created once and remembered for later

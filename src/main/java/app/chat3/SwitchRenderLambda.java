@@ -25,7 +25,7 @@ public final class SwitchRenderLambda implements Function2 {
 
     @Override // oe.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        ui.applier.Composer composer = (ui.applier.Composer) composerArg;
+        q2.r_2 composer = (q2.r_2) composerArg;
         ((Integer) changedArg).getClass();
         // Only bit 1 is passed, so no stability bits from the caller reach voiceBubble.
         MessageItemsKt.voiceBubble(this.message, this.mine, this.color, this.shape, this.onClick, composer, q2.b_2.D(1));

@@ -28,7 +28,7 @@ public final class ComposableRoute implements g_2 {
             case 0:
                 q_2 scope = (q_2) obj;
                 j_2 entry = (j_2) obj2;
-                ui.applier.Composer composer = (ui.applier.Composer) obj3;
+                q2.r_2 composer = (q2.r_2) obj3;
                 int changed = (Integer) obj4;
                 Intrinsics.e(scope, "$this$composable");
                 Intrinsics.e(entry, "entry");
@@ -39,7 +39,7 @@ public final class ComposableRoute implements g_2 {
             case 1:
                 q_2 scope2 = (q_2) obj;
                 j_2 entry2 = (j_2) obj2;
-                ui.applier.Composer composer2 = (ui.applier.Composer) obj3;
+                q2.r_2 composer2 = (q2.r_2) obj3;
                 int changed2 = (Integer) obj4;
                 Intrinsics.e(scope2, "$this$composable");
                 Intrinsics.e(entry2, "entry");
@@ -48,7 +48,7 @@ public final class ComposableRoute implements g_2 {
             default:
                 q_2 scope3 = (q_2) obj;
                 j_2 entry3 = (j_2) obj2;
-                ui.applier.Composer composer3 = (ui.applier.Composer) obj3;
+                q2.r_2 composer3 = (q2.r_2) obj3;
                 int changed3 = (Integer) obj4;
                 Intrinsics.e(scope3, "$this$composable");
                 Intrinsics.e(entry3, "entry");

@@ -43,7 +43,7 @@ public final class DialogContent implements Function2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                ui.applier.Composer composer = (ui.applier.Composer) obj;
+                q2.r_2 composer = (q2.r_2) obj;
                 int intValue = (Integer) obj2;
                 // Renders only when the composer cannot skip. Otherwise U() skips the group.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
@@ -108,7 +108,7 @@ public final class DialogContent implements Function2 {
                 }
                 return Unit.a;
             case 1:
-                ui.applier.Composer composer2 = (ui.applier.Composer) obj;
+                q2.r_2 composer2 = (q2.r_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     final ServerPrompt serverPrompt2 = this.dialogState;
@@ -136,7 +136,7 @@ public final class DialogContent implements Function2 {
                 }
                 return Unit.a;
             default:
-                ui.applier.Composer composer3 = (ui.applier.Composer) obj;
+                q2.r_2 composer3 = (q2.r_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = q2.b_2.D(385);
                 PopupsKt.ActionDialog(this.dialogState, this.dismissAction, this.confirmAction, composer3, flags);

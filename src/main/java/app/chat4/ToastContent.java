@@ -26,7 +26,7 @@ public final class ToastContent implements Function2 {
     public final Object invoke(Object composer, Object num) {
         switch (this.$r8$classId) {
             case 0: {
-                ui.applier.Composer composer2 = (ui.applier.Composer) composer;
+                q2.r_2 composer2 = (q2.r_2) composer;
                 int changed = (Integer) num;
                 if (composer2.R(changed & 1, (changed & 3) != 2)) {
                     DialogKt.TitledBlock("打开通知，不错过消息", 310, CallPopups.titleStyle, null, CallPopups.message,
@@ -38,7 +38,7 @@ public final class ToastContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ui.applier.Composer composer3 = (ui.applier.Composer) composer;
+                q2.r_2 composer3 = (q2.r_2) composer;
                 int changed2 = (Integer) num;
                 if (composer3.R(changed2 & 1, (changed2 & 3) != 2)) {
                     i_2 activity = this.$activity;

@@ -21,7 +21,7 @@ public final class CountBadgeContent implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         AnimatedContentScope $this$AnimatedContent = (AnimatedContentScope) o;
         int count = (Integer) o1;
-        ui.applier.Composer $composer = (ui.applier.Composer) o2;
+        q2.r_2 $composer = (q2.r_2) o2;
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         if (count > 0) {
             // Each branch opens its own composer group under a distinct key, and the shared

@@ -62,7 +62,7 @@ public final class DeferredComposable implements oe.e_2 {
     public final Object i(Object obj, Object obj2) {
         int kind;
         kind = this.kind;
-        final ui.applier.Composer composer = (ui.applier.Composer) obj;
+        final q2.r_2 composer = (q2.r_2) obj;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -39,7 +39,7 @@ public final class MomentRouteContent implements oe.e_2 {
                 ((oe.c_2) this.$actions.navigate).invoke(new P27Viewer(momentItem2.media, i2, momentItem2.video, momentItem2.id, momentItem2.author.id, null, 32));
                 return unit;
             case 2:
-                ui.applier.Composer composer = (ui.applier.Composer) obj;
+                q2.r_2 composer = (q2.r_2) obj;
                 int changed = (Integer) obj2;
                 // Only the low two change bits matter here; value 2 means unchanged and skippable.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -49,7 +49,7 @@ public final class MomentRouteContent implements oe.e_2 {
                 }
                 return unit;
             case 3:
-                ui.applier.Composer composer2 = (ui.applier.Composer) obj;
+                q2.r_2 composer2 = (q2.r_2) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
                     CommunityComposables.PostFeed(this.$actions, null, composer2, 0);
@@ -58,7 +58,7 @@ public final class MomentRouteContent implements oe.e_2 {
                 }
                 return unit;
             default:
-                ui.applier.Composer composer3 = (ui.applier.Composer) obj;
+                q2.r_2 composer3 = (q2.r_2) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.R(changed3 & 1, (changed3 & 3) != 2)) {
                     MomentActionContent.ActionsPane(this.$actions, null, composer3, 0);

@@ -7,9 +7,9 @@ import app.ui3.DialogKt;
 public final class ComposableContent implements oe.e_2 {
     public final UserViewModel viewModel;
     public final int actionId;
-    public final ui.applier.MutableState onBack;
+    public final q2.y0_2 onBack;
 
-    public ComposableContent(UserViewModel viewModel, ui.applier.MutableState onConfirm, int actionId) {
+    public ComposableContent(UserViewModel viewModel, q2.y0_2 onConfirm, int actionId) {
         this.actionId = actionId;
         this.viewModel = viewModel;
         this.onBack = onConfirm;
@@ -17,7 +17,7 @@ public final class ComposableContent implements oe.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        ui.applier.Composer c = (ui.applier.Composer) composer;
+        q2.r_2 c = (q2.r_2) composer;
         int i = ((Integer) changed).intValue();
         switch (this.actionId) {
             case 0:
@@ -30,7 +30,7 @@ public final class ComposableContent implements oe.e_2 {
                     UserViewModel viewModel = this.viewModel;
                     Object value = c.O();
                     q2.u0_2 empty = q2.n_2.a;
-                    ui.applier.MutableState mutableState = this.onBack;
+                    q2.y0_2 mutableState = this.onBack;
 
                     // The exit handler is rebuilt when the view model changes or when nothing is
                     // stored yet. This keeps it from holding a stale view model.

@@ -31,7 +31,7 @@ public final class SearchResultList implements oe.g_2 {
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         h1.q_2 animatedContentScope = (h1.q_2) obj;
         be.i_2 pair = (be.i_2) obj2;
-        ui.applier.Composer composer = (ui.applier.Composer) obj3;
+        q2.r_2 composer = (q2.r_2) obj3;
         pe.j_2.e(animatedContentScope, "$this$AnimatedContent");
         pe.j_2.e(pair, "$destruct$");
         int intValue2 = ((Number) pair.a).intValue();

@@ -112,7 +112,7 @@ public final class TipsCardContent implements Function3 {
         // The receiver scope supplies the maximum width available to the card, read below through
         // scope.c().
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) o;
-        Composer composer = (Composer) o1;
+        ComposerImpl composer = (ComposerImpl) o1;
         int changedFlags = (Integer) o2;
         // When the caller has not reported whether the scope changed (neither bit 2 nor bit 4
         // set), ask the composer and record 4 for changed or 2 for unchanged.
@@ -165,8 +165,8 @@ public final class TipsCardContent implements Function3 {
             c3.c_2 centerVertically = c3.c_2.CenterVertically;
             y0_2 rowPolicy = x0_2.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 rowLocals = composer.currentCompositionLocalMap();
-            s_2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
             j_2 constructor = l_2.Constructor;
             // Every startReusableNode must be closed later: the row by composer.end, the column
             // and tags column by endNodes.
@@ -214,8 +214,8 @@ public final class TipsCardContent implements Function3 {
             c3.c_2 start = c3.c_2.Start;
             q_2 columnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 columnLocals = composer.currentCompositionLocalMap();
-            s_2 columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -233,8 +233,8 @@ public final class TipsCardContent implements Function3 {
             s_2 tagsModifier = a_2.padding$default(modifierCompanion, 0.0F, tagsTop, 0.0F, 0.0F, 13);
             q_2 tagsPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int tagsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 tagsLocals = composer.currentCompositionLocalMap();
-            s_2 tagsMaterialized = ModifierMaterializer.materialize(tagsModifier, composer);
+            CompositionLocalMap tagsLocals = composer.currentCompositionLocalMap();
+            Modifier tagsMaterialized = ModifierMaterializer.materialize(tagsModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -12,9 +12,9 @@ import ui.applier.MutableState;
 public final class ViewModelActionLambda implements oe.e_2 {
     public final int mode;
     public final ProfileViewModel viewModel;
-    public final MutableState stateHolder;
+    public final y0_2 stateHolder;
 
-    public ViewModelActionLambda(ProfileViewModel viewModel, MutableState stateHolder, int mode) {
+    public ViewModelActionLambda(ProfileViewModel viewModel, y0_2 stateHolder, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;
@@ -24,7 +24,7 @@ public final class ViewModelActionLambda implements oe.e_2 {
     public final Object i(Object composerArg, Object flagsArg) {
         switch (mode) {
             case 0: {
-                ui.applier.Composer composer = (ui.applier.Composer) composerArg;
+                q2.r_2 composer = (q2.r_2) composerArg;
                 int flags = (Integer) flagsArg;
                 // Bit 0 of the flags forces execution, and low bits of 2 mean the inputs are
                 // unchanged. When R returns false, U skips the group and keeps the previous
@@ -49,7 +49,7 @@ public final class ViewModelActionLambda implements oe.e_2 {
                 return be.z_2.a;
             }
             default: {
-                ui.applier.Composer composer = (ui.applier.Composer) composerArg;
+                q2.r_2 composer = (q2.r_2) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     o2_2 stateHolder = this.stateHolder;

@@ -132,7 +132,7 @@ public final class PagerContentLambda implements Function4 {
                 MutableState mutableState2 = (MutableState) this.third;
                 PagerScope pagerScope = (PagerScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                ComposerImpl composer = (ComposerImpl) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // Page index 1 shows secondPage; every other index shows firstPage.
@@ -175,7 +175,7 @@ public final class PagerContentLambda implements Function4 {
                     s_2 modifier2PadExt = a_2.padding(c3.p_2.INSTANCE, f);
                     r0_2 measurePolicyColumnMeasurePolicy = p_2.columnMeasurePolicy(h_2.spacedBy(f), c_2.columnAlignment, composer, 6);
                     int i2 = Long.hashCode(composer.compoundKeyHash);
-                    l1_2 compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
                     s_2 modifierMaterialize = c3.a_2.materialize(modifier2PadExt, composer);
                     k.Companion.getClass();
                     j_2 composeNodeFactory = l_2.Constructor;
@@ -229,7 +229,7 @@ public final class PagerContentLambda implements Function4 {
                 Function2 function22 = (Function2) this.function;
                 ComposableScope composableScope = (ComposableScope) obj;
                 BackStackEntry navBackStackEntry = (BackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
+                ComposerImpl composer2 = (ComposerImpl) obj3;
                 int iIntValue = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
@@ -258,7 +258,7 @@ public final class PagerContentLambda implements Function4 {
                 Function1 function13 = (Function1) this.function;
                 ComposableScope composableScope2 = (ComposableScope) obj;
                 BackStackEntry navBackStackEntry2 = (BackStackEntry) obj2;
-                Composer composer3 = (Composer) obj3;
+                ComposerImpl composer3 = (ComposerImpl) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "entry");

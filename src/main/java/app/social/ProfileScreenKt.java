@@ -246,7 +246,7 @@ public abstract class ProfileScreenKt {
             // then set measure policy, locals, key hash and modifier; changing this order breaks
             // node reuse.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             s_2 materialized = ComposedModifier.materialize(padded, composer);
             k.Companion.getClass();
             j_2 constructor = NodeOps.constructor;
@@ -292,7 +292,7 @@ public abstract class ProfileScreenKt {
             c3.c_2 center = c3.c_2.center;
             r0_2 voicePolicy = l_2.boxMeasurePolicy(center, false);
             int voiceKeyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 voiceLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap voiceLocalMap = composer.currentCompositionLocalMap();
             s_2 voiceMaterialized = ComposedModifier.materialize(voiceButton, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -322,7 +322,7 @@ public abstract class ProfileScreenKt {
                     onVideoCall, 5);
             r0_2 videoPolicy = l_2.boxMeasurePolicy(center, false);
             int videoKeyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 videoLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap videoLocalMap = composer.currentCompositionLocalMap();
             s_2 videoMaterialized = ComposedModifier.materialize(videoButton, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -382,7 +382,7 @@ public abstract class ProfileScreenKt {
             q_2 columnPolicy = p_2.columnMeasurePolicy(Arrangement.top, centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             s_2 materialized = ComposedModifier.materialize(clickable, composer);
             k.Companion.getClass();
             j_2 constructor = NodeOps.constructor;
@@ -452,7 +452,7 @@ public abstract class ProfileScreenKt {
                     false, 0.9F, onClick, 5);
             r0_2 boxPolicy = l_2.boxMeasurePolicy(c3.c_2.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             s_2 materialized = ComposedModifier.materialize(clickable, composer);
             k.Companion.getClass();
             j_2 constructor = NodeOps.constructor;
@@ -523,7 +523,7 @@ public abstract class ProfileScreenKt {
             c3.c_2 start = c3.c_2.start;
             q_2 columnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             c3.p_2 companion = c3.p_2.INSTANCE;
             s_2 materialized = ComposedModifier.materialize(companion, composer);
             k.Companion.getClass();
@@ -553,7 +553,7 @@ public abstract class ProfileScreenKt {
             q_2 contentPolicy = p_2.columnMeasurePolicy(Arrangement.spacedBy(10), start, composer,
                     6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 contentLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
             s_2 contentMaterialized = ComposedModifier.materialize(content, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -652,7 +652,7 @@ public abstract class ProfileScreenKt {
             Widgets.BackHandler(false, onBack, composer, backFlags, 1);
             StateFlow uiStateFlow = resolvedViewModel.uiState;
             boolean isSelf = resolvedViewModel.isSelf;
-            o2_2 uiState = FlowState.collectAsState(uiStateFlow, composer);
+            State uiState = FlowState.collectAsState(uiStateFlow, composer);
             ToastState toast = (ToastState) composer.consume(ToastUi.LocalToast);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean invalidEvents = composer.changedInstance(resolvedViewModel) | composer.changed(toast);
@@ -761,10 +761,10 @@ public abstract class ProfileScreenKt {
                 rememberedOffset = ComposerExtensions.derivedStateOf(new ValueProvider(listState, 3));
                 composer.updateRememberedValue(rememberedOffset);
             }
-            float scrollOffset = ((Number) ((o2_2) rememberedOffset).getValue()).floatValue();
+            float scrollOffset = ((Number) ((State) rememberedOffset).getValue()).floatValue();
             float coverHeight = ProfileScreenKt.COVER_HEIGHT;
             // The top bar becomes solid once the cover has almost scrolled out of view
-            o2_2 navSolid = AnimateAsState.animateFloatAsState(scrollOffset > density.toPx(coverHeight - 88) ? 1.0F
+            State navSolid = AnimateAsState.animateFloatAsState(scrollOffset > density.toPx(coverHeight - 88) ? 1.0F
                     : 0.0F, MotionDefaults.tween(160, 0, 6, null), "navSolid", composer, 3072);
             float titleAlpha = ((Number) navSolid.getValue()).floatValue();
             ProfileLoadState loadState = ((ProfileUiState) uiState.getValue()).loadState;
@@ -834,7 +834,7 @@ public abstract class ProfileScreenKt {
             c3.c_2 topStart = c3.c_2.topStart;
             r0_2 rootPolicy = l_2.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             s_2 materialized = ComposedModifier.materialize(rootModifier, composer);
             k.Companion.getClass();
             j_2 constructor = NodeOps.constructor;
@@ -939,7 +939,7 @@ public abstract class ProfileScreenKt {
                             rectangle)), 44);
             r0_2 topBarPolicy = l_2.boxMeasurePolicy(topStart, false);
             int topBarKeyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 topBarLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap topBarLocalMap = composer.currentCompositionLocalMap();
             s_2 topBarMaterialized = ComposedModifier.materialize(topBar, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1254,7 +1254,7 @@ public abstract class ProfileScreenKt {
             q_2 columnPolicy = p_2.columnMeasurePolicy(Arrangement.top, centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             s_2 materialized = ComposedModifier.materialize(modifier, composer);
             k.Companion.getClass();
             j_2 constructor = NodeOps.constructor;
@@ -1319,7 +1319,7 @@ public abstract class ProfileScreenKt {
             c3.c_2 topStart = c3.c_2.topStart;
             r0_2 rootPolicy = l_2.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             s_2 materialized = ComposedModifier.materialize(fullWidth, composer);
             k.Companion.getClass();
             j_2 constructor = NodeOps.constructor;
@@ -1355,7 +1355,7 @@ public abstract class ProfileScreenKt {
             s_2 coverLayer = androidx.compose.ui.graphics.a_2.a(coverBox, (Function1) rememberedLayer);
             r0_2 coverPolicy = l_2.boxMeasurePolicy(topStart, false);
             int coverKeyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 coverLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap coverLocalMap = composer.currentCompositionLocalMap();
             s_2 coverMaterialized = ComposedModifier.materialize(coverLayer, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1410,7 +1410,7 @@ public abstract class ProfileScreenKt {
             q_2 columnPolicy = p_2.columnMeasurePolicy(Arrangement.top, c3.c_2.start, composer,
                     0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 columnLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             s_2 columnMaterialized = ComposedModifier.materialize(sheetPadded, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1428,7 +1428,7 @@ public abstract class ProfileScreenKt {
             e0_2 start = Arrangement.start;
             y0_2 nameRowPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
             int nameRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 nameRowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap nameRowLocalMap = composer.currentCompositionLocalMap();
             s_2 nameRowMaterialized = ComposedModifier.materialize(companion, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1498,7 +1498,7 @@ public abstract class ProfileScreenKt {
                         companion, AppColors.onlineBackground, RoundedCornerShapes.rounded(9)), smallGap, 2);
                 y0_2 onlinePolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int onlineKeyHash = Long.hashCode(composer.compoundKeyHash);
-                l1_2 onlineLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap onlineLocalMap = composer.currentCompositionLocalMap();
                 s_2 onlineMaterialized = ComposedModifier.materialize(onlineModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1605,7 +1605,7 @@ public abstract class ProfileScreenKt {
                         RoundedCornerShapes.rounded(horizontalPadding));
                 y0_2 statsPolicy = x0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                l1_2 statsLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap statsLocalMap = composer.currentCompositionLocalMap();
                 s_2 statsMaterialized = ComposedModifier.materialize(statsModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1650,7 +1650,7 @@ public abstract class ProfileScreenKt {
                     LayoutWeightElement cellWeight = new LayoutWeightElement(1.0F, true);
                     r0_2 cellPolicy = l_2.boxMeasurePolicy(c3.c_2.center, false);
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    l1_2 cellLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap cellLocalMap = composer.currentCompositionLocalMap();
                     s_2 cellMaterialized = ComposedModifier.materialize(cellWeight, composer);
                     k.Companion.getClass();
                     j_2 cellConstructor = NodeOps.constructor;

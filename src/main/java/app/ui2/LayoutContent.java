@@ -62,7 +62,7 @@ public final class LayoutContent implements Function2 {
             s_2 that = androidx.compose.ui.layout.a_2.c(this.modifier, onPositioned);
             r0_2 measurePolicy = BoxLayout.measurePolicy(c3.c_2.TOP_START, true);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             s_2 that2 = a_2.materialize(that, composer);
             l_2.Companion.getClass();
             j_2 defaultFactory = k.CONSTRUCTOR;

@@ -18,7 +18,7 @@ public final class AnimatedFillContent implements oe.f_2 {
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         h1.AnimatedVisibilityScope scope = (h1.AnimatedVisibilityScope) scopeArg;
-        ui.applier.Composer composer = (ui.applier.Composer) composerArg;
+        q2.r_2 composer = (q2.r_2) composerArg;
         ((Integer) changedArg).intValue();
         pe.j_2.e(scope, "$this$AnimatedVisibility");
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;

@@ -106,7 +106,7 @@ public final class BadgeNumberVisibility implements Function3 {
         // position in the composition.
         int keyHash = Long.hashCode(composer.T);
 
-        l1_2 localMap = composer.l();
+        CompositionLocalMap localMap = composer.l();
 
         s_2 materialized = a_2.materialize(badgeModifier, composer);
 

@@ -55,7 +55,7 @@ public final class BoxConstraintsContent implements oe.f_2 {
                 String buttonLabel = (String) this.buttonText;
                 oe.a_2 onClick = (oe.a_2) this.onClick;
                 androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
-                ui.applier.Composer composer = (ui.applier.Composer) composerArg;
+                q2.r_2 composer = (q2.r_2) composerArg;
                 int intValue = (Integer) changedArg;
                 pe.j_2.e(scope, "$this$BoxWithConstraints");
                 // Records whether the scope argument changed, unless the caller already reported
@@ -168,7 +168,7 @@ public final class BoxConstraintsContent implements oe.f_2 {
                 androidx.compose.animation.core.Animatable endValue = (androidx.compose.animation.core.Animatable) this.buttonText;
                 List labels = (List) this.onClick;
                 androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
-                ui.applier.Composer composer = (ui.applier.Composer) composerArg;
+                q2.r_2 composer = (q2.r_2) composerArg;
                 int intValue = (Integer) changedArg;
                 pe.j_2.e(scope, "$this$BoxWithConstraints");
                 if ((intValue & 6) == 0) {

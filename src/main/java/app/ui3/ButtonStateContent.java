@@ -24,7 +24,7 @@ public final class ButtonStateContent implements oe.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        ui.applier.Composer composer = (ui.applier.Composer) composerArg;
+        q2.r_2 composer = (q2.r_2) composerArg;
         ((Integer) changedArg).intValue();
         // Setting bit 1 makes the replayed indicator recompose rather than skip.
         int updatedChanged = q2.b_2.D(changed | 1);

@@ -19,7 +19,7 @@ public final class CharAnimatedContentLambda implements oe.g_2 {
     public final Object e(Object scopeObj, Object charObj, Object composerObj, Object changedObj) {
         h1.q_2 AnimatedContent = (h1.q_2) scopeObj;
         char character = (Character) charObj;
-        ui.applier.Composer composer = (ui.applier.Composer) composerObj;
+        q2.r_2 composer = (q2.r_2) composerObj;
         Integer bitMask = (Integer) changedObj;
         pe.j_2.e(AnimatedContent, "$this$AnimatedContent");
         // The character is turned into a one-character string, and the changed mask passed in is

@@ -69,7 +69,7 @@ public final class ClearButtonLambda implements Function3 {
                 s_2 clickableModifier = a_2.Q(sizedModifier, false, 0.9f, (Function0) remembered, 5);
                 r0_2 measurePolicy = l_2.d(c_2.e, false);
                 int compositeKeyHash = Long.hashCode(composer.T);
-                l1_2 compositionLocalMap = composer.l();
+                CompositionLocalMap compositionLocalMap = composer.l();
                 s_2 materializedModifier = c3.a_2.c(clickableModifier, composer);
                 b4.l_2.Q.getClass();
                 j_2 composeNodeFactory = k.b;

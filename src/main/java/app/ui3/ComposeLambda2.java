@@ -23,7 +23,7 @@ public final class ComposeLambda2 implements oe.e_2 {
 
     @Override
     public final Object i(Object arg1, Object arg2) {
-        ui.applier.Composer composer = (ui.applier.Composer) arg1;
+        q2.r_2 composer = (q2.r_2) arg1;
         ((Integer) arg2).getClass();
         // Forces the low bit so the recomposed call always sees its arguments as changed.
         int changed = q2.b_2.D(1);

@@ -29,7 +29,7 @@ public final class ConfirmDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
-                ui.applier.Composer composer = (ui.applier.Composer) obj;
+                q2.r_2 composer = (q2.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ToastState toastState = this.$owner;
@@ -52,7 +52,7 @@ public final class ConfirmDialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ui.applier.Composer composer = (ui.applier.Composer) obj;
+                q2.r_2 composer = (q2.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ContentItem content;

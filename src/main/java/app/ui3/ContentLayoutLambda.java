@@ -26,7 +26,7 @@ public final class ContentLayoutLambda implements Function2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
 
-    public ContentLayoutLambda(List items, int selectedIndex, Function1 onSelected, s_2 modifier, Float position, SubTabStyle subTabStyle, float strokeWidth, int changed, int defaults) {
+    public ContentLayoutLambda(List items, int selectedIndex, Function1 onSelected, Modifier modifier, Float position, SubTabStyle subTabStyle, float strokeWidth, int changed, int defaults) {
         this.$items = items;
         this.$selectedIndex = selectedIndex;
         this.$onSelected = onSelected;

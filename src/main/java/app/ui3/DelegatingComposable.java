@@ -28,7 +28,7 @@ public final class DelegatingComposable implements oe.e_2 {
 
     @Override
     public final Object i(Object composerObj, Object changedObj) {
-        ui.applier.Composer composer = (ui.applier.Composer) composerObj;
+        q2.r_2 composer = (q2.r_2) composerObj;
         ((Integer) changedObj).getClass();
         // OR-ing 1 into the stored changed bits before passing them through q2.b_2.D sets the
         // lowest bit; defaultBits are passed on unchanged.

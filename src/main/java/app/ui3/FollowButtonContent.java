@@ -37,7 +37,7 @@ public final class FollowButtonContent implements oe.Function4 {
                     c3.c_2 verticalAlignment = c3.c_2.centerVertically;
                     q1.y0_2 rowPolicy = q1.x0_2.rowMeasurePolicy(q1.h_2.start, verticalAlignment, (ui.applier.Composer) obj3, 48);
                     int keyHash = Long.hashCode(((ui.applier.Composer) obj3).compoundKeyHash);
-                    q2.l1_2 localMap = ((ui.applier.Composer) obj3).currentCompositionLocalMap();
+                    ui.applier.CompositionLocalMap localMap = ((ui.applier.Composer) obj3).currentCompositionLocalMap();
                     c3.p_2 modifierCompanion = c3.p_2.INSTANCE;
                     c3.s_2 materialized = c3.a_2.materialize(modifierCompanion, (ui.applier.Composer) obj3);
                     b4.l_2.INSTANCE.getClass();

@@ -40,7 +40,7 @@ public final class ResultDialog implements oe.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
-        ui.applier.Composer composer = (ui.applier.Composer) obj2;
+        q2.r_2 composer = (q2.r_2) obj2;
         int intValue = (Integer) obj3;
         c3.c_2 center = c3.c_2.a;
         Integer zero = 0;

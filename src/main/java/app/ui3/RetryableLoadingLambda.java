@@ -46,7 +46,7 @@ public final class RetryableLoadingLambda implements oe.e_2 {
         switch (kind) {
             case 0:
                 {
-                    ui.applier.Composer composer = (ui.applier.Composer) p1;
+                    q2.r_2 composer = (q2.r_2) p1;
                     int changed = (Integer) p2;
                     // The buttons are emitted only when the changed bits say this group must run.
                     // Otherwise the composer is told to skip the group.
@@ -59,7 +59,7 @@ public final class RetryableLoadingLambda implements oe.e_2 {
                 }
             case 1:
                 {
-                    ui.applier.Composer composer = (ui.applier.Composer) p1;
+                    q2.r_2 composer = (q2.r_2) p1;
                     // p2 is not read here. The changed flags always come from the fixed value 391.
                     int changed = q2.b_2.D(391);
                     DialogKt.PrimaryActionWithText(this.title, this.onClick, this.message, this.onRetry, composer, changed);
@@ -117,7 +117,7 @@ public final class RetryableLoadingLambda implements oe.e_2 {
                 }
             default:
                 {
-                    ui.applier.Composer composer = (ui.applier.Composer) p1;
+                    q2.r_2 composer = (q2.r_2) p1;
                     int changed = (Integer) p2;
                     if (cn.ralvanix.inter.R(changed & 1, (changed & 3) != 2)) {
                         Main2Factory.secondaryButton(this.title, this.onClick, null, null, false, composer, 0, 28);

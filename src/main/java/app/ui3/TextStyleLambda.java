@@ -27,7 +27,7 @@ public final class TextStyleLambda implements oe.e_2 {
 
     @Override
     public final Object i(Object composerObj, Object changedObj) {
-        ui.applier.Composer composer = (ui.applier.Composer) composerObj;
+        q2.r_2 composer = (q2.r_2) composerObj;
         ((Number) changedObj).intValue();
         // Bit 0 is forced on in the forwarded flags, and the caller's changed value is ignored
         // apart from its unboxing.

@@ -24,7 +24,7 @@ public final class ToastOverlay implements oe.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
-        ui.applier.Composer composer = (ui.applier.Composer) obj2;
+        q2.r_2 composer = (q2.r_2) obj2;
         int intValue = (Integer) obj3;
         pe.j_2.e(scope, "$this$BoxWithConstraints");
         // Compose change bits: when the caller left the scope's bits unset (0b110 clear), record

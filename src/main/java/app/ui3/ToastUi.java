@@ -80,7 +80,7 @@ public abstract class ToastUi {
             c3.c_2 horizontalAlignment = c3.c_2.centerHorizontally;
             q1.q_2 columnPolicy = q1.p_2.columnMeasurePolicy(q1.h_2.spacedBy(8), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            q2.l1_2 localMap = composer.currentCompositionLocalMap();
+            ui.applier.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(padded, composer);
             b4.l_2.INSTANCE.getClass();
             b4.j_2 composeNodeFactory = b4.k.constructor;

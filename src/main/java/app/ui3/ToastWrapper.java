@@ -26,7 +26,7 @@ public final class ToastWrapper implements oe.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ui.applier.Composer composer = (ui.applier.Composer) obj;
+        q2.r_2 composer = (q2.r_2) obj;
         ((Integer) obj2).intValue();
         // The changed flags are ORed with 1 to force recomposition of this restart, as the runtime
         // expects.

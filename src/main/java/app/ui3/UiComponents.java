@@ -264,7 +264,7 @@ public abstract class UiComponents {
             // layout again. It is only reapplied when the node is new or the hash differs from
             // what was remembered.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(sized, composer);
             UiNode.Companion.getClass();
             j_2 factory = k.Constructor;
@@ -620,7 +620,7 @@ public abstract class UiComponents {
             Modifier clickable = CommonExtensions.pressClickable(sized, false, 0.9F, (Function0) rememberedClick, 5);
             r0_2 policy = Boxes.boxMeasurePolicy(c_2.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(clickable, composer);
             UiNode.Companion.getClass();
             j_2 factory = k.Constructor;
@@ -939,7 +939,7 @@ public abstract class UiComponents {
             BoxAlignment center = c_2.Center;
             r0_2 policy = Boxes.boxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(buttonModifier, composer);
             UiNode.Companion.getClass();
             j_2 factory = k.Constructor;
@@ -1058,7 +1058,7 @@ public abstract class UiComponents {
             VerticalAlign centerVertically = c_2.CenterVertically;
             y0_2 policy = Rows.rowMeasurePolicy(h_2.spacedBy(2), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(rowModifier, composer);
             UiNode.Companion.getClass();
             j_2 factory = k.Constructor;
@@ -1172,7 +1172,7 @@ public abstract class UiComponents {
             VerticalAlign centerVertically = c_2.CenterVertically;
             y0_2 policy = Rows.rowMeasurePolicy(h_2.Start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(merged, composer);
             UiNode.Companion.getClass();
             j_2 factory = k.Constructor;
@@ -1286,7 +1286,7 @@ public abstract class UiComponents {
             Modifier bar = androidx.compose.foundation.layout.d_2.d(fullWidth, barHeight);
             r0_2 policy = Boxes.boxMeasurePolicy(c_2.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(bar, composer);
             UiNode.Companion.getClass();
             j_2 factory = k.Constructor;
@@ -1314,7 +1314,7 @@ public abstract class UiComponents {
                         c_2.CenterStart), 4, 0.0F, 0.0F, 0.0F, 14), barHeight), false, 0.9F, onBack, 5);
                 r0_2 backPolicy = Boxes.boxMeasurePolicy(center, false);
                 int backHash = Long.hashCode(composer.compoundKeyHash);
-                l1_2 backMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap backMap = composer.currentCompositionLocalMap();
                 Modifier backMaterialized = ComposedModifierRoot.materialize(backModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1358,7 +1358,7 @@ public abstract class UiComponents {
             int actionFlags = dirty >> 3 & 0x1c00 | 0x180;
             y0_2 rowPolicy = Rows.rowMeasurePolicy(h_2.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 rowMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierRoot.materialize(actionsModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1425,7 +1425,7 @@ public abstract class UiComponents {
             boolean reduceMotion = (Boolean) composer.consume(MotionLocals.LocalReduceMotion);
             y0_2 policy = Rows.rowMeasurePolicy(h_2.Start, c_2.Top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(usedModifier, composer);
             UiNode.Companion.getClass();
             j_2 factory = k.Constructor;
@@ -1453,7 +1453,7 @@ public abstract class UiComponents {
                 Modifier clipped = UiExtensions.clipToBounds(companion);
                 r0_2 boxPolicy = Boxes.boxMeasurePolicy(c_2.TopStart, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
-                l1_2 boxMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap boxMap = composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierRoot.materialize(clipped, composer);
                 UiNode.Companion.getClass();
                 j_2 boxFactory = k.Constructor;
@@ -1646,7 +1646,7 @@ public abstract class UiComponents {
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.d(usedModifier, 10 + rowHeight);
             r0_2 policy = Boxes.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(boxModifier, composer);
             UiNode.Companion.getClass();
             j_2 factory = k.Constructor;
@@ -1670,7 +1670,7 @@ public abstract class UiComponents {
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(companion, rowHeight).then(companion);
             y0_2 rowPolicy = Rows.rowMeasurePolicy(h_2.Start, bottom, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 rowMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierRoot.materialize(rowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1828,7 +1828,7 @@ public abstract class UiComponents {
                     (Function0) rememberedClick, 24), 2);
             r0_2 policy = Boxes.boxMeasurePolicy(c_2.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(clickable, composer);
             UiNode.Companion.getClass();
             j_2 factory = k.Constructor;
@@ -2010,7 +2010,7 @@ public abstract class UiComponents {
             usedTrailing = trailingDefault != 0 ? null : trailing;
             q_2 columnPolicy = Columns.columnMeasurePolicy(h_2.Top, c_2.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(usedModifier, composer);
             UiNode.Companion.getClass();
             j_2 factory = k.Constructor;
@@ -2082,7 +2082,7 @@ public abstract class UiComponents {
             VerticalAlign centerVertically = c_2.CenterVertically;
             y0_2 rowPolicy = Rows.rowMeasurePolicy(h_2.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 rowMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierRoot.materialize(fieldModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2108,7 +2108,7 @@ public abstract class UiComponents {
             Modifier weighted = rowScope.fillWeight(true);
             r0_2 boxPolicy = Boxes.boxMeasurePolicy(c_2.CenterStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 boxMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierRoot.materialize(weighted, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2238,7 +2238,7 @@ public abstract class UiComponents {
             LoopTransition transition = Animations.rememberInfiniteTransition("dots", composer, 0);
             y0_2 policy = Rows.rowMeasurePolicy(h_2.spacedBy(3), c_2.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(companion, composer);
             UiNode.Companion.getClass();
             j_2 factory = k.Constructor;
@@ -2376,7 +2376,7 @@ public abstract class UiComponents {
             VerticalAlign centerVertically = c_2.CenterVertically;
             y0_2 policy = Rows.rowMeasurePolicy(h_2.Start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(rowModifier, composer);
             UiNode.Companion.getClass();
             j_2 factory = k.Constructor;
@@ -2448,7 +2448,7 @@ public abstract class UiComponents {
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             q_2 policy = Columns.columnMeasurePolicy(h_2.Top, c_2.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(fullWidth, composer);
             UiNode.Companion.getClass();
             j_2 factory = k.Constructor;
@@ -2508,7 +2508,7 @@ public abstract class UiComponents {
                     1.0F), 56, 0.0F, 2), null, onClick, 15);
             r0_2 policy = Boxes.boxMeasurePolicy(c_2.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierRoot.materialize(clickable, composer);
             UiNode.Companion.getClass();
             j_2 factory = k.Constructor;

@@ -107,7 +107,7 @@ public final class ContentLambda implements Function2 {
                     r0_2 policy = l_2.boxMeasurePolicy(c3.c_2.DEFAULT, true);
                     long keyHash = composer.compositeKeyHash;
                     int hashCode = Long.hashCode(keyHash);
-                    l1_2 localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 
                     s_2 materialized = a_2.materialize(modifier2, composer);
 

@@ -177,7 +177,7 @@ public final class ProfileItemRenderer implements Function4 {
                         HorizontalAlignment start = Alignment.m;
                         r0_2 policy = p_2.columnMeasurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        l1_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         s_2 materialized = a_2.materialize(layered, composer);
                         b4.l_2.companion.getClass();
                         j_2 factory = k.constructor;
@@ -211,7 +211,7 @@ public final class ProfileItemRenderer implements Function4 {
                         s_2 paddedFooter = androidx.compose.foundation.layout.a_2.l(footer, inset, inset);
                         r0_2 footerPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
                         int footerHash = Long.hashCode(composer.T);
-                        l1_2 footerLocals = composer.l();
+                        CompositionLocalMap footerLocals = composer.l();
                         s_2 footerMaterialized = a_2.materialize(paddedFooter, composer);
                         composer.e0();
                         if (composer.S) {
@@ -297,7 +297,7 @@ public final class ProfileItemRenderer implements Function4 {
                         HorizontalAlignment centered = Alignment.n;
                         r0_2 policy = p_2.columnMeasurePolicy(h_2.center, centered, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
-                        l1_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         s_2 materialized = a_2.materialize(drawn, composer);
                         b4.l_2.companion.getClass();
                         j_2 factory = k.constructor;
@@ -366,7 +366,7 @@ public final class ProfileItemRenderer implements Function4 {
                     HorizontalAlignment centered = Alignment.n;
                     r0_2 policy = p_2.columnMeasurePolicy(h_2.top, centered, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    l1_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     c3.p_2 textModifier = c3.p_2.INSTANCE;
                     s_2 materialized = a_2.materialize(textModifier, composer);
                     b4.l_2.companion.getClass();

@@ -169,7 +169,7 @@ public final class ProfileSectionLambda implements Function3 {
                     HorizontalAlignment centered = Alignment.n;
                     r0_2 policy = p_2.columnMeasurePolicy(h_2.top, centered, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    l1_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     s_2 materialized = a_2.materialize(draggable, composer);
                     b4.l_2.companion.getClass();
                     j_2 factory = k.constructor;
@@ -198,7 +198,7 @@ public final class ProfileSectionLambda implements Function3 {
             case 1:
                 {
                     ScopeOwner listState = (ScopeOwner) first;
-                    MutableState itemsState = (MutableState) second;
+                    StateHolder2 itemsState = (StateHolder2) second;
                     HobbyListViewModel viewModel = (HobbyListViewModel) third;
                     MutableState selectedState = (MutableState) fourth;
                     Function1 onSelect = (Function1) fifth;

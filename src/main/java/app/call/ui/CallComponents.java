@@ -175,7 +175,7 @@ public abstract class CallComponents {
             c_2 centerHorizontally = c_2.CenterHorizontally;
             ColumnPolicy columnPolicy = BoxLayouts.columnPolicy(AlignmentHolder.Top, centerHorizontally, composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
-            l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             c3.p_2 columnBase = c3.p_2.INSTANCE;
             c3.s_2 composedModifier = c3.a_2.materialize(columnBase, composer);
             k.Companion.getClass();
@@ -201,7 +201,7 @@ public abstract class CallComponents {
             c3.s_2 boxSized = androidx.compose.foundation.layout.d_2.i(columnBase, buttonSize);
             LayoutMeasure boxPolicy = BoxComposables.boxPolicy(center, false);
             int hashKey2 = Long.hashCode(composer.compositeKey);
-            l1_2 compositionLocalMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
             c3.s_2 composedModifier2 = c3.a_2.materialize(boxSized, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -245,7 +245,7 @@ public abstract class CallComponents {
                     RoundedShapes.Circle), false, 0.9F, onClick, 5);
             LayoutMeasure boxPolicy2 = BoxComposables.boxPolicy(center, false);
             int hashKey3 = Long.hashCode(composer.compositeKey);
-            l1_2 compositionLocalMap3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
             c3.s_2 composedModifier3 = c3.a_2.materialize(clickablePadded, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -308,7 +308,7 @@ public abstract class CallComponents {
             c3.s_2 captionBg = androidx.compose.foundation.a_2.b(fillMax, backgroundColor, rectangle);
             LayoutMeasure boxPolicy = BoxComposables.boxPolicy(Alignment.TopStart, false);
             int hashKey = Long.hashCode(composer.compositeKey);
-            l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             c3.s_2 composedModifier = c3.a_2.materialize(captionBg, composer);
             k.Companion.getClass();
             j_2 BOX_FACTORY = b4.l_2.Constructor;
@@ -383,7 +383,7 @@ public abstract class CallComponents {
             }
             y0_2 currentRowPolicy = x0_2.rowPolicy(h_2.Start, c_2.Top, composer, 0);
             int hashKey = Long.hashCode(composer.compositeKey);
-            l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             c3.p_2 modifier2 = c3.p_2.INSTANCE;
             c3.s_2 composedModifier = c3.a_2.materialize(modifier2, composer);
             k.Companion.getClass();
@@ -519,7 +519,7 @@ public abstract class CallComponents {
             ColumnPolicy centeredColumnPolicy = BoxLayouts.columnPolicy(AlignmentHolder.Top, centerHorizontally,
                     composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
-            l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             c3.s_2 composedModifier = c3.a_2.materialize(keyBtnBox, composer);
             k.Companion.getClass();
             j_2 COLUMN_FACTORY = b4.l_2.Constructor;
@@ -544,7 +544,7 @@ public abstract class CallComponents {
                     ((t_2) bgState.getValue()).value, ShapeDefaults.Rectangle), false, 0.9F, onClick, 5);
             LayoutMeasure boxPolicy = BoxComposables.boxPolicy(Alignment.Center, false);
             int hashKey2 = Long.hashCode(composer.compositeKey);
-            l1_2 compositionLocalMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
             c3.s_2 composedModifier2 = c3.a_2.materialize(clickableBg, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -686,7 +686,7 @@ public abstract class CallComponents {
             e0_2 start = h_2.Start;
             y0_2 rowPolicy = x0_2.rowPolicy(start, centerVertically, composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
-            l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             c3.s_2 composedModifier = c3.a_2.materialize(padded, composer);
             k.Companion.getClass();
             j_2 nodeFactory = b4.l_2.Constructor;
@@ -720,7 +720,7 @@ public abstract class CallComponents {
             ColumnPolicy textColumnPolicy = BoxLayouts.columnPolicy(AlignmentHolder.spacedBy(lineSpacing),
                     Alignment.Start, composer, 6);
             int hashKey2 = Long.hashCode(composer.compositeKey);
-            l1_2 compositionLocalMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
             c3.s_2 composedModifier2 = c3.a_2.materialize(element, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -740,7 +740,7 @@ public abstract class CallComponents {
                 composer.startReplaceableGroup(-1964340590);
                 y0_2 countdownRowPolicy = x0_2.rowPolicy(start, centerVertically, composer, 48);
                 int hashKey3 = Long.hashCode(composer.compositeKey);
-                l1_2 compositionLocalMap3 = composer.currentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
                 c3.s_2 composedModifier3 = c3.a_2.materialize(base, composer);
                 composer.startNode();
                 if (composer.inserting) {
@@ -810,7 +810,7 @@ public abstract class CallComponents {
                         !adLoading, 0.96F, onWatchAd, 4), 10, 0.0F, 2);
                 LayoutMeasure adBoxPolicy = BoxComposables.boxPolicy(center, false);
                 int hashKey3 = Long.hashCode(composer.compositeKey);
-                l1_2 compositionLocalMap3 = composer.currentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
                 c3.s_2 composedModifier3 = c3.a_2.materialize(adButton, composer);
                 composer.startNode();
                 if (composer.inserting) {
@@ -852,7 +852,7 @@ public abstract class CallComponents {
                         onRecharge, 5);
                 LayoutMeasure rechargeBoxPolicy = BoxComposables.boxPolicy(center, false);
                 int hashKey3 = Long.hashCode(composer.compositeKey);
-                l1_2 compositionLocalMap3 = composer.currentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
                 c3.s_2 composedModifier3 = c3.a_2.materialize(rechargeButton, composer);
                 composer.startNode();
                 if (composer.inserting) {
@@ -943,7 +943,7 @@ public abstract class CallComponents {
                     sidePadding, 0.0F, 8);
             LayoutMeasure boxPolicy = BoxComposables.boxPolicy(Alignment.TopCenter, false);
             int hashKey = Long.hashCode(composer.compositeKey);
-            l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             c3.s_2 composedModifier = c3.a_2.materialize(overlayModifier, composer);
             k.Companion.getClass();
             j_2 BOX_FACTORY = b4.l_2.Constructor;
@@ -1108,7 +1108,7 @@ public abstract class CallComponents {
             c_2 centerHorizontally = c_2.CenterHorizontally;
             ColumnPolicy columnPolicy = BoxLayouts.columnPolicy(AlignmentHolder.Top, centerHorizontally, composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
-            l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             c3.p_2 columnBase = c3.p_2.INSTANCE;
             c3.s_2 composedModifier = c3.a_2.materialize(columnBase, composer);
             k.Companion.getClass();
@@ -1134,7 +1134,7 @@ public abstract class CallComponents {
             c3.s_2 circleSized = androidx.compose.foundation.layout.d_2.i(columnBase, buttonSize);
             LayoutMeasure boxPolicy = BoxComposables.boxPolicy(center, false);
             int hashKey2 = Long.hashCode(composer.compositeKey);
-            l1_2 compositionLocalMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
             c3.s_2 composedModifier2 = c3.a_2.materialize(circleSized, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -1182,7 +1182,7 @@ public abstract class CallComponents {
             c3.s_2 clickableBg = a_2.clickable(bgShape, false, 0.9F, (Function0) nextSlot4, 5);
             LayoutMeasure boxPolicy2 = BoxComposables.boxPolicy(center, false);
             int hashKey3 = Long.hashCode(composer.compositeKey);
-            l1_2 compositionLocalMap3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
             c3.s_2 composedModifier3 = c3.a_2.materialize(clickableBg, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -1223,7 +1223,7 @@ public abstract class CallComponents {
             c_2 centerVertically = c_2.CenterVertically;
             y0_2 otherStyleRowPolicy = x0_2.rowPolicy(h_2.Start, centerVertically, composer, 48);
             int hashKey = Long.hashCode(composer.compositeKey);
-            l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             c3.p_2 modifier = c3.p_2.INSTANCE;
             c3.s_2 composedModifier = c3.a_2.materialize(modifier, composer);
             k.Companion.getClass();
@@ -1295,7 +1295,7 @@ public abstract class CallComponents {
             c3.s_2 pulseRow = androidx.compose.foundation.layout.d_2.i(layoutBase, size);
             LayoutMeasure boxPolicy = BoxComposables.boxPolicy(Alignment.Center, false);
             int hashKey = Long.hashCode(composer.compositeKey);
-            l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             c3.s_2 composedModifier = c3.a_2.materialize(pulseRow, composer);
             k.Companion.getClass();
             j_2 BOX_FACTORY = b4.l_2.Constructor;
@@ -1328,7 +1328,7 @@ public abstract class CallComponents {
                     pillPadding, t_2.WHITE, e_2.Circle), pillPadding);
             LayoutMeasure boxPolicy2 = BoxComposables.boxPolicy(Alignment.TopStart, false);
             int hashKey2 = Long.hashCode(composer.compositeKey);
-            l1_2 compositionLocalMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
             c3.s_2 composedModifier2 = c3.a_2.materialize(pillPadded, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -1430,7 +1430,7 @@ public abstract class CallComponents {
             c3.s_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 36);
             y0_2 volumeRowPolicy = x0_2.rowPolicy(barSpacing, centerVertically, composer, 54);
             int hashKey = Long.hashCode(composer.compositeKey);
-            l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             c3.s_2 composedModifier = c3.a_2.materialize(rowModifier, composer);
             k.Companion.getClass();
             j_2 ROW_FACTORY = b4.l_2.Constructor;
@@ -1522,7 +1522,7 @@ public abstract class CallComponents {
             c3.p_2 modifier = c3.p_2.INSTANCE;
             y0_2 dotsRowPolicy = x0_2.rowPolicy(h_2.Start, c_2.Top, composer, 0);
             int hashKey = Long.hashCode(composer.compositeKey);
-            l1_2 compositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             c3.s_2 composedModifier = c3.a_2.materialize(modifier, composer);
             k.Companion.getClass();
             j_2 ROW_FACTORY = b4.l_2.Constructor;

@@ -216,7 +216,7 @@ public abstract class CallUiKt {
             MutableState expanded = (MutableState) expandedValue;
             r0_2 boxPolicy = LayoutHelpers.boxMeasurePolicy(c3.c_2.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             c3.p_2 base = c3.p_2.INSTANCE;
             c3.s_2 boxModifier = c3.a_2.materialize(base, composer);
             l_2.INSTANCE.getClass();
@@ -249,7 +249,7 @@ public abstract class CallUiKt {
             c3.c_2 centerVertically = c3.c_2.CENTER_VERTICALLY;
             y0_2 rowPolicy = x0_2.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 rowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             c3.s_2 rowMaterialized = c3.a_2.materialize(rowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -300,7 +300,7 @@ public abstract class CallUiKt {
             c3.s_2 boxModifier = androidx.compose.foundation.layout.d_2.i(base, ringSize);
             r0_2 boxPolicy = LayoutHelpers.boxMeasurePolicy(c3.c_2.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(boxModifier, composer);
             l_2.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
@@ -346,8 +346,8 @@ public abstract class CallUiKt {
         composer.startRestartGroup(513748079);
         int dirty = changed | (composer.changedInstance(gift) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            o2_2 background = AnimatedColors.animateColorAsState(selected ? AppColors.ACCENT_SOFT : ComposeColor.TRANSPARENT, MotionDefaults.tween(160, 0, 6, null), "giftBg", composer, 384);
-            o2_2 border = AnimatedColors.animateColorAsState(selected ? AppColors.ACCENT : ComposeColor.TRANSPARENT, MotionDefaults.tween(160, 0, 6, null), "giftBorder", composer, 384);
+            State background = AnimatedColors.animateColorAsState(selected ? AppColors.ACCENT_SOFT : ComposeColor.TRANSPARENT, MotionDefaults.tween(160, 0, 6, null), "giftBg", composer, 384);
+            State border = AnimatedColors.animateColorAsState(selected ? AppColors.ACCENT : ComposeColor.TRANSPARENT, MotionDefaults.tween(160, 0, 6, null), "giftBorder", composer, 384);
             Object scaleValue = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.EMPTY;
             if (scaleValue == empty) {
@@ -387,7 +387,7 @@ public abstract class CallUiKt {
             c3.c_2 centerHorizontally = c3.c_2.CENTER_HORIZONTALLY;
             q_2 columnPolicy = p_2.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(itemModifier, composer);
             l_2.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
@@ -430,7 +430,7 @@ public abstract class CallUiKt {
             c3.c_2 centerVertically = c3.c_2.CENTER_VERTICALLY;
             y0_2 rowPolicy = x0_2.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 rowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             c3.s_2 rowMaterialized = c3.a_2.materialize(base, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -582,8 +582,8 @@ public abstract class CallUiKt {
         }
         int dirty = (changed & 0xc00) == 0 ? flags | (composer.changedInstance(onRecharge) ? 2048 : 1024) : flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            o2_2 panelState = BoundState.collectAsState(viewModel.giftPanel, composer);
-            o2_2 countState = BoundState.collectAsState(viewModel.selectedCount, composer);
+            State panelState = BoundState.collectAsState(viewModel.giftPanel, composer);
+            State countState = BoundState.collectAsState(viewModel.selectedCount, composer);
             Boolean effectKey = visible;
             int visibleBits = dirty & 0xe;
             boolean visibleDirty = visibleBits == 4;
@@ -777,7 +777,7 @@ public abstract class CallUiKt {
             c3.c_2 centerVertically = c3.c_2.CENTER_VERTICALLY;
             y0_2 rowPolicy = x0_2.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(rowModifier, composer);
             l_2.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
@@ -849,10 +849,10 @@ public abstract class CallUiKt {
             }
             composer.endDefaults();
             P42CallEnd callEnd = currentViewModel.callEnd;
-            o2_2 recommendState = BoundState.collectAsState(currentViewModel.recommendations, composer);
-            o2_2 loadingState = BoundState.collectAsState(currentViewModel.recommendLoading, composer);
-            o2_2 costState = BoundState.collectAsState(currentViewModel.cost, composer);
-            o2_2 followedState = BoundState.collectAsState(currentViewModel.followedIds, composer);
+            State recommendState = BoundState.collectAsState(currentViewModel.recommendations, composer);
+            State loadingState = BoundState.collectAsState(currentViewModel.recommendLoading, composer);
+            State costState = BoundState.collectAsState(currentViewModel.cost, composer);
+            State followedState = BoundState.collectAsState(currentViewModel.followedIds, composer);
             ToastState toast = (ToastState) composer.consume(ToastUi.LocalToastState);
             boolean effectInvalid = composer.changedInstance(currentViewModel) | composer.changed(toast);
             Object effectValue = composer.rememberedValue();
@@ -909,7 +909,7 @@ public abstract class CallUiKt {
             c3.c_2 start = c3.c_2.START;
             q_2 columnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(screenModifier, composer);
             l_2.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
@@ -933,7 +933,7 @@ public abstract class CallUiKt {
             c3.s_2 scrollModifier = g_2.verticalScroll(ColumnScopes.weight(base), g_2.rememberScrollState(composer), true);
             q_2 scrollPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 scrollLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap scrollLocalMap = composer.currentCompositionLocalMap();
             c3.s_2 scrollMaterialized = c3.a_2.materialize(scrollModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -951,7 +951,7 @@ public abstract class CallUiKt {
                     4, 0.0F, 0.0F, 0.0F, 14), 44), false, 0.9F, onClose, 5);
             r0_2 closePolicy = LayoutHelpers.boxMeasurePolicy(c3.c_2.CENTER, false);
             int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 closeLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap closeLocalMap = composer.currentCompositionLocalMap();
             c3.s_2 closeMaterialized = c3.a_2.materialize(closeModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -975,7 +975,7 @@ public abstract class CallUiKt {
             c3.c_2 centerHorizontally = c3.c_2.CENTER_HORIZONTALLY;
             q_2 bodyPolicy = p_2.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 bodyLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap bodyLocalMap = composer.currentCompositionLocalMap();
             c3.s_2 bodyMaterialized = c3.a_2.materialize(bodyModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -994,7 +994,7 @@ public abstract class CallUiKt {
             c3.s_2 profileModifier = androidx.compose.ui.graphics.a_2.a(base, new StaggerLayer(0, 1, sectionAlphas));
             q_2 profilePolicy = p_2.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int profileKeyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 profileLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap profileLocalMap = composer.currentCompositionLocalMap();
             c3.s_2 profileMaterialized = c3.a_2.materialize(profileModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1017,7 +1017,7 @@ public abstract class CallUiKt {
             c3.c_2 centerVertically = c3.c_2.CENTER_VERTICALLY;
             y0_2 nameRowPolicy = x0_2.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 nameLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap nameLocalMap = composer.currentCompositionLocalMap();
             c3.s_2 nameMaterialized = c3.a_2.materialize(base, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1078,7 +1078,7 @@ public abstract class CallUiKt {
                         new StaggerLayer(1, 1, sectionAlphas)), 1.0F), AppColors.CARD, DpFactory.rounded(gap)), 20, 0.0F, 2);
                 q_2 statsPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
                 int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                l1_2 statsLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap statsLocalMap = composer.currentCompositionLocalMap();
                 c3.s_2 statsMaterialized = c3.a_2.materialize(statsModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1104,7 +1104,7 @@ public abstract class CallUiKt {
                     s_2 standardEasing = MotionDefaults.STANDARD_EASING;
                     // With reduced motion the cost jumps straight to its value (a 0 ms tween).
                     // Otherwise it counts up over 600 ms.
-                    o2_2 animatedCost = IntAnimations.animateIntAsState(costValue, MotionDefaults.tween(reduceMotion ? 0 : 600, 0, 6, null), "cost", composer);
+                    State animatedCost = IntAnimations.animateIntAsState(costValue, MotionDefaults.tween(reduceMotion ? 0 : 600, 0, 6, null), "cost", composer);
                     InfoRow("\u672c\u6b21\u6d88\u8017", d_2.d(33974960, new ValueTextLambda(5, animatedCost), composer), composer, 54);
                     composer.end(false);
                 }
@@ -1142,7 +1142,7 @@ public abstract class CallUiKt {
                     new StaggerLayer(2, 1, sectionAlphas)), 1.0F), iconSize, smallGap, iconSize, 32);
             y0_2 actionsPolicy = x0_2.rowMeasurePolicy(Arrangement.spacedBy(smallGap), c3.c_2.TOP, composer, 6);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 actionsLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap actionsLocalMap = composer.currentCompositionLocalMap();
             c3.s_2 actionsMaterialized = c3.a_2.materialize(actionsModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1249,7 +1249,7 @@ public abstract class CallUiKt {
             c3.c_2 centerVertically = c3.c_2.CENTER_VERTICALLY;
             y0_2 rowPolicy = x0_2.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(optionModifier, composer);
             l_2.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
@@ -1481,7 +1481,7 @@ public abstract class CallUiKt {
             c3.c_2 start = c3.c_2.START;
             q_2 columnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(cardModifier, composer);
             l_2.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
@@ -1506,7 +1506,7 @@ public abstract class CallUiKt {
                     104);
             r0_2 coverPolicy = LayoutHelpers.boxMeasurePolicy(c3.c_2.TOP_START, false);
             int coverKeyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 coverLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap coverLocalMap = composer.currentCompositionLocalMap();
             c3.s_2 coverMaterialized = c3.a_2.materialize(coverModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1531,7 +1531,7 @@ public abstract class CallUiKt {
                 c3.c_2 centerVertically = c3.c_2.CENTER_VERTICALLY;
                 y0_2 badgePolicy = x0_2.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                l1_2 badgeLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
                 c3.s_2 badgeMaterialized = c3.a_2.materialize(badgeModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1561,7 +1561,7 @@ public abstract class CallUiKt {
                     bottomEnd), 6), 28), DpFactory.CIRCLE), AppBrushes.VIDEO_BUTTON, null, 0.0F, 6), false, 0.9F, onVideoClick, 5);
             r0_2 videoPolicy = LayoutHelpers.boxMeasurePolicy(c3.c_2.CENTER, false);
             int videoKeyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 videoLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap videoLocalMap = composer.currentCompositionLocalMap();
             c3.s_2 videoMaterialized = c3.a_2.materialize(videoModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1582,7 +1582,7 @@ public abstract class CallUiKt {
             c3.s_2 infoModifier = androidx.compose.foundation.layout.a_2.l(base, 8, 5);
             q_2 infoPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 infoLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap infoLocalMap = composer.currentCompositionLocalMap();
             c3.s_2 infoMaterialized = c3.a_2.materialize(infoModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1689,7 +1689,7 @@ public abstract class CallUiKt {
                     DpFactory.CIRCLE), false, 0.9F, onClick, 5);
             r0_2 boxPolicy = LayoutHelpers.boxMeasurePolicy(c3.c_2.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(buttonModifier, composer);
             l_2.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
@@ -1734,7 +1734,7 @@ public abstract class CallUiKt {
                     inset, 0.0F, 0.0F, 0.0F, 14), 16), urgent ? AppColors.WARNING_SOFT : AppColors.CHIP_BACKGROUND, DpFactory.rounded(8)), inset, 0.0F, 2);
             r0_2 boxPolicy = LayoutHelpers.boxMeasurePolicy(c3.c_2.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(chipModifier, composer);
             l_2.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
@@ -1777,7 +1777,7 @@ public abstract class CallUiKt {
             c3.c_2 start = c3.c_2.START;
             q_2 columnPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(cardModifier, composer);
             l_2.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
@@ -1805,7 +1805,7 @@ public abstract class CallUiKt {
             float lineGap = 6;
             q_2 linesPolicy = p_2.columnMeasurePolicy(Arrangement.spacedBy(lineGap), start, composer, 6);
             int linesKeyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 linesLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap linesLocalMap = composer.currentCompositionLocalMap();
             c3.s_2 linesMaterialized = c3.a_2.materialize(linesModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1849,7 +1849,7 @@ public abstract class CallUiKt {
             float spacing = 12;
             q_2 gridPolicy = p_2.columnMeasurePolicy(Arrangement.spacedBy(spacing), c3.c_2.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            l1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             c3.p_2 base = c3.p_2.INSTANCE;
             c3.s_2 gridModifier = c3.a_2.materialize(base, composer);
             l_2.INSTANCE.getClass();
@@ -1878,7 +1878,7 @@ public abstract class CallUiKt {
                 List row = (List) rowValue;
                 y0_2 rowPolicy = x0_2.rowMeasurePolicy(Arrangement.spacedBy(spacing), c3.c_2.TOP, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                l1_2 rowLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 c3.s_2 rowModifier = c3.a_2.materialize(base, composer);
                 l_2.INSTANCE.getClass();
                 NodeConstructor rowConstructor = ComposeNode.CONSTRUCTOR;
@@ -1905,7 +1905,7 @@ public abstract class CallUiKt {
                     } else {
                         isSelected = 0;
                     }
-                    o2_2 tierBackground = AnimatedColors.animateColorAsState(isSelected != 0 ? AppColors.HIGHLIGHT_SOFT : AppColors.CARD_MUTED, MotionDefaults.tween(160, 0, 6, null), "tierBg", composer, 384);
+                    State tierBackground = AnimatedColors.animateColorAsState(isSelected != 0 ? AppColors.HIGHLIGHT_SOFT : AppColors.CARD_MUTED, MotionDefaults.tween(160, 0, 6, null), "tierBg", composer, 384);
                     d_2 shape = DpFactory.rounded(14);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1936,7 +1936,7 @@ public abstract class CallUiKt {
                     c3.s_2 cellModifier = sizeModifier.then(tierModifier);
                     r0_2 cellPolicy = LayoutHelpers.boxMeasurePolicy(c3.c_2.CENTER, false);
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    l1_2 cellLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap cellLocalMap = composer.currentCompositionLocalMap();
                     c3.s_2 cellMaterialized = c3.a_2.materialize(cellModifier, composer);
                     l_2.INSTANCE.getClass();
                     NodeConstructor cellConstructor = ComposeNode.CONSTRUCTOR;
@@ -1963,7 +1963,7 @@ public abstract class CallUiKt {
                         FillElement fillSize = androidx.compose.foundation.layout.d_2.b;
                         q_2 contentPolicy = p_2.columnMeasurePolicy(center, centerHorizontally, composer, 54);
                         int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        l1_2 contentLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
                         c3.s_2 contentMaterialized = c3.a_2.materialize(fillSize, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1980,7 +1980,7 @@ public abstract class CallUiKt {
                         c3.c_2 centerVertically = c3.c_2.CENTER_VERTICALLY;
                         y0_2 coinsPolicy = x0_2.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                         int coinsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        l1_2 coinsLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap coinsLocalMap = composer.currentCompositionLocalMap();
                         c3.s_2 coinsMaterialized = c3.a_2.materialize(base, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {

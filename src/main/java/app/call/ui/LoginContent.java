@@ -54,7 +54,7 @@ public final class LoginContent implements oe.Function3 {
                 final List list = (List)target;
                 final app.login2.LoginViewModel loginViewModel = (app.login2.LoginViewModel)data;
                 final Activity activity = (Activity)holder;
-                final ui.applier.MutableState state = (ui.applier.MutableState)extra;
+                final ui.applier.StateHolder2 state = (ui.applier.MutableState)extra;
                 final h1.AnimatedVisibilityScope animatedVisibilityScope = (h1.AnimatedVisibilityScope)p0;
                 final ui.applier.Composer composer = (ui.applier.Composer)p1;
                 ((Integer)p2).getClass();
@@ -69,7 +69,7 @@ public final class LoginContent implements oe.Function3 {
                 // The compound key hash is read before the node starts and is written to the node
                 // only when inserting or when it differs from the remembered value.
                 final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                final q2.l1_2 localMap = composer.currentCompositionLocalMap();
+                final ui.applier.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 final c3.s_2 materialized = ui.ComposedModifiers.materialize(columnModifier, composer);
                 b4.l_2.Companion.getClass();
                 final b4.j_2 nodeFactory = b4.k.factory;
@@ -143,7 +143,7 @@ public final class LoginContent implements oe.Function3 {
                     final c3.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(topModifier, spacing, spacing, spacing, 0.0f, 8);
                     final z3.r0_2 boxPolicy = q1.l_2.boxMeasurePolicy(c3.c_2.TOP_CENTER, false);
                     final int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                    final q2.l1_2 localMap2 = composer2.currentCompositionLocalMap();
+                    final ui.applier.CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
                     final c3.s_2 materialized2 = ui.ComposedModifiers.materialize(paddedModifier, composer2);
                     b4.l_2.Companion.getClass();
                     final b4.j_2 nodeFactory2 = b4.k.factory;
@@ -214,7 +214,7 @@ public final class LoginContent implements oe.Function3 {
                     final c3.s_2 clickableModifier = androidx.compose.foundation.layout.a_2.m(interaction.Clickables.clickable(draggableModifier, false, 1.0f, (functions.Function0)clickAction, 5), 14, 0.0f, 2);
                     final q1.y0_2 rowPolicy = q1.x0_2.rowMeasurePolicy(q1.h_2.START, c3.c_2.CENTER_VERTICALLY, composer2, 48);
                     final int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
-                    final q2.l1_2 rowLocals = composer2.currentCompositionLocalMap();
+                    final ui.applier.CompositionLocalMap rowLocals = composer2.currentCompositionLocalMap();
                     final c3.s_2 rowModifier = ui.ComposedModifiers.materialize(clickableModifier, composer2);
                     // Row, column and title row below are nested nodes; each is closed in reverse
                     // order, the last three by endNodes.
@@ -243,7 +243,7 @@ public final class LoginContent implements oe.Function3 {
                     final c3.c_2 horizontalAlignment2 = c3.c_2.START;
                     final q1.q_2 columnPolicy = q1.p_2.columnMeasurePolicy(q1.h_2.TOP, horizontalAlignment2, composer2, 0);
                     final int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
-                    final q2.l1_2 columnLocals = composer2.currentCompositionLocalMap();
+                    final ui.applier.CompositionLocalMap columnLocals = composer2.currentCompositionLocalMap();
                     final c3.s_2 columnModifier = ui.ComposedModifiers.materialize(layoutWeightElement, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -260,7 +260,7 @@ public final class LoginContent implements oe.Function3 {
                     ui.applier.ComposerExtensions.set(columnModifier, setModifier, composer2);
                     final q1.y0_2 titleRowPolicy = q1.x0_2.rowMeasurePolicy(q1.h_2.START, c3.c_2.CENTER_VERTICALLY, composer2, 48);
                     final int hashCode5 = Long.hashCode(composer2.compoundKeyHash);
-                    final q2.l1_2 titleRowLocals = composer2.currentCompositionLocalMap();
+                    final ui.applier.CompositionLocalMap titleRowLocals = composer2.currentCompositionLocalMap();
                     final c3.s_2 titleRowModifier = ui.ComposedModifiers.materialize(modifier, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -307,7 +307,7 @@ public final class LoginContent implements oe.Function3 {
                 final animation.ItemScroller itemScroller = (animation.ItemScroller)target;
                 final animation.ItemScroller itemScroller2 = (animation.ItemScroller)data;
                 final GiftFly giftFly = (GiftFly)holder;
-                final ui.applier.MutableState labelVisible = (ui.applier.MutableState)extra;
+                final ui.applier.StateHolder2 labelVisible = (ui.applier.MutableState)extra;
                 final androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2)p0;
                 final ui.applier.Composer composer4 = (ui.applier.Composer)p1;
                 int changedFlags = (Integer)p2;
@@ -377,7 +377,7 @@ public final class LoginContent implements oe.Function3 {
                     final c3.s_2 scaledModifier2 = androidx.compose.ui.graphics.a_2.a(sizedModifier2, (functions.Function1)scaleLambda);
                     final z3.r0_2 giftBoxPolicy = q1.l_2.boxMeasurePolicy(c3.c_2.CENTER, false);
                     final int hashCode7 = Long.hashCode(composer4.compoundKeyHash);
-                    final q2.l1_2 giftLocals = composer4.currentCompositionLocalMap();
+                    final ui.applier.CompositionLocalMap giftLocals = composer4.currentCompositionLocalMap();
                     final c3.s_2 giftModifier = ui.ComposedModifiers.materialize(scaledModifier2, composer4);
                     b4.l_2.Companion.getClass();
                     final b4.j_2 nodeFactory4 = b4.k.factory;
@@ -495,7 +495,7 @@ public final class LoginContent implements oe.Function3 {
                 return unit;
             }
             default: {
-                final ui.applier.MutableState listState = (ui.applier.MutableState)target;
+                final ui.applier.StateHolder2 listState = (ui.applier.StateHolder2)target;
                 final app.chat3.InteractionViewModel interactionViewModel = (app.chat3.InteractionViewModel)data;
                 final app.chat3.ChatEvents chatEvents = (app.chat3.ChatEvents)holder;
                 final ui.applier.MutableState state2 = (ui.applier.MutableState)extra;

@@ -19,7 +19,7 @@ public final class MultiplierLabel implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object value) {
-        ui.applier.Composer composer = (ui.applier.Composer) obj;
+        q2.r_2 composer = (q2.r_2) obj;
         int changed = (Integer) value;
         // Skips the body when the composer reports nothing changed; the else branch must call U()
         // so the skipped group stays balanced.

@@ -59,7 +59,7 @@ public final class PanelActionLambda implements oe.e_2 {
             case 0:
                 CallSession session = (CallSession) this.first;
                 CallViewModel viewModel = (CallViewModel) this.second;
-                ui.applier.Composer composer = (ui.applier.Composer) composerArg;
+                q2.r_2 composer = (q2.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // count | 1 sets the bit telling the callee its inputs come from a forced
                 // recomposition.
@@ -68,14 +68,14 @@ public final class PanelActionLambda implements oe.e_2 {
             case 1:
                 List list = (List) this.first;
                 oe.e_2 onResult = (oe.e_2) this.second;
-                ui.applier.Composer composer2 = (ui.applier.Composer) composerArg;
+                q2.r_2 composer2 = (q2.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 LoginPageUiKt.showAgreementDialog(this.flag, list, onResult, this.onConfirm, this.onDismiss, composer2, q2.b_2.D(this.count | 1));
                 break;
             default:
                 SocialUser item = (SocialUser) this.first;
                 FollowState followState = (FollowState) this.second;
-                ui.applier.Composer composer3 = (ui.applier.Composer) composerArg;
+                q2.r_2 composer3 = (q2.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Unlike the other branches this passes D(1), so count is used as an argument and
                 // not as change flags.

@@ -24,7 +24,7 @@ public final class SpacerLambda implements Function2 {
 
     @Override // oe.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         long j = this.color;
         float f = this.width;

@@ -31,7 +31,7 @@ public final class StyledTextLambda implements Function2 {
 
     @Override // oe.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         String str = this.text;
         float f = this.fontSize;

@@ -30,7 +30,7 @@ public final class TextFieldLambda implements Function2 {
 
     @Override // oe.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         String str = this.label;
         long j = this.letterSpacing;
