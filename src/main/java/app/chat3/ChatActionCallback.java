@@ -4,9 +4,9 @@ public final class ChatActionCallback implements oe.a_2 {
     public final int mode;
     public final ChatActions actions;
     public final ChatViewModel viewModel;
-    public final ui.applier.MutableState uiState;
+    public final q2.y0_2 uiState;
 
-    public ChatActionCallback(ChatActions chatActions, ChatViewModel chatViewModel, ui.applier.MutableState state, int i) {
+    public ChatActionCallback(ChatActions chatActions, ChatViewModel chatViewModel, q2.y0_2 state, int i) {
         this.mode = i;
         this.actions = chatActions;
         this.viewModel = chatViewModel;

@@ -42,7 +42,7 @@ public final class ConfirmDialogContent implements Function2 {
         Unit obj3 = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ui.applier.Composer dialogComposer = (ui.applier.Composer) obj;
+                q2.r_2 dialogComposer = (q2.r_2) obj;
                 int intValue = (Integer) obj2;
                 if (cn.ralvanix.inter.R(intValue & 1, (intValue & 3) != 2)) {
                     // The element taken from the alert's buttons by ce.m_2.G0 decides the layout,
@@ -77,7 +77,7 @@ public final class ConfirmDialogContent implements Function2 {
                 }
                 return obj3;
             default:
-                ui.applier.Composer composer = (ui.applier.Composer) obj;
+                q2.r_2 composer = (q2.r_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = q2.b_2.D(49);
                 ChatScreenKt.ErrorDialog(this.$s, this.$onDismiss, this.$onAction, composer, updateChangedFlags);

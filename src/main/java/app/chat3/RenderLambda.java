@@ -48,7 +48,7 @@ public final class RenderLambda implements Function2 {
         // payload with variant 4 would fail the Modifier cast.
         switch (kind) {
             case 0:
-                ui.applier.Composer composer = (ui.applier.Composer) composerArg;
+                q2.r_2 composer = (q2.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Setting bit 1 forces the callee to recompose instead of skipping, e.g. a
                 // flagsOrMask of 6 becomes 7.
@@ -56,25 +56,25 @@ public final class RenderLambda implements Function2 {
                 ChatScreenKt.ToolButton(this.iconOrFlags, (String) payload, this.action, composer, changed);
                 break;
             case 1:
-                ui.applier.Composer composer2 = (ui.applier.Composer) composerArg;
+                q2.r_2 composer2 = (q2.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed2 = q2.b_2.D(this.flagsOrMask | 1);
                 ChatScreenKt.IconWithLabel(this.iconOrFlags, (String) payload, this.action, composer2, changed2);
                 break;
             case 2:
-                ui.applier.Composer composer3 = (ui.applier.Composer) composerArg;
+                q2.r_2 composer3 = (q2.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed3 = q2.b_2.D(this.flagsOrMask | 1);
                 ProfileScreenKt.ActionButton(this.iconOrFlags, (String) payload, this.action, composer3, changed3);
                 break;
             case 3:
-                ui.applier.Composer composer4 = (ui.applier.Composer) composerArg;
+                q2.r_2 composer4 = (q2.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed4 = q2.b_2.D(this.flagsOrMask | 1);
                 ImageActionsKt.ActionItem(this.iconOrFlags, (String) payload, this.action, composer4, changed4);
                 break;
             default:
-                ui.applier.Composer composer5 = (ui.applier.Composer) composerArg;
+                q2.r_2 composer5 = (q2.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // In this branch iconOrFlags holds the changed bits and flagsOrMask is passed on
                 // as the defaults mask.

@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements Function2 {
             case 0:
                 Function0 function0 = (Function0) this.$visible;
                 Function0 function02 = (Function0) this.$value$delegate;
-                ui.applier.Composer composer = (ui.applier.Composer) obj;
+                q2.r_2 composer = (q2.r_2) obj;
                 ((Integer) obj2).getClass();
                 // The constant is the changed mask passed to this call, converted by q2.b_2.D
                 // before it goes to the composable.
@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements Function2 {
             case 1:
                 ChatUi chatUi = (ChatUi) this.$visible;
                 Function1 function1 = (Function1) this.$value$delegate;
-                ui.applier.Composer composer2 = (ui.applier.Composer) obj;
+                q2.r_2 composer2 = (q2.r_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = q2.b_2.D(3073);
                 ChatScreenKt.ChatHeader(chatUi, this.$enabled, this.$leading, this.$actions, this.$empty, function1, composer2, updateChangedFlags2);
@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements Function2 {
             case 2:
                 String str = (String) this.$visible;
                 String str2 = (String) this.$value$delegate;
-                ui.applier.Composer composer3 = (ui.applier.Composer) obj;
+                q2.r_2 composer3 = (q2.r_2) obj;
                 int intValue = (Integer) obj2;
                 // Content is emitted only when the group must recompose; otherwise composer.U()
                 // skips it and keeps the earlier output.
@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements Function2 {
             default:
                 c3.s_2 modifier2 = (c3.s_2) this.$value$delegate;
                 Function0 function011 = (Function0) this.$visible;
-                ui.applier.Composer composer4 = (ui.applier.Composer) obj;
+                q2.r_2 composer4 = (q2.r_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags3 = q2.b_2.D(1);
                 ActionBarKt.ActionBar(modifier2, this.$enabled, this.$leading, this.$actions, this.$empty, function011, composer4, updateChangedFlags3);

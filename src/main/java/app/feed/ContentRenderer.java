@@ -26,7 +26,7 @@ public final class ContentRenderer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        ui.applier.Composer composer = (ui.applier.Composer) obj;
+        q2.r_2 composer = (q2.r_2) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0: {

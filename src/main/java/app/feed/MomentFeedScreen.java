@@ -23,13 +23,13 @@ public final class MomentFeedScreen implements oe.f_2 {
 
     public final s1.v_2 $listState;
 
-    public final ui.applier.MutableState uiState;
+    public final q2.y0_2 uiState;
 
-    public final ui.applier.MutableState $loadingState;
+    public final q2.y0_2 $loadingState;
 
     public final PostCardCallbacks $handler;
 
-    public MomentFeedScreen(MomentListViewModel momentListViewModel, MomentsHostActions momentsHostActions, MomentKey momentKey, s1.v_2 listState, ui.applier.MutableState mutableState, ui.applier.MutableState mutableState2, PostCardCallbacks postCardCallbacks) {
+    public MomentFeedScreen(MomentListViewModel momentListViewModel, MomentsHostActions momentsHostActions, MomentKey momentKey, s1.v_2 listState, q2.y0_2 mutableState, q2.y0_2 mutableState2, PostCardCallbacks postCardCallbacks) {
         this.this$0 = momentListViewModel;
         this.$actions = momentsHostActions;
         this.$tab = momentKey;
@@ -42,13 +42,13 @@ public final class MomentFeedScreen implements oe.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         q1.o_2 JlRefreshBox = (q1.o_2) obj;
-        ui.applier.Composer composer = (ui.applier.Composer) obj2;
+        q2.r_2 composer = (q2.r_2) obj2;
         int changedFlags = (Integer) obj3;
         pe.j_2.e(JlRefreshBox, "$this$JlRefreshBox");
         // Skips the body and only replays the group when the changed flags say nothing changed and
         // the composer allows skipping.
         if (composer.R(changedFlags & 1, (changedFlags & 17) != 16)) {
-            ui.applier.MutableState uiState = this.uiState;
+            q2.y0_2 uiState = this.uiState;
             boolean loading = ((PostListUi) uiState.getValue()).loading;
             c3.p_2 companion = c3.p_2.a;
             // Loading wins over every other flag, so a failed or empty state from a previous page
@@ -145,7 +145,7 @@ public final class MomentFeedScreen implements oe.f_2 {
                             // The list content lambda captures the tab, ui state, actions, view
                             // model and loading state, so a change to any of them rebuilds it.
                             boolean changed3 = composer.d(momentKey.ordinal()) | composer.f(uiState) | composer.f(momentsHostActions) | composer.h(momentListViewModel);
-                            ui.applier.MutableState loadingState = this.$loadingState;
+                            q2.y0_2 loadingState = this.$loadingState;
                             boolean changed4 = changed3 | composer.f(loadingState);
                             Object hVar2 = composer.O();
                             if (changed4 || hVar2 == emptyValue) {

@@ -70,7 +70,7 @@ public abstract class AuthScreens {
    * exactly 11 characters of mobile, and it swaps its content by animation whenever the countdown
    * crosses zero.
    */
-  public static final void CodeButton(LoginState state, oe.a_2 onClick, ui.applier.Composer $composer, int $changed) {
+  public static final void CodeButton(LoginState state, oe.a_2 onClick, q2.r_2 $composer, int $changed) {
     $composer.c0(1223775988);
     // Each parameter takes a 3-bit slot in $dirty: state uses bits 0–2 (4 if f(state) is true,
     // else 2), onClick uses bits 3–5 (32 or 16). The caller's $changed bits are ORed in, so a slot
@@ -102,7 +102,7 @@ public abstract class AuthScreens {
     }
     // The restart lambda keeps the original $changed rather than $dirty, so a re-run recomputes
     // the comparisons itself.
-    RecomposeScope recomposeScope = $composer.t();
+    q1_2 recomposeScope = $composer.t();
     if (recomposeScope != null) {
       recomposeScope.d = new e2.n_2($changed, 13, state, onClick);
     }
@@ -113,7 +113,7 @@ public abstract class AuthScreens {
    * LoginViewModel2, and it shows the agreement row and dialog. Back, done and dismiss events are
    * passed out through the given callbacks.
    */
-  public static final void LoginScreen(oe.a_2 onBack, oe.e_2 onAction, oe.c_2 onDone, oe.c_2 onDismiss, LoginViewModel2 viewModel, ui.applier.Composer $composer, int $changed) {
+  public static final void LoginScreen(oe.a_2 onBack, oe.e_2 onAction, oe.c_2 onDone, oe.c_2 onDismiss, LoginViewModel2 viewModel, q2.r_2 $composer, int $changed) {
     $composer.c0(-822209479);
     // The slots are onBack 0xe, onAction 0x70, onDone 0x380 and onDismiss 0x1c00. The viewModel
     // slot 0xe000 is set to 0x2000 outright, so it never counts as unchanged by itself.
@@ -159,7 +159,7 @@ public abstract class AuthScreens {
       e0.h_2.c(false, onBack, $composer, onBackBits, 1);
       df.z_2 stateFlow = model.state;
       n9.d_2 config = model.config;
-      ui.applier.MutableState uiState = bg.d_2.i(stateFlow, $composer);
+      q2.y0_2 uiState = bg.d_2.i(stateFlow, $composer);
       ToastState toastState = (ToastState) $composer.j(ToastUi.LocalToastState);
       Object cachedFocus = $composer.O();
       q2.u0_2 empty = q2.n_2.a;
@@ -469,7 +469,7 @@ public abstract class AuthScreens {
       $composer.U();
       currentViewModel = viewModel;
     }
-    RecomposeScope recomposeScope = $composer.t();
+    q1_2 recomposeScope = $composer.t();
     if (recomposeScope != null) {
       recomposeScope.d = new LoginScreenLambda(onBack, onAction, onDone, onDismiss, currentViewModel, $changed);
     }
@@ -479,7 +479,7 @@ public abstract class AuthScreens {
    * Reset-password screen: mobile, code, new password and confirmation, all bound to
    * ResetPasswordViewModel. onBack is also passed to the result effect.
    */
-  public static final void ResetPasswordScreen(oe.a_2 onBack, ResetPasswordViewModel viewModel, ui.applier.Composer $composer, int $changed) {
+  public static final void ResetPasswordScreen(oe.a_2 onBack, ResetPasswordViewModel viewModel, q2.r_2 $composer, int $changed) {
     $composer.c0(-418511320);
     // onBack fills bits 1–3 (4 or 2). The viewModel slot is set to 0x10, so 0x13 == 18 can only
     // hold when onBack is unchanged.
@@ -509,7 +509,7 @@ public abstract class AuthScreens {
       $composer.q();
       int onBackBits = dirtyAfterDefaults << 3 & 0x70;
       e0.h_2.c(false, onBack, $composer, onBackBits, 1);
-      ui.applier.MutableState uiState = bg.d_2.i(model.state, $composer);
+      q2.y0_2 uiState = bg.d_2.i(model.state, $composer);
       ToastState toastState = (ToastState) $composer.j(ToastUi.LocalToastState);
       // (dirtyAfterDefaults & 0xe) == 4 means onBack is marked changed. The effect gets onBack,
       // model and the toast state, so a change to any of them makes a new effect object.
@@ -711,7 +711,7 @@ public abstract class AuthScreens {
       $composer.U();
       currentViewModel = viewModel;
     }
-    RecomposeScope recomposeScope = $composer.t();
+    q1_2 recomposeScope = $composer.t();
     if (recomposeScope != null) {
       recomposeScope.d = new e2.n_2($changed, 15, onBack, currentViewModel);
     }
@@ -721,7 +721,7 @@ public abstract class AuthScreens {
    * Shows "seconds + text" while the countdown runs. Otherwise it shows a clickable label whose
    * wording depends on sendingCode and then codeSent.
    */
-  public static final void ResendCodeButton(PhoneLoginState state, oe.a_2 onClick, ui.applier.Composer $composer, int $changed) {
+  public static final void ResendCodeButton(PhoneLoginState state, oe.a_2 onClick, q2.r_2 $composer, int $changed) {
     $composer.c0(-214353517);
     int $dirty = $changed | ($composer.f(state) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16);
     if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -782,7 +782,7 @@ public abstract class AuthScreens {
     } else {
       $composer.U();
     }
-    RecomposeScope recomposeScope = $composer.t();
+    q1_2 recomposeScope = $composer.t();
     if (recomposeScope != null) {
       recomposeScope.d = new e2.n_2($changed, 16, state, onClick);
     }

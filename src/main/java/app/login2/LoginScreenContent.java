@@ -38,7 +38,7 @@ public final class LoginScreenContent implements Function3 {
     public final Activity activity;
     public final List agreementLinks;
     public final Function2 agreementText;
-    public final ui.applier.MutableState state;
+    public final q2.y0_2 state;
 
     public LoginScreenContent(boolean visible, LoginViewMokotlinl viewMokotlinl, Activity activity, kotlin.collections.builders.ListBuilder agreementLinks, Function2 agreementText, ui.applier.MutableState state) {
         this.visible = visible;
@@ -52,7 +52,7 @@ public final class LoginScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
-        ui.applier.Composer composer = (ui.applier.Composer) obj2;
+        q2.r_2 composer = (q2.r_2) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.e(scope, "$this$BoxWithConstraints");
         // When the caller has not reported whether the scope changed, the composer is asked and
@@ -145,7 +145,7 @@ public final class LoginScreenContent implements Function3 {
             h1.p0_2 exitTransition = androidx.compose.animation.c_2.e(ia.c_2.e(200, 0, 6, null), 2)
                     .a(androidx.compose.animation.c_2.j(ia.c_2.e(260, 0, 6, null), 14));
             LoginViewModel viewModel = this.viewModel;
-            ui.applier.MutableState state = this.state;
+            q2.y0_2 state = this.state;
             Activity activity = this.activity;
             y2.c_2 content = y2.d_2.d(-410821929, new LoginContent(appearStates, viewModel, activity, state, 2), composer);
             bg.l_2.e(visible, null, enterTransition, exitTransition, null, content, composer, 1572870);

@@ -39,7 +39,7 @@ public final class ScreenContent implements oe.g_2 {
                 final o2_2 colorState = (o2_2) this.extra;
                 final h1.q_2 $this$AnimatedContent = (h1.q_2) scopeArg;
                 boolean canGo = (Boolean) valueArg;
-                ui.applier.Composer $composer = (ui.applier.Composer) composerArg;
+                q2.r_2 $composer = (q2.r_2) composerArg;
                 Integer changed = (Integer) changedArg;
                 Intrinsics.e($this$AnimatedContent, "$this$AnimatedContent");
                 final c3.p_2 clickModifier = c3.p_2.a;
@@ -97,7 +97,7 @@ public final class ScreenContent implements oe.g_2 {
                 final CallParams params = (CallParams) this.extra;
                 h1.q_2 $this$composable = (h1.q_2) scopeArg;
                 o8.j_2 it = (o8.j_2) valueArg;
-                ui.applier.Composer $composer = (ui.applier.Composer) composerArg;
+                q2.r_2 $composer = (q2.r_2) composerArg;
                 Integer changed = (Integer) changedArg;
                 Intrinsics.e($this$composable, "$this$composable");
                 Intrinsics.e(it, "it");

@@ -39,7 +39,7 @@ public final class ScreenRecomposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        r_2 composer = (r_2) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is forced on the changed mask so the recomposition is treated as forced; the
         // incoming int is ignored.

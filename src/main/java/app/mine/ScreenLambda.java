@@ -28,7 +28,7 @@ public final class ScreenLambda implements oe.e_2 {
         // with the wrong kind fails with ClassCastException.
         switch (kind) {
             case 0: {
-                ui.applier.Composer composer = (ui.applier.Composer) obj;
+                q2.r_2 composer = (q2.r_2) obj;
                 int flags = (Integer) obj2;
                 // Bit 0 and the low two bits of flags decide whether content is emitted; otherwise
                 // the group is skipped via U.
@@ -42,17 +42,17 @@ public final class ScreenLambda implements oe.e_2 {
                 return be.z_2.a;
             }
             case 1: {
-                ui.applier.Composer composer = (ui.applier.Composer) obj;
+                q2.r_2 composer = (q2.r_2) obj;
                 MineScreenKt.drawLoadingPlaceholder(q2.b_2.D(1), composer);
                 return be.z_2.a;
             }
             case 2: {
-                ui.applier.Composer composer = (ui.applier.Composer) obj;
+                q2.r_2 composer = (q2.r_2) obj;
                 MineScreenKt.drawEmptyPlaceholder(q2.b_2.D(1), composer);
                 return be.z_2.a;
             }
             case 3: {
-                ui.applier.Composer composer = (ui.applier.Composer) obj;
+                q2.r_2 composer = (q2.r_2) obj;
                 int flags = (Integer) obj2;
                 if (cn.ralvanix.inter.R(flags & 1, (flags & 3) != 2)) {
                     c3.p_2 modifierCompanion = c3.p_2.a;
@@ -92,7 +92,7 @@ public final class ScreenLambda implements oe.e_2 {
                 return be.z_2.a;
             }
             case 4: {
-                ui.applier.Composer composer = (ui.applier.Composer) obj;
+                q2.r_2 composer = (q2.r_2) obj;
                 FeedItemsKt.feedItems(q2.b_2.D(1), composer);
                 return be.z_2.a;
             }
@@ -102,7 +102,7 @@ public final class ScreenLambda implements oe.e_2 {
                 return post.id;
             }
             case 6: {
-                ui.applier.Composer composer = (ui.applier.Composer) obj;
+                q2.r_2 composer = (q2.r_2) obj;
                 FeedListKt.feedList(q2.b_2.D(1), composer);
                 return be.z_2.a;
             }
@@ -119,7 +119,7 @@ public final class ScreenLambda implements oe.e_2 {
                 return t.s_2.d("post_", post.id);
             }
             case 9: {
-                ui.applier.Composer composer = (ui.applier.Composer) obj;
+                q2.r_2 composer = (q2.r_2) obj;
                 SectionKt.section(q2.b_2.D(1), composer);
                 return be.z_2.a;
             }
@@ -146,7 +146,7 @@ public final class ScreenLambda implements oe.e_2 {
                 return a.a_2.U(arrays);
             }
             case 14: {
-                ui.applier.Composer composer = (ui.applier.Composer) obj;
+                q2.r_2 composer = (q2.r_2) obj;
                 int flags = (Integer) obj2;
                 if (cn.ralvanix.inter.R(flags & 1, (flags & 3) != 2)) {
                     e0.h_2.h(f0.g_2.B(R.drawable.illus_permission_notice, 0, composer), null,
@@ -167,7 +167,7 @@ public final class ScreenLambda implements oe.e_2 {
                 return a.a_2.U(values);
             }
             case 16: {
-                ui.applier.Composer composer = (ui.applier.Composer) obj;
+                q2.r_2 composer = (q2.r_2) obj;
                 PanelKt.panel(q2.b_2.D(1), composer);
                 return be.z_2.a;
             }

@@ -49,7 +49,7 @@ public final class CallStatusContent implements oe.f_2 {
                 Function0 onAcceptAction = (Function0) this.onAccept;
                 Function0 onDeclineAction = (Function0) this.onDecline;
                 androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) first;
-                ui.applier.Composer composer = (ui.applier.Composer) second;
+                q2.r_2 composer = (q2.r_2) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 // If the caller supplied no change bits for the scope, derive them here: 4 means
@@ -151,7 +151,7 @@ public final class CallStatusContent implements oe.f_2 {
                 ConsentViewModel consentViewModel = (ConsentViewModel) this.onAccept;
                 Activity activity = (Activity) this.onDecline;
                 ConsentChoice s = (ConsentChoice) first;
-                ui.applier.Composer composer2 = (ui.applier.Composer) second;
+                q2.r_2 composer2 = (q2.r_2) second;
                 int intValue2 = (Integer) third;
                 Intrinsics.checkNotNullParameter(s, "s");
                 // Same change-bit derivation as above, keyed on the enum ordinal.

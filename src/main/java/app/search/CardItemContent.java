@@ -37,7 +37,7 @@ public final class CardItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         // The flags are a constant, so the caller's changed state does not affect this call.
         int flags = RuntimeHelpers.updateChangedFlags(24631);
         RecommendComposablesKt.AnimatedEntry(this.$title, this.$subtitle, this.$color, this.$iconRes, this.$index, this.$label, this.$onClick, composer, flags);

@@ -35,14 +35,14 @@ public final class SearchPageLambda implements oe.g_2 {
     public final Object onSelect;
     public final Object onOpenProfile;
     public final Object onRetry;
-    public final MutableState uiState;
+    public final y0_2 uiState;
     public final Object stateHolder;
 
     /**
      * Builds mode 0. The last two arguments are stored crosswise: mutableState becomes uiState and
      * mutableState2 becomes stateHolder.
      */
-    public SearchPageLambda(r2_2 handle, UserListViewModel userListViewModel, oe.c_2 function1, oe.c_2 function12, oe.c_2 function13, MutableState mutableState, MutableState mutableState2) {
+    public SearchPageLambda(r2_2 handle, UserListViewModel userListViewModel, oe.c_2 function1, oe.c_2 function12, oe.c_2 function13, y0_2 mutableState, y0_2 mutableState2) {
         this.mode = 0;
         this.owner = handle;
         this.viewModel = userListViewModel;
@@ -57,7 +57,7 @@ public final class SearchPageLambda implements oe.g_2 {
      * Generic constructor for modes 1 and up. Each Object slot is cast back to a different type
      * per mode, so argument order must match the casts in e.
      */
-    public SearchPageLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, MutableState mutableState, int i) {
+    public SearchPageLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, y0_2 mutableState, int i) {
         this.mode = i;
         this.owner = obj;
         this.viewModel = obj2;
@@ -76,7 +76,7 @@ public final class SearchPageLambda implements oe.g_2 {
             case 0:
                 h1.q_2 animatedContentScope = (h1.q_2) obj;
                 ve.b_2 targetState = (ve.b_2) obj2;
-                ui.applier.Composer composer = (ui.applier.Composer) obj3;
+                q2.r_2 composer = (q2.r_2) obj3;
                 r2_2 handle = (r2_2) this.owner;
                 UserListViewModel userListViewModel = (UserListViewModel) this.viewModel;
                 oe.c_2 function1 = (oe.c_2) this.onSelect;
@@ -109,7 +109,7 @@ public final class SearchPageLambda implements oe.g_2 {
                     // This lambda captures only stateHolder and has no change key, so it is
                     // created once per slot and keeps its first stateHolder.
                     if (nextSlot2 == emptyMarker) {
-                        nextSlot2 = new e2.i_2((MutableState) this.stateHolder, 17);
+                        nextSlot2 = new e2.i_2((y0_2) this.stateHolder, 17);
                         composer.l0(nextSlot2);
                     }
                     oe.a_2 function02 = (oe.a_2) nextSlot2;
@@ -265,7 +265,7 @@ public final class SearchPageLambda implements oe.g_2 {
                 View view = (View) this.onRetry;
                 oe.a_2 function05 = (oe.a_2) this.stateHolder;
                 int intValue2 = ((Number) obj2).intValue();
-                ui.applier.Composer composer2 = (ui.applier.Composer) obj3;
+                q2.r_2 composer2 = (q2.r_2) obj3;
                 pe.j_2.e(pagerScope, "$this$HorizontalPager");
                 // H0 is given an index that may exceed the url list. The key logic below still
                 // runs when str is null.
@@ -296,7 +296,7 @@ public final class SearchPageLambda implements oe.g_2 {
                 return be.z_2.a;
             default:
                 o8.j_2 backStackEntry = (o8.j_2) obj2;
-                ui.applier.Composer composer3 = (ui.applier.Composer) obj3;
+                q2.r_2 composer3 = (q2.r_2) obj3;
                 int intValue3 = ((Number) obj4).intValue();
                 CallScreenViewModel callScreenViewModel = (CallScreenViewModel) this.owner;
                 ChatViewModel chatViewModel = (ChatViewModel) this.viewModel;
@@ -306,8 +306,8 @@ public final class SearchPageLambda implements oe.g_2 {
                 b4.i1_2 navHostState = (b4.i1_2) this.stateHolder;
                 pe.j_2.e((h1.q_2) obj, "$this$composable");
                 pe.j_2.e(backStackEntry, "entry");
-                MutableState collectAsState = bg.d_2.i(callScreenViewModel.resultFlow, composer3);
-                MutableState collectAsState2 = bg.d_2.i(chatViewModel.config.stateFlow, composer3);
+                y0_2 collectAsState = bg.d_2.i(callScreenViewModel.resultFlow, composer3);
+                y0_2 collectAsState2 = bg.d_2.i(chatViewModel.config.stateFlow, composer3);
                 // Only the low two bits of the incoming flags are forwarded. The constant 384
                 // marks the remaining parameters as already known to the callee.
                 SharedImages.ProvideSharedScopes((h1.q_2) obj, backStackEntry.f, y2.d_2.d(-1892427731, new GiftPanel(callNavigator, chatEvents, keyConfig, navHostState, collectAsState, collectAsState2, this.uiState), composer3), composer3, (intValue3 & 14) | 384);

@@ -73,7 +73,7 @@ public final class ComposeLambda implements oe.f_2 {
             case 1: {
                 ButtonSize buttonSize = (ButtonSize) captured;
                 be.i_2 pairRe = (be.i_2) eventSetter1;
-                ui.applier.Composer composer = (ui.applier.Composer) eventSetter2;
+                q2.r_2 composer = (q2.r_2) eventSetter2;
                 int appendedIntValue = ((Integer) eventSetter3).intValue();
                 pe.j_2.e(pairRe, "$destruct$");
                 if ((appendedIntValue & 6) == 0) {
@@ -152,7 +152,7 @@ public final class ComposeLambda implements oe.f_2 {
             case 2: {
                 ContentItem contentItem = (ContentItem) captured;
                 q1.r_2 cardScope = (q1.r_2) eventSetter1;
-                ui.applier.Composer composer = (ui.applier.Composer) eventSetter2;
+                q2.r_2 composer = (q2.r_2) eventSetter2;
                 int intE1 = ((Integer) eventSetter3).intValue();
                 pe.j_2.e(cardScope, "$this$JlDialogCard");
                 if (cn.ralvanix.inter.R(intE1 & 1, (intE1 & 0x11) != 16)) {
@@ -221,7 +221,7 @@ public final class ComposeLambda implements oe.f_2 {
             case 4: {
                 Failed failed = (Failed) captured;
                 q1.r_2 cardScope = (q1.r_2) eventSetter1;
-                ui.applier.Composer composer = (ui.applier.Composer) eventSetter2;
+                q2.r_2 composer = (q2.r_2) eventSetter2;
                 int intE2 = ((Integer) eventSetter3).intValue();
                 pe.j_2.e(cardScope, "$this$JlDialogCard");
                 if (cn.ralvanix.inter.R(intE2 & 1, (intE2 & 0x11) != 16)) {
@@ -240,7 +240,7 @@ public final class ComposeLambda implements oe.f_2 {
             case 5: {
                 GiftFly giftFly = (GiftFly) captured;
                 h1.AnimatedVisibilityScope visibilityScope = (h1.AnimatedVisibilityScope) eventSetter1;
-                ui.applier.Composer composer = (ui.applier.Composer) eventSetter2;
+                q2.r_2 composer = (q2.r_2) eventSetter2;
                 ((Integer) eventSetter3).intValue();
                 pe.j_2.e(visibilityScope, "$this$AnimatedVisibility");
                 long color1 = j3.t_2.b(
@@ -351,7 +351,7 @@ public final class ComposeLambda implements oe.f_2 {
             case 8: {
                 HobbyListViewModel hobbyListViewModel = (HobbyListViewModel) captured;
                 s1.c_2 itemScope = (s1.c_2) eventSetter1;
-                ui.applier.Composer composer = (ui.applier.Composer) eventSetter2;
+                q2.r_2 composer = (q2.r_2) eventSetter2;
                 int appendedIntValue = ((Integer) eventSetter3).intValue();
                 pe.j_2.e(itemScope, "");
                 if (cn.ralvanix.inter.R(appendedIntValue & 1, (appendedIntValue & 0x11) != 16)) {
@@ -386,7 +386,7 @@ public final class ComposeLambda implements oe.f_2 {
             case 9: {
                 InterestViewModel interestViewModel = (InterestViewModel) captured;
                 s1.c_2 itemScope = (s1.c_2) eventSetter1;
-                ui.applier.Composer composer = (ui.applier.Composer) eventSetter2;
+                q2.r_2 composer = (q2.r_2) eventSetter2;
                 int appendedIntValue = ((Integer) eventSetter3).intValue();
                 pe.j_2.e(itemScope, "");
                 if (cn.ralvanix.inter.R(appendedIntValue & 1, (appendedIntValue & 0x11) != 16)) {
@@ -423,7 +423,7 @@ public final class ComposeLambda implements oe.f_2 {
             case 10: {
                 EditProfileState editProfileState = (EditProfileState) captured;
                 oe.e_2 function2 = (oe.e_2) eventSetter1;
-                ui.applier.Composer composer = (ui.applier.Composer) eventSetter2;
+                q2.r_2 composer = (q2.r_2) eventSetter2;
                 int appendedIntValue = ((Integer) eventSetter3).intValue();
                 pe.j_2.e(function2, "inner");
                 if ((appendedIntValue & 6) == 0) {
@@ -495,7 +495,7 @@ public final class ComposeLambda implements oe.f_2 {
             case 11: {
                 RejectedAlert rejectedAlert = (RejectedAlert) captured;
                 q1.r_2 cardScope = (q1.r_2) eventSetter1;
-                ui.applier.Composer composer = (ui.applier.Composer) eventSetter2;
+                q2.r_2 composer = (q2.r_2) eventSetter2;
                 int intE11 = ((Integer) eventSetter3).intValue();
                 pe.j_2.e(cardScope, "$this$JlDialogCard");
                 if (cn.ralvanix.inter.R(intE11 & 1, (intE11 & 0x11) != 16)) {
@@ -513,7 +513,7 @@ public final class ComposeLambda implements oe.f_2 {
             case 12: {
                 PayLaunching payLaunching = (PayLaunching) captured;
                 h1.AnimatedVisibilityScope visibilityScope = (h1.AnimatedVisibilityScope) eventSetter1;
-                ui.applier.Composer composer = (ui.applier.Composer) eventSetter2;
+                q2.r_2 composer = (q2.r_2) eventSetter2;
                 ((Integer) eventSetter3).intValue();
                 pe.j_2.e(visibilityScope, "$this$AnimatedVisibility");
                 long color2 = j3.t_2.b(
@@ -666,7 +666,7 @@ public final class ComposeLambda implements oe.f_2 {
                 NavigationAction navigationAction =
                         (NavigationAction) captured;
                 q1.z0_2 rowScope = (q1.z0_2) eventSetter1;
-                ui.applier.Composer composer = (ui.applier.Composer) eventSetter2;
+                q2.r_2 composer = (q2.r_2) eventSetter2;
                 int appendedIntValue = ((Integer) eventSetter3).intValue();
                 pe.j_2.e(rowScope, "$this$JlNavBar");
                 if (cn.ralvanix.inter.R(appendedIntValue & 1,
@@ -778,7 +778,7 @@ public final class ComposeLambda implements oe.f_2 {
             case 14: {
                 P31Report p31Report = (P31Report) captured;
                 s1.c_2 itemScope = (s1.c_2) eventSetter1;
-                ui.applier.Composer composer = (ui.applier.Composer) eventSetter2;
+                q2.r_2 composer = (q2.r_2) eventSetter2;
                 int appendedIntValue = ((Integer) eventSetter3).intValue();
                 pe.j_2.e(itemScope, "");
                 if (cn.ralvanix.inter.R(appendedIntValue & 1,
@@ -994,7 +994,7 @@ public final class ComposeLambda implements oe.f_2 {
                 List values = (List) captured;
                 q1.f0_2 flowRowScope =
                         (q1.f0_2) eventSetter1;
-                ui.applier.Composer composer = (ui.applier.Composer) eventSetter2;
+                q2.r_2 composer = (q2.r_2) eventSetter2;
                 int appendedIntValue = ((Integer) eventSetter3).intValue();
                 pe.j_2.e(flowRowScope, "$this$FlowRow");
                 if (cn.ralvanix.inter.R(appendedIntValue & 1,
@@ -1031,7 +1031,7 @@ public final class ComposeLambda implements oe.f_2 {
             case 17: {
                 SocialListUi socialListUi = (SocialListUi) captured;
                 s1.c_2 itemScope = (s1.c_2) eventSetter1;
-                ui.applier.Composer composer = (ui.applier.Composer) eventSetter2;
+                q2.r_2 composer = (q2.r_2) eventSetter2;
                 int appendedIntValue = ((Integer) eventSetter3).intValue();
                 pe.j_2.e(itemScope, "");
                 if (cn.ralvanix.inter.R(appendedIntValue & 1,
@@ -1053,7 +1053,7 @@ public final class ComposeLambda implements oe.f_2 {
             case 18: {
                 ServerPrompt serverPrompt = (ServerPrompt) captured;
                 q1.r_2 cardScope = (q1.r_2) eventSetter1;
-                ui.applier.Composer composer = (ui.applier.Composer) eventSetter2;
+                q2.r_2 composer = (q2.r_2) eventSetter2;
                 int intE18 = ((Integer) eventSetter3).intValue();
                 pe.j_2.e(cardScope, "$this$JlDialogCard");
                 if (cn.ralvanix.inter.R(intE18 & 1, (intE18 & 0x11) != 16)) {

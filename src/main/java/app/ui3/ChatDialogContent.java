@@ -30,7 +30,7 @@ public final class ChatDialogContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 q1.z0_2 scope = (q1.z0_2) obj;
-                ui.applier.Composer composer = (ui.applier.Composer) obj2;
+                q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.e(scope, "<this>");
                 // The condition is false only when bit 0x10 is set and bit 0x01 is clear, e.g. 16;
@@ -42,7 +42,7 @@ public final class ChatDialogContent implements Function3 {
             }
             case 1: {
                 q1.r_2 dialogScope = (q1.r_2) obj;
-                ui.applier.Composer composer = (ui.applier.Composer) obj2;
+                q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.e(dialogScope, "$this$JlDialogCard");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -54,7 +54,7 @@ public final class ChatDialogContent implements Function3 {
             }
             case 2: {
                 s1.c_2 lazyItemScope = (s1.c_2) obj;
-                ui.applier.Composer composer = (ui.applier.Composer) obj2;
+                q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.e(lazyItemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -67,7 +67,7 @@ public final class ChatDialogContent implements Function3 {
             }
             case 3: {
                 s1.c_2 lazyItemScope = (s1.c_2) obj;
-                ui.applier.Composer composer = (ui.applier.Composer) obj2;
+                q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.e(lazyItemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -80,7 +80,7 @@ public final class ChatDialogContent implements Function3 {
             }
             case 4: {
                 s1.c_2 lazyItemScope = (s1.c_2) obj;
-                ui.applier.Composer composer = (ui.applier.Composer) obj2;
+                q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.e(lazyItemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -95,7 +95,7 @@ public final class ChatDialogContent implements Function3 {
             }
             case 5: {
                 q1.z0_2 scope = (q1.z0_2) obj;
-                ui.applier.Composer composer = (ui.applier.Composer) obj2;
+                q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.e(scope, "$this$JlTextField");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -108,7 +108,7 @@ public final class ChatDialogContent implements Function3 {
             }
             case 6: {
                 q1.r_2 dialogScope = (q1.r_2) obj;
-                ui.applier.Composer composer = (ui.applier.Composer) obj2;
+                q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.e(dialogScope, "$this$JlDialogCard");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -124,7 +124,7 @@ public final class ChatDialogContent implements Function3 {
             }
             case 7: {
                 q1.z0_2 scope = (q1.z0_2) obj;
-                ui.applier.Composer composer = (ui.applier.Composer) obj2;
+                q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.e(scope, "$this$JlTextField");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -139,7 +139,7 @@ public final class ChatDialogContent implements Function3 {
             }
             case 8: {
                 s1.c_2 lazyItemScope = (s1.c_2) obj;
-                ui.applier.Composer composer = (ui.applier.Composer) obj2;
+                q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.e(lazyItemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -153,7 +153,7 @@ public final class ChatDialogContent implements Function3 {
             }
             case 9: {
                 s1.c_2 lazyItemScope = (s1.c_2) obj;
-                ui.applier.Composer composer = (ui.applier.Composer) obj2;
+                q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.e(lazyItemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -171,7 +171,7 @@ public final class ChatDialogContent implements Function3 {
             }
             case 10: {
                 q1.r_2 dialogScope = (q1.r_2) obj;
-                ui.applier.Composer composer = (ui.applier.Composer) obj2;
+                q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.e(dialogScope, "$this$JlDialogCard");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -181,7 +181,7 @@ public final class ChatDialogContent implements Function3 {
             }
             case 11: {
                 VerifyStatus verifyStatus = (VerifyStatus) obj;
-                ui.applier.Composer composer = (ui.applier.Composer) obj2;
+                q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.e(verifyStatus, "it");
                 // When the low bits 6 are clear, the caller's change state is unknown, so 4 or 2
@@ -202,7 +202,7 @@ public final class ChatDialogContent implements Function3 {
             }
             case 12: {
                 q1.r_2 dialogScope = (q1.r_2) obj;
-                ui.applier.Composer composer = (ui.applier.Composer) obj2;
+                q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.e(dialogScope, "$this$JlDialogCard");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -214,7 +214,7 @@ public final class ChatDialogContent implements Function3 {
             }
             case 13: {
                 q1.r_2 dialogScope = (q1.r_2) obj;
-                ui.applier.Composer composer = (ui.applier.Composer) obj2;
+                q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.e(dialogScope, "$this$JlDialogCard");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -227,7 +227,7 @@ public final class ChatDialogContent implements Function3 {
             // This branch never tests the change flags and always emits its content.
             case 14: {
                 h1.AnimatedVisibilityScope animatedVisibilityScope = (h1.AnimatedVisibilityScope) obj;
-                ui.applier.Composer composer = (ui.applier.Composer) obj2;
+                q2.r_2 composer = (q2.r_2) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.e(animatedVisibilityScope, "$this$AnimatedVisibility");
                 c3.p_2 modifier = c3.p_2.a;
@@ -301,7 +301,7 @@ public final class ChatDialogContent implements Function3 {
             }
             case 15: {
                 q1.r_2 dialogScope = (q1.r_2) obj;
-                ui.applier.Composer composer = (ui.applier.Composer) obj2;
+                q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.e(dialogScope, "$this$JlDialogCard");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -330,7 +330,7 @@ public final class ChatDialogContent implements Function3 {
             }
             case 16: {
                 q1.r_2 dialogScope = (q1.r_2) obj;
-                ui.applier.Composer composer = (ui.applier.Composer) obj2;
+                q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.e(dialogScope, "$this$JlDialogCard");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -342,7 +342,7 @@ public final class ChatDialogContent implements Function3 {
             }
             case 17: {
                 q1.r_2 dialogScope = (q1.r_2) obj;
-                ui.applier.Composer composer = (ui.applier.Composer) obj2;
+                q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.e(dialogScope, "$this$JlDialogCard");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -354,7 +354,7 @@ public final class ChatDialogContent implements Function3 {
             }
             case 18: {
                 s1.c_2 lazyItemScope = (s1.c_2) obj;
-                ui.applier.Composer composer = (ui.applier.Composer) obj2;
+                q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.e(lazyItemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -366,7 +366,7 @@ public final class ChatDialogContent implements Function3 {
             }
             case 19: {
                 q1.r_2 dialogScope = (q1.r_2) obj;
-                ui.applier.Composer composer = (ui.applier.Composer) obj2;
+                q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.e(dialogScope, "$this$JlDialogCard");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -378,7 +378,7 @@ public final class ChatDialogContent implements Function3 {
             }
             case 20: {
                 q1.r_2 dialogScope = (q1.r_2) obj;
-                ui.applier.Composer composer = (ui.applier.Composer) obj2;
+                q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.e(dialogScope, "$this$JlDialogCard");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -391,7 +391,7 @@ public final class ChatDialogContent implements Function3 {
             // Like kind 14, this branch ignores the change flags and always renders.
             default: {
                 h1.AnimatedVisibilityScope animatedVisibilityScope = (h1.AnimatedVisibilityScope) obj;
-                ui.applier.Composer composer = (ui.applier.Composer) obj2;
+                q2.r_2 composer = (q2.r_2) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.e(animatedVisibilityScope, "$this$AnimatedVisibility");
                 TeenModeScreens.Content(null, composer, 0);

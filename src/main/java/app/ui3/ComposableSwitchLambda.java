@@ -82,7 +82,7 @@ public final class ComposableSwitchLambda implements oe.e_2 {
                 {
                     c3.s_2 modifier = (c3.s_2) this.arg2;
                     ButtonSize buttonSize = (ButtonSize) this.arg0;
-                    ui.applier.Composer composer = (ui.applier.Composer) composerObj;
+                    q2.r_2 composer = (q2.r_2) composerObj;
                     ((Integer) changedObj).getClass();
                     // The constant varies per target composable (7, 385 or 1) and must stay paired
                     // with the composable called below it.
@@ -94,7 +94,7 @@ public final class ComposableSwitchLambda implements oe.e_2 {
                 {
                     String text = (String) this.arg2;
                     oe.c_2 onChange = (oe.c_2) this.arg0;
-                    ui.applier.Composer composer = (ui.applier.Composer) composerObj;
+                    q2.r_2 composer = (q2.r_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int i = q2.b_2.D(385);
                     UiComponents.BirthdayPicker(flag, text, this.arg1, onChange, composer, i);
@@ -104,7 +104,7 @@ public final class ComposableSwitchLambda implements oe.e_2 {
                 {
                     TabItem item = (TabItem) this.arg0;
                     c3.s_2 modifier = (c3.s_2) this.arg2;
-                    ui.applier.Composer composer = (ui.applier.Composer) composerObj;
+                    q2.r_2 composer = (q2.r_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int i = q2.b_2.D(1);
                     TabsKt.Tab(item, flag, this.arg1, modifier, composer, i);
@@ -114,7 +114,7 @@ public final class ComposableSwitchLambda implements oe.e_2 {
                 {
                     String text = (String) this.arg2;
                     LayoutWeightElement element = (LayoutWeightElement) this.arg0;
-                    ui.applier.Composer composer = (ui.applier.Composer) composerObj;
+                    q2.r_2 composer = (q2.r_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int i = q2.b_2.D(1);
                     CallUiKt.paymentOption(text, flag, element, this.arg1, composer, i);
@@ -124,7 +124,7 @@ public final class ComposableSwitchLambda implements oe.e_2 {
                 {
                     oe.a_2 second = (oe.a_2) this.arg2;
                     oe.a_2 third = (oe.a_2) this.arg0;
-                    ui.applier.Composer composer = (ui.applier.Composer) composerObj;
+                    q2.r_2 composer = (q2.r_2) composerObj;
                     int intValue = (Integer) changedObj;
                     // The low bits of the changed value decide whether this group runs or is
                     // skipped, and composer.U() in the else branch handles the skip.
@@ -175,7 +175,7 @@ public final class ComposableSwitchLambda implements oe.e_2 {
                 {
                     File file = (File) this.arg2;
                     oe.a_2 onAction = (oe.a_2) this.arg0;
-                    ui.applier.Composer composer = (ui.applier.Composer) composerObj;
+                    q2.r_2 composer = (q2.r_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int i = q2.b_2.D(385);
                     MineScreenKt.drawQrCodeStep(file, flag, this.arg1, onAction, composer, i);
@@ -185,7 +185,7 @@ public final class ComposableSwitchLambda implements oe.e_2 {
                 {
                     Comment comment = (Comment) this.arg2;
                     oe.a_2 onAction = (oe.a_2) this.arg0;
-                    ui.applier.Composer composer = (ui.applier.Composer) composerObj;
+                    q2.r_2 composer = (q2.r_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int i = q2.b_2.D(1);
                     MomentActionContent.CommentRow(comment, flag, this.arg1, onAction, composer, i);

@@ -47,7 +47,7 @@ public final class ContentSlotLambda2 implements oe.e_2 {
                 {
                     FollowState state = (FollowState) this.target;
                     oe.a_2 onClick = (oe.a_2) this.lambda;
-                    ui.applier.Composer composer = (ui.applier.Composer) p1;
+                    q2.r_2 composer = (q2.r_2) p1;
                     // Bit 1 is forced on in the saved changed flags before they pass through
                     // q2.b_2.D, in both branches.
                     int changed = q2.b_2.D(changedOrDefault | 1);
@@ -58,7 +58,7 @@ public final class ContentSlotLambda2 implements oe.e_2 {
                 {
                     c3.e_2 alignment = (c3.e_2) this.target;
                     y2.c_2 content = (y2.c_2) this.lambda;
-                    ui.applier.Composer composer = (ui.applier.Composer) p1;
+                    q2.r_2 composer = (q2.r_2) p1;
                     int changed = q2.b_2.D(argOrChanged | 1);
                     q1.b_2.a(modifier, alignment, this.flag, content, composer, changed, changedOrDefault);
                     break;

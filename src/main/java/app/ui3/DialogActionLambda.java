@@ -33,7 +33,7 @@ public final class DialogActionLambda implements oe.e_2 {
         // dialog's buttons.
         switch (this.$r8$classId) {
             case 0:
-                ui.applier.Composer composer = (ui.applier.Composer) composerObj;
+                q2.r_2 composer = (q2.r_2) composerObj;
                 ((Number) changedObj).intValue();
                 // The incoming changed value is read only for its unboxing cast. The flags passed
                 // on are recomputed from the constant 7, so this body does not depend on the
@@ -42,7 +42,7 @@ public final class DialogActionLambda implements oe.e_2 {
                 UiComponents.DialogButtons(this.$onCancel, this.$onConfirm, composer, flags);
                 return be.z_2.a;
             case 1:
-                ui.applier.Composer composer2 = (ui.applier.Composer) composerObj;
+                q2.r_2 composer2 = (q2.r_2) composerObj;
                 int changed2 = (Integer) changedObj;
                 // Bit 0 of changed is forwarded and bits 0 to 1 are compared with 2. When R
                 // returns false, the buttons are not emitted and U skips the group instead.
@@ -56,13 +56,13 @@ public final class DialogActionLambda implements oe.e_2 {
                 }
                 return be.z_2.a;
             case 2:
-                ui.applier.Composer composer3 = (ui.applier.Composer) composerObj;
+                q2.r_2 composer3 = (q2.r_2) composerObj;
                 ((Number) changedObj).intValue();
                 int flags3 = q2.b_2.D(1);
                 app.call.ui.CallUiKt.showCallNotice(this.$onCancel, this.$onConfirm, composer3, flags3);
                 return be.z_2.a;
             case 3:
-                ui.applier.Composer composer4 = (ui.applier.Composer) composerObj;
+                q2.r_2 composer4 = (q2.r_2) composerObj;
                 int changed4 = (Integer) changedObj;
                 if (composer4.R(changed4 & 1, (changed4 & 3) != 2)) {
                     DialogKt.ConfirmCancelButtons("不同意", this.$onCancel, "同意并登录", this.$onConfirm, false, composer4, 390, 16);
@@ -71,7 +71,7 @@ public final class DialogActionLambda implements oe.e_2 {
                 }
                 return be.z_2.a;
             case 4:
-                ui.applier.Composer composer5 = (ui.applier.Composer) composerObj;
+                q2.r_2 composer5 = (q2.r_2) composerObj;
                 int changed5 = (Integer) changedObj;
                 if (composer5.R(changed5 & 1, (changed5 & 3) != 2)) {
                     c3.p_2 modifierCompanion = c3.p_2.a;
@@ -117,7 +117,7 @@ public final class DialogActionLambda implements oe.e_2 {
                 }
                 return be.z_2.a;
             case 5:
-                ui.applier.Composer composer6 = (ui.applier.Composer) composerObj;
+                q2.r_2 composer6 = (q2.r_2) composerObj;
                 int changed6 = (Integer) changedObj;
                 if (composer6.R(changed6 & 1, (changed6 & 3) != 2)) {
                     z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.b, false);
@@ -174,7 +174,7 @@ public final class DialogActionLambda implements oe.e_2 {
                 }
                 return be.z_2.a;
             case 6:
-                ui.applier.Composer composer7 = (ui.applier.Composer) composerObj;
+                q2.r_2 composer7 = (q2.r_2) composerObj;
                 int changed7 = (Integer) changedObj;
                 if (composer7.R(changed7 & 1, (changed7 & 3) != 2)) {
                     app.chat4.PopupsKt.ContactButtons("联系客服", this.$onCancel, "重新登录", this.$onConfirm, composer7, 390);
@@ -183,7 +183,7 @@ public final class DialogActionLambda implements oe.e_2 {
                 }
                 return be.z_2.a;
             case 7:
-                ui.applier.Composer composer8 = (ui.applier.Composer) composerObj;
+                q2.r_2 composer8 = (q2.r_2) composerObj;
                 int changed8 = (Integer) changedObj;
                 if (composer8.R(changed8 & 1, (changed8 & 3) != 2)) {
                     app.chat4.PopupsKt.ContactButtons("联系客服", this.$onCancel, "我知道了", this.$onConfirm, composer8, 390);
@@ -192,7 +192,7 @@ public final class DialogActionLambda implements oe.e_2 {
                 }
                 return be.z_2.a;
             case 8:
-                ui.applier.Composer composer9 = (ui.applier.Composer) composerObj;
+                q2.r_2 composer9 = (q2.r_2) composerObj;
                 int changed9 = (Integer) changedObj;
                 if (composer9.R(changed9 & 1, (changed9 & 3) != 2)) {
                     DialogKt.AgreementButtons("同意并继续", this.$onCancel, "不同意", this.$onConfirm, composer9, 390);
@@ -201,7 +201,7 @@ public final class DialogActionLambda implements oe.e_2 {
                 }
                 return be.z_2.a;
             default:
-                ui.applier.Composer composer10 = (ui.applier.Composer) composerObj;
+                q2.r_2 composer10 = (q2.r_2) composerObj;
                 int changed10 = (Integer) changedObj;
                 if (composer10.R(changed10 & 1, (changed10 & 3) != 2)) {
                     DialogKt.AgreementButtons("同意并继续", this.$onCancel, "不同意并退出", this.$onConfirm, composer10, 390);

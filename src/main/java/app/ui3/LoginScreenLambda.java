@@ -75,7 +75,7 @@ public final class LoginScreenLambda implements oe.e_2 {
      * Here triggerState goes into state and labels into windowSize, which is not the parameter
      * order.
      */
-    public LoginScreenLambda(app.chat3.ChatViewModel2 viewModel, ui.applier.MutableState listState, ui.applier.MutableState labels, ui.applier.MutableState itemState, ui.applier.MutableState triggerState) {
+    public LoginScreenLambda(app.chat3.ChatViewModel2 viewModel, q2.y0_2 listState, q2.y0_2 labels, q2.y0_2 itemState, q2.y0_2 triggerState) {
         this.$r8$classId = 4;
         this.$onBack = viewModel;
         this.$onAction = listState;
@@ -99,10 +99,10 @@ public final class LoginScreenLambda implements oe.e_2 {
             case 0:
                 oe.a_2 onBack = (oe.a_2) this.$onBack;
                 oe.c_2 onAction = (oe.c_2) this.$onAction;
-                ui.applier.MutableState state = (ui.applier.MutableState) this.$state;
+                q2.y0_2 state = (q2.y0_2) this.$state;
                 LocalDate startDate = (LocalDate) this.$windowSize;
                 LocalDate endDate = (LocalDate) this.$modifier;
-                ui.applier.Composer composer = (ui.applier.Composer) composerObj;
+                q2.r_2 composer = (q2.r_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     c3.p_2 modifierCompanion = c3.p_2.a;
@@ -158,7 +158,7 @@ public final class LoginScreenLambda implements oe.e_2 {
                 oe.a_2 onClick = (oe.a_2) this.$state;
                 oe.a_2 onSave = (oe.a_2) this.$windowSize;
                 c3.s_2 modifier3 = (c3.s_2) this.$modifier;
-                ui.applier.Composer composer2 = (ui.applier.Composer) composerObj;
+                q2.r_2 composer2 = (q2.r_2) composerObj;
                 ((Number) changedObj).intValue();
                 app.search.SearchScreens.UserCardScreen(card, onBack2, onClick, onSave, modifier3, composer2, q2.b_2.D(1));
                 return be.z_2.a;
@@ -168,7 +168,7 @@ public final class LoginScreenLambda implements oe.e_2 {
                 oe.c_2 onChannel = (oe.c_2) this.$state;
                 oe.c_2 onIdol = (oe.c_2) this.$windowSize;
                 app.search.UserListViewModel articleViewModel = (app.search.UserListViewModel) this.$modifier;
-                ui.applier.Composer composer3 = (ui.applier.Composer) composerObj;
+                q2.r_2 composer3 = (q2.r_2) composerObj;
                 ((Number) changedObj).intValue();
                 app.search.SearchScreens.SearchScreen(onBack3, onArticle, onChannel, onIdol, articleViewModel, composer3, q2.b_2.D(1));
                 return be.z_2.a;
@@ -178,7 +178,7 @@ public final class LoginScreenLambda implements oe.e_2 {
                 oe.c_2 onOAuth = (oe.c_2) this.$onAction;
                 oe.c_2 onPhoneLogin = (oe.c_2) this.$windowSize;
                 app.login2.LoginViewModel2 viewModel = (app.login2.LoginViewModel2) this.$modifier;
-                ui.applier.Composer composer4 = (ui.applier.Composer) composerObj;
+                q2.r_2 composer4 = (q2.r_2) composerObj;
                 ((Number) changedObj).intValue();
                 app.login2.AuthScreens.LoginScreen(onBack4, onPrivacy, onOAuth, onPhoneLogin, viewModel, composer4, q2.b_2.D(1));
                 return be.z_2.a;
@@ -187,8 +187,8 @@ public final class LoginScreenLambda implements oe.e_2 {
                 q2.o2_2 listState = (q2.o2_2) this.$onAction;
                 q2.o2_2 labels = (q2.o2_2) this.$windowSize;
                 q2.o2_2 itemState = (q2.o2_2) this.$modifier;
-                ui.applier.MutableState triggerState = (ui.applier.MutableState) this.$state;
-                ui.applier.Composer composer5 = (ui.applier.Composer) composerObj;
+                q2.y0_2 triggerState = (q2.y0_2) this.$state;
+                q2.r_2 composer5 = (q2.r_2) composerObj;
                 int changed2 = (Integer) changedObj;
                 if (composer5.R(changed2 & 1, (changed2 & 3) != 2)) {
                     app.chat3.LoadState loadState = (app.chat3.LoadState) listState.getValue();
@@ -215,7 +215,7 @@ public final class LoginScreenLambda implements oe.e_2 {
                 oe.a_2 onShareAction = (oe.a_2) this.$windowSize;
                 oe.c_2 onFeedbackAdd = (oe.c_2) this.$onAction;
                 app.web.WebViewModel viewModel3 = (app.web.WebViewModel) this.$modifier;
-                ui.applier.Composer composer6 = (ui.applier.Composer) composerObj;
+                q2.r_2 composer6 = (q2.r_2) composerObj;
                 ((Number) changedObj).intValue();
                 app.image.WebScreens.WebPage(content, onBack5, onShareAction, onFeedbackAdd, viewModel3, composer6, q2.b_2.D(1));
                 return be.z_2.a;
@@ -225,7 +225,7 @@ public final class LoginScreenLambda implements oe.e_2 {
                 app.chat3.ChatEvents mainTabViewModel = (app.chat3.ChatEvents) this.$state;
                 b4.i1_2 commandViewModel = (b4.i1_2) this.$windowSize;
                 q2.d1_2 state2 = (q2.d1_2) this.$modifier;
-                ui.applier.Composer composer7 = (ui.applier.Composer) composerObj;
+                q2.r_2 composer7 = (q2.r_2) composerObj;
                 int changed3 = (Integer) changedObj;
                 if (composer7.R(changed3 & 1, (changed3 & 3) != 2)) {
                     int stageTag = state2.h();
@@ -277,7 +277,7 @@ public final class LoginScreenLambda implements oe.e_2 {
                 oe.a_2 onBack6 = (oe.a_2) this.$onBack;
                 oe.a_2 onContactSupport = (oe.a_2) this.$windowSize;
                 String freezeMessage = (String) this.$modifier;
-                ui.applier.Composer composer8 = (ui.applier.Composer) composerObj;
+                q2.r_2 composer8 = (q2.r_2) composerObj;
                 int changed4 = (Integer) changedObj;
                 if (composer8.R(changed4 & 1, (changed4 & 3) != 2)) {
                     // A null reason maps to -1 and shows the login-expired dialog, as does any

@@ -22,7 +22,7 @@ public final class ModifierContentLambda implements oe.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        ui.applier.Composer composer = (ui.applier.Composer) p1;
+        q2.r_2 composer = (q2.r_2) p1;
         // Bit 1 is forced on in the stored changed flags before they pass through q2.b_2.D. mask
         // is forwarded unchanged.
         UiComponents.AnimatedCard(q2.b_2.D(changed | 1), this.mask, modifier, composer);

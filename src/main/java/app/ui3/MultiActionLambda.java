@@ -42,7 +42,7 @@ public final class MultiActionLambda implements oe.c_2 {
         this.fourth = fourth;
     }
 
-    public MultiActionLambda(Object first, ui.applier.MutableState third, ui.applier.MutableState fourth, Object second, int caseId) {
+    public MultiActionLambda(Object first, q2.y0_2 third, q2.y0_2 fourth, Object second, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.third = third;
@@ -81,8 +81,8 @@ public final class MultiActionLambda implements oe.c_2 {
                 {
                     Context context = (Context) firstValue;
                     PermissionRequestState state = (PermissionRequestState) secondValue;
-                    ui.applier.MutableState granted = (ui.applier.MutableState) thirdValue;
-                    ui.applier.MutableState requested = (ui.applier.MutableState) fourthValue;
+                    q2.y0_2 granted = (q2.y0_2) thirdValue;
+                    q2.y0_2 requested = (q2.y0_2) fourthValue;
                     oe.a_2 onGranted = (oe.a_2) arg;
                     pe.j_2.e(onGranted, "onGranted");
                     List permissions = state.permissions;
@@ -105,9 +105,9 @@ public final class MultiActionLambda implements oe.c_2 {
             case 1:
                 {
                     String text = (String) firstValue;
-                    q2.o2_2 flagState = (ui.applier.MutableState) thirdValue;
-                    q2.o2_2 resultState = (ui.applier.MutableState) fourthValue;
-                    q2.o2_2 callbackState = (ui.applier.MutableState) secondValue;
+                    q2.o2_2 flagState = (q2.y0_2) thirdValue;
+                    q2.o2_2 resultState = (q2.y0_2) fourthValue;
+                    q2.o2_2 callbackState = (q2.y0_2) secondValue;
                     i3.b_2 event = (i3.b_2) arg;
                     boolean checked = (Boolean) flagState.getValue();
                     // A null text blocks the toggle. So does a disabled state, and in both cases
@@ -150,7 +150,7 @@ public final class MultiActionLambda implements oe.c_2 {
                 }
             case 3:
                 {
-                    q2.o2_2 frameTimeState = (ui.applier.MutableState) thirdValue;
+                    q2.o2_2 frameTimeState = (q2.y0_2) thirdValue;
                     i1.f0_2 transition = (i1.f0_2) firstValue;
                     pe.q_2 scaleRef = (pe.q_2) secondValue;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourthValue;
@@ -261,9 +261,9 @@ public final class MultiActionLambda implements oe.c_2 {
             case 6:
                 {
                     ChatEvents events = (ChatEvents) firstValue;
-                    ui.applier.MutableState tagState = (ui.applier.MutableState) thirdValue;
-                    ui.applier.MutableState inputMode = (ui.applier.MutableState) fourthValue;
-                    ui.applier.MutableState expanded = (ui.applier.MutableState) secondValue;
+                    q2.y0_2 tagState = (q2.y0_2) thirdValue;
+                    q2.y0_2 inputMode = (q2.y0_2) fourthValue;
+                    q2.y0_2 expanded = (q2.y0_2) secondValue;
                     String tag = (String) arg;
                     pe.j_2.e(tag, "tag");
                     tagState.setValue(null);
@@ -296,8 +296,8 @@ public final class MultiActionLambda implements oe.c_2 {
             case 8:
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstValue;
-                    ui.applier.MutableState outcome = (ui.applier.MutableState) thirdValue;
-                    ui.applier.MutableState loading = (ui.applier.MutableState) fourthValue;
+                    q2.y0_2 outcome = (q2.y0_2) thirdValue;
+                    q2.y0_2 loading = (q2.y0_2) fourthValue;
                     s1.v_2 listState = (s1.v_2) secondValue;
                     boolean success = (Boolean) arg;
                     outcome.setValue(success ? Outcome.Success : Outcome.Failed);

@@ -220,7 +220,7 @@ public final class PublishMediaTask extends he.i_2 implements Function2 {
                     if (gift != null) {
                         ((ChatViewModel) captured1).setGiftPanel(gift);
                     }
-                    ChatScreenKt.setExpanded((ui.applier.MutableState) this.L$0, true);
+                    ChatScreenKt.setExpanded((q2.y0_2) this.L$0, true);
                     return unit;
                 }
                 return unit;

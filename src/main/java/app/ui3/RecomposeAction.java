@@ -38,69 +38,69 @@ public final class RecomposeAction implements oe.e_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ui.applier.Composer composer = (ui.applier.Composer) obj;
+                q2.r_2 composer = (q2.r_2) obj;
                 ((Integer) obj2).intValue();
                 // Setting bit 0 with flags | 1 asks the restarted call to recompose its body, as
                 // Compose restart lambdas do.
                 LoadingComposables.RetryError(q2.b_2.D(this.flags | 1), (c3.s_2) this.arg1, (oe.a_2) this.arg2, composer);
                 return unit;
             case 1:
-                ui.applier.Composer composer2 = (ui.applier.Composer) obj;
+                q2.r_2 composer2 = (q2.r_2) obj;
                 ((Integer) obj2).intValue();
                 ((i1.t1_2) this.arg1).a(this.arg2, composer2, q2.b_2.D(this.flags | 1));
                 return unit;
             case 2:
-                ui.applier.Composer composer3 = (ui.applier.Composer) obj;
+                q2.r_2 composer3 = (q2.r_2) obj;
                 ((Integer) obj2).intValue();
                 android.support.v4.media.session.b_2.a((c3.s_2) this.arg1, (oe.c_2) this.arg2, composer3, q2.b_2.D(this.flags | 1));
                 return unit;
             case 3:
-                ui.applier.Composer composer4 = (ui.applier.Composer) obj;
+                q2.r_2 composer4 = (q2.r_2) obj;
                 ((Integer) obj2).intValue();
                 MessageItemsKt.textButton((String) this.arg1, (oe.a_2) this.arg2, composer4, q2.b_2.D(this.flags | 1));
                 return unit;
             case 4:
-                ui.applier.Composer composer5 = (ui.applier.Composer) obj;
+                q2.r_2 composer5 = (q2.r_2) obj;
                 ((Integer) obj2).getClass();
                 q2.b_2.a((q2.p1_2) this.arg1, (y2.c_2) this.arg2, composer5, q2.b_2.D(this.flags | 1));
                 return unit;
             case 5:
-                ui.applier.Composer composer6 = (ui.applier.Composer) obj;
+                q2.r_2 composer6 = (q2.r_2) obj;
                 ((Integer) obj2).intValue();
                 q2.b_2.b((q2.p1_2[]) this.arg1, (oe.e_2) this.arg2, composer6, q2.b_2.D(this.flags | 1));
                 return unit;
             case 6:
-                ui.applier.Composer composer7 = (ui.applier.Composer) obj;
+                q2.r_2 composer7 = (q2.r_2) obj;
                 ((Integer) obj2).intValue();
                 MineScreenKt.MineContent((MyProfile) this.arg1, (b4.i1_2) this.arg2, composer7, q2.b_2.D(this.flags | 1));
                 return unit;
             case 7:
-                ui.applier.Composer composer8 = (ui.applier.Composer) obj;
+                q2.r_2 composer8 = (q2.r_2) obj;
                 ((Integer) obj2).intValue();
                 MineScreenKt.AnimatedResultPanel((PolicyViewModel) this.arg1, (oe.a_2) this.arg2, composer8, q2.b_2.D(this.flags | 1));
                 return unit;
             case 8:
-                ui.applier.Composer composer9 = (ui.applier.Composer) obj;
+                q2.r_2 composer9 = (q2.r_2) obj;
                 ((Integer) obj2).getClass();
                 ((s1.j_2) this.arg1).e(this.flags, this.arg2, composer9, q2.b_2.D(1));
                 return unit;
             case 9:
-                ui.applier.Composer composer10 = (ui.applier.Composer) obj;
+                q2.r_2 composer10 = (q2.r_2) obj;
                 ((Integer) obj2).getClass();
                 ((t1.h_2) this.arg1).e(this.flags, this.arg2, composer10, q2.b_2.D(1));
                 return unit;
             case 10:
-                ui.applier.Composer composer11 = (ui.applier.Composer) obj;
+                q2.r_2 composer11 = (q2.r_2) obj;
                 ((Integer) obj2).getClass();
                 ((v1.e_2) this.arg1).e(this.flags, this.arg2, composer11, q2.b_2.D(1));
                 return unit;
             case 11:
-                ui.applier.Composer composer12 = (ui.applier.Composer) obj;
+                q2.r_2 composer12 = (q2.r_2) obj;
                 ((Integer) obj2).getClass();
                 ((w1.m_2) this.arg1).e(this.flags, this.arg2, composer12, q2.b_2.D(1));
                 return unit;
             case 12:
-                ui.applier.Composer composer13 = (ui.applier.Composer) obj;
+                q2.r_2 composer13 = (q2.r_2) obj;
                 ((Integer) obj2).intValue();
                 // Here the bit is set after D is applied, unlike the other cases, which set it
                 // before.
@@ -108,12 +108,12 @@ public final class RecomposeAction implements oe.e_2 {
                 ((y2.c_2) this.arg1).g(this.arg2, composer13, updateChangedFlags);
                 return unit;
             case 13:
-                ui.applier.Composer composer14 = (ui.applier.Composer) obj;
+                q2.r_2 composer14 = (q2.r_2) obj;
                 ((Integer) obj2).intValue();
                 z1.f_2.a((m4.g_2) this.arg1, (List) this.arg2, composer14, q2.b_2.D(this.flags | 1));
                 return unit;
             default:
-                ui.applier.Composer composer15 = (ui.applier.Composer) obj;
+                q2.r_2 composer15 = (q2.r_2) obj;
                 ((Integer) obj2).getClass();
                 z1.n0_2.e((k2.v0) this.arg1, (y2.c_2) this.arg2, composer15, q2.b_2.D(this.flags | 1));
                 return unit;

@@ -44,7 +44,7 @@ public final class ScreenLambda implements oe.e_2 {
             case 0: {
                 Outcome outcome = (Outcome) this.data;
                 y2.c_2 colorScheme = (y2.c_2) this.action;
-                ui.applier.Composer composer = (ui.applier.Composer) arg1;
+                q2.r_2 composer = (q2.r_2) arg1;
                 ((Integer) arg2).getClass();
                 // Fixed change mask for PullToRefreshBox; it must match the parameter layout that
                 // function expects.
@@ -55,7 +55,7 @@ public final class ScreenLambda implements oe.e_2 {
             default: {
                 app.user.UserCard user = (app.user.UserCard) this.data;
                 oe.a_2 action = (oe.a_2) this.action;
-                ui.applier.Composer composer = (ui.applier.Composer) arg1;
+                q2.r_2 composer = (q2.r_2) arg1;
                 ((Integer) arg2).getClass();
                 int changed = q2.b_2.D(1);
                 app.search.RecommendComposablesKt.userCard(user, this.alpha, this.enabled, this.onClick, action, this.modifier, composer, changed);

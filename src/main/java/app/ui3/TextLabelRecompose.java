@@ -32,7 +32,7 @@ public final class TextLabelRecompose implements oe.e_2 {
         switch (variant) {
             case 0:
                 {
-                    ui.applier.Composer composer = (ui.applier.Composer) composerArg;
+                    q2.r_2 composer = (q2.r_2) composerArg;
                     ((Integer) changedArg).intValue();
                     // Bit 1 forces the replayed call to recompose instead of skipping.
                     int updatedChanged = q2.b_2.D(changed | 1);
@@ -41,7 +41,7 @@ public final class TextLabelRecompose implements oe.e_2 {
                 }
             default:
                 {
-                    ui.applier.Composer composer = (ui.applier.Composer) composerArg;
+                    q2.r_2 composer = (q2.r_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedChanged = q2.b_2.D(changed | 1);
                     UiComponents.CopyableField(title, subtitle, color, callback, modifier, caption, composer, updatedChanged, defaults);

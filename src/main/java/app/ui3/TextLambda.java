@@ -31,7 +31,7 @@ public final class TextLambda implements oe.e_2 {
         switch (this.$r8$classId) {
             case 0:
                 oe.a_2 onClick = (oe.a_2) this.$style;
-                ui.applier.Composer composer = (ui.applier.Composer) composerObj;
+                q2.r_2 composer = (q2.r_2) composerObj;
                 ((Number) changedObj).intValue();
                 // OR-ing 1 into the caller's flags before D forwards them to the restarted call.
                 // The default flags pass through unchanged.
@@ -39,7 +39,7 @@ public final class TextLambda implements oe.e_2 {
                 ButtonsKt.fixedHeightButton(this.$text, onClick, this.$modifier, this.$color, this.$backgroundColor, composer, flags, this.$defaultFlags);
                 return be.z_2.a;
             default:
-                ui.applier.Composer composer2 = (ui.applier.Composer) composerObj;
+                q2.r_2 composer2 = (q2.r_2) composerObj;
                 ((Number) changedObj).intValue();
                 int flags2 = q2.b_2.D(this.$flags | 1);
                 // The cast of style to q4.s_2 is valid only because the id-1 constructor stored a

@@ -21,7 +21,7 @@ public final class ActionLambda implements Function2 {
 
     @Override // oe.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = q2.b_2.D(1);
         // Argument order differs from the fields: flags come before the composer and visibility is

@@ -37,7 +37,7 @@ public final class CallInvitePanel implements oe.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         h1.AnimatedVisibilityScope animatedVisibilityScope = (h1.AnimatedVisibilityScope) obj;
-        ui.applier.Composer composer = (ui.applier.Composer) obj2;
+        q2.r_2 composer = (q2.r_2) obj2;
         ((Integer) obj3).getClass();
         pe.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
         final app.call.CallSession callSession = this.callSession;

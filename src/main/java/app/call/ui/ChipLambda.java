@@ -25,7 +25,7 @@ public final class ChipLambda implements Function2 {
 
     @Override // oe.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         // The changed flags are fixed at 385 rather than taken from the caller.
         int updateChangedFlags = q2.b_2.D(385);

@@ -60,7 +60,7 @@ public final class DialogLambda implements Function3 {
             }
             default: {
                 PendingCall pending = (PendingCall) var1;
-                ui.applier.Composer composer = (ui.applier.Composer) var2;
+                q2.r_2 composer = (q2.r_2) var2;
                 int changed = (Integer) var3;
                 Intrinsics.checkNotNullParameter(pending, "p");
                 if ((changed & 6) == 0) {

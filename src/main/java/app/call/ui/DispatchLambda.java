@@ -21,10 +21,10 @@ public final class DispatchLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object value) {
         int changed;
-        ui.applier.Composer composer;
+        q2.r_2 composer;
         switch ($r8$classId) {
             case 0:
-                composer = (ui.applier.Composer) obj;
+                composer = (q2.r_2) obj;
                 changed = 1;
                 ((Integer) value).getClass();
                 // The restart always passes changed flags derived from 1; the incoming Integer is
@@ -34,21 +34,21 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 changed = 1;
-                composer = (ui.applier.Composer) obj;
+                composer = (q2.r_2) obj;
                 ((Integer) value).getClass();
                 changed = q2.b_2.D(changed);
                 CallScreens.showCoinRate($value, changed, composer);
                 return Unit.INSTANCE;
             case 2:
                 changed = 1;
-                composer = (ui.applier.Composer) obj;
+                composer = (q2.r_2) obj;
                 ((Integer) value).getClass();
                 changed = q2.b_2.D(changed);
                 ChatScreens.SkeletonList($value, changed, composer);
                 return Unit.INSTANCE;
             default:
                 changed = 1;
-                composer = (ui.applier.Composer) obj;
+                composer = (q2.r_2) obj;
                 ((Integer) value).getClass();
                 changed = q2.b_2.D(changed);
                 MineScreenKt.showVipBanner($value, changed, composer);

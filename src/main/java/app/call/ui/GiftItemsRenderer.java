@@ -67,7 +67,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
             case 0:
                 t1.j_2 gridScope = (t1.j_2) scopeArg;
                 gridIndex = ((Number) indexArg).intValue();
-                ui.applier.Composer composer = (ui.applier.Composer) composerArg;
+                q2.r_2 composer = (q2.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 oe.c_2 onSelect = (oe.c_2) this.callback;
                 // Bits 1-2 of changed carry the scope's known stability; only when they are unset
@@ -116,7 +116,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
             case 1:
                 s1.c_2 listScope = (s1.c_2) scopeArg;
                 listIndex = ((Number) indexArg).intValue();
-                ui.applier.Composer composer2 = (ui.applier.Composer) composerArg;
+                q2.r_2 composer2 = (q2.r_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 int dirty2 = (changed2 & 6) == 0 ? (composer2.f(listScope) ? 4 : 2) | changed2 : changed2;
                 if ((changed2 & 48) == 0) {
@@ -178,7 +178,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
                     if (userChanged || onUnblock == empty) {
                         // Rebuilt only when userId changes; the state holder passed along is
                         // assumed stable for the list's lifetime.
-                        onUnblock = new ItemAction(7, userId, (ui.applier.MutableState) this.state);
+                        onUnblock = new ItemAction(7, userId, (q2.y0_2) this.state);
                         composer2.l0(onUnblock);
                     }
                     oe.a_2 unblockAction = (oe.a_2) onUnblock;
@@ -193,7 +193,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
             case 2:
                 t1.j_2 gridScope2 = (t1.j_2) scopeArg;
                 gridIndex = ((Number) indexArg).intValue();
-                ui.applier.Composer composer3 = (ui.applier.Composer) composerArg;
+                q2.r_2 composer3 = (q2.r_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Context context = (Context) this.state;
                 oe.c_2 onPick = (oe.c_2) this.callback;
@@ -249,7 +249,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
             case 3:
                 s1.c_2 listScope2 = (s1.c_2) scopeArg;
                 listIndex = ((Number) indexArg).intValue();
-                ui.applier.Composer composer4 = (ui.applier.Composer) composerArg;
+                q2.r_2 composer4 = (q2.r_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 ReportViewModel reportViewModel = (ReportViewModel) this.state;
                 int dirty4 = (changed4 & 6) == 0 ? (composer4.f(listScope2) ? 4 : 2) | changed4 : changed4;
@@ -345,7 +345,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
             default:
                 s1.c_2 listScope3 = (s1.c_2) scopeArg;
                 listIndex = ((Number) indexArg).intValue();
-                ui.applier.Composer composer5 = (ui.applier.Composer) composerArg;
+                q2.r_2 composer5 = (q2.r_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
                 int dirty5 = (changed5 & 6) == 0 ? (composer5.f(listScope3) ? 4 : 2) | changed5 : changed5;
                 if ((changed5 & 48) == 0) {

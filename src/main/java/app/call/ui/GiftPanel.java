@@ -69,8 +69,8 @@ public final class GiftPanel implements oe.e_2 {
      * onRecharge holds the selected index, onSend holds visibility and balance holds the dismiss
      * state.
      */
-    public GiftPanel(Navigator state, ChatEvents onItemClick, b0.f_2 onCountChange, b4.i1_2 onRetry, ui.applier.MutableState onRecharge,
-            ui.applier.MutableState onSend, ui.applier.MutableState balance) {
+    public GiftPanel(Navigator state, ChatEvents onItemClick, b0.f_2 onCountChange, b4.i1_2 onRetry, q2.y0_2 onRecharge,
+            q2.y0_2 onSend, q2.y0_2 balance) {
         kind = 2;
         this.state = state;
         this.onItemClick = onItemClick;
@@ -95,7 +95,7 @@ public final class GiftPanel implements oe.e_2 {
                     oe.a_2 recharge = (oe.a_2) onRecharge;
                     oe.c_2 countChange = (oe.c_2) onCountChange;
                     oe.a_2 send = (oe.a_2) onSend;
-                    ui.applier.Composer composer = (ui.applier.Composer) o;
+                    q2.r_2 composer = (q2.r_2) o;
                     int changed = (Integer) o1;
                     c3.c_2 centerVertically = c3.c_2.k;
                     // Bit 0 of changed and the (changed & 3) != 2 test decide whether to emit
@@ -343,7 +343,7 @@ public final class GiftPanel implements oe.e_2 {
                     oe.c_2 countChange = (oe.c_2) onCountChange;
                     oe.c_2 send = (oe.c_2) onSend;
                     oe.c_2 extra = (oe.c_2) balance;
-                    ui.applier.Composer composer = (ui.applier.Composer) o;
+                    q2.r_2 composer = (q2.r_2) o;
                     ((Integer) o1).getClass();
                     SearchScreens.SearchHistory(guessState, itemClick, retry, recharge, countChange, send, extra, composer,
                             q2.b_2.D(385));
@@ -357,8 +357,8 @@ public final class GiftPanel implements oe.e_2 {
                     b4.i1_2 content = (b4.i1_2) onRetry;
                     q2.o2_2 selectedIndex = (q2.o2_2) onRecharge;
                     q2.o2_2 visible = (q2.o2_2) onSend;
-                    ui.applier.MutableState dismissState = (ui.applier.MutableState) balance;
-                    ui.applier.Composer composer = (ui.applier.Composer) o;
+                    q2.y0_2 dismissState = (q2.y0_2) balance;
+                    q2.r_2 composer = (q2.r_2) o;
                     int changed = (Integer) o1;
                     if (cn.ralvanix.inter.R(changed & 1, (changed & 3) != 2)) {
                         // Each of the five navigation actions is cached and rebuilt only when the

@@ -29,7 +29,7 @@ public final class GiftPanelWrapper implements oe.e_2 {
 
     @Override
     public final Object i(Object o, Object o1) {
-        ui.applier.Composer composer = (ui.applier.Composer) o;
+        q2.r_2 composer = (q2.r_2) o;
         ((Integer) o1).intValue();
         // The bit added with "| 1" is set on the stored flags before forwarding. The incoming o1
         // value is checked but not used.

@@ -41,7 +41,7 @@ public final class ItemLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 UserCard userCard = this.item;
                 s_2 modifier2 = this.modifier;
@@ -53,7 +53,7 @@ public final class ItemLambda implements Function2 {
                 CallUiKt.userCard(userCard, modifier2, function0, function02, composer, updateChangedFlags);
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 UserCard userCard2 = this.item;
                 s_2 modifier22 = this.modifier;

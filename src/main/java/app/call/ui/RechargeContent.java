@@ -53,7 +53,7 @@ public final class RechargeContent implements oe.e_2 {
     public final Object extra;
     public final Object this$0;
 
-    public RechargeContent(ProfileViewModel profileViewModel, ui.applier.MutableState timelineState, v1.u_2 listState, boolean enabled, ui.applier.MutableState firstState, HomeActions homeActions, q2.o2_2 secondState, q2.d1_2 intState, ui.applier.MutableState lastState) {
+    public RechargeContent(ProfileViewModel profileViewModel, q2.y0_2 timelineState, v1.u_2 listState, boolean enabled, q2.y0_2 firstState, HomeActions homeActions, q2.o2_2 secondState, q2.d1_2 intState, q2.y0_2 lastState) {
         // Variant 1 wraps the profile timeline in a pull-to-refresh box; the fields are read back
         // in case 1 using this same mapping.
         this.variant = 1;
@@ -82,7 +82,7 @@ public final class RechargeContent implements oe.e_2 {
         this.this$0 = content;
     }
 
-    public RechargeContent(ui.applier.MutableState sceneState, BalanceBar balanceBar, RechargeViewModel viewModel, boolean enabled, ui.applier.MutableState uiState, ToastState toastState, Activity activity, oe.a_2 onClose, ui.applier.MutableState payState) {
+    public RechargeContent(q2.y0_2 sceneState, BalanceBar balanceBar, RechargeViewModel viewModel, boolean enabled, q2.y0_2 uiState, ToastState toastState, Activity activity, oe.a_2 onClose, q2.y0_2 payState) {
         // Variant 0 draws the recharge sheet; enabled is read as "a payment is in progress" and
         // greys out the close button and disables product and method clicks.
         this.variant = 0;
@@ -119,15 +119,15 @@ public final class RechargeContent implements oe.e_2 {
         q2.u0_2 emptyMarker = q2.n_2.a;
         switch (this.variant) {
             case 0: {
-                q2.o2_2 sceneState = (ui.applier.MutableState) this.ownerState;
+                q2.o2_2 sceneState = (q2.y0_2) this.ownerState;
                 BalanceBar balanceBar = (BalanceBar) this.dataSource;
                 RechargeViewModel viewModel = (RechargeViewModel) this.callbacks;
                 q2.o2_2 uiState = (q2.o2_2) this.actions;
                 ToastState toastState = (ToastState) this.config;
                 Activity activity = (Activity) this.extra;
                 oe.a_2 onClose = (oe.a_2) this.this$0;
-                q2.o2_2 payState = (ui.applier.MutableState) this.pendingState;
-                ui.applier.Composer composer = (ui.applier.Composer) obj;
+                q2.o2_2 payState = (q2.y0_2) this.pendingState;
+                q2.r_2 composer = (q2.r_2) obj;
                 int changed = (Integer) obj2;
                 // Skips recomposition when the low bits of changed report no change and the
                 // composer allows skipping; otherwise the else branch tells the composer to skip
@@ -528,14 +528,14 @@ public final class RechargeContent implements oe.e_2 {
             }
             case 1: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.dataSource;
-                ui.applier.MutableState timelineState = (ui.applier.MutableState) this.ownerState;
+                q2.y0_2 timelineState = (q2.y0_2) this.ownerState;
                 v1.u_2 listState = (v1.u_2) this.callbacks;
                 q2.o2_2 firstState = (q2.o2_2) this.actions;
                 HomeActions homeActions = (HomeActions) this.config;
                 q2.o2_2 secondState = (q2.o2_2) this.extra;
                 q2.d1_2 intState = (q2.d1_2) this.this$0;
-                ui.applier.MutableState lastState = (ui.applier.MutableState) this.pendingState;
-                ui.applier.Composer composer = (ui.applier.Composer) obj;
+                q2.y0_2 lastState = (q2.y0_2) this.pendingState;
+                q2.r_2 composer = (q2.r_2) obj;
                 int changed = (Integer) obj2;
                 if (cn.ralvanix.inter.R(changed & 1, (changed & 3) != 2)) {
                     boolean refreshing = ((TimelineState) timelineState.getValue()).refreshing;
@@ -562,7 +562,7 @@ public final class RechargeContent implements oe.e_2 {
                 break;
             }
             case 2:
-                ChatScreenKt.ChatScreen((ChatUiState) this.ownerState, this.enabled, (oe.c_2) this.pendingState, (oe.a_2) this.this$0, (oe.a_2) this.dataSource, (oe.a_2) this.callbacks, (oe.a_2) this.actions, (oe.a_2) this.config, (oe.a_2) this.extra, (ui.applier.Composer) obj, q2.b_2.D(100666753));
+                ChatScreenKt.ChatScreen((ChatUiState) this.ownerState, this.enabled, (oe.c_2) this.pendingState, (oe.a_2) this.this$0, (oe.a_2) this.dataSource, (oe.a_2) this.callbacks, (oe.a_2) this.actions, (oe.a_2) this.config, (oe.a_2) this.extra, (q2.r_2) obj, q2.b_2.D(100666753));
                 break;
             default:
                 t3.c_2.c((c3.s_2) this.ownerState, (s1.v_2) this.pendingState, (q1.t0_2) this.dataSource, (q1.e_2) this.callbacks, (c3.c_2) this.actions, (m1.n0_2) this.config, this.enabled, (k1.j_2) this.extra, (oe.c_2) this.this$0, (ui.applier.Composer) obj, q2.b_2.D(24967));

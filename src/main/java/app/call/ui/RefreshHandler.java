@@ -21,7 +21,7 @@ public final class RefreshHandler implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        ui.applier.Composer composer = (ui.applier.Composer) obj;
+        q2.r_2 composer = (q2.r_2) obj;
         ((Integer) obj2).getClass();
         // Both branches make the same call, so the kind value does not change what is drawn.
         switch (kind) {

@@ -87,14 +87,14 @@ public final class SwitchableContentLambda implements Function4 {
                 Function1 function13 = (Function1) this.secondArg;
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 List list = (List) obj2;
-                Composer composer = (Composer) obj3;
+                ComposerImpl composer = (ComposerImpl) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 // Column with 10 spacing between rows; the node start, create or reuse, and setter
                 // calls that follow must stay in this order for the composer's slot table.
                 q_2 spacedBy = p_2.columnMeasurePolicy(Arrangement.spacedBy(10), c_2.Start, composer, 6);
                 int i2 = Long.hashCode(composer.compoundKeyHash);
-                l1_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 s_2.Companion modifierCompanion = s_2.Companion;
                 s_2 materialize = c3.a_2.c(modifierCompanion, composer);
                 k.Companion.getClass();
@@ -129,7 +129,7 @@ public final class SwitchableContentLambda implements Function4 {
                     List list2 = (List) chunk;
                     y0_2 measurePolicy = x0_2.rowMeasurePolicy(Arrangement.spacedBy(10), c_2.Top, composer, 6);
                     int i4 = Long.hashCode(composer.compoundKeyHash);
-                    l1_2 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     s_2 materialize2 = c3.a_2.c(modifierCompanion, composer);
                     k.Companion.getClass();
                     b4.j_2 constructor2 = b4.k.b;
@@ -214,7 +214,7 @@ public final class SwitchableContentLambda implements Function4 {
                 Function1 function14 = (Function1) this.firstArg;
                 AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
                 ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                ComposerImpl composer2 = (ComposerImpl) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
                 // Nickname field bound to the profile state, with the caller's callback receiving
@@ -226,7 +226,7 @@ public final class SwitchableContentLambda implements Function4 {
                 Function0 function03 = (Function0) this.secondArg;
                 AnimatedContentScope animatedContentScope3 = (AnimatedContentScope) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                Composer composer3 = (Composer) obj3;
+                ComposerImpl composer3 = (ComposerImpl) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope3, "$this$AnimatedContent");
                 // True shows a cancel button, false shows the start button; each branch uses its
@@ -238,7 +238,7 @@ public final class SwitchableContentLambda implements Function4 {
                     s_2 clickableModifier = a.a_2.Q(a0.e_2.l(androidx.compose.foundation.a_2.b(re.a_2.i(buttonModifier, y1.e_2.b(32)), AppColors.primary, j3.p_2.a), 1, AppColors.borderColor, y1.e_2.b(32)), false, 0.96f, function02, 5);
                     r0_2 boxPolicy = l_2.maybeCachedBoxMeasurePolicy(c_2.Center, false);
                     int i6 = Long.hashCode(composer3.compoundKeyHash);
-                    l1_2 currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
                     s_2 materialize3 = c3.a_2.c(clickableModifier, composer3);
                     k.Companion.getClass();
                     b4.j_2 constructor3 = b4.k.b;
@@ -269,7 +269,7 @@ public final class SwitchableContentLambda implements Function4 {
                 Function1 onSwitch = (Function1) this.firstArg;
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                Composer composer4 = (Composer) obj3;
+                ComposerImpl composer4 = (ComposerImpl) obj3;
                 int intValue5 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // If the caller did not supply change bits for the index, compute them here;
@@ -297,7 +297,7 @@ public final class SwitchableContentLambda implements Function4 {
                 b0.f_2 viewModel = (b0.f_2) this.secondArg;
                 PagerScope HorizontalPager = (PagerScope) obj;
                 int intValue6 = ((Number) obj2).intValue();
-                Composer composer5 = (Composer) obj3;
+                ComposerImpl composer5 = (ComposerImpl) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
                 // Renders the page at the pager's current index; items2 must cover every page
@@ -309,7 +309,7 @@ public final class SwitchableContentLambda implements Function4 {
                 b0.f_2 keyConfig = (b0.f_2) this.secondArg;
                 AnimatedContentScope animatedContentScope4 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
-                Composer composer6 = (Composer) obj3;
+                ComposerImpl composer6 = (ComposerImpl) obj3;
                 int intValue7 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");

@@ -15,7 +15,7 @@ import ui.applier.Composer;
  */
 public final class VisibilityContent implements Function3 {
 
-    public final ui.applier.MutableState visibleState;
+    public final q2.y0_2 visibleState;
 
     public final boolean animated;
 
@@ -25,7 +25,7 @@ public final class VisibilityContent implements Function3 {
 
     public final boolean fullScreen;
 
-    public VisibilityContent(ui.applier.MutableState balanceState, boolean z, Function0 function0, Function0 function02, boolean z2) {
+    public VisibilityContent(q2.y0_2 balanceState, boolean z, Function0 function0, Function0 function02, boolean z2) {
         this.visibleState = balanceState;
         this.animated = z;
         this.onDismiss = function0;
@@ -36,7 +36,7 @@ public final class VisibilityContent implements Function3 {
     @Override // oe.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         BalanceBar balance = (BalanceBar) this.visibleState.getValue();
