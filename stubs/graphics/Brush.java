@@ -5,15 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Brush {
-    /** The colours, as packed Color values, from start to end. */
-    public final List<Long> colors;
+    /** The colours, as packed Color values (or the (offset, colour) stops given), from start to end. */
+    public final List<Object> colors;
     /** "horizontal", "vertical" or "linear". */
     public final String direction;
 
     public Brush(List<?> colors, String direction) {
-        ArrayList<Long> packed = new ArrayList<>();
+        ArrayList<Object> packed = new ArrayList<>();
         for (Object color : colors) {
-            packed.add(color instanceof j3.t_2 ? ((j3.t_2) color).a : ((Number) color).longValue());
+            packed.add(color instanceof j3.t_2 ? (Object) ((j3.t_2) color).a : color);
         }
         this.colors = packed;
         this.direction = direction;

@@ -8,6 +8,10 @@ public class GradientBrush extends Brush {
         super(colors, direction);
     }
 
+    public GradientBrush(List<?> colors, boolean vertical) {
+        super(colors, vertical ? "vertical" : "horizontal");
+    }
+
     /** Brush.verticalGradient(colors). */
     public static GradientBrush verticalGradient(List<?> colors) {
         return new GradientBrush(colors, "vertical");

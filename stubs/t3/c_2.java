@@ -21,6 +21,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** from until to (Kotlin's until): the range from..to-1. */
+    public static ue.d_2 Y(int from, int to) {
+        return new ue.d_2(from, to - 1);
+    }
+
     private static void lazyList(String kind, s_2 modifier, v_2 state, Function<?> content, Composer composer) {
         composer.startReplaceGroup(kind.hashCode());
         h_2 scope = new h_2();

@@ -2,6 +2,11 @@
 package xe;
 
 public class n_2 {
+    /** Regex.find's next match of matcher from index from in input, or null (a kotlin.text step beside sp). */
+    public static k a(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new k(matcher, input) : null;
+    }
+
     private static final long SP = 0x1_0000_0000L;
 
     protected n_2() {

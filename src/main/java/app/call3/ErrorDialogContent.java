@@ -1,5 +1,6 @@
 package app.call3;
 
+import static ui.applier.ComposerPath.cn;
 import app.feed.MomentActionContent;
 import app.mine.TeenModeScreens;
 import app.ui3.ButtonSize;

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import static ui.applier.ComposerPath.cn;
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import static ui.applier.ComposerPath.cn;
 import app.text.ThunkInvoker;
 import kotlin.Unit;
 import functions.Function0;

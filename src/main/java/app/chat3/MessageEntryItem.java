@@ -1,5 +1,6 @@
 package app.chat3;
 
+import static ui.applier.ComposerPath.cn;
 import be.Unit;
 import cn.ralvanix.inter.R;
 import functions.Function0;

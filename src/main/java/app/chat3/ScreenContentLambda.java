@@ -1,5 +1,6 @@
 package app.chat3;
 
+import static ui.applier.ComposerPath.cn;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;

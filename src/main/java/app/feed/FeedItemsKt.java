@@ -1,5 +1,6 @@
 package app.feed;
 
+import static ui.applier.ComposerPath.cn;
 import android.content.Context;
 import android.view.View;
 

@@ -1,5 +1,6 @@
 package app.login2;
 
+import static ui.applier.ComposerPath.cn;
 import android.app.Activity;
 
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;

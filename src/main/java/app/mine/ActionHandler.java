@@ -105,7 +105,7 @@ public final class ActionHandler implements Function2 {
         switch (this.kind) {
             case 0:
                 Modifier ui = (Modifier) this.first;
-                ProfileViewModel vm = (ProfileViewModel) this.second;
+                ProfileEditViewModel vm = (ProfileEditViewModel) this.second;
                 MineScreens.EditProfile(ui, vm, (Composer) arg1, ChangedFlags.update(1));
                 return unit;
             case 1:

@@ -1,5 +1,6 @@
 package app.mine;
 
+import static ui.applier.ComposerPath.cn;
 import app.feed.FeedItemsKt;
 import app.feed.FeedListKt;
 import app.model.Post;

@@ -1,5 +1,6 @@
 package app.search;
 
+import static ui.applier.ComposerPath.cn;
 import ui.applier.q1_2;
 import app.ui.FunctionReferenceAdapter;
 

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import static ui.applier.ComposerPath.cn;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;

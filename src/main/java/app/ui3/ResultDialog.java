@@ -1,5 +1,6 @@
 package app.ui3;
 
+import static ui.applier.ComposerPath.cn;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import cn.ralvanix.inter.R;

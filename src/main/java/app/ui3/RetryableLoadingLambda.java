@@ -1,5 +1,6 @@
 package app.ui3;
 
+import static ui.applier.ComposerPath.cn;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import static ui.applier.ComposerPath.cn;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;

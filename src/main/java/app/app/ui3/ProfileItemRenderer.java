@@ -1,5 +1,6 @@
 package app.ui3;
 
+import static ui.applier.ComposerPath.cn;
 import ui.applier.CompositionLocalMap;
 import modifier.Modifier;
 import units.TextUnits;

@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import static ui.applier.ComposerPath.cn;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.BackgroundKt;

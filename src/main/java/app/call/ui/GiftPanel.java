@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import static ui.applier.ComposerPath.cn;
 import cn.ralvanix.inter.R;
 
 import app.actions.CallActions;

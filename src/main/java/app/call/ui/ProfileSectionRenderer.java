@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import static ui.applier.ComposerPath.cn;
 import app.ui2.StateSetter;
 import app.ui2.SwitchComposable;
 import app.ui.ComposeLambda;

@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import static ui.applier.ComposerPath.cn;
 import android.app.Activity;
 import android.content.res.Configuration;
 

@@ -1,5 +1,6 @@
 package app.community.ui;
 
+import static ui.applier.ComposerPath.cn;
 import ui.applier.r_2;
 import ui.applier.q1_2;
 import android.view.View;
