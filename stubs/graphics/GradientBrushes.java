@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Brush.horizontalGradient and Brush.verticalGradient over a list of colours.
+// Stand-in for Compose UI's Brush companion (horizontalGradient, verticalGradient) under the name graphics.GradientBrushes.
 package graphics;
 
 import java.util.List;
@@ -8,14 +8,14 @@ public final class GradientBrushes {
     }
 
     public static GradientBrush horizontal(List<?> colors) {
-        return new GradientBrush(colors, false);
+        return new GradientBrush(colors, "horizontal");
     }
 
     public static GradientBrush vertical(List<?> colors) {
-        return new GradientBrush(colors, true);
+        return new GradientBrush(colors, "vertical");
     }
 
     public static GradientBrush verticalGradient(List<?> colors) {
-        return new GradientBrush(colors, true);
+        return vertical(colors);
     }
 }

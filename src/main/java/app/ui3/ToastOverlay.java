@@ -1,5 +1,6 @@
 package app.ui3;
 
+import static ui.applier.ComposerPath.cn;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -24,7 +25,7 @@ public final class ToastOverlay implements oe.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
-        ui.applier.Composer composer = (ui.applier.Composer) obj2;
+        q2.r_2 composer = (q2.r_2) obj2;
         int intValue = (Integer) obj3;
         pe.j_2.e(scope, "$this$BoxWithConstraints");
         // Compose change bits: when the caller left the scope's bits unset (0b110 clear), record
@@ -59,7 +60,7 @@ public final class ToastOverlay implements oe.f_2 {
             // The composite key hash is written on first insertion or when the stored slot
             // differs, so state restoration keys stay stable.
             if (composer.S || !pe.j_2.a(composer.O(), hashCode)) {
-                e0.ComposeHelpers.v(hashCode, composer, hashCode, setCompositeKeyHash);
+                e0.g_2.v(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             q2.b_2.A(materialized, b4.k.d, composer);
             boolean dismissible = this.dismissible;

@@ -19,14 +19,14 @@ public final class MultiplierLabel implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object value) {
-        ui.applier.Composer composer = (ui.applier.Composer) obj;
+        q2.r_2 composer = (q2.r_2) obj;
         int changed = (Integer) value;
         // Skips the body when the composer reports nothing changed; the else branch must call U()
         // so the skipped group stays balanced.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             changed = total;
             m2.g1_2.b(
-                    e0.ComposeHelpers.k("× ", changed),
+                    e0.g_2.k("× ", changed),
                     null,
                     changed == $value ? AppColors.accent : AppColors.muted,
                     xe.n_2.e(14),
