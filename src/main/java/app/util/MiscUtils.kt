@@ -243,6 +243,18 @@ fun kotlinx.serialization.json.JsonObject.stringField(s3: String): String? {
   return if (primitive != null) qf.n_2.e(primitive) else null
 }
 
+
+/**
+ * 去除URL的查询参数和片段后再截取
+ *
+ * @param url 原始URL字符串
+ */
+fun stripUrlQuery(url: String): String {
+  val s3 = xe.p_2.Q(xe.p_2.Q(url, '?'), '#')
+  val s4 = xe.p_2.V(CharArray(0), s3)
+  return xe.p_2.P('/', s4, s4)
+}
+
 /** A picture or video address as the mappers keep it: normalizeUrl's form, or null when it rejects it. */
 fun cleanUrl(url: String?): String? = normalizeUrl(url)
 

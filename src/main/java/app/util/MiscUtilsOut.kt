@@ -1086,14 +1086,3 @@ fun getOrientationOffset(v: w1.v_2): Float {
     return java.lang.Float.intBitsToFloat(low.toInt())
   }
 }
-
-/**
- * 去除URL的查询参数和片段后再截取
- *
- * @param url 原始URL字符串
- */
-fun stripUrlQuery(url: String): String {
-  val s3 = xe.p_2.Q(xe.p_2.Q(url, '?'), '#')
-  val s4 = xe.p_2.V(CharArray(0), s3)
-  return xe.p_2.P('/', s4, s4)
-}
