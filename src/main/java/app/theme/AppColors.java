@@ -165,7 +165,7 @@ public abstract class AppColors {
     public static final long noticeText = ColorValues.fromArgb(0xFF666670L);
     public static final long menuItemBackground = ColorValues.fromArgb(0xFFF1F1F5L);
     public static final long male = ColorValues.fromArgb(0xFF4A90E2L);
-    public static final long linkText = ColorValues.fromArgb(0xFF1F1F24L);
+    public static final long linkText = ColorValues.fromArgb(0xFFFF4D8DL);
     public static final long link = ColorValues.fromArgb(0xFFFF4D8DL);
     public static final long label = ColorValues.fromArgb(0xFF666670L);
     public static final long imageBackground = ColorValues.fromArgb(0xFFF1F1F5L);
@@ -173,8 +173,8 @@ public abstract class AppColors {
     public static final long gradientStart = ColorValues.fromArgb(0xFFFF4D8DL);
     public static final long gradientEnd = ColorValues.fromArgb(0xFF7C4DFFL);
     public static final long followedIcon = ColorValues.fromArgb(0xFF9A9AA3L);
-    public static final long followIcon = ColorValues.fromArgb(0xFF9A9AA3L);
-    public static final long female = ColorValues.fromArgb(0xFF4A90E2L);
+    public static final long followIcon = ColorValues.fromArgb(0xFFFF4D8DL);
+    public static final long female = ColorValues.fromArgb(0xFFFF6FA8L);
     public static final long error = ColorValues.fromArgb(0xFFE53935L);
     public static final long dialogBackground = ColorValues.fromArgb(0xFFF7F7FAL);
     public static final long dashedBorder = ColorValues.fromArgb(0xFF9A9AA3L);
