@@ -26,7 +26,7 @@ class StartupCoroutine(private val owner: Any?, completion: kotlin.coroutines.Co
                     do {
                         value = state.value
                         val current = value as LoginState2
-                        val next = LoginState2.copy(current, null, null, null, null, false, false, current.countdown - 1, false, false,
+                        val next = LoginState2.`copy$default`(current, null, null, null, null, false, false, current.countdown - 1, false, false,
                             0, 0, false, false, null, null, 0, false, null, false, false, 0x1FFFFF and 0x40.inv())
                     } while (!state.j(value, next))
                 }

@@ -1,11 +1,11 @@
 package app.login2;
 
 import app.ui.p1_2;
-import kotlinx.coroutines.Job;
+import app.ui.w1_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import cn.ralvanix.inter.feature.login.P08ResetPassword;
-import app.login.AuthRepository;
+import app.login.LoginRepository;
 import functions.Function1;
 import pe.Intrinsics;
 
@@ -13,14 +13,14 @@ import pe.Intrinsics;
  * Holds reset-password input state as a StateFlow and one-off UI events as a buffered shared flow.
  */
 public final class ResetPasswordViewModel extends ViewModel {
-    public Job pendingJob;
-    public final AuthRepository auth;
+    public w1_2 pendingJob;
+    public final LoginRepository auth;
     public final df.p0_2 state;
     public final df.z_2 uiState;
     public final df.d0_2 events;
     public final df.y eventFlow;
 
-    public ResetPasswordViewModel(AuthRepository auth, SavedStateHandle saved) {
+    public ResetPasswordViewModel(LoginRepository auth, SavedStateHandle saved) {
         super();
         Intrinsics.e(auth, "auth");
         Intrinsics.e(saved, "saved");
