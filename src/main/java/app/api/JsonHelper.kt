@@ -26,3 +26,6 @@ object JsonHelper {
 val apiJson: Json get() = JsonHelper.JSON_ELEMENT_SERIALIZER
 
 fun JsonElement?.asStringOrNull(): String? = JsonHelper.asString(this)
+
+/** asStringOrNull under the name that the moments' repository imports. */
+fun JsonElement?.stringValue(): String? = JsonHelper.asString(this)

@@ -8,7 +8,7 @@ import app.chat.list.SharedPrefsLambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import kotlin.text.StringsKt;
+import app.text2.p_2;
 
 public final class UserSession {
     public volatile String imToken;
@@ -16,6 +16,8 @@ public final class UserSession {
     public final Lazy prefs;
     public volatile String token;
     public volatile String uid;
+    /** The same account id as uid, under the name that the feed's and the moments' callers read. */
+    public volatile String userId;
 
     public UserSession(Context context) {
         this.prefs = LazyKt.lazy(new SharedPrefsLambda(context, 4));
@@ -28,12 +30,12 @@ public final class UserSession {
     public final boolean isLoggedIn() {
         load();
         String currentUid = this.uid;
-        if (currentUid == null || StringsKt.isBlank(currentUid)) {
+        if (currentUid == null || p_2.C(currentUid)) {
             return false;
         }
         load();
         String currentToken = this.token;
-        return (currentToken == null || StringsKt.isBlank(currentToken)) ? false : true;
+        return (currentToken == null || p_2.C(currentToken)) ? false : true;
     }
 
     /**
@@ -49,6 +51,7 @@ public final class UserSession {
                 this.uid = ((SharedPreferences) this.prefs.getValue()).getString("uid", null);
                 this.token = ((SharedPreferences) this.prefs.getValue()).getString("token", null);
                 this.imToken = ((SharedPreferences) this.prefs.getValue()).getString("imtoken", null);
+                this.userId = this.uid;
                 this.loaded = true;
             }
         }
@@ -68,6 +71,7 @@ public final class UserSession {
             this.uid = uid;
             this.token = token;
             this.imToken = imToken;
+            this.userId = uid;
             this.loaded = true;
         }
     }
@@ -78,6 +82,16 @@ public final class UserSession {
         this.uid = null;
         this.token = null;
         this.imToken = null;
+        this.userId = null;
         this.loaded = true;
+    }
+
+    /** load() under the names that its other callers use. */
+    public final void ensureLoaded() {
+        load();
+    }
+
+    public final void refresh() {
+        load();
     }
 }
