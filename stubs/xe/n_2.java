@@ -1,10 +1,15 @@
 // Stand-in for the TextUnit part of the build's shrunk class xe.n_2 (Compose's TextUnitKt: sp and TextUnit packing).
 package xe;
 
-public final class n_2 {
+public class n_2 {
+    /** Regex.find's next match of matcher from index from in input, or null (a kotlin.text step beside sp). */
+    public static k a(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new k(matcher, input) : null;
+    }
+
     private static final long SP = 0x1_0000_0000L;
 
-    private n_2() {
+    protected n_2() {
     }
 
     /** value.sp. */

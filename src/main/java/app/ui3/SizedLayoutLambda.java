@@ -1,5 +1,7 @@
 package app.ui3;
 
+import ui.applier.StateHolder2;
+import m2.TextComposables;
 import app.async.PlacementBlock;
 import app.feed.ReportUi;
 import app.text2.RegexMatcher;
@@ -24,9 +26,9 @@ import z3.Placeable;
  */
 public final class SizedLayoutLambda implements Function3 {
     public final int variant;
-    public final MutableState state;
+    public final StateHolder2 state;
 
-    public SizedLayoutLambda(MutableState stateHolder2, int variant) {
+    public SizedLayoutLambda(StateHolder2 stateHolder2, int variant) {
         this.variant = variant;
         this.state = stateHolder2;
     }
@@ -58,7 +60,7 @@ public final class SizedLayoutLambda implements Function3 {
             // branches distinct in the slot table.
             if (((ReportUi) this.state.getValue()).text.length() == 0) {
                 composer.startReplaceableGroup(-518759221);
-                g1_2.Text("请描述具体情况，帮助我们更快处理", null, AppColors.hintColor, RegexMatcher.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                TextComposables.Text("请描述具体情况，帮助我们更快处理", null, AppColors.hintColor, RegexMatcher.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             } else {
                 composer.startReplaceableGroup(1090508098);
             }

@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import static ui.applier.ComposerPath.cn;
 import android.app.Activity;
 import android.content.res.Configuration;
 
@@ -53,7 +54,7 @@ public final class RechargeContent implements oe.e_2 {
     public final Object extra;
     public final Object this$0;
 
-    public RechargeContent(ProfileViewModel profileViewModel, ui.applier.MutableState timelineState, v1.u_2 listState, boolean enabled, ui.applier.MutableState firstState, HomeActions homeActions, q2.o2_2 secondState, q2.d1_2 intState, ui.applier.MutableState lastState) {
+    public RechargeContent(ProfileViewModel profileViewModel, q2.y0_2 timelineState, v1.u_2 listState, boolean enabled, q2.y0_2 firstState, HomeActions homeActions, q2.o2_2 secondState, q2.d1_2 intState, q2.y0_2 lastState) {
         // Variant 1 wraps the profile timeline in a pull-to-refresh box; the fields are read back
         // in case 1 using this same mapping.
         this.variant = 1;
@@ -82,7 +83,7 @@ public final class RechargeContent implements oe.e_2 {
         this.this$0 = content;
     }
 
-    public RechargeContent(ui.applier.MutableState sceneState, BalanceBar balanceBar, RechargeViewModel viewModel, boolean enabled, ui.applier.MutableState uiState, ToastState toastState, Activity activity, oe.a_2 onClose, ui.applier.MutableState payState) {
+    public RechargeContent(q2.y0_2 sceneState, BalanceBar balanceBar, RechargeViewModel viewModel, boolean enabled, q2.y0_2 uiState, ToastState toastState, Activity activity, oe.a_2 onClose, q2.y0_2 payState) {
         // Variant 0 draws the recharge sheet; enabled is read as "a payment is in progress" and
         // greys out the close button and disables product and method clicks.
         this.variant = 0;
@@ -119,15 +120,15 @@ public final class RechargeContent implements oe.e_2 {
         q2.u0_2 emptyMarker = q2.n_2.a;
         switch (this.variant) {
             case 0: {
-                q2.o2_2 sceneState = (ui.applier.MutableState) this.ownerState;
+                q2.o2_2 sceneState = (q2.y0_2) this.ownerState;
                 BalanceBar balanceBar = (BalanceBar) this.dataSource;
                 RechargeViewModel viewModel = (RechargeViewModel) this.callbacks;
                 q2.o2_2 uiState = (q2.o2_2) this.actions;
                 ToastState toastState = (ToastState) this.config;
                 Activity activity = (Activity) this.extra;
                 oe.a_2 onClose = (oe.a_2) this.this$0;
-                q2.o2_2 payState = (ui.applier.MutableState) this.pendingState;
-                ui.applier.Composer composer = (ui.applier.Composer) obj;
+                q2.o2_2 payState = (q2.y0_2) this.pendingState;
+                q2.r_2 composer = (q2.r_2) obj;
                 int changed = (Integer) obj2;
                 // Skips recomposition when the low bits of changed report no change and the
                 // composer allows skipping; otherwise the else branch tells the composer to skip
@@ -167,7 +168,7 @@ public final class RechargeContent implements oe.e_2 {
                         q2.b_2.A(columnLocals, setLocals, composer);
                         b4.i_2 setHash = b4.k.g;
                         if (composer.S || !pe.j_2.a(composer.O(), columnHash)) {
-                            e0.ComposeHelpers.v(columnHash, composer, columnHash, setHash);
+                            e0.g_2.v(columnHash, composer, columnHash, setHash);
                         }
                         b4.i_2 setModifier = b4.k.d;
                         q2.b_2.A(columnMaterialized, setModifier, composer);
@@ -190,7 +191,7 @@ public final class RechargeContent implements oe.e_2 {
                         q2.b_2.A(headerPolicy, setPolicy, composer);
                         q2.b_2.A(headerLocals, setLocals, composer);
                         if (composer.S || !pe.j_2.a(composer.O(), headerHash)) {
-                            e0.ComposeHelpers.v(headerHash, composer, headerHash, setHash);
+                            e0.g_2.v(headerHash, composer, headerHash, setHash);
                         }
                         q2.b_2.A(headerMaterialized, setModifier, composer);
                         String title = scene.title;
@@ -221,7 +222,7 @@ public final class RechargeContent implements oe.e_2 {
                         q2.b_2.A(closePolicy, setPolicy, composer);
                         q2.b_2.A(closeLocals, setLocals, composer);
                         if (composer.S || !pe.j_2.a(composer.O(), closeHash)) {
-                            e0.ComposeHelpers.v(closeHash, composer, closeHash, setHash);
+                            e0.g_2.v(closeHash, composer, closeHash, setHash);
                         }
                         q2.b_2.A(closeMaterialized, setModifier, composer);
                         e0.h_2.h(f0.g_2.B(R.drawable.ic_close, 0, composer), "关闭", null, null, null, 0.0F, null, composer, 48, 124);
@@ -333,7 +334,7 @@ public final class RechargeContent implements oe.e_2 {
                                     q2.b_2.A(emptyPolicy, setPolicy, composer);
                                     q2.b_2.A(emptyLocals, setLocals, composer);
                                     if (composer.S || !pe.j_2.a(composer.O(), emptyHash)) {
-                                        e0.ComposeHelpers.v(emptyHash, composer, emptyHash, setHash);
+                                        e0.g_2.v(emptyHash, composer, emptyHash, setHash);
                                     }
                                     q2.b_2.A(emptyMaterialized, setModifier, composer);
                                     m2.g1_2.b("暂无充值档位", null, AppColors.textHint, xe.n_2.e(12),
@@ -441,7 +442,7 @@ public final class RechargeContent implements oe.e_2 {
                                 q2.b_2.A(rowLocals, b4.k.e, composer);
                                 b4.i_2 rowSetHash = b4.k.g;
                                 if (composer.S || !pe.j_2.a(composer.O(), rowHash)) {
-                                    e0.ComposeHelpers.v(rowHash, composer, rowHash, rowSetHash);
+                                    e0.g_2.v(rowHash, composer, rowHash, rowSetHash);
                                 }
                                 q2.b_2.A(rowMaterialized, b4.k.d, composer);
                                 composer.a0(-609296824);
@@ -465,7 +466,7 @@ public final class RechargeContent implements oe.e_2 {
                                 }
                                 // Closes the per-item group, the row node and the outer
                                 // payment-method group in that order.
-                                e0.ComposeHelpers.A(composer, false, true, false);
+                                e0.g_2.A(composer, false, true, false);
                             } else {
                                 composer.a0(1177046735);
                                 composer.p(false);
@@ -489,7 +490,7 @@ public final class RechargeContent implements oe.e_2 {
                             // paying, then the price of the selected product, and finally the
                             // plain label.
                             String buttonText = (PayPageState) payState.getValue() instanceof PayLaunching && paying
-                                    ? e0.ComposeHelpers.C("正在拉起",
+                                    ? e0.g_2.C("正在拉起",
                                     pe.j_2.a(((RechargeUiState) uiState.getValue()).selectedPayMethod, "wxpay") ? "微信支付"
                                     : "支付宝", "…")
                                     : paying ? "正在确认支付结果…"
@@ -528,14 +529,14 @@ public final class RechargeContent implements oe.e_2 {
             }
             case 1: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.dataSource;
-                ui.applier.MutableState timelineState = (ui.applier.MutableState) this.ownerState;
+                q2.y0_2 timelineState = (q2.y0_2) this.ownerState;
                 v1.u_2 listState = (v1.u_2) this.callbacks;
                 q2.o2_2 firstState = (q2.o2_2) this.actions;
                 HomeActions homeActions = (HomeActions) this.config;
                 q2.o2_2 secondState = (q2.o2_2) this.extra;
                 q2.d1_2 intState = (q2.d1_2) this.this$0;
-                ui.applier.MutableState lastState = (ui.applier.MutableState) this.pendingState;
-                ui.applier.Composer composer = (ui.applier.Composer) obj;
+                q2.y0_2 lastState = (q2.y0_2) this.pendingState;
+                q2.r_2 composer = (q2.r_2) obj;
                 int changed = (Integer) obj2;
                 if (cn.ralvanix.inter.R(changed & 1, (changed & 3) != 2)) {
                     boolean refreshing = ((TimelineState) timelineState.getValue()).refreshing;
@@ -562,7 +563,7 @@ public final class RechargeContent implements oe.e_2 {
                 break;
             }
             case 2:
-                ChatScreenKt.ChatScreen((ChatUiState) this.ownerState, this.enabled, (oe.c_2) this.pendingState, (oe.a_2) this.this$0, (oe.a_2) this.dataSource, (oe.a_2) this.callbacks, (oe.a_2) this.actions, (oe.a_2) this.config, (oe.a_2) this.extra, (ui.applier.Composer) obj, q2.b_2.D(100666753));
+                ChatScreenKt.ChatScreen((ChatUiState) this.ownerState, this.enabled, (oe.c_2) this.pendingState, (oe.a_2) this.this$0, (oe.a_2) this.dataSource, (oe.a_2) this.callbacks, (oe.a_2) this.actions, (oe.a_2) this.config, (oe.a_2) this.extra, (q2.r_2) obj, q2.b_2.D(100666753));
                 break;
             default:
                 t3.c_2.c((c3.s_2) this.ownerState, (s1.v_2) this.pendingState, (q1.t0_2) this.dataSource, (q1.e_2) this.callbacks, (c3.c_2) this.actions, (m1.n0_2) this.config, this.enabled, (k1.j_2) this.extra, (oe.c_2) this.this$0, (ui.applier.Composer) obj, q2.b_2.D(24967));
