@@ -104,6 +104,11 @@ public abstract class UserCardMapper {
         return new UserCard(id, displayId, nickname, avatar, gender, age, city, distance, onlineStatus, verified, signature, videoRate, audioRate, videoOn);
     }
 
+    /** An image address made absolute and usable, or null ([app.util.ImageUrlsKt#normalizeUrl]). */
+    public static String normalizeUrl(String url) {
+        return app.util.ImageUrlsKt.normalizeUrl(url);
+    }
+
     public static String pickName(String city, String fallback) {
         String trimmedCity;
         if (city == null || (trimmedCity = StringUtils.trim(city).toString()) == null) {
@@ -151,6 +156,16 @@ public abstract class UserCardMapper {
         return picked;
     }
 
+    /** The city to show, under the name the moment mapper calls ({@link #pickName}). */
+    public static String formatCity(String city, String fallback) {
+        return pickName(city, fallback);
+    }
+
+    /** The gender of a server code, under the name the search screens call ({@link #parseGender}). */
+    public static Gender toGender(String code) {
+        return parseGender(code);
+    }
+
     public static Gender parseGender(String str) {
         String code;
         if (str != null) {
@@ -167,7 +182,7 @@ public abstract class UserCardMapper {
         return Gender.Unknown;
     }
 
-    public static ArrayList mergeUnique(List old, ArrayList list) {
+    public static List mergeUnique(List old, ArrayList list) {
         Intrinsics.checkNotNullParameter(old, "old");
         HashSet hashSet = new HashSet();
         Iterator it = ((Iterable) old).iterator();
