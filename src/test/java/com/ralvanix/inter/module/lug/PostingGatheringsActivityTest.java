@@ -1,0 +1,67 @@
+package com.ralvanix.inter.module.lug;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.dalretec.modellib.data.model.dynamic.LugModel;
+import com.dalretec.modellib.net.ApiGenerator;
+import com.dalretec.modellib.net.api.NearbyApi;
+import com.dalretec.modellib.net.api.UserApi;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+/**
+ * The new-party form: the gift chosen in its gift dialog comes back through PartyGiftListener and
+ * sends the party, and the form closes once the server has it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PostingGatheringsActivityTest {
+
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = ApiServer.start(0);
+        System.setProperty(ApiGenerator.API_BASE_PROPERTY, "http://127.0.0.1:" + server.port());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(ApiGenerator.API_BASE_PROPERTY);
+        server.stop();
+    }
+
+    @Test
+    public void theChosenGiftSendsThePartyAndClosesTheForm() throws Exception {
+        ApiGenerator.createApi(UserApi.class).login("86", "13800000001", "", "secret1", "", "", "", "0").blockingGet();
+        PostingGatheringsActivity activity = Robolectric.buildActivity(PostingGatheringsActivity.class).setup().get();
+        activity.title = "Picnic";
+        activity.startTime = "2026-12-20 10:00";
+        activity.endTime = "2026-12-20 16:00";
+        activity.city = "Hangzhou";
+        activity.address = "West Lake";
+        activity.peopleCount = 6;
+
+        activity.setPartyGift("3");
+        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+
+        assertTrue(activity.isFinishing());
+        List<LugModel> parties = ApiGenerator.createApi(NearbyApi.class).lugList(0, 40, "Hangzhou", "").blockingGet().data;
+        assertEquals(1, parties.size());
+    }
+}
