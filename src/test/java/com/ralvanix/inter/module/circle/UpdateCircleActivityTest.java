@@ -1,0 +1,65 @@
+package com.ralvanix.inter.module.circle;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.dalretec.modellib.net.ApiGenerator;
+import com.dalretec.modellib.net.api.NearbyApi;
+import com.dalretec.modellib.net.api.UserApi;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import cn.ralvanix.inter.R;
+import server.ApiServer;
+
+/** The circle edit form sends the changed circle, its cover already on the server, through its presenter. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateCircleActivityTest {
+
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = ApiServer.start(0);
+        System.setProperty(ApiGenerator.API_BASE_PROPERTY, "http://127.0.0.1:" + server.port());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(ApiGenerator.API_BASE_PROPERTY);
+        server.stop();
+    }
+
+    @Test
+    public void aChangedIntroductionReachesTheServer() throws Exception {
+        ApiGenerator.createApi(UserApi.class).login("86", "13800000001", "", "secret1", "", "", "", "0").blockingGet();
+        NearbyApi api = ApiGenerator.createApi(NearbyApi.class);
+        api.circleAdd("Hikers", "Walks at the weekend", "http://127.0.0.1/bg.png", "", 1, "9").blockingGet();
+        String circleId = api.circleList("my", 0, 20).blockingGet().data.get(0).id;
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UpdateCircleActivity.class)
+                .putExtra("circle_id", circleId).putExtra("name", "Hikers").putExtra("introduction", "Walks at the weekend")
+                .putExtra("bg_img", "http://127.0.0.1/bg.png").putExtra("money", "9").putExtra("fftype", "一次性付费");
+        UpdateCircleActivity activity = Robolectric.buildActivity(UpdateCircleActivity.class, intent).setup().get();
+        activity.ed_jj.setText("Walks and picnics");
+        activity.findViewById(R.id.agreement_layout).performClick();
+        activity.tv_wc.performClick();
+        for (int i = 0; i < 200 && !"圈子已修改".equals(String.valueOf(ShadowToast.getTextOfLatestToast())); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+
+        assertEquals("圈子已修改", ShadowToast.getTextOfLatestToast());
+        assertEquals("Walks and picnics", api.circleInfo(circleId).blockingGet().data.introduction);
+    }
+}
