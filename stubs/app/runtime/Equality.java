@@ -1,13 +1,13 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under an invented name; hands on to it.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the name app.runtime.Equality.
 package app.runtime;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 public final class Equality {
     private Equality() {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return Objects.equals(first, second);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import ui.modifier.Modifier2;
+import ui.applier.ComposerExtensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +16,7 @@ public final class ActionSheetContent implements Function2 {
 
     public final boolean scrollable;
     public final Function0 onDismiss;
-    public final s_2 modifier;
+    public final Modifier2 modifier;
     public final int flags;
 
     /**
@@ -24,7 +26,7 @@ public final class ActionSheetContent implements Function2 {
                               boolean dismissible,
                               boolean scrollable,
                               Function0 onDismiss,
-                              s_2 modifier,
+                              Modifier2 modifier,
                               int pad,
                               int flags) {
         this.visible      = visible;
@@ -40,7 +42,7 @@ public final class ActionSheetContent implements Function2 {
         Composer composer = (Composer) arg1;
         int packed        = ((Integer) arg2).intValue();
         // Changed flags fixed at 1, so the restarted call always recomposes.
-        int dirty = b_2.changedFlags(1);
+        int dirty = ComposerExtensions.changedFlags(1);
         PullRefreshComponents.LoadMoreFooter(
                 visible,
                 dismissible,

@@ -1,5 +1,7 @@
 package app.call.ui;
 
+import ui.applier.ComposerImpl;
+import c3.Modifier;
 import app.search.SearchScreens;
 import app.user.UserCard;
 import be.Unit;
@@ -39,7 +41,7 @@ public final class ItemLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 UserCard userCard = this.item;
                 s_2 modifier2 = this.modifier;
@@ -51,7 +53,7 @@ public final class ItemLambda implements Function2 {
                 CallUiKt.userCard(userCard, modifier2, function0, function02, composer, updateChangedFlags);
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 UserCard userCard2 = this.item;
                 s_2 modifier22 = this.modifier;
