@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.session2.UserSession
+import app.user.myUserId
 import app.user.FollowListRepository
 import app.user.UserDetail
 import app.user.UserProfileRepository

@@ -31,4 +31,8 @@ class FollowListRepository(private val api: ApiClient, private val home: NearbyU
         val canLoadMore = source.size >= limit
         return SocialPage(ArrayList(mapped), followCount, nextOffset, canLoadMore)
     }
+
+    /** The page under the name the profile page calls it ([loadFollowList]). */
+    suspend fun fetchPage(endpoint: String, offset: Int, limit: Int, forceFollowed: Boolean): SocialPage =
+        loadFollowList(endpoint, offset, limit, forceFollowed)
 }

@@ -104,9 +104,9 @@ public abstract class UserCardMapper {
         return new UserCard(id, displayId, nickname, avatar, gender, age, city, distance, onlineStatus, verified, signature, videoRate, audioRate, videoOn);
     }
 
-    /** An image address made absolute and usable, or null ([app.util.ImageUrlsKt#normalizeUrl]). */
+    /** An image address made absolute and usable, or null ({@link MiscUtils#normalizeUrl}). */
     public static String normalizeUrl(String url) {
-        return app.util.ImageUrlsKt.normalizeUrl(url);
+        return MiscUtils.normalizeUrl(url);
     }
 
     public static String pickName(String city, String fallback) {

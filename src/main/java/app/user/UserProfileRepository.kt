@@ -42,6 +42,13 @@ class UserProfileRepository(private val api: ApiClient, private val home: Nearby
         return UserDetail(card, nickName, avatarL, introTitle, top6, followCount, fansCount, level, tagCandidates)
     }
 
+    /** The profile page's forms: the detail, and the follow state read from and written to the local follow set. */
+    suspend fun getUserDetail(userId: String): UserDetail? = loadUserProfile(userId)
+
+    fun isFollowed(userId: String): Boolean = userId in home.followNames.value
+
+    suspend fun setFollowed(userId: String, follow: Boolean) = updateFollowState(userId, follow)
+
     /** 关注/取关，成功后同步本地关注集合。 */
     suspend fun updateFollowState(userId: String, targetFollow: Boolean) {
         api.postForm(if (targetFollow) "/user/addfollow" else "/user/delfollow", mapOf("userid" to userId))
