@@ -1,6 +1,5 @@
 package app.pay;
 
-import app.image.StringFormat;
 import e0.ComposeHelpers;
 import app.util.StringBuilders;
 
@@ -69,6 +68,6 @@ public final class VipGood {
         builder.append(", checked=");
         builder.append(this.checked);
         builder.append(", subtitle=");
-        return StringFormat.finish(builder, this.subtitle, ")");
+        return a0.t_2.k(builder, this.subtitle, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.pay;
 
-import app.image.StringFormat;
 import e0.ComposeHelpers;
 import app.util.StringBuilders;
 
@@ -44,6 +43,6 @@ public final class VipRight {
 
     public String toString() {
         StringBuilder builder = StringBuilders.start("VipRight(icon=", this.icon, ", title=", this.title, ", desc=");
-        return StringFormat.finish(builder, this.desc, ")");
+        return a0.t_2.k(builder, this.desc, ")");
     }
 }
