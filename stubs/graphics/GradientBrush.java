@@ -1,18 +1,19 @@
-// Stand-in for Compose UI's gradient Brush (Brush.horizontalGradient / verticalGradient): its colours and direction, kept.
+// Stand-in for Compose UI's gradient Brush under the name graphics.GradientBrush, with Brush.verticalGradient.
 package graphics;
 
 import java.util.List;
 
-public final class GradientBrush {
-    public final List<?> colors;
-    public final boolean vertical;
-
-    public GradientBrush(List<?> colors, boolean vertical) {
-        this.colors = colors;
-        this.vertical = vertical;
+public class GradientBrush extends Brush {
+    public GradientBrush(List<?> colors, String direction) {
+        super(colors, direction);
     }
 
+    public GradientBrush(List<?> colors, boolean vertical) {
+        super(colors, vertical ? "vertical" : "horizontal");
+    }
+
+    /** Brush.verticalGradient(colors). */
     public static GradientBrush verticalGradient(List<?> colors) {
-        return new GradientBrush(colors, true);
+        return new GradientBrush(colors, "vertical");
     }
 }

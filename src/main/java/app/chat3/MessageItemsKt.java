@@ -1,5 +1,7 @@
 package app.chat3;
 
+import ui.applier.CompositionLocalMap;
+import ui.applier.ComposerExtensions;
 import androidx.compose.foundation.layout.FillElement;
 
 import cn.ralvanix.inter.R;
@@ -229,7 +231,7 @@ public abstract class MessageItemsKt {
                         // The aspect-ratio state is keyed on imageUrl, so a new URL starts again
                         // from null instead of reusing the previous image's ratio.
                         if (imageChanged || cached == sentinel) {
-                            cached = q2.b_2.mutableState(null);
+                            cached = ComposerExtensions.mutableState(null);
                             composer.updateRememberedValue(cached);
                         }
                         MutableState imageSize = (MutableState) cached;
@@ -275,7 +277,7 @@ public abstract class MessageItemsKt {
                         // the node only when the node is new or the stored hash differs, which
                         // avoids a redundant update on every recomposition.
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        l1_2 locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         c3.s_2 materialized = c3.a_2.materialize(clickable, composer);
                         l_2.Instance.getClass();
                         j_2 ctor = k.Constructor;
@@ -289,15 +291,15 @@ public abstract class MessageItemsKt {
                             composer.useNode();
                         }
                         i_2 setPolicy = k.SetPolicy;
-                        q2.b_2.set(boxPolicy, setPolicy, composer);
+                        ComposerExtensions.set(boxPolicy, setPolicy, composer);
                         i_2 setDensity = k.SetDensity;
-                        q2.b_2.set(locals, setDensity, composer);
+                        ComposerExtensions.set(locals, setDensity, composer);
                         i_2 setLocals = k.SetLocals;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             e0.ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
                         }
                         i_2 setModifier = k.SetModifier;
-                        q2.b_2.set(materialized, setModifier, composer);
+                        ComposerExtensions.set(materialized, setModifier, composer);
                         String imageText = message.imageUrl;
                         FillElement fill = androidx.compose.foundation.layout.d_2.c;
                         boolean imageCallbackChanged = composer.changed(imageSize);
@@ -317,7 +319,7 @@ public abstract class MessageItemsKt {
                             c3.s_2 sending = androidx.compose.foundation.a_2.b(fill, Colors.copy(Colors.Black, 0.45F), rectShape);
                             r0_2 sendBox = BoxMeasureHelper.boxMeasurePolicy(c_2.Center, false);
                             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-                            l1_2 locals1 = composer.currentCompositionLocalMap();
+                            CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
                             c3.s_2 sendingMat = c3.a_2.materialize(sending, composer);
                             composer.startNode();
                             if (composer.inserting) {
@@ -325,12 +327,12 @@ public abstract class MessageItemsKt {
                             } else {
                                 composer.useNode();
                             }
-                            q2.b_2.set(sendBox, setPolicy, composer);
-                            q2.b_2.set(locals1, setDensity, composer);
+                            ComposerExtensions.set(sendBox, setPolicy, composer);
+                            ComposerExtensions.set(locals1, setDensity, composer);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                                 e0.ComposeHelpers.updateNodeHash(hashCode1, composer, hashCode1, setLocals);
                             }
-                            q2.b_2.set(sendingMat, setModifier, composer);
+                            ComposerExtensions.set(sendingMat, setModifier, composer);
                             ProgressIndicators.circular(androidx.compose.foundation.layout.d_2.i(modifier, 28), Colors.Transparent, 2, 0L, 0, composer, 438);
                             // These group ends must match the starts in the same order: the
                             // overlay node, the branch group, the image box node and then the case
@@ -371,7 +373,7 @@ public abstract class MessageItemsKt {
                         e0_2 startArr = h_2.Start;
                         r0_2 rowPolicy = x0_2.row(startArr, startAlign, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        l1_2 locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         c3.s_2 materialized = c3.a_2.materialize(padded, composer);
                         l_2.Instance.getClass();
                         j_2 ctor = k.Constructor;
@@ -393,7 +395,7 @@ public abstract class MessageItemsKt {
                         b_2.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, spacing), composer);
                         r0_2 columnPolicy = p_2.column(h_2.Top, topAlign, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-                        l1_2 locals1 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
                         c3.s_2 materialized2 = c3.a_2.materialize(modifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -436,7 +438,7 @@ public abstract class MessageItemsKt {
                             c3.s_2 countPad = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
                             r0_2 countRow = x0_2.row(startArr, startAlign, composer, 48);
                             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                            l1_2 locals3 = composer.currentCompositionLocalMap();
+                            CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
                             c3.s_2 countMat = c3.a_2.materialize(countPad, composer);
                             composer.startNode();
                             if (composer.inserting) {
@@ -478,7 +480,7 @@ public abstract class MessageItemsKt {
                                 12, 10);
                         r0_2 rowPolicy = x0_2.row(h_2.Start, startAlign, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        l1_2 locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         c3.s_2 materialized = c3.a_2.materialize(bubbleClickable, composer);
                         l_2.Instance.getClass();
                         j_2 ctor = k.Constructor;
@@ -575,7 +577,7 @@ public abstract class MessageItemsKt {
                                 12);
                         r0_2 columnPolicy = p_2.column(h_2.Top, topAlign, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        l1_2 locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         c3.s_2 materialized = c3.a_2.materialize(bubbleClickable, composer);
                         l_2.Instance.getClass();
                         j_2 ctor = k.Constructor;
@@ -648,7 +650,7 @@ public abstract class MessageItemsKt {
             VerticalAlignment bottom = c_2.Bottom;
             r0_2 columnPolicy = p_2.column(h_2.Top, bottom, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            l1_2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(card, composer);
             l_2.Instance.getClass();
             j_2 ctor = k.Constructor;
@@ -762,7 +764,7 @@ public abstract class MessageItemsKt {
                 if (idChanged || visibility == sentinel) {
                     // The spinner flag starts false and is re-created when the id changes. Only
                     // the effect launched below, keyed on the same id, can change it.
-                    visibility = q2.b_2.mutableState(Boolean.FALSE);
+                    visibility = ComposerExtensions.mutableState(Boolean.FALSE);
                     composer.updateRememberedValue(visibility);
                 }
                 MutableState expanded = (MutableState) visibility;
@@ -772,7 +774,7 @@ public abstract class MessageItemsKt {
                     flagCache = new DelayedFlagUpdater(expanded, null, 2);
                     composer.updateRememberedValue(flagCache);
                 }
-                q2.b_2.launchedEffect(id, (Function2) flagCache, composer);
+                ComposerExtensions.launchedEffect(id, (Function2) flagCache, composer);
                 // The spinner appears only once the flag turns true, not immediately on entering
                 // this state.
                 if ((Boolean) expanded.getValue()) {
@@ -848,7 +850,7 @@ public abstract class MessageItemsKt {
             c_2 startAlign = c_2.Start;
             r0_2 rowPolicy = x0_2.row(message.mine ? h_2.End : h_2.Start, startAlign, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            l1_2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(sized, composer);
             l_2.Instance.getClass();
             j_2 ctor = k.Constructor;
@@ -915,7 +917,7 @@ public abstract class MessageItemsKt {
             sequenceCache = new AnimationSequence(13, null, scroller);
             composer.updateRememberedValue(sequenceCache);
         }
-        q2.b_2.launchedEffect(key, (Function2) sequenceCache, composer);
+        ComposerExtensions.launchedEffect(key, (Function2) sequenceCache, composer);
         return scroller;
     }
 
@@ -1133,14 +1135,14 @@ public abstract class MessageItemsKt {
                 sequenceCache = new AnimationSequence(12, null, scroller);
                 composer.updateRememberedValue(sequenceCache);
             }
-            q2.b_2.launchedEffect(id, (Function2) sequenceCache, composer);
+            ComposerExtensions.launchedEffect(id, (Function2) sequenceCache, composer);
             c3.p_2 modifier = c3.p_2.Default;
             c3.s_2 fill = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             Arrangement topArr = h_2.Top;
             VerticalAlignment topAlign = c_2.Top;
             r0_2 columnPolicy = p_2.column(topArr, topAlign, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            l1_2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(fill, composer);
             l_2.Instance.getClass();
             j_2 ctor = k.Constructor;
@@ -1154,12 +1156,12 @@ public abstract class MessageItemsKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(columnPolicy, setPolicy, composer);
-            q2.b_2.set(locals, setDensity, composer);
+            ComposerExtensions.set(columnPolicy, setPolicy, composer);
+            ComposerExtensions.set(locals, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 e0.ComposeHelpers.updateNodeHash(hashCode, composer, hashCode, setLocals);
             }
-            q2.b_2.set(materialized, setModifier, composer);
+            ComposerExtensions.set(materialized, setModifier, composer);
             c3.s_2 fillRow = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             float gap = 8;
             float vGap = 6;
@@ -1175,7 +1177,7 @@ public abstract class MessageItemsKt {
             c3.s_2 graphicsPadded = androidx.compose.ui.graphics.a_2.a(padded, (Function1) dispatcher);
             r0_2 rowPolicy = x0_2.row(mine ? h_2.End : h_2.Start, c_2.CenterVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-            l1_2 locals1 = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
             c3.s_2 graphicsMat = c3.a_2.materialize(graphicsPadded, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -1183,12 +1185,12 @@ public abstract class MessageItemsKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(rowPolicy, setPolicy, composer);
-            q2.b_2.set(locals1, setDensity, composer);
+            ComposerExtensions.set(rowPolicy, setPolicy, composer);
+            ComposerExtensions.set(locals1, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                 e0.ComposeHelpers.updateNodeHash(hashCode1, composer, hashCode1, setLocals);
             }
-            q2.b_2.set(graphicsMat, setModifier, composer);
+            ComposerExtensions.set(graphicsMat, setModifier, composer);
             if (!mine) {
                 composer.startReplaceableGroup(-1073387903);
                 Object flagCache = composer.rememberedValue();
@@ -1209,7 +1211,7 @@ public abstract class MessageItemsKt {
             // The content column aligns to the end for own messages.
             r0_2 columnPolicy2 = p_2.column(topArr, mine ? c_2.End : topAlign, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            l1_2 locals3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
             c3.s_2 materialized3 = c3.a_2.materialize(modifier, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -1217,16 +1219,16 @@ public abstract class MessageItemsKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(columnPolicy2, setPolicy, composer);
-            q2.b_2.set(locals3, setDensity, composer);
+            ComposerExtensions.set(columnPolicy2, setPolicy, composer);
+            ComposerExtensions.set(locals3, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 e0.ComposeHelpers.updateNodeHash(hashCode2, composer, hashCode2, setLocals);
             }
-            q2.b_2.set(materialized3, setModifier, composer);
+            ComposerExtensions.set(materialized3, setModifier, composer);
             c_2 startAlign = c_2.Start;
             r0_2 rowPolicy2 = x0_2.row(h_2.Start, startAlign, composer, 48);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-            l1_2 locals4 = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals4 = composer.currentCompositionLocalMap();
             c3.s_2 materialized4 = c3.a_2.materialize(modifier, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -1234,12 +1236,12 @@ public abstract class MessageItemsKt {
             } else {
                 composer.useNode();
             }
-            q2.b_2.set(rowPolicy2, setPolicy, composer);
-            q2.b_2.set(locals4, setDensity, composer);
+            ComposerExtensions.set(rowPolicy2, setPolicy, composer);
+            ComposerExtensions.set(locals4, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                 e0.ComposeHelpers.updateNodeHash(hashCode3, composer, hashCode3, setLocals);
             }
-            q2.b_2.set(materialized4, setModifier, composer);
+            ComposerExtensions.set(materialized4, setModifier, composer);
             SendState failed = SendState.FAILED;
             if (mine) {
                 composer.startReplaceableGroup(97506380);
@@ -1343,7 +1345,7 @@ public abstract class MessageItemsKt {
                 c3.s_2 failGraphics = androidx.compose.ui.graphics.a_2.a(failFill, (Function1) layerCache);
                 r0_2 boxPolicy = BoxMeasureHelper.boxMeasurePolicy(c_2.Center, false);
                 int hashCode4 = Long.hashCode(composer.compositeKeyHash);
-                l1_2 locals5 = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals5 = composer.currentCompositionLocalMap();
                 c3.s_2 failMat = c3.a_2.materialize(failGraphics, composer);
                 l_2.Instance.getClass();
                 j_2 failCtor = k.Constructor;
@@ -1418,7 +1420,7 @@ public abstract class MessageItemsKt {
             c3.s_2 padded = androidx.compose.foundation.layout.a_2.l(fill, 32, vGap);
             r0_2 boxPolicy = BoxMeasureHelper.boxMeasurePolicy(c_2.Center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            l1_2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(padded, composer);
             l_2.Instance.getClass();
             j_2 ctor = k.Constructor;

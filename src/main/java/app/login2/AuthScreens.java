@@ -1,5 +1,6 @@
 package app.login2;
 
+import ui.applier.q1_2;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -69,7 +70,7 @@ public abstract class AuthScreens {
    * exactly 11 characters of mobile, and it swaps its content by animation whenever the countdown
    * crosses zero.
    */
-  public static final void CodeButton(LoginState state, oe.a_2 onClick, ui.applier.Composer $composer, int $changed) {
+  public static final void CodeButton(LoginState state, oe.a_2 onClick, q2.r_2 $composer, int $changed) {
     $composer.c0(1223775988);
     // Each parameter takes a 3-bit slot in $dirty: state uses bits 0–2 (4 if f(state) is true,
     // else 2), onClick uses bits 3–5 (32 or 16). The caller's $changed bits are ORed in, so a slot
@@ -101,7 +102,7 @@ public abstract class AuthScreens {
     }
     // The restart lambda keeps the original $changed rather than $dirty, so a re-run recomputes
     // the comparisons itself.
-    RecomposeScope recomposeScope = $composer.t();
+    q1_2 recomposeScope = $composer.t();
     if (recomposeScope != null) {
       recomposeScope.d = new e2.n_2($changed, 13, state, onClick);
     }
@@ -112,7 +113,7 @@ public abstract class AuthScreens {
    * LoginViewModel2, and it shows the agreement row and dialog. Back, done and dismiss events are
    * passed out through the given callbacks.
    */
-  public static final void LoginScreen(oe.a_2 onBack, oe.e_2 onAction, oe.c_2 onDone, oe.c_2 onDismiss, LoginViewModel2 viewModel, ui.applier.Composer $composer, int $changed) {
+  public static final void LoginScreen(oe.a_2 onBack, oe.e_2 onAction, oe.c_2 onDone, oe.c_2 onDismiss, LoginViewModel2 viewModel, q2.r_2 $composer, int $changed) {
     $composer.c0(-822209479);
     // The slots are onBack 0xe, onAction 0x70, onDone 0x380 and onDismiss 0x1c00. The viewModel
     // slot 0xe000 is set to 0x2000 outright, so it never counts as unchanged by itself.
@@ -158,7 +159,7 @@ public abstract class AuthScreens {
       e0.h_2.c(false, onBack, $composer, onBackBits, 1);
       df.z_2 stateFlow = model.state;
       n9.d_2 config = model.config;
-      ui.applier.MutableState uiState = bg.d_2.i(stateFlow, $composer);
+      q2.y0_2 uiState = bg.d_2.i(stateFlow, $composer);
       ToastState toastState = (ToastState) $composer.j(ToastUi.LocalToastState);
       Object cachedFocus = $composer.O();
       q2.u0_2 empty = q2.n_2.a;
@@ -217,7 +218,7 @@ public abstract class AuthScreens {
       q2.b_2.A(boxLocals, setLocals, $composer);
       b4.i_2 setHash = b4.k.g;
       if ($composer.S || !pe.j_2.a($composer.O(), boxHash)) {
-        e0.ComposeHelpers.v(boxHash, $composer, boxHash, setHash);
+        e0.g_2.v(boxHash, $composer, boxHash, setHash);
       }
       b4.i_2 setModifier = b4.k.d;
       q2.b_2.A(boxModifier, setModifier, $composer);
@@ -239,7 +240,7 @@ public abstract class AuthScreens {
       q2.b_2.A(outerColumnPolicy, setMeasurePolicy, $composer);
       q2.b_2.A(outerColumnLocals, setLocals, $composer);
       if ($composer.S || !pe.j_2.a($composer.O(), outerColumnHash)) {
-        e0.ComposeHelpers.v(outerColumnHash, $composer, outerColumnHash, setHash);
+        e0.g_2.v(outerColumnHash, $composer, outerColumnHash, setHash);
       }
       q2.b_2.A(outerColumnMaterialized, setModifier, $composer);
       FormWidgets.BackBar(null, onBack, null, false, null, $composer, onBackBits | 6, 28);
@@ -264,13 +265,13 @@ public abstract class AuthScreens {
       q2.b_2.A(formPolicy, setMeasurePolicy, $composer);
       q2.b_2.A(formLocals, setLocals, $composer);
       if ($composer.S || !pe.j_2.a($composer.O(), formHash)) {
-        e0.ComposeHelpers.v(formHash, $composer, formHash, setHash);
+        e0.g_2.v(formHash, $composer, formHash, setHash);
       }
       q2.b_2.A(formMaterialized, setModifier, $composer);
       float gap = 16;
       // mode is read once here and kept for the hint and the fields. Later checks read the state
       // again.
-      LoginMode mode = ((LoginState) e0.ComposeHelpers.g(modifier, gap, $composer, uiState)).mode;
+      LoginMode mode = ((LoginState) e0.g_2.g(modifier, gap, $composer, uiState)).mode;
       LoginMode passwordMode = LoginMode.Password;
       boolean isPasswordMode = mode == passwordMode;
       List tabs = LoginModes.TABS;
@@ -294,7 +295,7 @@ public abstract class AuthScreens {
       long hintSize = xe.n_2.e(12);
       m2.g1_2.b(hint, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, hintSize,
           null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131056);
-      String mobile = ((LoginState) e0.ComposeHelpers.g(modifier, 32, $composer, uiState)).mobile;
+      String mobile = ((LoginState) e0.g_2.g(modifier, 32, $composer, uiState)).mobile;
       boolean mobileChanged = $composer.h(model);
       Object cachedSetMobile = $composer.O();
       if (mobileChanged || cachedSetMobile == empty) {
@@ -362,7 +363,7 @@ public abstract class AuthScreens {
             y2.d_2.d(-1179985643, new ka.a1_2(5, model, uiState), $composer), $composer, 113271168, 3072, 6664);
         $composer.p(false);
       }
-      String loginText = ((LoginState) e0.ComposeHelpers.g(modifier, 40, $composer, uiState)).loggingIn
+      String loginText = ((LoginState) e0.g_2.g(modifier, 40, $composer, uiState)).loggingIn
           ? "\u767b\u5f55\u4e2d\u2026"
           : "\u767b\u5f55";
       boolean loginChanged = $composer.h(model);
@@ -397,7 +398,7 @@ public abstract class AuthScreens {
         q2.b_2.A(rowPolicy, setMeasurePolicy, $composer);
         q2.b_2.A(rowLocals, setLocals, $composer);
         if ($composer.S || !pe.j_2.a($composer.O(), rowHash)) {
-          e0.ComposeHelpers.v(rowHash, $composer, rowHash, setHash);
+          e0.g_2.v(rowHash, $composer, rowHash, setHash);
         }
         q2.b_2.A(rowMaterialized, setModifier, $composer);
         long forgotSize = xe.n_2.e(14);
@@ -468,7 +469,7 @@ public abstract class AuthScreens {
       $composer.U();
       currentViewModel = viewModel;
     }
-    RecomposeScope recomposeScope = $composer.t();
+    q1_2 recomposeScope = $composer.t();
     if (recomposeScope != null) {
       recomposeScope.d = new LoginScreenLambda(onBack, onAction, onDone, onDismiss, currentViewModel, $changed);
     }
@@ -478,7 +479,7 @@ public abstract class AuthScreens {
    * Reset-password screen: mobile, code, new password and confirmation, all bound to
    * ResetPasswordViewModel. onBack is also passed to the result effect.
    */
-  public static final void ResetPasswordScreen(oe.a_2 onBack, ResetPasswordViewModel viewModel, ui.applier.Composer $composer, int $changed) {
+  public static final void ResetPasswordScreen(oe.a_2 onBack, ResetPasswordViewModel viewModel, q2.r_2 $composer, int $changed) {
     $composer.c0(-418511320);
     // onBack fills bits 1–3 (4 or 2). The viewModel slot is set to 0x10, so 0x13 == 18 can only
     // hold when onBack is unchanged.
@@ -508,7 +509,7 @@ public abstract class AuthScreens {
       $composer.q();
       int onBackBits = dirtyAfterDefaults << 3 & 0x70;
       e0.h_2.c(false, onBack, $composer, onBackBits, 1);
-      ui.applier.MutableState uiState = bg.d_2.i(model.state, $composer);
+      q2.y0_2 uiState = bg.d_2.i(model.state, $composer);
       ToastState toastState = (ToastState) $composer.j(ToastUi.LocalToastState);
       // (dirtyAfterDefaults & 0xe) == 4 means onBack is marked changed. The effect gets onBack,
       // model and the toast state, so a change to any of them makes a new effect object.
@@ -543,7 +544,7 @@ public abstract class AuthScreens {
       q2.b_2.A(boxLocals, setLocals, $composer);
       b4.i_2 setHash = b4.k.g;
       if ($composer.S || !pe.j_2.a($composer.O(), boxHash)) {
-        e0.ComposeHelpers.v(boxHash, $composer, boxHash, setHash);
+        e0.g_2.v(boxHash, $composer, boxHash, setHash);
       }
       b4.i_2 setModifier = b4.k.d;
       q2.b_2.A(boxModifier, setModifier, $composer);
@@ -565,7 +566,7 @@ public abstract class AuthScreens {
       q2.b_2.A(outerColumnPolicy, setMeasurePolicy, $composer);
       q2.b_2.A(outerColumnLocals, setLocals, $composer);
       if ($composer.S || !pe.j_2.a($composer.O(), outerColumnHash)) {
-        e0.ComposeHelpers.v(outerColumnHash, $composer, outerColumnHash, setHash);
+        e0.g_2.v(outerColumnHash, $composer, outerColumnHash, setHash);
       }
       q2.b_2.A(outerColumnMaterialized, setModifier, $composer);
       FormWidgets.BackBar(null, onBack, null, false, null, $composer, onBackBits | 6, 28);
@@ -588,7 +589,7 @@ public abstract class AuthScreens {
       q2.b_2.A(formPolicy, setMeasurePolicy, $composer);
       q2.b_2.A(formLocals, setLocals, $composer);
       if ($composer.S || !pe.j_2.a($composer.O(), formHash)) {
-        e0.ComposeHelpers.v(formHash, $composer, formHash, setHash);
+        e0.g_2.v(formHash, $composer, formHash, setHash);
       }
       q2.b_2.A(formMaterialized, setModifier, $composer);
       float gap = 16;
@@ -603,7 +604,7 @@ public abstract class AuthScreens {
       m2.g1_2.b("\u9a8c\u8bc1\u624b\u673a\u53f7\u540e\u8bbe\u7f6e\u65b0\u5bc6\u7801",
           androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, hintSize, null, null,
           0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3126, 0, 131056);
-      String mobile = ((PhoneLoginState) e0.ComposeHelpers.g(modifier, 32, $composer, uiState)).mobile;
+      String mobile = ((PhoneLoginState) e0.g_2.g(modifier, 32, $composer, uiState)).mobile;
       boolean mobileChanged = $composer.h(model);
       Object cachedSetMobile = $composer.O();
       if (mobileChanged || cachedSetMobile == empty) {
@@ -625,7 +626,7 @@ public abstract class AuthScreens {
       FormWidgets.InputField(mobile, (oe.c_2) setMobile, "\u8bf7\u8f93\u5165\u624b\u673a\u53f7", null, 4, mobileError,
           mobileErrorTick, false, letterSpacing, null, mobileErrorMessage, PhoneInputFormat.DEFAULT, confirmTransform,
           null, $composer, 100688256, 432, 8840);
-      String code = ((PhoneLoginState) e0.ComposeHelpers.g(modifier, gap, $composer, uiState)).code;
+      String code = ((PhoneLoginState) e0.g_2.g(modifier, gap, $composer, uiState)).code;
       boolean codeChanged = $composer.h(model);
       Object cachedSetCode = $composer.O();
       if (codeChanged || cachedSetCode == empty) {
@@ -642,7 +643,7 @@ public abstract class AuthScreens {
       FormWidgets.InputField(code, (oe.c_2) setCode, "\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801", null, 8, codeError,
           codeErrorTick, false, codeSpacing, null, codeErrorMessage, null, null,
           y2.d_2.d(-1995570991, new ka.a1_2(7, model, uiState), $composer), $composer, 113271168, 3072, 6664);
-      String password = ((PhoneLoginState) e0.ComposeHelpers.g(modifier, gap, $composer, uiState)).password;
+      String password = ((PhoneLoginState) e0.g_2.g(modifier, gap, $composer, uiState)).password;
       boolean passwordChanged = $composer.h(model);
       Object cachedSetPassword = $composer.O();
       if (passwordChanged || cachedSetPassword == empty) {
@@ -666,7 +667,7 @@ public abstract class AuthScreens {
           passwordVisible, (oe.a_2) cachedToggle, ((PhoneLoginState) uiState.getValue()).passwordError != null,
           ((PhoneLoginState) uiState.getValue()).passwordError != null ? ((PhoneLoginState) uiState.getValue()).errorTick : 0,
           ((PhoneLoginState) uiState.getValue()).passwordError, $composer, 0);
-      String confirm = ((PhoneLoginState) e0.ComposeHelpers.g(modifier, gap, $composer, uiState)).confirm;
+      String confirm = ((PhoneLoginState) e0.g_2.g(modifier, gap, $composer, uiState)).confirm;
       boolean confirmChanged = $composer.h(model);
       Object cachedSetConfirm = $composer.O();
       if (confirmChanged || cachedSetConfirm == empty) {
@@ -690,7 +691,7 @@ public abstract class AuthScreens {
           (oe.a_2) cachedConfirmToggle, ((PhoneLoginState) uiState.getValue()).confirmError != null,
           ((PhoneLoginState) uiState.getValue()).confirmError != null ? ((PhoneLoginState) uiState.getValue()).errorTick : 0,
           ((PhoneLoginState) uiState.getValue()).confirmError, $composer, 384);
-      String submitText = ((PhoneLoginState) e0.ComposeHelpers.g(modifier, 40, $composer, uiState)).submitting
+      String submitText = ((PhoneLoginState) e0.g_2.g(modifier, 40, $composer, uiState)).submitting
           ? "\u63d0\u4ea4\u4e2d\u2026"
           : "\u786e\u8ba4\u4fee\u6539";
       boolean submitChanged = $composer.h(model);
@@ -704,13 +705,13 @@ public abstract class AuthScreens {
           ButtonSize.Large, ((PhoneLoginState) uiState.getValue()).canSubmit(), $composer, 3456, 32);
       // Closes the form column, the outer column and the box, matching the three nodes opened
       // above.
-      e0.ComposeHelpers.A($composer, true, true, true);
+      e0.g_2.A($composer, true, true, true);
       currentViewModel = model;
     } else {
       $composer.U();
       currentViewModel = viewModel;
     }
-    RecomposeScope recomposeScope = $composer.t();
+    q1_2 recomposeScope = $composer.t();
     if (recomposeScope != null) {
       recomposeScope.d = new e2.n_2($changed, 15, onBack, currentViewModel);
     }
@@ -720,7 +721,7 @@ public abstract class AuthScreens {
    * Shows "seconds + text" while the countdown runs. Otherwise it shows a clickable label whose
    * wording depends on sendingCode and then codeSent.
    */
-  public static final void ResendCodeButton(PhoneLoginState state, oe.a_2 onClick, ui.applier.Composer $composer, int $changed) {
+  public static final void ResendCodeButton(PhoneLoginState state, oe.a_2 onClick, q2.r_2 $composer, int $changed) {
     $composer.c0(-214353517);
     int $dirty = $changed | ($composer.f(state) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16);
     if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -752,7 +753,7 @@ public abstract class AuthScreens {
         q2.b_2.A(rowLocals, b4.k.e, $composer);
         b4.i_2 setHash = b4.k.g;
         if ($composer.S || !pe.j_2.a($composer.O(), rowHash)) {
-          e0.ComposeHelpers.v(rowHash, $composer, rowHash, setHash);
+          e0.g_2.v(rowHash, $composer, rowHash, setHash);
         }
         q2.b_2.A(rowModifier, b4.k.d, $composer);
         String seconds = String.valueOf(remaining);
@@ -781,7 +782,7 @@ public abstract class AuthScreens {
     } else {
       $composer.U();
     }
-    RecomposeScope recomposeScope = $composer.t();
+    q1_2 recomposeScope = $composer.t();
     if (recomposeScope != null) {
       recomposeScope.d = new e2.n_2($changed, 16, state, onClick);
     }

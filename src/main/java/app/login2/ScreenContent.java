@@ -39,7 +39,7 @@ public final class ScreenContent implements oe.g_2 {
                 final o2_2 colorState = (o2_2) this.extra;
                 final h1.q_2 $this$AnimatedContent = (h1.q_2) scopeArg;
                 boolean canGo = (Boolean) valueArg;
-                ui.applier.Composer $composer = (ui.applier.Composer) composerArg;
+                q2.r_2 $composer = (q2.r_2) composerArg;
                 Integer changed = (Integer) changedArg;
                 Intrinsics.e($this$AnimatedContent, "$this$AnimatedContent");
                 final c3.p_2 clickModifier = c3.p_2.a;
@@ -68,7 +68,7 @@ public final class ScreenContent implements oe.g_2 {
                     // The composite hash is written only on insertion or when it changed, to avoid
                     // redundant node updates.
                     if ($composer.S || !Intrinsics.a($composer.O(), hashCode)) {
-                        e0.ComposeHelpers.v(hashCode, $composer, hashCode, setHash);
+                        e0.g_2.v(hashCode, $composer, hashCode, setHash);
                     }
                     q2.b_2.A(materialized, b4.k.d, $composer);
                     String string = String.valueOf(loginState.countdown);
@@ -97,7 +97,7 @@ public final class ScreenContent implements oe.g_2 {
                 final CallParams params = (CallParams) this.extra;
                 h1.q_2 $this$composable = (h1.q_2) scopeArg;
                 o8.j_2 it = (o8.j_2) valueArg;
-                ui.applier.Composer $composer = (ui.applier.Composer) composerArg;
+                q2.r_2 $composer = (q2.r_2) composerArg;
                 Integer changed = (Integer) changedArg;
                 Intrinsics.e($this$composable, "$this$composable");
                 Intrinsics.e(it, "it");

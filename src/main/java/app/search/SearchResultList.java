@@ -31,7 +31,7 @@ public final class SearchResultList implements oe.g_2 {
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         h1.q_2 animatedContentScope = (h1.q_2) obj;
         be.i_2 pair = (be.i_2) obj2;
-        ui.applier.Composer composer = (ui.applier.Composer) obj3;
+        q2.r_2 composer = (q2.r_2) obj3;
         pe.j_2.e(animatedContentScope, "$this$AnimatedContent");
         pe.j_2.e(pair, "$destruct$");
         int intValue2 = ((Number) pair.a).intValue();
@@ -55,7 +55,7 @@ public final class SearchResultList implements oe.g_2 {
         q2.b_2.A(compositionLocals, b4.k.e, composer);
         b4.i_2 composeNodeUpdater = b4.k.g;
         if (composer.S || !pe.j_2.a(composer.O(), keyHash)) {
-            e0.ComposeHelpers.v(keyHash, composer, keyHash, composeNodeUpdater);
+            e0.g_2.v(keyHash, composer, keyHash, composeNodeUpdater);
         }
         q2.b_2.A(materialize, b4.k.d, composer);
         composer.a0(-739907250);

@@ -1,5 +1,9 @@
 package app.social;
 
+import ui.applier.CompositionLocalMap;
+import ui.applier.ComposerImpl;
+import ui.applier.ComposerExtensions;
+import node.ComposeNodeCompanion;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -128,7 +132,7 @@ public final class PagerContentLambda implements Function4 {
                 MutableState mutableState2 = (MutableState) this.third;
                 PagerScope pagerScope = (PagerScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                ComposerImpl composer = (ComposerImpl) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // Page index 1 shows secondPage; every other index shows firstPage.
@@ -160,7 +164,7 @@ public final class PagerContentLambda implements Function4 {
                 }
                 // The effect is keyed on scrollTarget, so it restarts only when that value
                 // changes.
-                q2.b_2.launchEffect(numValueOf, (Function2) objRememberedValue2, composer);
+                ComposerExtensions.launchEffect(numValueOf, (Function2) objRememberedValue2, composer);
                 // While the first load runs, a padded column of six shimmering 76-high, full-width
                 // placeholders with 12 rounding replaces the list.
                 if (socialListUi.loading) {
@@ -171,7 +175,7 @@ public final class PagerContentLambda implements Function4 {
                     s_2 modifier2PadExt = a_2.padding(c3.p_2.INSTANCE, f);
                     r0_2 measurePolicyColumnMeasurePolicy = p_2.columnMeasurePolicy(h_2.spacedBy(f), c_2.columnAlignment, composer, 6);
                     int i2 = Long.hashCode(composer.compoundKeyHash);
-                    l1_2 compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
                     s_2 modifierMaterialize = c3.a_2.materialize(modifier2PadExt, composer);
                     k.Companion.getClass();
                     j_2 composeNodeFactory = l_2.Constructor;
@@ -183,15 +187,15 @@ public final class PagerContentLambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    q2.b_2.set(measurePolicyColumnMeasurePolicy, l_2.SetMeasurePolicy, composer);
-                    q2.b_2.set(compositionLocalMapCurrentCompositionLocalMap, l_2.SetResolvedCompositionLocals, composer);
+                    ComposerExtensions.set(measurePolicyColumnMeasurePolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
+                    ComposerExtensions.set(compositionLocalMapCurrentCompositionLocalMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
                     i_2 composeNodeUpdater = l_2.SetCompositeKeyHash;
                     // The key hash is written on insert or when the stored value differs from the
                     // current one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeHelpers.setNodeKey(i2, composer, i2, composeNodeUpdater);
                     }
-                    q2.b_2.set(modifierMaterialize, l_2.SetModifier, composer);
+                    ComposerExtensions.set(modifierMaterialize, ComposeNodeCompanion.SetModifier, composer);
                     // The group keys are fixed integers; changing them alters the identity of the
                     // group in composition.
                     composer.startReplaceGroup(633000396);
@@ -225,7 +229,7 @@ public final class PagerContentLambda implements Function4 {
                 Function2 function22 = (Function2) this.function;
                 ComposableScope composableScope = (ComposableScope) obj;
                 BackStackEntry navBackStackEntry = (BackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
+                ComposerImpl composer2 = (ComposerImpl) obj3;
                 int iIntValue = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
@@ -254,7 +258,7 @@ public final class PagerContentLambda implements Function4 {
                 Function1 function13 = (Function1) this.function;
                 ComposableScope composableScope2 = (ComposableScope) obj;
                 BackStackEntry navBackStackEntry2 = (BackStackEntry) obj2;
-                Composer composer3 = (Composer) obj3;
+                ComposerImpl composer3 = (ComposerImpl) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "entry");

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import static ui.applier.ComposerPath.cn;
 import oe.Function3;
 import ui.applier.Composer;
 import kotlin.Unit;

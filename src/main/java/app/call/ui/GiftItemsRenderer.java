@@ -67,7 +67,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
             case 0:
                 t1.j_2 gridScope = (t1.j_2) scopeArg;
                 gridIndex = ((Number) indexArg).intValue();
-                ui.applier.Composer composer = (ui.applier.Composer) composerArg;
+                q2.r_2 composer = (q2.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 oe.c_2 onSelect = (oe.c_2) this.callback;
                 // Bits 1-2 of changed carry the scope's known stability; only when they are unset
@@ -116,7 +116,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
             case 1:
                 s1.c_2 listScope = (s1.c_2) scopeArg;
                 listIndex = ((Number) indexArg).intValue();
-                ui.applier.Composer composer2 = (ui.applier.Composer) composerArg;
+                q2.r_2 composer2 = (q2.r_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 int dirty2 = (changed2 & 6) == 0 ? (composer2.f(listScope) ? 4 : 2) | changed2 : changed2;
                 if ((changed2 & 48) == 0) {
@@ -156,7 +156,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
                     // The composite hash is written only on insert or when the stored value
                     // differs, avoiding a redundant update.
                     if (composer2.S || !pe.j_2.a(composer2.O(), Integer.valueOf(hash))) {
-                        e0.ComposeHelpers.v(hash, composer2, hash, setHash);
+                        e0.g_2.v(hash, composer2, hash, setHash);
                     }
                     q2.b_2.A(materialized, b4.k.d, composer2);
                     UiComponents.LabeledText(userCard != null ? userCard.avatar : null, 52, null, false, composer2, 48, 12);
@@ -178,7 +178,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
                     if (userChanged || onUnblock == empty) {
                         // Rebuilt only when userId changes; the state holder passed along is
                         // assumed stable for the list's lifetime.
-                        onUnblock = new ItemAction(7, userId, (ui.applier.MutableState) this.state);
+                        onUnblock = new ItemAction(7, userId, (q2.y0_2) this.state);
                         composer2.l0(onUnblock);
                     }
                     oe.a_2 unblockAction = (oe.a_2) onUnblock;
@@ -193,7 +193,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
             case 2:
                 t1.j_2 gridScope2 = (t1.j_2) scopeArg;
                 gridIndex = ((Number) indexArg).intValue();
-                ui.applier.Composer composer3 = (ui.applier.Composer) composerArg;
+                q2.r_2 composer3 = (q2.r_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Context context = (Context) this.state;
                 oe.c_2 onPick = (oe.c_2) this.callback;
@@ -238,7 +238,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
                     q2.b_2.A(localMap2, b4.k.e, composer3);
                     b4.i_2 setHash2 = b4.k.g;
                     if (composer3.S || !pe.j_2.a(composer3.O(), Integer.valueOf(hash2))) {
-                        e0.ComposeHelpers.v(hash2, composer3, hash2, setHash2);
+                        e0.g_2.v(hash2, composer3, hash2, setHash2);
                     }
                     q2.b_2.A(materialized2, b4.k.d, composer3);
                     m2.g1_2.b(emoji, null, 0L, xe.n_2.e(28), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
@@ -249,7 +249,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
             case 3:
                 s1.c_2 listScope2 = (s1.c_2) scopeArg;
                 listIndex = ((Number) indexArg).intValue();
-                ui.applier.Composer composer4 = (ui.applier.Composer) composerArg;
+                q2.r_2 composer4 = (q2.r_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 ReportViewModel reportViewModel = (ReportViewModel) this.state;
                 int dirty4 = (changed4 & 6) == 0 ? (composer4.f(listScope2) ? 4 : 2) | changed4 : changed4;
@@ -281,7 +281,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
                     q2.b_2.A(localMap3, setLocals, composer4);
                     b4.i_2 setHash3 = b4.k.g;
                     if (composer4.S || !pe.j_2.a(composer4.O(), Integer.valueOf(hash3))) {
-                        e0.ComposeHelpers.v(hash3, composer4, hash3, setHash3);
+                        e0.g_2.v(hash3, composer4, hash3, setHash3);
                     }
                     b4.i_2 setModifier = b4.k.d;
                     q2.b_2.A(materialized3, setModifier, composer4);
@@ -313,7 +313,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
                     q2.b_2.A(rowPolicy4, setPolicy, composer4);
                     q2.b_2.A(localMap4, setLocals, composer4);
                     if (composer4.S || !pe.j_2.a(composer4.O(), Integer.valueOf(hash4))) {
-                        e0.ComposeHelpers.v(hash4, composer4, hash4, setHash3);
+                        e0.g_2.v(hash4, composer4, hash4, setHash3);
                     }
                     q2.b_2.A(materialized4, setModifier, composer4);
                     String reasonText = reportReason.text;
@@ -345,7 +345,7 @@ public final class GiftItemsRenderer implements oe.g_2 {
             default:
                 s1.c_2 listScope3 = (s1.c_2) scopeArg;
                 listIndex = ((Number) indexArg).intValue();
-                ui.applier.Composer composer5 = (ui.applier.Composer) composerArg;
+                q2.r_2 composer5 = (q2.r_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
                 int dirty5 = (changed5 & 6) == 0 ? (composer5.f(listScope3) ? 4 : 2) | changed5 : changed5;
                 if ((changed5 & 48) == 0) {

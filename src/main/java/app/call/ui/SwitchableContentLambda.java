@@ -1,5 +1,8 @@
 package app.call.ui;
 
+import ui.applier.CompositionLocalMap;
+import ui.applier.ComposerImpl;
+import c3.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.call3.MatchScreenKt;
@@ -84,14 +87,14 @@ public final class SwitchableContentLambda implements Function4 {
                 Function1 function13 = (Function1) this.secondArg;
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 List list = (List) obj2;
-                Composer composer = (Composer) obj3;
+                ComposerImpl composer = (ComposerImpl) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 // Column with 10 spacing between rows; the node start, create or reuse, and setter
                 // calls that follow must stay in this order for the composer's slot table.
                 q_2 spacedBy = p_2.columnMeasurePolicy(Arrangement.spacedBy(10), c_2.Start, composer, 6);
                 int i2 = Long.hashCode(composer.compoundKeyHash);
-                l1_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 s_2.Companion modifierCompanion = s_2.Companion;
                 s_2 materialize = c3.a_2.c(modifierCompanion, composer);
                 k.Companion.getClass();
@@ -108,7 +111,7 @@ public final class SwitchableContentLambda implements Function4 {
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, which avoids a redundant write on recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                    e0.ComposeHelpers.v(i2, composer, i2, setKeyHash);
+                    e0.g_2.v(i2, composer, i2, setKeyHash);
                 }
                 q2.b_2.A(materialize, b4.k.d, composer);
                 // A null list stands for loading: six null entries render as two rows of three
@@ -126,7 +129,7 @@ public final class SwitchableContentLambda implements Function4 {
                     List list2 = (List) chunk;
                     y0_2 measurePolicy = x0_2.rowMeasurePolicy(Arrangement.spacedBy(10), c_2.Top, composer, 6);
                     int i4 = Long.hashCode(composer.compoundKeyHash);
-                    l1_2 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     s_2 materialize2 = c3.a_2.c(modifierCompanion, composer);
                     k.Companion.getClass();
                     b4.j_2 constructor2 = b4.k.b;
@@ -140,7 +143,7 @@ public final class SwitchableContentLambda implements Function4 {
                     q2.b_2.A(currentCompositionLocalMap2, b4.k.e, composer);
                     b4.i_2 setKeyHash2 = b4.k.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                        e0.ComposeHelpers.v(i4, composer, i4, setKeyHash2);
+                        e0.g_2.v(i4, composer, i4, setKeyHash2);
                     }
                     q2.b_2.A(materialize2, b4.k.d, composer);
                     composer.startReplaceGroup(1799723327);
@@ -211,7 +214,7 @@ public final class SwitchableContentLambda implements Function4 {
                 Function1 function14 = (Function1) this.firstArg;
                 AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
                 ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                ComposerImpl composer2 = (ComposerImpl) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
                 // Nickname field bound to the profile state, with the caller's callback receiving
@@ -223,7 +226,7 @@ public final class SwitchableContentLambda implements Function4 {
                 Function0 function03 = (Function0) this.secondArg;
                 AnimatedContentScope animatedContentScope3 = (AnimatedContentScope) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                Composer composer3 = (Composer) obj3;
+                ComposerImpl composer3 = (ComposerImpl) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope3, "$this$AnimatedContent");
                 // True shows a cancel button, false shows the start button; each branch uses its
@@ -235,7 +238,7 @@ public final class SwitchableContentLambda implements Function4 {
                     s_2 clickableModifier = a.a_2.Q(a0.e_2.l(androidx.compose.foundation.a_2.b(re.a_2.i(buttonModifier, y1.e_2.b(32)), AppColors.primary, j3.p_2.a), 1, AppColors.borderColor, y1.e_2.b(32)), false, 0.96f, function02, 5);
                     r0_2 boxPolicy = l_2.maybeCachedBoxMeasurePolicy(c_2.Center, false);
                     int i6 = Long.hashCode(composer3.compoundKeyHash);
-                    l1_2 currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
                     s_2 materialize3 = c3.a_2.c(clickableModifier, composer3);
                     k.Companion.getClass();
                     b4.j_2 constructor3 = b4.k.b;
@@ -249,7 +252,7 @@ public final class SwitchableContentLambda implements Function4 {
                     q2.b_2.A(currentCompositionLocalMap3, b4.k.e, composer3);
                     b4.i_2 setKeyHash3 = b4.k.g;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i6))) {
-                        e0.ComposeHelpers.v(i6, composer3, i6, setKeyHash3);
+                        e0.g_2.v(i6, composer3, i6, setKeyHash3);
                     }
                     q2.b_2.A(materialize3, b4.k.d, composer3);
                     m2.g1_2.b("取消匹配", null, AppColors.textSecondary, xe.n_2.e(16), q4.s_2.g, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer3, 199680, 3456, 118738);
@@ -266,7 +269,7 @@ public final class SwitchableContentLambda implements Function4 {
                 Function1 onSwitch = (Function1) this.firstArg;
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                Composer composer4 = (Composer) obj3;
+                ComposerImpl composer4 = (ComposerImpl) obj3;
                 int intValue5 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // If the caller did not supply change bits for the index, compute them here;
@@ -294,7 +297,7 @@ public final class SwitchableContentLambda implements Function4 {
                 b0.f_2 viewModel = (b0.f_2) this.secondArg;
                 PagerScope HorizontalPager = (PagerScope) obj;
                 int intValue6 = ((Number) obj2).intValue();
-                Composer composer5 = (Composer) obj3;
+                ComposerImpl composer5 = (ComposerImpl) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
                 // Renders the page at the pager's current index; items2 must cover every page
@@ -306,7 +309,7 @@ public final class SwitchableContentLambda implements Function4 {
                 b0.f_2 keyConfig = (b0.f_2) this.secondArg;
                 AnimatedContentScope animatedContentScope4 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
-                Composer composer6 = (Composer) obj3;
+                ComposerImpl composer6 = (ComposerImpl) obj3;
                 int intValue7 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
