@@ -1,0 +1,106 @@
+package app.profile
+
+import app.api.ApiClient
+import app.api.CodedException
+import app.api.RequestSigner
+import app.api.UserAgentProvider
+import app.chat.ChatManager
+import app.chat.ImConfig
+import app.config2.ClientConfig
+import app.login.LoginRepository
+import app.session2.ConsentStore
+import app.session2.PrefsStore
+import app.session2.SessionManager
+import app.session2.UserSession
+import kotlinx.coroutines.runBlocking
+import net.brimeza.LoginSession
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.ApiServer
+
+/** The signed-in user's own profile, settings and real-name check, through the profile repository and the server on this machine. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest {
+    private val server = ApiServer.start(0)
+    private val context = RuntimeEnvironment.getApplication()
+    private val prefs = PrefsStore(context)
+    private lateinit var profiles: ProfileRepository
+
+    @Before
+    fun signIn() = runBlocking {
+        System.setProperty("api.base", "http://127.0.0.1:" + server.port())
+        context.getSharedPreferences("jl_consent", 0).edit().putInt("agreed_version", 1).commit()
+        val config = ClientConfig()
+        val session = UserSession(context)
+        val api = ApiClient({ config.baseUrl }, session, UserAgentProvider(context, config), RequestSigner(), ConsentStore(context),
+            OkHttpClient(), { "" })
+        val im = LoginSession(object : ChatManager {
+            override suspend fun login2(userId: String, userSig: String) {}
+
+            override suspend fun logout2() {}
+        }, ImConfig(emptySet<String>()))
+        LoginRepository(api, session, prefs, im, SessionManager(session, im, mutableSetOf()))
+            .loginByPassword("13800000002", "secret2")
+        profiles = ProfileRepository(api, session, prefs, config)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("api.base")
+    }
+
+    @Test
+    fun editedProfileIsSavedAndComesBackOnReload() = runBlocking {
+        val before = profiles.loadUserInfo()!!
+        // Nothing edited: no request, and the screen is told so.
+        assertEquals("没有修改", profiles.updateProfile(ProfileChanges(null, null, null, null, null, null, null)))
+
+        assertEquals("资料已保存", profiles.updateProfile(ProfileChanges(" 新的昵称 ", "今天也要开心", "1995-06-01", null, null, null, null)))
+        // The cached profile shows the edit at once, before any reload.
+        assertEquals("新的昵称", profiles.userInfoFlow.value!!.nickname)
+
+        val after = profiles.loadUserInfo()!!
+        assertEquals(before.id, after.id)
+        assertEquals("新的昵称", after.nickname)
+        assertEquals("今天也要开心", after.signature)
+        assertEquals("1995-06-01", after.birthday)
+        // The server shows the saved nickname, so the local pending copy is dropped.
+        assertNull(prefs.getPendingNickname(after.id))
+    }
+
+    @Test
+    fun settingsAreKeptOnTheServer() = runBlocking {
+        val defaults = profiles.loadSettings()
+        assertTrue(defaults.msgAccept && defaults.guess)
+        profiles.setDisturb("msgaccept", false)
+        profiles.setGuessSet(false)
+        // The cached settings follow each switch at once.
+        assertEquals(false, profiles.settingsFlow.value!!.msgAccept)
+        assertEquals(false, profiles.settingsFlow.value!!.guess)
+        val reloaded = profiles.loadSettings()
+        assertEquals(false, reloaded.msgAccept)
+        assertEquals(false, reloaded.guess)
+        assertEquals(defaults.callAccept, reloaded.callAccept)
+    }
+
+    @Test
+    fun realNamePapersGoForReview() = runBlocking {
+        val front = profiles.uploadIdentityPhoto(byteArrayOf(1, 2, 3))
+        val back = profiles.uploadIdentityPhoto(byteArrayOf(4, 5, 6))
+        assertTrue(front.isNotBlank() && back.isNotBlank())
+        // Without a name the server refuses, in its own words.
+        val refused = runCatching { profiles.submitIdentityVerify(RealnameForm("", "110101199001011234", front, back)) }.exceptionOrNull()
+        assertTrue(refused is CodedException)
+        assertEquals("请填写姓名和证件号", refused!!.message)
+        assertEquals("已提交，请等待审核", profiles.submitIdentityVerify(RealnameForm("张三", "110101199001011234", front, back)))
+    }
+}
