@@ -176,4 +176,42 @@ public final class MomentMapper {
         }
         return trimmed;
     }
+
+    /** MomentRepository's name for mapMoment. */
+    public static MomentItem toMoment(BlogItemDto blogItemDto, String fallbackUserId) {
+        return mapMoment(blogItemDto, fallbackUserId);
+    }
+
+    /** MomentRepository's name for mapHobby; a missing hobby gives null. */
+    public static Hobby toHobby(HobbyDto hobbyDto) {
+        return hobbyDto == null ? null : mapHobby(hobbyDto);
+    }
+
+    /** MomentRepository's name for trimOrNull. */
+    public static String textOrNull(String str) {
+        return trimOrNull(str);
+    }
+
+    /**
+     * The time of a moment as milliseconds, to sort by: the server's seconds since 1970, or a
+     * "yyyy-MM-dd HH:mm[:ss]" text; anything else sorts as 0.
+     */
+    public static long parseDateline(String str) {
+        String text = trimOrNull(str);
+        if (text == null) {
+            return 0L;
+        }
+        if (text.chars().allMatch(Character::isDigit)) {
+            long value = Long.parseLong(text);
+            return text.length() <= 10 ? value * 1000L : value;
+        }
+        for (String pattern : new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd"}) {
+            try {
+                return new java.text.SimpleDateFormat(pattern, java.util.Locale.ROOT).parse(text).getTime();
+            } catch (java.text.ParseException e) {
+                // try the next form
+            }
+        }
+        return 0L;
+    }
 }

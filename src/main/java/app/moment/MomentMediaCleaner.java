@@ -43,4 +43,14 @@ public final class MomentMediaCleaner {
     public final File mediaDir() {
         return new File(this.context.getFilesDir(), "moment_media");
     }
+
+    /** MomentRepository's name for mediaDir. */
+    public final File getMediaDir() {
+        return mediaDir();
+    }
+
+    /** MomentRepository's name for deleteFiles: drops the media that no pending moment keeps. */
+    public final void deleteStaleFiles(Collection collection) {
+        deleteFiles(collection);
+    }
 }
