@@ -43,13 +43,13 @@ public final class P30PublishSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A null field is skipped unless the encoder's i(desc) check asks for every element.
         // Non-null values are always written.
-        if (output.i(serialDesc) || topicId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || topicId != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, topicId);
         }
-        if (output.i(serialDesc) || topicName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || topicName != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, topicName);
         }
-        if (output.i(serialDesc) || circleId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || circleId != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, circleId);
         }
         output.endStructure(serialDesc);

@@ -2,7 +2,6 @@ package cn.ralvanix.inter.feature.moment;
 
 import app.feed.P30PublishCompanion;
 
-import app.image.StringFormat;
 
 import kotlinx.serialization.Serializable;
 
@@ -81,6 +80,6 @@ public final class P30Publish {
     public final String toString() {
         // The labels alternate with the values; the closing ")" comes after circleId.
         StringBuilder builder = StringBuilders.startWithFields("P30Publish(topicId=", this.topicId, ", topicName=", this.topicName, ", circleId=");
-        return StringFormat.appendAndBuild(builder, this.circleId, ")");
+        return a0.t_2.k(builder, this.circleId, ")");
     }
 }

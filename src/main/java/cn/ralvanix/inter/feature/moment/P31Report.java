@@ -1,6 +1,5 @@
 package cn.ralvanix.inter.feature.moment;
 
-import app.image.StringFormat;
 
 import app.feed.P31ReportCompanion;
 import app.feed.P31ReportSerializer;
@@ -114,6 +113,6 @@ public final class P31Report {
     public final String toString() {
         StringBuilder builder = StringBuilders.startWithFields("P31Report(userId=", this.userId, ", nickname=", this.nickname, ", avatar=");
         ComposeHelpers.appendFields(builder, this.avatar, ", blogId=", this.blogId, ", summary=");
-        return StringFormat.appendAndBuild(builder, this.summary, ")");
+        return a0.t_2.k(builder, this.summary, ")");
     }
 }
