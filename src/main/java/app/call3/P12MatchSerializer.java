@@ -39,7 +39,7 @@ public final class P12MatchSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // The field is written when defaults must be encoded or when it is set.
-        if (output.i(serialDesc) || voice) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || voice) {
             output.encodeBooleanElement(serialDesc, 0, voice);
         }
         output.endStructure(serialDesc);
