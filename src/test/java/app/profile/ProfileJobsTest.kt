@@ -8,6 +8,11 @@ import app.chat.ChatManager
 import app.chat.ImConfig
 import app.config2.ClientConfig
 import app.login.LoginRepository
+import app.mine.EditUiState
+import app.mine.ProfileEditViewModel
+import app.mine.TextUpdateAction
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import app.session2.ConsentStore
 import app.session2.PrefsStore
 import app.session2.SessionManager
@@ -102,5 +107,25 @@ class ProfileJobsTest {
         assertTrue(refused is CodedException)
         assertEquals("请填写姓名和证件号", refused!!.message)
         assertEquals("已提交，请等待审核", profiles.submitIdentityVerify(RealnameForm("张三", "110101199001011234", front, back)))
+    }
+
+    @Test
+    fun editScreenSavesWhatItsFieldsChanged() = runBlocking {
+        val vm = ProfileEditViewModel(profiles)
+        // The view model loads the profile on its own; the main looper runs the load's steps.
+        fun screen() = vm.state.value as EditUiState
+        repeat(100) { if (screen().original == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        val loaded = screen().original!!
+        assertEquals(loaded, screen().edited)
+        assertNull(screen().buildDiff()!!.nickname)
+
+        // The nickname field writes the edited copy only.
+        TextUpdateAction(vm, q2.b_2.mutableStateOf("open"), 0).invoke("又一个昵称")
+        assertEquals("又一个昵称", screen().edited.nickname)
+        assertEquals(loaded.nickname, screen().original.nickname)
+        val changes = screen().buildDiff()!!
+        assertEquals("又一个昵称", changes.nickname)
+        assertEquals("资料已保存", vm.profileRepository.updateProfile(changes))
+        assertEquals("又一个昵称", profiles.loadUserInfo()!!.nickname)
     }
 }
