@@ -1,5 +1,7 @@
 package app.call3;
 
+import ui.node.ComposeNodeUpdater;
+import ui.node.ComposeNodeFactory;
 import ui.applier.CompositionLocalMap;
 import ui.Modifier2;
 import units.TextUnits;
@@ -232,7 +234,7 @@ public abstract class MatchScreenKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materializeModifier(c3.p_2.INSTANCE, composer);
-            j_2 factory = b4.l_2.Constructor;
+            ComposeNodeFactory factory = ComposeNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -241,7 +243,7 @@ public abstract class MatchScreenKt {
             }
             ComposerExtensions.set(measurePolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
             ComposerExtensions.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
-            i_2 setKeyHash = b4.l_2.SetCompositeKeyHash;
+            ComposeNodeUpdater setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
@@ -357,7 +359,7 @@ public abstract class MatchScreenKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             c3.s_2 rowMaterialized = c3.a_2.materializeModifier(rowModifier, composer);
-            j_2 factory = b4.l_2.Constructor;
+            ComposeNodeFactory factory = ComposeNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -366,7 +368,7 @@ public abstract class MatchScreenKt {
             }
             ComposerExtensions.set(rowPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
             ComposerExtensions.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
-            i_2 setKeyHash = b4.l_2.SetCompositeKeyHash;
+            ComposeNodeUpdater setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
@@ -382,22 +384,22 @@ public abstract class MatchScreenKt {
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 c3.s_2 columnMaterialized = c3.a_2.materializeModifier(columnModifier, composer);
-                j_2 columnFactory = b4.l_2.Constructor;
+                ComposeNodeFactory columnFactory = ComposeNodeCompanion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(columnFactory);
                 } else {
                     composer.useNode();
                 }
-                i_2 setPolicy = b4.l_2.SetMeasurePolicy;
+                ComposeNodeUpdater setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
                 ComposerExtensions.set(columnPolicy, setPolicy, composer);
-                i_2 setLocals = b4.l_2.SetResolvedCompositionLocals;
+                ComposeNodeUpdater setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
                 ComposerExtensions.set(columnLocals, setLocals, composer);
-                i_2 setHash = b4.l_2.SetCompositeKeyHash;
+                ComposeNodeUpdater setHash = ComposeNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
                     g_2.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                 }
-                i_2 setModifier = b4.l_2.SetModifier;
+                ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
                 ComposerExtensions.set(columnMaterialized, setModifier, composer);
                 // A 44-unit clipped circle behind each 24-unit icon, which leaves a 10-unit ring
                 // of background on every side.
@@ -588,22 +590,22 @@ public abstract class MatchScreenKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             c3.s_2 rootMaterialized = c3.a_2.materializeModifier(background, composer);
-            j_2 factory = b4.l_2.Constructor;
+            ComposeNodeFactory factory = ComposeNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            i_2 setPolicy = b4.l_2.SetMeasurePolicy;
+            ComposeNodeUpdater setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
             ComposerExtensions.set(rootPolicy, setPolicy, composer);
-            i_2 setLocals = b4.l_2.SetResolvedCompositionLocals;
+            ComposeNodeUpdater setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
             ComposerExtensions.set(localMap, setLocals, composer);
-            i_2 setHash = b4.l_2.SetCompositeKeyHash;
+            ComposeNodeUpdater setHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
-            i_2 setModifier = b4.l_2.SetModifier;
+            ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(rootMaterialized, setModifier, composer);
             // Status and navigation bar insets are applied before the vertical scroll, so scrolled
             // content never slides under the system bars.
@@ -926,22 +928,22 @@ public abstract class MatchScreenKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             c3.s_2 buttonMaterialized = c3.a_2.materializeModifier(buttonModifier, composer);
-            j_2 factory = b4.l_2.Constructor;
+            ComposeNodeFactory factory = ComposeNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            i_2 setPolicy = b4.l_2.SetMeasurePolicy;
+            ComposeNodeUpdater setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
             ComposerExtensions.set(buttonPolicy, setPolicy, composer);
-            i_2 setLocals = b4.l_2.SetResolvedCompositionLocals;
+            ComposeNodeUpdater setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
             ComposerExtensions.set(localMap, setLocals, composer);
-            i_2 setHash = b4.l_2.SetCompositeKeyHash;
+            ComposeNodeUpdater setHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
-            i_2 setModifier = b4.l_2.SetModifier;
+            ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(buttonMaterialized, setModifier, composer);
             // `dirty & 0xe` forwards the label's change bits to the text call, so the text skips
             // together with this composable.
@@ -1163,7 +1165,7 @@ public abstract class MatchScreenKt {
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 c3.s_2 materialized = c3.a_2.materializeModifier(layered, composer);
-                j_2 factory = b4.l_2.Constructor;
+                ComposeNodeFactory factory = ComposeNodeCompanion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1172,7 +1174,7 @@ public abstract class MatchScreenKt {
                 }
                 ComposerExtensions.set(satellitePolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
                 ComposerExtensions.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
-                i_2 setKeyHash = b4.l_2.SetCompositeKeyHash;
+                ComposeNodeUpdater setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                     g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
@@ -1253,7 +1255,7 @@ public abstract class MatchScreenKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materializeModifier(rowModifier, composer);
-            j_2 factory = b4.l_2.Constructor;
+            ComposeNodeFactory factory = ComposeNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1262,7 +1264,7 @@ public abstract class MatchScreenKt {
             }
             ComposerExtensions.set(rowPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
             ComposerExtensions.set(localMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
-            i_2 setKeyHash = b4.l_2.SetCompositeKeyHash;
+            ComposeNodeUpdater setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
@@ -1332,22 +1334,22 @@ public abstract class MatchScreenKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             c3.s_2 panelMaterialized = c3.a_2.materializeModifier(panelModifier, composer);
-            j_2 factory = b4.l_2.Constructor;
+            ComposeNodeFactory factory = ComposeNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            i_2 setPolicy = b4.l_2.SetMeasurePolicy;
+            ComposeNodeUpdater setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
             ComposerExtensions.set(panelPolicy, setPolicy, composer);
-            i_2 setLocals = b4.l_2.SetResolvedCompositionLocals;
+            ComposeNodeUpdater setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
             ComposerExtensions.set(localMap, setLocals, composer);
-            i_2 setHash = b4.l_2.SetCompositeKeyHash;
+            ComposeNodeUpdater setHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
-            i_2 setModifier = b4.l_2.SetModifier;
+            ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(panelMaterialized, setModifier, composer);
             c3.s_2 outerCircle = androidx.compose.foundation.layout.d_2.i(root, 300);
             d_2 circle = e_2.CIRCLE;
@@ -1524,22 +1526,22 @@ public abstract class MatchScreenKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             c3.s_2 scrimMaterialized = c3.a_2.materializeModifier(scrimClickable, composer);
-            j_2 factory = b4.l_2.Constructor;
+            ComposeNodeFactory factory = ComposeNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            i_2 setPolicy = b4.l_2.SetMeasurePolicy;
+            ComposeNodeUpdater setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
             ComposerExtensions.set(scrimPolicy, setPolicy, composer);
-            i_2 setLocals = b4.l_2.SetResolvedCompositionLocals;
+            ComposeNodeUpdater setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
             ComposerExtensions.set(localMap, setLocals, composer);
-            i_2 setHash = b4.l_2.SetCompositeKeyHash;
+            ComposeNodeUpdater setHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 g_2.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
-            i_2 setModifier = b4.l_2.SetModifier;
+            ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(scrimMaterialized, setModifier, composer);
             c3.c_2 centerHorizontally = c3.c_2.CenterHorizontally;
             VerticalArrangement top = AlignmentHolder.TOP;
@@ -1825,7 +1827,7 @@ public abstract class MatchScreenKt {
                 int priceHash = Long.hashCode(ComposerExtensions.currentCompositeKeyHash(composer));
                 CompositionLocalMap priceLocals = composer.getCompositionLocalMap();
                 c3.s_2 priceMaterialized = c3.a_2.materializeModifier(priceModifier, composer);
-                j_2 priceFactory = b4.l_2.getConstructor();
+                ComposeNodeFactory priceFactory = ComposeNodeCompanion.getConstructor();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(priceFactory);
@@ -1834,7 +1836,7 @@ public abstract class MatchScreenKt {
                 }
                 ComposerExtensions.set(pricePolicy, ComposeNodeCompanion.getSetMeasurePolicy(), composer);
                 ComposerExtensions.set(priceLocals, ComposeNodeCompanion.getSetResolvedCompositionLocals(), composer);
-                i_2 priceSetHash = b4.l_2.getSetCompositeKeyHash();
+                ComposeNodeUpdater priceSetHash = ComposeNodeCompanion.getSetCompositeKeyHash();
                 if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), priceHash)) {
                     g_2.applyCompositeKeyHash(priceHash, composer, priceHash, priceSetHash);
                 }
@@ -1862,7 +1864,7 @@ public abstract class MatchScreenKt {
             int acceptHash = Long.hashCode(ComposerExtensions.currentCompositeKeyHash(composer));
             CompositionLocalMap acceptLocals = composer.getCompositionLocalMap();
             c3.s_2 acceptMaterialized = c3.a_2.materializeModifier(acceptModifier, composer);
-            j_2 acceptFactory = b4.l_2.getConstructor();
+            ComposeNodeFactory acceptFactory = ComposeNodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(acceptFactory);
@@ -1871,7 +1873,7 @@ public abstract class MatchScreenKt {
             }
             ComposerExtensions.set(acceptPolicy, ComposeNodeCompanion.getSetMeasurePolicy(), composer);
             ComposerExtensions.set(acceptLocals, ComposeNodeCompanion.getSetResolvedCompositionLocals(), composer);
-            i_2 acceptSetHash = b4.l_2.getSetCompositeKeyHash();
+            ComposeNodeUpdater acceptSetHash = ComposeNodeCompanion.getSetCompositeKeyHash();
             if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), acceptHash)) {
                 g_2.applyCompositeKeyHash(acceptHash, composer, acceptHash, acceptSetHash);
             }
@@ -1894,7 +1896,7 @@ public abstract class MatchScreenKt {
             int nextHash = Long.hashCode(ComposerExtensions.currentCompositeKeyHash(composer));
             CompositionLocalMap nextLocals = composer.getCompositionLocalMap();
             c3.s_2 nextMaterialized = c3.a_2.materializeModifier(nextModifier, composer);
-            j_2 nextFactory = b4.l_2.getConstructor();
+            ComposeNodeFactory nextFactory = ComposeNodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nextFactory);
@@ -1903,7 +1905,7 @@ public abstract class MatchScreenKt {
             }
             ComposerExtensions.set(nextPolicy, ComposeNodeCompanion.getSetMeasurePolicy(), composer);
             ComposerExtensions.set(nextLocals, ComposeNodeCompanion.getSetResolvedCompositionLocals(), composer);
-            i_2 nextSetHash = b4.l_2.getSetCompositeKeyHash();
+            ComposeNodeUpdater nextSetHash = ComposeNodeCompanion.getSetCompositeKeyHash();
             if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), nextHash)) {
                 g_2.applyCompositeKeyHash(nextHash, composer, nextHash, nextSetHash);
             }

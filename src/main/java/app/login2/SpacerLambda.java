@@ -19,7 +19,7 @@ public final class SpacerLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        r_2 composer = (r_2) obj;
         ((Integer) obj2).intValue();
         LoginPageUiKt.brandSlogan(this.height, composer, b_2.D(1));
         return Unit.a;

@@ -1,5 +1,7 @@
 package app.mine;
 
+import ui.node.ComposeNodeUpdater;
+import ui.node.ComposeNodeFactory;
 import ui.modifier.Modifier2;
 import ui.applier.StateHolder2;
 import widgets.TextComposables;
@@ -176,7 +178,7 @@ public abstract class SettingsPages {
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             s_2 modifier = c3.a_2.materialize(cardModifier, composer);
-            j_2 factory = k.Constructor;
+            ComposeNodeFactory factory = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -185,7 +187,7 @@ public abstract class SettingsPages {
             }
             ComposerExtensions.set(columnPolicy, ComposeNode.SetMeasurePolicy, composer);
             ComposerExtensions.set(localMap, ComposeNode.SetLocalMap, composer);
-            i_2 setHash = k.SetHash;
+            ComposeNodeUpdater setHash = ComposeNode.SetHash;
             // The key hash is written only on first insert or when it differs from the stored one.
             // This avoids a redundant node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -261,22 +263,22 @@ public abstract class SettingsPages {
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             s_2 modifier = c3.a_2.materialize(pageModifier, composer);
-            j_2 factory = k.Constructor;
+            ComposeNodeFactory factory = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            i_2 setMeasurePolicy = k.SetMeasurePolicy;
+            ComposeNodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
             ComposerExtensions.set(columnPolicy, setMeasurePolicy, composer);
-            i_2 setLocalMap = k.SetLocalMap;
+            ComposeNodeUpdater setLocalMap = ComposeNode.SetLocalMap;
             ComposerExtensions.set(localMap, setLocalMap, composer);
-            i_2 setHash = k.SetHash;
+            ComposeNodeUpdater setHash = ComposeNode.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
-            i_2 setModifier = k.SetModifier;
+            ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.set(modifier, setModifier, composer);
             UiComponents.settingsTopBar("账号与安全", (Function0) host.onBack, null, false, null, composer, 6, 28);
             c3.p_2 emptyModifier = c3.p_2.Instance;
@@ -450,22 +452,22 @@ public abstract class SettingsPages {
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             s_2 modifier = c3.a_2.materialize(pageModifier, composer);
-            j_2 factory = k.Constructor;
+            ComposeNodeFactory factory = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            i_2 setMeasurePolicy = k.SetMeasurePolicy;
+            ComposeNodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
             ComposerExtensions.set(columnPolicy, setMeasurePolicy, composer);
-            i_2 setLocalMap = k.SetLocalMap;
+            ComposeNodeUpdater setLocalMap = ComposeNode.SetLocalMap;
             ComposerExtensions.set(localMap, setLocalMap, composer);
-            i_2 setHash = k.SetHash;
+            ComposeNodeUpdater setHash = ComposeNode.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
-            i_2 setModifier = k.SetModifier;
+            ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.set(modifier, setModifier, composer);
             UiComponents.settingsTopBar("开源许可", (Function0) host.onBack, null, false, null, composer, 6, 28);
             s_2 scrollModifier = g_2.verticalScroll(fillMaxSize, g_2.rememberScrollState(composer), true);
@@ -548,7 +550,7 @@ public abstract class SettingsPages {
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
             s_2 rowModifier = c3.a_2.materialize(headerModifier, composer);
-            j_2 rowFactory = k.Constructor;
+            ComposeNodeFactory rowFactory = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(rowFactory);
@@ -557,7 +559,7 @@ public abstract class SettingsPages {
             }
             ComposerExtensions.set(rowPolicy, ComposeNode.SetMeasurePolicy, composer);
             ComposerExtensions.set(rowLocalMap, ComposeNode.SetLocalMap, composer);
-            i_2 rowSetHash = k.SetHash;
+            ComposeNodeUpdater rowSetHash = ComposeNode.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
             }
@@ -654,22 +656,22 @@ public abstract class SettingsPages {
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             s_2 modifier = c3.a_2.materialize(pageModifier, composer);
-            j_2 factory = k.Constructor;
+            ComposeNodeFactory factory = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            i_2 setMeasurePolicy = k.SetMeasurePolicy;
+            ComposeNodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
             ComposerExtensions.set(columnPolicy, setMeasurePolicy, composer);
-            i_2 setLocalMap = k.SetLocalMap;
+            ComposeNodeUpdater setLocalMap = ComposeNode.SetLocalMap;
             ComposerExtensions.set(localMap, setLocalMap, composer);
-            i_2 setHash = k.SetHash;
+            ComposeNodeUpdater setHash = ComposeNode.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
-            i_2 setModifier = k.SetModifier;
+            ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.set(modifier, setModifier, composer);
             UiComponents.settingsTopBar("消息通知与勿扰", (Function0) host.onBack, null, false, null, composer, 6, 28);
             Settings2 settings = ((SettingsUiState) uiState.getValue()).settings;
@@ -825,22 +827,22 @@ public abstract class SettingsPages {
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             s_2 modifier = c3.a_2.materialize(pageModifier, composer);
-            j_2 factory = k.Constructor;
+            ComposeNodeFactory factory = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            i_2 setMeasurePolicy = k.SetMeasurePolicy;
+            ComposeNodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
             ComposerExtensions.set(columnPolicy, setMeasurePolicy, composer);
-            i_2 setLocalMap = k.SetLocalMap;
+            ComposeNodeUpdater setLocalMap = ComposeNode.SetLocalMap;
             ComposerExtensions.set(localMap, setLocalMap, composer);
-            i_2 setHash = k.SetHash;
+            ComposeNodeUpdater setHash = ComposeNode.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
-            i_2 setModifier = k.SetModifier;
+            ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.set(modifier, setModifier, composer);
             UiComponents.settingsTopBar("设置", (Function0) host.onBack, null, false, null, composer, 6, 28);
             // Horizontal padding of 16 and bottom padding of 24, applied inside the scroll so they
@@ -989,22 +991,22 @@ public abstract class SettingsPages {
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             c3.p_2 emptyModifier = c3.p_2.Instance;
             s_2 modifier = c3.a_2.materialize(emptyModifier, composer);
-            j_2 createNode = k.Constructor;
+            ComposeNodeFactory createNode = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
-            i_2 setMeasurePolicy = k.SetMeasurePolicy;
+            ComposeNodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
             ComposerExtensions.set(columnPolicy, setMeasurePolicy, composer);
-            i_2 setLocalMap = k.SetLocalMap;
+            ComposeNodeUpdater setLocalMap = ComposeNode.SetLocalMap;
             ComposerExtensions.set(localMap, setLocalMap, composer);
-            i_2 setHash = k.SetHash;
+            ComposeNodeUpdater setHash = ComposeNode.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
-            i_2 setModifier = k.SetModifier;
+            ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.set(modifier, setModifier, composer);
             s_2 titleAreaModifier = androidx.compose.foundation.layout.a_2.m(d_2.d(d_2.b(emptyModifier, 1.0F), 56)
                     .then(onClick != null ? ClickableModifiers.clickable(emptyModifier, false, 1.0F, onClick, 5) : emptyModifier),
@@ -1087,22 +1089,22 @@ public abstract class SettingsPages {
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             c3.p_2 emptyModifier = c3.p_2.Instance;
             s_2 modifier = c3.a_2.materialize(emptyModifier, composer);
-            j_2 factory = k.Constructor;
+            ComposeNodeFactory factory = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            i_2 setter = k.SetMeasurePolicy;
+            ComposeNodeUpdater setter = ComposeNode.SetMeasurePolicy;
             ComposerExtensions.set(columnPolicy, setter, composer);
-            i_2 setter2 = k.SetLocalMap;
+            ComposeNodeUpdater setter2 = ComposeNode.SetLocalMap;
             ComposerExtensions.set(localMap, setter2, composer);
-            i_2 setter3 = k.SetHash;
+            ComposeNodeUpdater setter3 = ComposeNode.SetHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setter3);
             }
-            i_2 setter4 = k.SetModifier;
+            ComposeNodeUpdater setter4 = ComposeNode.SetModifier;
             ComposerExtensions.set(modifier, setter4, composer);
             s_2 contentAreaModifier = androidx.compose.foundation.layout.a_2.m(d_2.d(d_2.b(emptyModifier, 1.0F), 56), 16, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CenterVertically;

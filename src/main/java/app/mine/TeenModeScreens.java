@@ -1,5 +1,7 @@
 package app.mine;
 
+import node.ComposeNodeUpdater;
+import node.ComposeNodeFactory;
 import widgets.IconHelpers;
 import ui.applier.ComposerExtensions;
 import ui.ModifierCompanion;
@@ -163,7 +165,7 @@ public abstract class TeenModeScreens {
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = ComposedModifierRoot.materialize(paddedModifier, composer);
-            j_2 columnFactory = k.Constructor;
+            ComposeNodeFactory columnFactory = ComposeNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(columnFactory);
@@ -172,7 +174,7 @@ public abstract class TeenModeScreens {
             }
             ComposerExtensions.update(columnPolicy, ComposeNode.SetMeasurePolicy, composer);
             ComposerExtensions.update(columnLocals, ComposeNode.SetLocalMap, composer);
-            i_2 columnHashSetter = k.SetCompositeKeyHash;
+            ComposeNodeUpdater columnHashSetter = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, columnHashSetter);
             }
@@ -183,7 +185,7 @@ public abstract class TeenModeScreens {
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                 UiModifier rowMaterialized = ComposedModifierRoot.materialize(modifier, composer);
-                j_2 rowFactory = k.Constructor;
+                ComposeNodeFactory rowFactory = ComposeNode.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -192,7 +194,7 @@ public abstract class TeenModeScreens {
                 }
                 ComposerExtensions.update(rowPolicy, ComposeNode.SetMeasurePolicy, composer);
                 ComposerExtensions.update(rowLocals, ComposeNode.SetLocalMap, composer);
-                i_2 rowHashSetter = k.SetCompositeKeyHash;
+                ComposeNodeUpdater rowHashSetter = ComposeNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, rowHashSetter);
                 }
@@ -243,7 +245,7 @@ public abstract class TeenModeScreens {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap keyLocals = composer.currentCompositionLocalMap();
                     UiModifier keyMaterialized = ComposedModifierRoot.materialize(keyModifier, composer);
-                    j_2 keyFactory = k.Constructor;
+                    ComposeNodeFactory keyFactory = ComposeNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(keyFactory);
@@ -252,7 +254,7 @@ public abstract class TeenModeScreens {
                     }
                     ComposerExtensions.update(keyPolicy, ComposeNode.SetMeasurePolicy, composer);
                     ComposerExtensions.update(keyLocals, ComposeNode.SetLocalMap, composer);
-                    i_2 keyHashSetter = k.SetCompositeKeyHash;
+                    ComposeNodeUpdater keyHashSetter = ComposeNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
@@ -382,7 +384,7 @@ public abstract class TeenModeScreens {
             int screenHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap screenLocals = composer.currentCompositionLocalMap();
             UiModifier screenMaterialized = ComposedModifierRoot.materialize(screenModifier, composer);
-            j_2 screenFactory = k.Constructor;
+            ComposeNodeFactory screenFactory = ComposeNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(screenFactory);
@@ -391,7 +393,7 @@ public abstract class TeenModeScreens {
             }
             ComposerExtensions.update(screenPolicy, ComposeNode.SetMeasurePolicy, composer);
             ComposerExtensions.update(screenLocals, ComposeNode.SetLocalMap, composer);
-            i_2 screenHashSetter = k.SetCompositeKeyHash;
+            ComposeNodeUpdater screenHashSetter = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
                 ComposeHelpers.setCompositeKeyHash(screenHash, composer, screenHash, screenHashSetter);
             }
@@ -649,22 +651,22 @@ public abstract class TeenModeScreens {
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap outerLocals = composer.currentCompositionLocalMap();
             UiModifier outerMaterialized = ComposedModifierRoot.materialize(fillSize, composer);
-            j_2 factory = k.Constructor;
+            ComposeNodeFactory factory = ComposeNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            i_2 setMeasurePolicy = k.SetMeasurePolicy;
+            ComposeNodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
             ComposerExtensions.update(outerPolicy, setMeasurePolicy, composer);
-            i_2 setLocalMap = k.SetLocalMap;
+            ComposeNodeUpdater setLocalMap = ComposeNode.SetLocalMap;
             ComposerExtensions.update(outerLocals, setLocalMap, composer);
-            i_2 setKeyHash = k.SetCompositeKeyHash;
+            ComposeNodeUpdater setKeyHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 ComposeHelpers.setCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
             }
-            i_2 setModifier = k.SetModifier;
+            ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.update(outerMaterialized, setModifier, composer);
             // The content column takes all height left over by the keypad.
             UiModifier contentModifier = androidx.compose.foundation.layout.d_2.b(ColumnScopeHelpers.weight(modifier), 1.0F);
@@ -751,7 +753,7 @@ public abstract class TeenModeScreens {
                 int slotHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap slotLocals = composer.currentCompositionLocalMap();
                 UiModifier slotMaterialized = ComposedModifierRoot.materialize(slotModifier, composer);
-                j_2 slotFactory = k.Constructor;
+                ComposeNodeFactory slotFactory = ComposeNode.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(slotFactory);
@@ -760,7 +762,7 @@ public abstract class TeenModeScreens {
                 }
                 ComposerExtensions.update(slotPolicy, ComposeNode.SetMeasurePolicy, composer);
                 ComposerExtensions.update(slotLocals, ComposeNode.SetLocalMap, composer);
-                i_2 slotHashSetter = k.SetCompositeKeyHash;
+                ComposeNodeUpdater slotHashSetter = ComposeNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), slotHash)) {
                     ComposeHelpers.setCompositeKeyHash(slotHash, composer, slotHash, slotHashSetter);
                 }
@@ -878,22 +880,22 @@ public abstract class TeenModeScreens {
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap outerLocals = composer.currentCompositionLocalMap();
             UiModifier outerMaterialized = ComposedModifierRoot.materialize(fillSize, composer);
-            j_2 factory = k.Constructor;
+            ComposeNodeFactory factory = ComposeNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            i_2 setMeasurePolicy = k.SetMeasurePolicy;
+            ComposeNodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
             ComposerExtensions.update(outerPolicy, setMeasurePolicy, composer);
-            i_2 setLocalMap = k.SetLocalMap;
+            ComposeNodeUpdater setLocalMap = ComposeNode.SetLocalMap;
             ComposerExtensions.update(outerLocals, setLocalMap, composer);
-            i_2 setKeyHash = k.SetCompositeKeyHash;
+            ComposeNodeUpdater setKeyHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 ComposeHelpers.setCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
             }
-            i_2 setModifier = k.SetModifier;
+            ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.update(outerMaterialized, setModifier, composer);
             c3.p_2 modifier = c3.p_2.INSTANCE;
             // The middle area takes the remaining height and scrolls, so the button below stays in
@@ -961,22 +963,22 @@ public abstract class TeenModeScreens {
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                 UiModifier rowMaterialized = ComposedModifierRoot.materialize(rowModifier, composer);
-                j_2 rowFactory = k.Constructor;
+                ComposeNodeFactory rowFactory = ComposeNode.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                i_2 rowSetMeasurePolicy = k.SetMeasurePolicy;
+                ComposeNodeUpdater rowSetMeasurePolicy = ComposeNode.SetMeasurePolicy;
                 ComposerExtensions.update(rowPolicy, rowSetMeasurePolicy, composer);
-                i_2 rowSetLocalMap = k.SetLocalMap;
+                ComposeNodeUpdater rowSetLocalMap = ComposeNode.SetLocalMap;
                 ComposerExtensions.update(rowLocals, rowSetLocalMap, composer);
-                i_2 rowSetKeyHash = k.SetCompositeKeyHash;
+                ComposeNodeUpdater rowSetKeyHash = ComposeNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, rowSetKeyHash);
                 }
-                i_2 rowSetModifier = k.SetModifier;
+                ComposeNodeUpdater rowSetModifier = ComposeNode.SetModifier;
                 ComposerExtensions.update(rowMaterialized, rowSetModifier, composer);
                 // The icon sits on a 28 circle in the brand color at 12% alpha.
                 UiModifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(modifier, 28),
@@ -1113,22 +1115,22 @@ public abstract class TeenModeScreens {
             int screenHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap screenLocals = composer.currentCompositionLocalMap();
             UiModifier screenMaterialized = ComposedModifierRoot.materialize(screenModifier, composer);
-            j_2 nodeFactory = k.Constructor;
+            ComposeNodeFactory nodeFactory = ComposeNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            i_2 setMeasurePolicy = k.SetMeasurePolicy;
+            ComposeNodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
             ComposerExtensions.update(screenPolicy, setMeasurePolicy, composer);
-            i_2 setLocalMap = k.SetLocalMap;
+            ComposeNodeUpdater setLocalMap = ComposeNode.SetLocalMap;
             ComposerExtensions.update(screenLocals, setLocalMap, composer);
-            i_2 setKeyHash = k.SetCompositeKeyHash;
+            ComposeNodeUpdater setKeyHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
                 ComposeHelpers.setCompositeKeyHash(screenHash, composer, screenHash, setKeyHash);
             }
-            i_2 setModifier = k.SetModifier;
+            ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.update(screenMaterialized, setModifier, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             MutableState forgotDialogState;

@@ -1,5 +1,7 @@
 package app.motion;
 
+import node.ComposeNodeUpdater;
+import node.ComposeNodeFactory;
 import ui.applier.CompositionLocalMap;
 import ui.Modifier2;
 import units.TextUnits;
@@ -179,9 +181,9 @@ public final class ComposableBlock implements Function3 {
                         s_2 background = androidx.compose.foundation.a_2.b(ClipModifiers.clip(size, circle), Color.transparent, ShapeDefaults.rectangle);
                         r0_2 boxMeasurePolicy = l_2.boxMeasurePolicy(c3.c_2.Center, false);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        l1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         s_2 materialize = a_2.materialize(background, composer);
-                        j_2 composeNodeFactory = k.Constructor;
+                        ComposeNodeFactory composeNodeFactory = ComposeNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactory);
@@ -190,7 +192,7 @@ public final class ComposableBlock implements Function3 {
                         }
                         StateKt.set(boxMeasurePolicy, ComposeNode.SetMeasurePolicy, composer);
                         StateKt.set(currentCompositionLocalMap, ComposeNode.SetResolvedCompositionLocals, composer);
-                        i_2 composeNodeUpdater = k.SetCompositeKeyHash;
+                        ComposeNodeUpdater composeNodeUpdater = ComposeNode.SetCompositeKeyHash;
                         // The composite key hash is written on first insert, or again whenever the
                         // remembered hash differs from the current one.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -232,31 +234,31 @@ public final class ComposableBlock implements Function3 {
                                 Shapes.rounded(f), 0.0F, 4), 20, f);
                         q_2 columnMeasurePolicy = p_2.columnMeasurePolicy(Arrangement.Top, c3.c_2.Start, composer, 0);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        l1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         s_2 materialize = a_2.materialize(padding, composer);
-                        j_2 composeNodeFactory = k.Constructor;
+                        ComposeNodeFactory composeNodeFactory = ComposeNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        i_2 setMeasurePolicy = k.SetMeasurePolicy;
+                        ComposeNodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
                         StateKt.set(columnMeasurePolicy, setMeasurePolicy, composer);
-                        i_2 setCompositionLocals = k.SetResolvedCompositionLocals;
+                        ComposeNodeUpdater setCompositionLocals = ComposeNode.SetResolvedCompositionLocals;
                         StateKt.set(currentCompositionLocalMap, setCompositionLocals, composer);
-                        i_2 composeNodeUpdater = k.SetCompositeKeyHash;
+                        ComposeNodeUpdater composeNodeUpdater = ComposeNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
                         }
-                        i_2 setModifier = k.SetModifier;
+                        ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
                         StateKt.set(materialize, setModifier, composer);
                         c3.c_2 bottom = c3.c_2.Bottom;
                         // Bottom alignment lines the three text runs up on their lower edge even
                         // though the count uses 18 sp against 16 sp for the surrounding text.
                         y0_2 rowMeasurePolicy = x0_2.rowMeasurePolicy(Arrangement.Start, bottom, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        l1_2 rowCompositionLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap rowCompositionLocalMap = composer.currentCompositionLocalMap();
                         s_2 rowMaterialize = a_2.materialize(modifier, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -322,9 +324,9 @@ public final class ComposableBlock implements Function3 {
                                 1.0F), AppColors.background, rectangle)), 36), 12, 0.0F, 2);
                         y0_2 rowMeasurePolicy = x0_2.rowMeasurePolicy(Arrangement.Center, centerVertically, composer, 54);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        l1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         s_2 materialize = a_2.materialize(padding, composer);
-                        j_2 composeNodeFactory = k.Constructor;
+                        ComposeNodeFactory composeNodeFactory = ComposeNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactory);
@@ -333,7 +335,7 @@ public final class ComposableBlock implements Function3 {
                         }
                         StateKt.set(rowMeasurePolicy, ComposeNode.SetMeasurePolicy, composer);
                         StateKt.set(currentCompositionLocalMap, ComposeNode.SetResolvedCompositionLocals, composer);
-                        i_2 composeNodeUpdater = k.SetCompositeKeyHash;
+                        ComposeNodeUpdater composeNodeUpdater = ComposeNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
                         }
@@ -351,9 +353,9 @@ public final class ComposableBlock implements Function3 {
                                 1.0F), AppColors.errorBackground, rectangle)), 36), 12, 0.0F, 2);
                         y0_2 rowMeasurePolicy = x0_2.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        l1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         s_2 materialize = a_2.materialize(padding, composer);
-                        j_2 composeNodeFactory = k.Constructor;
+                        ComposeNodeFactory composeNodeFactory = ComposeNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactory);
@@ -362,7 +364,7 @@ public final class ComposableBlock implements Function3 {
                         }
                         StateKt.set(rowMeasurePolicy, ComposeNode.SetMeasurePolicy, composer);
                         StateKt.set(currentCompositionLocalMap, ComposeNode.SetResolvedCompositionLocals, composer);
-                        i_2 composeNodeUpdater = k.SetCompositeKeyHash;
+                        ComposeNodeUpdater composeNodeUpdater = ComposeNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeUpdater);
                         }

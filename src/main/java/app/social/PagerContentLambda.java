@@ -1,5 +1,7 @@
 package app.social;
 
+import node.ComposeNodeUpdater;
+import node.ComposeNodeFactory;
 import ui.applier.CompositionLocalMap;
 import ui.applier.ComposerImpl;
 import ui.applier.ComposerExtensions;
@@ -178,7 +180,7 @@ public final class PagerContentLambda implements Function4 {
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
                     s_2 modifierMaterialize = c3.a_2.materialize(modifier2PadExt, composer);
                     k.Companion.getClass();
-                    j_2 composeNodeFactory = l_2.Constructor;
+                    ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.Constructor;
                     // A new node is created when the composer is inserting; otherwise the existing
                     // node is reused and its properties are set again below.
                     composer.startNode();
@@ -189,7 +191,7 @@ public final class PagerContentLambda implements Function4 {
                     }
                     ComposerExtensions.set(measurePolicyColumnMeasurePolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
                     ComposerExtensions.set(compositionLocalMapCurrentCompositionLocalMap, ComposeNodeCompanion.SetResolvedCompositionLocals, composer);
-                    i_2 composeNodeUpdater = l_2.SetCompositeKeyHash;
+                    ComposeNodeUpdater composeNodeUpdater = ComposeNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written on insert or when the stored value differs from the
                     // current one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {

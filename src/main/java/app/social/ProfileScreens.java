@@ -1,5 +1,7 @@
 package app.social;
 
+import node.ComposeNodeUpdater;
+import node.ComposeNodeFactory;
 import ui.applier.CompositionLocalMap;
 import ui.applier.ComposerExtensions;
 import shapes.RoundedShapes;
@@ -209,7 +211,7 @@ public abstract class ProfileScreens {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierRoot.materialize(rootModifier, composer);
             l_2.Companion.getClass();
-            j_2 factory = k.CONSTRUCTOR;
+            ComposeNodeFactory factory = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -218,7 +220,7 @@ public abstract class ProfileScreens {
             }
             ComposerExtensions.setNodeValue(columnPolicy, ComposeNode.SET_MEASURE_POLICY, composer);
             ComposerExtensions.setNodeValue(localMap, ComposeNode.SET_RESOLVED_LOCALS, composer);
-            i_2 setKeyHash = k.SET_COMPOSITE_KEY_HASH;
+            ComposeNodeUpdater setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on first insert or when the remembered value differs, to
             // avoid redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
@@ -304,22 +306,22 @@ public abstract class ProfileScreens {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierRoot.materialize(rowModifier, composer);
             l_2.Companion.getClass();
-            j_2 factory = k.CONSTRUCTOR;
+            ComposeNodeFactory factory = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            i_2 setMeasurePolicy = k.SET_MEASURE_POLICY;
+            ComposeNodeUpdater setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
             ComposerExtensions.setNodeValue(rowPolicy, setMeasurePolicy, composer);
-            i_2 setLocals = k.SET_RESOLVED_LOCALS;
+            ComposeNodeUpdater setLocals = ComposeNode.SET_RESOLVED_LOCALS;
             ComposerExtensions.setNodeValue(localMap, setLocals, composer);
-            i_2 setKeyHash = k.SET_COMPOSITE_KEY_HASH;
+            ComposeNodeUpdater setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            i_2 setModifier = k.SET_MODIFIER;
+            ComposeNodeUpdater setModifier = ComposeNode.SET_MODIFIER;
             ComposerExtensions.setNodeValue(materialized, setModifier, composer);
             String avatar = card.avatar;
             float avatarSize = 52;

@@ -57,10 +57,10 @@ public final class SocialItemContent implements oe.Function3 {
             s_2 m = androidx.compose.foundation.layout.a_2.l(c3.p_2.INSTANCE, margin, 4);
             y0_2 boxMeasurePolicy = x0_2.measurePolicy(q1.h_2.spacedBy(margin), uikit.Alignment.rowAlignment, it, 6);
             int currentCompositeKeyHash = Long.hashCode(it.compoundKeyHash);
-            l1_2 localMap = it.currentCompositionLocalMap();
+            CompositionLocalMap localMap = it.currentCompositionLocalMap();
             s_2 rootMod = c3.a_2.materialize(m, it);
             b4.l_2.companion.getClass();
-            b4.j_2 factory = b4.k.constructor;
+            nodes.ComposeNodeFactory factory = nodes.ComposeNode.constructor;
             it.startReusableNode();
             if (it.inserting) {
                 it.createNode(factory);
@@ -69,7 +69,7 @@ public final class SocialItemContent implements oe.Function3 {
             }
             ComposerExtensions.set(boxMeasurePolicy, nodes.ComposeNode.setMeasurePolicy, it);
             ComposerExtensions.set(localMap, nodes.ComposeNode.setCompositionLocals, it);
-            b4.i_2 setCompositeKeyHash = b4.k.setCompositeKeyHash;
+            nodes.ComposeNodeUpdater setCompositeKeyHash = nodes.ComposeNode.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered hash differs, so
             // recomposition with the same key leaves the node untouched.
             if (it.inserting || !jvm.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

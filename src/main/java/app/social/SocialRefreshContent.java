@@ -77,7 +77,7 @@ public final class SocialRefreshContent implements Function3 {
                 CompositionLocalMap localMap = it.currentCompositionLocalMap();
                 s_2 rootMod = c3.a_2.materialize(modifier, it);
                 b4.l_2.companion.getClass();
-                b4.j_2 factory = b4.k.constructor;
+                nodes.ComposeNodeFactory factory = nodes.ComposeNode.constructor;
                 it.startReusableNode();
                 if (it.inserting) {
                     it.createNode(factory);
@@ -86,7 +86,7 @@ public final class SocialRefreshContent implements Function3 {
                 }
                 ComposerExtensions.set(boxMeasurePolicy, nodes.ComposeNode.setMeasurePolicy, it);
                 ComposerExtensions.set(localMap, nodes.ComposeNode.setCompositionLocals, it);
-                b4.i_2 setCompositeKeyHash = b4.k.setCompositeKeyHash;
+                nodes.ComposeNodeUpdater setCompositeKeyHash = nodes.ComposeNode.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one.
                 if (it.inserting || !jvm.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -117,7 +117,7 @@ public final class SocialRefreshContent implements Function3 {
                 CompositionLocalMap localMap = it.currentCompositionLocalMap();
                 s_2 rootMod = c3.a_2.materialize(modifier, it);
                 b4.l_2.companion.getClass();
-                b4.j_2 factory = b4.k.constructor;
+                nodes.ComposeNodeFactory factory = nodes.ComposeNode.constructor;
                 it.startReusableNode();
                 if (it.inserting) {
                     it.createNode(factory);
@@ -126,7 +126,7 @@ public final class SocialRefreshContent implements Function3 {
                 }
                 ComposerExtensions.set(boxMeasurePolicy, nodes.ComposeNode.setMeasurePolicy, it);
                 ComposerExtensions.set(localMap, nodes.ComposeNode.setCompositionLocals, it);
-                b4.i_2 setCompositeKeyHash = b4.k.setCompositeKeyHash;
+                nodes.ComposeNodeUpdater setCompositeKeyHash = nodes.ComposeNode.setCompositeKeyHash;
                 if (it.inserting || !jvm.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     helpers.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
                 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import ui.node.ComposeNodeUpdater;
+import ui.node.ComposeNodeFactory;
 import ui.modifier.Modifier2;
 import ui.applier.CompositionLocalMap;
 import ui.node.ComposeNode;
@@ -65,7 +67,7 @@ public final class LayoutContent implements Function2 {
             CompositionLocalMap localMap = composer.currentLocalMap();
             s_2 that2 = a_2.materialize(that, composer);
             l_2.Companion.getClass();
-            j_2 defaultFactory = k.CONSTRUCTOR;
+            ComposeNodeFactory defaultFactory = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is built only while inserting; on recomposition the existing node is
             // reused.
@@ -76,7 +78,7 @@ public final class LayoutContent implements Function2 {
             }
             ComposerExtensions.set(measurePolicy, ComposeNode.SET_MEASURE_POLICY, composer);
             ComposerExtensions.set(localMap, ComposeNode.SET_LOCALS, composer);
-            i_2 updater = k.SET_KEY_HASH;
+            ComposeNodeUpdater updater = ComposeNode.SET_KEY_HASH;
             // The key hash is written on insertion or when it differs from the remembered one,
             // which avoids redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import ui.node.ComposeNodeUpdater;
+import ui.node.ComposeNodeFactory;
 import ui.modifier.Modifier;
 import ui.applier.CompositionLocalMap;
 import ui.node.ComposeNodeCompanion;
@@ -110,7 +112,7 @@ public final class BadgeNumberVisibility implements Function3 {
 
         s_2 materialized = a_2.materialize(badgeModifier, composer);
 
-        j_2 factory = l_2.constructor;
+        ComposeNodeFactory factory = ComposeNodeCompanion.constructor;
 
         composer.e0();
 
@@ -128,7 +130,7 @@ public final class BadgeNumberVisibility implements Function3 {
 
         ComposerExtensions.setNodeValue(localMap, ComposeNodeCompanion.setCompositionLocalMap, composer);
 
-        i_2 keyHashUpdater = l_2.setCompositeKeyHash;
+        ComposeNodeUpdater keyHashUpdater = ComposeNodeCompanion.setCompositeKeyHash;
         // The key hash is rewritten only on insert or when the stored value differs, avoiding a
         // node update on every recomposition.
         if (composer.S || !Intrinsics.a(composer.O(), keyHash)) {

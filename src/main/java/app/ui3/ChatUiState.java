@@ -1,5 +1,7 @@
 package app.ui3;
 
+import b4.ComposeNodeUpdater;
+import b4.ComposeNodeFactory;
 import ui.applier.CompositionLocalMap;
 import ui.applier.ComposerExtensions;
 import b4.ComposeNode;
@@ -72,7 +74,7 @@ public final class ChatUiState implements Function4 {
             CompositionLocalMap compositionLocalMap = composer.l();
             s_2 materializedModifier = a_2.c(layerModifier, composer);
             b4.l_2.Q.getClass();
-            j_2 composeNodeFactory = k.b;
+            ComposeNodeFactory composeNodeFactory = ComposeNode.b;
             composer.e0();
             // While inserting, a new layout node is created from the factory. On recomposition the
             // existing node is reused instead.
@@ -83,7 +85,7 @@ public final class ChatUiState implements Function4 {
             }
             ComposerExtensions.A(measurePolicy, ComposeNode.f, composer);
             ComposerExtensions.A(compositionLocalMap, ComposeNode.e, composer);
-            i_2 composeNodeUpdater = k.g;
+            ComposeNodeUpdater composeNodeUpdater = ComposeNode.g;
             // The composite key hash is written only on insert or when it differs from the stored
             // value. This avoids redundant node updates.
             if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import b4.ComposeNodeUpdater;
+import b4.ComposeNodeFactory;
 import ui.applier.CompositionLocalMap;
 import c3.Modifier;
 import ui.applier.ComposerExtensions;
@@ -72,7 +74,7 @@ public final class ClearButtonLambda implements Function3 {
                 CompositionLocalMap compositionLocalMap = composer.l();
                 s_2 materializedModifier = c3.a_2.c(clickableModifier, composer);
                 b4.l_2.Q.getClass();
-                j_2 composeNodeFactory = k.b;
+                ComposeNodeFactory composeNodeFactory = ComposeNode.b;
                 composer.e0();
                 // Creates the box node on first insertion and reuses it afterwards. The p(true)
                 // after the icon closes it.
@@ -83,7 +85,7 @@ public final class ClearButtonLambda implements Function3 {
                 }
                 ComposerExtensions.A(measurePolicy, ComposeNode.f, composer);
                 ComposerExtensions.A(compositionLocalMap, ComposeNode.e, composer);
-                i_2 composeNodeUpdater = k.g;
+                ComposeNodeUpdater composeNodeUpdater = ComposeNode.g;
                 if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
                     ComposeHelpers.v(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
                 }

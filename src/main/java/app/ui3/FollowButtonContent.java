@@ -41,7 +41,7 @@ public final class FollowButtonContent implements oe.Function4 {
                     c3.p_2 modifierCompanion = c3.p_2.INSTANCE;
                     c3.s_2 materialized = c3.a_2.materialize(modifierCompanion, (ui.applier.Composer) obj3);
                     b4.l_2.INSTANCE.getClass();
-                    b4.j_2 composeNodeFactory = b4.k.constructor;
+                    node.ComposeNodeFactory composeNodeFactory = node.ComposeNode.constructor;
                     ((ui.applier.Composer) obj3).startReusableNode();
                     if (((ui.applier.Composer) obj3).inserting) {
                         ((ui.applier.Composer) obj3).createNode(composeNodeFactory);
@@ -50,7 +50,7 @@ public final class FollowButtonContent implements oe.Function4 {
                     }
                     runtime.RuntimeKt.updateNode(rowPolicy, node.ComposeNode.setMeasurePolicy, (ui.applier.Composer) obj3);
                     runtime.RuntimeKt.updateNode(localMap, node.ComposeNode.setCompositionLocals, (ui.applier.Composer) obj3);
-                    b4.i_2 composeNodeUpdater = b4.k.setCompositeKeyHash;
+                    node.ComposeNodeUpdater composeNodeUpdater = node.ComposeNode.setCompositeKeyHash;
                     if (((ui.applier.Composer) obj3).inserting || !intrinsics.Intrinsics.areEqual(((ui.applier.Composer) obj3).rememberedValue(), Integer.valueOf(keyHash))) {
                         helpers.ComposeHelpers.applyCompositeKeyHash(keyHash, (ui.applier.Composer) obj3, keyHash, composeNodeUpdater);
                     }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import ui.node.ComposeNodeUpdater;
+import ui.node.ComposeNodeFactory;
 import ui.modifier.Modifier;
 import ui.applier.CompositionLocalMap;
 import ui.node.ComposeNodeCompanion;
@@ -134,7 +136,7 @@ public final class InputDialogContent implements Function2 {
                     // applied before materializing, so they are part of the column node's
                     // modifier.
                     c3.s_2 materialized = a_2.materialize(androidx.compose.foundation.layout.a_2.l(paddedWidth, 16, spacing), composer);
-                    j_2 factory = l_2.constructor;
+                    ComposeNodeFactory factory = ComposeNodeCompanion.constructor;
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory);
@@ -143,7 +145,7 @@ public final class InputDialogContent implements Function2 {
                     }
                     ComposerExtensions.setNodeValue(columnPolicy, ComposeNodeCompanion.setMeasurePolicy, composer);
                     ComposerExtensions.setNodeValue(localMap, ComposeNodeCompanion.setCompositionLocalMap, composer);
-                    i_2 keyHashUpdater = l_2.setCompositeKeyHash;
+                    ComposeNodeUpdater keyHashUpdater = ComposeNodeCompanion.setCompositeKeyHash;
                     // Same guard as elsewhere: write the key hash only on insert or when it
                     // differs from the stored one.
                     if (composer.S || !Intrinsics.a(composer.O(), Integer.valueOf(keyHash))) {

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import node.ComposeNodeUpdater;
+import node.ComposeNodeFactory;
 import ui.applier.CompositionLocalMap;
 import modifier.Modifier2;
 import ui.applier.ComposerExtensions;
@@ -149,7 +151,7 @@ public final class TabContentRenderer implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     s_2 materialize = a_2.materialize(fillMaxSize, composer);
                     l_2.Constructor.getClass();
-                    j_2 factory = k.Constructor;
+                    ComposeNodeFactory factory = ComposeNode.Constructor;
                     // startNode must come before createNode or useNode, and the measure policy,
                     // locals, key hash and modifier setters must follow it, since they act on the
                     // current node.
@@ -161,7 +163,7 @@ public final class TabContentRenderer implements Function2 {
                     }
                     ComposerExtensions.set(boxMeasurePolicy, ComposeNode.SetMeasurePolicy, composer);
                     ComposerExtensions.set(currentCompositionLocalMap, ComposeNode.SetResolvedCompositionLocals, composer);
-                    i_2 setCompositeKeyHash = k.SetCompositeKeyHash;
+                    ComposeNodeUpdater setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                     }

@@ -83,7 +83,7 @@ public abstract class ToastUi {
             ui.applier.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             c3.s_2 materialized = c3.a_2.materialize(padded, composer);
             b4.l_2.INSTANCE.getClass();
-            b4.j_2 composeNodeFactory = b4.k.constructor;
+            node.ComposeNodeFactory composeNodeFactory = node.ComposeNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -92,7 +92,7 @@ public abstract class ToastUi {
             }
             runtime.RuntimeKt.updateNode(columnPolicy, node.ComposeNode.setMeasurePolicy, composer);
             runtime.RuntimeKt.updateNode(localMap, node.ComposeNode.setCompositionLocals, composer);
-            b4.i_2 composeNodeUpdater = b4.k.setCompositeKeyHash;
+            node.ComposeNodeUpdater composeNodeUpdater = node.ComposeNode.setCompositeKeyHash;
             if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, composeNodeUpdater);
             }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import node.ComposeNodeUpdater;
+import node.ComposeNodeFactory;
 import static ui.applier.ComposerPath.cn;
 import ui.applier.CompositionLocalMap;
 import modifier.Modifier;
@@ -181,22 +183,22 @@ public final class ProfileItemRenderer implements Function4 {
                         CompositionLocalMap locals = composer.l();
                         s_2 materialized = a_2.materialize(layered, composer);
                         b4.l_2.companion.getClass();
-                        j_2 factory = k.constructor;
+                        ComposeNodeFactory factory = ComposeNode.constructor;
                         composer.e0();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.o0();
                         }
-                        i_2 setPolicy = k.setMeasurePolicy;
+                        ComposeNodeUpdater setPolicy = ComposeNode.setMeasurePolicy;
                         ComposerExtensions.update(policy, setPolicy, composer);
-                        i_2 setLocals = k.setCompositionLocalMap;
+                        ComposeNodeUpdater setLocals = ComposeNode.setCompositionLocalMap;
                         ComposerExtensions.update(locals, setLocals, composer);
-                        i_2 setHash = k.setCompositeKeyHash;
+                        ComposeNodeUpdater setHash = ComposeNode.setCompositeKeyHash;
                         if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
                             ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
-                        i_2 setModifier = k.setModifier;
+                        ComposeNodeUpdater setModifier = ComposeNode.setModifier;
                         ComposerExtensions.update(materialized, setModifier, composer);
                         s_2 fillWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                         LayerStyle defaultStyle = RecommendComposablesKt.defaultStyle;
@@ -301,7 +303,7 @@ public final class ProfileItemRenderer implements Function4 {
                         CompositionLocalMap locals = composer.l();
                         s_2 materialized = a_2.materialize(drawn, composer);
                         b4.l_2.companion.getClass();
-                        j_2 factory = k.constructor;
+                        ComposeNodeFactory factory = ComposeNode.constructor;
                         composer.e0();
                         if (composer.S) {
                             composer.k(factory);
@@ -310,7 +312,7 @@ public final class ProfileItemRenderer implements Function4 {
                         }
                         ComposerExtensions.update(policy, ComposeNode.setMeasurePolicy, composer);
                         ComposerExtensions.update(locals, ComposeNode.setCompositionLocalMap, composer);
-                        i_2 setHash = k.setCompositeKeyHash;
+                        ComposeNodeUpdater setHash = ComposeNode.setCompositeKeyHash;
                         if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
                             ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
@@ -371,7 +373,7 @@ public final class ProfileItemRenderer implements Function4 {
                     c3.p_2 textModifier = c3.p_2.INSTANCE;
                     s_2 materialized = a_2.materialize(textModifier, composer);
                     b4.l_2.companion.getClass();
-                    j_2 factory = k.constructor;
+                    ComposeNodeFactory factory = ComposeNode.constructor;
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory);
@@ -380,7 +382,7 @@ public final class ProfileItemRenderer implements Function4 {
                     }
                     ComposerExtensions.update(policy, ComposeNode.setMeasurePolicy, composer);
                     ComposerExtensions.update(locals, ComposeNode.setCompositionLocalMap, composer);
-                    i_2 setHash = k.setCompositeKeyHash;
+                    ComposeNodeUpdater setHash = ComposeNode.setCompositeKeyHash;
                     if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
                         ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }

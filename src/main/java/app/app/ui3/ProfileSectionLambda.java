@@ -1,5 +1,7 @@
 package app.ui3;
 
+import node.ComposeNodeUpdater;
+import node.ComposeNodeFactory;
 import static ui.applier.ComposerPath.cn;
 import ui.applier.StateHolder2;
 import ui.applier.CompositionLocalMap;

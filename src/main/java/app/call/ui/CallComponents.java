@@ -1,5 +1,7 @@
 package app.call.ui;
 
+import node.ComposeNodeUpdater;
+import node.ComposeNodeFactory;
 import ui.applier.CompositionLocalMap;
 import ui.Modifier;
 import units.TextUnits;
@@ -179,22 +181,22 @@ public abstract class CallComponents {
             c3.p_2 columnBase = c3.p_2.INSTANCE;
             c3.s_2 composedModifier = c3.a_2.materialize(columnBase, composer);
             k.Companion.getClass();
-            j_2 COLUMN_FACTORY = b4.l_2.Constructor;
+            ComposeNodeFactory COLUMN_FACTORY = ComposeNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(COLUMN_FACTORY);
             } else {
                 composer.useNode();
             }
-            i_2 setPolicy = b4.l_2.SetMeasurePolicy;
+            ComposeNodeUpdater setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
             ComposerExtensions.set(columnPolicy, setPolicy, composer);
-            i_2 setLocals = b4.l_2.SetCompositionLocals;
+            ComposeNodeUpdater setLocals = ComposeNodeCompanion.SetCompositionLocals;
             ComposerExtensions.set(compositionLocalMap, setLocals, composer);
-            i_2 setHashKey = b4.l_2.SetCompositeKeyHash;
+            ComposeNodeUpdater setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
-            i_2 setModifier = b4.l_2.SetModifier;
+            ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(composedModifier, setModifier, composer);
             BoxAlignment center = Alignment.Center;
             float buttonSize = 64;
@@ -311,7 +313,7 @@ public abstract class CallComponents {
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             c3.s_2 composedModifier = c3.a_2.materialize(captionBg, composer);
             k.Companion.getClass();
-            j_2 BOX_FACTORY = b4.l_2.Constructor;
+            ComposeNodeFactory BOX_FACTORY = ComposeNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(BOX_FACTORY);
@@ -320,7 +322,7 @@ public abstract class CallComponents {
             }
             ComposerExtensions.set(boxPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
             ComposerExtensions.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
-            i_2 setHashKey = b4.l_2.SetCompositeKeyHash;
+            ComposeNodeUpdater setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
@@ -387,7 +389,7 @@ public abstract class CallComponents {
             c3.p_2 modifier2 = c3.p_2.INSTANCE;
             c3.s_2 composedModifier = c3.a_2.materialize(modifier2, composer);
             k.Companion.getClass();
-            j_2 ROW_FACTORY = b4.l_2.Constructor;
+            ComposeNodeFactory ROW_FACTORY = ComposeNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ROW_FACTORY);
@@ -396,7 +398,7 @@ public abstract class CallComponents {
             }
             ComposerExtensions.set(currentRowPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
             ComposerExtensions.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
-            i_2 setHashKey = b4.l_2.SetCompositeKeyHash;
+            ComposeNodeUpdater setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
@@ -522,22 +524,22 @@ public abstract class CallComponents {
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             c3.s_2 composedModifier = c3.a_2.materialize(keyBtnBox, composer);
             k.Companion.getClass();
-            j_2 COLUMN_FACTORY = b4.l_2.Constructor;
+            ComposeNodeFactory COLUMN_FACTORY = ComposeNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(COLUMN_FACTORY);
             } else {
                 composer.useNode();
             }
-            i_2 setPolicy = b4.l_2.SetMeasurePolicy;
+            ComposeNodeUpdater setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
             ComposerExtensions.set(centeredColumnPolicy, setPolicy, composer);
-            i_2 setLocals = b4.l_2.SetCompositionLocals;
+            ComposeNodeUpdater setLocals = ComposeNodeCompanion.SetCompositionLocals;
             ComposerExtensions.set(compositionLocalMap, setLocals, composer);
-            i_2 setHashKey = b4.l_2.SetCompositeKeyHash;
+            ComposeNodeUpdater setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
-            i_2 setModifier = b4.l_2.SetModifier;
+            ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(composedModifier, setModifier, composer);
             c3.s_2 clickableBg = a_2.clickable(androidx.compose.foundation.a_2.b(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(columnBase, size), RoundedShapes.Circle),
@@ -689,22 +691,22 @@ public abstract class CallComponents {
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             c3.s_2 composedModifier = c3.a_2.materialize(padded, composer);
             k.Companion.getClass();
-            j_2 nodeFactory = b4.l_2.Constructor;
+            ComposeNodeFactory nodeFactory = ComposeNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            i_2 setPolicy = b4.l_2.SetMeasurePolicy;
+            ComposeNodeUpdater setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
             ComposerExtensions.set(rowPolicy, setPolicy, composer);
-            i_2 setLocals = b4.l_2.SetCompositionLocals;
+            ComposeNodeUpdater setLocals = ComposeNodeCompanion.SetCompositionLocals;
             ComposerExtensions.set(compositionLocalMap, setLocals, composer);
-            i_2 setHashKey = b4.l_2.SetCompositeKeyHash;
+            ComposeNodeUpdater setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
-            i_2 setModifier = b4.l_2.SetModifier;
+            ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(composedModifier, setModifier, composer);
             IconHelpers.image(ImageResources.painterResource(R.drawable.ic_warning, 0, composer), null,
                     androidx.compose.foundation.layout.d_2.i(base, 18), null, null, 0.0F, null, composer, 432, 120);
@@ -946,7 +948,7 @@ public abstract class CallComponents {
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             c3.s_2 composedModifier = c3.a_2.materialize(overlayModifier, composer);
             k.Companion.getClass();
-            j_2 BOX_FACTORY = b4.l_2.Constructor;
+            ComposeNodeFactory BOX_FACTORY = ComposeNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(BOX_FACTORY);
@@ -955,7 +957,7 @@ public abstract class CallComponents {
             }
             ComposerExtensions.set(boxPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
             ComposerExtensions.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
-            i_2 setHashKey = b4.l_2.SetCompositeKeyHash;
+            ComposeNodeUpdater setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
@@ -1112,22 +1114,22 @@ public abstract class CallComponents {
             c3.p_2 columnBase = c3.p_2.INSTANCE;
             c3.s_2 composedModifier = c3.a_2.materialize(columnBase, composer);
             k.Companion.getClass();
-            j_2 COLUMN_FACTORY = b4.l_2.Constructor;
+            ComposeNodeFactory COLUMN_FACTORY = ComposeNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(COLUMN_FACTORY);
             } else {
                 composer.useNode();
             }
-            i_2 setPolicy = b4.l_2.SetMeasurePolicy;
+            ComposeNodeUpdater setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
             ComposerExtensions.set(columnPolicy, setPolicy, composer);
-            i_2 setLocals = b4.l_2.SetCompositionLocals;
+            ComposeNodeUpdater setLocals = ComposeNodeCompanion.SetCompositionLocals;
             ComposerExtensions.set(compositionLocalMap, setLocals, composer);
-            i_2 setHashKey = b4.l_2.SetCompositeKeyHash;
+            ComposeNodeUpdater setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
-            i_2 setModifier = b4.l_2.SetModifier;
+            ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(composedModifier, setModifier, composer);
             BoxAlignment center = Alignment.Center;
             float buttonSize = 64;
@@ -1227,7 +1229,7 @@ public abstract class CallComponents {
             c3.p_2 modifier = c3.p_2.INSTANCE;
             c3.s_2 composedModifier = c3.a_2.materialize(modifier, composer);
             k.Companion.getClass();
-            j_2 ROW_FACTORY = b4.l_2.Constructor;
+            ComposeNodeFactory ROW_FACTORY = ComposeNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ROW_FACTORY);
@@ -1236,7 +1238,7 @@ public abstract class CallComponents {
             }
             ComposerExtensions.set(otherStyleRowPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
             ComposerExtensions.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
-            i_2 setHashKey = b4.l_2.SetCompositeKeyHash;
+            ComposeNodeUpdater setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
@@ -1298,22 +1300,22 @@ public abstract class CallComponents {
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             c3.s_2 composedModifier = c3.a_2.materialize(pulseRow, composer);
             k.Companion.getClass();
-            j_2 BOX_FACTORY = b4.l_2.Constructor;
+            ComposeNodeFactory BOX_FACTORY = ComposeNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(BOX_FACTORY);
             } else {
                 composer.useNode();
             }
-            i_2 setPolicy = b4.l_2.SetMeasurePolicy;
+            ComposeNodeUpdater setPolicy = ComposeNodeCompanion.SetMeasurePolicy;
             ComposerExtensions.set(boxPolicy, setPolicy, composer);
-            i_2 setLocals = b4.l_2.SetCompositionLocals;
+            ComposeNodeUpdater setLocals = ComposeNodeCompanion.SetCompositionLocals;
             ComposerExtensions.set(compositionLocalMap, setLocals, composer);
-            i_2 setHashKey = b4.l_2.SetCompositeKeyHash;
+            ComposeNodeUpdater setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
-            i_2 setModifier = b4.l_2.SetModifier;
+            ComposeNodeUpdater setModifier = ComposeNodeCompanion.SetModifier;
             ComposerExtensions.set(composedModifier, setModifier, composer);
             if (showPulse != 0) {
                 composer.startReplaceableGroup(458112435);
@@ -1433,7 +1435,7 @@ public abstract class CallComponents {
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             c3.s_2 composedModifier = c3.a_2.materialize(rowModifier, composer);
             k.Companion.getClass();
-            j_2 ROW_FACTORY = b4.l_2.Constructor;
+            ComposeNodeFactory ROW_FACTORY = ComposeNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ROW_FACTORY);
@@ -1442,7 +1444,7 @@ public abstract class CallComponents {
             }
             ComposerExtensions.set(volumeRowPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
             ComposerExtensions.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
-            i_2 setHashKey = b4.l_2.SetCompositeKeyHash;
+            ComposeNodeUpdater setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }
@@ -1525,7 +1527,7 @@ public abstract class CallComponents {
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             c3.s_2 composedModifier = c3.a_2.materialize(modifier, composer);
             k.Companion.getClass();
-            j_2 ROW_FACTORY = b4.l_2.Constructor;
+            ComposeNodeFactory ROW_FACTORY = ComposeNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ROW_FACTORY);
@@ -1534,7 +1536,7 @@ public abstract class CallComponents {
             }
             ComposerExtensions.set(dotsRowPolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
             ComposerExtensions.set(compositionLocalMap, ComposeNodeCompanion.SetCompositionLocals, composer);
-            i_2 setHashKey = b4.l_2.SetCompositeKeyHash;
+            ComposeNodeUpdater setHashKey = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 ComposeHelpers.ensureHashKey(hashKey, composer, hashKey, setHashKey);
             }

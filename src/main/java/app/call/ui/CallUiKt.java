@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import node.ComposeNodeUpdater;
 import ui.applier.CompositionLocalMap;
 import ui.Modifier;
 import runtime.State;

@@ -1,5 +1,8 @@
 package app.call.ui;
 
+import node.ComposeNodeUpdater;
+import node.ComposeNodeFactory;
+import node.ComposeNode;
 import ui.applier.CompositionLocalMap;
 import modifier.Modifier;
 import ui.applier.ComposerExtensions;
@@ -238,10 +241,10 @@ public final class RechargeLambda implements Function2 {
                     ComposerExtensions.launchedEffect(unit, (Function2) effect, composer8);
                     r0_2 rememberBox = l_2.rememberPolicy(c_2.TOP_CENTER, false);
                     int hash = Long.hashCode(composer8.compoundKeyHash);
-                    l1_2 currentCompositionLocalMap = composer8.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer8.currentCompositionLocalMap();
                     s_2 modifier3 = a_2.materialize(p_2.INSTANCE, composer8);
                     b4.l_2.INSTANCE.getClass();
-                    j_2 factory = k.CONSTRUCTOR;
+                    ComposeNodeFactory factory = ComposeNode.CONSTRUCTOR;
                     // Outer box node, top-centre aligned: either created on first insert or reused
                     // on recomposition; the measure policy, local map, key hash and modifier must
                     // then be set in this order.
@@ -251,24 +254,24 @@ public final class RechargeLambda implements Function2 {
                     } else {
                         composer8.useNode();
                     }
-                    i_2 updater = k.SET_MEASURE_POLICY;
+                    ComposeNodeUpdater updater = ComposeNode.SET_MEASURE_POLICY;
                     ComposerExtensions.set(rememberBox, updater, composer8);
-                    i_2 updater1 = k.SET_LOCAL_MAP;
+                    ComposeNodeUpdater updater1 = ComposeNode.SET_LOCAL_MAP;
                     ComposerExtensions.set(currentCompositionLocalMap, updater1, composer8);
-                    i_2 updater2 = k.SET_COMPOSITE_KEY_HASH;
+                    ComposeNodeUpdater updater2 = ComposeNode.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, avoiding a redundant update each recomposition.
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), hash)) {
                         e0.ComposeHelpers.updateCompositeKeyHash(hash, composer8, hash, updater2);
                     }
-                    i_2 updater3 = k.SET_MODIFIER;
+                    ComposeNodeUpdater updater3 = ComposeNode.SET_MODIFIER;
                     ComposerExtensions.set(modifier3, updater3, composer8);
                     // Inner box with a top offset of 34, centre aligned, wrapping the titled
                     // block.
                     s_2 modifier4 = androidx.compose.foundation.layout.a_2.o(p_2.INSTANCE, 0.0f, 34, 0.0f, 0.0f, 13);
                     r0_2 centerBox = l_2.rememberPolicy(c_2.CENTER, false);
                     int hash1 = Long.hashCode(composer8.compoundKeyHash);
-                    l1_2 currentCompositionLocalMap1 = composer8.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap1 = composer8.currentCompositionLocalMap();
                     s_2 modifier5 = a_2.materialize(modifier4, composer8);
                     composer8.startReusableNode();
                     if (composer8.inserting) {

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's node constructor type (a () -> LayoutNode) under the name nodes.ComposeNodeFactory (b4.j_2 implements it).
+package nodes;
+
+public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0<node.LayoutNode> {
+}
