@@ -32,7 +32,7 @@ public final class RenderLambda implements Function2 {
      * Variant 4 only: the int fields hold the changed and defaults values, and the payload is a
      * Modifier rather than a label.
      */
-    public RenderLambda(Function0 action, s_2 modifier, int changed, int defaults) {
+    public RenderLambda(Function0 action, Modifier modifier, int changed, int defaults) {
         this.variant = 4;
         this.action = action;
         this.payload = modifier;

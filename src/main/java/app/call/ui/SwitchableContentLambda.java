@@ -96,7 +96,7 @@ public final class SwitchableContentLambda implements Function4 {
                 int i2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 s_2.Companion modifierCompanion = s_2.Companion;
-                s_2 materialize = c3.a_2.c(modifierCompanion, composer);
+                Modifier materialize = c3.a_2.c(modifierCompanion, composer);
                 k.Companion.getClass();
                 b4.j_2 constructor = b4.k.b;
                 composer.startNode();
@@ -130,7 +130,7 @@ public final class SwitchableContentLambda implements Function4 {
                     y0_2 measurePolicy = x0_2.rowMeasurePolicy(Arrangement.spacedBy(10), c_2.Top, composer, 6);
                     int i4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    s_2 materialize2 = c3.a_2.c(modifierCompanion, composer);
+                    Modifier materialize2 = c3.a_2.c(modifierCompanion, composer);
                     k.Companion.getClass();
                     b4.j_2 constructor2 = b4.k.b;
                     composer.startNode();
