@@ -1,5 +1,7 @@
 package app.chat3;
 
+import layout.BoxKt;
+import androidx.compose.foundation.BackgroundKt;
 import ui.applier.CompositionLocalMap;
 import ui.Modifier;
 import runtime.State;

@@ -1,5 +1,6 @@
 package app.mine;
 
+import androidx.compose.foundation.BackgroundKt;
 import ui.node.ComposeNodeUpdater;
 import ui.node.ComposeNodeFactory;
 import ui.modifier.Modifier2;

@@ -1,5 +1,7 @@
 package app.mine;
 
+import resources.ImageResources;
+import layout.AlignmentHolder;
 import node.ComposeNodeUpdater;
 import node.ComposeNodeFactory;
 import widgets.IconHelpers;
@@ -646,7 +648,7 @@ public abstract class TeenModeScreens {
             AnimatedFloat cursorAlpha = AnimationFactory.animateFloat(cursorTransition, 1.0F, cursorTarget, AnimationFactory.infiniteRepeatable(AnimationFactory.tween(500 * MotionDefaults.durationScale, 0, 6, null), q0_2.Reverse, 4),
                     "cursorAlpha", composer, 28728, 0);
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-            VerticalArrangement top = h_2.Top;
+            VerticalArrangement top = AlignmentHolder.Top;
             q_2 outerPolicy = p_2.columnPolicy(top, c3.c_2.Start, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap outerLocals = composer.currentCompositionLocalMap();
@@ -874,7 +876,7 @@ public abstract class TeenModeScreens {
         composer.startRestartGroup(479415679);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-            VerticalArrangement top = h_2.Top;
+            VerticalArrangement top = AlignmentHolder.Top;
             c3.c_2 start = c3.c_2.Start;
             q_2 outerPolicy = p_2.columnPolicy(top, start, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
@@ -919,7 +921,7 @@ public abstract class TeenModeScreens {
                 ComposeHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
             }
             ComposerExtensions.update(contentMaterialized, setModifier, composer);
-            e0.h_2.image(ComposeHelpers.painterResource(R.drawable.illus_teen_sprout, 0, composer), null,
+            IconHelpers.image(ImageResources.painterResource(R.drawable.illus_teen_sprout, 0, composer), null,
                     androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 22,
                     0.0F, 0.0F, 13), 120), null, null, 0.0F, null, composer, 432, 120);
             long titleColor = AppColors.TextPrimary;
@@ -999,7 +1001,7 @@ public abstract class TeenModeScreens {
                     ComposeHelpers.setCompositeKeyHash(iconHash, composer, iconHash, rowSetKeyHash);
                 }
                 ComposerExtensions.update(iconMaterialized, rowSetModifier, composer);
-                e0.h_2.image(ComposeHelpers.painterResource(iconRes, 0, composer), null, androidx.compose.foundation.layout.d_2.i(modifier, padding), null, null,
+                IconHelpers.image(ImageResources.painterResource(iconRes, 0, composer), null, androidx.compose.foundation.layout.d_2.i(modifier, padding), null, null,
                         0.0F, null, composer, 432, 120);
                 composer.endGroup(true);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 12), composer);
@@ -1241,7 +1243,7 @@ public abstract class TeenModeScreens {
                 // value.
                 AnimatedFloat sway = AnimationFactory.animateFloat(sproutTransition, -1.0F, 1.0F,
                         AnimationFactory.infiniteRepeatable(AnimationFactory.tween(3000 * MotionDefaults.durationScale, 0, 2, MotionDefaults.Standard), q0_2.Reverse, 4), "b", composer, 29064, 0);
-                Painter sproutPainter = ComposeHelpers.painterResource(R.drawable.illus_teen_sprout, 0, composer);
+                Painter sproutPainter = ImageResources.painterResource(R.drawable.illus_teen_sprout, 0, composer);
                 boolean swayInvalid = composer.changedBoolean(reduceMotion) | composer.changed(sway);
                 Object rememberedSway = composer.rememberedValue();
                 if (swayInvalid || rememberedSway == empty) {
@@ -1268,7 +1270,7 @@ public abstract class TeenModeScreens {
                     ComposeHelpers.setCompositeKeyHash(badgeHash, composer, badgeHash, setKeyHash);
                 }
                 ComposerExtensions.update(badgeMaterialized, setModifier, composer);
-                Painter lockPainter = ComposeHelpers.painterResource(R.drawable.ic_lock, 0, composer);
+                Painter lockPainter = ImageResources.painterResource(R.drawable.ic_lock, 0, composer);
                 UiModifier lockSize = androidx.compose.foundation.layout.d_2.i(modifier, 14);
                 long lockTint = t_2.Tint;
                 IconHelpers.image(lockPainter, null, lockSize, null, null, 0.0F, new TintColorFilter(lockTint, 5), composer, 1573296, 56);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.BackgroundKt;
 import static ui.applier.ComposerPath.cn;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
