@@ -35,6 +35,23 @@ public final class b_2 {
         return (float) Math.hypot(x(offset), y(offset));
     }
 
+    /** Offset.toString: both coordinates to one decimal, or Offset.Unspecified. */
+    public static String j(long offset) {
+        if (offset == 0x7FC000007FC00000L) {
+            return "Offset.Unspecified";
+        }
+        return "Offset(" + oneDecimal(x(offset)) + ", " + oneDecimal(y(offset)) + ")";
+    }
+
+    private static String oneDecimal(float value) {
+        return String.valueOf(Math.round(value * 10) / 10.0f);
+    }
+
+    @Override
+    public String toString() {
+        return j(a);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof b_2 && ((b_2) other).a == a;
