@@ -1,5 +1,9 @@
 package app.mine;
 
+import resources.ImageResources;
+import layout.AlignmentHolder;
+import node.ComposeNodeUpdater;
+import node.ComposeNodeFactory;
 import widgets.IconHelpers;
 import ui.applier.ComposerExtensions;
 import ui.ModifierCompanion;
@@ -163,7 +167,7 @@ public abstract class TeenModeScreens {
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = ComposedModifierRoot.materialize(paddedModifier, composer);
-            j_2 columnFactory = k.Constructor;
+            ComposeNodeFactory columnFactory = ComposeNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(columnFactory);
@@ -172,7 +176,7 @@ public abstract class TeenModeScreens {
             }
             ComposerExtensions.update(columnPolicy, ComposeNode.SetMeasurePolicy, composer);
             ComposerExtensions.update(columnLocals, ComposeNode.SetLocalMap, composer);
-            i_2 columnHashSetter = k.SetCompositeKeyHash;
+            ComposeNodeUpdater columnHashSetter = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, columnHashSetter);
             }
@@ -183,7 +187,7 @@ public abstract class TeenModeScreens {
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                 UiModifier rowMaterialized = ComposedModifierRoot.materialize(modifier, composer);
-                j_2 rowFactory = k.Constructor;
+                ComposeNodeFactory rowFactory = ComposeNode.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -192,7 +196,7 @@ public abstract class TeenModeScreens {
                 }
                 ComposerExtensions.update(rowPolicy, ComposeNode.SetMeasurePolicy, composer);
                 ComposerExtensions.update(rowLocals, ComposeNode.SetLocalMap, composer);
-                i_2 rowHashSetter = k.SetCompositeKeyHash;
+                ComposeNodeUpdater rowHashSetter = ComposeNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, rowHashSetter);
                 }
@@ -243,7 +247,7 @@ public abstract class TeenModeScreens {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap keyLocals = composer.currentCompositionLocalMap();
                     UiModifier keyMaterialized = ComposedModifierRoot.materialize(keyModifier, composer);
-                    j_2 keyFactory = k.Constructor;
+                    ComposeNodeFactory keyFactory = ComposeNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(keyFactory);
@@ -252,7 +256,7 @@ public abstract class TeenModeScreens {
                     }
                     ComposerExtensions.update(keyPolicy, ComposeNode.SetMeasurePolicy, composer);
                     ComposerExtensions.update(keyLocals, ComposeNode.SetLocalMap, composer);
-                    i_2 keyHashSetter = k.SetCompositeKeyHash;
+                    ComposeNodeUpdater keyHashSetter = ComposeNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
@@ -382,7 +386,7 @@ public abstract class TeenModeScreens {
             int screenHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap screenLocals = composer.currentCompositionLocalMap();
             UiModifier screenMaterialized = ComposedModifierRoot.materialize(screenModifier, composer);
-            j_2 screenFactory = k.Constructor;
+            ComposeNodeFactory screenFactory = ComposeNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(screenFactory);
@@ -391,7 +395,7 @@ public abstract class TeenModeScreens {
             }
             ComposerExtensions.update(screenPolicy, ComposeNode.SetMeasurePolicy, composer);
             ComposerExtensions.update(screenLocals, ComposeNode.SetLocalMap, composer);
-            i_2 screenHashSetter = k.SetCompositeKeyHash;
+            ComposeNodeUpdater screenHashSetter = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
                 ComposeHelpers.setCompositeKeyHash(screenHash, composer, screenHash, screenHashSetter);
             }
@@ -644,27 +648,27 @@ public abstract class TeenModeScreens {
             AnimatedFloat cursorAlpha = AnimationFactory.animateFloat(cursorTransition, 1.0F, cursorTarget, AnimationFactory.infiniteRepeatable(AnimationFactory.tween(500 * MotionDefaults.durationScale, 0, 6, null), q0_2.Reverse, 4),
                     "cursorAlpha", composer, 28728, 0);
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-            VerticalArrangement top = h_2.Top;
+            VerticalArrangement top = AlignmentHolder.Top;
             q_2 outerPolicy = p_2.columnPolicy(top, c3.c_2.Start, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap outerLocals = composer.currentCompositionLocalMap();
             UiModifier outerMaterialized = ComposedModifierRoot.materialize(fillSize, composer);
-            j_2 factory = k.Constructor;
+            ComposeNodeFactory factory = ComposeNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            i_2 setMeasurePolicy = k.SetMeasurePolicy;
+            ComposeNodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
             ComposerExtensions.update(outerPolicy, setMeasurePolicy, composer);
-            i_2 setLocalMap = k.SetLocalMap;
+            ComposeNodeUpdater setLocalMap = ComposeNode.SetLocalMap;
             ComposerExtensions.update(outerLocals, setLocalMap, composer);
-            i_2 setKeyHash = k.SetCompositeKeyHash;
+            ComposeNodeUpdater setKeyHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 ComposeHelpers.setCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
             }
-            i_2 setModifier = k.SetModifier;
+            ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.update(outerMaterialized, setModifier, composer);
             // The content column takes all height left over by the keypad.
             UiModifier contentModifier = androidx.compose.foundation.layout.d_2.b(ColumnScopeHelpers.weight(modifier), 1.0F);
@@ -751,7 +755,7 @@ public abstract class TeenModeScreens {
                 int slotHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap slotLocals = composer.currentCompositionLocalMap();
                 UiModifier slotMaterialized = ComposedModifierRoot.materialize(slotModifier, composer);
-                j_2 slotFactory = k.Constructor;
+                ComposeNodeFactory slotFactory = ComposeNode.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(slotFactory);
@@ -760,7 +764,7 @@ public abstract class TeenModeScreens {
                 }
                 ComposerExtensions.update(slotPolicy, ComposeNode.SetMeasurePolicy, composer);
                 ComposerExtensions.update(slotLocals, ComposeNode.SetLocalMap, composer);
-                i_2 slotHashSetter = k.SetCompositeKeyHash;
+                ComposeNodeUpdater slotHashSetter = ComposeNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), slotHash)) {
                     ComposeHelpers.setCompositeKeyHash(slotHash, composer, slotHash, slotHashSetter);
                 }
@@ -872,28 +876,28 @@ public abstract class TeenModeScreens {
         composer.startRestartGroup(479415679);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-            VerticalArrangement top = h_2.Top;
+            VerticalArrangement top = AlignmentHolder.Top;
             c3.c_2 start = c3.c_2.Start;
             q_2 outerPolicy = p_2.columnPolicy(top, start, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap outerLocals = composer.currentCompositionLocalMap();
             UiModifier outerMaterialized = ComposedModifierRoot.materialize(fillSize, composer);
-            j_2 factory = k.Constructor;
+            ComposeNodeFactory factory = ComposeNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            i_2 setMeasurePolicy = k.SetMeasurePolicy;
+            ComposeNodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
             ComposerExtensions.update(outerPolicy, setMeasurePolicy, composer);
-            i_2 setLocalMap = k.SetLocalMap;
+            ComposeNodeUpdater setLocalMap = ComposeNode.SetLocalMap;
             ComposerExtensions.update(outerLocals, setLocalMap, composer);
-            i_2 setKeyHash = k.SetCompositeKeyHash;
+            ComposeNodeUpdater setKeyHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 ComposeHelpers.setCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
             }
-            i_2 setModifier = k.SetModifier;
+            ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.update(outerMaterialized, setModifier, composer);
             c3.p_2 modifier = c3.p_2.INSTANCE;
             // The middle area takes the remaining height and scrolls, so the button below stays in
@@ -917,7 +921,7 @@ public abstract class TeenModeScreens {
                 ComposeHelpers.setCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
             }
             ComposerExtensions.update(contentMaterialized, setModifier, composer);
-            e0.h_2.image(ComposeHelpers.painterResource(R.drawable.illus_teen_sprout, 0, composer), null,
+            IconHelpers.image(ImageResources.painterResource(R.drawable.illus_teen_sprout, 0, composer), null,
                     androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 22,
                     0.0F, 0.0F, 13), 120), null, null, 0.0F, null, composer, 432, 120);
             long titleColor = AppColors.TextPrimary;
@@ -961,22 +965,22 @@ public abstract class TeenModeScreens {
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                 UiModifier rowMaterialized = ComposedModifierRoot.materialize(rowModifier, composer);
-                j_2 rowFactory = k.Constructor;
+                ComposeNodeFactory rowFactory = ComposeNode.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                i_2 rowSetMeasurePolicy = k.SetMeasurePolicy;
+                ComposeNodeUpdater rowSetMeasurePolicy = ComposeNode.SetMeasurePolicy;
                 ComposerExtensions.update(rowPolicy, rowSetMeasurePolicy, composer);
-                i_2 rowSetLocalMap = k.SetLocalMap;
+                ComposeNodeUpdater rowSetLocalMap = ComposeNode.SetLocalMap;
                 ComposerExtensions.update(rowLocals, rowSetLocalMap, composer);
-                i_2 rowSetKeyHash = k.SetCompositeKeyHash;
+                ComposeNodeUpdater rowSetKeyHash = ComposeNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, rowSetKeyHash);
                 }
-                i_2 rowSetModifier = k.SetModifier;
+                ComposeNodeUpdater rowSetModifier = ComposeNode.SetModifier;
                 ComposerExtensions.update(rowMaterialized, rowSetModifier, composer);
                 // The icon sits on a 28 circle in the brand color at 12% alpha.
                 UiModifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(modifier, 28),
@@ -997,7 +1001,7 @@ public abstract class TeenModeScreens {
                     ComposeHelpers.setCompositeKeyHash(iconHash, composer, iconHash, rowSetKeyHash);
                 }
                 ComposerExtensions.update(iconMaterialized, rowSetModifier, composer);
-                e0.h_2.image(ComposeHelpers.painterResource(iconRes, 0, composer), null, androidx.compose.foundation.layout.d_2.i(modifier, padding), null, null,
+                IconHelpers.image(ImageResources.painterResource(iconRes, 0, composer), null, androidx.compose.foundation.layout.d_2.i(modifier, padding), null, null,
                         0.0F, null, composer, 432, 120);
                 composer.endGroup(true);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, 12), composer);
@@ -1113,22 +1117,22 @@ public abstract class TeenModeScreens {
             int screenHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap screenLocals = composer.currentCompositionLocalMap();
             UiModifier screenMaterialized = ComposedModifierRoot.materialize(screenModifier, composer);
-            j_2 nodeFactory = k.Constructor;
+            ComposeNodeFactory nodeFactory = ComposeNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            i_2 setMeasurePolicy = k.SetMeasurePolicy;
+            ComposeNodeUpdater setMeasurePolicy = ComposeNode.SetMeasurePolicy;
             ComposerExtensions.update(screenPolicy, setMeasurePolicy, composer);
-            i_2 setLocalMap = k.SetLocalMap;
+            ComposeNodeUpdater setLocalMap = ComposeNode.SetLocalMap;
             ComposerExtensions.update(screenLocals, setLocalMap, composer);
-            i_2 setKeyHash = k.SetCompositeKeyHash;
+            ComposeNodeUpdater setKeyHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
                 ComposeHelpers.setCompositeKeyHash(screenHash, composer, screenHash, setKeyHash);
             }
-            i_2 setModifier = k.SetModifier;
+            ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.update(screenMaterialized, setModifier, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             MutableState forgotDialogState;
@@ -1239,7 +1243,7 @@ public abstract class TeenModeScreens {
                 // value.
                 AnimatedFloat sway = AnimationFactory.animateFloat(sproutTransition, -1.0F, 1.0F,
                         AnimationFactory.infiniteRepeatable(AnimationFactory.tween(3000 * MotionDefaults.durationScale, 0, 2, MotionDefaults.Standard), q0_2.Reverse, 4), "b", composer, 29064, 0);
-                Painter sproutPainter = ComposeHelpers.painterResource(R.drawable.illus_teen_sprout, 0, composer);
+                Painter sproutPainter = ImageResources.painterResource(R.drawable.illus_teen_sprout, 0, composer);
                 boolean swayInvalid = composer.changedBoolean(reduceMotion) | composer.changed(sway);
                 Object rememberedSway = composer.rememberedValue();
                 if (swayInvalid || rememberedSway == empty) {
@@ -1266,7 +1270,7 @@ public abstract class TeenModeScreens {
                     ComposeHelpers.setCompositeKeyHash(badgeHash, composer, badgeHash, setKeyHash);
                 }
                 ComposerExtensions.update(badgeMaterialized, setModifier, composer);
-                Painter lockPainter = ComposeHelpers.painterResource(R.drawable.ic_lock, 0, composer);
+                Painter lockPainter = ImageResources.painterResource(R.drawable.ic_lock, 0, composer);
                 UiModifier lockSize = androidx.compose.foundation.layout.d_2.i(modifier, 14);
                 long lockTint = t_2.Tint;
                 IconHelpers.image(lockPainter, null, lockSize, null, null, 0.0F, new TintColorFilter(lockTint, 5), composer, 1573296, 56);
