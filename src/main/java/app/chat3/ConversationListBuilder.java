@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Combines conversations, hidden ids, unread counts, connection state and contacts into the list state.
-public final class ConversationListBuilder extends he.i_2 implements oe.i_2 {
+public final class ConversationListBuilder extends he.i_2 implements oe.i_2, kotlin.jvm.functions.Function6 {
     public List conversations;
     public Set hiddenIds;
     public Map unreadCounts;
@@ -20,6 +20,19 @@ public final class ConversationListBuilder extends he.i_2 implements oe.i_2 {
 
     public ConversationListBuilder(kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
+    }
+
+    /** One step of the combine: a fresh builder holds the five sources' latest values, then builds the list state. */
+    @Override
+    public final Object invoke(Object conversations, Object hiddenIds, Object unreadCounts, Object connectionState, Object contacts,
+            Object continuation) {
+        ConversationListBuilder step = new ConversationListBuilder((kotlin.coroutines.Continuation) continuation);
+        step.conversations = (List) conversations;
+        step.hiddenIds = (Set) hiddenIds;
+        step.unreadCounts = (Map) unreadCounts;
+        step.connectionState = (ConnectionState) connectionState;
+        step.contacts = (Map) contacts;
+        return step.m(kotlin.Unit.INSTANCE);
     }
 
     /**
