@@ -6,7 +6,7 @@ public final class UserListDtoCompanion {
     /**
      * Returns the shared UserListDtoSerializer.instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<cn.ralvanix.inter.core.network.dto.UserListDto> serializer() {
         return UserListDtoSerializer.instance;
     }
 }

@@ -8,7 +8,6 @@ import e0.ComposeHelpers;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
-import app.image.StringFormat;
 import app.ui3.Outcome;
 
 /**
@@ -198,6 +197,6 @@ public final class TimelineState {
       builder.append(", followIds=");
       builder.append(this.followIds);
       builder.append(", round=");
-      return StringFormat.appendInt(builder, this.round, ")");
+      return a0.t_2.k(builder, this.round, ")");
    }
 }

@@ -17,8 +17,8 @@ class UserSearchRepository(
         val nearby = api.sendGetAndParse(
             "/nearby/search/filter",
             mapOf("userid" to input),
-           UserListDto.serializer()
-        ).users.mapNotNull { UserCardMapper.toUserCard(it) }
+           UserListDto.Companion.serializer()
+        ).data.mapNotNull { UserCardMapper.toUserCard(it) }
 
         val t = input.trim()
         // A blank input returns null, but only after the request has already been sent.
@@ -30,8 +30,8 @@ class UserSearchRepository(
     fun getSearchHistory(): List<String> {
         session.load()
         // History is stored per account; without a user id the key ends in an empty suffix.
-        val acc = session.userId ?: ""
-        val preferences = prefs.sharedPreferences()
+        val acc = session.uid ?: ""
+        val preferences = prefs.prefs()
         val stored = preferences.getString("search_history_$acc", null)
             ?: return emptyList()
         return stored.split(',').filter { it.isNotBlank() }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class UserListDto {
-    public final List data;
+    public final List<UserDto> data;
     public final String timestamp;
     public static final UserListDtoCompanion Companion = new UserListDtoCompanion();
 
