@@ -15,7 +15,15 @@ import q2.b_2;
 import ui.applier.Lambdas;
 
 public final class c_2 {
+    /** The main thread, cached by its first reader. */
+    public static Thread c;
+
     private c_2() {
+    }
+
+    /** from until to (Kotlin's until): the range from..to-1. */
+    public static ue.d_2 Y(int from, int to) {
+        return new ue.d_2(from, to - 1);
     }
 
     private static void lazyList(String kind, s_2 modifier, v_2 state, Function<?> content, Composer composer) {

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import static ui.applier.ComposerPath.cn;
 import be.Unit;
 import cn.ralvanix.inter.R;
 import functions.Function0;
@@ -12,9 +13,9 @@ import pe.Intrinsics;
 public final class MessageEntryItem implements Function3 {
     public final int $kind;
     public final ChatEvents $callback;
-    public final ui.applier.MutableState $nest;
+    public final q2.y0_2 $nest;
 
-    public MessageEntryItem(ChatEvents chatEvents, ui.applier.MutableState mutableState, int i) {
+    public MessageEntryItem(ChatEvents chatEvents, q2.y0_2 mutableState, int i) {
         this.$kind = i;
         this.$callback = chatEvents;
         this.$nest = mutableState;
@@ -26,7 +27,7 @@ public final class MessageEntryItem implements Function3 {
         s1.c_2 $receiver = (s1.c_2) obj;
         switch (i) {
             case 0: {
-                ui.applier.Composer composer = (ui.applier.Composer) obj2;
+                q2.r_2 composer = (q2.r_2) obj2;
                 int $changed = (Integer) obj3;
                 Intrinsics.e($receiver, "$this$item");
                 // Mask 17 against 16 tells whether this item may skip; if it skips, composer.U()
@@ -53,7 +54,7 @@ public final class MessageEntryItem implements Function3 {
                     q2.b_2.A(currentCompositionLocalMap, b4.k.e, composer);
                     b4.i_2 setCompositeKeyHash = b4.k.g;
                     if (composer.S || !Intrinsics.areEqual(composer.O(), hashIndex)) {
-                        e0.ComposeHelpers.v(hashIndex, composer, hashIndex, setCompositeKeyHash);
+                        e0.g_2.v(hashIndex, composer, hashIndex, setCompositeKeyHash);
                     }
                     q2.b_2.A(materialize, b4.k.d, composer);
                     // Only the system notice entry shows the unread count; the interaction and
@@ -85,7 +86,7 @@ public final class MessageEntryItem implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ui.applier.Composer composer = (ui.applier.Composer) obj2;
+                q2.r_2 composer = (q2.r_2) obj2;
                 int $changed = (Integer) obj3;
                 Intrinsics.e($receiver, "$this$item");
                 if (cn.ralvanix.inter.R($changed & 1, ($changed & 17) != 16)) {

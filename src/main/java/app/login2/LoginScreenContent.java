@@ -1,5 +1,6 @@
 package app.login2;
 
+import static ui.applier.ComposerPath.cn;
 import android.app.Activity;
 
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
@@ -38,7 +39,7 @@ public final class LoginScreenContent implements Function3 {
     public final Activity activity;
     public final List agreementLinks;
     public final Function2 agreementText;
-    public final ui.applier.MutableState state;
+    public final q2.y0_2 state;
 
     public LoginScreenContent(boolean visible, LoginViewMokotlinl viewMokotlinl, Activity activity, kotlin.collections.builders.ListBuilder agreementLinks, Function2 agreementText, ui.applier.MutableState state) {
         this.visible = visible;
@@ -52,7 +53,7 @@ public final class LoginScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
-        ui.applier.Composer composer = (ui.applier.Composer) obj2;
+        q2.r_2 composer = (q2.r_2) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.e(scope, "$this$BoxWithConstraints");
         // When the caller has not reported whether the scope changed, the composer is asked and
@@ -99,7 +100,7 @@ public final class LoginScreenContent implements Function3 {
             // The composite hash is written only on first composition or when the stored value
             // differs, so unchanged nodes are not touched.
             if (composer.S || !Intrinsics.a(composer.O(), rootHash)) {
-                e0.ComposeHelpers.v(rootHash, composer, rootHash, setCompositeHash);
+                e0.g_2.v(rootHash, composer, rootHash, setCompositeHash);
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(rootMaterialized, setModifier, composer);
@@ -125,7 +126,7 @@ public final class LoginScreenContent implements Function3 {
             q2.b_2.A(columnPolicy, setMeasurePolicy, composer);
             q2.b_2.A(columnLocals, setLocals, composer);
             if (composer.S || !Intrinsics.a(composer.O(), columnHash)) {
-                e0.ComposeHelpers.v(columnHash, composer, columnHash, setCompositeHash);
+                e0.g_2.v(columnHash, composer, columnHash, setCompositeHash);
             }
             q2.b_2.A(columnMaterialized, setModifier, composer);
             // The four delays feed the staggered appearance of items 0 to 3 below; staggerModifier
@@ -145,7 +146,7 @@ public final class LoginScreenContent implements Function3 {
             h1.p0_2 exitTransition = androidx.compose.animation.c_2.e(ia.c_2.e(200, 0, 6, null), 2)
                     .a(androidx.compose.animation.c_2.j(ia.c_2.e(260, 0, 6, null), 14));
             LoginViewModel viewModel = this.viewModel;
-            ui.applier.MutableState state = this.state;
+            q2.y0_2 state = this.state;
             Activity activity = this.activity;
             y2.c_2 content = y2.d_2.d(-410821929, new LoginContent(appearStates, viewModel, activity, state, 2), composer);
             bg.l_2.e(visible, null, enterTransition, exitTransition, null, content, composer, 1572870);
@@ -168,7 +169,7 @@ public final class LoginScreenContent implements Function3 {
                 composer.l0(onPhoneClick);
             }
             LoginPageUiKt.menuItem("手机号登录", phoneIcon, showPhone, 0.0f, phoneModifier, false, showPhone, (Function0) onPhoneClick, composer, 6, 104);
-            boolean agreed = ((LoginState) e0.ComposeHelpers.g(modifierCompanion, 20, composer, state)).agreed;
+            boolean agreed = ((LoginState) e0.g_2.g(modifierCompanion, 20, composer, state)).agreed;
             boolean toggleChanged = composer.h(viewModel);
             Object toggleRef = composer.O();
             LoginViewModel optionTarget;
@@ -231,7 +232,7 @@ public final class LoginScreenContent implements Function3 {
             q2.b_2.A(dividerRowPolicy, setMeasurePolicy, composer);
             q2.b_2.A(dividerRowLocals, setLocals, composer);
             if (composer.S || !Intrinsics.a(composer.O(), dividerRowHash)) {
-                e0.ComposeHelpers.v(dividerRowHash, composer, dividerRowHash, setCompositeHash);
+                e0.g_2.v(dividerRowHash, composer, dividerRowHash, setCompositeHash);
             }
             q2.b_2.A(dividerRowMaterialized, setModifier, composer);
             float dividerWidth = 76;
@@ -262,7 +263,7 @@ public final class LoginScreenContent implements Function3 {
             q2.b_2.A(optionsRowPolicy, setMeasurePolicy, composer);
             q2.b_2.A(optionsRowLocals, setLocals, composer);
             if (composer.S || !Intrinsics.a(composer.O(), optionsRowHash)) {
-                e0.ComposeHelpers.v(optionsRowHash, composer, optionsRowHash, setCompositeHash);
+                e0.g_2.v(optionsRowHash, composer, optionsRowHash, setCompositeHash);
             }
             q2.b_2.A(optionsRowMaterialized, setModifier, composer);
             // One button per option; the click action is cached per option keyed on view model,
@@ -302,7 +303,7 @@ public final class LoginScreenContent implements Function3 {
                 composer.p(false);
             }
             // Closes the options row, the column and the root node opened above.
-            e0.ComposeHelpers.A(composer, true, true, true);
+            e0.g_2.A(composer, true, true, true);
         } else {
             composer.U();
         }

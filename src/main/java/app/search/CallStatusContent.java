@@ -49,7 +49,7 @@ public final class CallStatusContent implements oe.f_2 {
                 Function0 onAcceptAction = (Function0) this.onAccept;
                 Function0 onDeclineAction = (Function0) this.onDecline;
                 androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) first;
-                ui.applier.Composer composer = (ui.applier.Composer) second;
+                q2.r_2 composer = (q2.r_2) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 // If the caller supplied no change bits for the scope, derive them here: 4 means
@@ -97,7 +97,7 @@ public final class CallStatusContent implements oe.f_2 {
                     // The composite hash is written only on insert or when it differs from the
                     // stored one.
                     if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
-                        e0.ComposeHelpers.v(hashCode, composer, hashCode, hashUpdater);
+                        e0.g_2.v(hashCode, composer, hashCode, hashUpdater);
                     }
                     b4.i_2 updater3 = b4.k.d;
                     q2.b_2.A(modifier2, updater3, composer);
@@ -116,7 +116,7 @@ public final class CallStatusContent implements oe.f_2 {
                     q2.b_2.A(policy2, updater, composer);
                     q2.b_2.A(localMap3, updater2, composer);
                     if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode2)) {
-                        e0.ComposeHelpers.v(hashCode2, composer, hashCode2, hashUpdater);
+                        e0.g_2.v(hashCode2, composer, hashCode2, hashUpdater);
                     }
                     q2.b_2.A(modifier3, updater3, composer);
                     String avatar = user.avatar;
@@ -151,7 +151,7 @@ public final class CallStatusContent implements oe.f_2 {
                 ConsentViewModel consentViewModel = (ConsentViewModel) this.onAccept;
                 Activity activity = (Activity) this.onDecline;
                 ConsentChoice s = (ConsentChoice) first;
-                ui.applier.Composer composer2 = (ui.applier.Composer) second;
+                q2.r_2 composer2 = (q2.r_2) second;
                 int intValue2 = (Integer) third;
                 Intrinsics.checkNotNullParameter(s, "s");
                 // Same change-bit derivation as above, keyed on the enum ordinal.

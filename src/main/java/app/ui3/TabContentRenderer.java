@@ -1,5 +1,10 @@
 package app.ui3;
 
+import ui.applier.CompositionLocalMap;
+import modifier.Modifier2;
+import ui.applier.ComposerExtensions;
+import node.ComposeNode;
+import modifier.Alignment;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
@@ -92,7 +97,7 @@ public final class TabContentRenderer implements Function2 {
     /**
      * Builds kind 1, the item list content; mask is taken but never stored.
      */
-    public TabContentRenderer(List list, int flags, boolean selected, Function0 action, Function1 onAddAward, Function1 onVote, Function1 onResult, s_2 modifier, int mask) {
+    public TabContentRenderer(List list, int flags, boolean selected, Function0 action, Function1 onAddAward, Function1 onVote, Function1 onResult, Modifier2 modifier, int mask) {
         this.kind = 1;
         this.first = list;
         this.flags = flags;
@@ -133,15 +138,15 @@ public final class TabContentRenderer implements Function2 {
                         rememberedValue = new WindowDimClearer(window, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    b_2.sideEffect((Function0) rememberedValue, composer);
+                    ComposerExtensions.sideEffect((Function0) rememberedValue, composer);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    VerticalAlignment2 verticalAlignment = c3.c_2.CenterVertically;
+                    VerticalAlignment2 verticalAlignment = Alignment.CenterVertically;
                     r0_2 boxMeasurePolicy = Layouts.rememberBoxMeasurePolicy(verticalAlignment, false);
                     // The composite key hash is reduced to an int and written to the node only
                     // when inserting or when it differs from the stored one, which avoids
                     // redundant node updates.
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    l1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     s_2 materialize = a_2.materialize(fillMaxSize, composer);
                     l_2.Constructor.getClass();
                     j_2 factory = k.Constructor;
@@ -154,13 +159,13 @@ public final class TabContentRenderer implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    b_2.set(boxMeasurePolicy, k.SetMeasurePolicy, composer);
-                    b_2.set(currentCompositionLocalMap, k.SetResolvedCompositionLocals, composer);
+                    ComposerExtensions.set(boxMeasurePolicy, ComposeNode.SetMeasurePolicy, composer);
+                    ComposerExtensions.set(currentCompositionLocalMap, ComposeNode.SetResolvedCompositionLocals, composer);
                     i_2 setCompositeKeyHash = k.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
-                    b_2.set(materialize, k.SetModifier, composer);
+                    ComposerExtensions.set(materialize, ComposeNode.SetModifier, composer);
                     Scheduler standardDecelerate = MotionDefaults.standardDecelerate;
                     boolean selected = this.selected;
                     // Enter and exit tweens depend on selected: enter lasts 150 ms when selected
@@ -197,10 +202,10 @@ public final class TabContentRenderer implements Function2 {
                 Function1 onAddAward = (Function1) this.second;
                 Function1 onVote = (Function1) this.third;
                 Function1 onResult = (Function1) this.fourth;
-                s_2 modifier = (s_2) this.fifth;
+                Modifier2 modifier = (Modifier2) this.fifth;
                 Composer composer2 = (Composer) first;
                 ((Integer) second).intValue();
-                int changedFlags = b_2.updateChangedFlags(1);
+                int changedFlags = ComposerExtensions.updateChangedFlags(1);
                 ItemListScreen.ItemList(items, this.flags, this.selected, this.action, onAddAward, onVote, onResult, modifier, composer2, changedFlags);
                 return unit;
             }
@@ -212,7 +217,7 @@ public final class TabContentRenderer implements Function2 {
                 Function0 onOpenGame = (Function0) this.fifth;
                 Composer composer3 = (Composer) first;
                 ((Integer) second).intValue();
-                int changedFlags = b_2.updateChangedFlags(1);
+                int changedFlags = ComposerExtensions.updateChangedFlags(1);
                 UserCardScreen.UserCardContent(user, mode, this.flags, this.selected, this.action, onGuess, onSkip, onOpenGame, composer3, changedFlags);
                 return unit;
             }
