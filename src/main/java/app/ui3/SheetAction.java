@@ -1,5 +1,6 @@
 package app.ui3;
 
+import e0.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
