@@ -4,7 +4,7 @@ import cn.ralvanix.inter.feature.call.P42CallEnd;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import encoding.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import intrinsics.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -59,7 +59,7 @@ public final class P42CallEndSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
-        ElementEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         String peerId = ((P42CallEnd) value).peerId;
         boolean recharge = ((P42CallEnd) value).recharge;
         int pricePerMin = ((P42CallEnd) value).pricePerMin;
@@ -73,30 +73,30 @@ public final class P42CallEndSerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 2, ((P42CallEnd) value).avatar);
         // Optional fields are written only when they differ from their defaults, unless the format
         // asks for defaults.
-        if (output.shouldEncodeDefaults(desc) || genderCode != 0) {
-            output.encodeIntElement(3, genderCode, desc);
+        if (output.shouldEncodeElementDefault(desc, 3) || genderCode != 0) {
+            output.encodeIntElement(desc, 3, genderCode);
         }
-        if (output.shouldEncodeDefaults(desc) || age != 0) {
-            output.encodeIntElement(4, age, desc);
+        if (output.shouldEncodeElementDefault(desc, 4) || age != 0) {
+            output.encodeIntElement(desc, 4, age);
         }
         output.encodeBooleanElement(desc, 5, ((P42CallEnd) value).video);
         output.encodeBooleanElement(desc, 6, ((P42CallEnd) value).connected);
-        output.encodeIntElement(7, ((P42CallEnd) value).seconds, desc);
-        if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(reason, "")) {
+        output.encodeIntElement(desc, 7, ((P42CallEnd) value).seconds);
+        if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(reason, "")) {
             output.encodeStringElement(desc, 8, reason);
         }
         // outgoing defaults to true, so it is written only when false.
-        if (output.shouldEncodeDefaults(desc) || !outgoing) {
+        if (output.shouldEncodeElementDefault(desc, 9) || !outgoing) {
             output.encodeBooleanElement(desc, 9, outgoing);
         }
         // balanceBefore defaults to -1, not 0.
-        if (output.shouldEncodeDefaults(desc) || balanceBefore != -1) {
-            output.encodeIntElement(10, balanceBefore, desc);
+        if (output.shouldEncodeElementDefault(desc, 10) || balanceBefore != -1) {
+            output.encodeIntElement(desc, 10, balanceBefore);
         }
-        if (output.shouldEncodeDefaults(desc) || pricePerMin != 0) {
-            output.encodeIntElement(11, pricePerMin, desc);
+        if (output.shouldEncodeElementDefault(desc, 11) || pricePerMin != 0) {
+            output.encodeIntElement(desc, 11, pricePerMin);
         }
-        if (output.shouldEncodeDefaults(desc) || recharge) {
+        if (output.shouldEncodeElementDefault(desc, 12) || recharge) {
             output.encodeBooleanElement(desc, 12, recharge);
         }
         output.endStructure(desc);

@@ -37,7 +37,7 @@ public final /* data */ class P42CallEnd {
         // avatar, video, connected and seconds; if any is absent the serializer reports the
         // missing fields.
         if (231 != (seen & 231)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 231, P42CallEndSerializer.instance.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 231, P42CallEndSerializer.instance.getDescriptor());
             // Unreachable when the call above always throws; it only tells the compiler the
             // constructor ends here.
             throw null;
