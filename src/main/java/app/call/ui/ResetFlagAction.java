@@ -7,10 +7,8 @@ public final class ResetFlagAction extends pe.a_2 implements oe.a_2 {
     public final int variant;
 
     public ResetFlagAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        this.variant = variant;
-        // The variant is assigned before the super call. This is only legal where the language
-        // allows statements before super.
         super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
     }
 
     @Override
