@@ -22,9 +22,9 @@ public final class CallSignal {
             message = "";
         }
         oe.c_2 builderFn = (flags & 64) != 0
-                ? new SignalExtras(0)
+                ? new AnimationConverter(0)
                 : extras;
-        qf.z_2 b = new qf.z_2();
+        kotlinx.serialization.json.JsonObjectBuilder b = new kotlinx.serialization.json.JsonObjectBuilder();
         fe.f_2.w0(b, "version", 4);
         fe.f_2.x0(b, "businessID", "av_call");
         fe.f_2.x0(b, "platform", "Android");
@@ -35,7 +35,7 @@ public final class CallSignal {
         // overwrite top-level keys.
         builderFn.invoke(b);
         fe.f_2.y0(b, "data", new CommandRequest(cmd, roomId, cmd2, message, userIds));
-        return new kotlinx.serialization.json.JsonObject(b.a).toString();
+        return b.build().toString();
     }
 
     /**
@@ -46,9 +46,9 @@ public final class CallSignal {
     public static ParsedCommand parseMessage(String text) {
         Object result;
         try {
-            qf.c_2 parser = JsonHelper.JSON_ELEMENT_SERIALIZER;
+            kotlinx.serialization.json.Json parser = JsonHelper.JSON_ELEMENT_SERIALIZER;
             if (text == null) return null;
-            kotlinx.serialization.json.JsonElement json = parser.b(text);
+            kotlinx.serialization.json.JsonElement json = parser.parseToJsonElement(text);
             kotlinx.serialization.json.JsonObject root = json instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) json : null;
             if (root == null) return null;
 
@@ -87,7 +87,7 @@ public final class CallSignal {
             List userIds = null;
             if (idsArr != null) {
                 userIds = new ArrayList();
-                Iterator arrIt = ((List) idsArr.a).iterator();
+                Iterator arrIt = ((List) idsArr).iterator();
                 while (arrIt.hasNext()) {
                     kotlinx.serialization.json.JsonElement el = (kotlinx.serialization.json.JsonElement) arrIt.next();
                     kotlinx.serialization.json.JsonPrimitive s = el instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) el : null;
