@@ -64,6 +64,11 @@ public class Composer {
         this.current = root;
     }
 
+    /** A composer of composition, at its root group. */
+    protected Composer(Composition composition) {
+        this(composition, composition.rootGroup);
+    }
+
     /** The composer whose pass runs on this thread, or null outside a pass. */
     public static Composer active() {
         return ACTIVE.get();

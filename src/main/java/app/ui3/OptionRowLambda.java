@@ -1,5 +1,7 @@
 package app.ui3;
 
+import layout.Modifier2;
+import ui.applier.ComposerExtensions;
 import app.social.ProfileScreenKt;
 import functions.Function0;
 import functions.Function1;
@@ -33,7 +35,7 @@ public final class OptionRowLambda implements Function2 {
      * For kind 0, position holds the changed flags and size holds the default mask, not a position
      * and a size.
      */
-    public OptionRowLambda(boolean checked, Function1 onCheckedChange, s_2 modifier, int changed, int defaults) {
+    public OptionRowLambda(boolean checked, Function1 onCheckedChange, Modifier2 modifier, int changed, int defaults) {
         this.kind = 0;
         this.enabled = checked;
         this.label = onCheckedChange;
@@ -53,7 +55,7 @@ public final class OptionRowLambda implements Function2 {
             default:
                 ((Integer) p2).intValue();
                 // Here size is the changed-flags value that was passed in.
-                ProfileScreenKt.OptionRow(this.position, (String) this.label, this.enabled, (Function0) this.onSelect, (Composer) p1, b_2.updateChangedFlags(this.size | 1));
+                ProfileScreenKt.OptionRow(this.position, (String) this.label, this.enabled, (Function0) this.onSelect, (Composer) p1, ComposerExtensions.updateChangedFlags(this.size | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@
 
 package app.util
 
+import static ui.applier.ComposerPath.cn;
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent

@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import static ui.applier.ComposerPath.cn;
 import app.community.ui.CommunityComposables;
 import app.gift.GiftJson;
 import app.moment.Hobby;

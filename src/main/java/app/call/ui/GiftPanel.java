@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import static ui.applier.ComposerPath.cn;
 import cn.ralvanix.inter.R;
 
 import app.actions.CallActions;
@@ -69,8 +70,8 @@ public final class GiftPanel implements oe.e_2 {
      * onRecharge holds the selected index, onSend holds visibility and balance holds the dismiss
      * state.
      */
-    public GiftPanel(Navigator state, ChatEvents onItemClick, b0.f_2 onCountChange, b4.i1_2 onRetry, ui.applier.MutableState onRecharge,
-            ui.applier.MutableState onSend, ui.applier.MutableState balance) {
+    public GiftPanel(Navigator state, ChatEvents onItemClick, b0.f_2 onCountChange, b4.i1_2 onRetry, q2.y0_2 onRecharge,
+            q2.y0_2 onSend, q2.y0_2 balance) {
         kind = 2;
         this.state = state;
         this.onItemClick = onItemClick;
@@ -95,7 +96,7 @@ public final class GiftPanel implements oe.e_2 {
                     oe.a_2 recharge = (oe.a_2) onRecharge;
                     oe.c_2 countChange = (oe.c_2) onCountChange;
                     oe.a_2 send = (oe.a_2) onSend;
-                    ui.applier.Composer composer = (ui.applier.Composer) o;
+                    q2.r_2 composer = (q2.r_2) o;
                     int changed = (Integer) o1;
                     c3.c_2 centerVertically = c3.c_2.k;
                     // Bit 0 of changed and the (changed & 3) != 2 test decide whether to emit
@@ -131,7 +132,7 @@ public final class GiftPanel implements oe.e_2 {
                         // The key hash is written only on insert or when the stored value differs,
                         // so an unchanged node is not rewritten.
                         if (composer.S || !pe.j_2.a(composer.O(), columnKeyHash)) {
-                            e0.ComposeHelpers.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            e0.g_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         b4.i_2 setModifier = b4.k.d;
                         q2.b_2.A(columnMaterialized, setModifier, composer);
@@ -153,7 +154,7 @@ public final class GiftPanel implements oe.e_2 {
                         q2.b_2.A(headerPolicy, setMeasurePolicy, composer);
                         q2.b_2.A(headerLocals, setLocals, composer);
                         if (composer.S || !pe.j_2.a(composer.O(), headerKeyHash)) {
-                            e0.ComposeHelpers.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                            e0.g_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         q2.b_2.A(headerMaterialized, setModifier, composer);
                         long highlight = AppColors.highlight;
@@ -193,7 +194,7 @@ public final class GiftPanel implements oe.e_2 {
                         q2.b_2.A(rechargePolicy, setMeasurePolicy, composer);
                         q2.b_2.A(rechargeLocals, setLocals, composer);
                         if (composer.S || !pe.j_2.a(composer.O(), rechargeKeyHash)) {
-                            e0.ComposeHelpers.v(rechargeKeyHash, composer, rechargeKeyHash, setKeyHash);
+                            e0.g_2.v(rechargeKeyHash, composer, rechargeKeyHash, setKeyHash);
                         }
                         q2.b_2.A(rechargeMaterialized, setModifier, composer);
                         m2.g1_2.b("充值", null, AppColors.textSecondary, xe.n_2.e(14), q4.s_2.f, null, 0L, null, 0L, 0, false,
@@ -258,7 +259,7 @@ public final class GiftPanel implements oe.e_2 {
                             q2.b_2.A(placeholderPolicy, setMeasurePolicy, composer);
                             q2.b_2.A(placeholderLocals, setLocals, composer);
                             if (composer.S || !pe.j_2.a(composer.O(), placeholderKeyHash)) {
-                                e0.ComposeHelpers.v(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
+                                e0.g_2.v(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
                             }
                             q2.b_2.A(placeholderMaterialized, setModifier, composer);
                             composer.a0(366984434);
@@ -270,7 +271,7 @@ public final class GiftPanel implements oe.e_2 {
                             }
                             // This closes the placeholder loop group and the row node, then closes
                             // the outer branch group.
-                            e0.ComposeHelpers.A(composer, false, true, false);
+                            e0.g_2.A(composer, false, true, false);
                         }
                         c3.s_2 bottomModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(modifier,
                                 1.0F), 0.0F, dp12, 1);
@@ -290,7 +291,7 @@ public final class GiftPanel implements oe.e_2 {
                         q2.b_2.A(bottomLocals, b4.k.e, composer);
                         b4.i_2 bottomSetKeyHash = b4.k.g;
                         if (composer.S || !pe.j_2.a(composer.O(), bottomKeyHash)) {
-                            e0.ComposeHelpers.v(bottomKeyHash, composer, bottomKeyHash, bottomSetKeyHash);
+                            e0.g_2.v(bottomKeyHash, composer, bottomKeyHash, bottomSetKeyHash);
                         }
                         q2.b_2.A(bottomMaterialized, b4.k.d, composer);
                         CallUiKt.countPicker(count, countChange, composer, 0);
@@ -343,7 +344,7 @@ public final class GiftPanel implements oe.e_2 {
                     oe.c_2 countChange = (oe.c_2) onCountChange;
                     oe.c_2 send = (oe.c_2) onSend;
                     oe.c_2 extra = (oe.c_2) balance;
-                    ui.applier.Composer composer = (ui.applier.Composer) o;
+                    q2.r_2 composer = (q2.r_2) o;
                     ((Integer) o1).getClass();
                     SearchScreens.SearchHistory(guessState, itemClick, retry, recharge, countChange, send, extra, composer,
                             q2.b_2.D(385));
@@ -357,8 +358,8 @@ public final class GiftPanel implements oe.e_2 {
                     b4.i1_2 content = (b4.i1_2) onRetry;
                     q2.o2_2 selectedIndex = (q2.o2_2) onRecharge;
                     q2.o2_2 visible = (q2.o2_2) onSend;
-                    ui.applier.MutableState dismissState = (ui.applier.MutableState) balance;
-                    ui.applier.Composer composer = (ui.applier.Composer) o;
+                    q2.y0_2 dismissState = (q2.y0_2) balance;
+                    q2.r_2 composer = (q2.r_2) o;
                     int changed = (Integer) o1;
                     if (cn.ralvanix.inter.R(changed & 1, (changed & 3) != 2)) {
                         // Each of the five navigation actions is cached and rebuilt only when the
