@@ -1,7 +1,7 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow under an invented name; a df.p0_2.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under another invented name; an app.callflow.MutableStateFlow.
 package app.callflow;
 
-public class StateHolder extends df.p0_2 {
+public class StateHolder extends MutableStateFlow {
     public StateHolder(Object initialValue) {
         super(initialValue);
     }

@@ -10,7 +10,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleRegistry;
 import app.async.ResumableLambda;
 import app.ui.BuildersKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.callflow.MutableStateFlow;
 import app.call.ui.HomeViewModel;
 import app.call.ui.CallViewModel;
 import app.call.ui.GiftPanelState;

@@ -4,7 +4,7 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 import app.ui.BuildersKt;
 import core.Unit;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.callflow.MutableStateFlow;
 import functions.Function0;
 import ui.applier.MutableState;
 

@@ -3,7 +3,7 @@ package app.chat3;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.ui.BuildersKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.callflow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlows;
 import app.chat.ImManager;

@@ -2,7 +2,7 @@ package app.chat3;
 
 import common.ClickableModifiers;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.callflow.MutableStateFlow;
 import app.chat.ChatMessage;
 import app.chat.ChatMessageUtils;
 import app.chat.ConnectionState;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.consent.ServiceBundle;
 import app.consent.SessionBundle;
 import app.call3.CallController;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.callflow.MutableStateFlow;
 import app.channels.ChannelResults;
 import app.channels.MessageChannel;
 import app.chat3.ChatViewModel;

@@ -22,7 +22,7 @@ import app.chat.SendState;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.tencent.trtc.TRTCCloud;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.callflow.MutableStateFlow;
 
 import app.call.CallManager;
 import app.call.CallSession;

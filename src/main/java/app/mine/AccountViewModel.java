@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.callflow.FlowFactory;
 import app.callflow.LaunchScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.callflow.MutableStateFlow;
 import app.callflow.ReadOnlyFlow;
 import app.callflow.SaveFlow;
 import app.chat3.SoundMessageCoroutine;

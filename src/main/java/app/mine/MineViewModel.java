@@ -9,7 +9,7 @@ import app.config.PrivacyManager;
 import app.ui.BuildersKt;
 import flow.FlowFactory;
 import app.callflow.LaunchScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.callflow.MutableStateFlow;
 import flow.ReadonlySharedFlow;
 import app.callflow.SaveFlow;
 import intrinsics.Intrinsics;

@@ -2,7 +2,7 @@ package app.social;
 
 import androidx.lifecycle.ViewModelKt;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.callflow.MutableStateFlow;
 import app.ui.BuildersKt;
 
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import cn.ralvanix.inter.feature.profile.P61Social;
 import app.callflow.CombinedFlow;
 import app.callflow.FlowFactory;
 import app.callflow.LaunchScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.callflow.MutableStateFlow;
 import app.callflow.ReadonlySharedFlow;
 import app.callflow.SaveFlow;
 import app.callflow.StartPolicies;

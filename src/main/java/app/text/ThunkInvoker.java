@@ -40,7 +40,7 @@ import kotlin.collections.EmptyList;
 import cn.ralvanix.inter.feature.call.P42CallEnd;
 import cn.ralvanix.inter.feature.interest.P25Hobby;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.callflow.MutableStateFlow;
 
 import app.ui3.SheetAction;
 

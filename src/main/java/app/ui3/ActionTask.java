@@ -17,7 +17,7 @@ import app.call.CallSession;
 import app.call.ui.CallViewModel;
 import app.call.ui.DialogLambda;
 import app.call.ui.ProfileActionHandler;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.callflow.MutableStateFlow;
 import app.changes.ApplyState;
 import app.changes.ApplyStateHolder;
 import app.changes.ListSource;

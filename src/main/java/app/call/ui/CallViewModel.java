@@ -18,7 +18,7 @@ import kotlin.LazyKt;
 import flow.FlowFactory;
 import flow.FlowReader;
 import app.callflow.LaunchScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.callflow.MutableStateFlow;
 import app.callflow.SaveFlow;
 import app.gift.GiftRepository;
 import app.gift.GiftSender;

@@ -8,7 +8,7 @@ import androidx.lifecycle.l0_2;
 import app.async.ResumableLambda;
 import app.callflow.FlowFactory;
 import app.callflow.LaunchScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.callflow.MutableStateFlow;
 import app.callflow.ReadonlyFlow;
 import app.callflow.SaveFlow;
 import app.chat.ChainedComparator;

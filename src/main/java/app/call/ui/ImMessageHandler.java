@@ -8,7 +8,7 @@ import app.call.Ended;
 import app.call.ErrorState;
 import app.call.IncomingCall;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.callflow.MutableStateFlow;
 import app.callflow.SaveFlow;
 import app.text2.StringUtils;
 import kotlin.KotlinNothingValueException;

@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.callflow.MutableStateFlow;
 import app.callflow.ReadonlyStateFlow;
 import app.callflow.StateFlows;
 import app.config.PrivacyManager;

@@ -3,7 +3,7 @@ package app.call.ui;
 import app.chat3.ChatEvents;
 import app.chat3.ChatViewModel;
 import core.Unit;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.callflow.MutableStateFlow;
 import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.social.SocialListUi;

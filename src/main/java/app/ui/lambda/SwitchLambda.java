@@ -51,7 +51,7 @@ import m2.g1_2;
 import app.async.StartupCoroutine;
 
 import app.callflow.SaveFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.callflow.MutableStateFlow;
 
 import app.call.CallEndMessageMapper;
 import app.call.CallPeer;
