@@ -4,7 +4,7 @@ package af;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 
-public interface e1_2 extends app.ui.w1_2 {
+public interface e1_2 extends app.ui.w1_2, w1_2 {
     default DisposableHandle O(Function1 handler) {
         return invokeOnCompletion(handler);
     }

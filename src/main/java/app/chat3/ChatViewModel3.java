@@ -10,7 +10,7 @@ import app.work.LaunchBlock;
 
 public final class ChatViewModel3 extends ViewModel {
     public volatile boolean disposed;
-    public kotlinx.coroutines.Job job;
+    public af.w1_2 job;
     public final ImManager imRepo;
     public final CallManager callRepo;
     public final NearbyUserRepository lookupRepo;

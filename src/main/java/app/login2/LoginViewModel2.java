@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
 public final class LoginViewModel2 extends androidx.lifecycle.ViewModel {
     public final LoginRepository auth;
     public final PrivacyManager config;
-    public kotlinx.coroutines.Job job;
+    public af.w1_2 job;
     public final df.p0_2 state;
     public final LaunchScope stateHolder;
     public final SaveFlow events;

@@ -58,7 +58,7 @@ public final class HomeViewModel extends ViewModel {
      * Marked volatile so that a write from one thread is seen by reads on other threads.
      */
     public volatile boolean started;
-    public kotlinx.coroutines.Job loadJob;
+    public af.w1_2 loadJob;
 
     public HomeViewModel(SignInRepository repo, ShopRepository wallet, ImManager im,
                          UserSession session, LoginProvider video, AdRewardController adReward,
@@ -110,7 +110,7 @@ public final class HomeViewModel extends ViewModel {
             return;
         }
         // Launched before the SDK call so that its job can be handed to the ActionHandler.
-        kotlinx.coroutines.Job launchVideoSection = af.d0_2.u(ViewModelKt.getViewModelScope(this), null, new SignInCoroutine(this, null, 3), 3);
+        af.w1_2 launchVideoSection = af.d0_2.u(ViewModelKt.getViewModelScope(this), null, new SignInCoroutine(this, null, 3), 3);
         LoginSdk loginSdk = (LoginSdk) this.video;
         UserSession userSession = this.session;
         // Makes sure the session is loaded before userId is read.
