@@ -2,7 +2,7 @@
 // a df.p0_2 (updateState = its l).
 package app.callflow;
 
-public class MutableStateFlow extends df.p0_2 {
+public class MutableStateFlow extends p0_2 {
     public MutableStateFlow(Object initialValue) {
         super(initialValue);
     }

@@ -3,7 +3,7 @@ package app.callflow;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public class SaveFlow extends df.d0_2 {
+public class SaveFlow extends d0_2 {
     public SaveFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         super(replay, extraBufferCapacity, onBufferOverflow);
     }

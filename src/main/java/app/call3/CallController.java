@@ -13,9 +13,9 @@ import app.call.CallManager;
 import app.call4.MediaKind;
 import app.call4.UserRepository;
 import app.user.Gender;
-import df.d0_2;
-import df.e0_2;
-import df.p0_2;
+import app.callflow.d0_2;
+import app.callflow.e0_2;
+import app.callflow.p0_2;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import common.ClickableModifiers;
-import kotlinx.coroutines.flow.FlowCollector;
+import app.callflow.FlowCollector;
 import app.callflow.MutableStateFlow;
 import app.chat.ChatMessage;
 import app.chat.ChatMessageUtils;

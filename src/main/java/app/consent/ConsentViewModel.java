@@ -13,8 +13,8 @@ import app.session2.ConsentStore;
 import app.session2.UserSession;
 import app.user.SelfProfileRepository;
 
-import df.e0_2;
-import df.p0_2;
+import app.callflow.e0_2;
+import app.callflow.p0_2;
 import df.z_2;
 
 public final class ConsentViewModel extends ViewModel {

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import df.p0_2;
+import app.callflow.p0_2;
 
 import s6.ResultWaiter;
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import kotlinx.coroutines.flow.FlowCollector;
+import app.callflow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function0;

@@ -4,7 +4,7 @@ import app.ui3.ToastState;
 import app.ui3.ToastType;
 import kotlin.Pair;
 import be.Unit;
-import kotlinx.coroutines.flow.FlowCollector;
+import app.callflow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -5,8 +5,8 @@ import af.d0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.s0_2;
 
-import df.e0_2;
-import df.p0_2;
+import app.callflow.e0_2;
+import app.callflow.p0_2;
 import df.z_2;
 
 import kotlin.collections.EmptyList;

@@ -10,8 +10,8 @@ import chat.ChatManager;
 
 import cn.ralvanix.inter.feature.interest.P25Hobby;
 
-import df.e0_2;
-import df.p0_2;
+import app.callflow.e0_2;
+import app.callflow.p0_2;
 import df.z_2;
 
 import app.feed.MomentsViewModel;
