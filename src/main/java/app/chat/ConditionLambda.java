@@ -1,9 +1,9 @@
 package app.chat;
 
-import kotlin.ResultKt;
+import be.ResultKt;
 import be.Unit;
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendLambda;
+import he.SuspendLambda;
 import oe.Function2;
 import pe.Intrinsics;
 import ui.applier.r1_2;

@@ -1,9 +1,9 @@
 package app.chat4;
 
-import kotlin.ResultKt;
+import be.ResultKt;
 import be.Unit;
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendLambda;
+import he.SuspendLambda;
 import java.util.Map;
 import oe.Function3;
 

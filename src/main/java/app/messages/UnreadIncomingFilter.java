@@ -5,11 +5,11 @@ import app.call.CallStatus;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import he.SuspendLambda;
 
 import oe.Function3;
 
-import kotlin.ResultKt;
+import be.ResultKt;
 import be.Unit;
 
 /**

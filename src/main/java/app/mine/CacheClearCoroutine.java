@@ -1,6 +1,6 @@
 package app.mine;
 
-import kotlin.ResultKt;
+import be.ResultKt;
 import kotlin.Unit;
 import oe.Function2;
 

@@ -1,6 +1,6 @@
 package app.motion;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 import functions.Function0;
 import functions.Function1;

@@ -3,12 +3,12 @@ package app.state;
 import app.ui.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.ResultKt;
+import be.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import he.SuspendLambda;
 
 import oe.Function2;
 

@@ -77,7 +77,7 @@ import q2.o2_2;
 
 import kotlin.Result.Failure;
 import kotlin.Pair;
-import kotlin.ResultKt;
+import be.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import ce.EmptyMap;
@@ -86,7 +86,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import h1.AnimatedVisibilityScope;
 import h1.EnterExitState;
-import coroutines.SuspendLambda;
+import he.SuspendLambda;
 import i2.ResourceSlot;
 import kotlin.io.FilesKt;
 import functions.Function0;
