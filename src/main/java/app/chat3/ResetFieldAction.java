@@ -1,6 +1,6 @@
 package app.chat3;
 
-import kotlin.Unit;
+import base.Unit;
 import functions.Function0;
 import java.text.BreakIterator;
 import app.mine.ProfileField;

@@ -2,7 +2,7 @@ package app.chat4;
 
 import h1.q_2;
 import app.search.SearchScreens;
-import kotlin.Unit;
+import base.Unit;
 import callbacks.CallbackAdapter;
 import app.consent.ConsentUi;
 import functions.Function0;

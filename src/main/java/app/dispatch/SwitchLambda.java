@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.ResultKt;
 import kotlin.Pair;
-import kotlin.Unit;
+import base.Unit;
 
 import cache.AsyncTypefaceCache;
 

@@ -1,7 +1,7 @@
 package app.search;
 
 import runtime.ComposerImpl;
-import kotlin.Unit;
+import base.Unit;
 
 import cn.ralvanix.inter.R;
 

@@ -12,7 +12,7 @@ import app.ui.lambda.ListKeyLambda;
 import app.ui.lambda.SwitchLambda;
 import app.ui3.EmptyStateBlock;
 
-import kotlin.Unit;
+import base.Unit;
 
 import composable.ComposableLambda;
 

@@ -1,6 +1,6 @@
 package app.search;
 
-import kotlin.Unit;
+import base.Unit;
 
 import functions.Function1;
 

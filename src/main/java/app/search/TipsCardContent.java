@@ -21,7 +21,7 @@ import app.text2.SegmentIterator;
 import xe.n_2;
 import app.ui3.GraphicsLayerUpdater;
 
-import kotlin.Unit;
+import base.Unit;
 
 import checks.Preconditions;
 

@@ -3,7 +3,7 @@ package app.social;
 import app.ui3.EmptyState;
 import app.ui3.UiComponents;
 
-import kotlin.Unit;
+import base.Unit;
 
 import ui.applier.Composer;
 

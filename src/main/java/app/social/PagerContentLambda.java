@@ -29,7 +29,7 @@ import b4.i_2;
 
 import kotlin.Function;
 import kotlin.Pair;
-import kotlin.Unit;
+import base.Unit;
 
 import c3.c_2;
 import c3.s_2;

@@ -1,6 +1,6 @@
 package app.social;
 
-import kotlin.Unit;
+import base.Unit;
 import functions.Function0;
 import ui.applier.MutableState;
 

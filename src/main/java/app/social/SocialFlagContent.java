@@ -2,7 +2,7 @@ package app.social;
 
 import uikit.Modifier;
 import ui.applier.ComposerExtensions;
-import kotlin.Unit;
+import base.Unit;
 
 import functions.Function0;
 import oe.Function2;

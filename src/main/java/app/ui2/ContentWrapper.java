@@ -1,6 +1,6 @@
 package app.ui2;
 
-import kotlin.Unit;
+import base.Unit;
 
 import functions.Function0;
 import functions.Function5;

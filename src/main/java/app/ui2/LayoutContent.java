@@ -4,7 +4,7 @@ import ui.modifier.Modifier2;
 import ui.applier.CompositionLocalMap;
 import ui.node.ComposeNode;
 import ui.applier.ComposerExtensions;
-import kotlin.Unit;
+import base.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import ui.applier.ComposerExtensions;
 import app.call.ui.CallUiKt;
 import functions.Function0;
 import oe.Function2;
-import kotlin.Unit;
+import lang.Unit;
 import ui.applier.Composer;
 import q2.b_2;
 

@@ -12,7 +12,7 @@ import config.KeyConfig;
 import functions.Function0;
 import functions.Function1;
 import oe.Function2;
-import kotlin.Unit;
+import lang.Unit;
 import screen.ScreenHandle;
 import ui.applier.Composer;
 import q2.b_2;

@@ -4,7 +4,7 @@ import app.motion.OffsetAnimator;
 import functions.Function1;
 import j3.i0_2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import lang.Unit;
 import math.MathUtils;
 import unit.DensityScope;
 import unit.IntOffset;

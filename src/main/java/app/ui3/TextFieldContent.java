@@ -3,7 +3,7 @@ package app.ui3;
 import modifier.Modifier2;
 import modifier.Modifier;
 import ui.applier.ComposerExtensions;
-import kotlin.Unit;
+import base.Unit;
 import oe.Function2;
 import measure.TextFieldColors;
 import c3.s_2;

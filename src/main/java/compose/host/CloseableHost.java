@@ -6,7 +6,7 @@ import scope.CloseableHandle;
 
 import kotlinx.coroutines.channels.Channel;
 
-import kotlin.Unit;
+import types.Unit;
 
 public final class CloseableHost implements CloseableHandle {
     public final HostScope host;

@@ -32,7 +32,7 @@ import b4.i_2;
 
 import y2.c_2;
 
-import kotlin.Unit;
+import types.Unit;
 
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;

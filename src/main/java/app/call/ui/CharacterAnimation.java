@@ -4,7 +4,7 @@ import text.TextComposables;
 import h1.q_2;
 import app.state.restore.TextStyleSpec;
 import app.text2.TextSizes;
-import kotlin.Unit;
+import base.Unit;
 import oe.Function4;
 import intrinsics.Intrinsics;
 import m2.g1_2;
