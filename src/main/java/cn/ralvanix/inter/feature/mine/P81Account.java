@@ -2,9 +2,9 @@ package cn.ralvanix.inter.feature.mine;
 
 import app.call.ui.ScreenProvider;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
+import be.Lazy;
+import be.LazyKt;
+import be.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
