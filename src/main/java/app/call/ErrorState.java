@@ -1,6 +1,6 @@
 package app.call;
 
-import kotlin.collections.EmptyList;
+import ce.EmptyList;
 import pe.Intrinsics;
 
 import java.util.List;

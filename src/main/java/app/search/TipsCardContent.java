@@ -27,7 +27,7 @@ import checks.Preconditions;
 
 import cn.ralvanix.inter.R;
 
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 
 import common.Utils;
 

@@ -1,6 +1,6 @@
 package cn.ralvanix.inter.core.network.dto;
 
-import kotlin.collections.EmptyList;
+import ce.EmptyList;
 
 import app.dto.FollowListDtoCompanion;
 

@@ -2,7 +2,7 @@ package cn.ralvanix.inter.core.network.dto;
 
 import app.dto.SysInitDtoCompanion;
 
-import kotlin.collections.EmptyList;
+import ce.EmptyList;
 
 import java.util.List;
 
