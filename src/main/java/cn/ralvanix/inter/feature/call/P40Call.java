@@ -6,13 +6,13 @@ import be.a_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import kotlinx.serialization.Serializable;
+import lf.e_2;
 
 /**
  * Singleton destination with no fields; every instance compares equal, so navigation treats any
  * P40Call as the same screen.
  */
-@Serializable
+@e_2
 public final class P40Call {
     public static final P40Call INSTANCE = new P40Call();
 

@@ -5,7 +5,7 @@ import app.call.ui.P42CallEndSerializer;
 
 import e0.ComposeHelpers;
 
-import kotlinx.serialization.Serializable;
+import lf.e_2;
 
 import arrays.ArrayFiller;
 
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import strings.StringBuilders;
 
-@Serializable
+@e_2
 public final /* data */ class P42CallEnd {
     public static final CallEndSerializers Companion = new CallEndSerializers();
     public final String avatar;

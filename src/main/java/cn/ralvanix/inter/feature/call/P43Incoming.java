@@ -6,12 +6,12 @@ import be.a_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import kotlinx.serialization.Serializable;
+import lf.e_2;
 
 /**
  * Singleton destination; all instances are equal and hash to one constant.
  */
-@Serializable
+@e_2
 public final class P43Incoming {
     public static final P43Incoming INSTANCE = new P43Incoming();
 

@@ -6,12 +6,12 @@ import be.a_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import kotlinx.serialization.Serializable;
+import lf.e_2;
 
 /**
  * Singleton destination for the search screen; all instances are equal.
  */
-@Serializable
+@e_2
 public final class P11Search {
     public static final P11Search INSTANCE = new P11Search();
 

@@ -6,12 +6,12 @@ import be.a_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import kotlinx.serialization.Serializable;
+import lf.e_2;
 
 /**
  * Singleton destination; all instances are equal and share one serializer.
  */
-@Serializable
+@e_2
 public final class P02Login {
     public static final P02Login INSTANCE = new P02Login();
 

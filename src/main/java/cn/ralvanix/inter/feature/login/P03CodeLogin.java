@@ -6,12 +6,12 @@ import be.a_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import kotlinx.serialization.Serializable;
+import lf.e_2;
 
 /**
  * Singleton destination; every instance is equal and has a fixed hash.
  */
-@Serializable
+@e_2
 public final class P03CodeLogin {
     public static final P03CodeLogin INSTANCE = new P03CodeLogin();
 

@@ -6,12 +6,12 @@ import be.a_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import kotlinx.serialization.Serializable;
+import lf.e_2;
 
 /**
  * Singleton destination; all instances are equal and share one constant hash.
  */
-@Serializable
+@e_2
 public final class P04Profile {
     public static final P04Profile INSTANCE = new P04Profile();
 

@@ -4,11 +4,11 @@ import app.login2.MessageKey;
 
 import e0.ComposeHelpers;
 
-import kotlinx.serialization.Serializable;
+import lf.e_2;
 
 import pe.j_2;
 
-@Serializable
+@e_2
 public final /* data */ class P08ResetPassword {
     public static final MessageKey Companion = new MessageKey();
     public final String mobile;

@@ -2,12 +2,12 @@ package cn.ralvanix.inter.feature.match;
 
 import app.call3.MatchSerializerCompanion;
 
-import kotlinx.serialization.Serializable;
+import lf.e_2;
 
 /**
  * Match request; voice false (the decoding default) selects the other mode.
  */
-@Serializable
+@e_2
 public final /* data */ class P12Match {
     public static final MatchSerializerCompanion Companion = new MatchSerializerCompanion();
     public final boolean voice;

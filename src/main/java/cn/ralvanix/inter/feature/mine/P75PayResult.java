@@ -3,7 +3,7 @@ package cn.ralvanix.inter.feature.mine;
 import app.mine.P75PayResultSerializer;
 import app.mine.PayResultSerializerHolder;
 
-import kotlinx.serialization.Serializable;
+import lf.Serializable;
 
 import pe.Intrinsics;
 

@@ -7,7 +7,7 @@ import be.LazyKt;
 import be.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import lf.Serializable;
 
 /**
  * Argument-free destination held as a singleton; equality depends on type alone.

@@ -5,7 +5,7 @@ import e0.ComposeHelpers;
 
 import app.dto.CommentDtoCompanion;
 
-import kotlinx.serialization.Serializable;
+import lf.Serializable;
 
 import pe.Intrinsics;
 

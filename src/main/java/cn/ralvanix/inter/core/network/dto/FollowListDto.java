@@ -6,7 +6,7 @@ import app.dto.FollowListDtoCompanion;
 
 import java.util.List;
 
-import kotlinx.serialization.Serializable;
+import lf.Serializable;
 
 import pe.Intrinsics;
 

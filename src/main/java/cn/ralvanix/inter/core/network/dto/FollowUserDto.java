@@ -5,7 +5,7 @@ import e0.ComposeHelpers;
 
 import app.dto.FollowUserDtoCompanion;
 
-import kotlinx.serialization.Serializable;
+import lf.Serializable;
 
 import pe.Intrinsics;
 

@@ -4,7 +4,7 @@ import e0.ComposeHelpers;
 
 import app.dto.GiftItemSerializerAccessor;
 
-import kotlinx.serialization.Serializable;
+import lf.Serializable;
 
 import pe.Intrinsics;
 

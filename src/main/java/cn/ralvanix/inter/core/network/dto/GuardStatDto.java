@@ -2,7 +2,7 @@ package cn.ralvanix.inter.core.network.dto;
 
 import app.dto.GuardStatDtoCompanion;
 
-import kotlinx.serialization.Serializable;
+import lf.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 

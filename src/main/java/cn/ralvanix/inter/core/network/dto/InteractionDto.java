@@ -6,7 +6,7 @@ import app.dto.DtoCompanionStub;
 
 import java.util.List;
 
-import kotlinx.serialization.Serializable;
+import lf.e_2;
 
 import pe.j_2;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElement;
  * Immutable network value; pictureList defaults to u_2.a when absent and every other field to
  * null.
  */
-@Serializable
+@e_2
 public final class InteractionDto {
     public static final DtoCompanionStub Companion = new DtoCompanionStub();
     public final String userId;

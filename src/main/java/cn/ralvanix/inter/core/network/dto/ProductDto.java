@@ -2,14 +2,14 @@ package cn.ralvanix.inter.core.network.dto;
 
 import app.dto.ProductDtoCompanion;
 
-import kotlinx.serialization.Serializable;
+import lf.e_2;
 
 import pe.j_2;
 
 /**
  * Eight optional strings, all kept as text, price included; absent fields are null.
  */
-@Serializable
+@e_2
 public final class ProductDto {
     public static final ProductDtoCompanion Companion = new ProductDtoCompanion();
     public final String id;

@@ -2,14 +2,14 @@ package cn.ralvanix.inter.core.network.dto;
 
 import app.dto.PronDtoCompanion;
 
-import kotlinx.serialization.Serializable;
+import lf.e_2;
 
 import pe.j_2;
 
 /**
  * Four optional strings; the no-arg constructor equals a decode with mask 0.
  */
-@Serializable
+@e_2
 public final class PronDto {
     public static final PronDtoCompanion Companion = new PronDtoCompanion();
     public final String addr;

@@ -4,7 +4,7 @@ import app.dto.ItemSerializerAccessor;
 
 import ce.EmptyList;
 
-import kotlinx.serialization.Serializable;
+import lf.Serializable;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import ce.EmptyList;
 
 import java.util.List;
 
-import kotlinx.serialization.Serializable;
+import lf.Serializable;
 
 
 import pe.Intrinsics;

@@ -2,7 +2,7 @@ package cn.ralvanix.inter.core.network.dto;
 
 import app.dto.TabDtoCompanion;
 
-import kotlinx.serialization.Serializable;
+import lf.Serializable;
 
 import pe.Intrinsics;
 
