@@ -8,7 +8,7 @@ import ui.node.ComposeNode;
 import ui.applier.ComposerExtensions;
 import base.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import functions.Function1;
 import oe.Function2;

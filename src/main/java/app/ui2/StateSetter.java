@@ -9,7 +9,7 @@ import app.moment.MomentItem;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import functions.Function1;
 

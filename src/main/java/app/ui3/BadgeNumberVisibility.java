@@ -10,7 +10,7 @@ import ui.applier.ComposerExtensions;
 import app.border.Borders;
 import app.image.ModifierExt;
 import app.theme.AppColors;
-import pe.Intrinsics;
+import checks.Intrinsics;
 import core.Unit;
 import functions.Function1;
 import oe.Function3;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import ui.applier.StateHolder2;
 import app.theme.AppColors;
-import pe.Intrinsics;
+import checks.Intrinsics;
 import core.Unit;
 import functions.Function1;
 import java.util.List;

@@ -19,7 +19,7 @@ import app.text2.RegexMatcher;
 import app.text2.StringParser;
 import app.text2.StringUtils;
 import app.theme.AppColors;
-import pe.Intrinsics;
+import checks.Intrinsics;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;

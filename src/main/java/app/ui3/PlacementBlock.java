@@ -1,6 +1,6 @@
 package app.ui3;
 
-import pe.Intrinsics;
+import checks.Intrinsics;
 import core.Unit;
 import functions.Function1;
 import java.util.ArrayList;

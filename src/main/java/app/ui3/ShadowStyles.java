@@ -2,7 +2,7 @@ package app.ui3;
 
 import ui.modifier.Modifier;
 import app.util.MiscUtils;
-import pe.Intrinsics;
+import checks.Intrinsics;
 import ui.graphics.GraphicsHelpers;
 import c3.s_2;
 import ui.shape.CornerShape;

@@ -29,7 +29,7 @@ import app.ui3.GraphicsLayerAction;
 import app.ui3.GraphicsLayerLambda;
 import app.ui3.ToggleScaleAnimation;
 import q1.l_2;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import cn.ralvanix.inter.R;
 import kotlin.Unit;
 import functions.Function0;

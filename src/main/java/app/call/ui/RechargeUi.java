@@ -2,7 +2,7 @@ package app.call.ui;
 
 import app.image.StringFormat;
 import e0.ComposeHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import java.util.List;
 
 /**

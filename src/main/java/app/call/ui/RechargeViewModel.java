@@ -11,7 +11,7 @@ import app.repository.ShopRepository;
 import app.session2.PrefsStore;
 import app.session2.UserSession;
 import app.ui.BuildersKt;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import collections.EmptyList;
 import coroutines.SuspendBlock;
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import android.content.Context;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 import functions.Function1;
 
