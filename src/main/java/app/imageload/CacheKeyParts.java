@@ -1,6 +1,6 @@
 package app.imageload;
 
-import lang.Checks;
+import checks.Checks;
 
 import sizing.PrecisionMode;
 import sizing.ScaleMode;

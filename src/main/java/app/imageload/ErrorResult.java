@@ -2,7 +2,7 @@ package app.imageload;
 
 import android.graphics.drawable.Drawable;
 
-import lang.Checks;
+import checks.Checks;
 
 /**
  * Load outcome carrying the failure. Drawable may be null, but hashCode dereferences request and

@@ -4,7 +4,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 
-import lang.Checks;
+import checks.Checks;
 
 /**
  * Fallback lifecycle for requests without an owner. It never leaves RESUMED, so observers never

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.ui.AppDispatchers;
 import async.TaskDispatcher;
 
-import lang.Checks;
+import checks.Checks;
 
 import app.common.EmptyKey;
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import async.ComposeLambda;
 
-import lang.Checks;
+import checks.Checks;
 
 import app.motion2.Scheduler;
 
