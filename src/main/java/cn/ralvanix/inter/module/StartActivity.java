@@ -24,7 +24,7 @@ import lib.base.common.utils.StatusBarUtil;
 import modules.base.core.util.ProcessUtils;
 import shared.model.lib.repository.AudioDownloader;
 import shared.model.lib.repository.UserInfoManager;
-import shared.model.lib.data.model.UserConfig;
+import d.u.b.c.c.UserConfig;
 import shared.model.lib.data.model.MenuConfig;
 import shared.model.lib.data.model.LocalProfile;
 import com.pingan.baselibs.utils.NetworkUtil;

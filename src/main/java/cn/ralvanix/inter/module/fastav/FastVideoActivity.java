@@ -54,7 +54,7 @@ import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.common.base.util.image.ImageLoader2;
 import lib.model.data.user.UserInfoManager;
-import lib.model.data.net.entity.UserConfig;
+import d.u.b.c.c.UserConfig;
 import lib.model.data.net.entity.MenuConfig;
 import lib.model.data.net.entity.CallSettings;
 import lib.model.data.net.entity.SessionInfo;

@@ -91,7 +91,7 @@ import lib.data.core.store.entity.GiftItem;
 import lib.data.core.store.entity.GrowingInfo;
 import lib.data.core.store.entity.Message;
 import lib.data.core.store.entity.ReportReason;
-import lib.data.core.store.entity.UserConfig;
+import d.u.b.c.c.UserConfig;
 import lib.ui.widget.dialog.LoadingDialog2;
 
 import java.io.IOException;

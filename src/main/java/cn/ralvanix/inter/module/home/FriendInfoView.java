@@ -42,7 +42,7 @@ import lib.common.base.util.image.ImageLoader2;
 import core.base.lib.utils.ScreenUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.data.base.repository.AudioDownloader;
-import lib.data.base.entity.model.UserConfig;
+import d.u.b.c.c.UserConfig;
 import lib.data.base.entity.model.MenuConfig;
 import lib.data.base.entity.model.LiveInfo;
 import lib.data.base.entity.model.PhotoInfo;

@@ -49,7 +49,7 @@ import common.biz.data.repo.UserInfoManager;
 import common.biz.data.local.manager.ConfigManager;
 import common.biz.data.local.model.Category;
 import common.biz.data.local.model.MenuConfig;
-import common.biz.data.local.model.UserConfig;
+import d.u.b.c.c.UserConfig;
 import common.biz.data.local.model.UserSettings;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 import com.dalretec.modellib.net.resp.VoidObject;

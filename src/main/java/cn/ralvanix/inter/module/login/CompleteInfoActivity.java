@@ -26,7 +26,7 @@ import com.dalretec.modellib.data.model.TPUserInfo;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.data.model.WXUserInfo;
 
-import lib.app.model.data.entity.UserConfig;
+import d.u.b.c.c.UserConfig;
 import lib.app.model.data.entity.UserInfo;
 import lib.app.model.manager.UserInfoManager;
 import com.dalretec.modellib.net.resp.BaseRespObserver;

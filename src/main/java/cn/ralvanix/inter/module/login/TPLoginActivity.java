@@ -52,7 +52,7 @@ import lib.common.base.AppContext;
 import lib.ui.widget.dialog.LoadingDialog2;
 import lib.model.data.manager.AudioDownloader;
 import lib.model.data.manager.UserInfoManager;
-import lib.model.data.entity.config.UserConfig;
+import d.u.b.c.c.UserConfig;
 import lib.model.data.entity.config.GuestConfig;
 import lib.model.data.entity.config.MenuConfig;
 import com.dalretec.modellib.net.resp.BaseRespObserver;

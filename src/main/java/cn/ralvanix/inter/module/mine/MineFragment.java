@@ -36,7 +36,7 @@ import base.data.repo.biz.UserBiz;
 import base.data.repo.biz.UserInfoManager;
 import base.data.repo.entity.user.GuardInfo;
 import base.data.repo.entity.user.MineData;
-import base.data.repo.entity.user.UserConfig;
+import d.u.b.c.c.UserConfig;
 import base.data.repo.entity.user.UserSettings;
 import base.data.repo.manager.LevelIconManager;
 import com.dalretec.modellib.net.resp.BaseRespObserver;

@@ -77,7 +77,7 @@ import core.base.lib.utils.ToastUtils;
 import lib.common.base.util.image.ImageLoader2;
 import lib.module.view.panel.PanelHelper;
 import lib.module.data.manager.UserInfoManager;
-import lib.module.data.model.entity.UserConfig;
+import d.u.b.c.c.UserConfig;
 import lib.module.data.model.entity.MenuConfig;
 import com.dalretec.modellib.data.model.ReportReason;
 import lib.module.data.model.entity.ReasonOption;

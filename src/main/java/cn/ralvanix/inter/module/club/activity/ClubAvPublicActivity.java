@@ -88,7 +88,7 @@ import lib.model.data.manager.PageSceneManager;
 import lib.model.data.net.model.ClubStatusInfo;
 import lib.model.data.net.model.ReportType;
 import lib.model.data.net.model.SelectedUser;
-import lib.model.data.net.model.UserConfig;
+import d.u.b.c.c.UserConfig;
 import lib.model.data.net.model.club.ClubHostInfo;
 import lib.model.data.net.model.club.ClubNotice;
 import lib.model.data.net.model.club.ClubRoomDetail;

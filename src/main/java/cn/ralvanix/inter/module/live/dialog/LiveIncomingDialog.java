@@ -31,7 +31,7 @@ import lib.common.base.utils.image.BorderTransformation;
 import lib.common.base.util.image.ImageLoader2;
 import lib.data.model.api.CallApi;
 import lib.data.model.api.UserInfoManager;
-import lib.data.model.bean.info.UserConfig;
+import d.u.b.c.c.UserConfig;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 import com.dalretec.modellib.net.resp.VoidObject;
 

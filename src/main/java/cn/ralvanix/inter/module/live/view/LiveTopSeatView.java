@@ -29,7 +29,7 @@ import lib.common.base.util.image.ImageLoader2;
 import core.base.lib.utils.ScreenUtil;
 import core.base.lib.utils.ToastUtils;
 import core.model.lib.api.UserInfoManager;
-import core.model.lib.data.entity.UserConfig;
+import d.u.b.c.c.UserConfig;
 import core.model.lib.data.entity.live.SeatInfo;
 import core.model.lib.data.entity.live.SeatUser;
 

@@ -35,7 +35,7 @@ import lib.app.data.store.config.ConfigManager;
 import lib.app.data.store.model.MenuConfig;
 import lib.app.data.store.model.MenuItem;
 import lib.app.data.store.model.MineData;
-import lib.app.data.store.model.UserConfig;
+import d.u.b.c.c.UserConfig;
 import lib.app.data.store.model.UserSettings;
 import lib.app.ui.dialog.WaitDialog;
 import core.base.lib.utils.ToastUtils;

@@ -23,7 +23,7 @@ import com.ralvanix.inter.module.face.RealVerifyAct;
 import com.pingan.baselibs.base.BaseFrameView;
 
 import lib.app.data.store.model.MineData;
-import lib.app.data.store.model.UserConfig;
+import d.u.b.c.c.UserConfig;
 
 public class MineManView extends BaseFrameView {
 

@@ -23,7 +23,7 @@ import com.ralvanix.inter.module.face.RealVerifyAct;
 import com.pingan.baselibs.base.BaseFrameView;
 
 import app.data.bean.MineData;
-import app.data.bean.UserConfig;
+import d.u.b.c.c.UserConfig;
 
 /**
  * Profile panel that fills coin, VIP, earnings, task and real-person status rows from MineData and

@@ -7,6 +7,7 @@ import com.google.gson.JsonParser;
 import com.netease.nim.uikit.rabbit.custommsg.msg.BaseCustomMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.ClubCloseMicMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.ClubLocationLockMsg;
+import com.netease.nim.uikit.rabbit.custommsg.msg.ClubNoticeMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.FastNertcMatchMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftPrizeMsg;
@@ -36,6 +37,7 @@ public class CustomMsgParser<T extends MsgAttachment> implements MsgAttachmentPa
         TYPES.put(PicChatMsg.CMD, PicChatMsg.class);
         TYPES.put(ClubCloseMicMsg.CMD, ClubCloseMicMsg.class);
         TYPES.put(ClubLocationLockMsg.CMD, ClubLocationLockMsg.class);
+        TYPES.put(ClubNoticeMsg.CMD, ClubNoticeMsg.class);
         TYPES.put(FastNertcMatchMsg.CMD, FastNertcMatchMsg.class);
         TYPES.put(LiveLinkMsg.CMD_AGREE_CONNECT_VIDEO, LiveLinkMsg.class);
     }

@@ -1,0 +1,77 @@
+package d.u.b.c.c;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * A user's profile as the view-based version keeps it: the API's user object, filled by Gson.
+ */
+public class UserConfig {
+
+    @SerializedName("userid")
+    public String userId;
+
+    @SerializedName("nickname")
+    public String nickname;
+
+    @SerializedName("avatar")
+    public String avatar;
+
+    /** 1 is a man, 2 a woman. */
+    @SerializedName("gender")
+    public int gender;
+
+    @SerializedName("age")
+    public int age;
+
+    /** 0 not verified, 1 verified, 2 under review. */
+    @SerializedName("is_real_verifty")
+    public int realVerifyStatus;
+
+    /** 1 when the current user follows this one. */
+    @SerializedName("isfollowed")
+    public int followState;
+
+    /** 1 when the current user has blocked this one. */
+    @SerializedName("blocked")
+    public int blackState;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public int getGender() {
+        return gender;
+    }
+
+    public int getAge() {
+        return age;
+    }
+
+    public int getRealVerifyStatus() {
+        return realVerifyStatus;
+    }
+
+    public int getFollowState() {
+        return followState;
+    }
+
+    public void setFollowState(int followState) {
+        this.followState = followState;
+    }
+
+    public int getBlackState() {
+        return blackState;
+    }
+
+    public void setBlackState(int blackState) {
+        this.blackState = blackState;
+    }
+}
