@@ -1,8 +1,8 @@
 package app.chat3;
 
 import common.ClickableModifiers;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.callflow.FlowCollector;
+import app.callflow.MutableStateFlow;
 import app.chat.ChatMessage;
 import app.chat.ChatMessageUtils;
 import app.chat.ConnectionState;

@@ -21,13 +21,13 @@ import app.text2.SegmentIterator;
 import xe.n_2;
 import app.ui3.GraphicsLayerUpdater;
 
-import kotlin.Unit;
+import base.Unit;
 
 import checks.Preconditions;
 
 import cn.ralvanix.inter.R;
 
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 
 import common.Utils;
 

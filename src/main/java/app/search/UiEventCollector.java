@@ -2,14 +2,14 @@ package app.search;
 
 import androidx.lifecycle.Lifecycle;
 
-import kotlinx.coroutines.flow.FlowCollector;
+import app.callflow.FlowCollector;
 import app.ui.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.KotlinNothingValueException;
 import app.ui3.ToastState;
 import app.ui3.ViewActionCoroutine;
 
-import kotlin.Unit;
+import base.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -2,10 +2,10 @@ package app.social;
 
 import androidx.lifecycle.ViewModelKt;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.callflow.MutableStateFlow;
 import app.ui.BuildersKt;
 
-import kotlin.Unit;
+import base.Unit;
 
 import functions.Function0;
 

@@ -6,9 +6,9 @@ import ui.modifier.Modifier2;
 import ui.applier.CompositionLocalMap;
 import ui.node.ComposeNode;
 import ui.applier.ComposerExtensions;
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import functions.Function1;
 import oe.Function2;

@@ -1,12 +1,12 @@
 package cn.ralvanix.inter.core.network.dto;
 
-import kotlin.collections.EmptyList;
+import ce.EmptyList;
 
 import app.dto.CommentListDtoCompanion;
 
 import java.util.List;
 
-import kotlinx.serialization.Serializable;
+import lf.Serializable;
 
 import pe.Intrinsics;
 

@@ -2,9 +2,9 @@ package cn.ralvanix.inter.core.network.dto;
 
 import app.dto.ItemSerializerAccessor;
 
-import kotlin.collections.EmptyList;
+import ce.EmptyList;
 
-import kotlinx.serialization.Serializable;
+import lf.Serializable;
 
 import java.util.List;
 

@@ -2,11 +2,11 @@ package cn.ralvanix.inter.core.network.dto;
 
 import app.dto.SysInitDtoCompanion;
 
-import kotlin.collections.EmptyList;
+import ce.EmptyList;
 
 import java.util.List;
 
-import kotlinx.serialization.Serializable;
+import lf.Serializable;
 
 
 import pe.Intrinsics;
