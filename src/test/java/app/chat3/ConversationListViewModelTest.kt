@@ -1,0 +1,60 @@
+package app.chat3
+
+import android.os.Looper
+import app.api.ApiClient
+import app.api.RequestSigner
+import app.api.UserAgentProvider
+import app.chat.ImConfig
+import app.chat.ImManager
+import app.config2.ClientConfig
+import app.session2.ConsentStore
+import app.session2.UserSession
+import app.user.NearbyUserRepository
+import com.tencent.imsdk.v2.V2TIMManager
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The message tab's conversation list: rows of the IM manager's conversations, system accounts only as the notice count. */
+@RunWith(RobolectricTestRunner::class)
+class ConversationListViewModelTest {
+    @Test
+    fun receivedConversationsBecomeRowsAndSystemMessagesTheNoticeCount() {
+        val context = RuntimeEnvironment.getApplication()
+        val config = ClientConfig()
+        val session = UserSession(context)
+        val api = ApiClient({ config.baseUrl }, session, UserAgentProvider(context, config), RequestSigner(), ConsentStore(context),
+            OkHttpClient(), { "" })
+        val im = ImManager(context, ImConfig(emptySet<String>()))
+        runBlocking { im.login2("1001", "sig") }
+        val viewModel = ConversationListViewModel(im, NearbyUserRepository(api))
+        val job = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { viewModel.listState.collect { } }
+
+        val messages = V2TIMManager.getMessageManager()
+        messages.receive("2008", messages.createTextMessage("晚上好"))
+        messages.receive("10011", messages.createTextMessage("【用户通知】资料已通过"))
+        shadowOf(Looper.getMainLooper()).idle()
+        job.cancel()
+
+        val ui = viewModel.listState.value as MessageUi
+        val rows = ui.rows.map { it as ConversationRow }
+        val row = rows.single { it.conversation.userId == "2008" }
+        assertEquals("2008", row.conversation.userId)
+        assertEquals("用户2008", row.nickname)
+        assertEquals("晚上好", row.conversation.preview)
+        assertTrue(rows.none { it.conversation.userId == "10011" })
+        assertTrue(ui.noticeUnread >= 1)
+        assertFalse(ui.loading)
+    }
+}
