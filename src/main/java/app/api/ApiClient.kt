@@ -250,7 +250,7 @@ class ApiClient(
         return json.decodeFromJsonElement(deserializer, sendGet(path, query))
     }
 
-    suspend fun <T> postDecoded(
+    suspend fun <T> sendPostAndParse(
         path: String,
         extra: Map<String, String>,
         deserializer: DeserializationStrategy<T>,

@@ -1,9 +1,10 @@
 package app.config
 
-/** The server's client settings that the program acts on: the policy pages, the limited mode, the allowed login modes. */
+/** The server's client settings that the program acts on: the policy pages, the limited mode, the allowed login modes, the home tabs. */
 data class AppConfig(
     val policyUrl: String?,
     val privacyUrl: String?,
     val limited: Boolean,
     val loginModes: List<String>,
+    val homeTabs: List<NamedTab> = emptyList(),
 )

@@ -1,6 +1,7 @@
 package app.config
 
 import cn.ralvanix.inter.core.network.dto.SysInitDto
+import cn.ralvanix.inter.core.network.dto.TabDto
 
 /** Reads the client settings out of /sys/init's answer: blank page addresses count as none, limited is "1". */
 object AppConfigMapper {
@@ -11,6 +12,7 @@ object AppConfigMapper {
             privacyUrl = config.privacy?.trim()?.takeIf { it.isNotEmpty() },
             limited = config.limited?.trim() == "1",
             loginModes = config.lgMode.orEmpty().map { it.toString().trim() }.filter { it.isNotEmpty() },
+            homeTabs = dto.homeTab.orEmpty().filterIsInstance<TabDto>().mapNotNull { tab -> tab.name?.trim()?.takeIf { it.isNotEmpty() }?.let { NamedTab(it, tab.name) } },
         )
     }
 }

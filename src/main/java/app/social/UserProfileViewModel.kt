@@ -17,6 +17,8 @@ import app.user.myUserId
 import app.user.FollowListRepository
 import app.user.UserDetail
 import app.user.UserProfileRepository
+import app.user.copy
+import app.user.funsCount
 
 class UserProfileViewModel(
     private val repo: UserProfileRepository,

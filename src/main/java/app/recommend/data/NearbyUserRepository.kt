@@ -17,6 +17,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.KSerializer
 
 class NearbyUserRepository(
     private val api: ApiClient,
@@ -24,14 +25,14 @@ class NearbyUserRepository(
     private val me: SelfProfileRepository,
     private val im: ImManager,
 ) : NearbyRepository {
-    private val followNamesState = MutableStateFlow<Set<String>>(emptySet())
+    val followNamesState = MutableStateFlow<Set<String>>(emptySet())
     val followNames: StateFlow<Set<String>> = followNamesState.asStateFlow()
     @Volatile private var cachedUsers: List<UserCard> = emptyList()
     @Volatile private var loadedCount = 0
     @Volatile private var cachedFollowNames: Set<String> = emptySet()
     @Volatile private var followListLoaded = false
 
-    override fun reset() {
+    override fun clear() {
         followNamesState.value = emptySet()
         cachedUsers = emptyList()
         loadedCount = 0
@@ -41,18 +42,18 @@ class NearbyUserRepository(
 
     suspend fun fetchFollowUsers(offset: Int): RecommendPage {
         val params = mapOf("offset" to offset.toString(), "limit" to 20.toString())
-        val body = api.sendGetAndParse("/nearby/followlist", params, FollowUserListDto.serializer())
+        val body = api.sendGetAndParse("/nearby/followlist", params, FollowUserListDto.Companion.serializer() as KSerializer<FollowUserListDto>)
         val users = body.followUsers.mapNotNull {
             UserCardMapper.toUserCard(
                 UserDto(
-                    uniqueName = it.userId,
-                    name = it.userName,
-                    nickname = it.nickname,
-                    avatar = it.avatar,
-                    gender = it.gender,
-                    age = it.age,
-                    signText = it.signText,
-                    status = it.online,
+                    it.userId,
+                    it.userName,
+                    it.nickname,
+                    it.avatar,
+                    it.gender,
+                    it.age,
+                    it.signText,
+                    it.online,
                 )
             )
         }
@@ -65,7 +66,7 @@ class NearbyUserRepository(
         }
         // hasMore assumes a full page of 20 means more may follow; 20 rows at offset 40 give
         // nextOffset 60.
-        return RecommendPage(nextOffset = offset + body.followUsers.size, users = users, hasMore = body.followUsers.size >= 20)
+        return RecommendPage(offset + body.followUsers.size, ArrayList(users), body.followUsers.size >= 20)
     }
 
     fun resolveTabs(): List<NamedTab> {
@@ -84,7 +85,7 @@ class NearbyUserRepository(
             return fetchFollowUsers(offset)
         }
         val params = mapOf("tab" to active, "offset" to offset.toString())
-        val body = api.sendPostAndParse("/nearby/search", emptyMap(), UserListDto.serializer(), params)
+        val body = api.sendPostAndParse("/nearby/search", emptyMap(), UserListDto.Companion.serializer(), params)
         val selfResult = runCatching { me.loadSelfProfile(false, true)?.card }
         val failure = selfResult.exceptionOrNull()
         // Cancellation is rethrown so runCatching does not swallow coroutine cancellation; other
@@ -99,7 +100,7 @@ class NearbyUserRepository(
         val blocked = im.blacklistFlow.value
 
         val filtered = mapped.filter {
-            val status = it.status
+            val status = it.presence
             val userId = it.id
             mine.matches(it.gender)
                 && userId != currentUserId
@@ -121,12 +122,12 @@ class NearbyUserRepository(
 
         // nextOffset also advances by raw rows, which keeps paging aligned with the server when
         // filtering drops users.
-        return RecommendPage(nextOffset = offset + body.data.size, users = filtered, hasMore = body.data.isNotEmpty())
+        return RecommendPage(offset + body.data.size, ArrayList(filtered), body.data.isNotEmpty())
     }
 
     suspend fun fetchFollowNames(): Set<String> {
-        val body = api.sendGetAndParse("/nearby/followlist", mapOf("offset" to "0", "limit" to "200"), cn.ralvanix.inter.core.network.dto.FollowListDto.serializer())
-        val names = body.follows.mapNotNull { it.name?.trim()?.takeIf(String::isNotEmpty) }.toSet()
+        val body = api.sendGetAndParse("/nearby/followlist", mapOf("offset" to "0", "limit" to "200"), cn.ralvanix.inter.core.network.dto.FollowListDto.Companion.serializer() as KSerializer<cn.ralvanix.inter.core.network.dto.FollowListDto>)
+        val names = body.follows.mapNotNull { it.userId?.trim()?.takeIf(String::isNotEmpty) }.toSet()
         // Replaces, rather than merges, the names gathered by fetchFollowUsers.
         followNamesState.value = names
         followListLoaded = true

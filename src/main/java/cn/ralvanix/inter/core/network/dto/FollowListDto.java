@@ -24,7 +24,7 @@ public final class FollowListDto {
     /**
      * 关注列表
      */
-    public final List follows;
+    public final List<FollowItemDto> follows;
 
     public static final FollowListDtoCompanion Companion = new FollowListDtoCompanion();
 

@@ -24,7 +24,7 @@ public final class FollowUserListDto {
     /**
      * 关注列表
      */
-    public final List followUsers;
+    public final List<FollowUserDto> followUsers;
 
     public static final FollowUserListCompanion Companion = new FollowUserListCompanion();
 

@@ -1,0 +1,93 @@
+package app.social
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.api.ApiClient
+import app.api.RequestSigner
+import app.api.UserAgentProvider
+import app.chat.ChatManager
+import app.chat.ImConfig
+import app.chat.ImManager
+import app.config.PrivacyManager
+import app.config2.ClientConfig
+import app.login.LoginRepository
+import app.recommend.data.NearbyUserRepository
+import app.session2.ConsentStore
+import app.session2.PrefsStore
+import app.session2.SessionManager
+import app.session2.UserSession
+import app.user.FollowListRepository
+import app.user.SelfProfileRepository
+import app.user.SocialUser
+import app.user.UserProfileRepository
+import kotlinx.coroutines.runBlocking
+import net.brimeza.LoginSession
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** Another user's profile page: its detail, follow and unfollow kept on the server on this machine, and block. */
+@RunWith(RobolectricTestRunner::class)
+class UserProfileJobTest {
+    private val server = ApiServer.start(0)
+    private val context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("api.base")
+    }
+
+    @Test
+    fun profileLoadsFollowsUnfollowsAndBlocks() = runBlocking {
+        System.setProperty("api.base", "http://127.0.0.1:" + server.port())
+        context.getSharedPreferences("jl_consent", 0).edit().putInt("agreed_version", 1).commit()
+        val config = ClientConfig()
+        val session = UserSession(context)
+        val api = ApiClient({ config.baseUrl }, session, UserAgentProvider(context, config), RequestSigner(), ConsentStore(context),
+            OkHttpClient(), { "" })
+        val login = LoginSession(object : ChatManager {
+            override suspend fun login2(userId: String, userSig: String) {}
+
+            override suspend fun logout2() {}
+        }, ImConfig(emptySet<String>()))
+        LoginRepository(api, session, PrefsStore(context), login, SessionManager(session, login, mutableSetOf()))
+            .loginByPassword("13800000002", "secret2")
+        val im = ImManager(context, ImConfig(emptySet<String>()))
+        im.login2(session.userId!!, "sig")
+        val home = NearbyUserRepository(api, PrivacyManager(api, config, context), SelfProfileRepository(api, session), im)
+        val social = FollowListRepository(api, home)
+        val vm = UserProfileViewModel(UserProfileRepository(api, home), im, social, session, SavedStateHandle(mapOf("userId" to "100003")))
+        fun settle(done: () -> Boolean) = repeat(100) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+
+        settle { vm.uiState.value.loadState is ProfileLoaded }
+        assertEquals("Wang", (vm.uiState.value.loadState as ProfileLoaded).profile.card.nickname)
+        assertFalse(vm.uiState.value.following)
+
+        vm.toggleFollow()
+        settle { vm.uiState.value.following && !vm.uiState.value.followPending }
+        assertTrue(vm.uiState.value.following)
+        // The server keeps the follow: the follow list holds the user, marked followed.
+        val followed = social.fetchPage("/nearby/followlist", 0, 20, false).users.map { it as SocialUser }
+        assertTrue(followed.any { it.card.id == "100003" && it.followed })
+
+        vm.toggleFollow()
+        settle { !vm.uiState.value.following && !vm.uiState.value.followPending }
+        assertFalse(vm.uiState.value.following)
+        assertFalse("100003" in home.fetchFollowNames())
+
+        vm.block()
+        settle { "100003" in im.blacklistFlow.value && !vm.blocked.value }
+        assertTrue("100003" in im.blacklistFlow.value)
+        // The IM stand-in's blacklist lasts the whole run: leave it as it was.
+        im.removeFromBlacklist("100003")
+    }
+}
