@@ -2,7 +2,7 @@ package app.moment
 
 import app.api.ApiClient
 import app.api.CodedException
-import app.util.MiscUtils
+import app.util.normalizeImageUrl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonPrimitive
@@ -26,7 +26,7 @@ class BlogUploader(private val api: ApiClient) {
         val prefix = if (isCover) "cover" else "blog"
         return postUpload(
             bytes,
-            MomentRepository.UploadPart("${prefix}_$timestamp.jpg", "image/jpeg"),
+            UploadPart("${prefix}_$timestamp.jpg", "image/jpeg"),
         )
     }
 
@@ -34,25 +34,25 @@ class BlogUploader(private val api: ApiClient) {
      * Shared by both upload paths. Returns a resolved URL only when iconUrl is non-blank after
      * trimming; otherwise it always throws CodedException with errorCode "upload".
      */
-    private suspend fun postUpload(bytes: ByteArray, part: MomentRepository.UploadPart): String {
+    private suspend fun postUpload(bytes: ByteArray, part: UploadPart): String {
         val element = api.uploadFile(
             path = "/nearby/blogs/upload",
             fileName = part.fileName,
-            fileBytes = bytes,
-            contentType = part.contentType,
+            bytes = bytes,
+            mimeType = part.contentType,
         )
         val dto = MomentRepository.mapper(element)
         // A blank or whitespace-only iconUrl counts as missing, so it falls through to the error
         // path instead of resolving an empty URL.
         val url = dto.iconUrl?.trim()?.takeIf { it.isNotEmpty() }
-        if (url != null) return MiscUtils.resolveImageUrl(url)
+        if (url != null) return normalizeImageUrl(url)
         // 没有返回地址时，取响应里第一个非空的提示文本
         val message = listOf("info", "msg", "message").firstNotNullOfOrNull { key ->
             (element[key] as? JsonPrimitive)?.content?.trim()?.takeIf { it.isNotEmpty() && it != "null" }
         }
         throw CodedException(
-            errorCode = "upload",
-            userMessage = message ?: "上传失败，请重试"
+            "upload",
+            message ?: "上传失败，请重试"
         )
     }
 
@@ -65,4 +65,8 @@ class BlogUploader(private val api: ApiClient) {
         }
         return postUpload(bytes, MomentRepository.createUploadPart(timestamp, contentType))
     }
+
+    /** Reads the picked file; a failed read shows [message] so the user picks again. */
+    private fun readUploadBytes(file: File, message: String): ByteArray =
+        runCatching { file.readBytes() }.getOrElse { throw CodedException("upload", message) }
 }

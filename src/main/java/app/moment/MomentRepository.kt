@@ -11,7 +11,11 @@ import app.session2.PrefsStore
 import app.session2.UserSession
 import app.user.Gender
 import app.user.SelfProfileRepository
-import app.util.MiscUtils
+import app.util.stripUrlQuery
+import app.util.normalizeUrl
+import app.util.parseFeedItems
+import app.util.filterRecent
+import kotlinx.serialization.KSerializer
 import cn.ralvanix.inter.core.network.dto.BlogDetailDto
 import cn.ralvanix.inter.core.network.dto.BlogListDto
 import cn.ralvanix.inter.core.network.dto.CommentListDto
@@ -51,7 +55,7 @@ class MomentRepository(
     @Volatile
     private var cachedUserId: String? = null
 
-    override fun reset() {
+    override fun clear() {
         likedIds.value = emptySet()
         commentCounts.value = emptyMap()
         hiddenIds.value = emptySet()
@@ -64,7 +68,7 @@ class MomentRepository(
                 val params = mapOf("tab" to "new", "offset" to "$offset", "limit" to "$limit")
                 val (items, size) = fetchBlogList("", params)
                 // 只保留自己发的或与自身性别设置匹配的动态;资料拿不到时按未知性别处理。
-                val self = runCatching { currentUser.loadSelfProfile(forceRefresh = false, requireComplete = true)?.card }
+                val self = runCatching { currentUser.loadSelfProfile(forceRefresh = false, useCacheOnFailure = true)?.card }
                     .onFailure { if (it is CancellationException) throw it }
                     .getOrNull()
                 // The author's own posts always pass. With no profile, Gender.Unknown decides the
@@ -80,7 +84,7 @@ class MomentRepository(
                     catch (error: Throwable) {
                         // If fetching fails but a follow list was loaded earlier, the cached names
                         // are used; with no earlier load, the error propagates.
-                        if (homeSource.followListLoaded) homeSource.followNamesFlow.value else throw error
+                        if (homeSource.followListLoaded) homeSource.followNames.value else throw error
                     }
                 if (names.isEmpty()) return MomentPage(emptyList(), offset, false, empty = true)
                 // 仅第一页拉取关注用户的动态,最多 4 个并发请求。
@@ -118,10 +122,10 @@ class MomentRepository(
         if (me.isEmpty()) {
             return MomentPage(serverItems, offset + blogCount, blogCount > 0, empty = false)
         }
-        val all = MiscUtils.parseFeedItems(prefs.pendingMoments(me))
+        val all = parseFeedItems(prefs.getPendingMoments(me))
         // Entries that pendingAt drops for this time, and entries the server already returns, are
         // removed; the server copy then replaces the local one.
-        val remaining = MiscUtils.pendingAt(all, nowMillis).filter { pending ->
+        val remaining = filterRecent(all, nowMillis).filter { pending ->
             serverItems.none { server -> matchesBlog(pending, server) }
         }
         // Saving only when the list changed avoids rewriting prefs and running media cleanup on
@@ -132,7 +136,7 @@ class MomentRepository(
         if (offset > 0 || remaining.isEmpty()) {
             return MomentPage(serverItems, offset + blogCount, blogCount > 0, empty = false)
         }
-        val self = currentUser.loadSelfProfile(forceRefresh = false, requireComplete = true)?.card
+        val self = currentUser.loadSelfProfile(forceRefresh = false, useCacheOnFailure = true)?.card
         val author = MomentAuthor(
             id = currentUserId(), displayId = self?.displayId, nickname = self?.nickname ?: currentUserId(), avatar = self?.avatar, gender = self?.gender ?: Gender.Unknown, age = self?.age,
         )
@@ -197,17 +201,17 @@ class MomentRepository(
                 // keeping a path that may not survive.
                 val moved = file.renameTo(target) || runCatching { file.copyTo(target); file.delete() }.isSuccess
                 if (moved) target.absolutePath else null
-            }, blogid = blogId,
+            }, blogId,
         )
         // The new entry goes first, and the list is then pruned at createdAt like any later load.
-        val previous = MiscUtils.parseFeedItems(prefs.pendingMoments(me)).let { list: List<PendingMoment> -> listOf(pending) + list }
-        savePending(me, previous, MiscUtils.pendingAt(previous, createdAt))
+        val previous = parseFeedItems(prefs.getPendingMoments(me)).let { list: List<PendingMoment> -> listOf(pending) + list }
+        savePending(me, previous, filterRecent(previous, createdAt))
         return toast
     }
 
     suspend fun loadInteractions(limit: Int): List<Interaction> {
-        val response = api.sendPost("/nearby/blogs/new_comments.php", mapOf("offset" to "0", "limit" to "$limit"), InteractionListDto.serializer(), emptyMap())
-        return response.data.mapNotNull { dto ->
+        val response = api.sendPostAndParse("/nearby/blogs/new_comments.php", mapOf("offset" to "0", "limit" to "$limit"), InteractionListDto.Companion.serializer() as KSerializer<InteractionListDto>, emptyMap())
+        return response.data.mapNotNull { dto -> dto as cn.ralvanix.inter.core.network.dto.InteractionDto
             val userId = MomentMapper.textOrNull(dto.userId) ?: return@mapNotNull null
             val icon = when (val raw = dto.icon) {
                 is JsonPrimitive -> raw.contentOrNull
@@ -215,7 +219,7 @@ class MomentRepository(
                 else -> null
             }.orEmpty().lowercase(Locale.ROOT).substringAfterLast('/')
             Interaction(
-                kind = when {
+                when {
                     // Checks run in order, so a name matching both a like keyword and a comment
                     // keyword is classed as Like. Only the last path segment of the icon,
                     // lowercased, is tested.
@@ -223,7 +227,7 @@ class MomentRepository(
                     listOf("comment", "reply", "pinglun").any { icon.contains(it) } -> InteractionKind.Comment
                     listOf("follow", "guanzhu", "fans").any { icon.contains(it) } -> InteractionKind.Follow
                     else -> InteractionKind.Other
-                }, userId = userId, nickname = MomentMapper.textOrNull(dto.nickname) ?: userId, avatar = MiscUtils.normalizeUrl(dto.avatar), text = MomentMapper.textOrNull(dto.msg), time = MomentMapper.textOrNull(dto.time), blogid = MomentMapper.textOrNull(dto.blogid), thumbnail = dto.pictures.firstNotNullOfOrNull { picture -> MiscUtils.normalizeUrl(picture) },
+                }, userId, MomentMapper.textOrNull(dto.nickname) ?: userId, normalizeUrl(dto.avatar), MomentMapper.textOrNull(dto.msg), MomentMapper.textOrNull(dto.time), MomentMapper.textOrNull(dto.blogId), dto.pictureList.firstNotNullOfOrNull { picture -> normalizeUrl(picture as String?) },
             )
         }
     }
@@ -261,11 +265,11 @@ class MomentRepository(
     }
 
     suspend fun loadHobbyGroups(): List<Hobby> {
-        return api.sendGet("/user/test/hobby_group", emptyMap(), HobbyListDto.serializer()).data.mapNotNull { MomentMapper.toHobby(it) }
+        return api.sendGetAndParse("/user/test/hobby_group", emptyMap(), HobbyListDto.Companion.serializer() as KSerializer<HobbyListDto>).data.mapNotNull { MomentMapper.toHobby(it as cn.ralvanix.inter.core.network.dto.HobbyDto) }
     }
 
     suspend fun loadHobbyDetail(id: String): Hobby? {
-        return MomentMapper.toHobby(api.sendGet("/user/test/hobby_detail", mapOf("id" to id), HobbyDetailDto.serializer()).data)
+        return MomentMapper.toHobby(api.sendGetAndParse("/user/test/hobby_detail", mapOf("id" to id), HobbyDetailDto.Companion.serializer() as KSerializer<HobbyDetailDto>).hobby)
     }
 
     suspend fun loadCustomTab(customId: String, offset: Int, limit: Int): MomentPage {
@@ -275,19 +279,19 @@ class MomentRepository(
     }
 
     suspend fun loadBlogDetail(blogId: String): MomentItem? {
-        val detail = api.sendGet("/nearby/blogs/detail", mapOf("blogid" to blogId), BlogDetailDto.serializer())
-        val blog = detail.data
+        val detail = api.sendGetAndParse("/nearby/blogs/detail", mapOf("blogid" to blogId), BlogDetailDto.Companion.serializer() as KSerializer<BlogDetailDto>)
+        val blog = detail.blog
         val item = MomentMapper.toMoment(blog, "") ?: return null
         return prepareList(listOf(item)).firstOrNull()
     }
 
     suspend fun loadComments(blogId: String, limit: Int): List<Comment> {
-        val response = api.sendGet("/nearby/blogs/comments", mapOf("blogid" to blogId, "offset" to "0", "limit" to "$limit"), CommentListDto.serializer())
-        return response.data.mapNotNull { dto ->
+        val response = api.sendGetAndParse("/nearby/blogs/comments", mapOf("blogid" to blogId, "offset" to "0", "limit" to "$limit"), CommentListDto.Companion.serializer() as KSerializer<CommentListDto>)
+        return response.comments.mapNotNull { dto -> dto as cn.ralvanix.inter.core.network.dto.CommentDto
             val commentId = MomentMapper.textOrNull(dto.id) ?: return@mapNotNull null
             val userId = MomentMapper.textOrNull(dto.userId) ?: return@mapNotNull null
             val replyTo = MomentMapper.textOrNull(dto.replyToNickname)
-            Comment(id = commentId, userId = userId, nickname = MomentMapper.textOrNull(dto.nickname) ?: userId, avatar = MiscUtils.normalizeUrl(dto.avatar), content = dto.content?.trim().orEmpty(), time = MomentMapper.textOrNull(dto.dateline), replyTo = replyTo, replyContent = if (replyTo != null) MomentMapper.textOrNull(dto.replyToContent) else null)
+            Comment(commentId, userId, MomentMapper.textOrNull(dto.nickname) ?: userId, normalizeUrl(dto.avatar), dto.content?.trim().orEmpty(), MomentMapper.textOrNull(dto.dateline), replyTo, if (replyTo != null) MomentMapper.textOrNull(dto.replyToContent) else null)
         }
     }
 
@@ -304,13 +308,13 @@ class MomentRepository(
     suspend fun removeMoment(key: String): String {
         val me = currentUserId()
         if (me.isEmpty()) throw CodedException("pending", "动态审核中，暂时无法删除，请审核完成后再删")
-        val all = MiscUtils.parseFeedItems(prefs.pendingMoments(me))
+        val all = parseFeedItems(prefs.getPendingMoments(me))
         // Without a server blogid the moment cannot be deleted, so the same review-pending error
         // is raised as when logged out.
-        val blogId = all.firstOrNull { it.localId == key }?.blogid ?: throw CodedException("pending", "动态审核中，暂时无法删除，请审核完成后再删")
+        val blogId = all.firstOrNull { it.localId == key }?.blogId ?: throw CodedException("pending", "动态审核中，暂时无法删除，请审核完成后再删")
         val message = deleteBlog(blogId)
         // The list is re-read after the network delete so entries written meanwhile are kept.
-        val current = MiscUtils.parseFeedItems(prefs.pendingMoments(me))
+        val current = parseFeedItems(prefs.getPendingMoments(me))
         val next = current.filter { it.localId != key }
         savePending(me, current, next)
         return message
@@ -321,17 +325,17 @@ class MomentRepository(
         // call reloads them.
         if (cachedUserId == currentUserId()) return
         cachedUserId = currentUserId()
-        hiddenIds.value = if (currentUserId().isEmpty()) emptySet() else prefs.preferences()
+        hiddenIds.value = if (currentUserId().isEmpty()) emptySet() else prefs.prefs()
             .getStringSet("hidden_blogs_${currentUserId()}", emptySet())
             .orEmpty()
             .toSet()
     }
 
     suspend fun fetchBlogList(currentUserId: String, params: Map<String, String>): Pair<List<MomentItem>, Int> {
-        val response = api.sendGet("/nearby/blogs.php", params, BlogListDto.serializer())
-        val list = response.data
+        val response = api.sendGetAndParse("/nearby/blogs.php", params, BlogListDto.Companion.serializer() as KSerializer<BlogListDto>)
+        val list = response.blogs
         val items = list.mapNotNull { dto ->
-            MomentMapper.toMoment(dto, currentUserId)
+            MomentMapper.toMoment(dto as cn.ralvanix.inter.core.network.dto.BlogItemDto, currentUserId)
         }
         // The raw DTO count is returned alongside the mapped items, because offsets must advance
         // by what the server sent, including rows that mapping or hiding removed.
@@ -367,12 +371,12 @@ class MomentRepository(
         // A matching server id is enough. Otherwise content must match after trimming and the
         // media must match with URL queries stripped, so signed or resized URLs still compare
         // equal; images compare as sets, ignoring order and duplicates.
-        if (pending.blogid == server.id) return true
+        if (pending.blogId == server.id) return true
         if (pending.content.trim() != server.content.trim()) return false
         return if (pending.videoUrl.isNullOrEmpty()) {
-            pending.images.map(MiscUtils::stripUrlQuery).toSet() == server.images.map(MiscUtils::stripUrlQuery).toSet()
+            pending.images.map { stripUrlQuery(it as String) }.toSet() == server.images.map(::stripUrlQuery).toSet()
         } else {
-            server.videoUrl?.let(MiscUtils::stripUrlQuery) == MiscUtils.stripUrlQuery(pending.videoUrl)
+            server.videoUrl?.let(::stripUrlQuery) == stripUrlQuery(pending.videoUrl)
         }
     }
 
@@ -390,11 +394,11 @@ class MomentRepository(
                     if (pending.localImages.isNotEmpty()) {
                         put("local", JsonArray(pending.localImages.map { JsonPrimitive(it) }))
                     }
-                    pending.blogid?.let { put("blogid", it) }
+                    pending.blogId?.let { put("blogid", it) }
                 }
             },
         ).toString()
-        prefs.preferences().edit().putString("pending_moments_$userId", json).apply()
+        prefs.prefs().edit().putString("pending_moments_$userId", json).apply()
         // Only files referenced by the old list and absent from the new one are deleted, so a
         // pending moment that stays in the list keeps its media even when other entries are
         // dropped.
@@ -408,7 +412,7 @@ class MomentRepository(
             val local = pending.localImages.getOrNull(index)
                 ?.takeIf { java.io.File(it).isFile }
                 ?.let { "file://$it" }
-            val remote = local ?: pending.images.getOrNull(index)?.let(MiscUtils::normalizeUrl)
+            val remote = local ?: pending.images.getOrNull(index)?.let { normalizeUrl(it as String) }
             remote
         }
         // Negative ages from clock skew count as zero. For example, 90 minutes gives "1小时前" and
@@ -422,7 +426,7 @@ class MomentRepository(
         }
         return MomentItem(
             id = pending.localId, author = author, content = pending.content, images = images, 
-            videoUrl = MiscUtils.normalizeUrl(pending.videoUrl.takeIf { !it.isNullOrEmpty() }), thumbnail = null, topic = pending.topic, topicId = null,
+            videoUrl = normalizeUrl(pending.videoUrl.takeIf { !it.isNullOrEmpty() }), thumbnail = null, topic = pending.topic, topicId = null,
             time = time, comments = 0, praises = 0, praised = false, pending = true,
         )
     }
@@ -445,4 +449,14 @@ class MomentRepository(
 
     /** Uploads a picked image for a moment and gives its address. */
     suspend fun uploadImage(file: File): String = uploader.uploadImage(file, false, System.currentTimeMillis())
+
+    companion object {
+        /** Reads the upload answer's address, from "data" when the server wraps it. */
+        fun mapper(response: JsonObject): cn.ralvanix.inter.core.network.dto.UploadDto =
+            app.api.apiJson.decodeFromJsonElement(cn.ralvanix.inter.core.network.dto.UploadDto.Companion.serializer() as KSerializer<cn.ralvanix.inter.core.network.dto.UploadDto>, (response["data"] as? JsonObject) ?: response)
+
+        /** Names a picked video or other file by its content type, e.g. video_<timestamp>.mp4. */
+        fun createUploadPart(timestamp: Long, contentType: String): UploadPart =
+            UploadPart("video_$timestamp.${contentType.substringAfter('/', "mp4").ifEmpty { "mp4" }}", contentType)
+    }
 }

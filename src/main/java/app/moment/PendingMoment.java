@@ -13,7 +13,7 @@ public final class PendingMoment {
 
     public final String content;
 
-    public final List images;
+    public final List<String> images;
 
     public final String videoUrl;
 
@@ -24,10 +24,9 @@ public final class PendingMoment {
     public final long createdAt;
 
     /**
-     * Typed as Object although the constructor takes a List; equals and hashCode call methods on
-     * it directly, so a null value throws there.
+     * equals and hashCode call methods on it directly, so a null value throws there.
      */
-    public final Object localImages;
+    public final List<String> localImages;
 
     public final String blogId;
 

@@ -30,7 +30,7 @@ class NearbyUserRepository(
     @Volatile private var cachedUsers: List<UserCard> = emptyList()
     @Volatile private var loadedCount = 0
     @Volatile private var cachedFollowNames: Set<String> = emptySet()
-    @Volatile private var followListLoaded = false
+    @Volatile var followListLoaded = false
 
     override fun clear() {
         followNamesState.value = emptySet()
