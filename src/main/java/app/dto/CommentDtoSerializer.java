@@ -26,7 +26,7 @@ public final class CommentDtoSerializer implements GeneratedSerializer {
     static {
         // The element count of 9 must match the number of addElement calls below, and their order
         // fixes each element's index.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("cn.ralvanix.inter.core.network.dto.CommentDto", INSTANCE, 9);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("cn.ralvanix.inter.core.network.dto.CommentDto", INSTANCE, 10);
         // The second argument marks every element optional, so a missing key in the input is
         // allowed and the constructor's default is used instead.
         pluginGeneratedSerialDescriptor.addElement("replyto_id", true);
@@ -38,6 +38,7 @@ public final class CommentDtoSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("replyto_userid", true);
         pluginGeneratedSerialDescriptor.addElement("replyto_nickname", true);
         pluginGeneratedSerialDescriptor.addElement("replyto_content", true);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
 
         descriptor = pluginGeneratedSerialDescriptor;
     }
@@ -55,6 +56,7 @@ public final class CommentDtoSerializer implements GeneratedSerializer {
         String str7 = value.dateline;
         String str8 = value.content;
         String str9 = value.replyToId;
+        String str10 = value.id;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null field is skipped unless the format asks for defaults to be encoded; a non-null
@@ -86,6 +88,9 @@ public final class CommentDtoSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, LenientStringSerializer.INSTANCE, str);
         }
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || str10 != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, LenientStringSerializer.INSTANCE, str10);
+        }
         beginStructure.endStructure(serialDescriptor);
     }
 
@@ -105,6 +110,7 @@ public final class CommentDtoSerializer implements GeneratedSerializer {
         String str7 = null;
         String str8 = null;
         String str9 = null;
+        String str10 = null;
         // Keys may arrive in any order. Each one decoded sets its bit in i2, so the constructor
         // can tell which fields were present.
         while (z) {
@@ -163,6 +169,11 @@ public final class CommentDtoSerializer implements GeneratedSerializer {
                     i = i2 | 256;
                     i2 = i;
                     continue;
+                case 9:
+                    str10 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, LenientStringSerializer.INSTANCE, str10);
+                    i = i2 | 512;
+                    i2 = i;
+                    continue;
                 default:
                     // An index beyond 0..8 is rejected rather than ignored.
                     throw new UnknownFieldException(decodeElementIndex);
@@ -171,7 +182,7 @@ public final class CommentDtoSerializer implements GeneratedSerializer {
         beginStructure.endStructure(serialDescriptor);
         // The mask goes first, ahead of the values, and the values follow descriptor order, which
         // is the reverse of the local variable names.
-        return new CommentDto(i2, str9, str8, str7, str6, str5, str4, str3, str2, str);
+        return new CommentDto(i2, str9, str8, str7, str6, str5, str4, str3, str2, str, str10);
     }
 
     @Override
@@ -179,7 +190,7 @@ public final class CommentDtoSerializer implements GeneratedSerializer {
         LenientStringSerializer lenientStringSerializer = LenientStringSerializer.INSTANCE;
         // Nine nullable-wrapped string serializers, one per element and in the same order as the
         // descriptor.
-        return new KSerializer[]{f_2.k0(lenientStringSerializer), f_2.k0(lenientStringSerializer), f_2.k0(lenientStringSerializer), f_2.k0(lenientStringSerializer), f_2.k0(lenientStringSerializer), f_2.k0(lenientStringSerializer), f_2.k0(lenientStringSerializer), f_2.k0(lenientStringSerializer), f_2.k0(lenientStringSerializer)};
+        return new KSerializer[]{f_2.k0(lenientStringSerializer), f_2.k0(lenientStringSerializer), f_2.k0(lenientStringSerializer), f_2.k0(lenientStringSerializer), f_2.k0(lenientStringSerializer), f_2.k0(lenientStringSerializer), f_2.k0(lenientStringSerializer), f_2.k0(lenientStringSerializer), f_2.k0(lenientStringSerializer), f_2.k0(lenientStringSerializer)};
     }
 
     @Override

@@ -26,6 +26,8 @@ import android.view.autofill.AutofillValue
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import cn.ralvanix.inter.R
+import app.moment.PendingMoment
+import app.moment.TimeComparator
 import app.motion.ViewActionRunnable
 import java.lang.ref.Reference
 import java.lang.ref.WeakReference
@@ -265,3 +267,71 @@ fun clamp(f: Float, f2: Float, f3: Float): Float = coerceInFloat(f, f2, f3)
 fun clampIndex(i: Int, i2: Int, i3: Int): Int = coerceInInt(i, i2, i3)
 
 fun until(i2: Int, i3: Int): IntRange = intRangeUntil(i2, i3)
+
+/**
+ * 保留与给定时间相差不足 7 天的条目，排序后最多取 10 条
+ *
+ * @param list 条目列表
+ * @param l 当前时间戳（毫秒）
+ */
+fun filterRecent(list: List<PendingMoment>, l: Long): List<PendingMoment> {
+  return list
+    .filter { l - it.createdAt in 0L..<604800000L }
+    .sortedWith(TimeComparator(1))
+    .take(10)
+}
+
+fun parseFeedItems(s3: String?): List<PendingMoment> {
+  val empty = emptyList<PendingMoment>()
+  if (s3 != null && !s3.isBlank()) {
+    val array = runCatching { kotlinx.serialization.json.Json.parseToJsonElement(s3) as? kotlinx.serialization.json.JsonArray }.getOrNull()
+    if (array != null) {
+      val list = ArrayList<PendingMoment>()
+      for (m in array as List<*>) {
+        val y1 = m as? kotlinx.serialization.json.JsonObject
+        var item: PendingMoment? = null
+        if (y1 != null) {
+          val id = y1.stringField("id")?.takeIf { it.startsWith("local-") }
+          if (id != null) {
+            val content = y1.stringField("content") ?: ""
+            val images = (y1.get("images") as? kotlinx.serialization.json.JsonArray)?.let { imagesArray ->
+              val values = ArrayList<String>()
+              for (element in imagesArray as List<*>) {
+                val primitive = element as? kotlinx.serialization.json.JsonPrimitive
+                val text = if (primitive != null) qf.n_2.e(primitive) else null
+                if (text != null) {
+                  values.add(text)
+                }
+              }
+              values
+            } ?: emptyList()
+            val video = y1.stringField("video") ?: ""
+            val topic = y1.stringField("topic")
+            val locked = y1.stringField("locked") == "true"
+            val time = y1.stringField("at")?.toLongOrNull()
+            if (time != null) {
+              val local = (y1.get("local") as? kotlinx.serialization.json.JsonArray)?.let { localArray ->
+                val values = ArrayList<String>()
+                for (element in localArray as List<*>) {
+                  val primitive = element as? kotlinx.serialization.json.JsonPrimitive
+                  val text = if (primitive != null) qf.n_2.e(primitive) else null
+                  if (text != null) {
+                    values.add(text)
+                  }
+                }
+                values
+              } ?: emptyList()
+              val blogid = y1.stringField("blogid")
+              item = PendingMoment(id, content, images, video, topic, locked, time, local, blogid)
+            }
+          }
+        }
+        if (item != null) {
+          list.add(item)
+        }
+      }
+      return list
+    }
+  }
+  return empty
+}

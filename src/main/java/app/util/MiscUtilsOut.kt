@@ -418,19 +418,6 @@ fun populateAutofillStructure(
 }
 
 /**
- * 保留与给定时间相差不足 7 天的条目，排序后最多取 10 条
- *
- * @param list 条目列表
- * @param l 当前时间戳（毫秒）
- */
-fun filterRecent(list: List<PendingMoment>, l: Long): List<PendingMoment> {
-  return list
-    .filter { l - it.timestamp in 0L..<604800000L }
-    .sortedWith(TimeComparator(1))
-    .take(10)
-}
-
-/**
  * 按引用数组从映射中取出条目并合并到收集器
  *
  * @param h 收集器，为null时按需新建
@@ -950,61 +937,6 @@ fun createHiltViewModelFactory(owner: ViewModelStoreOwner, r: ui.applier.Compose
   r.a0(-1968008324)
   r.p(false)
   return null
-}
-
-fun parseFeedItems(s3: String?): List<PendingMoment> {
-  val empty = emptyList<PendingMoment>()
-  if (s3 != null && !s3.isBlank()) {
-    val array = runCatching { qf.c_2.d.b(s3) as? kotlinx.serialization.json.JsonArray }.getOrNull()
-    if (array != null) {
-      val list = ArrayList<PendingMoment>()
-      for (m in array.a as List<*>) {
-        val y1 = m as? kotlinx.serialization.json.JsonObject
-        var item: PendingMoment? = null
-        if (y1 != null) {
-          val id = y1.stringField("")?.takeIf { it.startsWith("local-") }
-          if (id != null) {
-            val content = y1.stringField("content") ?: ""
-            val images = (y1.get("images") as? kotlinx.serialization.json.JsonArray)?.let { imagesArray ->
-              val values = ArrayList<String>()
-              for (element in imagesArray.a as List<*>) {
-                val primitive = element as? kotlinx.serialization.json.JsonPrimitive
-                val text = if (primitive != null) qf.n_2.e(primitive) else null
-                if (text != null) {
-                  values.add(text)
-                }
-              }
-              values
-            } ?: emptyList()
-            val video = y1.stringField("video") ?: ""
-            val topic = y1.stringField("topic")
-            val locked = y1.stringField("locked") == "true"
-            val time = y1.stringField("")?.toLongOrNull()
-            if (time != null) {
-              val local = (y1.get("local") as? kotlinx.serialization.json.JsonArray)?.let { localArray ->
-                val values = ArrayList<String>()
-                for (element in localArray.a as List<*>) {
-                  val primitive = element as? kotlinx.serialization.json.JsonPrimitive
-                  val text = if (primitive != null) qf.n_2.e(primitive) else null
-                  if (text != null) {
-                    values.add(text)
-                  }
-                }
-                values
-              } ?: emptyList()
-              val blogid = y1.stringField("blogid")
-              item = PendingMoment(id, content, images, video, topic, locked, time, local, blogid)
-            }
-          }
-        }
-        if (item != null) {
-          list.add(item)
-        }
-      }
-      return list
-    }
-  }
-  return empty
 }
 
 /**

@@ -52,6 +52,10 @@ public final class CommentDto {
      * 回复的文字内容
      */
     public final String replyToContent;
+    /**
+     * 评论id
+     */
+    public final String id;
 
     /**
      * Holds the serializer accessor for this type; it is created once, when the class loads.
@@ -60,7 +64,7 @@ public final class CommentDto {
 
     // seen 的每一位表示对应字段是否出现在数据中，未出现的字段为null
     public CommentDto(int seen, String replyToId, String content, String dateline, String userId, String nickname,
-                      String avatar, String replyToUserId, String replyToNickname, String replyToContent) {
+                      String avatar, String replyToUserId, String replyToNickname, String replyToContent, String id) {
         // Bit 0 stands for replyToId. Later bits follow the field order, so adding or moving a
         // field means shifting every mask after it.
         if ((seen & 1) == 0) {
@@ -109,6 +113,11 @@ public final class CommentDto {
         } else {
             this.replyToContent = replyToContent;
         }
+        if ((seen & 0x200) == 0) {
+            this.id = null;
+        } else {
+            this.id = id;
+        }
     }
 
     /**
@@ -151,6 +160,9 @@ public final class CommentDto {
         if (!Intrinsics.areEqual(replyToContent, dto.replyToContent)) {
             return false;
         }
+        if (!Intrinsics.areEqual(id, dto.id)) {
+            return false;
+        }
         return true;
     }
 
@@ -169,6 +181,7 @@ public final class CommentDto {
         result = result * 31 + (replyToUserId == null ? 0 : replyToUserId.hashCode());
         result = result * 31 + (replyToNickname == null ? 0 : replyToNickname.hashCode());
         result = result * 31 + (replyToContent == null ? 0 : replyToContent.hashCode());
+        result = result * 31 + (id == null ? 0 : id.hashCode());
         return result;
     }
 
@@ -182,7 +195,7 @@ public final class CommentDto {
         ComposeHelpers.appendFields(builder, dateline, ", userid=", userId, ", nickname=");
         ComposeHelpers.appendFields(builder, nickname, ", avatar=", avatar, ", replyto_userid=");
         ComposeHelpers.appendFields(builder, replyToUserId, ", replyto_nickname=", replyToNickname, ", replyto_content=");
-        return builder.append(replyToContent).append(")").toString();
+        return builder.append(replyToContent).append(", id=").append(id).append(")").toString();
     }
 
 }
