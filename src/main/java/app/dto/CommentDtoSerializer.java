@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Serializer for CommentDto with nine optional string elements, each read and written through
+ * Serializer for CommentDto with ten optional string elements, each read and written through
  * LenientStringSerializer.
  */
 public final class CommentDtoSerializer implements GeneratedSerializer {
@@ -24,7 +24,7 @@ public final class CommentDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        // The element count of 9 must match the number of addElement calls below, and their order
+        // The element count of 10 must match the number of addElement calls below, and their order
         // fixes each element's index.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("cn.ralvanix.inter.core.network.dto.CommentDto", INSTANCE, 10);
         // The second argument marks every element optional, so a missing key in the input is
@@ -164,8 +164,8 @@ public final class CommentDtoSerializer implements GeneratedSerializer {
                     continue;
                 case 8:
                     str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, LenientStringSerializer.INSTANCE, str);
-                    // The bits run 1 << index, so index 8 gives 256. If all nine keys are present,
-                    // the mask is 511.
+                    // The bits run 1 << index, so index 8 gives 256. If all ten keys are present,
+                    // the mask is 1023.
                     i = i2 | 256;
                     i2 = i;
                     continue;
@@ -175,7 +175,7 @@ public final class CommentDtoSerializer implements GeneratedSerializer {
                     i2 = i;
                     continue;
                 default:
-                    // An index beyond 0..8 is rejected rather than ignored.
+                    // An index beyond 0..9 is rejected rather than ignored.
                     throw new UnknownFieldException(decodeElementIndex);
             }
         }
@@ -188,7 +188,7 @@ public final class CommentDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         LenientStringSerializer lenientStringSerializer = LenientStringSerializer.INSTANCE;
-        // Nine nullable-wrapped string serializers, one per element and in the same order as the
+        // Ten nullable-wrapped string serializers, one per element and in the same order as the
         // descriptor.
         return new KSerializer[]{f_2.k0(lenientStringSerializer), f_2.k0(lenientStringSerializer), f_2.k0(lenientStringSerializer), f_2.k0(lenientStringSerializer), f_2.k0(lenientStringSerializer), f_2.k0(lenientStringSerializer), f_2.k0(lenientStringSerializer), f_2.k0(lenientStringSerializer), f_2.k0(lenientStringSerializer), f_2.k0(lenientStringSerializer)};
     }

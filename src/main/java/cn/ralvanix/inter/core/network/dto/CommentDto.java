@@ -107,7 +107,7 @@ public final class CommentDto {
         } else {
             this.replyToNickname = replyToNickname;
         }
-        // 0x100 is bit 8, the ninth field. A fully present record has seen = 0x1FF.
+        // 0x100 is bit 8, the ninth field. A fully present record has seen = 0x3FF.
         if ((seen & 0x100) == 0) {
             this.replyToContent = null;
         } else {
@@ -121,7 +121,7 @@ public final class CommentDto {
     }
 
     /**
-     * Compares all nine fields in order. Two nulls count as equal, so two comments that are both
+     * Compares all ten fields in order. Two nulls count as equal, so two comments that are both
      * missing a field still match on it.
      */
     @Override
