@@ -645,6 +645,7 @@ class ImManager(
     private val _blacklistSnapshot = MutableStateFlow<Set<String>>(emptySet())
     val blacklistSnapshot = _blacklistSnapshot.asStateFlow()
     @JvmField val hiddenIds = df.z_2(_blacklistSnapshot)
+    @JvmField val blockedIds = df.z_2(_blacklistSnapshot)
 
     /** The black list under the name that the list, feed and home callers read. */
     val blacklistFlow get() = blacklistSnapshot

@@ -2,7 +2,7 @@ package app.chat4;
 
 import androidx.lifecycle.ViewModel;
 
-import app.client.ClientConfig;
+import app.config2.ClientConfig;
 import app.config.PrivacyManager;
 import app.session2.SessionManager;
 import app.session2.UserSession;

@@ -25,8 +25,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import ui.applier.Composer
+import ui.applier.Composition
 
-/** The message tab's conversation list: rows of the IM manager's conversations, system accounts only as the notice count. */
+/** The message tab's conversation list: rows of the IM manager's conversations, system accounts only as the notice count; its screen opens a row's chat. */
 @RunWith(RobolectricTestRunner::class)
 class ConversationListViewModelTest {
     @Test
@@ -56,5 +58,17 @@ class ConversationListViewModelTest {
         assertTrue(rows.none { it.conversation.userId == "10011" })
         assertTrue(ui.noticeUnread >= 1)
         assertFalse(ui.loading)
+
+        // The message tab's list shows the row; a press on it opens the chat with that peer.
+        var opened: Any? = null
+        val events = ChatEvents({ opened = it }, null, null, null, null, null, null, null, null, null, null, null, null)
+        val composition = Composition()
+        composition.setContent({ composer: Any?, _: Any? ->
+            ChatScreens.MessageListContent(events, c3.p_2.a, viewModel, composer as Composer, 0)
+        } as (Any?, Any?) -> Unit)
+        val shown = composition.root.flatten()
+        assertTrue(shown.any { it.texts().contains("晚上好") })
+        assertTrue(shown.first { it.isClickable && it.flatten().any { n -> n.texts().contains("用户2008") } }.performClick())
+        assertEquals("2008", opened)
     }
 }

@@ -1,0 +1,224 @@
+package app.chat3;
+
+import app.chat.Conversation;
+import app.chat.Visitor;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
+import ui.applier.Composer;
+
+/**
+ * The message tab's screens and parts: the entry rows with their unread badges, the conversation
+ * list, a conversation row with its pin and delete actions, a visitor's card, and the load-state
+ * frame that shows "加载中…" until a list has loaded. Each shows its texts as nodes, and a press on
+ * a row or button calls its action.
+ */
+public abstract class ChatScreens {
+
+    /** The key slot that the view-model key map reads (its value is not used). */
+    public static final int SLOT_B = 0;
+
+    /** A coin amount in a message, "5金币" or "5 金币": the number and the unit as groups 1 and 2. */
+    public static final Regex coinRegex = new Regex("(\\d+)\\s*(\u91d1\u5e01)");
+
+    /** What the load-state frame shows while loading. */
+    public static final y2.c_2 headerColors = content("\u52a0\u8f7d\u4e2d\u2026", -1652204312);
+    public static final y2.c_2 hintColors = content("\u52a0\u8f7d\u4e2d\u2026", 1180341224);
+    public static final y2.c_2 colorScheme = content("\u52a0\u8f7d\u4e2d\u2026", -262158851);
+    public static final y2.c_2 headerContent = content("\u52a0\u8f7d\u4e2d\u2026", 604873094);
+
+    /** What the load-state frame shows when a loaded list is empty. */
+    public static final y2.c_2 emptyColors = content("\u6682\u65e0\u6d88\u606f", 1423810105);
+    public static final y2.c_2 tipColors = content("\u6682\u65e0\u8bbf\u5ba2", -1917245784);
+    public static final y2.c_2 loadingStyle = content("\u6682\u65e0\u4e92\u52a8", 956380117);
+    public static final y2.c_2 footerContent = content("\u9ed1\u540d\u5355\u4e3a\u7a7a", -1280471818);
+
+    /**
+     * A list's load-state frame: the loading content while the state is loading, otherwise the
+     * list's own content.
+     */
+    public static final void NetworkStateContent(LoadState state, y2.c_2 loading, Function0 onRetry, y2.c_2 empty, String emptyText, String errorText, y2.c_2 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1536720548);
+        if (state instanceof LoadStateEmpty) {
+            loading.invoke(composer, 0);
+        } else {
+            content.invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The black list's frame: the same load-state frame under its caller's name. */
+    public static final void ChatList(LoadState state, y2.c_2 loading, Function0 onRetry, y2.c_2 empty, String emptyText, String errorText, y2.c_2 content, Composer composer, int changed, int defaults) {
+        NetworkStateContent(state, loading, onRetry, empty, emptyText, errorText, content, composer, changed, defaults);
+    }
+
+    /** A page with a title bar (a back button and the title) above its content. */
+    public static final void SectionScaffold(String title, Function0 onBack, y2.c_2 content, Composer composer, int changed) {
+        composer.startReplaceGroup(-2114012380);
+        group(true, c3.p_2.a, composer, () -> {
+            group(false, c3.p_2.a, composer, () -> {
+                button("\u8fd4\u56de", onBack, composer);
+                label(title, c3.p_2.a, composer);
+            });
+            content.invoke(composer, 0);
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** An entry row of the message tab: its icon, title and unread count; a press opens it. */
+    public static final void TitleWithBadge(String title, int iconRes, int unread, Function0 onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1262869367);
+        group(false, a.a_2.clickable(c3.p_2.a, true, onClick), composer, () -> {
+            node(q1.l_2.d(c3.c_2.a, false), c3.p_2.a.then(new c3.ModifierElement("icon", iconRes)), composer, () -> { });
+            label(title, c3.p_2.a, composer);
+            UnreadBadge(unread, 18.0F, c3.p_2.a, 0xFFFF4D4FL, composer, 0, 0);
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** The unread count in a badge of the given size and colour; nothing while it is zero. */
+    public static final void UnreadBadge(int count, float size, c3.Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1028305791);
+        if (count > 0) {
+            label(count > 99 ? "99+" : String.valueOf(count), modifier.then(new c3.ModifierElement("badge", size, color)), composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The conversation list of the message tab: one row a conversation; a press opens the chat. */
+    public static final void MessageListContent(ChatEvents events, c3.s_2 modifier, ConversationListViewModel viewModel, Composer composer, int changed) {
+        composer.startReplaceGroup(1879542386);
+        MessageUi ui = (MessageUi) bg.d_2.i(viewModel.listState, composer).getValue();
+        group(true, modifier, composer, () -> {
+            if (ui.loading && ui.rows.isEmpty()) {
+                headerColors.invoke(composer, 0);
+            } else if (ui.rows.isEmpty()) {
+                emptyColors.invoke(composer, 0);
+            }
+            for (Object item : (List) ui.rows) {
+                ConversationRow row = (ConversationRow) item;
+                UserInfoRow(row, () -> events.onChat.invoke(row.conversation.userId), composer, 0);
+            }
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** A conversation row: the peer's name, the last message's text and the unread count. */
+    public static final void UserInfoRow(ConversationRow row, Function0 onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-645231013);
+        Conversation conversation = row.conversation;
+        group(false, a.a_2.clickable(c3.p_2.a, true, onClick), composer, () -> {
+            group(true, c3.p_2.a, composer, () -> {
+                label(row.nickname, c3.p_2.a, composer);
+                label(conversation.preview, c3.p_2.a, composer);
+            });
+            UnreadBadge(conversation.unread, 18.0F, c3.p_2.a, 0xFFFF4D4FL, composer, 0, 0);
+        });
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A conversation row with its actions: while revealed, pin (or unpin) and delete; a delete
+     * first asks "确认删除". A press on "更多" reveals or hides them.
+     */
+    public static final void PinDeleteActions(boolean revealed, boolean deleteAsked, Function1 onReveal, boolean pinned, Function0 onPin, Function0 onDelete, Function0 onConfirmDelete, y2.c_2 content, Composer composer, int changed) {
+        composer.startReplaceGroup(-599965561);
+        group(false, c3.p_2.a, composer, () -> {
+            content.invoke(composer, 0);
+            button("\u66f4\u591a", () -> onReveal.invoke(!revealed), composer);
+            if (revealed) {
+                button(pinned ? "\u53d6\u6d88\u7f6e\u9876" : "\u7f6e\u9876", onPin, composer);
+                if (deleteAsked) {
+                    button("\u786e\u8ba4\u5220\u9664", onConfirmDelete, composer);
+                } else {
+                    button("\u5220\u9664", onDelete, composer);
+                }
+            }
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** A visitor's card: name, age, when they visited and their sign; a press opens the profile. */
+    public static final void UserCardItem(Visitor visitor, boolean enabled, Function0 onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(1102331580);
+        group(true, a.a_2.clickable(c3.p_2.a, enabled, onClick), composer, () -> {
+            label(visitor.nickname, c3.p_2.a, composer);
+            if (visitor.age > 0) {
+                label(visitor.age + "\u5c81", c3.p_2.a, composer);
+            }
+            label(visitor.time, c3.p_2.a, composer);
+            if (visitor.sign != null && !visitor.sign.isEmpty()) {
+                label(visitor.sign, c3.p_2.a, composer);
+            }
+        });
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * An interaction notice (a like or a comment): who, what and when, a follow button by the
+     * follow state, and the moment it concerns; a press on the name opens the profile.
+     */
+    public static final void NotificationItem(app.moment.Interaction item, c3.s_2 modifier, app.ui3.FollowState follow, int tries, Function0 onFollow, Function1 onProfile, Function0 onMoment, Composer composer, int changed) {
+        composer.startReplaceGroup(-1359468702);
+        group(true, modifier == null ? c3.p_2.a : modifier, composer, () -> {
+            group(false, c3.p_2.a, composer, () -> {
+                button(item.nickname, () -> onProfile.invoke(item.userId), composer);
+                switch (follow) {
+                    case Follow:
+                        button("\u5173\u6ce8", onFollow, composer);
+                        break;
+                    case Loading:
+                        label("\u2026", c3.p_2.a, composer);
+                        break;
+                    default:
+                        label("\u5df2\u5173\u6ce8", c3.p_2.a, composer);
+                        break;
+                }
+            });
+            label(item.text, c3.p_2.a, composer);
+            label(item.time, c3.p_2.a, composer);
+            if (item.blogId != null && !item.blogId.isEmpty()) {
+                button("\u67e5\u770b\u52a8\u6001", onMoment, composer);
+            }
+        });
+        composer.endReplaceGroup();
+    }
+
+    private static y2.c_2 content(String text, int key) {
+        return new y2.c_2((Function2) (composer, changed) -> {
+            label(text, c3.p_2.a, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }, false, key);
+    }
+
+    private static void button(String text, Function0 onClick, Composer composer) {
+        label(text, a.a_2.clickable(c3.p_2.a, true, onClick), composer);
+    }
+
+    private static void label(String text, c3.s_2 modifier, Composer composer) {
+        m2.g1_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** A Column (vertical) or a Row of what content emits. */
+    private static void group(boolean vertical, c3.s_2 modifier, Composer composer, Runnable content) {
+        z3.r0_2 policy = vertical
+                ? q1.p_2.a(q1.h_2.c, c3.c_2.Start, composer, 0)
+                : q1.x0_2.a(q1.h_2.a, c3.c_2.CenterVertically, composer, 0);
+        node(policy, modifier, composer, content);
+    }
+
+    private static void node(z3.r0_2 policy, c3.s_2 modifier, Composer composer, Runnable content) {
+        composer.startReusableNode();
+        if (composer.S) {
+            composer.createNode(b4.k.b);
+        } else {
+            composer.useNode();
+        }
+        q2.b_2.A(policy, b4.k.f, composer);
+        q2.b_2.A(modifier, b4.k.d, composer);
+        content.run();
+        composer.end(true);
+    }
+}
