@@ -1,10 +1,14 @@
 package app.chat
 
-/** The IM client as the login session drives it (ImManager): sign in with the user's IM token, sign out. */
+/** The IM client as the login session and the message tabs drive it (ImManager): sign in with the user's IM token, sign out, the black list, delete a conversation. */
 interface ChatManager {
     suspend fun login2(userId: String, userSig: String)
 
     suspend fun logout2()
+
+    suspend fun loadBlacklist(): Set<String>
+
+    suspend fun deleteConversation2(userId: String)
 
     companion object {
         /** The system accounts whose messages are notices, not conversations. */

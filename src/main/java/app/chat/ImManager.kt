@@ -422,7 +422,7 @@ class ImManager(
         }
     }
 
-    suspend fun loadBlacklist(): Set<String> {
+    override suspend fun loadBlacklist(): Set<String> {
         val set = scopeForRemote("获取黑名单") {
             suspendCancellableCoroutine<List<V2TIMFriendInfo>> { cont ->
                 V2TIMManager.getFriendshipManager().getBlackList(cont.bind())
@@ -589,7 +589,7 @@ class ImManager(
     }
 
     /** 删除单聊会话并从本地会话列表移除 */
-    suspend fun deleteConversation2(userId: String) {
+    override suspend fun deleteConversation2(userId: String) {
         requireOnline()
         suspendCancellableCoroutine<Unit> { cont ->
             V2TIMManager.getConversationManager().deleteConversation("c2c_$userId", cont.bind())
@@ -652,6 +652,9 @@ class ImManager(
 
     /** The conversation rows under the name that the conversation list reloads from. */
     val conversationListFlow get() = conversationList
+
+    /** The session-ending messages (kicked off, sign-in expired) under the name the app's session task reads. */
+    val syncFlow get() = syncTips
 
     /** The user that is logged in to IM, or null. */
     fun getLoginUserId(): String? = loginUserId

@@ -2,6 +2,7 @@ package app.chat3;
 
 import app.chat.Conversation;
 import app.chat.Visitor;
+import cn.ralvanix.inter.feature.message.P51Chat;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -87,7 +88,7 @@ public abstract class ChatScreens {
         composer.endReplaceGroup();
     }
 
-    /** The conversation list of the message tab: one row a conversation; a press opens the chat. */
+    /** The conversation list of the message tab: one row a conversation; a press opens its chat (the P51Chat route). */
     public static final void MessageListContent(ChatEvents events, c3.s_2 modifier, ConversationListViewModel viewModel, Composer composer, int changed) {
         composer.startReplaceGroup(1879542386);
         MessageUi ui = (MessageUi) bg.d_2.i(viewModel.listState, composer).getValue();
@@ -99,7 +100,8 @@ public abstract class ChatScreens {
             }
             for (Object item : (List) ui.rows) {
                 ConversationRow row = (ConversationRow) item;
-                UserInfoRow(row, () -> events.onChat.invoke(row.conversation.userId), composer, 0);
+                String avatar = row.avatar;
+                UserInfoRow(row, () -> events.onChat.invoke(new P51Chat(row.conversation.userId, row.nickname, avatar == null ? "" : avatar, 24)), composer, 0);
             }
         });
         composer.endReplaceGroup();
@@ -160,9 +162,9 @@ public abstract class ChatScreens {
      * An interaction notice (a like or a comment): who, what and when, a follow button by the
      * follow state, and the moment it concerns; a press on the name opens the profile.
      */
-    public static final void NotificationItem(app.moment.Interaction item, c3.s_2 modifier, app.ui3.FollowState follow, int tries, Function0 onFollow, Function1 onProfile, Function0 onMoment, Composer composer, int changed) {
+    public static final void NotificationItem(app.moment.Interaction item, modifier.Modifier2 modifier, app.ui3.FollowState follow, int tries, Function0 onFollow, Function1 onProfile, Function0 onMoment, Composer composer, int changed) {
         composer.startReplaceGroup(-1359468702);
-        group(true, modifier == null ? c3.p_2.a : modifier, composer, () -> {
+        group(true, modifier == null ? c3.p_2.a : (c3.s_2) modifier, composer, () -> {
             group(false, c3.p_2.a, composer, () -> {
                 button(item.nickname, () -> onProfile.invoke(item.userId), composer);
                 switch (follow) {

@@ -42,7 +42,7 @@ public final class SendFunction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int flags = ComposerExtensions.updateChangedFlags(1);
-        ChatScreens.NotificationItem(this.$repository, this.$viewModel, this.$interaction, this.$errorMessage, this.$onSuccess, this.$onResult, this.$onFailure, composer, flags);
+        ChatScreens.NotificationItem(this.$interaction, this.$viewModel, this.$repository, this.$errorMessage, this.$onSuccess, this.$onResult, this.$onFailure, composer, flags);
         return Unit.INSTANCE;
     }
 }

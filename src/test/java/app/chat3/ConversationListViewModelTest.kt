@@ -10,6 +10,7 @@ import app.config2.ClientConfig
 import app.session2.ConsentStore
 import app.session2.UserSession
 import app.user.NearbyUserRepository
+import cn.ralvanix.inter.feature.message.P51Chat
 import com.tencent.imsdk.v2.V2TIMManager
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -69,6 +70,6 @@ class ConversationListViewModelTest {
         val shown = composition.root.flatten()
         assertTrue(shown.any { it.texts().contains("晚上好") })
         assertTrue(shown.first { it.isClickable && it.flatten().any { n -> n.texts().contains("用户2008") } }.performClick())
-        assertEquals("2008", opened)
+        assertEquals("2008", (opened as P51Chat).peerId)
     }
 }
