@@ -6,9 +6,11 @@ interface ChatManager {
 
     suspend fun logout2()
 
-    suspend fun loadBlacklist(): Set<String>
+    /** The users that this account has blocked (none unless the client keeps a black list). */
+    suspend fun loadBlacklist(): Set<String> = emptySet()
 
-    suspend fun deleteConversation2(userId: String)
+    /** Deletes the conversation with a user (nothing to delete unless the client keeps conversations). */
+    suspend fun deleteConversation2(userId: String) {}
 
     companion object {
         /** The system accounts whose messages are notices, not conversations. */
