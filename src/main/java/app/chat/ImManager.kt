@@ -646,6 +646,7 @@ class ImManager(
     val blacklistSnapshot = _blacklistSnapshot.asStateFlow()
     @JvmField val hiddenIds = df.z_2(_blacklistSnapshot)
     @JvmField val blockedIds = df.z_2(_blacklistSnapshot)
+    @JvmField val blockedUsers = df.z_2(_blacklistSnapshot)
 
     /** The black list under the name that the list, feed and home callers read. */
     val blacklistFlow get() = blacklistSnapshot

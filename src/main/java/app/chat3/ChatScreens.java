@@ -12,9 +12,9 @@ import ui.applier.Composer;
 
 /**
  * The message tab's screens and parts: the entry rows with their unread badges, the conversation
- * list, a conversation row with its pin and delete actions, a visitor's card, and the load-state
- * frame that shows "加载中…" until a list has loaded. Each shows its texts as nodes, and a press on
- * a row or button calls its action.
+ * list, a conversation row with its pin and delete actions, a visitor's card, an interaction
+ * notice, and the load-state frame of a list (loading, its items, empty, failed with a retry).
+ * Each shows its texts as nodes, and a press on a row or button calls its action.
  */
 public abstract class ChatScreens {
 
@@ -37,15 +37,27 @@ public abstract class ChatScreens {
     public static final y2.c_2 footerContent = content("\u9ed1\u540d\u5355\u4e3a\u7a7a", -1280471818);
 
     /**
-     * A list's load-state frame: the loading content while the state is loading, otherwise the
-     * list's own content.
+     * A list's load-state frame: the loading content while loading, the list's content with its
+     * items once loaded (the empty content when there are none), and on a failure its text with
+     * "重试", which calls onRetry.
      */
     public static final void NetworkStateContent(LoadState state, y2.c_2 loading, Function0 onRetry, y2.c_2 empty, String emptyText, String errorText, y2.c_2 content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1536720548);
-        if (state instanceof LoadStateEmpty) {
-            loading.invoke(composer, 0);
+        if (state instanceof ContentState && !((ContentState) state).items.isEmpty()) {
+            content.invoke(((ContentState) state).items, composer, 0);
+        } else if (state instanceof ContentState) {
+            if (emptyText != null) {
+                label(emptyText, c3.p_2.a, composer);
+            } else {
+                empty.invoke(composer, 0);
+            }
+        } else if (state instanceof FailedState) {
+            group(true, c3.p_2.a, composer, () -> {
+                label(errorText != null ? errorText : "加载失败", c3.p_2.a, composer);
+                button("重试", onRetry, composer);
+            });
         } else {
-            content.invoke(composer, 0);
+            loading.invoke(composer, 0);
         }
         composer.endReplaceGroup();
     }

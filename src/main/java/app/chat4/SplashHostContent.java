@@ -135,7 +135,7 @@ public final class SplashHostContent implements Function2 {
             // Reuses the stored graph builder unless something changed or the slot is empty.
             Object graph = composer.O();
             if (dependenciesChanged || graph == empty) {
-                SplashNavGraph navGraph = new SplashNavGraph(chatConfig, transitions, momentConfig, topBar, navController,
+                AppNavGraph navGraph = new AppNavGraph(chatConfig, transitions, momentConfig, topBar, navController,
                         onNavigate, callViewModel, mainViewModel, homeViewModel, mineConfig, snackbarHost, state,
                         bottomBar, overlay, adViewModel, callConfig, listState, scope, onEvent);
                 composer.l0(navGraph);
