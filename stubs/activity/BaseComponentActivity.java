@@ -20,6 +20,11 @@ public class BaseComponentActivity extends ComponentActivity {
         return new SavedStateViewModelFactory(getApplication(), this, args);
     });
 
+    /** ComponentActivity's default creation extras (the intent's extras, the application). */
+    public extras.ExtrasHolder getDefaultCreationExtras() {
+        return new extras.ExtrasHolder(getDefaultViewModelCreationExtras());
+    }
+
     public BaseComponentActivity() {
         addOnContextAvailableListener(context -> contextHelper.dispatch(this));
     }

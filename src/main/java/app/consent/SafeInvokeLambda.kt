@@ -5,6 +5,9 @@ import app.profile.Settings2
 import kotlinx.coroutines.CoroutineScope
 
 class SafeInvokeLambda(private val variant: Int, private val owner: ServiceBundle) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers use: (owner, completion, variant). */
+    constructor(owner: ServiceBundle, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, owner)
+
     /**
      * Variant 0 ignores the scope; only the collector branch receives it.
      */

@@ -5,7 +5,7 @@ import app.api.LoginExpired;
 import app.api.NeedRecharge;
 import app.api.PromptEvent;
 import app.api.ServerPrompt;
-import app.session2.SessionEndReason;
+import app.session2.LogoutReason;
 import kotlin.KotlinNothingValueException;
 
 import kotlin.Unit;
@@ -54,14 +54,14 @@ public final class SessionStateCollector implements FlowCollector {
                     // Only expiry and freeze end the session. NeedRecharge and ServerPrompt are
                     // accepted without acting, and any other subtype throws.
                     if (promptEvent instanceof LoginExpired) {
-                        emit = this.bundle.cleaner.clearSession(SessionEndReason.Expired,
+                        emit = this.bundle.cleaner.clearSession(LogoutReason.Expired,
                                 ((LoginExpired) promptEvent).info, continuation);
                         if (emit == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return emit;
                         }
                     } else {
                         if (promptEvent instanceof AccountFrozenState) {
-                            emit = this.bundle.cleaner.clearSession(SessionEndReason.Frozen,
+                            emit = this.bundle.cleaner.clearSession(LogoutReason.Frozen,
                                     ((AccountFrozenState) promptEvent).info, continuation);
                             if (emit == CoroutineSingletons.COROUTINE_SUSPENDED) {
                                 return emit;
@@ -85,8 +85,8 @@ public final class SessionStateCollector implements FlowCollector {
                     // Kicked in every other case.
                     Object clearSession = this.bundle.cleaner.clearSession(
                             StringsKt.contains(str, "过期", false)
-                                    ? SessionEndReason.Expired
-                                    : SessionEndReason.Kicked,
+                                    ? LogoutReason.Expired
+                                    : LogoutReason.Kicked,
                             str, continuation);
                     return clearSession == CoroutineSingletons.COROUTINE_SUSPENDED
                             ? clearSession

@@ -27,13 +27,13 @@ import app.call.CallManager;
 
 import components.LazyHolder;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import generated.GeneratedComponentOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class JlApplication extends Application implements GeneratedComponentManager {
+public final class JlApplication extends Application implements GeneratedComponentOwner {
     public SessionBundle authEvents;
     public ServiceBundle callBridge;
     public boolean initialized = false;

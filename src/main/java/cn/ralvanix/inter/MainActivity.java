@@ -4,14 +4,14 @@ import app.animation.ComposeHostView;
 import app.consent.PrefetchLambda;
 import app.consent.SessionBundle;
 import app.ui.BuildersKt;
-import di.ActivityEntryPointImpl;
+import app.di.FlagHolder;
 import app.di.MainActivityInjector;
 import app.di.SharedSpecs;
 import image.AppUtils;
 import app.image.ContextDelegate;
 import routing.LayoutDefaults;
 
-import state.StateFactory;
+import app.viewmodel.KeyedScope;
 
 import android.content.res.Resources;
 import android.os.Build;
@@ -33,7 +33,6 @@ import activity.EdgeToEdgeBase;
 import activity.EdgeToEdgeDefaults;
 
 import dagger.hilt.android.EntryPointAccessors;
-import e0.h_2;
 
 import contextaware.ContextHelper;
 
@@ -48,8 +47,7 @@ import kotlin.jvm.internal.Reflection;
 
 import systembar.SystemBarLambda;
 
-import viewmodel.ActivityEntryPointApi;
-import viewmodel.ViewModelFactoryImpl;
+import app.viewmodel.ViewModelFactoryImpl;
 
 import components.ActivityEntryPoint;
 import components.ComponentManager;
