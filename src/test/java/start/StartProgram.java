@@ -83,6 +83,12 @@ public class StartProgram {
             line += " [clickable]";
         }
         System.out.println(line);
+        // A Compose host draws nothing: what it shows is the Compose stand-in's node tree.
+        if (view instanceof app.animation.BaseComposeView && ((app.animation.BaseComposeView) view).getRootNode() != null) {
+            for (String node : ((app.animation.BaseComposeView) view).getRootNode().describe().split("\n")) {
+                System.out.println(indent + "  " + node);
+            }
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {

@@ -24,19 +24,19 @@ public final class PolicyOpener implements Function0 {
         String agreement;
         switch(kind) {
             case 0:
-                agreement = this.state.config.userAgreement();
+                agreement = this.state.config.getPolicyUrl();
                 opener.invoke(agreement, "用户协议");
                 break;
             case 1:
-                agreement = this.state.config.privacyPolicy();
+                agreement = this.state.config.getPrivacyUrl();
                 opener.invoke(agreement, "隐私政策");
                 break;
             case 2:
-                agreement = this.state.config.userAgreement();
+                agreement = this.state.config.getPolicyUrl();
                 opener.invoke(agreement, "用户协议");
                 break;
             default:
-                agreement = this.state.config.privacyPolicy();
+                agreement = this.state.config.getPrivacyUrl();
                 opener.invoke(agreement, "隐私政策");
         }
         return Unit.INSTANCE;
