@@ -76,6 +76,9 @@ class ResumableLambda : suspend (Any?) -> Any? {
         this.second = second
     }
 
+    /** The form the Java callers use: (first, second, completion, switchId). */
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, switchId: Int) : this(first, second, switchId)
+
     /**
      * One object per switchId: the matching constructor must store the fields this branch casts,
      * or invoke fails with ClassCastException.

@@ -28,6 +28,8 @@ class CallManager(
     @JvmField val repository: CallRepository,
 ) {
     private val sessionState = df.e0_2.b(null)
+    // The current call session as a read-only flow, for the application's call watch and the call dispatcher.
+    @JvmField val sessionFlow = app.callflow.LaunchScope(sessionState)
     @JvmField val hangupEvents = df.d0_2(0, 16, BufferOverflow.DROP_OLDEST)
     @JvmField val localPreviewActive = df.e0_2.b(false)
     @JvmField val volumeLevel = df.e0_2.b(0)
