@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
+import signals.SignalChannel;
 
 public final class ResultUnwrapper {
     private ResultUnwrapper() {
     }
 
     /** Channel(capacity, onBufferOverflow = SUSPEND, onUndeliveredElement): bit 1 of the mask leaves the capacity at RENDEZVOUS. */
-    public static Channel newChannel(int capacity, int mask, Function1 onUndeliveredElement) {
-        return ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity, BufferOverflow.SUSPEND, onUndeliveredElement);
+    public static SignalChannel newChannel(int capacity, int mask, Function1 onUndeliveredElement) {
+        return new SignalChannel(ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity, BufferOverflow.SUSPEND, onUndeliveredElement));
     }
 }

@@ -2,7 +2,7 @@ package app.consent;
 
 import android.content.Context;
 
-import kotlinx.coroutines.CancellableContinuation;
+import app.ui.PendingContinuation;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -17,7 +17,7 @@ public final class OnceGuardHelper {
      * Resumes the continuation at most once across all callers. The compareAndSet is claimed
      * before the activity check, so a call that lands after cancellation still uses up the flag.
      */
-    public static final void runOnce(AtomicBoolean atomicBoolean, CancellableContinuation continuation,
+    public static final void runOnce(AtomicBoolean atomicBoolean, PendingContinuation continuation,
                                      String str) {
         if (atomicBoolean.compareAndSet(false, true)) {
             if (continuation.isActive()) {

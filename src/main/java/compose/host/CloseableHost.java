@@ -4,13 +4,13 @@ import channels.ResultUnwrapper;
 
 import scope.CloseableHandle;
 
-import kotlinx.coroutines.channels.Channel;
+import signals.SignalChannel;
 
 import types.Unit;
 
 public final class CloseableHost implements CloseableHandle {
     public final HostScope host;
-    public final Channel closeSignal;
+    public final SignalChannel closeSignal;
 
     public CloseableHost(HostScope host) {
         this.host = host;

@@ -1,0 +1,9 @@
+// Stands in for kotlinx.coroutines.CancellableContinuation under the name the files give it, with the one-argument resume
+// (resume(value) = resumeWith(value), a success in Result's JVM form) that Java cannot call on kotlinx's.
+package app.ui;
+
+public interface PendingContinuation extends kotlinx.coroutines.CancellableContinuation {
+    default void resume(Object value) {
+        resumeWith(value);
+    }
+}
