@@ -7,7 +7,7 @@ import app.callflow.StateFlows;
 import app.callflow.StateHolder;
 import app.context.CoroutineContextHolder;
 import app.context.TaskScope;
-import app.fling.ImageUploadJob;
+import app.pay.ImageUploadJob;
 import app.image.ContextUtils;
 import app.repository.ShopRepository;
 import app.ui.AppDispatchers;

@@ -7,7 +7,7 @@ import app.api.JsonHelper
 import app.talnoro.WeChatHolder
 import app.pay.PayOrder
 import app.pay.ProductResult
-import app.waiter.ResultWaiter
+import s6.ResultWaiter
 import com.alipay.sdk.app.PayTask
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -88,7 +88,7 @@ class PayManager(private val context: Context) {
         // Only the newest payment owns wxResult; the finally block clears it only if no later call
         // has replaced this waiter.
         wxResult = waiter
-        val callback = WeChatLifecycleCallback(activity, waiter)
+        val callback = ForegroundObserver(activity, waiter)
         activity.application.registerActivityLifecycleCallbacks(callback)
         return try {
             if (!api.sendReq(request)) {

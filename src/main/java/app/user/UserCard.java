@@ -37,6 +37,26 @@ public final class UserCard {
         this.videoOn = videoOn;
     }
 
+    public final String getId() {
+        return id;
+    }
+
+    public final String getAvatar() {
+        return avatar;
+    }
+
+    public final Gender getGender() {
+        return gender;
+    }
+
+    public final OnlineStatus getPresence() {
+        return presence;
+    }
+
+    public final boolean getVideoOn() {
+        return videoOn;
+    }
+
     public static UserCard copyWith$default(UserCard source, Integer newAge, int mask) {
         String id = source.id;
         String displayId = source.displayId;
