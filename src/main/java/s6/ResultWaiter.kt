@@ -2,6 +2,7 @@ package s6
 
 import app.callflow.MutableStateFlow
 import app.pay.ProductResult
+import app.ui.q_2
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
@@ -15,7 +16,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 class ResultWaiter {
     @JvmField
-    val b: CompletableDeferred<ProductResult> = CompletableDeferred()
+    val b: CompletableDeferred<ProductResult> = Answer(CompletableDeferred())
 
     @JvmField
     val c = MutableStateFlow(null)
@@ -36,3 +37,6 @@ class ResultWaiter {
         }
     }
 }
+
+/** The awaited answer, a job that app.pay2.ForegroundObserver reads as the shrunk Job type. */
+private class Answer(answer: CompletableDeferred<ProductResult>) : CompletableDeferred<ProductResult> by answer, q_2

@@ -19,15 +19,15 @@ class ImageUploadJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.busy.setValue(true)
+        owner.busy.value = true
         try {
-            val outcome = owner.repo.purchase(activity, kind, payMode, productId) { owner.payState.setValue(PayPending.INSTANCE) } as PayOutcome
+            val outcome = owner.repo.purchase(activity, kind, payMode, productId) { owner.payState.value = PayPending.INSTANCE } as PayOutcome
             val paid = outcome === PaySuccess.INSTANCE
             val gold = if (paid && kind == ProductKind.Gold) owner.wallet.accountFlow.value else null
             val vipUntil = if (paid && kind == ProductKind.Vip) owner.repo.loadUserInfo()?.second else null
-            owner.payState.setValue(PayDone(kind, outcome, gold, vipUntil))
+            owner.payState.value = PayDone(kind, outcome, gold, vipUntil)
         } finally {
-            owner.busy.setValue(false)
+            owner.busy.value = false
         }
     }
 }

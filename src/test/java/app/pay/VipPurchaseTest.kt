@@ -1,0 +1,79 @@
+package app.pay
+
+import android.app.Activity
+import android.os.Looper
+import app.api.ApiClient
+import app.api.RequestSigner
+import app.api.UserAgentProvider
+import app.chat.ChatManager
+import app.chat.ImConfig
+import app.chat.ImManager
+import app.config2.ClientConfig
+import app.login.LoginRepository
+import app.repository.ShopRepository
+import app.session2.ConsentStore
+import app.session2.PrefsStore
+import app.session2.SessionManager
+import app.session2.UserSession
+import kotlinx.coroutines.runBlocking
+import net.brimeza.LoginSession
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** A VIP purchase from the VIP page's view model through PayManager against the server on this machine: the order is made, nothing pays it, the user stays without VIP. */
+@RunWith(RobolectricTestRunner::class)
+class VipPurchaseTest {
+    private val server = ApiServer.start(0)
+    private val context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("api.base")
+    }
+
+    @Test
+    fun vipPurchaseStaysUnpaid() = runBlocking {
+        System.setProperty("api.base", "http://127.0.0.1:" + server.port())
+        context.getSharedPreferences("jl_consent", 0).edit().putInt("agreed_version", 1).commit()
+        val config = ClientConfig()
+        val session = UserSession(context)
+        val api = ApiClient({ config.baseUrl }, session, UserAgentProvider(context, config), RequestSigner(), ConsentStore(context),
+            OkHttpClient(), { "" })
+        val im = LoginSession(object : ChatManager {
+            override suspend fun login2(userId: String, userSig: String) {}
+
+            override suspend fun logout2() {}
+        }, ImConfig(emptySet<String>()))
+        LoginRepository(api, session, PrefsStore(context), im, SessionManager(session, im, mutableSetOf()))
+            .loginByPassword("13800000001", "secret1")
+        val pay = PayManager(api, session, ShopRepository(api), ImManager(context, ImConfig(emptySet<String>())), app.pay2.PayManager(context))
+        assertFalse(pay.isAvailable)
+        assertFalse(pay.loadVipShop().isVip)
+
+        // The VIP page's buy button: the view model launches the purchase, the main looper runs it.
+        val vip = VipPayViewModel(ShopRepository(api), pay)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        vip.startPay(activity, ProductKind.Vip, "alipay", "v30")
+        assertTrue(vip.isPaying())
+        repeat(200) { if (vip.payState.value !is PayDone) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        val done = vip.payState.value as PayDone
+        // Nothing pays the order here: it ends unpaid, and the server still shows no VIP.
+        assertTrue(done.toString(), done.outcome is OrderFailed || done.outcome is PayFailed)
+        assertNull(done.vipUntil)
+        assertFalse(vip.isPaying())
+        assertEquals(false, vip.busy.value)
+        assertFalse(pay.loadVipShop().isVip)
+    }
+}
