@@ -10,6 +10,7 @@ import app.chat.ImConfig
 import app.chat.ImManager
 import app.config2.ClientConfig
 import app.login.LoginRepository
+import app.pay2.ForegroundObserver
 import app.repository.ShopRepository
 import app.session2.ConsentStore
 import app.session2.PrefsStore
@@ -22,6 +23,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import s6.ResultWaiter
 import server.ApiServer
 
 /** A VIP purchase from the VIP page's view model through PayManager against the server on this machine: the order is made, nothing pays it, the user stays without VIP. */
@@ -75,5 +78,29 @@ class VipPurchaseTest {
         assertFalse(vip.isPaying())
         assertEquals(false, vip.busy.value)
         assertFalse(pay.loadVipShop().isVip)
+    }
+
+    @Test
+    fun backFromThePayAppWithoutAnAnswerAsksTheServer() = runBlocking {
+        // The WeChat pay's watch: a pause of the paying activity, then a resume that lasts 2 s, counts as Ready.
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val other = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val waiter = ResultWaiter()
+        val watch = ForegroundObserver(activity, waiter)
+        watch.onActivityResumed(activity)
+        assertNull(waiter.c.value)
+        watch.onActivityPaused(other)
+        assertNull(waiter.c.value)
+        watch.onActivityPaused(activity)
+        assertEquals(false, waiter.c.value)
+        watch.onActivityResumed(activity)
+        assertEquals(true, waiter.c.value)
+        assertSame(ProductResult.Ready, waiter.await(10_000L))
+        // An answer that comes first is the result, and a finished wait no longer records pauses.
+        val answered = ResultWaiter()
+        answered.b.complete(ProductResult.Cancelled)
+        assertSame(ProductResult.Cancelled, answered.await(10_000L))
+        ForegroundObserver(activity, answered).onActivityPaused(activity)
+        assertNull(answered.c.value)
     }
 }
