@@ -200,6 +200,31 @@ public abstract class ChatScreens {
         composer.endReplaceGroup();
     }
 
+    /** The hint icon at the start of a banner row. */
+    public static final void FeatureHintIcon(int changed, Composer composer) {
+        composer.startReplaceGroup(-1490313271);
+        node(q1.l_2.d(c3.c_2.a, false), c3.p_2.a.then(new c3.ModifierElement("icon", "hint")), composer, () -> { });
+        composer.endReplaceGroup();
+    }
+
+    /** A row's place while the list loads: a blank skeleton row. */
+    public static final void chatItemPlaceholder(int changed, Composer composer) {
+        composer.startReplaceGroup(1951744322);
+        node(q1.l_2.d(c3.c_2.a, false), c3.p_2.a.then(new c3.ModifierElement("skeleton")), composer, () -> { });
+        composer.endReplaceGroup();
+    }
+
+    /** count skeleton rows while a list loads. */
+    public static final void SkeletonList(int count, int changed, Composer composer) {
+        composer.startReplaceGroup(-2031270433);
+        group(true, c3.p_2.a, composer, () -> {
+            for (int i = 0; i < count; i++) {
+                chatItemPlaceholder(0, composer);
+            }
+        });
+        composer.endReplaceGroup();
+    }
+
     private static y2.c_2 content(String text, int key) {
         return new y2.c_2((Function2) (composer, changed) -> {
             label(text, c3.p_2.a, (Composer) composer);
