@@ -466,6 +466,12 @@ class ImManager(
         return sendMessage(peer, message)
     }
 
+    /** Sends a custom message (a gift, say): [data] as its UTF-8 payload and [description] as its text in the conversation list. */
+    suspend fun sendCustomMessage(peer: String, data: String, description: String): Any {
+        val message = V2TIMManager.getMessageManager().createCustomMessage(data.toByteArray(Charsets.UTF_8), description, null)
+        return sendMessage(peer, message)
+    }
+
     fun updateConversations(list: List<V2TIMConversation>) {
         // An empty list returns early, so an empty update does not re-sort the list or re-mark the
         // active peer as read.

@@ -21,6 +21,12 @@ public abstract class ChatScreens {
     /** The key slot that the view-model key map reads (its value is not used). */
     public static final int SLOT_B = 0;
 
+    /** The black list's error dialog (title, text) until a load says more: the network one. */
+    public static final kotlin.Pair NETWORK_ERROR_TIP = new kotlin.Pair("\u7f51\u7edc\u5f00\u5c0f\u5dee\u4e86", "\u68c0\u67e5\u7f51\u7edc\u8bbe\u7f6e\u540e\u518d\u8bd5\u8bd5");
+
+    /** The error dialog (title, text) when the IM service is not connected. */
+    public static final kotlin.Pair SERVICE_DISCONNECTED_ERROR = new kotlin.Pair("\u6d88\u606f\u670d\u52a1\u672a\u8fde\u63a5", "\u8bf7\u7a0d\u540e\u91cd\u8bd5");
+
     /** A coin amount in a message, "5金币" or "5 金币": the number and the unit as groups 1 and 2. */
     public static final Regex coinRegex = new Regex("(\\d+)\\s*(\u91d1\u5e01)");
 

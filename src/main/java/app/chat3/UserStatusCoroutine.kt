@@ -1,16 +1,20 @@
 package app.chat3
 
 import app.chat.ImException
+import app.chat3.ChatScreens.SERVICE_DISCONNECTED_ERROR
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
-class UserStatusCoroutine(private val owner: UserStatusViewModel) {
+class UserStatusCoroutine(private val owner: ChatViewModel2, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadStatuses()
+
     suspend fun loadStatuses() {
-        val uiState = owner.uiState
+        val uiState = owner.conversationsFlow
         val result = try {
-            val ids = owner.imClient.fetchUserIds()
+            val ids = owner.im.loadBlacklist()
             // Duplicate ids are dropped first, so each user is searched once; an empty id list
             // yields an empty Loaded state.
-            UserStatusUiState.Loaded(ids.distinct().map { it to owner.userRepository.searchNearby(it) })
+            ContentState(ids.distinct().map { it to owner.lookup.searchNearby(it) })
         } catch (throwable: Exception) {
             // Cancellation is rethrown rather than shown as an error dialog.
             if (throwable is CancellationException) throw throwable
@@ -22,8 +26,8 @@ class UserStatusCoroutine(private val owner: UserStatusViewModel) {
             } else {
                 "网络开小差了" to (throwable.message?.takeUnless { it.isBlank() } ?: "检查网络设置后再试试")
             }
-            owner.errorDialogState.value = error
-            UserStatusUiState.Failed
+            owner.errorsFlow.value = error
+            FailedState
         }
         uiState.value = result
     }
