@@ -13,6 +13,7 @@ object AppConfigMapper {
             limited = config.limited?.trim() == "1",
             loginModes = config.lgMode.orEmpty().map { it.toString().trim() }.filter { it.isNotEmpty() },
             homeTabs = dto.homeTab.orEmpty().filterIsInstance<TabDto>().mapNotNull { tab -> tab.name?.trim()?.takeIf { it.isNotEmpty() }?.let { NamedTab(it, tab.name) } },
+            webHosts = setOfNotNull(dto.domain?.domainName?.trim()?.takeIf { it.isNotEmpty() }),
         )
     }
 }

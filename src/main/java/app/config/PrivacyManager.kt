@@ -44,6 +44,12 @@ class PrivacyManager(
 
     val policyStateFlow = policyFlow.asStateFlow()
 
+    // The policy under the names that its readers use: the web page (store.state), the login view model (policy.state, policy.stateFlow).
+    @JvmField val store = this
+    @JvmField val state = policyStateFlow
+    val policy get() = this
+    val stateFlow get() = policyStateFlow
+
     /**
      * Falls back to a package-specific URL until initSystem has loaded a policy.
      */
