@@ -250,6 +250,10 @@ class ApiClient(
         return json.decodeFromJsonElement(deserializer, sendGet(path, query))
     }
 
+    /** A GET parsed with [serializer], under the argument names that the profile view model gives. */
+    suspend fun <T> request(path: String, params: Map<String, String>, serializer: DeserializationStrategy<T>): T =
+        sendGetAndParse(path, params, serializer)
+
     suspend fun <T> sendPostAndParse(
         path: String,
         extra: Map<String, String>,

@@ -19,4 +19,9 @@ public final class ApiErrorException extends AppException {
         this.detail = detail;
         this.items = items;
     }
+
+    // The short form that the login view model raises: a code and the message shown.
+    public ApiErrorException(String code, String errorMsg) {
+        this(code, errorMsg, null, null, null);
+    }
 }

@@ -25,13 +25,16 @@ import java.util.concurrent.CancellationException
 
 class LoginRepository(
     private val api: ApiClient,
-    private val session: UserSession,
+    val session: UserSession,
     private val prefs: PrefsStore,
     // 登录成功后立刻用 userId+imToken 登 IM SDK。
     private val im: LoginSession,
     // 切号 / 退出登录时清会话数据。
     private val cleaner: SessionCleaner,
 ) {
+    /** The API client, as the profile view model reads it. */
+    val client: ApiClient get() = api
+
     /** 解析登录响应 → session，并立刻登 IM。
      *  字段名兼容多种返回；userId/token 缺失视为失败（抛 CodedException）。 */
     suspend fun parseLoginResult(json: JsonObject): LoginResult {

@@ -165,7 +165,7 @@ class LoginViewModel(
     fun tryQuickLogin(activity: Activity?) = startLoginJob(LoginType.Quick) {
         if (activity == null) return@startLoginJob null
         when (val r = awaitAuthResult {
-            third.quickLoginAuth(activity, config.getPolicyUrl(), config.getPrivacyUrl())
+            third.quickLoginAuth(activity, config.policyUrl, config.privacyUrl)
         }) {
             is LoginSuccess -> try {
                 auth.quickLogin(r.token)
@@ -193,17 +193,17 @@ class LoginViewModel(
      */
     fun onePhone() = _events.tryEmit(LoginEvent.PhoneLogin)
 
-    fun tryWeChatLogin(activity: Activity?) = startLoginJob(LoginType.WeChat) {
+    fun tryWeChatLogin(activity: Activity?) = startLoginJob(LoginType.Wechat) {
         // wechat event has the same semantics as quick-login: bail on null.
         authorizeThirdParty(activity) { a -> third.authorizeWeChat(a) }
-            ?.let { token -> auth.loginByOpenId(flag = "wx", openId = token) }
+            ?.let { token -> auth.loginByOpenId(type = "wx", openId = token) }
     }
 
     fun tryDouyinLogin(activity: Activity?) = startLoginJob(LoginType.Douyin) {
         // This always yields LoginFailed, so Douyin login always ends in ApiErrorException.
         authorizeThirdParty(activity) {
             LoginFailed("暂未开通，请使用手机号登录", "douyin not supported")
-        }?.let { token -> auth.loginByOpenId(flag = "douyin", openId = token) }
+        }?.let { token -> auth.loginByOpenId(type = "douyin", openId = token) }
     }
 
     /**
@@ -223,8 +223,8 @@ class LoginViewModel(
     fun dispatchLoginMethod(type: LoginType, activity: Activity?) {
         when (type) {
             LoginType.Quick -> tryQuickLogin(activity)
-            LoginType.Phone -> onePhone()
-            LoginType.WeChat -> tryWeChatLogin(activity)
+            LoginType.Code -> onePhone()
+            LoginType.Wechat -> tryWeChatLogin(activity)
             LoginType.Douyin -> tryDouyinLogin(activity)
         }
     }

@@ -9,7 +9,7 @@ import app.login.ProfileValidator
 import app.session2.SessionManager
 import app.user.Gender
 import app.user.UserCardMapper
-import app.util.MiscUtils
+import app.util.normalizeUrl
 import cn.ralvanix.inter.core.network.dto.UserDto
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class UserViewModel(private val auth: LoginRepository,
-                    private val context: Context,
+                    val context: Context,
                     private val cleaner: SessionManager) : ViewModel() {
     private val stateFlow = MutableStateFlow(FaceTest())
     val state = stateFlow.asStateFlow()
@@ -56,7 +56,7 @@ class UserViewModel(private val auth: LoginRepository,
                     originalNickname = names,
                     birthday = birthday,
                     originalBirthday = birthday,
-                    serverAvatar = MiscUtils.normalizeUrl(fetched?.avatar)
+                    serverAvatar = normalizeUrl(fetched?.avatar)
                 )
             }
             // When the nickname is rejected or the fetch failed, a random one is requested

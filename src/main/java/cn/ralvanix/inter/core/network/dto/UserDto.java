@@ -61,6 +61,11 @@ public final class UserDto {
      */
     public static final UserDtoSerializerHolder Companion = new UserDtoSerializerHolder();
 
+    // The serializer as Kotlin callers ask the class for it (UserDto.serializer()).
+    public static kotlinx.serialization.KSerializer<UserDto> serializer() {
+        return Companion.serializer();
+    }
+
     // Each bit of seen0 and seen1 marks a property that was given; absent ones take their defaults.
     public UserDto(int seen0, int seen1, String userId, String userName, String nickName, String avatar, String avatarLarge, String gender, String age, String birthday, String registerTime, String signText, String province, String city, String online, String lastLogin, String distance, String vip, String videoVerify, String videoVerified, String videoRate, String audioRate, String videoRateText, String audioRateText, String isVoice, String isVideo, String blocked, String isFollowed, String isTogeFollowed, String setInfo, String constellation, AlbumDto albumPhoto, GuardStatDto guardStat, LevelDto charm, LevelDto tuhao, List profile, String openWeChat) {
         // Bit n of seen0 belongs to the n-th property in declaration order, from userId at bit 0
