@@ -7,7 +7,12 @@ import app.api.RequestSigner
 import app.api.UserAgentProvider
 import app.chat.ChatManager
 import app.chat.ImConfig
+import android.os.Looper
+import app.config.PrivacyManager
 import app.config2.ClientConfig
+import app.login2.LoginMethod
+import app.login2.LoginState2
+import app.login2.LoginViewModel2
 import app.session2.ConsentStore
 import app.session2.PrefsStore
 import app.session2.SessionManager
@@ -25,9 +30,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** Password sign-in through the program's login repository and API client, against the server on this machine. */
+/** Password sign-in through the program's login view model, repository and API client, against the server on this machine. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordLoginTest {
     private val server = ApiServer.start(0)
@@ -67,32 +73,53 @@ class PasswordLoginTest {
         throw AssertionError()
     }
 
+    /** Runs what the view model posted to the main thread until [done] holds (the sign-in answers over HTTP). */
+    private fun awaitMain(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5000
+        while (!done()) {
+            assertTrue("the view model did not finish", System.currentTimeMillis() < until)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
     @Test
-    fun logsInByPasswordAndKeepsTheSession() = runBlocking {
+    fun logsInByPasswordThroughTheLoginViewModelAndKeepsTheSession() = runBlocking {
         System.setProperty("api.base", "http://127.0.0.1:" + server.port())
         // Before the privacy policy is agreed to, the client sends nothing.
         assertEquals("请先同意隐私政策", refusal { repository(UserSession(context)).loginByPassword("13800000001", "secret1") }.message)
         context.getSharedPreferences("jl_consent", 0).edit().putInt("agreed_version", 1).commit()
 
         val session = UserSession(context)
-        val repo = repository(session)
-        // A wrong password is a failed sign-in in the server's words (a 301 on a login path), and stores nothing.
-        val wrong = refusal { repo.loginByPassword("13800000001", "nope") }
-        assertTrue(wrong is CodedException)
-        assertEquals("账号或密码错误", wrong.message)
+        val vm = LoginViewModel2(repository(session), PrivacyManager(api(session), config, context))
+        val form = { vm.state.value as LoginState2 }
+        vm.setMobile("138 0000 0001")
+        vm.setAgreed(true)
+        // The password tab, as the screen's tab row switches it.
+        vm.state.j(form(), LoginState2.`copy$default`(form(), LoginMethod.Password, null, null, null, false, false, 0, false, false, 0, 0,
+            false, false, null, null, 0, false, null, false, false, 0x1FFFFE))
+        vm.login()
+        assertEquals("请输入密码", form().passwordErrorText)
+
+        // A wrong password is a failed sign-in in the server's words, shown under the field; nothing is stored.
+        vm.setPassword("nope")
+        vm.login()
+        awaitMain { !form().logging && form().passwordError }
+        assertEquals("账号或密码错误", form().passwordErrorText)
         assertFalse(session.isLoggedIn())
 
-        val result = repo.loginByPassword("13800000001", "secret1")
-        assertEquals("100001", result.userId)
+        vm.setPassword("secret1")
+        vm.login()
+        awaitMain { !form().logging && session.isLoggedIn() }
         // The session is stored: the next start reads the same account back.
         val next = UserSession(context)
         assertTrue(next.isLoggedIn())
         assertEquals("100001", next.uid)
-        assertEquals(result.token, next.token)
+        assertEquals(session.token, next.token)
 
         // Without the base-address setting the client refuses in its own words.
         System.clearProperty("api.base")
-        assertEquals("没有配置接口地址", refusal { repo.loginByPassword("13800000001", "secret1") }.message)
+        assertEquals("没有配置接口地址", refusal { repository(session).loginByPassword("13800000001", "secret1") }.message)
     }
 
     @Test
