@@ -1,8 +1,6 @@
 package app.api
 
 import app.consent.OnceGuardHelper
-import java.util.concurrent.atomic.AtomicBoolean
-import kotlinx.coroutines.suspendCancellableCoroutine
 
 /** The device's advertising id (OAID) that the requests carry; "" where the device's id service gives none. */
 class OaidRepository(val helper: OnceGuardHelper) {
@@ -12,8 +10,8 @@ class OaidRepository(val helper: OnceGuardHelper) {
     /** Reads the id once and keeps it; [timeoutMs] is the wait that the caller puts around it (0: its own). */
     suspend fun fetchId(timeoutMs: Long): String {
         cached?.let { return it }
-        // The vendors' id service (MSA) is not part of this build: it answers at once with no id.
-        val id = suspendCancellableCoroutine<String> { OnceGuardHelper.runOnce(AtomicBoolean(), it, "") }
+        // The vendors' id service (MSA, whose answer OnceGuardHelper.runOnce hands on) is not part of this build: no id.
+        val id = ""
         cached = id
         return id
     }

@@ -21,7 +21,7 @@ public final class OnceGuardHelper {
                                      String str) {
         if (atomicBoolean.compareAndSet(false, true)) {
             if (continuation.isActive()) {
-                continuation.resumeWith(str);
+                continuation.resume(str);
             }
         }
     }
