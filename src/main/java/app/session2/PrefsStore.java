@@ -25,6 +25,11 @@ public final class PrefsStore {
         return (SharedPreferences) this.prefs.getValue();
     }
 
+    // The same preferences under the name that the feed reads them by.
+    public final SharedPreferences preferences() {
+        return prefs();
+    }
+
     public final String getPendingMoments(String uid) {
         pe.j_2.e(uid, "uid");
         // Returns null when nothing has been saved for this uid.
