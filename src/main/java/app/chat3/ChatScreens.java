@@ -206,6 +206,32 @@ public abstract class ChatScreens {
         composer.endReplaceGroup();
     }
 
+    /**
+     * The black list page (P82Blacklist): a row for each blocked user, by name (or id while the
+     * user's card is unknown); a press on a row opens that user's profile.
+     */
+    public static final void BlacklistScreen(ChatEvents events, ChatViewModel2 viewModel, Composer composer, int changed) {
+        composer.startReplaceGroup(-1380226613);
+        LoadState state = (LoadState) bg.d_2.i(viewModel.conversations, composer).getValue();
+        y2.c_2 rows = new y2.c_2((kotlin.jvm.functions.Function3) (items, rowComposer, rowChanged) -> {
+            for (Object item : (List) items) {
+                kotlin.Pair entry = (kotlin.Pair) item;
+                String userId = (String) entry.getFirst();
+                app.user.UserCard card = (app.user.UserCard) entry.getSecond();
+                button(card != null && card.nickname != null ? card.nickname : userId, () -> events.onProfile.invoke(userId), (Composer) rowComposer);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, false, -275696436);
+        SectionScaffold("\u9ed1\u540d\u5355", events.onBack, new y2.c_2((Function2) (c, ch) -> {
+            ChatList(state, headerContent, () -> {
+                viewModel.refresh();
+                return kotlin.Unit.INSTANCE;
+            }, footerContent, null, null, rows, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false, 1417598823), composer, 0);
+        composer.endReplaceGroup();
+    }
+
     /** The hint icon at the start of a banner row. */
     public static final void FeatureHintIcon(int changed, Composer composer) {
         composer.startReplaceGroup(-1490313271);

@@ -13,13 +13,16 @@ import app.user.NearbyUserRepository
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import ui.applier.Composer
+import ui.applier.Composition
 
-/** The black list's view model: the blocked users as its loaded list; with the IM offline, a failure and the disconnected tip. */
+/** The black list's view model: the blocked users as its loaded list, shown by its page; with the IM offline, a failure and the disconnected tip. */
 @RunWith(RobolectricTestRunner::class)
 class BlacklistViewModelTest {
     @Test
@@ -48,5 +51,16 @@ class BlacklistViewModelTest {
             Thread.sleep(20)
         }
         assertEquals(ContentState(listOf("2009" to null)), viewModel.conversations.value)
+
+        // The black list page shows the blocked user; a press on the row opens the profile.
+        var opened: Any? = null
+        val events = ChatEvents(null, { opened = it }, null, null, null, null, null, null, null, null, null, { }, null)
+        val composition = Composition()
+        composition.setContent({ composer: Any?, _: Any? ->
+            ChatScreens.BlacklistScreen(events, viewModel, composer as Composer, 0)
+        } as (Any?, Any?) -> Unit)
+        val row = composition.root.flatten().first { it.texts().contains("2009") }
+        assertTrue(row.performClick())
+        assertEquals("2009", opened)
     }
 }
