@@ -19,6 +19,8 @@ public class c_2 {
     public static final c_2 CenterHorizontally = new c_2("CenterHorizontally");
     public static final c_2 End = new c_2("End");
     public static final c_2 a = TopStart, TOP_START = TopStart, topStart = TopStart;
+    /** Box's default content alignment. */
+    public static final c_2 DEFAULT = TopStart;
     public static final c_2 b = TopCenter, TOP_CENTER = TopCenter, topCenter = TopCenter;
     public static final c_2 c = TopEnd, TOP_END = TopEnd, topEnd = TopEnd;
     public static final c_2 d = CenterStart, CENTER_START = CenterStart, centerStart = CenterStart;
@@ -42,6 +44,22 @@ public class c_2 {
 
     private c_2(String name) {
         this.name = name;
+    }
+
+    /**
+     * Alignment.Horizontal.align(size, space, layoutDirection): the offset of size within space,
+     * by the horizontal part of the name (Start, Center or End), mirrored when right to left.
+     */
+    public int a(int size, int space, y4.m_2 layoutDirection) {
+        int free = space - size;
+        boolean rtl = layoutDirection == y4.m_2.Rtl;
+        if (name.endsWith("Start")) {
+            return rtl ? free : 0;
+        }
+        if (name.endsWith("End")) {
+            return rtl ? 0 : free;
+        }
+        return Math.round(free / 2f);
     }
 
     @Override

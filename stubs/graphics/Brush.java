@@ -4,7 +4,7 @@ package graphics;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Brush {
+public class Brush extends BrushFill {
     /** The colours, as packed Color values (or the (offset, colour) stops given), from start to end. */
     public final List<Object> colors;
     /** "horizontal", "vertical" or "linear". */

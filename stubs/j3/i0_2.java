@@ -16,6 +16,17 @@ public class i0_2 {
         return 0f;
     }
 
+    /** The layer's height, as getHeight. */
+    public float height() {
+        return getHeight();
+    }
+
+    /** Scales both axes. */
+    public void setScale(float value) {
+        i(value);
+        j(value);
+    }
+
     /** The density, for px conversions. */
     public float a() {
         return density;

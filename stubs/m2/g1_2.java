@@ -72,4 +72,11 @@ public class g1_2 {
             int changed1, int defaults) {
         emit(text, modifier, color, fontSize, style, composer);
     }
+
+    public static void RichText(Object text, s_2 modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        emit(text, modifier, color, fontSize, style, composer);
+    }
 }

@@ -3,7 +3,7 @@ package m4;
 
 import java.util.ArrayList;
 
-public final class d_2 {
+public class d_2 {
     private final StringBuilder text = new StringBuilder();
     private final ArrayList<Object> styles = new ArrayList<>();
     private final ArrayList<Integer> starts = new ArrayList<>();
@@ -19,6 +19,11 @@ public final class d_2 {
         styles.add(style);
         starts.add(text.length());
         return styles.size() - 1;
+    }
+
+    /** pushLink(link): a link range, as a style; the index that pop takes. */
+    public int d(n_2 link) {
+        return e(link);
     }
 
     /** pop(index): closes that style and those pushed after it. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SpanStyle: the colour, size and weight of a span, kept; the rest is not drawn.
 package m4;
 
-public final class f0_2 {
+public class f0_2 {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -3,7 +3,7 @@ package m4;
 
 import java.util.List;
 
-public final class g_2 implements CharSequence {
+public final class g_2 extends app.state.restore.AnnotatedText implements CharSequence {
     /** One styled range: style from start to end. */
     public static final class Range {
         public final Object style;

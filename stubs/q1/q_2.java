@@ -2,7 +2,11 @@
 package q1;
 
 public final class q_2 extends z3.r0_2 {
+    /** The horizontal alignment of the children. */
+    public final c3.c_2 b;
+
     public q_2(Object arrangement, Object alignment) {
         super("Column", arrangement, alignment);
+        this.b = alignment instanceof c3.c_2 ? (c3.c_2) alignment : c3.c_2.Start;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import static ui.applier.ComposerPath.cn;
+import static ui.applier.ComposerPath.$cn;
 import be.Unit;
 import app.chat.Visitor;
 import functions.Function0;

@@ -28,7 +28,7 @@ import app.ui3.BoxConstraintsContent;
 import app.ui3.DialogActionLambda;
 import app.ui3.DialogKt;
 
-import kotlin.Unit;
+import be.z_2;
 
 import i1.c0_2;
 import i1.d0_2;

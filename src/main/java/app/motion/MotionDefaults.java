@@ -30,7 +30,14 @@ public final class MotionDefaults {
     emphasizedOvershoot = new BezierEasing(0.34f, 1.32f, 0.64f, 1.0f);
     emphasizedDecelerate = new BezierEasing(0.2f, 0.6f, 0.35f, 1.0f);
     durationScale = 1;
+    delayFactor = durationScale;
   }
+
+  // The names that other screens read: the standard curve, the default tween curve, and the
+  // duration scale as a delay factor.
+  public static final BezierEasing standardEasing = standard;
+  public static final BezierEasing defaultEasing = standardDecelerate;
+  public static volatile int delayFactor;
 
   public static SpringMotion fastSpring() {
     // Stiffness is divided by the scale squared. For example, a scale of 2 turns 500 into 125, so
@@ -49,6 +56,11 @@ public final class MotionDefaults {
   // mask bit 4 drops the delay, bit 2 falls back to standardDecelerate
   public static x1_2 tweenDefault(final int duration, final int delay, final int mask, final EasingCurve easing) {
     return scaledTween(duration, (mask & 4) != 0 ? 0 : delay, (mask & 2) != 0 ? standardDecelerate : easing);
+  }
+
+  // Kotlin callers' default form: no delay, standardDecelerate.
+  public static x1_2 tweenDefault(final int duration) {
+    return tweenDefault(duration, 0, 6, null);
   }
 
   public static x1_2 scaledTween(final int duration, final int delay, final EasingCurve easing) {

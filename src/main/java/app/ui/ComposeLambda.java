@@ -1,5 +1,7 @@
 package app.ui;
 
+import static ui.applier.ComposerPath.cn;
+
 import app.actions.CapturedAction;
 import app.api.ServerPrompt;
 import app.async.BoundAction;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import static ui.applier.ComposerPath.cn;
+
 import java.util.List;
 
 /**

@@ -35,7 +35,7 @@ internal class HapticFeedbackCollector(
         scaleAnimatable.snapTo(1f)
         scaleAnimatable.animateTo(
             targetValue = 1.15f,
-            animationSpec = MotionDefaults.tweenDefault(durationMillis = 80)
+            animationSpec = MotionDefaults.tweenDefault(80)
         )
         scaleAnimatable.animateTo(
             targetValue = 1f,

@@ -10,9 +10,10 @@ class AnimationVector1D(var value: Float)
 
 /**
  * value is state, so the composition that reads it recomposes when an animation or snap moves it.
- * animateTo runs block once with the value at its target.
+ * animateTo runs block once with the value at its target. Animatable(Float) makes an
+ * animation.ItemScroller, the name that other files give it.
  */
-class Animatable<T, V>(initialValue: T) {
+open class Animatable<T, V>(initialValue: T) {
     private val state = g1_2(initialValue)
 
     @Suppress("UNCHECKED_CAST")
@@ -63,4 +64,4 @@ class Animatable<T, V>(initialValue: T) {
 }
 
 /** Animatable(initialValue) for a Float. */
-fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable<Float, AnimationVector1D>(initialValue)
+fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = animation.ItemScroller<Float, AnimationVector1D>(initialValue)

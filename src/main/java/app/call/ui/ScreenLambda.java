@@ -1,5 +1,7 @@
 package app.call.ui;
 
+import static ui.applier.ComposerPath.cn;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -1,0 +1,40 @@
+// Stand-in for the shrunk outline class of Compose and lifecycle-viewmodel-compose top-level functions that the decompiler filed here: viewModel (N) and Canvas (a).
+package android.support.v4.media.session;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import c3.ModifierElement;
+import c3.s_2;
+import ui.applier.Composer;
+
+public class b_2 {
+    protected b_2() {
+    }
+
+    /**
+     * viewModel(modelClass, owner, key, factory, extras): the owner's model of that class (under key
+     * when given), made by factory, or by the owner's default factory when factory is null.
+     */
+    public static ViewModel N(Object modelClass, ViewModelStoreOwner owner, String key, Object factory,
+            CreationExtras extras, Composer composer) {
+        Class<? extends ViewModel> javaClass = modelClass instanceof Class
+                ? (Class<? extends ViewModel>) modelClass
+                : (Class<? extends ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass);
+        ViewModelProvider.Factory used = factory instanceof ViewModelProvider.Factory
+                ? (ViewModelProvider.Factory) factory
+                : owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                        : new ViewModelProvider.NewInstanceFactory();
+        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), used,
+                extras == null ? CreationExtras.Empty.INSTANCE : extras);
+        return key == null ? provider.get(javaClass) : provider.get(key, javaClass);
+    }
+
+    /** Canvas(modifier, onDraw): a box that keeps its draw block on a drawBehind element; nothing draws it. */
+    public static void a(s_2 modifier, Object onDraw, Composer composer, int changed) {
+        q1.l_2.a(modifier.then(new ModifierElement("drawBehind", onDraw)), composer, changed);
+    }
+}

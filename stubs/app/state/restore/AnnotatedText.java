@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's AnnotatedString under the name app.consent gives it (m4.g_2 is one).
+package app.state.restore;
+
+public abstract class AnnotatedText {
+}
