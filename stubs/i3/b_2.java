@@ -4,8 +4,24 @@ package i3;
 public final class b_2 {
     public final long a;
 
+    /** Offset.Zero. */
+    public static final b_2 Zero = new b_2(0L);
+
     public b_2(long packed) {
         this.a = packed;
+    }
+
+    /** Offset(x, y). */
+    public b_2(float x, float y) {
+        this(pack(x, y));
+    }
+
+    public float getX() {
+        return x(a);
+    }
+
+    public float getY() {
+        return y(a);
     }
 
     private static float x(long packed) {

@@ -10,6 +10,8 @@ public class i0_2 {
     public float rotationZ;
     public float shadowElevation;
     public float density = 1f;
+    /** The pivot of scale and rotation (TransformOrigin, packed): the centre by default. */
+    public long transformOrigin = p_2.h(0.5f, 0.5f);
 
     /** The layer's height: nothing is measured here, so it is 0. */
     public float getHeight() {
@@ -58,6 +60,11 @@ public class i0_2 {
 
     public void w(float value) {
         translationY = value;
+    }
+
+    /** transformOrigin = value. */
+    public void s(long value) {
+        transformOrigin = value;
     }
 
     public void setAlpha(float value) {

@@ -27,4 +27,9 @@ public class p_2 {
     public static long d(long argb) {
         return c((int) argb);
     }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), the two fractions packed. */
+    public static long h(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
+    }
 }

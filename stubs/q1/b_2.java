@@ -67,4 +67,42 @@ public class b_2 {
         q2.b_2.set(materialized, k.d, composer);
         composer.end(true);
     }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): a box whose
+     * content gets the constraints as its scope. Nothing is measured here, so they are the
+     * screen's size (LocalConfiguration, in px through LocalDensity), as a full-screen box has.
+     */
+    public static void a(s_2 modifier, c3.c_2 alignment, boolean propagateMinConstraints, Object content,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1781813501);
+        s_2 shown = (defaults & 1) != 0 || modifier == null ? c3.p_2.a : modifier;
+        Object density = composer.j(c4.t1_2.h);
+        Object configuration = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        float scale = density instanceof y4.c_2 ? ((y4.c_2) density).density : 1f;
+        long constraints = y4.a_2.pack(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
+        if (configuration instanceof android.content.res.Configuration) {
+            android.content.res.Configuration config = (android.content.res.Configuration) configuration;
+            constraints = y4.a_2.pack(0, Math.round(config.screenWidthDp * scale), 0,
+                    Math.round(config.screenHeightDp * scale));
+        }
+        s_2 materialized = a_2.materialize(shown, composer);
+        composer.startReusableNode();
+        if (composer.S) {
+            composer.createNode(k.b);
+        } else {
+            composer.useNode();
+        }
+        q2.b_2.set(materialized, k.d, composer);
+        ui.applier.Lambdas.call3((kotlin.Function<?>) content,
+                new androidx.compose.foundation.layout.c_2(density, constraints), composer, 0);
+        composer.end(true);
+        ui.applier.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (next, flags) -> {
+                a(modifier, alignment, propagateMinConstraints, content, (Composer) next, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

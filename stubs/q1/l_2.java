@@ -30,6 +30,10 @@ public class l_2 {
         return d(alignment, propagateMinConstraints);
     }
 
+    public static z3.r0_2 measurePolicy(c3.c_2 alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
     public static z3.r0_2 boxPolicy(c3.c_2 alignment, boolean propagateMinConstraints) {
         return d(alignment, propagateMinConstraints);
     }

@@ -47,7 +47,7 @@ public final class Effects {
     /** Runs effect when remembered and its result's dispose() when forgotten. */
     public static final class Disposable implements RememberObserver {
         private final kotlin.Function<?> effect;
-        private DisposableEffectResult result;
+        private q2.h0_2 result;
 
         public Disposable(kotlin.Function<?> effect) {
             this.effect = effect;
@@ -56,13 +56,13 @@ public final class Effects {
         @Override
         @SuppressWarnings("unchecked")
         public void onRemembered() {
-            result = (DisposableEffectResult) Lambdas.call1(effect, new i0_2());
+            result = (q2.h0_2) Lambdas.call1(effect, new i0_2());
         }
 
         @Override
         public void onForgotten() {
             if (result != null) {
-                result.dispose();
+                result.a();
                 result = null;
             }
         }

@@ -2,7 +2,7 @@ package app.social
 
 import androidx.compose.animation.core.animate
 import q2.c1_2 as MutableFloatState
-import androidx.compose.ui.geometry.Offset
+import i3.b_2 as Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.unit.Velocity
