@@ -20,7 +20,7 @@ public class h_2 {
     }
 
     /** Image(painter, contentDescription, modifier, …): a node with the painter and its description. */
-    public static void h(b_2 painter, String contentDescription, s_2 modifier, Object alignment, Object contentScale,
+    public static void h(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, s_2 modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1142754848);
         s_2 shown = (modifier == null ? p_2.a : modifier).then(new ModifierElement("painter", painter));
@@ -38,17 +38,17 @@ public class h_2 {
         composer.endReplaceGroup();
     }
 
-    public static void image(b_2 painter, String contentDescription, s_2 modifier, Object alignment,
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, s_2 modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         h(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
-    public static void icon(b_2 painter, String contentDescription, s_2 modifier, Object alignment,
+    public static void icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, s_2 modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         h(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
-    public static void Icon(b_2 painter, String contentDescription, s_2 modifier, Object alignment,
+    public static void Icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, s_2 modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         h(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
