@@ -11,6 +11,16 @@ public final class o0_2 {
         this.parts = parts;
     }
 
+    /** The transition of the given data. */
+    public o0_2(e2_2 data) {
+        this(data.toString());
+    }
+
+    /** plus(other): both transitions together. */
+    public o0_2 a(o0_2 other) {
+        return new o0_2(parts + " + " + other.parts);
+    }
+
     @Override
     public String toString() {
         return "Enter(" + parts + ")";

@@ -11,6 +11,16 @@ public final class p0_2 {
         this.parts = parts;
     }
 
+    /** The transition of the given data. */
+    public p0_2(e2_2 data) {
+        this(data.toString());
+    }
+
+    /** plus(other): both transitions together. */
+    public p0_2 a(p0_2 other) {
+        return new p0_2(parts + " + " + other.parts);
+    }
+
     @Override
     public String toString() {
         return "Exit(" + parts + ")";

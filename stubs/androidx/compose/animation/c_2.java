@@ -8,6 +8,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** fadeIn(spec, initialAlpha). */
+    public static o0_2 c(float initialAlpha, Object spec) {
+        return new o0_2("fadeIn");
+    }
+
     /** fadeIn(spec). */
     public static o0_2 d(Object spec, int mask) {
         return new o0_2("fadeIn");
