@@ -422,7 +422,7 @@ class ImManager(
         }
     }
 
-    suspend fun loadBlacklist(): Set<String> {
+    override suspend fun loadBlacklist(): Set<String> {
         val set = scopeForRemote("获取黑名单") {
             suspendCancellableCoroutine<List<V2TIMFriendInfo>> { cont ->
                 V2TIMManager.getFriendshipManager().getBlackList(cont.bind())
@@ -589,7 +589,7 @@ class ImManager(
     }
 
     /** 删除单聊会话并从本地会话列表移除 */
-    suspend fun deleteConversation2(userId: String) {
+    override suspend fun deleteConversation2(userId: String) {
         requireOnline()
         suspendCancellableCoroutine<Unit> { cont ->
             V2TIMManager.getConversationManager().deleteConversation("c2c_$userId", cont.bind())
@@ -645,12 +645,16 @@ class ImManager(
     private val _blacklistSnapshot = MutableStateFlow<Set<String>>(emptySet())
     val blacklistSnapshot = _blacklistSnapshot.asStateFlow()
     @JvmField val hiddenIds = df.z_2(_blacklistSnapshot)
+    @JvmField val blockedIds = df.z_2(_blacklistSnapshot)
 
     /** The black list under the name that the list, feed and home callers read. */
     val blacklistFlow get() = blacklistSnapshot
 
     /** The conversation rows under the name that the conversation list reloads from. */
     val conversationListFlow get() = conversationList
+
+    /** The session-ending messages (kicked off, sign-in expired) under the name the app's session task reads. */
+    val syncFlow get() = syncTips
 
     /** The user that is logged in to IM, or null. */
     fun getLoginUserId(): String? = loginUserId
