@@ -38,7 +38,7 @@ public final class ItemListContent implements Function4 {
         if (($changed & 48) == 0) {
             $changed |= $composer.d(i) ? 32 : 16;
         }
-        if (cn.ralvanix.inter.R($changed & 1, ($changed & 147) != 146)) {
+        if ($cn.ralvanix.inter.R($changed & 1, ($changed & 147) != 146)) {
             Visitor item = (Visitor) this.$items.get(i);
             $composer.a0(21872949);
             boolean enabled = this.$enabled;
