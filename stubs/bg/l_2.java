@@ -97,4 +97,35 @@ public final class l_2 {
             Composer composer, int changed) {
         content(visible, content, composer);
     }
+
+    /** collectIsPressedAsState(interactionSource): a press here is instant (LayoutNode.performClick), so the state stays false. */
+    public static q2.o2_2 v(o1.i_2 interactionSource, ui.applier.Composer composer, int changed) {
+        Object stored = composer.rememberedValue();
+        if (stored == ui.applier.ComposerEmpty.a) {
+            stored = new q2.g1_2(Boolean.FALSE);
+            composer.updateRememberedValue(stored);
+        }
+        return (q2.o2_2) stored;
+    }
+
+    /**
+     * Dialog(onDismissRequest, properties, content): the content in a node of its own (no window
+     * here), and the back key dismisses it when the properties say so.
+     */
+    public static void h(oe.a_2 onDismissRequest, c5.a0_2 properties, Object content, ui.applier.Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-2032877254);
+        e0.h_2.c(properties == null || properties.dismissOnBackPress, onDismissRequest, composer, 0, 0);
+        c3.s_2 materialized = c3.a_2.materialize(c3.p_2.a.then(new c3.ModifierElement("dialog", properties)), composer);
+        composer.startReusableNode();
+        if (composer.S) {
+            composer.createNode(b4.k.b);
+        } else {
+            composer.useNode();
+        }
+        q2.b_2.set(materialized, b4.k.d, composer);
+        ui.applier.Lambdas.call2((Function<?>) content, composer, 0);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
 }

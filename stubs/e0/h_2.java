@@ -53,6 +53,26 @@ public class h_2 {
         h(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
+    /**
+     * Crossfade(targetState, modifier, animationSpec, label, content): a box with the content of the
+     * target state; with no frames here, the new state shows at once.
+     */
+    public static void g(Object targetState, s_2 modifier, Object animationSpec, String label, Object content,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-310290901);
+        s_2 materialized = c3.a_2.materialize(modifier == null ? p_2.a : modifier, composer);
+        composer.startReusableNode();
+        if (composer.S) {
+            composer.createNode(k.b);
+        } else {
+            composer.useNode();
+        }
+        q2.b_2.set(materialized, k.d, composer);
+        ui.applier.Lambdas.call3((Function<?>) content, targetState, composer, 0);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
     /** A back handler while it is in the composition: the host's back key runs onBack when enabled. */
     private static final class Handler implements RememberObserver, ui.applier.Composition.BackHandler {
         final ui.applier.Composition composition;

@@ -13,8 +13,9 @@ public final class k0_2 {
     }
 
     /** The current state. */
-    public Object D() {
-        return b.getValue();
+    @SuppressWarnings("unchecked")
+    public <T> T D() {
+        return (T) b.getValue();
     }
 
     public Object getCurrentState() {

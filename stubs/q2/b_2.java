@@ -145,6 +145,11 @@ public class b_2 {
         launchedEffect(new Object[] {key1, key2, key3}, block, composer);
     }
 
+    /** flow.collectAsState(): a state that follows the StateFlow (bg.d_2.i). */
+    public static ui.applier.MutableState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+        return bg.d_2.i(flow, composer);
+    }
+
     public static void i(Object[] keys, Function<?> block, Composer composer) {
         launchedEffect(Arrays.copyOf(keys, keys.length), block, composer);
     }

@@ -37,6 +37,8 @@ public abstract class BaseComposeView extends ViewGroup {
                     AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
                     AndroidCompositionLocals_androidKt.b.provides(getContext()),
                     AndroidCompositionLocals_androidKt.f.provides(this),
+                    lifecycle.LifecycleLocals.owner.provides(getContext() instanceof androidx.lifecycle.LifecycleOwner
+                            ? getContext() : null),
                     c4.t1_2.h.provides(new y4.c_2(getResources().getDisplayMetrics().density,
                             getResources().getConfiguration().fontScale))));
             composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Unit>) (composer, changed) -> {

@@ -75,6 +75,10 @@ public final class MotionDefaults {
     return tweenDefault(duration, delay, mask, easing);
   }
 
+  public static x1_2 tweenSpec(final int duration, final int delay, final int mask, final EasingCurve easing) {
+    return tweenDefault(duration, delay, mask, easing);
+  }
+
   public static x1_2 tweenDefault$default(final int duration, final int delay, final int mask, final EasingCurve easing) {
     return tweenDefault(duration, delay, mask, easing);
   }
