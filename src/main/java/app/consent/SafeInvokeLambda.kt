@@ -18,7 +18,7 @@ class SafeInvokeLambda(private val variant: Int, private val owner: ServiceBundl
                 runCatching {
                     // A cast failure lands in the same runCatching, so a non-Settings2 result is
                     // dropped silently.
-                    owner.profile.loadSettings() as Settings2
+                    owner.mine.loadSettings() as Settings2
                 }
             }
             else -> owner.launcher.launchScope.collect(CallStateCollector(14, owner, value))

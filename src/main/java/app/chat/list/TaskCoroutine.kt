@@ -1,0 +1,24 @@
+package app.chat.list
+
+import app.consent.ConsentViewModel
+import app.consent.DoneState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspend blocks that the view models launch, with the block chosen by [caseId] on [owner]. Only the
+ * case that a caller in the build names is here: 26 ends the consent flow once consent is given,
+ * with the session's logged-in state (the consent screen then goes on to the login or the main tabs).
+ */
+class TaskCoroutine(private val owner: Any?, completion: kotlin.coroutines.Continuation<*>?, private val caseId: Int) :
+    suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (caseId) {
+            26 -> {
+                val model = owner as ConsentViewModel
+                model.consentState.value = DoneState(model.session.isLoggedIn())
+            }
+            else -> throw IllegalStateException("TaskCoroutine has no block $caseId")
+        }
+    }
+}
