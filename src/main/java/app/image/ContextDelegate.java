@@ -1,5 +1,7 @@
 package app.image;
 
+import android.content.Context;
+
 import androidx.lifecycle.SavedStateHandle;
 
 import app.di.AppComponent;
@@ -10,17 +12,26 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A builder whose tag picks what it builds. Tag 13: the view model component for one
- * SavedStateHandle, under an activity's components, for the view model factory.
+ * SavedStateHandle, under an activity's components, for the view model factory. Tag 20: the
+ * application's foreground state (see g1_2), for its call watch.
  */
-public final class ContextDelegate implements Function1<Object, Object> {
+public final class ContextDelegate extends g1_2 implements Function1<Object, Object> {
     public final int tag;
     public final Object first;
     public final Object second;
 
     public ContextDelegate(int tag, Object first, Object second) {
+        super(null, tag);
         this.tag = tag;
         this.first = first;
         this.second = second;
+    }
+
+    public ContextDelegate(Context context, int tag) {
+        super(context, tag);
+        this.tag = tag;
+        this.first = context;
+        this.second = null;
     }
 
     @Override

@@ -1,0 +1,17 @@
+package app.image;
+
+import android.content.Context;
+
+/**
+ * The application's foreground state for its call watch (kind 20, made by JlApplication): c holds
+ * whether any activity is started, a state flow of Boolean that starts false.
+ */
+public class g1_2 {
+    public final Context a;
+    public final Object c;
+
+    public g1_2(Context context, int kind) {
+        this.a = context;
+        this.c = app.callflow.e0_2.b(Boolean.FALSE);
+    }
+}
