@@ -53,8 +53,12 @@ class ConsentAcceptTest {
     @Test
     fun acceptsTheConsentAndGoesOnToTheLogin() {
         val first = model()
-        // Nothing agreed yet: the privacy dialog shows.
+        // Nothing agreed yet: the privacy dialog shows, with its links to the agreement and the policy.
         assertEquals(PendingConsent.INSTANCE, first.stateFlow.value)
+        val opened = mutableListOf<Any?>()
+        PolicyOpener({ url, title -> opened.add(title to url); Unit }, first, 0).invoke()
+        PolicyOpener({ url, title -> opened.add(title to url); Unit }, first, 1).invoke()
+        assertEquals(listOf("用户协议" to first.config.policyUrl, "隐私政策" to first.config.privacyUrl), opened)
         first.agreeConsent()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(first.consent.isAgreed())
