@@ -4,6 +4,8 @@ package h1;
 public final class b0_2 {
     public final o0_2 enter;
     public final p0_2 exit;
+    /** The SizeTransform of the change (described, since nothing animates); null leaves the size unanimated. */
+    public Object sizeSpec = "SizeTransform(clip = true)";
 
     public b0_2(o0_2 enter, p0_2 exit) {
         this.enter = enter;

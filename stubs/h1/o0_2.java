@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's EnterTransition: kept by its parts, since nothing animates here.
 package h1;
 
-public final class o0_2 {
+public final class o0_2 implements transitions.EnterSpec {
     /** EnterTransition.None. */
     public static final o0_2 b = new o0_2("None");
 
@@ -19,6 +19,10 @@ public final class o0_2 {
     /** plus(other): both transitions together. */
     public o0_2 a(o0_2 other) {
         return new o0_2(parts + " + " + other.parts);
+    }
+
+    public o0_2 plus(o0_2 other) {
+        return a(other);
     }
 
     @Override

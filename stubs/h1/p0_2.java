@@ -21,6 +21,10 @@ public final class p0_2 {
         return new p0_2(parts + " + " + other.parts);
     }
 
+    public p0_2 plus(p0_2 other) {
+        return a(other);
+    }
+
     @Override
     public String toString() {
         return "Exit(" + parts + ")";

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Offset (androidx.compose.ui.geometry): two floats packed in a long (a), boxed; g subtracts, c compares, d measures.
 package i3;
 
-public final class b_2 {
+public final class b_2 extends ui.graphics.Offset {
     public final long a;
 
     /** Offset.Zero. */
@@ -16,10 +16,12 @@ public final class b_2 {
         this(pack(x, y));
     }
 
+    @Override
     public float getX() {
         return x(a);
     }
 
+    @Override
     public float getY() {
         return y(a);
     }

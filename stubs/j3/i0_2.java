@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's GraphicsLayerScope (ReusableGraphicsLayerScope): the layer values that a graphicsLayer block sets; nothing draws them.
 package j3;
 
-public class i0_2 {
+public class i0_2 implements ui.graphics.GraphicsLayerScope, app.graphics.LayerScope, LayerScope {
     public float alpha = 1f;
     public float scaleX = 1f;
     public float scaleY = 1f;
@@ -60,6 +60,15 @@ public class i0_2 {
 
     public void w(float value) {
         translationY = value;
+    }
+
+    public void setTransformOrigin(long value) {
+        s(value);
+    }
+
+    public void setTranslation(ui.graphics.Offset offset) {
+        v(offset.getX());
+        w(offset.getY());
     }
 
     /** transformOrigin = value. */

@@ -1,0 +1,16 @@
+// Stand-in: Compose UI's GraphicsLayerScope under the name ui.graphics.GraphicsLayerScope, with the setters that its callers use (j3.i0_2 is one).
+package ui.graphics;
+
+public interface GraphicsLayerScope {
+    float getHeight();
+
+    void setAlpha(float value);
+
+    void setScaleX(float value);
+
+    void setScaleY(float value);
+
+    void setTranslation(Offset offset);
+
+    void setTranslationY(float value);
+}
