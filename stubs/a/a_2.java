@@ -112,4 +112,9 @@ public class a_2 {
     public static void throwIndexOverflow() {
         m0();
     }
+
+    /** okhttp3.MediaType.get under the same shrunk joint class: the media type a text names (IllegalArgumentException if none). */
+    public static tf.s_2 parse(String text) {
+        return new tf.s_2(okhttp3.MediaType.get(text));
+    }
 }

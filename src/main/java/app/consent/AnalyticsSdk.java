@@ -2,7 +2,7 @@ package app.consent;
 
 import app.image.j1_2;
 
-import af.d0_2;
+import app.ui.d0_2;
 
 import android.util.Log;
 

@@ -2,9 +2,9 @@ package app.session;
 
 import app.image.j1_2;
 
-import af.d0_2;
+import app.ui.d0_2;
 import app.ui.n0_2;
-import kotlinx.coroutines.CompletableJob;
+import app.ui.y1_2;
 
 import app.api.ApiClient;
 
@@ -36,7 +36,7 @@ public final class SessionState {
         this.api = api;
 
         // Scope built from a fresh job combined with the shared dispatcher.
-        CompletableJob job = d0_2.c();
+        y1_2 job = d0_2.c();
         // Read but not passed on; the scope below combines the job with d_2.c instead.
         e_2 io = n0_2.a;
         scope = d0_2.b(a0.e_2.L(job, d_2.c));
