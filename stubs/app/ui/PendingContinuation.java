@@ -2,7 +2,7 @@
 // (resume(value) = resumeWith(value), a success in Result's JVM form) that Java cannot call on kotlinx's.
 package app.ui;
 
-public interface PendingContinuation extends kotlinx.coroutines.CancellableContinuation {
+public interface PendingContinuation<T> extends kotlinx.coroutines.CancellableContinuation<T> {
     default void resume(Object value) {
         resumeWith(value);
     }
