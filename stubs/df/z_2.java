@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow under its shrunk name: a read-only view of a state flow.
+// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow under its shrunk name (a = the state flow it reads): a read-only view.
 package df;
 
 import java.util.List;
@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class z_2 implements StateFlow, f_2 {
-    private final StateFlow served;
+    public final StateFlow a;
 
     public z_2(StateFlow served) {
-        this.served = served;
+        this.a = served;
     }
 
-    @Override public Object getValue() { return served.getValue(); }
-    @Override public List getReplayCache() { return served.getReplayCache(); }
-    @Override public Object collect(FlowCollector collector, Continuation continuation) { return served.collect(collector, continuation); }
+    @Override public Object getValue() { return a.getValue(); }
+    @Override public List getReplayCache() { return a.getReplayCache(); }
+    @Override public Object collect(FlowCollector collector, Continuation continuation) { return a.collect(collector, continuation); }
 }

@@ -3,15 +3,13 @@ package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class s0_2 {
     private s0_2() {
     }
 
     /** viewModelScope. */
-    public static CoroutineScope j(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static h6.a_2 j(ViewModel viewModel) {
+        return new h6.a_2(ViewModelKt.getViewModelScope(viewModel));
     }
 
     /** createSavedStateHandle. */
