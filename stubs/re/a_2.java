@@ -1,4 +1,5 @@
-// Stand-in for the clip member of the build's shrunk class re.a_2 (Compose UI's ClipKt: Modifier.clip(shape)).
+// Stand-in for the clip member of the build's shrunk class re.a_2 (Compose UI's ClipKt: Modifier.clip(shape)), and for
+// kotlin.math's roundToInt (M) and roundToLong (N) under the same shrunk name.
 package re;
 
 import c3.s_2;
@@ -11,5 +12,19 @@ public final class a_2 {
 
     public static s_2 i(s_2 modifier, Shape shape) {
         return modifier.then(new ModifierElement("clip", shape));
+    }
+
+    public static int M(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static long N(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 }
