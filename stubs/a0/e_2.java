@@ -1,5 +1,5 @@
 // Stands in for the build's shrunk joint class a0.e_2 (functions of several libraries merged under one name); the Kotlin
-// part: L = CoroutineContext.plus (a job plus a dispatcher). Other parts add their members here.
+// part: L = CoroutineContext.plus (a job plus a dispatcher); Compose's l = Modifier.border(width, color, shape) (nothing is drawn).
 package a0;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,5 +10,9 @@ public final class e_2 {
 
     public static CoroutineContext L(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);
+    }
+
+    public static c3.s_2 l(c3.s_2 modifier, float width, long color, Object shape) {
+        return modifier.then(new c3.ModifierElement("border", width, color, shape));
     }
 }
