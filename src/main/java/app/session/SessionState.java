@@ -2,9 +2,9 @@ package app.session;
 
 import app.image.j1_2;
 
-import af.d0_2;
+import app.ui.d0_2;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.CompletableJob;
+import app.ui.y1_2;
 
 import app.api.ApiClient;
 
@@ -36,7 +36,7 @@ public final class SessionState {
         this.api = api;
 
         // Scope built from a fresh job combined with the shared dispatcher.
-        CompletableJob job = d0_2.c();
+        y1_2 job = d0_2.c();
         // Read but not passed on; the scope below combines the job with the default dispatcher instead.
         CoroutineDispatcher io = Dispatchers.getIO();
         scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getDefault()));
