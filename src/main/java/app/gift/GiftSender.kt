@@ -1,6 +1,6 @@
 package app.gift
 
-import app.chat.DialogKind
+import app.chat.ErrorDisplayMode
 import app.chat.FailedResult
 import app.chat.ImConfig
 import app.chat.ImManager
@@ -25,7 +25,7 @@ class GiftSender(
         // Integer multiply, e.g. price 30 and count 3 cost 90.
         val cost = gift.price * count
         // 本地没有余额时先刷新一次；余额不足直接提示。
-        val local = wallet.accountFlow.balance.value
+        val local = wallet.accountFlow.value
             ?: runCatching { wallet.refreshBalance() }.getOrNull()
         // An unknown balance (refresh failed or returned null) does not block sending; the server
         // decides.
@@ -52,12 +52,13 @@ class GiftSender(
                 // Server failures are mapped by dialog kind: toast to Failure, alert to Dialog,
                 // need-money to NeedRecharge.
                 val dialog = result.toDialogModel()
-                when (dialog.kind) {
-                    DialogKind.TOAST -> PayResult.Failure(dialog.text)
-                    DialogKind.ALERT -> PayResult.Dialog(dialog.title, dialog.text, dialog.buttons)
-                    DialogKind.NEED_MONEY -> PayResult.NeedRecharge(dialog.text)
+                when (dialog.action) {
+                    ErrorDisplayMode.TOAST -> PayResult.Failure(dialog.text)
+                    ErrorDisplayMode.DIALOG -> PayResult.Dialog(dialog.title, dialog.text, dialog.buttons)
+                    ErrorDisplayMode.RECHARGE -> PayResult.NeedRecharge(dialog.text)
                 }
             }
+            else -> error("unknown send result $result")
         }
     }
 }
