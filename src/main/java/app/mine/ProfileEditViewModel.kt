@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 class ProfileEditViewModel(@JvmField val profileRepository: ProfileRepository) : ViewModel() {
     @JvmField
-    val state = df.p0_2(EditUiState(null, null, false, false, false, null, false, false))
+    val state = app.callflow.MutableStateFlow(EditUiState(null, null, false, false, false, null, false, false))
 
     /** Toasts: the server's answer to a save, or why it failed. */
     @JvmField

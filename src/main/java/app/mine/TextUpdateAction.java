@@ -1,6 +1,6 @@
 package app.mine;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.callflow.MutableStateFlow;
 import app.profile.MyProfile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
