@@ -110,6 +110,20 @@ class PayManager(private val context: Context) {
         }
     }
 
+    /**
+     * WeChat's answer to the newest payment (WXPayEntryActivity's onResp): 0 paid (the server is then
+     * asked), -2 cancelled, anything else failed with WeChat's text. No payment waiting: nothing happens.
+     */
+    fun onWeChatPayResult(errCode: Int, errStr: String?) {
+        wxResult?.b?.complete(
+            when (errCode) {
+                0 -> ProductResult.Ready
+                -2 -> ProductResult.Cancelled
+                else -> ProductResult.LoadFailed(errStr ?: "支付失败")
+            }
+        )
+    }
+
     private fun JsonObject.getParamString(key: String): String? =
         (get(key) as? JsonPrimitive)?.contentOrNull
 }
