@@ -57,7 +57,6 @@ class GiftSendTest {
         LoginRepository(api, session, PrefsStore(context), login, SessionManager(session, login, mutableSetOf()))
             .loginByPassword("13800000001", "secret1")
         val im = ImManager(context, ImConfig(emptySet<String>()))
-        im.login2("100001", "sig")
         val sender = GiftSender(im, SelfProfileRepository(api, session), ShopRepository(api), ImConfig(emptySet<String>()))
         val rose = Gift(30, "g1", "Rose", "https://img.example/rose.png", "", null)
         val target = GiftUser("100002", "Li", "", 1, false)
@@ -65,8 +64,11 @@ class GiftSendTest {
         // 120 gold on the server: five roses cost 150, and nothing is sent.
         val short = sender.sendGift(rose, 5, target) as NeedRecharge
         assertEquals("当前余额 120 金币，送出需要 150 金币", short.text)
-        assertTrue(im.loadHistory(20, "100002", false).messages.isEmpty())
+        // The IM is not connected: its failure comes back as the text to show.
+        assertEquals("消息服务未连接，请稍后重试", (sender.sendGift(rose, 2, target) as Failed).message)
 
+        im.login2("100001", "sig")
+        assertTrue(im.loadHistory(20, "100002", false).messages.isEmpty())
         assertSame(PayResult.SENT, sender.sendGift(rose, 2, target))
         val sent = im.loadHistory(20, "100002", false).messages.single() as ChatMessage
         assertEquals(MessageType.GIFT, sent.type)
