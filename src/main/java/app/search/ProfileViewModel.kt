@@ -36,7 +36,7 @@ class ProfileViewModel(
     val state: StateFlow<TimelineState> = combine(
         uiState,
         home.imClient.blockedIds,
-        BlockedFilterLambda(3, null, 0),
+        { s, blocked -> s.withoutBlocked(blocked) },
     )
         .stateIn(viewModelScope, SharingStarted.Eagerly, uiState.value)
 

@@ -3,8 +3,8 @@ package app.search
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.common.ViewModelJob
-import app.config.ConfigService
-import app.home.HomeRepository
+import app.config.PrivacyManager as ConfigService
+import app.recommend.data.NearbyUserRepository as HomeRepository
 import app.search2.UserPage
 import app.search2.UserSearchRepository
 import app.session2.UserSession
@@ -29,9 +29,9 @@ class UserListViewModel(
     im: ImManager,
     config: ConfigService
 ) : ViewModel() {
-    private val repository = repo
+    val repository = repo
     private val homeSource = home
-    private val profile = me
+    val profile = me
     private val sessionStore = session
     private val chatStore = im
     private val settings = config
@@ -41,7 +41,7 @@ class UserListViewModel(
     /**
      * History is read once here, at construction; later changes come only through addToHistory.
      */
-    private val uiState = MutableStateFlow(
+    val uiState = MutableStateFlow(
         ChatUiState(
             query = "",
             history = repo.getSearchHistory(),
@@ -81,7 +81,7 @@ class UserListViewModel(
         return users
             .filter { gender.matches(it.gender) }
             .filter { it.id.isNotEmpty() && it.id != selfId && it.id !in blocked && it.id !in exclude }
-            .filter { it.status != OnlineStatus.InCall && it.status != OnlineStatus.DoNotDisturb }
+            .filter { it.presence != OnlineStatus.InCall && it.presence != OnlineStatus.DoNotDisturb }
             .distinctBy { it.id }
             .sortedWith(OnlineFirstComparator())
             .take(16)

@@ -12,6 +12,10 @@ import java.util.Comparator;
 public final class OnlineFirstComparator implements Comparator {
     public final int $r8$classId;
 
+    public OnlineFirstComparator() {
+        this(0);
+    }
+
     public OnlineFirstComparator(int classId) {
         this.$r8$classId = classId;
     }

@@ -36,4 +36,11 @@ class UserSearchRepository(
             ?: return emptyList()
         return stored.split(',').filter { it.isNotBlank() }
     }
+
+    /** Puts the id first in the account's search history, once, keeping the ten newest; gives the new history. */
+    fun addToHistory(id: String): List<String> {
+        val history = (listOf(id) + getSearchHistory().filter { it != id }).take(10)
+        prefs.saveSearchHistory(session.uid ?: "", history)
+        return history
+    }
 }

@@ -8,6 +8,12 @@ import app.chat.ImConfig
 import app.chat.ImManager
 import app.config.PrivacyManager
 import app.config2.ClientConfig
+import app.feed.PickedMedia
+import app.feed.PublishUi
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import app.feed.PublishViewModel
+import androidx.lifecycle.SavedStateHandle
 import app.login.LoginRepository
 import app.recommend.data.NearbyUserRepository
 import app.session2.ConsentStore
@@ -33,6 +39,7 @@ import server.ApiServer
 class MomentJobTest {
     private val server = ApiServer.start(0)
     private val context = RuntimeEnvironment.getApplication()
+    private lateinit var privacy: PrivacyManager
 
     @After
     fun stop() {
@@ -40,8 +47,8 @@ class MomentJobTest {
         System.clearProperty("api.base")
     }
 
-    @Test
-    fun publishedMomentIsListedOnceAndTakesComments() = runBlocking {
+    /** Signs in to the server on this machine and gives the moment repository as the program builds it. */
+    private suspend fun signedInRepository(): Pair<MomentRepository, PrefsStore> {
         System.setProperty("api.base", "http://127.0.0.1:" + server.port())
         context.getSharedPreferences("jl_consent", 0).edit().putInt("agreed_version", 1).commit()
         val config = ClientConfig()
@@ -57,8 +64,14 @@ class MomentJobTest {
         LoginRepository(api, session, prefs, login, SessionManager(session, login, mutableSetOf()))
             .loginByPassword("13800000002", "secret2")
         val self = SelfProfileRepository(api, session)
-        val home = NearbyUserRepository(api, PrivacyManager(api, config, context), self, ImManager(context, ImConfig(emptySet<String>())))
-        val repo = MomentRepository(api, home, prefs, session, self, MomentMediaCleaner(context), BlogUploader(api))
+        privacy = PrivacyManager(api, config, context)
+        val home = NearbyUserRepository(api, privacy, self, ImManager(context, ImConfig(emptySet<String>())))
+        return MomentRepository(api, home, prefs, session, self, MomentMediaCleaner(context), BlogUploader(api)) to prefs
+    }
+
+    @Test
+    fun publishedMomentIsListedOnceAndTakesComments() = runBlocking {
+        val (repo, prefs) = signedInRepository()
         val me = repo.currentUserId()
 
         repo.publishMoment("first moment", emptyList(), "", null, false, null, null, emptyList())
@@ -74,5 +87,27 @@ class MomentJobTest {
         val comment = repo.loadComments(pending.blogId!!, 20).single()
         assertEquals("nice", comment.content)
         assertTrue(comment.id.isNotEmpty())
+    }
+
+    @Test
+    fun publishScreenSendsTheTextAndShowsItInMyMoments() = runBlocking {
+        val (repo, _) = signedInRepository()
+        val viewModel = PublishViewModel(SavedStateHandle(), context, repo, privacy)
+        // The picker puts the image in the state (as MediaPickedHandler does), then its upload starts.
+        val image = java.io.File(context.cacheDir, "picked.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val uri = android.net.Uri.fromFile(image)
+        viewModel.uiState.value = PublishUi.copy(viewModel.uiState.value as PublishUi, null, listOf(PickedMedia(uri, false, 0, image.path, null, 4)), null, null, false, false, 253)
+        viewModel.setText("from the publish screen")
+        viewModel.upload(uri)
+        val deadline = System.currentTimeMillis() + 5000
+        while ((viewModel.uiState.value as PublishUi).media.none { (it as PickedMedia).remote != null } && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        viewModel.publish()
+        assertTrue((viewModel.uiState.value as PublishUi).isSubmitted)
+        val page = repo.loadUserBlogs(repo.currentUserId(), 0, 20, true, System.currentTimeMillis())
+        assertEquals(listOf("from the publish screen"), page.posts.map { it.content })
+        assertEquals(1, page.posts.single().images.size)
     }
 }

@@ -27,8 +27,8 @@ class NearbyUserRepository(
 ) : NearbyRepository {
     val followNamesState = MutableStateFlow<Set<String>>(emptySet())
     val followNames: StateFlow<Set<String>> = followNamesState.asStateFlow()
-    @Volatile private var cachedUsers: List<UserCard> = emptyList()
-    @Volatile private var loadedCount = 0
+    @Volatile var cachedUsers: List<UserCard> = emptyList()
+    @Volatile var loadedCount = 0
     @Volatile private var cachedFollowNames: Set<String> = emptySet()
     @Volatile var followListLoaded = false
 
@@ -76,6 +76,15 @@ class NearbyUserRepository(
         // an empty list.
         return primaryName ?: listOf(NamedTab("recommend", ""))
     }
+
+    /** The chat client, whose blacklist the user lists leave out. */
+    val imClient get() = im
+
+    /** The followed users' ids as they change, for the lists that mark them. */
+    val updates get() = followNames
+
+    /** A page of recommended users for the search screen's guesses, from the offset. */
+    suspend fun fetchUsers(offset: Int): FetchedUsers = searchUsers(offset).let { FetchedUsers(it.users, it.nextOffset) }
 
     suspend fun searchUsers(offset: Int, tab: String? = null, cacheFirstPage: Boolean = true): RecommendPage {
         val currentName = resolveTabs().first().name
@@ -135,3 +144,6 @@ class NearbyUserRepository(
     }
 
 }
+
+/** A page of [NearbyUserRepository.fetchUsers]: its users and the offset of the next page. */
+class FetchedUsers(val items: java.util.ArrayList<*>, val next: Int)

@@ -1,0 +1,53 @@
+package app.search
+
+import app.user.UserCard
+
+/** The id search screen: the typed id, the history, where the search stands, and the guessed users with their batch. */
+data class ChatUiState(
+    val query: String,
+    val history: List<String>,
+    val status: SearchResult,
+    val results: List<UserCard>,
+    val total: Int,
+    val loadMore: Boolean,
+)
+
+/** Where an id search stands when it holds no user: none asked yet, asked and waiting, none found, or the request failed. */
+enum class StateHolder : SearchResult { Zero, Searching, NotFound, Offline }
+
+/** The search screen's jobs: 2 loads the next batch of guessed users, 3 looks the id up. */
+class UserListJob(private val owner: UserListViewModel, private val id: String?, private val kind: Int) {
+    constructor(owner: UserListViewModel, kind: Int) : this(owner, null, kind)
+
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            2 -> {
+                owner.uiState.value = owner.uiState.value.copy(loadMore = true)
+                val page = try {
+                    owner.loadPage(owner.loadCount)
+                } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
+                    owner.uiState.value = owner.uiState.value.copy(loadMore = false)
+                    return
+                }
+                owner.loadCount = page.nextOffset
+                @Suppress("UNCHECKED_CAST")
+                val users = owner.filterUsers(page.users as List<UserCard>, emptySet())
+                owner.uiState.value = owner.uiState.value.let { it.copy(results = users, total = it.total + 1, loadMore = false) }
+            }
+            else -> {
+                val status = try {
+                    owner.repository.findNearbyUser(id!!)?.let(::FoundResult) ?: StateHolder.NotFound
+                } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
+                    StateHolder.Offline
+                }
+                // A newer query replaces this one's answer.
+                if (owner.uiState.value.query == id) owner.uiState.value = owner.uiState.value.copy(status = status)
+            }
+        }
+    }
+}
+
+/** The blacklist under the name the search screens read (the chat part's ImManager calls it blacklistFlow). */
+val app.chat.ImManager.blockedIds get() = blacklistFlow

@@ -1,0 +1,106 @@
+package app.search
+
+import android.os.Looper
+import app.api.ApiClient
+import app.api.RequestSigner
+import app.api.UserAgentProvider
+import app.chat.ImConfig
+import app.chat.ImManager
+import app.config.PrivacyManager
+import app.config2.ClientConfig
+import app.recommend.data.NearbyUserRepository
+import app.search2.UserSearchRepository
+import app.session2.ConsentStore
+import app.session2.PrefsStore
+import app.session2.UserSession
+import app.user.SelfProfileRepository
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** The home screen's id search and recommendation timeline, through their view models, against the server on this machine. */
+@RunWith(RobolectricTestRunner::class)
+class UserSearchTest {
+    private val server = ApiServer.start(0)
+    private val context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("api.base")
+    }
+
+    private fun awaitStatus(viewModel: UserListViewModel): SearchResult {
+        val deadline = System.currentTimeMillis() + 5000
+        while (viewModel.uiState.value.status == StateHolder.Searching && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return viewModel.uiState.value.status
+    }
+
+    private lateinit var home: NearbyUserRepository
+    private lateinit var privacy: PrivacyManager
+    private lateinit var api: ApiClient
+
+    private fun searchViewModel(): UserListViewModel {
+        System.setProperty("api.base", "http://127.0.0.1:" + server.port())
+        context.getSharedPreferences("jl_consent", 0).edit().putInt("agreed_version", 1).commit()
+        val config = ClientConfig()
+        val session = UserSession(context)
+        api = ApiClient({ config.baseUrl }, session, UserAgentProvider(context, config), RequestSigner(), ConsentStore(context),
+            OkHttpClient(), { "" })
+        privacy = PrivacyManager(api, config, context)
+        val self = SelfProfileRepository(api, session)
+        val im = ImManager(context, ImConfig(emptySet<String>()))
+        home = NearbyUserRepository(api, privacy, self, im)
+        return UserListViewModel(UserSearchRepository(api, PrefsStore(context), session), home, self, session, im, privacy)
+    }
+
+    @Test
+    fun findsAUserByIdAndNobodyForAnUnknownOne() {
+        val viewModel = searchViewModel()
+
+        // Only the digits of what is typed are searched.
+        viewModel.addId("id 100002")
+        val found = awaitStatus(viewModel) as FoundResult
+        assertEquals("100002", found.user.id)
+        assertEquals("Chen", found.user.nickname)
+
+        viewModel.addId("999999")
+        assertEquals(StateHolder.NotFound, awaitStatus(viewModel))
+        assertEquals(listOf("999999", "100002"), viewModel.uiState.value.history)
+    }
+
+    @Test
+    fun recommendationTimelineLoadsItsFirstTabAndPagesOn() {
+        searchViewModel()
+        val viewModel = ProfileViewModel(home, app.user.UserProfileRepository(api, home), privacy)
+        val deadline = System.currentTimeMillis() + 5000
+        while (viewModel.state.value.status == LoadState.Loading && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val first = viewModel.state.value
+        assertEquals(LoadState.Content, first.status)
+        assertEquals("recommend", first.tab)
+        assertTrue(first.users.isNotEmpty() && first.hasMore)
+
+        // The next page is asked from the offset the first one gave, and joins the list.
+        viewModel.loadMore()
+        while (viewModel.state.value.loadingMore && System.currentTimeMillis() < deadline + 5000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val more = viewModel.state.value
+        assertEquals(first.users, more.users)
+        assertTrue(!more.hasMore && !more.loadMoreFailed)
+    }
+}
