@@ -645,7 +645,7 @@ class ImManager(
     private val _blacklistSnapshot = MutableStateFlow<Set<String>>(emptySet())
     val blacklistSnapshot = _blacklistSnapshot.asStateFlow()
     @JvmField val hiddenIds = df.z_2(_blacklistSnapshot)
-    @JvmField val blockedIds = df.z_2(_blacklistSnapshot)
+    @JvmField val blockedIds: kotlinx.coroutines.flow.StateFlow<Set<String>> = df.z_2(_blacklistSnapshot) as kotlinx.coroutines.flow.StateFlow<Set<String>>
 
     /** The black list under the name that the list, feed and home callers read. */
     val blacklistFlow get() = blacklistSnapshot

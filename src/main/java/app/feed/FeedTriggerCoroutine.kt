@@ -6,12 +6,16 @@ package app.feed
 class FeedTriggerCoroutine(
     val owner: MomentsViewModel,
     val mode: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: MomentsViewModel, unused: Any?, mode: Int) : this(owner, mode)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = invoke()
+
     /**
      * Collects until cancelled. Mode 0 watches user changes, 1 the blacklist, and any other value
      * post changes.
      */
-    suspend operator fun invoke(): Nothing {
+    suspend operator fun invoke() {
         val action = PostFilterLambda(owner, mode)
         when (mode) {
             0 -> owner.moments.userChanges.collect(action)

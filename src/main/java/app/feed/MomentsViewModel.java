@@ -112,7 +112,7 @@ public abstract class MomentsViewModel extends ViewModel {
         viewModel.runRequest("\u5220\u9664\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", null, new MomentsTask(post, viewModel, null, 6));
     }
 
-    public abstract Object loadPage(int page, Continuation continuation);
+    public abstract Object fetchPage(int page, Continuation continuation);
 
     public final String currentUserId() {
         UserSession session = this.session;

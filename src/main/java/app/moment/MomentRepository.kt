@@ -25,7 +25,9 @@ import cn.ralvanix.inter.core.network.dto.InteractionListDto
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -45,7 +47,7 @@ import kotlin.math.max
 class MomentRepository(
     private val api: ApiClient,
     private val homeSource: NearbyUserRepository,
-    private val prefs: PrefsStore,
+    @JvmField val prefs: PrefsStore,
     private val session: UserSession,
     private val currentUser: SelfProfileRepository,
     private val mediaFiles: MomentMediaCleaner,
@@ -320,6 +322,17 @@ class MomentRepository(
         return message
     }
 
+    /** The ids of the moments deleted or hidden, as they change; the feeds drop them. */
+    val userChanges: Flow<Set<String>> get() = hiddenIds
+
+    /** The moments' counts as they change, as patches the feeds apply to the shown moments. */
+    val postChanges: Flow<Map<String, MomentPatch>> get() = blogStats.map { stats -> stats.mapValues { MomentPatch(it.value) } }
+
+    fun ensureHiddenLoaded() = refreshHiddenIds()
+
+    /** The signed-in user's id, which keys the hidden moments in the preferences; empty when signed out. */
+    fun userKey(): String = currentUserId()
+
     fun refreshHiddenIds() {
         // Prefs are read only when the user changes; after reset() clears cachedUserId, the next
         // call reloads them.
@@ -440,8 +453,8 @@ class MomentRepository(
 
     private val likedIds = MutableStateFlow<Set<String>>(emptySet())
     private val commentCounts = MutableStateFlow<Map<String, PraiseState>>(emptyMap())
-    private val hiddenIds = MutableStateFlow<Set<String>>(emptySet())
-    val hiddenBlogs: StateFlow<Set<String>> = hiddenIds.asStateFlow()
+    private val hiddenIds = df.p0_2(emptySet<String>()) as MutableStateFlow<Set<String>>
+    @JvmField val hiddenBlogs = hiddenIds as df.p0_2
     val blogStats: StateFlow<Map<String, PraiseState>> = commentCounts.asStateFlow()
 
     @Volatile

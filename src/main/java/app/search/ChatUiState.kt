@@ -49,5 +49,3 @@ class UserListJob(private val owner: UserListViewModel, private val id: String?,
     }
 }
 
-/** The blacklist under the name the search screens read (the chat part's ImManager calls it blacklistFlow). */
-val app.chat.ImManager.blockedIds get() = blacklistFlow
