@@ -48,6 +48,11 @@ public final class SocialListUi {
     /**
      * Copies the state; refreshResult falls back to Failed unless bit 0x100 of the mask keeps the current one.
      */
+    /** The name that the list lambdas (MomentsUiLambda) call {@link #copy} by. */
+    public static SocialListUi copy$default(SocialListUi socialListUi, ArrayList arrayList, Integer num, boolean loading, boolean failed, boolean hasMore, int next, boolean loadingMore, boolean refreshing, int mask) {
+        return copy(socialListUi, arrayList, num, loading, failed, hasMore, next, loadingMore, refreshing, mask);
+    }
+
     public static SocialListUi copy(SocialListUi socialListUi, ArrayList arrayList, Integer num, boolean loading, boolean failed, boolean hasMore, int next, boolean loadingMore, boolean refreshing, int mask) {
         List list = arrayList;
         // Each mask bit set keeps the existing field: 1 users, 2 total, 4 loading, 8 failed, 16
