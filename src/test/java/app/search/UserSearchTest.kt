@@ -13,7 +13,10 @@ import app.search2.UserSearchRepository
 import app.session2.ConsentStore
 import app.session2.PrefsStore
 import app.session2.UserSession
+import app.user.Gender
+import app.user.OnlineStatus
 import app.user.SelfProfileRepository
+import app.user.UserCard
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -102,5 +105,25 @@ class UserSearchTest {
         val more = viewModel.state.value
         assertEquals(first.users, more.users)
         assertTrue(!more.hasMore && !more.loadMoreFailed)
+    }
+
+    @Test
+    fun guessesLeaveOutBusyRepeatedExcludedAndUnknownGenderUsersOnlineFirst() {
+        val viewModel = searchViewModel()
+        // The first batch of guesses comes from the server's recommendation as the screen opens.
+        val deadline = System.currentTimeMillis() + 5000
+        while (viewModel.uiState.value.total == 0 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(viewModel.uiState.value.results.isNotEmpty() && !viewModel.uiState.value.loadMore)
+
+        fun card(id: String, gender: Gender, status: OnlineStatus) = UserCard(id, id, "n$id", "", gender, 20, "", "", status, false, "", 0, 0, false)
+        val shown = viewModel.filterUsers(listOf(
+            card("1", Gender.Female, OnlineStatus.Offline), card("2", Gender.Male, OnlineStatus.Online), card("1", Gender.Female, OnlineStatus.Online),
+            card("3", Gender.Female, OnlineStatus.InCall), card("4", Gender.Unknown, OnlineStatus.Online), card("5", Gender.Female, OnlineStatus.DoNotDisturb),
+            card("", Gender.Female, OnlineStatus.Online), card("6", Gender.Female, OnlineStatus.Online),
+        ), setOf("6"))
+        assertEquals(listOf("2", "1"), shown.map { it.id })
     }
 }
