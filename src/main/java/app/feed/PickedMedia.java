@@ -38,15 +38,15 @@ public final class PickedMedia {
         this.error = str5;
     }
 
-    /**
-     * A set bit keeps the old value, e.g. mask 8 | 16 keeps remote and uploading; uri, video,
-     * seconds and cover are never replaced.
-     */
     /** The name that the media lambdas (MomentsUiLambda) call {@link #copy} by. */
     public static PickedMedia copy$default(PickedMedia picked, String str, boolean z, boolean z2, String str2, String str3, String str4, int i) {
         return copy(picked, str, z, z2, str2, str3, str4, i);
     }
 
+    /**
+     * A set bit keeps the old value, e.g. mask 8 | 16 keeps remote and uploading; uri, video,
+     * seconds and cover are never replaced.
+     */
     public static PickedMedia copy(PickedMedia picked, String str, boolean z, boolean z2, String str2, String str3, String str4, int i) {
         Uri uri = picked.uri;
         boolean z3 = picked.isVideo;

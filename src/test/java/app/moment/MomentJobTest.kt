@@ -110,4 +110,18 @@ class MomentJobTest {
         assertEquals(listOf("from the publish screen"), page.posts.map { it.content })
         assertEquals(1, page.posts.single().images.size)
     }
+
+    @Test
+    fun hobbyListLoadsTheHobbyGroups() = runBlocking {
+        val (repo, _) = signedInRepository()
+        val viewModel = app.community.ui.HobbyListViewModel(repo)
+        val deadline = System.currentTimeMillis() + 5000
+        while ((viewModel.uiState.value as app.community.ui.InterestUi).loading && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val ui = viewModel.uiState.value as app.community.ui.InterestUi
+        assertTrue(!ui.failed && ui.hobbies.isNotEmpty())
+        assertTrue(ui.hobbies.all { (it as Hobby).name.isNotEmpty() })
+    }
 }
