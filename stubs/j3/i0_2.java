@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's GraphicsLayerScope (ReusableGraphicsLayerScope): the layer values that a graphicsLayer block sets; nothing draws them.
 package j3;
 
-public class i0_2 {
+public class i0_2 implements ui.graphics.GraphicsLayerScope, app.graphics.LayerScope, LayerScope {
     public float alpha = 1f;
     public float scaleX = 1f;
     public float scaleY = 1f;
@@ -10,10 +10,23 @@ public class i0_2 {
     public float rotationZ;
     public float shadowElevation;
     public float density = 1f;
+    /** The pivot of scale and rotation (TransformOrigin, packed): the centre by default. */
+    public long transformOrigin = p_2.h(0.5f, 0.5f);
 
     /** The layer's height: nothing is measured here, so it is 0. */
     public float getHeight() {
         return 0f;
+    }
+
+    /** The layer's height, as getHeight. */
+    public float height() {
+        return getHeight();
+    }
+
+    /** Scales both axes. */
+    public void setScale(float value) {
+        i(value);
+        j(value);
     }
 
     /** The density, for px conversions. */
@@ -47,6 +60,20 @@ public class i0_2 {
 
     public void w(float value) {
         translationY = value;
+    }
+
+    public void setTransformOrigin(long value) {
+        s(value);
+    }
+
+    public void setTranslation(ui.graphics.Offset offset) {
+        v(offset.getX());
+        w(offset.getY());
+    }
+
+    /** transformOrigin = value. */
+    public void s(long value) {
+        transformOrigin = value;
     }
 
     public void setAlpha(float value) {

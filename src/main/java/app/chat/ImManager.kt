@@ -651,7 +651,7 @@ class ImManager(
     private val _blacklistSnapshot = MutableStateFlow<Set<String>>(emptySet())
     val blacklistSnapshot = _blacklistSnapshot.asStateFlow()
     @JvmField val hiddenIds = df.z_2(_blacklistSnapshot)
-    @JvmField val blockedIds = df.z_2(_blacklistSnapshot)
+    @JvmField val blockedIds: kotlinx.coroutines.flow.StateFlow<Set<String>> = df.z_2(_blacklistSnapshot) as kotlinx.coroutines.flow.StateFlow<Set<String>>
     @JvmField val blockedUsers = df.z_2(_blacklistSnapshot)
 
     /** The black list under the name that the list, feed and home callers read. */

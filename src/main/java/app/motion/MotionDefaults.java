@@ -30,7 +30,14 @@ public final class MotionDefaults {
     emphasizedOvershoot = new BezierEasing(0.34f, 1.32f, 0.64f, 1.0f);
     emphasizedDecelerate = new BezierEasing(0.2f, 0.6f, 0.35f, 1.0f);
     durationScale = 1;
+    delayFactor = durationScale;
   }
+
+  // The names that other screens read: the standard curve, the default tween curve, and the
+  // duration scale as a delay factor.
+  public static final BezierEasing standardEasing = standard;
+  public static final BezierEasing defaultEasing = standardDecelerate;
+  public static volatile int delayFactor;
 
   public static SpringMotion fastSpring() {
     // Stiffness is divided by the scale squared. For example, a scale of 2 turns 500 into 125, so
@@ -51,6 +58,11 @@ public final class MotionDefaults {
     return scaledTween(duration, (mask & 4) != 0 ? 0 : delay, (mask & 2) != 0 ? standardDecelerate : easing);
   }
 
+  // Kotlin callers' default form: no delay, standardDecelerate.
+  public static x1_2 tweenDefault(final int duration) {
+    return tweenDefault(duration, 0, 6, null);
+  }
+
   public static x1_2 scaledTween(final int duration, final int delay, final EasingCurve easing) {
     Params.notNull(easing, "easing");
     // Both duration and delay are multiplied by the scale. For example, 300 ms at scale 2 becomes
@@ -60,6 +72,10 @@ public final class MotionDefaults {
 
   // The screens call tweenDefault under these two names too.
   public static x1_2 tween(final int duration, final int delay, final int mask, final EasingCurve easing) {
+    return tweenDefault(duration, delay, mask, easing);
+  }
+
+  public static x1_2 tweenSpec(final int duration, final int delay, final int mask, final EasingCurve easing) {
     return tweenDefault(duration, delay, mask, easing);
   }
 
