@@ -1,11 +1,12 @@
 package app.config
 
-/** The server's client settings that the program acts on: the policy pages, the limited mode, the allowed login modes, the home tabs, the web pages' hosts. */
+/** The server's client settings that the program acts on: the policy pages, the limited mode, the allowed login modes, the home tabs, the web pages' hosts, the report reasons. */
 data class AppConfig(
-    val policyUrl: String?,
-    val privacyUrl: String?,
+    @JvmField val policyUrl: String?,
+    @JvmField val privacyUrl: String?,
     val limited: Boolean,
     val loginModes: List<String>,
     val homeTabs: List<NamedTab> = emptyList(),
     @JvmField val webHosts: Set<String> = emptySet(),
+    @JvmField val reportReasons: List<ReportReason> = emptyList(),
 )

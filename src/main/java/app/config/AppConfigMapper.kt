@@ -1,5 +1,6 @@
 package app.config
 
+import cn.ralvanix.inter.core.network.dto.ReportItemDto
 import cn.ralvanix.inter.core.network.dto.SysInitDto
 import cn.ralvanix.inter.core.network.dto.TabDto
 
@@ -13,6 +14,7 @@ object AppConfigMapper {
             limited = config.limited?.trim() == "1",
             loginModes = config.lgMode.orEmpty().map { it.toString().trim() }.filter { it.isNotEmpty() },
             homeTabs = dto.homeTab.orEmpty().filterIsInstance<TabDto>().mapNotNull { tab -> tab.name?.trim()?.takeIf { it.isNotEmpty() }?.let { NamedTab(it, tab.name) } },
+            reportReasons = dto.reportList.orEmpty().filterIsInstance<ReportItemDto>().mapNotNull { item -> item.type?.trim()?.takeIf { it.isNotEmpty() }?.let(::ReportReason) },
             webHosts = setOfNotNull(dto.domain?.domainName?.trim()?.takeIf { it.isNotEmpty() }),
         )
     }

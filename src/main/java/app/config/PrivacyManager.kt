@@ -42,7 +42,7 @@ class PrivacyManager(
 
     var job: Job? = null
 
-    val policyStateFlow = policyFlow.asStateFlow()
+    @JvmField val policyStateFlow = PolicyFlow(policyFlow.asStateFlow())
 
     // The policy under the names that its readers use: the web page (store.state), the login view model (policy.state, policy.stateFlow).
     @JvmField val store = this
