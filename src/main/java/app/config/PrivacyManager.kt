@@ -44,8 +44,9 @@ class PrivacyManager(
 
     @JvmField val policyStateFlow = PolicyFlow(policyFlow.asStateFlow())
 
-    // The policy under the names that its readers use: the web page (store.state), the login view model (policy.state, policy.stateFlow).
+    // The policy under the names that its readers use: the web page (store.state), the VIP policy page (configStore.state), the login view model (policy.state, policy.stateFlow).
     @JvmField val store = this
+    @JvmField val configStore = this
     @JvmField val state = policyStateFlow
     val policy get() = this
     val stateFlow get() = policyStateFlow
