@@ -123,6 +123,32 @@ class PasswordLoginTest {
     }
 
     @Test
+    fun logsInByTheSentCodeThroughTheLoginViewModel() = runBlocking {
+        System.setProperty("api.base", "http://127.0.0.1:" + server.port())
+        context.getSharedPreferences("jl_consent", 0).edit().putInt("agreed_version", 1).commit()
+        val session = UserSession(context)
+        val vm = LoginViewModel2(repository(session), PrivacyManager(api(session), config, context))
+        val form = { vm.state.value as LoginState2 }
+        vm.setMobile("13800000001")
+        vm.setAgreed(true)
+        vm.sendCode()
+        // The send ends (sending off) with the countdown started.
+        awaitMain { !form().sending && form().countdown > 0 }
+        val code = server.verifyCode("13800000001")
+        // A code the server did not send is refused under the code field; nothing is stored.
+        vm.setCode(if (code == "000000") "111111" else "000000")
+        vm.login()
+        awaitMain { !form().logging && form().codeError }
+        assertFalse(session.isLoggedIn())
+        vm.setCode(code)
+        vm.login()
+        awaitMain { !form().logging && session.isLoggedIn() }
+        val next = UserSession(context)
+        assertTrue(next.isLoggedIn())
+        assertEquals("100001", next.uid)
+    }
+
+    @Test
     fun resetsThePasswordWithTheSentCode() = runBlocking {
         System.setProperty("api.base", "http://127.0.0.1:" + server.port())
         context.getSharedPreferences("jl_consent", 0).edit().putInt("agreed_version", 1).commit()
