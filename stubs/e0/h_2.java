@@ -20,7 +20,7 @@ public class h_2 {
     }
 
     /** Image(painter, contentDescription, modifier, …): a node with the painter and its description. */
-    public static void h(b_2 painter, String contentDescription, s_2 modifier, Object alignment, Object contentScale,
+    public static void h(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, s_2 modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1142754848);
         s_2 shown = (modifier == null ? p_2.a : modifier).then(new ModifierElement("painter", painter));
@@ -38,19 +38,39 @@ public class h_2 {
         composer.endReplaceGroup();
     }
 
-    public static void image(b_2 painter, String contentDescription, s_2 modifier, Object alignment,
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, s_2 modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         h(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
-    public static void icon(b_2 painter, String contentDescription, s_2 modifier, Object alignment,
+    public static void icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, s_2 modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         h(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
-    public static void Icon(b_2 painter, String contentDescription, s_2 modifier, Object alignment,
+    public static void Icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, s_2 modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         h(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    /**
+     * Crossfade(targetState, modifier, animationSpec, label, content): a box with the content of the
+     * target state; with no frames here, the new state shows at once.
+     */
+    public static void g(Object targetState, s_2 modifier, Object animationSpec, String label, Object content,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-310290901);
+        s_2 materialized = c3.a_2.materialize(modifier == null ? p_2.a : modifier, composer);
+        composer.startReusableNode();
+        if (composer.S) {
+            composer.createNode(k.b);
+        } else {
+            composer.useNode();
+        }
+        q2.b_2.set(materialized, k.d, composer);
+        ui.applier.Lambdas.call3((Function<?>) content, targetState, composer, 0);
+        composer.end(true);
+        composer.endReplaceGroup();
     }
 
     /** A back handler while it is in the composition: the host's back key runs onBack when enabled. */

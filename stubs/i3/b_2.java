@@ -1,11 +1,29 @@
 // Stand-in for Compose UI's Offset (androidx.compose.ui.geometry): two floats packed in a long (a), boxed; g subtracts, c compares, d measures.
 package i3;
 
-public final class b_2 {
+public final class b_2 extends ui.graphics.Offset {
     public final long a;
+
+    /** Offset.Zero. */
+    public static final b_2 Zero = new b_2(0L);
 
     public b_2(long packed) {
         this.a = packed;
+    }
+
+    /** Offset(x, y). */
+    public b_2(float x, float y) {
+        this(pack(x, y));
+    }
+
+    @Override
+    public float getX() {
+        return x(a);
+    }
+
+    @Override
+    public float getY() {
+        return y(a);
     }
 
     private static float x(long packed) {
