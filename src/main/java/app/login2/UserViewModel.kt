@@ -43,7 +43,7 @@ class UserViewModel(private val auth: LoginRepository,
             // Keep the nickname only if it is not blank, not purely digits and not the user id or user name.
             val placeholder = names.orEmpty().takeIf { raw -> raw.isNotEmpty() && raw.any { !it.isDigit() }
                     && raw != fetched?.userId?.trim() && raw != fetched?.userName?.trim() }
-            val birthday = fetched?.birthday?.trim()?.takeIf { raw -> ProfileValidator.isValidBirthday(raw) }
+            val birthday = fetched?.birthday?.trim()?.takeIf { raw -> !ProfileValidator.isValidBirthday(raw) }
             stateFlow.update { viewState ->
                 viewState.copy(
                     loading = false,

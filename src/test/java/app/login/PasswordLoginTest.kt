@@ -1,7 +1,6 @@
 package app.login
 
 import app.api.ApiClient
-import app.api.asStringOrNull
 import app.api.CodedException
 import app.api.RequestSigner
 import app.api.UserAgentProvider
@@ -13,6 +12,7 @@ import app.config2.ClientConfig
 import app.login2.LoginMethod
 import app.login2.LoginState2
 import app.login2.LoginViewModel2
+import app.login2.UserViewModel
 import app.session2.ConsentStore
 import app.session2.PrefsStore
 import app.session2.SessionManager
@@ -171,7 +171,11 @@ class PasswordLoginTest {
         // Blank fields stay out of the request; the device remembers that this account's profile is done.
         assertEquals("资料已保存", repo.updateProfile(ProfileSubmit(" 小雨 ", "1998-04-02", "  ", Gender.Female)))
         assertTrue(PrefsStore(context).prefs().getBoolean("profile_done_100001", false))
-        val me = api(session).sendGet("/user/viewinfo", mapOf("userid" to "100001"))
-        assertEquals(listOf("小雨", "2", "1998-04-02"), listOf("nickname", "gender", "birthday").map { me[it].asStringOrNull() })
+        // The profile page's view model reads the saved profile back from the server.
+        val vm = UserViewModel(repo, context, SessionManager(session, LoginSession(offlineIm, ImConfig(emptySet<String>())), mutableSetOf()))
+        awaitMain { !vm.state.value.loading }
+        val page = vm.state.value
+        assertEquals(listOf("小雨", "1998-04-02"), listOf(page.nickname, page.birthday))
+        assertEquals(Gender.Female, page.gender)
     }
 }
