@@ -13,10 +13,9 @@ class CoroutineTask(
     private val owner: Any?,
     private val input: Any?,
     completion: Continuation<*>?,
-    private val caseId: Int,
+    caseId: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        check(caseId == 3) { "CoroutineTask has no block $caseId" }
         val vm = owner as LoginViewModel2
         val form = input as LoginState2
         val state = vm.state
