@@ -117,4 +117,10 @@ public class a_2 {
     public static tf.s_2 parse(String text) {
         return new tf.s_2(okhttp3.MediaType.get(text));
     }
+
+    /** The host of a URL as okhttp3.HttpUrl parses it, or null when it does not parse. */
+    public static String hostOf(String url) {
+        okhttp3.HttpUrl parsed = okhttp3.HttpUrl.parse(url);
+        return parsed == null ? null : parsed.host();
+    }
 }

@@ -37,4 +37,9 @@ public class b_2 {
     public static void a(s_2 modifier, Object onDraw, Composer composer, int changed) {
         q1.l_2.a(modifier.then(new ModifierElement("drawBehind", onDraw)), composer, changed);
     }
+
+    /** kotlin.collections setOf(element) under the same shrunk outline class (part/names). */
+    public static java.util.Set G(Object element) {
+        return java.util.Collections.singleton(element);
+    }
 }
