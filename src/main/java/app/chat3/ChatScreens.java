@@ -12,14 +12,20 @@ import ui.applier.Composer;
 
 /**
  * The message tab's screens and parts: the entry rows with their unread badges, the conversation
- * list, a conversation row with its pin and delete actions, a visitor's card, and the load-state
- * frame that shows "加载中…" until a list has loaded. Each shows its texts as nodes, and a press on
- * a row or button calls its action.
+ * list, a conversation row with its pin and delete actions, a visitor's card, an interaction
+ * notice, and the load-state frame of a list (loading, its items, empty, failed with a retry).
+ * Each shows its texts as nodes, and a press on a row or button calls its action.
  */
 public abstract class ChatScreens {
 
     /** The key slot that the view-model key map reads (its value is not used). */
     public static final int SLOT_B = 0;
+
+    /** The black list's error dialog (title, text) until a load says more: the network one. */
+    public static final kotlin.Pair NETWORK_ERROR_TIP = new kotlin.Pair("\u7f51\u7edc\u5f00\u5c0f\u5dee\u4e86", "\u68c0\u67e5\u7f51\u7edc\u8bbe\u7f6e\u540e\u518d\u8bd5\u8bd5");
+
+    /** The error dialog (title, text) when the IM service is not connected. */
+    public static final kotlin.Pair SERVICE_DISCONNECTED_ERROR = new kotlin.Pair("\u6d88\u606f\u670d\u52a1\u672a\u8fde\u63a5", "\u8bf7\u7a0d\u540e\u91cd\u8bd5");
 
     /** A coin amount in a message, "5金币" or "5 金币": the number and the unit as groups 1 and 2. */
     public static final Regex coinRegex = new Regex("(\\d+)\\s*(\u91d1\u5e01)");
@@ -37,15 +43,27 @@ public abstract class ChatScreens {
     public static final y2.c_2 footerContent = content("\u9ed1\u540d\u5355\u4e3a\u7a7a", -1280471818);
 
     /**
-     * A list's load-state frame: the loading content while the state is loading, otherwise the
-     * list's own content.
+     * A list's load-state frame: the loading content while loading, the list's content with its
+     * items once loaded (the empty content when there are none), and on a failure its text with
+     * "重试", which calls onRetry.
      */
     public static final void NetworkStateContent(LoadState state, y2.c_2 loading, Function0 onRetry, y2.c_2 empty, String emptyText, String errorText, y2.c_2 content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1536720548);
-        if (state instanceof LoadStateEmpty) {
-            loading.invoke(composer, 0);
+        if (state instanceof ContentState && !((ContentState) state).items.isEmpty()) {
+            content.invoke(((ContentState) state).items, composer, 0);
+        } else if (state instanceof ContentState) {
+            if (emptyText != null) {
+                label(emptyText, c3.p_2.a, composer);
+            } else {
+                empty.invoke(composer, 0);
+            }
+        } else if (state instanceof FailedState) {
+            group(true, c3.p_2.a, composer, () -> {
+                label(errorText != null ? errorText : "加载失败", c3.p_2.a, composer);
+                button("重试", onRetry, composer);
+            });
         } else {
-            content.invoke(composer, 0);
+            loading.invoke(composer, 0);
         }
         composer.endReplaceGroup();
     }
@@ -183,6 +201,31 @@ public abstract class ChatScreens {
             label(item.time, c3.p_2.a, composer);
             if (item.blogId != null && !item.blogId.isEmpty()) {
                 button("\u67e5\u770b\u52a8\u6001", onMoment, composer);
+            }
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** The hint icon at the start of a banner row. */
+    public static final void FeatureHintIcon(int changed, Composer composer) {
+        composer.startReplaceGroup(-1490313271);
+        node(q1.l_2.d(c3.c_2.a, false), c3.p_2.a.then(new c3.ModifierElement("icon", "hint")), composer, () -> { });
+        composer.endReplaceGroup();
+    }
+
+    /** A row's place while the list loads: a blank skeleton row. */
+    public static final void chatItemPlaceholder(int changed, Composer composer) {
+        composer.startReplaceGroup(1951744322);
+        node(q1.l_2.d(c3.c_2.a, false), c3.p_2.a.then(new c3.ModifierElement("skeleton")), composer, () -> { });
+        composer.endReplaceGroup();
+    }
+
+    /** count skeleton rows while a list loads. */
+    public static final void SkeletonList(int count, int changed, Composer composer) {
+        composer.startReplaceGroup(-2031270433);
+        group(true, c3.p_2.a, composer, () -> {
+            for (int i = 0; i < count; i++) {
+                chatItemPlaceholder(0, composer);
             }
         });
         composer.endReplaceGroup();

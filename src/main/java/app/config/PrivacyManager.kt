@@ -42,10 +42,11 @@ class PrivacyManager(
 
     var job: Job? = null
 
-    val policyStateFlow = policyFlow.asStateFlow()
+    @JvmField val policyStateFlow = PolicyFlow(policyFlow.asStateFlow())
 
-    // The policy under the names that its readers use: the web page (store.state), the login view model (policy.state, policy.stateFlow).
+    // The policy under the names that its readers use: the web page (store.state), the VIP policy page (configStore.state), the login view model (policy.state, policy.stateFlow).
     @JvmField val store = this
+    @JvmField val configStore = this
     @JvmField val state = policyStateFlow
     val policy get() = this
     val stateFlow get() = policyStateFlow
