@@ -6,6 +6,8 @@ public final class b0_2 {
     public final p0_2 exit;
     /** The SizeTransform of the change (described, since nothing animates); null leaves the size unanimated. */
     public Object sizeSpec = "SizeTransform(clip = true)";
+    /** The same SizeTransform under its shrunk name, as other callers clear it. */
+    public Object d = sizeSpec;
 
     public b0_2(o0_2 enter, p0_2 exit) {
         this.enter = enter;

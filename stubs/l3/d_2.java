@@ -33,4 +33,9 @@ public class d_2 extends y4.c_2 {
     public static void Q(d_2 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, g_2 style, int mask) {
         scope.drawCalls++;
     }
+
+    /** drawRoundRect$default(color, topLeft, size, cornerRadius, style). */
+    public static void p(d_2 scope, long color, long topLeft, long size, long cornerRadius, g_2 style, int mask) {
+        scope.drawCalls++;
+    }
 }

@@ -3,4 +3,14 @@ package s1;
 
 public class v_2 {
     public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public v_2() {
+    }
+
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), as its saver restores it. */
+    public v_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
 }

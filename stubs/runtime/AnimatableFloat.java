@@ -1,0 +1,8 @@
+// Stand-in: the float state ui.applier.AnimatableFloat under the name runtime.AnimatableFloat, as app.motion.OffsetAnimator makes it.
+package runtime;
+
+public class AnimatableFloat extends ui.applier.AnimatableFloat {
+    public AnimatableFloat(float value) {
+        super(value);
+    }
+}

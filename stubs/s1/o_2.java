@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation lazy-layout type under the name s1.o_2 (the owner that app.feed.MomentsUiLambda's case 14 takes and does not use).
+package s1;
+
+public abstract class o_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's LazyGridLayoutInfo: the laid-out items of a grid; nothing is measured here, so it holds none.
+package t1;
+
+public class n_2 {
+    public final java.util.List<Object> visibleItemsInfo = java.util.Collections.emptyList();
+}
