@@ -466,6 +466,12 @@ class ImManager(
         return sendMessage(peer, message)
     }
 
+    /** Sends a custom message (a gift, say): [data] as its UTF-8 payload and [description] as its text in the conversation list. */
+    suspend fun sendCustomMessage(peer: String, data: String, description: String): Any {
+        val message = V2TIMManager.getMessageManager().createCustomMessage(data.toByteArray(Charsets.UTF_8), description, null)
+        return sendMessage(peer, message)
+    }
+
     fun updateConversations(list: List<V2TIMConversation>) {
         // An empty list returns early, so an empty update does not re-sort the list or re-mark the
         // active peer as read.
@@ -645,7 +651,8 @@ class ImManager(
     private val _blacklistSnapshot = MutableStateFlow<Set<String>>(emptySet())
     val blacklistSnapshot = _blacklistSnapshot.asStateFlow()
     @JvmField val hiddenIds = df.z_2(_blacklistSnapshot)
-    @JvmField val blockedIds = df.z_2(_blacklistSnapshot)
+    @JvmField val blockedIds: kotlinx.coroutines.flow.StateFlow<Set<String>> = df.z_2(_blacklistSnapshot) as kotlinx.coroutines.flow.StateFlow<Set<String>>
+    @JvmField val blockedUsers = df.z_2(_blacklistSnapshot)
 
     /** The black list under the name that the list, feed and home callers read. */
     val blacklistFlow get() = blacklistSnapshot
