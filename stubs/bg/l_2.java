@@ -128,4 +128,53 @@ public final class l_2 {
         composer.end(true);
         composer.endReplaceGroup();
     }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher registered with the host
+     * activity's ActivityResultRegistry while the call stays in the composition; a result goes to
+     * onResult.
+     */
+    @SuppressWarnings("unchecked")
+    public static e.i_2 R(androidx.activity.result.contract.ActivityResultContract contract, Object onResult,
+            ui.applier.Composer composer, int changed) {
+        Object stored = composer.rememberedValue();
+        if (stored == ui.applier.ComposerEmpty.a) {
+            Object context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            while (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)
+                    && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
+                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            }
+            androidx.activity.result.ActivityResultRegistry registry =
+                    ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry();
+            androidx.activity.result.ActivityResultLauncher<Object> launcher = registry.register(
+                    "compose-launcher-" + composer.T, contract,
+                    result -> Lambdas.call1((Function<?>) onResult, result));
+            stored = new LauncherSlot(new e.i_2(launcher), launcher);
+            composer.updateRememberedValue(stored);
+        }
+        return ((LauncherSlot) stored).launcher;
+    }
+
+    /** Unregisters the launcher when its call leaves the composition. */
+    private static final class LauncherSlot implements ui.applier.RememberObserver {
+        final e.i_2 launcher;
+        final androidx.activity.result.ActivityResultLauncher<Object> registered;
+
+        LauncherSlot(e.i_2 launcher, androidx.activity.result.ActivityResultLauncher<Object> registered) {
+            this.launcher = launcher;
+            this.registered = registered;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            registered.unregister();
+        }
+    }
 }
