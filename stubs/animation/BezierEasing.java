@@ -19,6 +19,11 @@ public final class BezierEasing implements EasingCurve {
         return 3 * p1 * u * u * t + 3 * p2 * u * t * t + t * t * t;
     }
 
+    /** transform(fraction) under its other shrunk name. */
+    public float c(float fraction) {
+        return a(fraction);
+    }
+
     /** The eased value at fraction, by bisection on the curve's x. */
     @Override
     public float a(float fraction) {

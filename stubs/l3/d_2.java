@@ -38,4 +38,9 @@ public class d_2 extends y4.c_2 {
     public static void p(d_2 scope, long color, long topLeft, long size, long cornerRadius, g_2 style, int mask) {
         scope.drawCalls++;
     }
+
+    /** drawRect$default(brush, topLeft, size, alpha, style). */
+    public static void u(d_2 scope, Object brush, long topLeft, long size, float alpha, g_2 style, int mask) {
+        scope.drawCalls++;
+    }
 }

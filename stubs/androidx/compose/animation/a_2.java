@@ -13,9 +13,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** enter togetherWith exit. */
-    public static b0_2 c(o0_2 enter, p0_2 exit) {
-        return new b0_2(enter, exit);
+    /** enter togetherWith exit (an enter under any of its names: each is an o0_2). */
+    public static b0_2 c(transitions.EnterSpec enter, p0_2 exit) {
+        return new b0_2((o0_2) enter, exit);
     }
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
