@@ -1,7 +1,6 @@
 package app.login
 
 import app.api.ApiClient
-import app.api.asStringOrNull
 import app.api.CodedException
 import app.api.RequestSigner
 import app.api.UserAgentProvider
@@ -13,6 +12,7 @@ import app.config2.ClientConfig
 import app.login2.LoginMethod
 import app.login2.LoginState2
 import app.login2.LoginViewModel2
+import app.login2.UserViewModel
 import app.session2.ConsentStore
 import app.session2.PrefsStore
 import app.session2.SessionManager
@@ -123,6 +123,32 @@ class PasswordLoginTest {
     }
 
     @Test
+    fun logsInByTheSentCodeThroughTheLoginViewModel() = runBlocking {
+        System.setProperty("api.base", "http://127.0.0.1:" + server.port())
+        context.getSharedPreferences("jl_consent", 0).edit().putInt("agreed_version", 1).commit()
+        val session = UserSession(context)
+        val vm = LoginViewModel2(repository(session), PrivacyManager(api(session), config, context))
+        val form = { vm.state.value as LoginState2 }
+        vm.setMobile("13800000001")
+        vm.setAgreed(true)
+        vm.sendCode()
+        // The send ends (sending off) with the countdown started.
+        awaitMain { !form().sending && form().countdown > 0 }
+        val code = server.verifyCode("13800000001")
+        // A code the server did not send is refused under the code field; nothing is stored.
+        vm.setCode(if (code == "000000") "111111" else "000000")
+        vm.login()
+        awaitMain { !form().logging && form().codeError }
+        assertFalse(session.isLoggedIn())
+        vm.setCode(code)
+        vm.login()
+        awaitMain { !form().logging && session.isLoggedIn() }
+        val next = UserSession(context)
+        assertTrue(next.isLoggedIn())
+        assertEquals("100001", next.uid)
+    }
+
+    @Test
     fun resetsThePasswordWithTheSentCode() = runBlocking {
         System.setProperty("api.base", "http://127.0.0.1:" + server.port())
         context.getSharedPreferences("jl_consent", 0).edit().putInt("agreed_version", 1).commit()
@@ -145,7 +171,11 @@ class PasswordLoginTest {
         // Blank fields stay out of the request; the device remembers that this account's profile is done.
         assertEquals("资料已保存", repo.updateProfile(ProfileSubmit(" 小雨 ", "1998-04-02", "  ", Gender.Female)))
         assertTrue(PrefsStore(context).prefs().getBoolean("profile_done_100001", false))
-        val me = api(session).sendGet("/user/viewinfo", mapOf("userid" to "100001"))
-        assertEquals(listOf("小雨", "2", "1998-04-02"), listOf("nickname", "gender", "birthday").map { me[it].asStringOrNull() })
+        // The profile page's view model reads the saved profile back from the server.
+        val vm = UserViewModel(repo, context, SessionManager(session, LoginSession(offlineIm, ImConfig(emptySet<String>())), mutableSetOf()))
+        awaitMain { !vm.state.value.loading }
+        val page = vm.state.value
+        assertEquals(listOf("小雨", "1998-04-02"), listOf(page.nickname, page.birthday))
+        assertEquals(Gender.Female, page.gender)
     }
 }
