@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's DrawScope (androidx.compose.ui.graphics.drawscope): a canvas's size, density and draw calls; the calls are kept as a count, nothing is drawn.
 package l3;
 
-public class d_2 extends y4.c_2 {
+public class d_2 extends y4.c_2 implements drawing.CanvasScope {
     /** The drawing area, packed as Compose packs a Size (width bits high, height bits low). */
     public final long size;
     /** How many shapes the draw calls asked for. */
@@ -42,5 +42,10 @@ public class d_2 extends y4.c_2 {
     /** drawRect$default(brush, topLeft, size, alpha, style). */
     public static void u(d_2 scope, Object brush, long topLeft, long size, float alpha, g_2 style, int mask) {
         scope.drawCalls++;
+    }
+
+    @Override
+    public float toPx(float dp) {
+        return g0(dp);
     }
 }
