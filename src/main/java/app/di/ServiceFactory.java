@@ -483,8 +483,9 @@ public final class ServiceFactory implements javax.inject.Provider {
                 UserSession userSession = (UserSession) registry.userSessionProvider.get();
                 ShopRepository socialRepository = (ShopRepository) registry.socialRepositoryProvider.get();
                 ImManager imManager = (ImManager) registry.imManagerProvider.get();
-                DeviceStorage deviceStorage = (DeviceStorage) registry.deviceStorageProvider.get();
-                return new PayManager(apiClient, userSession, socialRepository, imManager, deviceStorage);
+                // The pay SDK (case 43) is PayManager's last argument.
+                app.pay2.PayManager paySdk = (app.pay2.PayManager) registry.payManagerProvider.get();
+                return new PayManager(apiClient, userSession, socialRepository, imManager, paySdk);
             }
             case 50:
             {
