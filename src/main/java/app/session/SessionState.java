@@ -3,17 +3,17 @@ package app.session;
 import app.image.j1_2;
 
 import app.ui.d0_2;
-import kotlinx.coroutines.Dispatchers;
+import app.ui.n0_2;
 import app.ui.y1_2;
 
 import app.api.ApiClient;
 
 import app.session2.ConsentStore;
 
-import kotlinx.coroutines.CoroutineScope;
+import ff.c_2;
 
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineDispatcher;
+import hf.d_2;
+import hf.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class SessionState {
 
     public final ConsentStore consent;
     public final ApiClient api;
-    public final CoroutineScope scope;
+    public final c_2 scope;
     public final j1_2 pool;
 
     public SessionState(ConsentStore consent, ApiClient api) {
@@ -37,9 +37,9 @@ public final class SessionState {
 
         // Scope built from a fresh job combined with the shared dispatcher.
         y1_2 job = d0_2.c();
-        // Read but not passed on; the scope below combines the job with the default dispatcher instead.
-        CoroutineDispatcher io = Dispatchers.getIO();
-        scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getDefault()));
+        // Read but not passed on; the scope below combines the job with d_2.c instead.
+        e_2 io = n0_2.a;
+        scope = d0_2.b(a0.e_2.L(job, d_2.c));
 
         // Built with a fixed argument of 12.
         pool = new j1_2(12);
