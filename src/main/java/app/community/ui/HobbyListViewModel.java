@@ -16,7 +16,7 @@ import app.moment.MomentRepository;
 
 import app.community.ui.ChatActionCoroutine;
 
-import app.state.restore.StateRestorer;
+import app.community.ui.StateRestorer;
 
 /**
  * Holds the hobby list screen state and starts the first load as soon as it is built.
