@@ -1,9 +1,6 @@
 package app.community.ui
 
-/** Case 9 of the shared app.state.restore.StateRestorer (which stays out): a load's result callback that nobody waits on. */
-class StateRestorer(private val caseIndex: Int) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? {
-        p1 as Boolean
-        return Unit
-    }
+/** The result callback a load is started with when nobody waits on its outcome (case 9): it takes the result and does nothing more. */
+class StateRestorer(private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(result: Any?) {}
 }
