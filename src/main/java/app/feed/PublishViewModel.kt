@@ -65,6 +65,10 @@ class PublishViewModel(
         }
     }
 
+    /** A compressed copy of a picked image in the moment media folder; null when it cannot be read. */
+    fun cacheImage(uri: Uri): File? =
+        app.media.ImageCompressor.compressImage(context, uri, 12)?.let { bytes -> newFile(this, "jpg").apply { writeBytes(bytes) } }
+
     /** Sends the moment; the state is marked submitted on success, and the message goes out as a toast. */
     suspend fun publish() {
         val current = ui

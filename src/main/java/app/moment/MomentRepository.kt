@@ -463,6 +463,9 @@ class MomentRepository(
     /** Uploads a picked image for a moment and gives its address. */
     suspend fun uploadImage(file: File): String = uploader.uploadImage(file, false, System.currentTimeMillis())
 
+    /** Uploads a picked video for a moment and gives its address. */
+    suspend fun uploadVideo(file: File): String = uploader.uploadNamedFile(file, "video/mp4", System.currentTimeMillis())
+
     companion object {
         /** Reads the upload answer's address, from "data" when the server wraps it. */
         fun mapper(response: JsonObject): cn.ralvanix.inter.core.network.dto.UploadDto =

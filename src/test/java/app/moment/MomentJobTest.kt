@@ -93,14 +93,12 @@ class MomentJobTest {
     fun publishScreenSendsTheTextAndShowsItInMyMoments() = runBlocking {
         val (repo, _) = signedInRepository()
         val viewModel = PublishViewModel(SavedStateHandle(), context, repo, privacy)
-        // The picker puts the image in the state (as MediaPickedHandler does), then its upload starts.
-        val image = java.io.File(context.cacheDir, "picked.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        val uri = android.net.Uri.fromFile(image)
-        viewModel.uiState.value = PublishUi.copy(viewModel.uiState.value as PublishUi, null, listOf(PickedMedia(uri, false, 0, image.path, null, 4)), null, null, false, false, 253)
+        // The video picker hands the video to the screen's handler, which copies it and uploads it.
+        val video = java.io.File(context.cacheDir, "picked.mp4").apply { writeBytes(byteArrayOf(0, 0, 0, 24, 102, 116, 121, 112)) }
+        app.feed.MediaPickedHandler(viewModel, 1).invoke(android.net.Uri.fromFile(video))
         viewModel.setText("from the publish screen")
-        viewModel.upload(uri)
         val deadline = System.currentTimeMillis() + 5000
-        while ((viewModel.uiState.value as PublishUi).media.none { (it as PickedMedia).remote != null } && System.currentTimeMillis() < deadline) {
+        while ((viewModel.uiState.value as PublishUi).media.all { (it as PickedMedia).remote == null && !it.isFailed } && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -108,7 +106,7 @@ class MomentJobTest {
         assertTrue((viewModel.uiState.value as PublishUi).isSubmitted)
         val page = repo.loadUserBlogs(repo.currentUserId(), 0, 20, true, System.currentTimeMillis())
         assertEquals(listOf("from the publish screen"), page.posts.map { it.content })
-        assertEquals(1, page.posts.single().images.size)
+        assertTrue(page.posts.single().hasVideo())
     }
 
     @Test
