@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.chat3.SuspendLambdaDispatch;
+import app.feed.SuspendLambdaDispatch;
 import app.config.AppConfig;
 import app.config.PrivacyManager;
 import app.moment.MomentRepository;
@@ -30,10 +30,10 @@ public final class ReportViewModel extends ViewModel {
     public final MomentRepository moments;
 
     public ReportViewModel(SavedStateHandle savedStateHandle, PrivacyManager config, MomentRepository moments) {
+        super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "saved");
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(moments, "moments");
-        super();
         this.config = config;
         this.moments = moments;
         // The route arguments are decoded from SavedStateHandle into P31Report.

@@ -7,12 +7,26 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * A picked image's preparation (case 21 of the shared app.chat3.SuspendLambdaDispatch, which stays out): the image is
- * copied into the moment media folder off the main thread, then uploaded; one that cannot be read is marked failed.
+ * The publish and report screens' cases of the shared app.chat3.SuspendLambdaDispatch, which stays out. 21: a picked
+ * image is copied into the moment media folder off the main thread, then uploaded; one that cannot be read is marked
+ * failed. 23: the report reasons, when the configuration shown had none, come from the configuration loaded afresh.
  */
-class SuspendLambdaDispatch(private val owner: PublishViewModel, private val subject: Uri, unused: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
+class SuspendLambdaDispatch private constructor(private val owner: Any, private val subject: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
+    constructor(owner: PublishViewModel, subject: Uri, unused: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner as Any, subject, kind)
+    constructor(owner: ReportViewModel, unused: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner as Any, null, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 23) {
+            val vm = owner as ReportViewModel
+            val config = runCatching { vm.config.initSystem(true) }.getOrNull() ?: return
+            while (true) {
+                val current = vm.state.value
+                if (vm.state.compareAndSet(current, ReportUi.copy(current as ReportUi, java.util.ArrayList(config.reportReasons) as java.util.ArrayList<String>, null, null, false, 14))) return
+            }
+        }
+        val owner = owner as PublishViewModel
+        val subject = subject as Uri
         val file: File? = withContext(Dispatchers.IO) { owner.cacheImage(subject) }
         if (file == null) {
             owner.updateMedia(subject) { PickedMedia.copy(it, null, false, true, null, null, "图片读取失败，请重新选择", 8 or 64 or 256) }

@@ -122,4 +122,17 @@ class MomentJobTest {
         assertTrue(!ui.failed && ui.hobbies.isNotEmpty())
         assertTrue(ui.hobbies.all { (it as Hobby).name.isNotEmpty() })
     }
+
+    @Test
+    fun reportScreenLoadsItsReasonsWhenTheConfigurationHadNone() = runBlocking {
+        val (repo, _) = signedInRepository()
+        val route = mapOf("userId" to "100002", "nickname" to "Chen", "avatar" to "", "blogId" to "", "summary" to "")
+        val viewModel = app.feed.ReportViewModel(SavedStateHandle(route), privacy, repo)
+        val deadline = System.currentTimeMillis() + 5000
+        while ((viewModel.state.value as app.feed.ReportUi).reasons.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue((viewModel.state.value as app.feed.ReportUi).reasons.isNotEmpty())
+    }
 }
