@@ -4,6 +4,7 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -101,6 +102,14 @@ final class Routes {
     /** The view-based models read these as numbers, and Gson fails on an empty string. */
     static void zeroIfEmpty(JsonObject o, String... keys) {
         for (String k : keys) if (str(o, k).isEmpty()) o.addProperty(k, "0");
+    }
+
+    /** One album photo, with an id that a later change names. */
+    private static JsonObject albumPhoto(Store db, String url) {
+        JsonObject photo = new JsonObject();
+        photo.addProperty("id", db.newId());
+        for (String k : new String[]{"url", "thumb", "pic", "src"}) photo.addProperty(k, url);
+        return photo;
     }
 
     private static JsonObject level(int value) {
@@ -435,19 +444,31 @@ final class Routes {
         }, "/setting/feedback");
         s.route(r -> {
             JsonObject u = s.me(r);
+            String given = r.get("all_album").trim();
             JsonArray album = new JsonArray();
-            for (String url : r.get("all_album").split(",")) {
-                if (url.isBlank()) continue;
-                JsonObject photo = new JsonObject();
-                photo.addProperty("url", url.trim());
-                photo.addProperty("thumb", url.trim());
-                photo.addProperty("pic", url.trim());
-                photo.addProperty("src", url.trim());
-                album.add(photo);
+            if (given.startsWith("[")) {
+                // The screens send the changes as [{id, url, order, status}]: status 2 deletes the photo, others add it.
+                if (u.has("album")) album.addAll(u.getAsJsonArray("album"));
+                for (JsonElement e : JsonParser.parseString(given).getAsJsonArray()) {
+                    JsonObject change = e.getAsJsonObject();
+                    if ("2".equals(str(change, "status"))) {
+                        for (int i = album.size() - 1; i >= 0; i--) {
+                            JsonObject photo = album.get(i).getAsJsonObject();
+                            if (str(photo, "id").equals(str(change, "id")) || str(photo, "url").equals(str(change, "url"))) album.remove(i);
+                        }
+                    } else if (!str(change, "url").isBlank()) {
+                        album.add(albumPhoto(db, str(change, "url")));
+                    }
+                }
+            } else {
+                for (String url : given.split(",")) {
+                    if (!url.isBlank()) album.add(albumPhoto(db, url.trim()));
+                }
             }
             u.add("album", album);
             JsonObject d = new JsonObject();
             d.add("list", album);
+            d.add("data", album);
             return ok("相册已保存", d);
         }, "/user/dating_album_photo/set");
         // Labels to pick from, by scene; a user's picks are kept as ids.
@@ -528,10 +549,11 @@ final class Routes {
             db.follows.remove(r.get("userid") + ">" + str(me, "userid"));
             return ok("已移除粉丝");
         }, "/nearby/delfuns");
-        // Whom I follow.
+        // Whom I follow (or, with tab "funs", who follows me).
         s.route(r -> {
             JsonObject me = s.me(r);
-            return followPage(r, me, db.followed(str(me, "userid")));
+            String id = str(me, "userid");
+            return followPage(r, me, "funs".equals(r.get("tab")) ? db.fans(id) : db.followed(id));
         }, "/nearby/followlist", "/user/followlist/json", "/user/followlist");
         // Who follows me.
         s.route(r -> {

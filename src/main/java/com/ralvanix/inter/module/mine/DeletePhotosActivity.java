@@ -75,7 +75,7 @@ public class DeletePhotosActivity extends BaseActivity implements DeletePhotosVi
         currentPosition = intent.getIntExtra("position", 0);
         // The photos arrive as a JSON list under the "photoList" extra; "position" chooses the
         // page to open on and defaults to the first.
-        photoList = BlogUtils.fromJson(photoListJson, Plist.class);
+        photoList = BlogUtils.fromJsonList(photoListJson, Plist.class);
         photoAdapter = new PhotoViewAdapter();
 
         final LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
