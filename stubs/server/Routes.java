@@ -1014,7 +1014,29 @@ final class Routes {
             for (String k : new String[]{"redpacket_id", "userid", "remark", "goldnum", "num"}) d.addProperty(k, str(packet, k));
             d.addProperty("nickname", str(sender, "nickname"));
             d.addProperty("avatar", str(sender, "avatar"));
-            d.add("list", packet.getAsJsonArray("opened").deepCopy());
+            // Who opened it, with the largest share marked once all are taken, and the sender's card (userinfo).
+            JsonArray opened = packet.getAsJsonArray("opened");
+            boolean allTaken = opened.size() == num(packet, "num");
+            int most = 0;
+            for (JsonElement e : opened) most = Math.max(most, num(e.getAsJsonObject(), "money"));
+            JsonObject me = s.meOrNull(r);
+            JsonObject info = new JsonObject();
+            info.addProperty("nickname", str(sender, "nickname"));
+            info.addProperty("avatar", str(sender, "avatar"));
+            info.addProperty("remark", str(packet, "remark"));
+            info.addProperty("description", "已领取" + opened.size() + "/" + str(packet, "num") + "个");
+            info.addProperty("pactext", "");
+            JsonArray list = new JsonArray();
+            for (JsonElement e : opened) {
+                JsonObject o = e.getAsJsonObject().deepCopy();
+                o.addProperty("goldnum", str(o, "money"));
+                o.addProperty("updatetime", str(o, "dateline"));
+                o.addProperty("isoptimal", allTaken && num(o, "money") == most ? 1 : 0);
+                if (me != null && str(o, "userid").equals(str(me, "userid"))) info.addProperty("pactext", str(o, "money") + "金币");
+                list.add(o);
+            }
+            d.add("list", list);
+            d.add("userinfo", info);
             return ok("ok", d);
         }, "/user/getredpacket/getpacketdetails");
     }
