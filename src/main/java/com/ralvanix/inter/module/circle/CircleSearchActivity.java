@@ -14,6 +14,7 @@ import butterknife.BindView;
 import cn.ralvanix.inter.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener;
 import com.pingan.baselibs.base.BaseActivity;
 import com.dalretec.modellib.data.model.CircleModel;
 

@@ -17,6 +17,7 @@ import butterknife.BindView;
 import cn.ralvanix.inter.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener;
 import com.ralvanix.inter.widget.GridSpacingItemDecoration;
 import com.netease.nim.uikit.common.ui.dialog.EasyAlertDialogHelper;
 import com.luck.picture.lib.tools.DoubleUtils;

@@ -1,0 +1,63 @@
+package com.ralvanix.inter.module.circle;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.dalretec.modellib.net.ApiGenerator;
+import com.dalretec.modellib.net.api.NearbyApi;
+import com.dalretec.modellib.net.api.UserApi;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+/** The circle search lists every circle, then those whose name holds the typed text. */
+@RunWith(RobolectricTestRunner.class)
+public class CircleSearchActivityTest {
+
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = ApiServer.start(0);
+        System.setProperty(ApiGenerator.API_BASE_PROPERTY, "http://127.0.0.1:" + server.port());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(ApiGenerator.API_BASE_PROPERTY);
+        server.stop();
+    }
+
+    private static void waitFor(CircleSearchActivity activity, int size) throws InterruptedException {
+        for (int i = 0; i < 200 && activity.adapter.getData().size() != size; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
+    @Test
+    public void findsACircleByName() throws Exception {
+        ApiGenerator.createApi(UserApi.class).login("86", "13800000001", "", "secret1", "", "", "", "0").blockingGet();
+        NearbyApi api = ApiGenerator.createApi(NearbyApi.class);
+        api.circleAdd("Hikers", "Walks", "", "", 0, "0").blockingGet();
+        api.circleAdd("Readers", "Books", "", "", 0, "0").blockingGet();
+
+        CircleSearchActivity activity = Robolectric.buildActivity(CircleSearchActivity.class).setup().get();
+        waitFor(activity, 2);
+        assertEquals(2, activity.adapter.getData().size());
+
+        activity.et_userid.setText("Read");
+        activity.btn_search.performClick();
+        waitFor(activity, 1);
+        assertEquals(1, activity.adapter.getData().size());
+        assertEquals("Readers", activity.adapter.getData().get(0).description);
+    }
+}
