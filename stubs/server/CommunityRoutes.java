@@ -107,7 +107,7 @@ final class CommunityRoutes {
         s.route(r -> {
             JsonObject me = s.meOrNull(r);
             String search = r.get("search");
-            boolean mine = r.get("type").equals("my") || r.get("type").equals("1");
+            boolean mine = r.get("type").equals("my") || r.get("type").equals("1") || r.get("type").equals("create");
             List<JsonObject> all = new ArrayList<>();
             for (JsonObject c : db.circles) {
                 if (mine && (me == null || !str(c, "userid").equals(str(me, "userid")))) continue;
