@@ -313,7 +313,9 @@ final class CommunityRoutes {
             en.addProperty("status", "0");
             en.addProperty("dateline", Store.now());
             enrolls.add(en);
-            return ok("报名成功，等待对方确认");
+            JsonObject d = new JsonObject();
+            d.addProperty("info", "报名成功，等待对方确认");
+            return ok("报名成功，等待对方确认", d);
         }, "/nearby/party/enroll");
         s.route(r -> {
             JsonObject me = s.me(r);
