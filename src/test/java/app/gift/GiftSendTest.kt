@@ -1,24 +1,13 @@
 package app.gift
 
-import app.api.ApiClient
-import app.api.RequestSigner
-import app.api.UserAgentProvider
-import app.chat.ChatManager
+import app.api.SignedInApi
 import app.chat.ChatMessage
 import app.chat.ImConfig
 import app.chat.ImManager
 import app.chat.MessageType
-import app.config2.ClientConfig
-import app.login.LoginRepository
 import app.repository.ShopRepository
-import app.session2.ConsentStore
-import app.session2.PrefsStore
-import app.session2.SessionManager
-import app.session2.UserSession
 import app.user.SelfProfileRepository
 import kotlinx.coroutines.runBlocking
-import net.brimeza.LoginSession
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -43,19 +32,9 @@ class GiftSendTest {
 
     @Test
     fun giftGoesOutAsAnImMessageWhenTheGoldIsThere() = runBlocking {
-        System.setProperty("api.base", "http://127.0.0.1:" + server.port())
-        context.getSharedPreferences("jl_consent", 0).edit().putInt("agreed_version", 1).commit()
-        val config = ClientConfig()
-        val session = UserSession(context)
-        val api = ApiClient({ config.baseUrl }, session, UserAgentProvider(context, config), RequestSigner(), ConsentStore(context),
-            OkHttpClient(), { "" })
-        val login = LoginSession(object : ChatManager {
-            override suspend fun login2(userId: String, userSig: String) {}
-
-            override suspend fun logout2() {}
-        }, ImConfig(emptySet<String>()))
-        LoginRepository(api, session, PrefsStore(context), login, SessionManager(session, login, mutableSetOf()))
-            .loginByPassword("13800000001", "secret1")
+        val signedIn = SignedInApi(context, server, "13800000001", "secret1")
+        val session = signedIn.session
+        val api = signedIn.api
         val im = ImManager(context, ImConfig(emptySet<String>()))
         val sender = GiftSender(im, SelfProfileRepository(api, session), ShopRepository(api), ImConfig(emptySet<String>()))
         val rose = Gift(30, "g1", "Rose", "https://img.example/rose.png", "", null)

@@ -1,21 +1,10 @@
 package app.signin
 
-import app.api.ApiClient
 import app.api.CodedException
-import app.api.RequestSigner
-import app.api.UserAgentProvider
-import app.chat.ChatManager
-import app.chat.ImConfig
-import app.config2.ClientConfig
-import app.login.LoginRepository
-import app.session2.ConsentStore
+import app.api.SignedInApi
 import app.session2.PrefsStore
-import app.session2.SessionManager
-import app.session2.UserSession
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
-import net.brimeza.LoginSession
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,19 +28,9 @@ class DailySignInTest {
 
     @Test
     fun signsInOnceADayAndKeepsTheStreak() = runBlocking {
-        System.setProperty("api.base", "http://127.0.0.1:" + server.port())
-        context.getSharedPreferences("jl_consent", 0).edit().putInt("agreed_version", 1).commit()
-        val config = ClientConfig()
-        val session = UserSession(context)
-        val api = ApiClient({ config.baseUrl }, session, UserAgentProvider(context, config), RequestSigner(), ConsentStore(context),
-            OkHttpClient(), { "" })
-        val im = LoginSession(object : ChatManager {
-            override suspend fun login2(userId: String, userSig: String) {}
-
-            override suspend fun logout2() {}
-        }, ImConfig(emptySet<String>()))
-        LoginRepository(api, session, PrefsStore(context), im, SessionManager(session, im, mutableSetOf()))
-            .loginByPassword("13800000002", "secret2")
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val session = signedIn.session
+        val api = signedIn.api
 
         val signIn = SignInRepository(api, PrefsStore(context), session)
         val today = LocalDate.now()

@@ -2,27 +2,16 @@ package app.social
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import app.api.ApiClient
-import app.api.RequestSigner
-import app.api.UserAgentProvider
-import app.chat.ChatManager
+import app.api.SignedInApi
 import app.chat.ImConfig
 import app.chat.ImManager
 import app.config.PrivacyManager
-import app.config2.ClientConfig
-import app.login.LoginRepository
 import app.recommend.data.NearbyUserRepository
-import app.session2.ConsentStore
-import app.session2.PrefsStore
-import app.session2.SessionManager
-import app.session2.UserSession
 import app.user.FollowListRepository
 import app.user.SelfProfileRepository
 import app.user.SocialUser
 import app.user.UserProfileRepository
 import kotlinx.coroutines.runBlocking
-import net.brimeza.LoginSession
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,19 +37,10 @@ class UserProfileJobTest {
 
     @Test
     fun profileLoadsFollowsUnfollowsAndBlocks() = runBlocking {
-        System.setProperty("api.base", "http://127.0.0.1:" + server.port())
-        context.getSharedPreferences("jl_consent", 0).edit().putInt("agreed_version", 1).commit()
-        val config = ClientConfig()
-        val session = UserSession(context)
-        val api = ApiClient({ config.baseUrl }, session, UserAgentProvider(context, config), RequestSigner(), ConsentStore(context),
-            OkHttpClient(), { "" })
-        val login = LoginSession(object : ChatManager {
-            override suspend fun login2(userId: String, userSig: String) {}
-
-            override suspend fun logout2() {}
-        }, ImConfig(emptySet<String>()))
-        LoginRepository(api, session, PrefsStore(context), login, SessionManager(session, login, mutableSetOf()))
-            .loginByPassword("13800000002", "secret2")
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val config = signedIn.config
+        val session = signedIn.session
+        val api = signedIn.api
         val im = ImManager(context, ImConfig(emptySet<String>()))
         im.login2(session.userId!!, "sig")
         val home = NearbyUserRepository(api, PrivacyManager(api, config, context), SelfProfileRepository(api, session), im)

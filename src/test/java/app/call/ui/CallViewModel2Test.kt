@@ -1,25 +1,15 @@
 package app.call.ui
 
-import app.api.ApiClient
-import app.api.RequestSigner
-import app.api.UserAgentProvider
+import app.api.SignedInApi
 import app.call.CallManager
 import app.call.CallPeer
 import app.call.CallRepository
 import app.call.CallStatus
-import app.chat.ChatManager
 import app.chat.ImConfig
 import app.chat.ImManager
-import app.config2.ClientConfig
-import app.login.LoginRepository
 import app.repository.ShopRepository
-import app.session2.ConsentStore
 import app.session2.PrefsStore
-import app.session2.SessionManager
-import app.session2.UserSession
 import kotlinx.coroutines.runBlocking
-import net.brimeza.LoginSession
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -43,19 +33,9 @@ class CallViewModel2Test {
 
     @Test
     fun aCallDearerThanTheBalanceAsksForRechargeAndACheaperOneStarts() = runBlocking {
-        System.setProperty("api.base", "http://127.0.0.1:" + server.port())
-        context.getSharedPreferences("jl_consent", 0).edit().putInt("agreed_version", 1).commit()
-        val config = ClientConfig()
-        val session = UserSession(context)
-        val api = ApiClient({ config.baseUrl }, session, UserAgentProvider(context, config), RequestSigner(), ConsentStore(context),
-            OkHttpClient(), { "" })
-        val login = LoginSession(object : ChatManager {
-            override suspend fun login2(userId: String, userSig: String) {}
-
-            override suspend fun logout2() {}
-        }, ImConfig(emptySet<String>()))
-        LoginRepository(api, session, PrefsStore(context), login, SessionManager(session, login, mutableSetOf()))
-            .loginByPassword("13800000002", "secret2")
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val session = signedIn.session
+        val api = signedIn.api
         val imConfig = ImConfig(emptySet<String>())
         val call = CallManager(context, ImManager(context, imConfig), imConfig, session, CallRepository(null, null))
         val viewModel = CallViewModel2(call, PrefsStore(context), session, ShopRepository(api))
