@@ -39,7 +39,7 @@ import app.profile.ProfileRepository;
 import app.recommend.data.NearbyUserRepository;
 import app.signin.AdRewardController;
 import app.gift.GiftSender;
-import app.sdk.SdkSignInLauncher;
+import app.state.AdSdkManager;
 import app.search2.UserSearchRepository;
 import app.session2.ConsentStore;
 import app.session2.PrefsStore;
@@ -398,7 +398,7 @@ public final class ServiceFactory implements javax.inject.Provider {
             {
                 Context context = registry.module.b;
                 ConsentStore consentStore = (ConsentStore) registry.consentStoreProvider.get();
-                return new SdkSignInLauncher(context, consentStore);
+                return new AdSdkManager(context, consentStore);
             }
             case 37:
             {

@@ -1,0 +1,62 @@
+// Stand-in for Navigation's NavController: a back stack of routes; navigate (a, b) with NavOptions (popUpTo, single top) and popBackStack (c).
+package o8;
+
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public class a0_2 {
+    public final Context a;
+    public final List<j_2> backStack = new ArrayList<>();
+
+    public a0_2(Context context) {
+        this.a = context;
+    }
+
+    /** navigate(route): pushes the route. */
+    public static void b(a0_2 controller, Object route) {
+        controller.a(route, null);
+    }
+
+    /** navigate(route, builder): pops up to the options' target, then pushes the route unless it is on top with single top set. */
+    public void a(Object route, Function1 builder) {
+        e0_2 options = new e0_2();
+        if (builder != null) {
+            builder.invoke(options);
+        }
+        if (options.g != null || options.d != -1) {
+            while (!backStack.isEmpty()) {
+                j_2 top = backStack.get(backStack.size() - 1);
+                boolean target = options.g != null ? kotlin.jvm.JvmClassMappingKt.getKotlinClass(top.route.getClass()).equals(options.g)
+                        : options.d == 0 && backStack.size() == 1;
+                if (target && !options.e) {
+                    break;
+                }
+                backStack.remove(backStack.size() - 1);
+                if (target) {
+                    break;
+                }
+            }
+        }
+        j_2 top = current();
+        if (options.b && top != null && top.route.equals(route)) {
+            return;
+        }
+        backStack.add(new j_2(route));
+    }
+
+    /** popBackStack(): drops the top entry; false when only the start route is left. */
+    public boolean c() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        return true;
+    }
+
+    /** The entry shown now, or null before the first route. */
+    public j_2 current() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+}
