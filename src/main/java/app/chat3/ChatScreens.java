@@ -264,11 +264,11 @@ public abstract class ChatScreens {
         }, false, key);
     }
 
-    private static void button(String text, Function0 onClick, Composer composer) {
+    public static void button(String text, Function0 onClick, Composer composer) {
         label(text, a.a_2.clickable(c3.p_2.a, true, onClick), composer);
     }
 
-    private static void label(String text, c3.s_2 modifier, Composer composer) {
+    public static void label(String text, c3.s_2 modifier, Composer composer) {
         m2.g1_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
     }
 
@@ -280,7 +280,7 @@ public abstract class ChatScreens {
         node(policy, modifier, composer, content);
     }
 
-    private static void node(z3.r0_2 policy, c3.s_2 modifier, Composer composer, Runnable content) {
+    public static void node(z3.r0_2 policy, c3.s_2 modifier, Composer composer, Runnable content) {
         composer.startReusableNode();
         if (composer.S) {
             composer.createNode(b4.k.b);

@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ui.applier.Composer;
 
+import static app.chat3.ChatScreens.button;
+import static app.chat3.ChatScreens.label;
+import static app.chat3.ChatScreens.node;
+
 /**
  * The program's popups and their button rows: the two-button rows of its dialogs, the server
  * prompt dialog, a list popup, the login-expired text and the call overlay's progress arc. Each
@@ -106,32 +110,11 @@ public abstract class PopupsKt {
         composer.endReplaceGroup();
     }
 
-    private static void button(String text, Function0 onClick, Composer composer) {
-        label(text, a.a_2.clickable(c3.p_2.a, true, onClick), composer);
-    }
-
-    private static void label(String text, c3.s_2 modifier, Composer composer) {
-        m2.g1_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
-    }
-
     /** A Column (vertical) or a Row of what content emits. */
     private static void group(boolean vertical, c3.s_2 modifier, Composer composer, Runnable content) {
         z3.r0_2 policy = vertical
                 ? q1.p_2.a(q1.h_2.c, c3.c_2.CenterHorizontally, composer, 0)
                 : q1.x0_2.a(q1.h_2.g, c3.c_2.CenterVertically, composer, 0);
         node(policy, modifier, composer, content);
-    }
-
-    private static void node(z3.r0_2 policy, c3.s_2 modifier, Composer composer, Runnable content) {
-        composer.startReusableNode();
-        if (composer.S) {
-            composer.createNode(b4.k.b);
-        } else {
-            composer.useNode();
-        }
-        q2.b_2.A(policy, b4.k.f, composer);
-        q2.b_2.A(modifier, b4.k.d, composer);
-        content.run();
-        composer.end(true);
     }
 }
