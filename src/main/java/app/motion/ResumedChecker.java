@@ -41,7 +41,7 @@ public abstract class ResumedChecker {
   }
 
   // The screens also call the check by this name.
-  public static final boolean animationsEnabled(final int mask, ComposerHandle r) {
+  public static final boolean animationsEnabled(final int mask, Composer r) {
     return isEnabledAndResumed(mask, r);
   }
 }
