@@ -47,6 +47,8 @@ class CallManager(
     @JvmField var pendingRequest: oe.a_2 = oe.a_2 { false }
     // Whether the ring plays a sound; the application points it at the user's setting.
     @JvmField var stateRef: oe.a_2 = oe.a_2 { true }
+    // The same check under the name the main view model's ring player reads it by (follows stateRef).
+    @JvmField val activeCheck: oe.a_2 = oe.a_2 { stateRef.invoke() }
     @JvmField val trtcListener = TrtcEventListener(this)
     private val main = Handler(Looper.getMainLooper())
     private var ringTimeout: Runnable? = null

@@ -81,7 +81,7 @@ public final class ScreenProvider implements Function0 {
             case 8:
                 return new ObjectSerializer("cn.ralvanix.inter.feature.login.P02Login", P02Login.INSTANCE, new Annotation[0]);
             case 9:
-                BrushFill brush = LoginPageUiKt.backgroundBrush;
+                BrushFill brush = LoginPageUiKt.highlightBrush;
                 return unit;
             case 10:
                 return new ObjectSerializer("cn.ralvanix.inter.feature.login.P03CodeLogin", P03CodeLogin.INSTANCE, new Annotation[0]);
