@@ -21,7 +21,7 @@ public final class CallSignal {
         if ((flags & 32) != 0) {
             message = "";
         }
-        oe.c_2 builderFn = (flags & 64) != 0
+        kotlin.jvm.functions.Function1 builderFn = (flags & 64) != 0
                 ? new AnimationConverter(0)
                 : extras;
         kotlinx.serialization.json.JsonObjectBuilder b = new kotlinx.serialization.json.JsonObjectBuilder();
