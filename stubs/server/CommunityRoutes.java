@@ -107,7 +107,7 @@ final class CommunityRoutes {
         s.route(r -> {
             JsonObject me = s.meOrNull(r);
             String search = r.get("search");
-            boolean mine = r.get("type").equals("my") || r.get("type").equals("1");
+            boolean mine = r.get("type").equals("my") || r.get("type").equals("1") || r.get("type").equals("create");
             List<JsonObject> all = new ArrayList<>();
             for (JsonObject c : db.circles) {
                 if (mine && (me == null || !str(c, "userid").equals(str(me, "userid")))) continue;
@@ -313,7 +313,9 @@ final class CommunityRoutes {
             en.addProperty("status", "0");
             en.addProperty("dateline", Store.now());
             enrolls.add(en);
-            return ok("报名成功，等待对方确认");
+            JsonObject d = new JsonObject();
+            d.addProperty("info", "报名成功，等待对方确认");
+            return ok("报名成功，等待对方确认", d);
         }, "/nearby/party/enroll");
         s.route(r -> {
             JsonObject me = s.me(r);
