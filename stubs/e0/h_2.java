@@ -166,4 +166,9 @@ public class h_2 {
     public static int compareValues(Comparable a, Comparable b) {
         return x(a, b);
     }
+
+    /** composable<T>(enterTransition, exitTransition, popEnterTransition, popExitTransition, content): registers a route class's destination. */
+    public static void y(o8.x_2 builder, Object routeClass, Object enter, Object exit, Object popEnter, Object popExit, y2.c_2 content) {
+        builder.destinations.add(new o8.u_2(routeClass, new Object[] {enter, exit, popEnter, popExit}, content));
+    }
 }

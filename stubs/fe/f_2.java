@@ -1,5 +1,6 @@
 // Stands in for kotlinx.serialization's BuiltinSerializersKt and JsonElementBuildersKt under a shrunk joint name
 // (k0 = nullable, G = ListSerializer, w0/x0/y0 = put, B0 = a field's text or null); hands on to them.
+// H under the same shrunk name is Navigation's NavHost: the back stack's top route shown, back pops it.
 package fe;
 
 import kotlinx.serialization.KSerializer;
@@ -39,5 +40,24 @@ public final class f_2 {
     public static String B0(JsonObject object, String key) {
         JsonElement element = object == null ? null : (JsonElement) object.get(key);
         return element instanceof JsonPrimitive ? JsonElementKt.getContentOrNull((JsonPrimitive) element) : null;
+    }
+
+    /** NavHost(navController, startDestination, modifier, …, transitions, builder): shows the destination of the back stack's top entry, keyed by that entry; back pops it. */
+    public static void H(o8.a0_2 navController, Object startRoute, Object modifier, Object contentAlignment, Object route, Object enter, Object exit,
+            Object popEnter, Object popExit, kotlin.jvm.functions.Function1 builder, ui.applier.Composer composer, int changed) {
+        o8.x_2 graph = new o8.x_2();
+        builder.invoke(graph);
+        if (navController.backStack.isEmpty()) {
+            o8.a0_2.b(navController, startRoute);
+        }
+        navController.version.getValue();
+        o8.j_2 entry = navController.current();
+        e0.h_2.c(navController.backStack.size() > 1, (kotlin.jvm.functions.Function0<Boolean>) navController::c, composer, 0, 0);
+        o8.u_2 destination = graph.find(entry.route);
+        composer.startMovableGroup(-1, entry.f);
+        if (destination != null) {
+            destination.content.invoke(null, entry, composer, 0);
+        }
+        composer.endMovableGroup();
     }
 }

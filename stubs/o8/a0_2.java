@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 public class a0_2 {
     public final Context a;
     public final List<j_2> backStack = new ArrayList<>();
+    /** Counts the back stack's changes; a host reads it so that it shows the new top. */
+    public final q2.g1_2 version = q2.b_2.mutableStateOf(0);
 
     public a0_2(Context context) {
         this.a = context;
@@ -44,6 +46,7 @@ public class a0_2 {
             return;
         }
         backStack.add(new j_2(route));
+        version.setValue((Integer) version.getValue() + 1);
     }
 
     /** popBackStack(): drops the top entry; false when only the start route is left. */
@@ -52,6 +55,7 @@ public class a0_2 {
             return false;
         }
         backStack.remove(backStack.size() - 1);
+        version.setValue((Integer) version.getValue() + 1);
         return true;
     }
 

@@ -1,0 +1,15 @@
+// Stand-in for Navigation's NavDestination of a composable route: its route class, the four transitions and the content (a composable lambda taking the scope and the back-stack entry).
+package o8;
+
+public class u_2 {
+    public static final int e = 0;
+    public final Object routeClass;
+    public final Object[] transitions;
+    public final y2.c_2 content;
+
+    public u_2(Object routeClass, Object[] transitions, y2.c_2 content) {
+        this.routeClass = routeClass;
+        this.transitions = transitions;
+        this.content = content;
+    }
+}
