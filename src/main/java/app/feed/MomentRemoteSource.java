@@ -17,7 +17,7 @@ public final class MomentRemoteSource extends MomentsViewModel {
         String blogId2 = this.query;
         // An empty query falls back to the view model's blog id.
         if (blogId2.length() == 0) {
-            blogId2 = this.getBlogId();
+            blogId2 = this.currentUserId();
         }
         // The current time is passed with every request, so each page call sends a fresh
         // timestamp.

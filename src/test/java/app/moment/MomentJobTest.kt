@@ -135,4 +135,29 @@ class MomentJobTest {
         }
         assertTrue((viewModel.state.value as app.feed.ReportUi).reasons.isNotEmpty())
     }
+
+    @Test
+    fun feedRefreshShowsThePublishedMomentAndDeletingRemovesIt() = runBlocking {
+        val (repo, prefs) = signedInRepository()
+        repo.publishMoment("for the feed", emptyList(), "", null, false, null, null, emptyList())
+        val id = parseFeedItems(prefs.getPendingMoments(repo.currentUserId())).single().blogId
+        val feed = app.feed.MomentListViewModel(repo, ImManager(context, ImConfig(emptySet<String>())), UserSession(context))
+        feed.moment = MomentKey.Latest
+        fun shown() = (feed.posts.value as app.feed.PostListUi).posts.map { (it as MomentItem).id }
+        fun waitFor(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 5000
+            while (!done() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+        feed.refresh(null)
+        waitFor { id in shown() }
+        assertTrue(id in shown())
+        app.feed.MomentsViewModel.deletePost(feed, (feed.posts.value as app.feed.PostListUi).posts.first { (it as MomentItem).id == id } as MomentItem)
+        waitFor { id !in shown() }
+        assertTrue(id !in shown())
+        // The server no longer lists it either.
+        assertTrue(repo.loadFeedPage(MomentKey.Latest, 0, 20).posts.none { (it as MomentItem).id == id })
+    }
 }
