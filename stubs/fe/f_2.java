@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization's BuiltinSerializersKt and JsonElementBuildersKt under a shrunk joint name
-// (k0 = nullable, G = ListSerializer, w0/x0/y0 = put, B0 = a field's text or null); hands on to them.
+// (k0 = nullable, G = ListSerializer, w0/x0/y0 = put, y0 with a builder = putJsonObject, B0 = a field's text or null); hands on to them.
 package fe;
 
 import kotlinx.serialization.KSerializer;
@@ -33,6 +33,10 @@ public final class f_2 {
 
     public static JsonElement y0(JsonObjectBuilder builder, String key, JsonElement value) {
         return builder.put(key, value);
+    }
+
+    public static JsonElement y0(JsonObjectBuilder builder, String key, kotlin.jvm.functions.Function1 builderAction) {
+        return JsonElementBuildersKt.putJsonObject(builder, key, builderAction);
     }
 
     /** The text of a field that holds a plain value (not null, an object or an array), else null. */
