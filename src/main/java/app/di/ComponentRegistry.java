@@ -85,6 +85,7 @@ public final class ComponentRegistry extends ConfigService {
     public final javax.inject.Provider clockSource;
     public final javax.inject.Provider privacyReporterProvider;
     public final javax.inject.Provider notifyAskPrefsProvider;
+    public final javax.inject.Provider bootstrap;
 
     public ComponentRegistry(ed.b_2 module) {
         // The module must be assigned before any provider is called, because several
@@ -146,5 +147,6 @@ public final class ComponentRegistry extends ConfigService {
         clockSource = StringFormat.create(this, 50);
         privacyReporterProvider = StringFormat.create(this, 51);
         notifyAskPrefsProvider = StringFormat.create(this, 52);
+        bootstrap = StringFormat.create(this, 53);
     }
 }

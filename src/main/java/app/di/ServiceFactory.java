@@ -504,8 +504,10 @@ public final class ServiceFactory implements javax.inject.Provider {
             }
             case 52:
                 return new NotifyAskPrefs(registry.module.b);
+            case 53:
+                return new app.startup.AppBootstrap();
             default:
-                // Raised for any index outside 0 to 52.
+                // Raised for any index outside 0 to 53.
                 throw new AssertionError(index);
         }
     }
