@@ -1,12 +1,6 @@
 // Stands in for kotlinx.serialization's BuiltinSerializersKt and JsonElementBuildersKt under a shrunk joint name
-<<<<<<< HEAD
-// (k0 = nullable, G = ListSerializer, w0/x0/y0 = put, B0 = a field's text or null); hands on to them.
-// H under the same shrunk name is Navigation's NavHost: the back stack's top route shown, back pops it.
-||||||| 91ed37a
-// (k0 = nullable, G = ListSerializer, w0/x0/y0 = put, B0 = a field's text or null); hands on to them.
-=======
 // (k0 = nullable, G = ListSerializer, w0/x0/y0 = put, y0 with a builder = putJsonObject, B0 = a field's text or null); hands on to them.
->>>>>>> main
+// H under the same shrunk name is Navigation's NavHost: the back stack's top route shown, back pops it.
 package fe;
 
 import kotlinx.serialization.KSerializer;
