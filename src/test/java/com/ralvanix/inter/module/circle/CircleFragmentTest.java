@@ -3,16 +3,15 @@ package com.ralvanix.inter.module.circle;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.dalretec.modellib.net.ApiServerRule;
 import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.dalretec.modellib.net.ApiGenerator;
 import com.pingan.baselibs.pagerfragment.BasePagerFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,25 +20,12 @@ import org.robolectric.android.controller.ActivityController;
 
 import cn.ralvanix.inter.R;
 
-import server.ApiServer;
-
 /** The circle screen sets up its four tabs after the start-up config request, which ends at the Realm cache here. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleFragmentTest {
 
-    private ApiServer server;
-
-    @Before
-    public void startServer() {
-        server = ApiServer.start(0);
-        System.setProperty(ApiGenerator.API_BASE_PROPERTY, "http://127.0.0.1:" + server.port());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(ApiGenerator.API_BASE_PROPERTY);
-        server.stop();
-    }
+    @Rule
+    public final ApiServerRule server = new ApiServerRule();
 
     @Test
     public void showsTheFourCircleTabs() throws Exception {

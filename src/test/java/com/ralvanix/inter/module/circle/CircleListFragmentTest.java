@@ -10,12 +10,12 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalretec.modellib.net.ApiGenerator;
+import com.dalretec.modellib.net.ApiServerRule;
 import com.dalretec.modellib.net.api.NearbyApi;
 import com.dalretec.modellib.net.api.UserApi;
 import com.pingan.baselibs.pagerfragment.BasePagerFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,25 +23,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import core.app.main.dialog.CircleOperateDialog;
-import server.ApiServer;
 
 /** The "created by me" tab lists my circles after its leading cell, and a long press deletes one. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleListFragmentTest {
 
-    private ApiServer server;
-
-    @Before
-    public void startServer() {
-        server = ApiServer.start(0);
-        System.setProperty(ApiGenerator.API_BASE_PROPERTY, "http://127.0.0.1:" + server.port());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(ApiGenerator.API_BASE_PROPERTY);
-        server.stop();
-    }
+    @Rule
+    public final ApiServerRule server = new ApiServerRule();
 
     private static void waitFor(CircleListFragment page, int size) throws InterruptedException {
         for (int i = 0; i < 200 && page.adapter.getData().size() != size; i++) {

@@ -7,11 +7,11 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.dalretec.modellib.net.ApiGenerator;
+import com.dalretec.modellib.net.ApiServerRule;
 import com.dalretec.modellib.net.api.NearbyApi;
 import com.dalretec.modellib.net.api.UserApi;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,25 +20,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.ralvanix.inter.R;
-import server.ApiServer;
 
 /** The circle edit form sends the changed circle, its cover already on the server, through its presenter. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCircleActivityTest {
 
-    private ApiServer server;
-
-    @Before
-    public void startServer() {
-        server = ApiServer.start(0);
-        System.setProperty(ApiGenerator.API_BASE_PROPERTY, "http://127.0.0.1:" + server.port());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(ApiGenerator.API_BASE_PROPERTY);
-        server.stop();
-    }
+    @Rule
+    public final ApiServerRule server = new ApiServerRule();
 
     @Test
     public void aChangedIntroductionReachesTheServer() throws Exception {

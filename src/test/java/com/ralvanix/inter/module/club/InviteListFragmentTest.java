@@ -10,14 +10,14 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalretec.modellib.net.ApiGenerator;
+import com.dalretec.modellib.net.ApiServerRule;
 import com.dalretec.modellib.net.api.NearbyApi;
 import com.dalretec.modellib.net.api.UserApi;
 import com.google.gson.JsonParser;
 import com.pingan.baselibs.pagerfragment.BasePagerFragment;
 import com.ralvanix.inter.module.club.fragment.InviteListFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,25 +30,13 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import cn.ralvanix.inter.R;
-import server.ApiServer;
 
 /** The club's invite page lists the users I follow and invites the one tapped into the room. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteListFragmentTest {
 
-    private ApiServer server;
-
-    @Before
-    public void startServer() {
-        server = ApiServer.start(0);
-        System.setProperty(ApiGenerator.API_BASE_PROPERTY, "http://127.0.0.1:" + server.port());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(ApiGenerator.API_BASE_PROPERTY);
-        server.stop();
-    }
+    @Rule
+    public final ApiServerRule server = new ApiServerRule();
 
     @Test
     public void invitesAFollowedUserIntoTheClub() throws Exception {

@@ -8,12 +8,12 @@ import android.os.Looper;
 import android.view.View;
 
 import com.dalretec.modellib.net.ApiGenerator;
+import com.dalretec.modellib.net.ApiServerRule;
 import com.dalretec.modellib.net.api.UserApi;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,25 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.ralvanix.inter.R;
-import server.ApiServer;
 
 /** The user search page lists the suggested users and says hello to the one tapped. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
 
-    private ApiServer server;
-
-    @Before
-    public void startServer() {
-        server = ApiServer.start(0);
-        System.setProperty(ApiGenerator.API_BASE_PROPERTY, "http://127.0.0.1:" + server.port());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(ApiGenerator.API_BASE_PROPERTY);
-        server.stop();
-    }
+    @Rule
+    public final ApiServerRule server = new ApiServerRule();
 
     @Test
     public void saysHelloToASuggestedUser() throws Exception {

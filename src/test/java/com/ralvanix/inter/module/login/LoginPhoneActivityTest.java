@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.dalretec.modellib.net.ApiServerRule;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.widget.FrameLayout;
 
-import com.dalretec.modellib.net.ApiGenerator;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.ralvanix.inter.R;
-import server.ApiServer;
 
 /**
  * The view-based phone login: the password form that LoginPhoneActivity shows sends the login
@@ -28,19 +25,8 @@ import server.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class LoginPhoneActivityTest {
 
-    private ApiServer server;
-
-    @Before
-    public void startServer() {
-        server = ApiServer.start(0);
-        System.setProperty(ApiGenerator.API_BASE_PROPERTY, "http://127.0.0.1:" + server.port());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(ApiGenerator.API_BASE_PROPERTY);
-        server.stop();
-    }
+    @Rule
+    public final ApiServerRule server = new ApiServerRule();
 
     @Test
     public void aWrongPasswordShowsTheServersRefusal() throws Exception {

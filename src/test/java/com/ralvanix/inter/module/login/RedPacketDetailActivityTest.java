@@ -7,11 +7,11 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.dalretec.modellib.net.ApiGenerator;
+import com.dalretec.modellib.net.ApiServerRule;
 import com.dalretec.modellib.net.api.UserApi;
 import com.google.gson.JsonParser;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,25 +24,13 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import cn.ralvanix.inter.module.RedPacketDetailHeadView;
-import server.ApiServer;
 
 /** A red packet's detail shows its sender and what the reader took from it. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketDetailActivityTest {
 
-    private ApiServer server;
-
-    @Before
-    public void startServer() {
-        server = ApiServer.start(0);
-        System.setProperty(ApiGenerator.API_BASE_PROPERTY, "http://127.0.0.1:" + server.port());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(ApiGenerator.API_BASE_PROPERTY);
-        server.stop();
-    }
+    @Rule
+    public final ApiServerRule server = new ApiServerRule();
 
     /** A form post as another user's phone would send it; the answer's body, or its TOKEN cookie when asked. */
     private String post(String path, String form, String token, boolean wantToken) throws Exception {

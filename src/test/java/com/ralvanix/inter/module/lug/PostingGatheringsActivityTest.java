@@ -8,19 +8,17 @@ import android.os.Looper;
 
 import com.dalretec.modellib.data.model.dynamic.LugModel;
 import com.dalretec.modellib.net.ApiGenerator;
+import com.dalretec.modellib.net.ApiServerRule;
 import com.dalretec.modellib.net.api.NearbyApi;
 import com.dalretec.modellib.net.api.UserApi;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import server.ApiServer;
 
 /**
  * The new-party form: the gift chosen in its gift dialog comes back through PartyGiftListener and
@@ -29,19 +27,8 @@ import server.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class PostingGatheringsActivityTest {
 
-    private ApiServer server;
-
-    @Before
-    public void startServer() {
-        server = ApiServer.start(0);
-        System.setProperty(ApiGenerator.API_BASE_PROPERTY, "http://127.0.0.1:" + server.port());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(ApiGenerator.API_BASE_PROPERTY);
-        server.stop();
-    }
+    @Rule
+    public final ApiServerRule server = new ApiServerRule();
 
     @Test
     public void theChosenGiftSendsThePartyAndClosesTheForm() throws Exception {
