@@ -7,7 +7,7 @@ def match(path, pat):
     rx = re.escape(pat).replace(r'\*\*/', '(?:.*/)?').replace(r'\*\*', '.*').replace(r'\*', '[^/]*')
     return re.fullmatch(rx, path) is not None
 first = subprocess.run(['git', 'ls-tree', '-r', '--name-only', 'HEAD~0' if False else subprocess.run(['git','rev-list','--max-parents=0','HEAD'],capture_output=True,text=True).stdout.split()[-1], 'src/main/java'], capture_output=True, text=True).stdout.split()
-out = collections.Counter(); total = collections.Counter()
+out = collections.Counter(); total = collections.Counter(); names = collections.defaultdict(list)
 for f in first:
     rel = f[len('src/main/java/'):]
     d = os.path.dirname(rel)
@@ -16,6 +16,7 @@ for f in first:
     total[d] += 1
     if not (any(match(rel, p) for p in inc) and not any(match(rel, p) for p in exc)):
         out[d] += 1
-print(f"{sum(out.values())} of {sum(total.values())} first-commit files are still out, by folder (files out / files):\n")
+        names[d].append(os.path.basename(rel))
+print(f"{sum(out.values())} of {sum(total.values())} first-commit files are still out, by folder (files out / files: the files):\n")
 for d in sorted(out):
-    print(f"- `{d}`: {out[d]} / {total[d]}")
+    print(f"- `{d}`: {out[d]} / {total[d]}: " + ", ".join(sorted(names[d])))
