@@ -2,7 +2,6 @@ package app.chat4;
 
 import android.content.Context;
 
-import app.fling.LambdaDispatcher;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 

@@ -12,10 +12,8 @@ import app.consent.SessionBundle;
 import app.ui.BuildersKt;
 import di.AppComponent;
 import app.di.ComponentRegistry;
-import app.fling.LambdaDispatcher;
 import app.image.ContextDelegate;
 import app.image.TaggedWrapper;
-import app.ui.lambda.BlockingAction;
 import app.media.ImageCompressor;
 import app.session2.UserSession;
 import app.messages.ActivityStartTracker;
@@ -89,8 +87,8 @@ public final class JlApplication extends Application implements GeneratedCompone
 
             // The change listener is installed before the coroutines launch, so changes they cause
             // are dispatched.
-            authEvents.sessionHub.onChange =
-                new LambdaDispatcher(25, authEvents);
+            authEvents.im.setCredentialsProvider(
+                new LambdaDispatcher(25, authEvents));
 
             PrefetchLambda unauthenticatedHandler =
                 new PrefetchLambda(authEvents, null, 2);
