@@ -5,4 +5,9 @@ public class ItemScroller<T, V> extends androidx.compose.animation.core.Animatab
     public ItemScroller(T initialValue) {
         super(initialValue);
     }
+
+    // [call] the current value, as MatchScreenKt reads it.
+    public T currentValue() {
+        return getValue();
+    }
 }

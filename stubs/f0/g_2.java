@@ -53,4 +53,21 @@ public class g_2 {
     public static b_2 painterResource(int resId, int changed, Composer composer) {
         return B(resId, changed, composer);
     }
+
+    // [call] the names MatchScreenKt gives this class.
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, kotlin.Function<?> setHash) {
+        e0.ComposeHelpers.applyCompositeKeyHash(hash, composer, value, setHash);
+    }
+
+    /** Spacer(modifier.height(height)), then the state's current value. */
+    public static Object spacerAndValue(c3.s_2 modifier, float height, Composer composer, ui.applier.State state) {
+        q1.b_2.Spacer(androidx.compose.foundation.layout.d_2.d(modifier, height), composer);
+        return state.getValue();
+    }
+
+    /** prefix + value. */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -15,7 +15,11 @@ public final class t_2 {
 
     public t_2(long value) {
         this.a = value;
+        this.value = value;
     }
+
+    // [call] the colour under the name MatchScreenKt reads (the same as a).
+    public final long value;
 
     /** color.copy(alpha = alpha). */
     public static long b(long color, float alpha) {
@@ -37,5 +41,10 @@ public final class t_2 {
     @Override
     public String toString() {
         return String.format("Color(#%08X)", (int) (a >>> 32));
+    }
+
+    // [call] color.copy(alpha = alpha), as MatchScreenKt names it.
+    public static long withAlpha(long color, float alpha) {
+        return b(color, alpha);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Painter (androidx.compose.ui.graphics.painter): what an image shows, kept by its resource id, since nothing is drawn.
 package o3;
 
-public class b_2 extends painter.Painter {
+public class b_2 extends painter.PainterResource {
     public final int resId;
 
     public b_2(int resId) {

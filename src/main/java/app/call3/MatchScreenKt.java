@@ -104,7 +104,6 @@ import graphics.Shape;
 import graphics.TintFilter;
 
 import e0.ComposeHelpers;
-import e0.h_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -115,7 +114,6 @@ import lang.Checks;
 import kotlin.jvm.internal.Reflection;
 import pe.h_2;
 
-import q1.h_2;
 import q1.l_2;
 import q1.p_2;
 import q1.x0_2;
@@ -447,7 +445,7 @@ public abstract class MatchScreenKt {
                 // one was opened.
                 if (largeCard) {
                     composer.startReplaceableGroup(-561206492);
-                    String detail = featureItem.detail;
+                    String detail = featureItem.sub;
                     long detailColor = AppColors.TEXT_SECONDARY;
                     long detailSize = TextUnits.sp(11);
                     long lineHeight = TextUnits.sp(15);
@@ -517,16 +515,16 @@ public abstract class MatchScreenKt {
                 dirtyWithDefaults = dirty & ~0x70000;
             }
             composer.endDefaults();
-            ObservedState uiState = StateBridges.collectAsState(controller.uiState, composer);
+            ObservedState uiState = StateBridges.collectAsState(controller.stateView, composer);
             ToastState toast = (ToastState) composer.consume(ToastUi.LocalToast);
             boolean voice;
-            if (((CallUiState) uiState.getValue()).mediaKind == MediaKind.Voice) {
+            if (((CallUiState) uiState.getValue()).kind == MediaKind.Voice) {
                 voice = true;
             } else {
                 voice = false;
             }
             boolean matching;
-            if (((CallUiState) uiState.getValue()).phase == MatchPhase.Matching) {
+            if (((CallUiState) uiState.getValue()).phase == MatchStatus.Matching) {
                 matching = true;
             } else {
                 matching = false;
@@ -534,8 +532,8 @@ public abstract class MatchScreenKt {
             boolean matched;
             // Counts as matched only while the phase is Matched and a user is present. A Matched
             // phase with a null user renders as not matched.
-            if (((CallUiState) uiState.getValue()).phase == MatchPhase.Matched
-                    && ((CallUiState) uiState.getValue()).matchedUser != null) {
+            if (((CallUiState) uiState.getValue()).phase == MatchStatus.Matched
+                    && ((CallUiState) uiState.getValue()).matched != null) {
                 matched = true;
             } else {
                 matched = false;
@@ -747,9 +745,9 @@ public abstract class MatchScreenKt {
             }
             // spacerAndValue emits a 22-unit spacer and returns the current state. Pricing and
             // coins show only when pricing is visible and no search is running.
-            if (!((CallUiState) g_2.spacerAndValue(root, 22, composer, uiState)).pricingHidden && !searching) {
+            if (!((CallUiState) g_2.spacerAndValue(root, 22, composer, uiState)).female && !searching) {
                 composer.startReplaceableGroup(1668261297);
-                Number coins = ((CallUiState) uiState.getValue()).coins;
+                Number coins = ((CallUiState) uiState.getValue()).balance;
                 // A null coin count emits an empty group instead of text, so the group structure
                 // stays stable.
                 if (coins == null) {
@@ -828,8 +826,8 @@ public abstract class MatchScreenKt {
                 // seconds renders as 02:05 and 3600 as 60:00, because minutes are not wrapped into
                 // hours.
                 ProfileWidgets.timerText(String.format("%02d:%02d",
-                        Arrays.copyOf(new Object[]{Integer.valueOf(((CallUiState) uiState.getValue()).waitSeconds / 60),
-                        Integer.valueOf(((CallUiState) uiState.getValue()).waitSeconds % 60)}, 2)), secondary,
+                        Arrays.copyOf(new Object[]{Integer.valueOf(((CallUiState) uiState.getValue()).waitSec / 60),
+                        Integer.valueOf(((CallUiState) uiState.getValue()).waitSec % 60)}, 2)), secondary,
                         TextUnits.sp(12), null, null, composer, 384, 24);
                 composer.end(true);
                 composer.end(false);
@@ -848,7 +846,7 @@ public abstract class MatchScreenKt {
             }
             composer.end(true);
             composer.end(true);
-            UserCard matchedUser = ((CallUiState) uiState.getValue()).matchedUser;
+            UserCard matchedUser = ((CallUiState) uiState.getValue()).matched;
             ObservedState observed;
             // The overlay stays composed while it fades out over 200 ms, so it reads the captured
             // `uiState` rather than a snapshot. That lets it show current data during the exit
@@ -862,7 +860,7 @@ public abstract class MatchScreenKt {
             composer.end(true);
             // The dialog is visible exactly while the state carries a non-null limit notice.
             // Dismissing calls dismissLimit on the controller.
-            boolean limitVisible = ((CallUiState) observed.getValue()).limitNotice != null;
+            boolean limitVisible = ((CallUiState) observed.getValue()).limit != null;
             boolean limitChanged = composer.changedInstance(controller);
             Object dismissLimit = composer.rememberedValue();
             if (limitChanged || dismissLimit == empty) {
@@ -875,7 +873,7 @@ public abstract class MatchScreenKt {
                     new ComposeLambda(controller, observed, onLimitAction, 12), composer), composer, 221184, 12);
             // The timeout dialog is driven by `timedOut`. Retry and dismiss are separate
             // remembered callbacks on the same controller.
-            boolean timedOut = ((CallUiState) observed.getValue()).timedOut;
+            boolean timedOut = ((CallUiState) observed.getValue()).timeout;
             boolean retryChanged = composer.changedInstance(controller);
             Object retryValue = composer.rememberedValue();
             if (retryChanged || retryValue == empty) {
@@ -1401,7 +1399,7 @@ public abstract class MatchScreenKt {
                 composer.startReplaceableGroup(789483350);
                 // Satellite avatars appear only for video calls, filtered and capped at four to
                 // match SatelliteOrbit's four fixed positions.
-                SatelliteOrbit(CollectionUtils.take((Iterable) CollectionUtils.filteredList((Iterable) call.avatars), 4),
+                SatelliteOrbit(CollectionUtils.take((Iterable) CollectionUtils.filteredList((Iterable) call.photos), 4),
                         isMatchTab, composer, dirty & 0x380 | 6);
             } else {
                 composer.startReplaceableGroup(-1307841693);
@@ -1651,7 +1649,7 @@ public abstract class MatchScreenKt {
                 g_2.applyCompositeKeyHash(photoHash, composer, photoHash, setHash);
             }
             ComposerExtensions.set(photoMaterialized, setModifier, composer);
-            String avatarUrl = matchedUser.avatarUrl;
+            String avatarUrl = matchedUser.avatar;
             t_2[] gradientColors = new t_2[2];
             LoadingComposables.asyncImage(avatarUrl, "\u5934\u50cf", fillMaxSize, null, true, null, null, composer,
                     25008, 104);
@@ -1801,8 +1799,8 @@ public abstract class MatchScreenKt {
             composer.end(true);
             // Region and tagline are joined with " · " after dropping nulls. When both are null,
             // the string is empty and the line is skipped.
-            String details = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{matchedUser.region,
-                    matchedUser.tagline}), " \u00b7 ", null, null, null, 62);
+            String details = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{matchedUser.city,
+                    matchedUser.signature}), " \u00b7 ", null, null, null, 62);
             if (details.length() > 0) {
                 composer.startReplaceableGroup(476955522);
                 long detailColor = t_2.withAlpha(white, 0.85F);
