@@ -4,7 +4,6 @@ import app.callbacks.TextLayoutCallback;
 import app.motion.MotionDefaults;
 import app.theme.AppBrushes;
 import app.theme.AppColors;
-import app.ui.ComposeLambda;
 import a.a_2;
 
 /**
@@ -148,7 +147,7 @@ public abstract class ButtonsKt {
         }
         ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableSwitchLambda(onClick, usedModifier, size, enabled, changed);
+            scope.d = new SendButtonLambda(onClick, usedModifier, size, enabled, changed);
         }
     }
 
@@ -271,7 +270,7 @@ public abstract class ButtonsKt {
             q2.b_2.A(materializedModifier, b4.k.d, composer);
             // The label cross-fades over 160 ms whenever the text changes.
             e0.h_2.g(new be.i_2(text, null), null, MotionDefaults.tweenSpec(160, 0, 6, null), "btnText",
-                    y2.d_2.d(454988037, new ComposeLambda(1, size), composer), composer, 27648);
+                    y2.d_2.d(454988037, new ButtonLabelLambda(1, size), composer), composer, 27648);
             composer.p(true);
         } else {
             composer.U();
@@ -462,7 +461,7 @@ public abstract class ButtonsKt {
         }
         ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new TextLambda(text, onClick, usedModifier, color, fontSize, changed, defaults);
+            scope.d = new FixedHeightButtonLambda(text, onClick, usedModifier, color, fontSize, changed, defaults);
         }
     }
 

@@ -16,14 +16,14 @@ import q2.b_2;
 public final class SectionHeaderLambda implements Function2 {
     public final int kind;
     public final String name;
-    public final Function0 onClick;
+    public final oe.a_2 onClick;
     public final Modifier2 modifier;
     public final ButtonSize style;
     public final boolean enabled;
     public final int changed;
     public final int defaultFlags;
 
-    public SectionHeaderLambda(String text, Function0 onClick, Modifier2 modifier, ButtonSize style, boolean enabled, int changed, int defaultFlags, int kind) {
+    public SectionHeaderLambda(String text, oe.a_2 onClick, Modifier2 modifier, ButtonSize style, boolean enabled, int changed, int defaultFlags, int kind) {
         this.kind = kind;
         this.name = text;
         this.onClick = onClick;
@@ -43,24 +43,24 @@ public final class SectionHeaderLambda implements Function2 {
                 int changedFlags = ComposerExtensions.updateChangedFlags(this.changed | 1);
                 Composer composer = (Composer) p1;
                 String text = this.name;
-                Function0 onClick = this.onClick;
+                oe.a_2 onClick = this.onClick;
                 Modifier2 modifier = this.modifier;
                 ButtonSize style = this.style;
                 boolean z = this.enabled;
                 int i = this.defaultFlags;
-                ButtonsKt.animatedButton(text, onClick, modifier, style, z, composer, changedFlags, i);
+                ButtonsKt.animatedButton(text, onClick, (s_2) modifier, style, z, composer, changedFlags, i);
                 return Unit.INSTANCE;
             default:
                 ((Integer) p2).getClass();
                 int changedFlags2 = ComposerExtensions.updateChangedFlags(this.changed | 1);
                 Composer composer2 = (Composer) p1;
                 String text2 = this.name;
-                Function0 onClick2 = this.onClick;
+                oe.a_2 onClick2 = this.onClick;
                 Modifier2 modifier2 = this.modifier;
                 ButtonSize style2 = this.style;
                 boolean z2 = this.enabled;
                 int i2 = this.defaultFlags;
-                ButtonsKt.secondaryButton(text2, onClick2, modifier2, style2, z2, composer2, changedFlags2, i2);
+                ButtonsKt.secondaryButton(text2, onClick2, (s_2) modifier2, style2, z2, composer2, changedFlags2, i2);
                 return Unit.INSTANCE;
         }
     }
