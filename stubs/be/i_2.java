@@ -27,4 +27,13 @@ public final class i_2 implements Serializable {
     public String toString() {
         return "(" + a + ", " + b + ")";
     }
+
+    // part/chat: destructuring from Kotlin (component1 = first, component2 = second)
+    public Object component1() {
+        return a;
+    }
+
+    public Object component2() {
+        return b;
+    }
 }

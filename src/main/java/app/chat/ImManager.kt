@@ -663,6 +663,18 @@ class ImManager(
     /** The session-ending messages (kicked off, sign-in expired) under the name the app's session task reads. */
     val syncFlow get() = syncTips
 
+    /** Each peer's state as the conversation list holds it (part/chat: the chat screen's presences). */
+    val presences get() = conversationList
+
+    /** The call-control commands that custom messages carry, by peer (the chat screen's message events). */
+    val messageEvents get() = readTip
+
+    /** The peer's read receipts (the chat screen's input events). */
+    val inputEvents get() = typingTip
+
+    /** Clears [peer]'s unread count once its chat has loaded or closes. */
+    fun reset(peer: String) = markPeerRead(peer)
+
     /** The user that is logged in to IM, or null. */
     fun getLoginUserId(): String? = loginUserId
 

@@ -15,7 +15,7 @@ public final class SendFailure {
 
     public final String title;
 
-    public final List buttons;
+    public final List<be.i_2> buttons;
 
     public SendFailure(String str, ErrorDisplayMode errorDisplayMode, String str2, List list) {
         this.text = str;

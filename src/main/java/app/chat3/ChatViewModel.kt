@@ -91,13 +91,13 @@ class ChatViewModel(
                 offline = !im.isOnline()
             )
         }
-        viewModelScope.launch { _messages.collect {  } }
-        viewModelScope.launch { im.messages.collect {  } }
+        viewModelScope.launch { _messages.collect { list -> _uiState.update { it.copy(messages = list) } } }
+        viewModelScope.launch { im.messages.collect { val (peer, m) = it as Pair<*, *>; if (peer == chatId) replaceMessage(m as ChatMessage, null) } }
         if (chat.peerId != "10000") {
             viewModelScope.launch { im.presences.collect {  } }
         }
         viewModelScope.launch { im.messageEvents.collect {  } }
-        viewModelScope.launch { _uiState.map { it.offline }.distinctUntilChanged().collect {  } }
+        viewModelScope.launch { _uiState.map { it.offline }.distinctUntilChanged().collect { if (!it) loadInitialMessages() } }
         // This reads the blocked flag once at construction, so a later change to blocked does not
         // start or stop input event collection.
         if (!_uiState.value.blocked) {
@@ -251,7 +251,7 @@ class ChatViewModel(
         // refreshed either.
         if (_giftPanel.value.gifts.isNotEmpty()) return
         viewModelScope.launch {
-            _giftPanel.update { it.copy(gifts = gifts.getGifts()) }
+            _giftPanel.update { it.copy(gifts = repo.loadGiftShop()) }
         }
         viewModelScope.launch {
             _giftPanel.update { it.copy(balance = wallet.requestBalance()) }

@@ -6,7 +6,7 @@ import app.call.CallDirection
 import app.call.CallManager
 import app.call.RingtonePlayer
 import app.chat.ImManager
-import app.fling.LambdaDispatcher
+import app.chat4.RingSoundCheck as LambdaDispatcher
 import app.recommend.data.NearbyUserRepository
 import app.recommend.data.RecommendPage
 import app.session2.PrefsStore
@@ -37,14 +37,14 @@ class MainViewModel(
     private suspend fun loadRecommend(d1: String): List<UserCard> {
         // The first recommend page is always fetched from offset 0.
         var pageFlow: RecommendPage = home.searchUsers(0, "recommend", false)
-        val candidates = OnlineFemaleFilter.filterCandidates(pageFlow.users, d1, blockedFlow = im.blacklistFlow.value)
+        val candidates = OnlineFemaleFilter.filterCandidates(pageFlow.users, d1, im.blacklistFlow.value)
         var filtered = candidates
         // 首页筛完为空且还有下一页时，再多取一页
         if (filtered.isEmpty() && pageFlow.hasMore) {
             val page = home.searchUsers(pageFlow.nextOffset, "recommend", false)
             // The blacklist is read again here, so users blocked between the two requests are also
             // excluded.
-            filtered = OnlineFemaleFilter.filterCandidates(page.users, d1, blockedFlow = im.blacklistFlow.value)
+            filtered = OnlineFemaleFilter.filterCandidates(page.users, d1, im.blacklistFlow.value)
         }
         return filtered
     }

@@ -28,7 +28,7 @@ public abstract class OnlineFemaleFilter {
      * Online female candidates with video on and a non-blank avatar, excluding self and
      * blocked users, deduplicated by id and limited to five.
      */
-    public static List filterCandidates(ArrayList candidates, String selfId, Set blocked) {
+    public static List<UserCard> filterCandidates(ArrayList candidates, String selfId, Set blocked) {
         // candidates is not null-checked here; a null list throws on iteration.
         Intrinsics.checkNotNullParameter(blocked, "blocked");
         ArrayList list = new ArrayList();
