@@ -1,0 +1,18 @@
+// Stands in for the string-template helpers of app.image.StringFormat (Kotlin's string builder calls), which stays out of the build with the dependency graph it also holds.
+package text;
+
+public final class StringFormat {
+    private StringFormat() {
+    }
+
+    /** Appends value then tail and returns the built text. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+
+    public static String append(String first, String second) {
+        return first + second;
+    }
+}
