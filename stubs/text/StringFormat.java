@@ -15,4 +15,9 @@ public final class StringFormat {
     public static String append(String first, String second) {
         return first + second;
     }
+
+    // [call] the name app.call.ui.RechargeUi's toString gives the same step.
+    public static String appendTail(StringBuilder builder, Object value, String tail) {
+        return appendAndBuild(builder, value, tail);
+    }
 }

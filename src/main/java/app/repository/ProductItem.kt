@@ -8,4 +8,7 @@ data class ProductItem(
     val payModes: List<String>,
     val subtitle: String?,
     val target: String?,
-)
+) {
+    /** The pay modes as the recharge view model reads and filters them. */
+    @JvmField val payMethods: ArrayList<String> = ArrayList(payModes)
+}
