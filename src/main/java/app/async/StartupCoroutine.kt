@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 /**
  * Suspend blocks that the view models launch, with the block chosen by [caseId] on [owner]:
  * 11 and 13 tick the code countdown down once a second to 0 (sign-in and password reset),
- * 18 waits for a job to end.
+ * 18 waits for a job to end, 14 is the match screen's wait clock.
  */
 class StartupCoroutine(private val owner: Any?, completion: kotlin.coroutines.Continuation<*>?, private val caseId: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -45,6 +45,22 @@ class StartupCoroutine(private val owner: Any?, completion: kotlin.coroutines.Co
                 }
             }
             18 -> (owner as Job).join()
+            // [call] 14: the match screen's wait clock (CallController): while a match is sought,
+            // waitSec counts the seconds (startMatching sets it back to 0).
+            14 -> {
+                val state = (owner as app.call3.CallController).state
+                while (true) {
+                    delay(1000L)
+                    while (true) {
+                        val current = state.value as app.call3.CallUiState
+                        if (current.phase != app.call3.MatchStatus.Matching) break
+                        // Mask 2031 keeps all but waitSec.
+                        val next = app.call3.CallUiState.copy(current, null, null, null, current.waitSec + 1, null, 0, false,
+                            null, false, null, 2031)
+                        if (state.compareAndSet(current, next)) break
+                    }
+                }
+            }
             else -> throw IllegalStateException("StartupCoroutine has no block $caseId")
         }
     }

@@ -3,7 +3,7 @@ package app.call3;
 import app.ui.p1_2;
 import kotlinx.coroutines.Job;
 
-import androidx.lifecycle.j0;
+import app.call3.j0;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.ViewModel;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CallController extends ViewModel {
     public final CallManager call;
-    public Job job;
+    public p1_2 job;
     public final MediaKind kind;
     public String lastMessage;
     public final boolean isVideo;

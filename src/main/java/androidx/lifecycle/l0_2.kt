@@ -1,0 +1,56 @@
+package androidx.lifecycle
+
+import app.call3.CallController
+import app.call3.CallUiState
+import app.call3.MatchStatus
+import app.call3.ToastState
+import app.call4.ApiRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * Suspend blocks that the view models launch, the block chosen by [kind] on [owner]:
+ * 8 is one round of [CallController]'s matching (startMatching keeps it as its job): one user is
+ * asked of the nearby recommendation (UserRepository.fetchUser, its tab the controller's kind of
+ * call, with the user's own gender); a user makes the state Matched, none sets the timeout, a
+ * failure shows its message.
+ */
+class l0_2(private val owner: Any?, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            8 -> {
+                val controller = owner as CallController
+                var failed = false
+                val user = try {
+                    controller.repo.fetchUser(ApiRequest(controller.kind.name.lowercase()), controller.status, "")
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    failed = true
+                    controller.lastMessage = e.message ?: e.toString()
+                    controller.events.d(ToastState(controller.lastMessage))
+                    null
+                }
+                val state = controller.state
+                while (true) {
+                    val current = state.value as CallUiState
+                    // Only a round still Matching ends here; a cancel in between wins.
+                    if (current.phase != MatchStatus.Matching) return
+                    val next = if (user != null) {
+                        // Mask 1949 keeps all but phase, matched and matchRound.
+                        CallUiState.copy(current, MatchStatus.Matched, null, null, 0, user, current.matchRound + 1, false,
+                            null, false, null, 1949)
+                    } else {
+                        // Mask 1917 keeps all but phase and timeout.
+                        CallUiState.copy(current, MatchStatus.Idle, null, null, 0, null, 0, !failed,
+                            null, false, null, 1917)
+                    }
+                    if (state.compareAndSet(current, next)) break
+                }
+            }
+            else -> throw IllegalStateException("l0_2 has no block $kind")
+        }
+    }
+}

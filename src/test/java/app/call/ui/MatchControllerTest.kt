@@ -1,0 +1,72 @@
+package app.call.ui
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.api.SignedInApi
+import app.call.CallManager
+import app.call.CallRepository
+import app.call3.CallController
+import app.call3.CallUiState
+import app.call3.MatchStatus
+import app.call4.MediaKind
+import app.call4.UserRepository
+import app.chat.ImConfig
+import app.chat.ImManager
+import app.config.PrivacyManager
+import app.recommend.data.NearbyUserRepository
+import app.repository.ShopRepository
+import app.user.Gender
+import app.user.SelfProfileRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** The match tab's view model against the server on this machine: it loads the user's gender, a start finds a user nearby, a cancel goes back to idle. */
+@RunWith(RobolectricTestRunner::class)
+class MatchControllerTest {
+    private val server = ApiServer.start(0)
+    private val context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("api.base")
+    }
+
+    @Test
+    fun startFindsAUserAndCancelGoesBackToIdle() {
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val session = signedIn.session
+        val api = signedIn.api
+        val im = ImManager(context, ImConfig(emptySet<String>()))
+        val me = SelfProfileRepository(api, session)
+        val home = NearbyUserRepository(api, PrivacyManager(api, signedIn.config, context), me, im)
+        val repo = UserRepository(api, home, session, ShopRepository(api), me, im)
+        val call = CallManager(context, im, ImConfig(emptySet<String>()), session, CallRepository(null, null))
+        val controller = CallController(repo, call, SavedStateHandle(mapOf("voice" to true)))
+        fun settle(done: () -> Boolean) = repeat(150) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        fun ui() = controller.state.value as CallUiState
+
+        assertEquals(MediaKind.Voice, ui().kind)
+        settle { controller.status != Gender.Unknown }
+        assertEquals(Gender.Male, controller.status)
+
+        controller.startMatching()
+        assertEquals(MatchStatus.Matching, ui().phase)
+        settle { ui().phase != MatchStatus.Matching }
+        assertEquals(MatchStatus.Matched, ui().phase)
+        assertNotNull(ui().matched)
+        assertEquals(1, ui().matchRound)
+
+        controller.resetMatching()
+        assertEquals(MatchStatus.Idle, ui().phase)
+        assertNull(ui().matched)
+    }
+}
