@@ -23,7 +23,7 @@ public final class ConditionalAction implements Function0 {
     @Override
     public final Object invoke() {
         if (this.active || this.busy) {
-            this.controller.reject();
+            this.controller.resetMatching();
         } else {
             this.fallback.invoke();
         }

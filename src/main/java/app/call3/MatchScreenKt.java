@@ -324,12 +324,12 @@ public abstract class MatchScreenKt {
             if (specChanged || transitionSpec == empty) {
                 // The transition spec depends on both `largeCard` and the reduced-motion flag. It
                 // is rebuilt whenever either one changes.
-                transitionSpec = new CandidateTransitionSpec(largeCard, reduce);
+                transitionSpec = new ContentTransitionSpec(largeCard, reduce);
                 composer.updateRememberedValue(transitionSpec);
             }
             androidx.compose.animation.a_2.b(current, layered, (Function1) transitionSpec, Alignment.Center, "candidate",
                     null, ComposableLambdas.rememberComposableLambda(-1901662575,
-                    new CandidateContent(selectedModifier, largeCard, 0), composer), composer, 1600512, 32);
+                    new AnimatedContentLambda(selectedModifier, largeCard, 0), composer), composer, 1600512, 32);
         } else {
             composer.skipToGroupEnd();
         }
@@ -467,7 +467,7 @@ public abstract class MatchScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MatchStatusLambda(changed, 0, largeCard);
+            scope.block = new ActionRowContent(changed, 0, largeCard);
         }
     }
 
@@ -548,7 +548,7 @@ public abstract class MatchScreenKt {
             if (backHandlerChanged || backHandler == empty) {
                 // The back handler captures `matching` and `matched`, so it is rebuilt whenever
                 // either flips. A stale handler would act on the previous phase.
-                backHandler = new MatchBackHandler(matching, matched, controller, onBack);
+                backHandler = new ConditionalAction(matching, matched, controller, onBack);
                 composer.updateRememberedValue(backHandler);
             }
             IconHelpers.backHandler(false, (Function0) backHandler, composer, 0, 1);
@@ -655,7 +655,7 @@ public abstract class MatchScreenKt {
             boolean backClickChanged = backFlags == 4 | composer.changedInstance(controller);
             Object backClick = composer.rememberedValue();
             if (backClickChanged || backClick == empty) {
-                backClick = new BackClickAction(controller, onBack, 0);
+                backClick = new DispatchAction(controller, onBack, 0);
                 composer.updateRememberedValue(backClick);
             }
             c3.s_2 backClickable = a_2.scaleClickable(backModifier, false, 0.9F, (Function0) backClick,
@@ -855,7 +855,7 @@ public abstract class MatchScreenKt {
                     androidx.compose.animation.c_2.d(MotionDefaults.tween(200, 0, 6, null), 2),
                     androidx.compose.animation.c_2.e(MotionDefaults.tween(200, 0, 6, null), 2), null,
                     ComposableLambdas.rememberComposableLambda(-113287395,
-                    new MatchedOverlayContent(matchedUser, voiceMode, onUser, controller, observed = uiState), composer),
+                    new CallOverlayContent(matchedUser, voiceMode, onUser, controller, observed = uiState), composer),
                     composer, 196608, 18);
             composer.end(true);
             // The dialog is visible exactly while the state carries a non-null limit notice.
@@ -1027,7 +1027,7 @@ public abstract class MatchScreenKt {
             if (animate == 0 && ((Number) appearance.currentValue()).floatValue() == 0.0F) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new PulseRippleRestart(isMatching, primary, size, changed, 1);
+                    scope.block = new TimedContentLambda(isMatching, primary, size, changed, 1);
                     return;
                 }
                 return;
@@ -1076,7 +1076,7 @@ public abstract class MatchScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PulseRippleRestart(isMatching, primary, size, changed, 0);
+            scope.block = new TimedContentLambda(isMatching, primary, size, changed, 0);
         }
     }
 

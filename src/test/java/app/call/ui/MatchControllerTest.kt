@@ -7,6 +7,7 @@ import app.call.CallManager
 import app.call.CallRepository
 import app.call3.CallController
 import app.call3.CallUiState
+import app.call3.ConditionalAction
 import app.call3.MatchStatus
 import app.call4.MediaKind
 import app.call4.UserRepository
@@ -28,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The match tab's view model against the server on this machine: it loads the user's gender, a start finds a user nearby, a cancel goes back to idle. */
+/** The match tab's view model against the server on this machine: it loads the user's gender, a start finds a user nearby, the back ends the match, then leaves. */
 @RunWith(RobolectricTestRunner::class)
 class MatchControllerTest {
     private val server = ApiServer.start(0)
@@ -41,7 +42,7 @@ class MatchControllerTest {
     }
 
     @Test
-    fun startFindsAUserAndCancelGoesBackToIdle() {
+    fun startFindsAUserAndBackEndsTheMatchThenLeaves() {
         val signedIn = SignedInApi(context, server, "13800000002", "secret2")
         val session = signedIn.session
         val api = signedIn.api
@@ -65,8 +66,13 @@ class MatchControllerTest {
         assertNotNull(ui().matched)
         assertEquals(1, ui().matchRound)
 
-        controller.resetMatching()
+        // The screen's back: while matched it ends the match and stays; when idle it leaves.
+        var left = false
+        ConditionalAction(false, true, controller) { left = true }.invoke()
         assertEquals(MatchStatus.Idle, ui().phase)
         assertNull(ui().matched)
+        assertEquals(false, left)
+        ConditionalAction(false, false, controller) { left = true }.invoke()
+        assertEquals(true, left)
     }
 }
