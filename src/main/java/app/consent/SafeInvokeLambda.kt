@@ -1,6 +1,5 @@
 package app.consent
 
-import app.callflow.CallStateCollector
 import app.profile.Settings2
 import kotlinx.coroutines.CoroutineScope
 
@@ -21,7 +20,7 @@ class SafeInvokeLambda(private val variant: Int, private val owner: ServiceBundl
                     owner.mine.loadSettings() as Settings2
                 }
             }
-            else -> owner.launcher.launchScope.collect(CallStateCollector(14, owner, value))
+            else -> owner.call.sessionFlow.collect(CallStateCollector(14, owner, value))
         }
     }
 }

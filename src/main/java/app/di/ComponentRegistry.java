@@ -86,6 +86,12 @@ public final class ComponentRegistry extends ConfigService {
     public final javax.inject.Provider privacyReporterProvider;
     public final javax.inject.Provider notifyAskPrefsProvider;
     public final javax.inject.Provider bootstrap;
+    /** The sign-in SDKs of the login view model (index 54). */
+    public final javax.inject.Provider analyticsImpl;
+    /** The ad SDK manager (index 36) as the rewarded-video factory of the home view model. */
+    public final javax.inject.Provider pushRegistrar;
+    /** What the web page needs (index 55). */
+    public final javax.inject.Provider sdkGate;
 
     public ComponentRegistry(ed.b_2 module) {
         // The module must be assigned before any provider is called, because several
@@ -148,5 +154,8 @@ public final class ComponentRegistry extends ConfigService {
         privacyReporterProvider = StringFormat.create(this, 51);
         notifyAskPrefsProvider = StringFormat.create(this, 52);
         bootstrap = StringFormat.create(this, 53);
+        analyticsImpl = StringFormat.create(this, 54);
+        pushRegistrar = signInLauncherProvider;
+        sdkGate = StringFormat.create(this, 55);
     }
 }

@@ -506,6 +506,11 @@ public final class ServiceFactory implements javax.inject.Provider {
                 return new NotifyAskPrefs(registry.module.b);
             case 53:
                 return new app.startup.AppBootstrap();
+            case 54:
+                return new app.talnoro.VerifyClient();
+            case 55:
+                return new app.config.AppDependencies((PrivacyManager) registry.privacyManagerProvider.get(),
+                        (ApiClient) registry.apiClientProvider.get(), (UserSession) registry.userSessionProvider.get());
             default:
                 // Raised for any index outside 0 to 53.
                 throw new AssertionError(index);

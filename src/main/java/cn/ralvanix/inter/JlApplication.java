@@ -1,8 +1,6 @@
 package cn.ralvanix.inter;
 
 import app.api.ApiClient;
-import app.async.ResumableLambda;
-import app.async.StartupCoroutine;
 import app.callflow.LaunchScope;
 import app.consent.AnalyticsSdk;
 import app.consent.PrefetchLambda;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.fling.LambdaDispatcher;
+import app.di.ComponentRegistry;
 import app.talnoro.WeChatHolder;
 
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
@@ -29,8 +29,12 @@ public final class WXPayEntryActivity extends Activity implements IWXAPIEventHan
     public interface Dependencies {
     }
 
-    /** The pay manager, from the application's entry point (LambdaDispatcher case 28). */
-    public final Lazy payManager = LazyKt.lazy(new LambdaDispatcher(28, this));
+    /**
+     * The pay manager, from the application's entry point, so that it does not depend on this
+     * activity's lifetime (case 28 of the app.fling.LambdaDispatcher hub).
+     */
+    public final Lazy payManager = LazyKt.lazy(() -> ((ComponentRegistry) ComponentRegistry.entryPoint(
+            getApplicationContext(), Dependencies.class)).payManagerProvider.get());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
