@@ -15,4 +15,9 @@ public final class e_2 {
     public static c3.s_2 l(c3.s_2 modifier, float width, long color, Object shape) {
         return modifier.then(new c3.ModifierElement("border", width, color, shape));
     }
+
+    // part/router: Navigation's NavDestination.hasRoute(KClass): whether the destination (an o8.j_2's b) is the route class's.
+    public static boolean E(Object destination, Object routeClass) {
+        return destination != null && destination.equals(routeClass);
+    }
 }

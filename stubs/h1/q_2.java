@@ -3,4 +3,16 @@ package h1;
 
 public class q_2 implements AnimatedVisibilityScope, AnimatedContentScope {
     public static final q_2 INSTANCE = new q_2();
+
+    // part/router: as AnimatedContentTransitionScope (a nav transition's receiver), initialState (a) and targetState (c), the back-stack entries it goes from and to.
+    public Object initialState;
+    public Object targetState;
+
+    public Object a() {
+        return initialState;
+    }
+
+    public Object c() {
+        return targetState;
+    }
 }

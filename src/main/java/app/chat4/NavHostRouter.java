@@ -1,6 +1,6 @@
 package app.chat4;
 
-import app.nav.KeyConfig;
+import b0.KeyConfig;
 import cn.ralvanix.inter.feature.moment.P27Viewer;
 import functions.Function1;
 

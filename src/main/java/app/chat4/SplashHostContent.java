@@ -2,7 +2,7 @@ package app.chat4;
 
 import app.ad.AdViewModel;
 import app.home.HomeViewModel;
-import app.nav.KeyConfig;
+import b0.KeyConfig;
 import be.Unit;
 import cn.ralvanix.inter.navigation.P01Splash;
 import functions.Function1;
