@@ -5,7 +5,7 @@ package b0;
  * (third) and pop exit (fourth), each a function of the transition scope; the route table
  * (app.chat4.AppNavGraph) and the nav host (app.chat4.SplashHostContent, NavHostRouter) read them.
  */
-public final class KeyConfig {
+public class KeyConfig {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,7 +1,7 @@
 package app.chat4;
 
-import app.ad.AdViewModel;
-import app.home.HomeViewModel;
+import app.call.ui.CallParams;
+import app.chat3.ChatEvents;
 import b0.KeyConfig;
 import be.Unit;
 import cn.ralvanix.inter.navigation.P01Splash;
@@ -20,14 +20,14 @@ public final class SplashHostContent implements Function2 {
     public final Function2 topBar;
     public final Function1 onNavigate;
     public final CallScreenViewModel callViewModel;
-    public final MainViewModel mainViewModel;
-    public final HomeViewModel homeViewModel;
+    public final ChatViewModel mainViewModel;
+    public final ChatEvents homeViewModel;
     public final KeyConfig mineConfig;
     public final b4.i1_2 snackbarHost;
     public final Function2 bottomBar;
     public final KeyConfig momentConfig;
     public final Function2 overlay;
-    public final AdViewModel adViewModel;
+    public final CallParams adViewModel;
     public final KeyConfig callConfig;
     public final a0.i1_2 listState;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -35,9 +35,9 @@ public final class SplashHostContent implements Function2 {
     public final q2.y0_2 state;
 
     public SplashHostContent(o8.a0_2 navController, float topPadding, KeyConfig transitions, KeyConfig chatConfig,
-            Function2 topBar, Function1 onNavigate, CallScreenViewModel callViewModel, MainViewModel mainViewModel,
-            HomeViewModel homeViewModel, KeyConfig mineConfig, b4.i1_2 snackbarHost, Function2 bottomBar,
-            KeyConfig momentConfig, Function2 overlay, AdViewModel adViewModel, KeyConfig callConfig,
+            Function2 topBar, Function1 onNavigate, CallScreenViewModel callViewModel, ChatViewModel mainViewModel,
+            ChatEvents homeViewModel, KeyConfig mineConfig, b4.i1_2 snackbarHost, Function2 bottomBar,
+            KeyConfig momentConfig, Function2 overlay, CallParams adViewModel, KeyConfig callConfig,
             a0.i1_2 listState, kotlinx.coroutines.CoroutineScope scope, Function1 onEvent, ui.applier.MutableState state) {
         this.navController = navController;
         this.topPadding = topPadding;
@@ -108,9 +108,9 @@ public final class SplashHostContent implements Function2 {
             dependenciesChanged |= composer.f(onNavigate);
             CallScreenViewModel callViewModel = this.callViewModel;
             dependenciesChanged |= composer.h(callViewModel);
-            MainViewModel mainViewModel = this.mainViewModel;
+            ChatViewModel mainViewModel = this.mainViewModel;
             dependenciesChanged |= composer.h(mainViewModel);
-            HomeViewModel homeViewModel = this.homeViewModel;
+            ChatEvents homeViewModel = this.homeViewModel;
             dependenciesChanged |= composer.h(homeViewModel);
             KeyConfig mineConfig = this.mineConfig;
             dependenciesChanged |= composer.h(mineConfig);
@@ -122,7 +122,7 @@ public final class SplashHostContent implements Function2 {
             dependenciesChanged |= composer.h(momentConfig);
             Function2 overlay = this.overlay;
             dependenciesChanged |= composer.f(overlay);
-            AdViewModel adViewModel = this.adViewModel;
+            CallParams adViewModel = this.adViewModel;
             dependenciesChanged |= composer.h(adViewModel);
             KeyConfig callConfig = this.callConfig;
             dependenciesChanged |= composer.h(callConfig);

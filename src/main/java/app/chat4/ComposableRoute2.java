@@ -29,13 +29,13 @@ import java.util.Iterator;
  * Each instance renders one navigation destination, chosen by kind: 0 auth, 1 profile edit, 2
  * profile, 3 moment screen inside shared scopes, 4 moment list, any other value moment feed.
  */
-public final class ComposableRoutes implements Function4 {
+public final class ComposableRoute2 implements Function4 {
 
     public final int kind;
 
     public final AppNavigator navigator;
 
-    public ComposableRoutes(AppNavigator navigator, int kind) {
+    public ComposableRoute2(AppNavigator navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
