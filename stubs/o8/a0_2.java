@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavController: a back stack of routes; navigate (a, b) with NavOptions (popUpTo, single top) and popBackStack (c).
+// Stand-in for Navigation's NavController: a back stack of routes; navigate (a, b) with NavOptions (popUpTo, single top) and popBackStack (c); a navigator.AppNavigator (navigate, entries: part/router).
 package o8;
 
 import android.content.Context;
@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class a0_2 {
+public class a0_2 extends navigator.AppNavigator {
     public final Context a;
     public final List<j_2> backStack = new ArrayList<>();
     /** Counts the back stack's changes; a host reads it so that it shows the new top. */
@@ -62,5 +62,29 @@ public class a0_2 {
     /** The entry shown now, or null before the first route. */
     public j_2 current() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    // part/router: as navigator.AppNavigator (the name that chat4's route files use): navigate with a NavigateOptions builder, and the back stack.
+    @Override
+    public void navigate(Object route, Function1 builder) {
+        if (builder == null) {
+            a(route, null);
+            return;
+        }
+        navigator.NavigateOptions options = new navigator.NavigateOptions();
+        builder.invoke(options);
+        a(route, (Function1<Object, kotlin.Unit>) target -> {
+            e0_2 set = (e0_2) target;
+            set.b = options.launchSingleTop;
+            set.d = options.popUpToId;
+            set.e = options.inclusive;
+            set.f = options.saveState;
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public List<j_2> entries() {
+        return backStack;
     }
 }
