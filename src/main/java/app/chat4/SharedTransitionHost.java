@@ -6,15 +6,12 @@ import app.chat3.ChatEvents;
 import app.motion.SharedImages;
 import kotlinx.coroutines.CoroutineScope;
 import base.Unit;
-import config.KeyConfig;
+import b0.KeyConfig;
 import functions.Function1;
 import oe.Function2;
 import oe.Function3;
 import intrinsics.Intrinsics;
 import y2.d_2;
-import layout.LayoutState;
-import navigator.AppNavigator;
-import screen.ScreenState;
 import ui.applier.Composer;
 import q2.b_2;
 import ui.applier.MutableState;
@@ -26,29 +23,29 @@ import ui.applier.ProvidedLocal;
  */
 public final class SharedTransitionHost implements Function3 {
 
-    public final AppNavigator navigator;
+    public final o8.a0_2 navigator;
     public final float dimension;
     public final KeyConfig firstConfig;
     public final KeyConfig secondConfig;
     public final Function2 firstAction;
     public final Function1 firstCallback;
-    public final HostState hostState;
-    public final CallViewModel callViewModel;
+    public final CallScreenViewModel hostState;
+    public final ChatViewModel callViewModel;
     public final ChatEvents chatEvents;
     public final KeyConfig thirdConfig;
-    public final LayoutState layoutState;
+    public final b4.i1_2 layoutState;
     public final Function2 secondAction;
     public final KeyConfig fourthConfig;
     public final Function2 thirdAction;
     public final CallParams callParams;
     public final KeyConfig fifthConfig;
-    public final ScreenState screenState;
+    public final a0.i1_2 screenState;
     public final CoroutineScope coroutineScope;
     public final Function1 secondCallback;
     public final MutableState state;
 
-    public SharedTransitionHost(AppNavigator navigator, float dimension, KeyConfig firstConfig, KeyConfig secondConfig, Function2 firstAction, Function1 firstCallback, HostState hostState, CallViewModel callViewModel, ChatEvents chatEvents, KeyConfig thirdConfig,
-            LayoutState layoutState, Function2 secondAction, KeyConfig fourthConfig, Function2 thirdAction, CallParams callParams, KeyConfig fifthConfig, ScreenState screenState, CoroutineScope coroutineScope, Function1 secondCallback, MutableState state) {
+    public SharedTransitionHost(o8.a0_2 navigator, float dimension, KeyConfig firstConfig, KeyConfig secondConfig, Function2 firstAction, Function1 firstCallback, CallScreenViewModel hostState, ChatViewModel callViewModel, ChatEvents chatEvents, KeyConfig thirdConfig,
+            b4.i1_2 layoutState, Function2 secondAction, KeyConfig fourthConfig, Function2 thirdAction, CallParams callParams, KeyConfig fifthConfig, a0.i1_2 screenState, CoroutineScope coroutineScope, Function1 secondCallback, MutableState state) {
         this.navigator = navigator;
         this.dimension = dimension;
         this.firstConfig = firstConfig;
@@ -86,7 +83,7 @@ public final class SharedTransitionHost implements Function3 {
         // unchanged and skippable, so the group is skipped.
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             ProvidedLocal providedScope = SharedImages.SharedTransitionScopeLocal.provides(SharedTransitionLayout);
-            SharedTransitionContent content = new SharedTransitionContent(this.navigator, this.dimension, this.firstConfig, this.secondConfig, this.firstAction, this.firstCallback, this.hostState, this.callViewModel, this.chatEvents, this.thirdConfig, this.layoutState, this.secondAction, this.fourthConfig, this.thirdAction, this.callParams, this.fifthConfig, this.screenState, this.coroutineScope, this.secondCallback, this.state);
+            SplashHostContent content = new SplashHostContent(this.navigator, this.dimension, this.firstConfig, this.secondConfig, this.firstAction, this.firstCallback, this.hostState, this.callViewModel, this.chatEvents, this.thirdConfig, this.layoutState, this.secondAction, this.fourthConfig, this.thirdAction, this.callParams, this.fifthConfig, this.screenState, this.coroutineScope, this.secondCallback, this.state);
             // The remembered lambda's key must stay stable across builds, or the content is
             // recreated on every recomposition. 56 is passed as-is for the flags.
             b_2.provideLocal(providedScope, d_2.d(1539551848, content, composer), composer, 56);
