@@ -834,7 +834,7 @@ public abstract class MatchScreenKt {
             } else {
                 // While idle with pricing hidden, the footer stays empty apart from its 40-unit
                 // box.
-                if (!((CallUiState) uiState.getValue()).pricingHidden) {
+                if (!((CallUiState) uiState.getValue()).female) {
                     composer.startReplaceableGroup(-158952678);
                     TextComposables.text("\u6309\u5bf9\u65b9\u8bbe\u7f6e\u7684\u5355\u4ef7\u8ba1\u8d39", null, secondary,
                             TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,

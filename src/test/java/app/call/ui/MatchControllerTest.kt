@@ -59,7 +59,8 @@ class MatchControllerTest {
         settle { controller.status != Gender.Unknown }
         assertEquals(Gender.Male, controller.status)
 
-        controller.startMatching()
+        // The start button, as the match screen remembers it.
+        refs.MethodReference(0, controller, CallController::class.java, "start", "start()V", 0, 0, 12).invoke()
         assertEquals(MatchStatus.Matching, ui().phase)
         settle { ui().phase != MatchStatus.Matching }
         assertEquals(MatchStatus.Matched, ui().phase)
