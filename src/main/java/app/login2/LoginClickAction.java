@@ -29,8 +29,8 @@ public final class LoginClickAction implements oe.a_2 {
             }
             case 1: {
                 LoginViewModel viewModel = this.viewModel;
-                df.p0_2 loginFlow = viewModel.uiState;
-                LoginType pendingType = ((LoginState) loginFlow.getValue()).pendingType;
+                kotlinx.coroutines.flow.MutableStateFlow loginFlow = viewModel.getUiState();
+                LoginType pendingType = ((LoginState) loginFlow.getValue()).askAgree;
                 // Nothing happens when no login is pending.
                 if (pendingType != null) {
                     Object currentValue;
@@ -40,8 +40,8 @@ public final class LoginClickAction implements oe.a_2 {
                     // no update is lost.
                     do {
                         currentValue = loginFlow.getValue();
-                        updatedValue = LoginState.copy((LoginState) currentValue, null, true, null, null, 39);
-                    } while (!loginFlow.j(currentValue, updatedValue));
+                        updatedValue = LoginState.copy$default((LoginState) currentValue, null, true, null, null, 39);
+                    } while (!loginFlow.compareAndSet(currentValue, updatedValue));
                     // The pending login is launched in the view model's scope only after the state
                     // update has been committed.
                     af.d0_2.u(androidx.lifecycle.s0_2.j(viewModel), null, new BlockingJoin(viewModel, pendingType, this.activity, null, 25), 3);

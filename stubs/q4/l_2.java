@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's FontFamily (androidx.compose.ui.text.font) under its shrunk name: the family's name, kept with the text, since nothing is drawn.
+package q4;
+
+public final class l_2 {
+    public final String name;
+
+    public l_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
