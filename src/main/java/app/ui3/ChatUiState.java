@@ -5,7 +5,7 @@ import b4.ComposeNodeFactory;
 import ui.applier.CompositionLocalMap;
 import ui.applier.ComposerExtensions;
 import b4.ComposeNode;
-import app.flow.LambdaDispatcher;
+import animation.ItemScroller;
 import b4.k;
 import b4.j_2;
 import b4.i_2;
@@ -14,7 +14,6 @@ import c3.s_2;
 import c3.p_2;
 import e0.ComposeHelpers;
 import h1.AnimatedContentScope;
-import i1.ItemScroller;
 import functions.Function1;
 import oe.Function4;
 import q1.l_2;
@@ -37,7 +36,7 @@ public final class ChatUiState implements Function4 {
     public final /* synthetic */ int $changed;
     public final /* synthetic */ ItemScroller $initialState;
     public final /* synthetic */ DensityScope $targetState;
-    public final /* synthetic */ ComposableLambda $content;
+    public final /* synthetic */ c_2 $content;
 
     public ChatUiState(ItemScroller itemScroller, DensityScope densityScope, c_2 content, int changed) {
         this.$initialState = itemScroller;
@@ -64,7 +63,7 @@ public final class ChatUiState implements Function4 {
             // The layer lambda is rebuilt only when the scroller or density scope changed, or on
             // first composition. Otherwise the remembered instance is reused.
             if (changed || remembered == ComposerEmpty.a) {
-                remembered = new LambdaDispatcher(2, itemScroller, densityScope);
+                remembered = new SlideLayerLambda(2, itemScroller, densityScope);
                 composer.l0(remembered);
             }
             Function1 function1 = (Function1) remembered;

@@ -130,7 +130,7 @@ public abstract class DialogKt {
             // The mask 24 in the last argument tells DismissibleDialog to use its own defaults for
             // onDismissClick and isTonalElevation, so the null and false passed here are ignored.
             DismissibleDialog(visible, onCancel, true, null, false,
-                    y2.d_2.d(231410882, new DialogContentLambda(title, message, dismissText2, onCancel, confirmText, onConfirm), composer),
+                    y2.d_2.d(231410882, new ConfirmationContentLambda(title, message, dismissText2, onCancel, confirmText, onConfirm), composer),
                     composer, dirty2 & 14 | 196608 | dirty2 >> 15 & 112 | 384, 24);
             // Set only so the restart lambda carries a value; this method does not pass
             // isTonalElevation on to the dialog.
@@ -186,7 +186,7 @@ public abstract class DialogKt {
         }
         ui.applier.RecomposeScope recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new ToastWrapper(primaryText, onPrimary, secondaryText, onText, i);
+            recomposeScopeT.d = new RetryableLoadingLambda(primaryText, onPrimary, secondaryText, onText, i);
         }
     }
 
@@ -288,7 +288,7 @@ public abstract class DialogKt {
                     | ((dirty & 7168) == 2048 ? 1 : 0);
             Object obj = composer.O();
             if (i4 != 0 || obj == q2.n_2.a) {
-                ToastWrapper toastWrapper = new ToastWrapper(cancel, onCancel, confirm, onConfirm, 2, (byte) 0);
+                RetryableLoadingLambda toastWrapper = new RetryableLoadingLambda(cancel, onCancel, confirm, onConfirm, 2, (byte) 0);
                 composer.l0(toastWrapper);
                 obj = toastWrapper;
             }
@@ -440,7 +440,7 @@ public abstract class DialogKt {
             // BoundDialog reads LocalResumed once per composition; the value is fed into
             // ClickAction and the content renderer, and a change in it invalidates the cached
             // click action.
-            boolean z = (Boolean) composer.j(ResumedChecker.LocalResumed);
+            boolean z = (Boolean) composer.j(ResumedChecker.disabledLocal);
             y4.c_2 density = (y4.c_2) composer.j(c4.t1_2.h);
             Object objO = composer.O();
             if (objO == empty) {
@@ -474,7 +474,7 @@ public abstract class DialogKt {
             boolean zF = zG | (i6 == 4 || (dirty2 & 8) != 0 && composer.h(binder)) | composer.f(mutableStateZ);
             Object objO3 = composer.O();
             if (zF || objO3 == empty) {
-                objO3 = new PublishMediaTask(k0_2Var, binder, mutableState, mutableStateZ, null, 0);
+                objO3 = new DialogDismissTask(k0_2Var, binder, mutableState, mutableStateZ, null, 0);
                 composer.l0(objO3);
             }
             // Keyed on both the current and target transition values, so the effect restarts
@@ -547,7 +547,7 @@ public abstract class DialogKt {
             // The content renderer receives the full dirty flags so it can skip work for
             // parameters that did not change.
             bg.l_2.h((oe.a_2) objO9, new c5.a0_2(false, false, 36, false),
-                    y2.d_2.d(591010565, new TabContentRenderer(k0_2Var, z, binder, density, dirty2, function04, scrollState, content), composer),
+                    y2.d_2.d(591010565, new DialogWindowContent(k0_2Var, z, binder, density, dirty2, function04, scrollState, content), composer),
                     composer, 432);
         } else {
             composer.U();

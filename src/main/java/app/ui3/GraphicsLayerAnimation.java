@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 import be.Unit;
-import i1.ItemScroller;
+import animation.ItemScroller;
 import j3.LayerScope;
 import functions.Function1;
 import pe.Intrinsics;
@@ -35,7 +35,7 @@ public final class GraphicsLayerAnimation implements Function1 {
                 // The offset is density times 6 times the remaining progress. At progress 0.5 this
                 // gives 3 times the density value.
                 float remaining = 1.0f - ((Number) ((ItemScroller) this.$animatedProgress.get(this.$index)).d()).floatValue();
-                layerScope.w(layerScope.q.a() * 6 * remaining);
+                layerScope.w(layerScope.a() * 6 * remaining);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
@@ -49,7 +49,7 @@ public final class GraphicsLayerAnimation implements Function1 {
                     layerScope.j(scale);
                 } else {
                     float remaining2 = 1.0f - ((Number) ((ItemScroller) this.$animatedProgress.get(this.$index)).d()).floatValue();
-                    layerScope.w(layerScope.q.a() * 12 * remaining2);
+                    layerScope.w(layerScope.a() * 12 * remaining2);
                 }
                 break;
             default:

@@ -15,9 +15,9 @@ import y2.c_2;
 public final class PlaceholderItemLambda implements Function3 {
 
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ ComposableLambda $content;
+    public final /* synthetic */ c_2 $content;
 
-    public /* synthetic */ PlaceholderItemLambda(ComposableLambda content, int classId) {
+    public /* synthetic */ PlaceholderItemLambda(c_2 content, int classId) {
         this.$r8$classId = classId;
         this.$content = content;
     }

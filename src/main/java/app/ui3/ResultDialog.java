@@ -6,10 +6,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import cn.ralvanix.inter.R;
 
-import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import a.a_2;
@@ -60,7 +58,7 @@ public final class ResultDialog implements oe.f_2 {
             c3.p_2 modifierCompanion = c3.p_2.a;
             c3.s_2 sized = SizeKt.l(modifierCompanion, this.width);
             float cornerSize = 20;
-            long shadowColor = DialogKt.shadowColor;
+            long shadowColor = DialogKt.DefaultTint;
             c3.s_2 background = androidx.compose.foundation.a_2.b(t3.c_2.T(sized, 40, y1.e_2.b(cornerSize), shadowColor, shadowColor, 4),
                     AppColors.dialogBackground, y1.e_2.b(cornerSize));
             float padding = 24;

@@ -121,8 +121,8 @@ public final class RetryableLoadingLambda implements oe.e_2 {
                     q2.r_2 composer = (q2.r_2) p1;
                     int changed = (Integer) p2;
                     if (cn.ralvanix.inter.R(changed & 1, (changed & 3) != 2)) {
-                        Main2Factory.secondaryButton(this.title, this.onClick, null, null, false, composer, 0, 28);
-                        Main2Factory.animatedButton(this.message, this.onRetry, null, null, false, composer, 0, 60);
+                        ButtonsKt.secondaryButton(this.title, this.onClick, null, null, false, composer, 0, 28);
+                        ButtonsKt.animatedButton(this.message, this.onRetry, null, null, false, composer, 0, 60);
                     } else {
                         composer.U();
                     }

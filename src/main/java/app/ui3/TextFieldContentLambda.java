@@ -15,14 +15,14 @@ public final class TextFieldContentLambda implements Function2 {
 
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ String $title;
-    public final /* synthetic */ Function0 $onCancel;
+    public final /* synthetic */ oe.a_2 $onCancel;
     public final /* synthetic */ String $confirmText;
-    public final /* synthetic */ Function0 $onConfirm;
+    public final /* synthetic */ oe.a_2 $onConfirm;
     public final /* synthetic */ boolean $exitVisuals;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
 
-    public /* synthetic */ TextFieldContentLambda(String title, Function0 onCancel, String confirmText, Function0 onConfirm, boolean exitVisuals, int changed, int defaults, int classId) {
+    public /* synthetic */ TextFieldContentLambda(String title, oe.a_2 onCancel, String confirmText, oe.a_2 onConfirm, boolean exitVisuals, int changed, int defaults, int classId) {
         this.$r8$classId = classId;
         this.$title = title;
         this.$onCancel = onCancel;

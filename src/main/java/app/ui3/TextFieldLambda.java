@@ -16,14 +16,14 @@ public final class TextFieldLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final String hint;
-    public final Function0 onConfirm;
+    public final oe.a_2 onConfirm;
     public final String label;
-    public final Function0 onDismiss;
+    public final oe.a_2 onDismiss;
     public final boolean secure;
     public final int changed;
     public final int defaultFlags;
 
-    public TextFieldLambda(boolean expanded, String title, String subtitle, String hint, Function0 onConfirm, String label, Function0 onDismiss, boolean secure, int changed, int defaultFlags) {
+    public TextFieldLambda(boolean expanded, String title, String subtitle, String hint, oe.a_2 onConfirm, String label, oe.a_2 onDismiss, boolean secure, int changed, int defaultFlags) {
         this.expanded = expanded;
         this.title = title;
         this.subtitle = subtitle;

@@ -15,4 +15,11 @@ public final class b_2 {
     public s_2 a(s_2 modifier, c_2 alignment) {
         return modifier.then(new ModifierElement("align", alignment));
     }
+
+    // part/small: BoxScopeInstance and align under the names app.ui3.ResultDialog gives them.
+    public static final b_2 INSTANCE = a;
+
+    public s_2 align(s_2 modifier, c_2 alignment) {
+        return a(modifier, alignment);
+    }
 }

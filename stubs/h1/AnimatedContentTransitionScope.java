@@ -1,0 +1,8 @@
+// Stand-in: Compose animation's AnimatedContentTransitionScope, the receiver of AnimatedContent's transitionSpec (the AnimatedContent stand-in runs no transition, so it calls no spec).
+package h1;
+
+public interface AnimatedContentTransitionScope {
+    Object initialState();
+
+    Object targetState();
+}
