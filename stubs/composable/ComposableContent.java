@@ -1,5 +1,8 @@
-// Stand-in for Compose's ComposableLambda type under the name composable.ComposableContent: a composable lambda with its receiver, composer and changed flags.
+// Stand-in for Compose's ComposableLambda type under the name composable.ComposableContent: a composable lambda (y2.c_2) with its receiver, composer and changed flags.
 package composable;
 
-public interface ComposableContent extends kotlin.jvm.functions.Function3 {
+public class ComposableContent extends y2.c_2 {
+    public ComposableContent(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
 }

@@ -21,8 +21,8 @@ public final class ComposableLambdas {
         return lambda;
     }
 
-    /** The composable lambda, as composable.ComposableContent too. */
-    public static final class Lambda extends y2.c_2 implements ComposableContent {
+    /** The remembered composable lambda. */
+    public static final class Lambda extends ComposableContent {
         public Lambda(Object block, int key) {
             super(block, true, key);
         }

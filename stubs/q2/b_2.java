@@ -253,4 +253,9 @@ public class b_2 {
     public static void provideCompositionLocal(p1_2 value, Function<?> content, Composer composer, int changed) {
         a(value, content, composer, changed);
     }
+
+    // [call] LaunchedEffect(key1, key2) under the name app.call3.MatchScreenKt gives it.
+    public static void launchedEffectWithKeys(Object key1, Object key2, Function<?> block, Composer composer) {
+        g(key1, key2, block, composer);
+    }
 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.api.SignedInApi
 import app.call.CallManager
+import actions.MatchToggleAction
 import app.call.CallRepository
 import app.call3.CallController
 import app.call3.CallUiState
@@ -58,6 +59,12 @@ class MatchControllerTest {
         assertEquals(MediaKind.Voice, ui().kind)
         settle { controller.status != Gender.Unknown }
         assertEquals(Gender.Male, controller.status)
+
+        // The panel's tap starts a search, and while searching cancels it.
+        MatchToggleAction(false, controller, 1).invoke()
+        assertEquals(MatchStatus.Matching, ui().phase)
+        MatchToggleAction(true, controller, 1).invoke()
+        assertEquals(MatchStatus.Idle, ui().phase)
 
         // The start button, as the match screen remembers it.
         refs.MethodReference(0, controller, CallController::class.java, "start", "start()V", 0, 0, 12).invoke()
