@@ -146,10 +146,12 @@ public final class ApiServer {
                     answer = envelope(e.code, e.getMessage());
                 }
             }
-            byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
-            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            // An answer made by html(...) is a web page (the visitors page), sent as it is.
+            boolean page = answer.size() == 1 && answer.has("html");
+            byte[] body = (page ? answer.get("html").getAsString() : answer.toString()).getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", page ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
             // A sign-in also sets the session as a cookie, for a client that keeps cookies.
-            if (answer.get("code").getAsInt() == 0 && answer.has("token") && answer.has("userid")) {
+            if (!page && answer.get("code").getAsInt() == 0 && answer.has("token") && answer.has("userid")) {
                 ex.getResponseHeaders().add("Set-Cookie", "TOKEN=" + answer.get("token").getAsString() + "; Path=/");
             }
             ex.sendResponseHeaders(200, body.length);
@@ -298,6 +300,13 @@ public final class ApiServer {
 
     static JsonObject ok(String info) {
         return envelope(0, info);
+    }
+
+    /** A web page instead of a JSON answer (part/mine: the visitors page). */
+    static JsonObject html(String page) {
+        JsonObject o = new JsonObject();
+        o.addProperty("html", page);
+        return o;
     }
 
     /** Success with an object: it stands in "data" and its fields at the top level too. */

@@ -343,6 +343,13 @@ final class Routes {
                 for (JsonObject x : db.users.values()) if (str(x, "username").equals(r.get("username"))) u = x;
             }
             if (u == null) throw new ApiError(1, "用户不存在");
+            if (viewer != null && viewer != u) {
+                JsonObject visit = new JsonObject();
+                visit.addProperty("from", str(viewer, "userid"));
+                visit.addProperty("to", str(u, "userid"));
+                visit.addProperty("dateline", Store.now());
+                db.visits.add(visit);
+            }
             JsonObject view = userView(u, viewer);
             List<JsonObject> theirs = new ArrayList<>();
             for (JsonObject b : db.blogs) {
@@ -562,7 +569,27 @@ final class Routes {
             String keyword = r.get("keyword");
             if (!keyword.isEmpty()) fans.removeIf(id -> !str(db.users.get(id), "nickname").contains(keyword));
             return followPage(r, me, fans);
-        }, "/nearby/funslist", "/nearby/funs", "/user/followlist/viewlist", "/user/funslist");
+        }, "/nearby/funslist", "/nearby/funs", "/user/funslist");
+        // Who viewed my profile, newest first, once each: a web page whose items link to the visitors' profiles.
+        s.route(r -> {
+            String id = str(s.me(r), "userid");
+            StringBuilder page = new StringBuilder("<html><body><ul class=\"visitors\">");
+            java.util.Set<String> seen = new java.util.HashSet<>();
+            for (int i = db.visits.size() - 1; i >= 0; i--) {
+                JsonObject visit = db.visits.get(i);
+                JsonObject u = db.users.get(str(visit, "from"));
+                if (!str(visit, "to").equals(id) || u == null || !seen.add(str(u, "userid"))) continue;
+                String time = java.time.Instant.ofEpochSecond(num(visit, "dateline")).atZone(java.time.ZoneId.systemDefault())
+                        .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+                page.append("<li><a href=\"mimilive://userinfo?userid=").append(str(u, "userid")).append("\">")
+                        .append("<img class=\"HeadIMG\" src=\"").append(escape(str(u, "avatar"))).append("\">")
+                        .append("<h2 class=\"nickname\">").append(escape(str(u, "nickname"))).append("</h2>")
+                        .append("<span class=\"userIcon\">").append(Store.age(u)).append("</span>")
+                        .append("<span class=\"info color-gray right\">").append(time).append("</span>")
+                        .append("<p class=\"info color-gray\">").append(escape(str(u, "signtext"))).append("</p></a></li>");
+            }
+            return ApiServer.html(page.append("</ul></body></html>").toString());
+        }, "/user/followlist/viewlist");
         s.route(r -> {
             JsonObject me = s.me(r);
             user(r.get("userid"));
@@ -808,6 +835,11 @@ final class Routes {
         s.route(nearby, "/nearby/search", "/nearby/search/index_top", "/nearby/search/get_nice_list");
     }
 
+    /** Text put into a web page. */
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
     private static JsonObject findHobby(JsonArray list, String id) {
         for (JsonElement e : list) {
             JsonObject h = e.getAsJsonObject();
@@ -833,6 +865,12 @@ final class Routes {
             JsonArray list = new JsonArray();
             for (JsonObject m : conversation(str(me, "userid"), str(u, "userid"))) list.add(m);
             d.add("messages", list);
+            // The chat's send rules (app.chat.ChatControl), from the same settings and black list as /nearby/chatrequest/send.
+            d.addProperty("intimacy", String.valueOf(list.size()));
+            String deny = db.blocks.contains(str(u, "userid") + ">" + str(me, "userid")) ? "对方拒收了你的消息"
+                    : "2".equals(str(db.settings(u), "msgaccept")) ? "对方设置了免打扰" : "";
+            d.addProperty("sendallowed", deny.isEmpty() ? "1" : "0");
+            d.addProperty("senddeny", deny);
             return ok("ok", d);
         }, "/nearby/chatrequest");
         s.route(r -> {

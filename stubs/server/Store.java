@@ -54,6 +54,8 @@ final class Store {
     final List<JsonObject> clubMessages = new ArrayList<>();
     final List<JsonObject> clubInvites = new ArrayList<>();
     final List<JsonObject> callLogs = new ArrayList<>();
+    /** profile views: {from, to, dateline} (part/mine: the visitors page) */
+    final List<JsonObject> visits = new ArrayList<>();
     final Map<String, byte[]> files = new HashMap<>();
     final Map<String, String> fileTypes = new HashMap<>();
     JsonObject sysInit = new JsonObject();

@@ -22,10 +22,11 @@ public final class m_2 {
     }
 
     public static me.j_2 b(m_2 regex, CharSequence input) {
-        return regex.findAll(input);
+        return (me.j_2) regex.findAll(input);
     }
 
-    public me.j_2 findAll(CharSequence input) {
+    @SuppressWarnings("unchecked")
+    public kotlin.sequences.Sequence<k> findAll(CharSequence input) {
         return new me.j_2(new FindFirst(this, input), new FindNext());
     }
 

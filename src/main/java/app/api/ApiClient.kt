@@ -393,4 +393,14 @@ class ApiClient(
             httpClient.newCall(request).execute().use { response -> response.body?.string() }
         }
     }
+
+    // part/mine: the visitors page as HTML (app.async.ResumableLambda case 7's body), read by GiftRepository.loadKeywords
+    suspend fun fetchChatPageHtml(params: Map<String, String>): String =
+        withContext(Dispatchers.IO) {
+            val request = buildRequest("GET", "/user/followlist/viewlist", params, null, null)
+            execute(request, "GET", "/user/followlist/viewlist").use { response ->
+                if (!response.isSuccessful) throw ErrorCodeException(response.code, "服务器繁忙，请稍后重试")
+                response.body?.string() ?: ""
+            }
+        }
 }

@@ -116,4 +116,19 @@ public final class ChatControl {
         ComposeHelpers.appendPair(builder, sendDeny, ", sendDenyTag=", sendDenyTag, ", greeting=");
         return StringFormat.appendAndBuild(builder, greeting, ")");
     }
+
+    // part/mine: the chat's send rules in /nearby/chatrequest's answer (GiftRepository.requestChat); a missing text is "",
+    // and sending stays allowed unless sendallowed is "0"
+    public static ChatControl fromJson(kotlinx.serialization.json.JsonObject json) {
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> o =
+                json.get("data") instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) json.get("data") : json;
+        return new ChatControl(text(o, "intimacy"), text(o, "toptip"), text(o, "chattips"), text(o, "chattipsstyle"), text(o, "sendimagetip"),
+                !text(o, "sendallowed").equals("0"), text(o, "senddeny"), text(o, "senddenytag"), text(o, "greeting"));
+    }
+
+    private static String text(java.util.Map<String, kotlinx.serialization.json.JsonElement> o, String key) {
+        Object value = o.get(key);
+        return value instanceof kotlinx.serialization.json.JsonPrimitive && !(value instanceof kotlinx.serialization.json.JsonNull)
+                ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : "";
+    }
 }
