@@ -3,7 +3,7 @@ package app.mine;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import client.ClientConfig;
+import app.config2.ClientConfig;
 import app.config.AppConfig;
 import app.config.PrivacyManager;
 import app.ui.BuildersKt;
@@ -13,7 +13,7 @@ import app.callflow.MutableStateFlow;
 import flow.ReadonlySharedFlow;
 import app.callflow.SaveFlow;
 import intrinsics.Intrinsics;
-import app.chat3.SuspendLambdaDispatch;
+import app.mine.SuspendLambdaDispatch;
 import app.profile.MyProfile;
 import app.profile.ProfileRepository;
 

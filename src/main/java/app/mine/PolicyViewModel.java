@@ -9,7 +9,7 @@ public final class PolicyViewModel extends androidx.lifecycle.ViewModel {
     public final String policyUrl;
     public final app.callflow.LaunchScope uiState;
 
-    public PolicyViewModel(app.pay.VipPayViewModel vipPayViewModel, app.pay.PayManager payManager, app.config.PrivacyManager privacyManager, app.client.ClientConfig clientConfig) {
+    public PolicyViewModel(app.pay.VipPayViewModel vipPayViewModel, app.pay.PayManager payManager, app.config.PrivacyManager privacyManager, app.config2.ClientConfig clientConfig) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vipPayViewModel, "flow");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payManager, "repo");

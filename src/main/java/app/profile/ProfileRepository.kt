@@ -29,7 +29,7 @@ class ProfileRepository(
     private val client: ClientConfig,
 ) : Clearable {
     private val _userInfo = MutableStateFlow<MyProfile?>(null)
-    val userInfoFlow = _userInfo.asStateFlow()
+    @JvmField val userInfoFlow = UserInfoFlow(_userInfo.asStateFlow())
     private val _settings = MutableStateFlow<Settings2?>(null)
     val settingsFlow = _settings.asStateFlow()
 

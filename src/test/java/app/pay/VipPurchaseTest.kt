@@ -46,11 +46,13 @@ class VipPurchaseTest {
 
         // The VIP page's buy button: the view model launches the purchase, the main looper runs it.
         val vip = VipPayViewModel(ShopRepository(api), pay)
+        val page = app.mine.PolicyViewModel(vip, pay, app.config.PrivacyManager(api, signedIn.config, context), signedIn.config)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         vip.startPay(activity, ProductKind.Vip, "alipay", "v30")
         assertTrue(vip.isPaying())
         repeat(200) { if (vip.payState.value !is PayDone) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
-        val done = vip.payState.value as PayDone
+        // The VIP page reads the purchase's state through its own view model.
+        val done = page.uiState.value as PayDone
         // Nothing pays the order here: it ends unpaid, and the server still shows no VIP.
         assertTrue(done.toString(), done.outcome is OrderFailed || done.outcome is PayFailed)
         assertNull(done.vipUntil)

@@ -8,7 +8,10 @@ import app.chat.ChatManager
 import app.chat.ImConfig
 import app.config2.ClientConfig
 import app.login.LoginRepository
+import app.config.PrivacyManager
 import app.mine.EditUiState
+import app.mine.MineViewModel
+import app.mine.VerifyUiState
 import app.mine.ProfileEditViewModel
 import app.mine.TextUpdateAction
 import android.os.Looper
@@ -38,6 +41,7 @@ class ProfileJobsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val prefs = PrefsStore(context)
     private lateinit var profiles: ProfileRepository
+    private lateinit var api: ApiClient
 
     @Before
     fun signIn() = runBlocking {
@@ -45,7 +49,7 @@ class ProfileJobsTest {
         context.getSharedPreferences("jl_consent", 0).edit().putInt("agreed_version", 1).commit()
         val config = ClientConfig()
         val session = UserSession(context)
-        val api = ApiClient({ config.baseUrl }, session, UserAgentProvider(context, config), RequestSigner(), ConsentStore(context),
+        api = ApiClient({ config.baseUrl }, session, UserAgentProvider(context, config), RequestSigner(), ConsentStore(context),
             OkHttpClient(), { "" })
         val im = LoginSession(object : ChatManager {
             override suspend fun login2(userId: String, userSig: String) {}
@@ -127,5 +131,16 @@ class ProfileJobsTest {
         assertEquals("又一个昵称", changes.nickname)
         assertEquals("资料已保存", vm.profileRepository.updateProfile(changes))
         assertEquals("又一个昵称", profiles.loadUserInfo()!!.nickname)
+    }
+
+    @Test
+    fun verifyPageStartsWithTheProfileLoadedAfresh() {
+        val vm = MineViewModel(profiles, PrivacyManager(api, ClientConfig(), context), ClientConfig())
+        // No configuration loaded yet: the built-in policy page.
+        assertEquals("https://app-host.example/help/policy.html?pkgname=cn.ralvanix.inter", vm.policyUrl)
+        fun page() = vm.stateFlow.value as VerifyUiState
+        assertNull(page().profile)
+        repeat(100) { if (page().profile == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals("100002", page().profile!!.id)
     }
 }
