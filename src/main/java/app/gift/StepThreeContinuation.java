@@ -15,7 +15,7 @@ public final class StepThreeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws CodedException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit on label so uploadImage resumes instead of starting again.
         this.label |= Integer.MIN_VALUE;
