@@ -18,7 +18,22 @@ class TaskCoroutine(private val owner: Any?, completion: kotlin.coroutines.Conti
                 val model = owner as ConsentViewModel
                 model.consentState.value = DoneState(model.session.isLoggedIn())
             }
+            // part/chat: the system notices page (MessageViewModel) loads the system accounts' notices and marks them read.
+            4 -> {
+                val model = owner as app.chat3.MessageViewModel
+                model.loadState.value = try {
+                    app.chat3.ContentState(model.imRepository.fetchSystemNotices(NOTICE_PAGE)).also { model.imRepository.markSpecialPeersRead() }
+                } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
+                    app.chat3.FailedState
+                }
+            }
             else -> throw IllegalStateException("TaskCoroutine has no block $caseId")
         }
+    }
+
+    companion object {
+        /** How many notices each system account gives the notices page. */
+        private const val NOTICE_PAGE = 20
     }
 }
