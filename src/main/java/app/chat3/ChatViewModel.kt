@@ -37,6 +37,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.tencent.imsdk.v2.V2TIMManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class ChatViewModel(
     savedState: SavedStateHandle,
@@ -317,5 +320,21 @@ class ChatViewModel(
 
     fun getAutoGreeting(): StateFlow<Boolean> {
         return isAutoGreeting
+    }
+
+    // The chat's sends, which GiftRepository (it holds no IM) does not have: an IM text message, and an
+    // image read from its uri, uploaded, then sent as an IM image message. A failed read or upload
+    // comes back as a failed send with its text.
+    private suspend fun GiftRepository.sendText(peer: String, text: String): SendResult =
+        im.sendMessage(peer, V2TIMManager.getMessageManager().createTextMessage(text)) as SendResult
+
+    private suspend fun GiftRepository.sendImage(peer: String, uri: Uri): SendResult = try {
+        val bytes = withContext(Dispatchers.IO) { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }
+            ?: throw IllegalStateException("图片读取失败")
+        im.sendImageMessage(peer, uploadImage(bytes)) as SendResult
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        FailedResult(ChatMessage("", true, MessageType.IMAGE, System.currentTimeMillis() / 1000, 0L, SendState.FAILED), -1,
+            e.message ?: "图片上传失败，请重试")
     }
 }
