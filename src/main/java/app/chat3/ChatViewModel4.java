@@ -28,7 +28,7 @@ public final class ChatViewModel4 extends androidx.lifecycle.ViewModel {
         do {
             flow = this._state;
             current = flow.getValue();
-            flag = ((VisitorsUi) current).flag;
+            flag = ((VisitorsUi) current).vip;
         } while (!flow.j(current, new VisitorsUi(Loading.INSTANCE, flag)));
         // The load job is tied to the view model scope and is cancelled when the view model is
         // cleared.

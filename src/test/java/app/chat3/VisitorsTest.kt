@@ -1,0 +1,47 @@
+package app.chat3
+
+import android.os.Looper
+import app.api.SignedInApi
+import app.chat.Visitor
+import app.gift.GiftRepository
+import app.user.SelfProfileRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** The visitors page: who viewed my profile, once each, with my VIP flag. */
+@RunWith(RobolectricTestRunner::class)
+class VisitorsTest {
+    private val server = ApiServer.start(0)
+    private val context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("api.base")
+    }
+
+    @Test
+    fun aUserWhoViewedMyProfileShowsOnceAsAVisitor() {
+        val wang = SignedInApi(context, server, "13800000003", "secret3")
+        runBlocking {
+            wang.api.sendGet("/user/viewinfo", mapOf("userid" to "100002"))
+            wang.api.sendGet("/user/viewinfo", mapOf("userid" to "100002"))
+        }
+        val chen = SignedInApi(context, server, "13800000002", "secret2")
+        val viewModel = ChatViewModel4(GiftRepository(chen.api, chen.config), SelfProfileRepository(chen.api, chen.session))
+        fun ui() = viewModel.state.value as VisitorsUi
+        repeat(150) { if (ui().load !is ContentState) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+
+        val visitors = (ui().load as ContentState).items.map { it as Visitor }
+        assertEquals(listOf("100003"), visitors.map { it.userId })
+        assertEquals("Wang", visitors[0].nickname)
+        assertEquals(false, ui().vip)
+    }
+}
