@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.chat.ImManager;
 import app.chat.list.TaskCoroutine;
-import app.chat3.SuspendLambdaDispatch;
+import app.feed.SuspendLambdaDispatch;
 import app.moment.MomentPage;
 import app.moment.MomentRepository;
 import app.session2.UserSession;
@@ -25,11 +25,11 @@ public final class MomentDetailViewModel extends MomentsViewModel {
     public final df.z_2 stateFlow;
 
     public MomentDetailViewModel(SavedStateHandle savedStateHandle, MomentRepository moments, ImManager im, UserSession session) {
+        super(moments, im, session);
         Intrinsics.checkNotNullParameter(savedStateHandle, "saved");
         Intrinsics.checkNotNullParameter(moments, "moments");
         Intrinsics.checkNotNullParameter(im, "im");
         Intrinsics.checkNotNullParameter(session, "session");
-        super(moments, im, session);
         this.detail = (P21MomentDetail) bg.l_2.V(savedStateHandle, Reflection.getOrCreateKotlinClass(P21MomentDetail.class));
         // The state starts with an empty list and the second flag set to true.
         MutableStateFlow ui = df.e0_2.b(new DetailUi(null, true, false, false, EmptyList.INSTANCE, false));

@@ -1,6 +1,7 @@
 package app.feed
 
 import android.net.Uri
+import app.moment.MomentRepository
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -10,13 +11,26 @@ import kotlinx.coroutines.withContext
  * The publish and report screens' cases of the shared app.chat3.SuspendLambdaDispatch, which stays out. 21: a picked
  * image is copied into the moment media folder off the main thread, then uploaded; one that cannot be read is marked
  * failed. 23: the report reasons, when the configuration shown had none, come from the configuration loaded afresh.
+ * 12: the moment detail takes the counts that the repository learns (likes, comments) for the moment it shows.
  */
 class SuspendLambdaDispatch private constructor(private val owner: Any, private val subject: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     constructor(owner: PublishViewModel, subject: Uri, unused: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner as Any, subject, kind)
     constructor(owner: ReportViewModel, unused: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner as Any, null, kind)
+    constructor(owner: MomentRepository, subject: MomentDetailViewModel, unused: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner as Any, subject, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 12) {
+            val vm = subject as MomentDetailViewModel
+            (owner as MomentRepository).postChanges.collect { patches ->
+                while (true) {
+                    val current = vm.state.value as DetailUi
+                    val patch = current.post?.let { patches[it.id] } ?: break
+                    if (vm.state.compareAndSet(current, DetailUi.copy(current, patch.apply(current.post), false, false, false, null, false, 62))) break
+                }
+            }
+            return
+        }
         if (kind == 23) {
             val vm = owner as ReportViewModel
             val config = runCatching { vm.config.initSystem(true) }.getOrNull() ?: return

@@ -160,4 +160,28 @@ class MomentJobTest {
         // The server no longer lists it either.
         assertTrue(repo.loadFeedPage(MomentKey.Latest, 0, 20).posts.none { (it as MomentItem).id == id })
     }
+
+    @Test
+    fun momentDetailShowsTheMomentItsCommentsAndAPostedComment() = runBlocking {
+        val (repo, prefs) = signedInRepository()
+        repo.publishMoment("detail moment", emptyList(), "", null, false, null, null, emptyList())
+        val id = parseFeedItems(prefs.getPendingMoments(repo.currentUserId())).single().blogId!!
+        repo.addComment(id, "first", null)
+        val detail = app.feed.MomentDetailViewModel(SavedStateHandle(mapOf("blogId" to id)), repo, ImManager(context, ImConfig(emptySet<String>())), UserSession(context))
+        fun ui() = detail.state.value as app.feed.DetailUi
+        fun waitLoaded() {
+            val deadline = System.currentTimeMillis() + 5000
+            while (ui().loading && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+        waitLoaded()
+        assertEquals("detail moment", ui().post!!.content)
+        assertEquals(listOf("first"), ui().comments.map { (it as Comment).content })
+        repo.addComment(id, "second", null)
+        detail.startLoading()
+        waitLoaded()
+        assertEquals(listOf("first", "second"), ui().comments.map { (it as Comment).content })
+    }
 }

@@ -18,6 +18,27 @@ class TaskCoroutine(private val owner: Any?, completion: kotlin.coroutines.Conti
                 val model = owner as ConsentViewModel
                 model.consentState.value = DoneState(model.session.isLoggedIn())
             }
+            // part/feed: 13 loads the moment detail's moment and its comments (MomentDetailViewModel.startLoading).
+            13 -> {
+                val model = owner as app.feed.MomentDetailViewModel
+                val blogId = model.detail.blogId
+                val loaded = try {
+                    model.moments.loadBlogDetail(blogId) to model.moments.loadComments(blogId, 20)
+                } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
+                    model.events.d(e.message ?: "加载失败，请稍后重试")
+                    null
+                }
+                while (true) {
+                    val current = model.state.value as app.feed.DetailUi
+                    val next = when {
+                        loaded == null -> app.feed.DetailUi.copy(current, null, false, false, true, null, false, 1 or 4 or 16 or 32)
+                        loaded.first == null -> app.feed.DetailUi.copy(current, null, false, true, false, null, false, 1 or 16 or 32)
+                        else -> app.feed.DetailUi.copy(current, loaded.first, false, false, false, loaded.second, false, 4 or 32)
+                    }
+                    if (model.state.compareAndSet(current, next)) break
+                }
+            }
             else -> throw IllegalStateException("TaskCoroutine has no block $caseId")
         }
     }
