@@ -184,4 +184,22 @@ class MomentJobTest {
         waitLoaded()
         assertEquals(listOf("first", "second"), ui().comments.map { (it as Comment).content })
     }
+
+    @Test
+    fun hobbyPageShowsTheHobbyAndItsMoments() = runBlocking {
+        val (repo, prefs) = signedInRepository()
+        val hobby = repo.loadHobbyGroups().first()
+        repo.publishMoment("about my hobby", emptyList(), "", null, false, hobby.id, null, emptyList())
+        val id = parseFeedItems(prefs.getPendingMoments(repo.currentUserId())).single().blogId
+        val page = app.community.ui.InterestViewModel(SavedStateHandle(mapOf("id" to hobby.id, "name" to hobby.name)), repo,
+            ImManager(context, ImConfig(emptySet<String>())), UserSession(context))
+        fun shown() = (page.posts.value as app.feed.PostListUi).posts.map { (it as MomentItem).id }
+        val deadline = System.currentTimeMillis() + 5000
+        while ((id !in shown() || page.hobbies.value == null) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(id in shown())
+        assertEquals(hobby.name, (page.hobbies.value as Hobby).name)
+    }
 }

@@ -3,10 +3,10 @@ package app.community.ui;
 import af.d0_2;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.j0;
+import app.community.ui.j0;
 import androidx.lifecycle.s0_2;
 
-import chat.ChatManager;
+import app.chat.ImManager;
 
 import cn.ralvanix.inter.feature.interest.P25Hobby;
 
@@ -25,7 +25,7 @@ import route.ResultUnwrapper;
 
 import app.session2.UserSession;
 
-import app.state.restore.StateRestorer;
+import app.community.ui.StateRestorer;
 
 /**
  * Moments feed filtered to one hobby, which is read from the saved navigation state when the model
@@ -37,7 +37,7 @@ public final class InterestViewModel extends MomentsViewModel {
     public final z_2 hobbies;
     
     public InterestViewModel(SavedStateHandle saved, MomentRepository moments,
-                             ChatManager im, UserSession session) {
+                             ImManager im, UserSession session) {
         super(moments, im, session);
         
         // The hobby argument is unwrapped from the saved state before anything reads hobby.id, and
@@ -53,7 +53,7 @@ public final class InterestViewModel extends MomentsViewModel {
             new j0(this, moments, null, 15), 
             3);
             
-        enqueueAction(new StateRestorer(9));
+        refresh(new StateRestorer(9));
     }
     
     @Override

@@ -1,0 +1,11 @@
+// Stands in for androidx.navigation's SavedStateHandle.toRoute under the name InterestViewModel calls (unwrap); as bg.l_2.V.
+package route;
+
+public final class ResultUnwrapper {
+    private ResultUnwrapper() {
+    }
+
+    public static Object unwrap(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass<?> type) {
+        return bg.l_2.V(handle, type);
+    }
+}
