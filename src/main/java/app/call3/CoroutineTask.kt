@@ -1,0 +1,35 @@
+package app.call3
+
+import app.motion.MotionDefaults
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * The match card's crossfade through the candidates' pictures (the hub app.media.CoroutineTask's
+ * case 4, as AnimatedCandidates launches it): every 1.2 s (scaled) the index moves on, wrapping.
+ */
+class CoroutineTask(
+    private val flag: Boolean,
+    private val first: Any?,
+    private val second: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val caseId: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val messages = first as List<*>
+        val tracker = second as q2.d1_2
+        // When the flag is off, the index is reset to 0 and the body returns without starting the loop.
+        if (!flag) {
+            tracker.i(0)
+            return
+        }
+        // With fewer than two pictures there is nothing to rotate, and the modulo below would
+        // divide by zero on an empty list.
+        if (messages.size < 2) return
+        while (true) {
+            delay(1_200L * MotionDefaults.durationScale)
+            tracker.i((tracker.h() + 1) % messages.size)
+        }
+    }
+}
