@@ -24,7 +24,7 @@ public final class CallActionsContent implements oe.e_2 {
         // D(1) builds the changed-flags word passed to the child, forcing it to recompose with
         // this caller.
         int groupKey = q2.b_2.D(1);
-        MatchScreenKt.MatchPanel(this.callState, this.enabled, this.compact, this.onAction, composer, groupKey);
+        MatchScreenKt.MatchPanel(this.callState, this.enabled, this.compact, (functions.Function0) this.onAction, composer, groupKey);
         return be.z_2.a;
     }
 }

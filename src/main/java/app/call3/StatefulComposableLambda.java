@@ -41,7 +41,7 @@ public final class StatefulComposableLambda implements Function2 {
             case 0:
                 {
                     int changed = q2.b_2.D(value | 1);
-                    MatchScreenKt.MatchContainer(enabled, state, composer, changed);
+                    MatchScreenKt.MatchContainer(enabled, (composable.ComposableContent) state, composer, changed);
                     break;
                 }
             default:
