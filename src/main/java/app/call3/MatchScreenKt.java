@@ -1041,7 +1041,7 @@ public abstract class MatchScreenKt {
                 int index = ((IntIteratorBase) iterator).nextInt();
                 // Each ring runs an 1800 ms cycle. Ring i starts i*600 ms into it, so the offsets
                 // are 0, 600 and 1200, giving one ring every third of the cycle.
-                DurationSpec spec = MotionDefaults.tween(1800, 0, 4, MotionDefaults.EMPHASIZED_DECELERATE);
+                DurationSpec spec = MotionDefaults.tween(1800, 0, 4, MotionDefaults.emphasizedDecelerate);
                 q0_2 repeatMode = q0_2.Restart;
                 // The offset is negative so each ring starts partway through its cycle instead of
                 // waiting before it begins.
@@ -1130,7 +1130,7 @@ public abstract class MatchScreenKt {
                     alphaAnimation = null;
                 } else {
                     composer.startReplaceableGroup(1381063173);
-                    DurationSpec spec = MotionDefaults.tween(1600, 0, 4, MotionDefaults.STANDARD);
+                    DurationSpec spec = MotionDefaults.tween(1600, 0, 4, MotionDefaults.standard);
                     q0_2 repeatMode = q0_2.Reverse;
                     // Alpha oscillates between 0.35 and 0.7 over 1600 ms and reverses each time.
                     // Satellites are staggered by 400 ms, so the four start at 0, 400, 800 and
