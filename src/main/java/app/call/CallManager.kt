@@ -49,6 +49,8 @@ class CallManager(
     @JvmField var stateRef: oe.a_2 = oe.a_2 { true }
     // The same check under the name the main view model's ring player reads it by (follows stateRef).
     @JvmField val activeCheck: oe.a_2 = oe.a_2 { stateRef.invoke() }
+    // The quick-match manager's call back (app.call2.CallSession sets it last); nothing calls it yet.
+    @JvmField var callback: Any? = null
     @JvmField val trtcListener = TrtcEventListener(this)
     private val main = Handler(Looper.getMainLooper())
     private var ringTimeout: Runnable? = null

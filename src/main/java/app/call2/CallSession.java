@@ -7,7 +7,7 @@ import app.call.CallAction;
 import app.call.CallManager;
 import app.chat.ChatManager;
 import app.chat.ImConfig;
-import app.image.ContextDelegate;
+import app.call2.ContextDelegate;
 import app.image.CoroutineContexts;
 import app.scheduling.SchedulingDispatcher;
 import app.ui.AppDispatchers;
