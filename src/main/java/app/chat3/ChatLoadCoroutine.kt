@@ -9,6 +9,9 @@ class ChatLoadCoroutine(
     private val viewModel: InteractionViewModel
 ) :
     suspend (CoroutineScope) -> Unit {
+    /** The form the view model launches it in (its Java form: owner, completion, index). */
+    constructor(viewModel: InteractionViewModel, completion: kotlin.coroutines.Continuation<*>?, index: Int) : this(index, viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Index 0 collects the home flow forever, so the remote load below never runs for it.
         if (index == 0) {

@@ -30,7 +30,7 @@ public final class InteractionUiState {
      * Copy helper in which a set mask bit keeps the old field: 1 keeps load, 2 follows, 4 pending,
      * 8 failed. For example, mask 14 replaces only load.
      */
-    public static InteractionUiState copy(InteractionUiState state, LoadState load, Set follows, LinkedHashSet pendingSet, Map failed, int mask) {
+    public static InteractionUiState copy(InteractionUiState state, LoadState load, Set follows, Set pendingSet, Map failed, int mask) {
         Set pending = pendingSet;
         if ((mask & 1) != 0) {
             load = state.load;

@@ -1,0 +1,31 @@
+package app.chat3
+
+import app.moment.MomentRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import app.recommend.data.NearbyUserRepository as FollowSource
+
+// The interactions page's Kotlin forms (ChatLoadCoroutine's names) of its Java view model and state.
+
+/** The ids of the users I follow, which the page marks. */
+val FollowSource.flowList get() = followNames
+
+/** The followed ids as the page's follows. */
+fun InteractionViewModel.nextState(follows: Set<String>) = state.update { it.copy(follows = follows) }
+
+/** Where the page's interactions (comments and likes on my moments, new follows) come from. */
+val InteractionViewModel.messagesRemote: MomentRepository get() = moments
+
+suspend fun MomentRepository.myInteractions(limit: Int) = loadInteractions(limit)
+
+/** Updates the page's state through the read-only view the view model keeps of it. */
+@Suppress("UNCHECKED_CAST")
+fun df.z_2.update(function: (InteractionUiState) -> InteractionUiState) {
+    val flow = a as MutableStateFlow<Any?>
+    while (true) {
+        val current = flow.value
+        if (flow.compareAndSet(current, function(current as InteractionUiState))) return
+    }
+}
+
+fun InteractionUiState.copy(load: LoadState = this.load, follows: Set<*> = this.follows): InteractionUiState =
+    InteractionUiState(load, follows, pending, failed)
