@@ -50,7 +50,7 @@ class PayManager(private val context: Context) {
         }.getOrElse { ProductResult.LoadFailed(it.message ?: "支付失败") }
     }
 
-    private suspend fun payWithWeChat(activity: Activity, payArgs: String): ProductResult {
+    suspend fun payWithWeChat(activity: Activity, payArgs: String): ProductResult {
         // The literal here is never blank, so this branch does not return; the id must match the
         // three uses below.
         if ("YOUR_WECHAT_APP_ID".isBlank()) {
