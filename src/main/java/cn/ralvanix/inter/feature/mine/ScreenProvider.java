@@ -1,18 +1,20 @@
 package cn.ralvanix.inter.feature.mine;
 
+import functions.Function0;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 
 /**
- * The mine routes' cases (19 to 29) of the shared app.call.ui.ScreenProvider, which stays out: each builds the route's
- * object serializer on the route's first use.
+ * The serializer cases of app.call.ui.ScreenProvider for this package's object routes (P71EditProfile, P72Vip, P73Wallet, P74Realname, P74VerifyCenter, P76TaskCenter, P77RealPerson, P81Account, P81Licenses, P81Notify, P81Password):
+ * each route's lazy serializer is built here by its index, as ScreenProvider builds it; that file's
+ * other cases read screens that are still out.
  */
-public final class ScreenProvider implements functions.Function0 {
+public final class ScreenProvider implements Function0 {
     public final int index;
 
-    public ScreenProvider(int index) {
-        this.index = index;
+    public ScreenProvider(int i) {
+        this.index = i;
     }
 
     @Override
@@ -38,6 +40,7 @@ public final class ScreenProvider implements functions.Function0 {
                 return new ObjectSerializer("cn.ralvanix.inter.feature.mine.P81Licenses", P81Licenses.INSTANCE, new Annotation[0]);
             case 28:
                 return new ObjectSerializer("cn.ralvanix.inter.feature.mine.P81Notify", P81Notify.INSTANCE, new Annotation[0]);
+            // Any index of 29 or more yields the P81Password serializer.
             default:
                 return new ObjectSerializer("cn.ralvanix.inter.feature.mine.P81Password", P81Password.INSTANCE, new Annotation[0]);
         }
