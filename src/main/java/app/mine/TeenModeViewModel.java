@@ -5,9 +5,9 @@ package app.mine;
  */
 public final class TeenModeViewModel extends androidx.lifecycle.ViewModel {
     public final app.login.LoginRepository auth;
-    public final app.teen.TeenModeRepository teen;
+    public final app.teen.TeenModeManager teen;
 
-    public TeenModeViewModel(app.teen.TeenModeRepository teenModeRepository, app.login.LoginRepository loginRepository) {
+    public TeenModeViewModel(app.teen.TeenModeManager teenModeRepository, app.login.LoginRepository loginRepository) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teenModeRepository, "teen");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginRepository, "auth");
