@@ -39,7 +39,7 @@ import app.chat.SendState as MessageKey
 /** 腾讯云 IM（1v1 单聊）连接管理。 */
 class ImManager(
     private val context: Context,
-    private val config: ImConfig,
+    @JvmField val config: ImConfig,
 ) : ChatManager {
     internal val _connectionState = MutableStateFlow(ConnectionState.OFF)
     @JvmField val connectionState = df.z_2(_connectionState)
