@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's AnimatedContentScope: the receiver of AnimatedContent's content.
 package h1;
 
-public class q_2 implements AnimatedVisibilityScope, AnimatedContentScope {
+public class q_2 implements AnimatedVisibilityScope, AnimatedContentScope, app.nav.ComposableScope {
     public static final q_2 INSTANCE = new q_2();
 
     // part/router: as AnimatedContentTransitionScope (a nav transition's receiver), initialState (a) and targetState (c), the back-stack entries it goes from and to.

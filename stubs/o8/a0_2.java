@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class a0_2 extends navigator.AppNavigator {
+public class a0_2 extends app.nav.NavController {
     public final Context a;
     public final List<j_2> backStack = new ArrayList<>();
     /** Counts the back stack's changes; a host reads it so that it shows the new top. */

@@ -1,7 +1,7 @@
 // Stand-in for Navigation's NavBackStackEntry: the route object that it shows, its destination (b) and its id (f); a navigator.BackStackEntry (part/router).
 package o8;
 
-public class j_2 extends navigator.BackStackEntry {
+public class j_2 extends app.nav.NavBackStackEntry {
     public final Object route;
     public final String f = id;
 
