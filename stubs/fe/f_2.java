@@ -60,7 +60,8 @@ public final class f_2 {
         o8.u_2 destination = graph.find(entry.route);
         composer.startMovableGroup(-1, entry.f);
         if (destination != null) {
-            destination.content.invoke(null, entry, composer, 0);
+            // part/router: the destination gets the AnimatedContentScope receiver, which the route contents check is non-null.
+            destination.content.invoke(h1.q_2.INSTANCE, entry, composer, 0);
         }
         composer.endMovableGroup();
     }

@@ -1,6 +1,6 @@
 package cn.ralvanix.inter.feature.call;
 
-import app.call.ui.ScreenProvider;
+import cn.ralvanix.inter.feature.call.ScreenProvider;
 
 import be.a_2;
 import kotlin.Lazy;

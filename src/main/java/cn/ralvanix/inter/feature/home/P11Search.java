@@ -1,6 +1,6 @@
 package cn.ralvanix.inter.feature.home;
 
-import app.call.ui.ScreenProvider;
+import cn.ralvanix.inter.feature.home.ScreenProvider;
 
 import be.a_2;
 import kotlin.Lazy;

@@ -1,6 +1,6 @@
 package cn.ralvanix.inter.feature.login;
 
-import app.call.ui.ScreenProvider;
+import cn.ralvanix.inter.feature.login.ScreenProvider;
 
 import be.a_2;
 import kotlin.Lazy;

@@ -1,6 +1,6 @@
 package cn.ralvanix.inter.feature.message;
 
-import app.call.ui.ScreenProvider;
+import cn.ralvanix.inter.feature.message.ScreenProvider;
 
 import be.Lazy;
 import be.LazyKt;

@@ -1,6 +1,6 @@
 package cn.ralvanix.inter.feature.mine;
 
-import app.call.ui.ScreenProvider;
+import cn.ralvanix.inter.feature.mine.ScreenProvider;
 
 import be.Lazy;
 import be.LazyKt;
