@@ -20,6 +20,8 @@ class l0_2(private val owner: Any?, completion: kotlin.coroutines.Continuation<*
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            // part/router: compose.host.HostState's mutate step, the task run as the store's one holder.
+            -1 -> (owner as lifecycle.LifecycleStore).mutate { task!!.invoke(scope) }
             8 -> {
                 val controller = owner as CallController
                 var failed = false
@@ -52,5 +54,12 @@ class l0_2(private val owner: Any?, completion: kotlin.coroutines.Continuation<*
             }
             else -> throw IllegalStateException("l0_2 has no block $kind")
         }
+    }
+
+    // part/router: the form compose.host.HostState builds (store, task, completion): a newer host's task ends the one before.
+    private var task: app.ui2.SuspendBlock? = null
+
+    constructor(store: lifecycle.LifecycleStore, task: app.ui2.SuspendBlock, completion: kotlin.coroutines.Continuation<*>?) : this(store, completion, -1) {
+        this.task = task
     }
 }
