@@ -57,7 +57,8 @@ public class c_2 implements Function2, Function3, Function4, Function5, oe.e_2, 
                 result = ui.applier.Lambdas.call3((kotlin.Function<?>) block, args[0], args[1], args[2]);
                 break;
             case 4:
-                result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
+                // part/router: through Lambdas, as the 2- and 3-argument calls, so that an oe.g_2 route content (AppNavGraph's ComposableRoute, SearchPageLambda) runs too.
+                result = ui.applier.Lambdas.call4((kotlin.Function<?>) block, args[0], args[1], args[2], args[3]);
                 break;
             default:
                 result = ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
