@@ -7,4 +7,7 @@ public class LaunchScope extends df.z_2 {
     public LaunchScope(StateFlow served) {
         super(served);
     }
+
+    // part/call: the flow it reads, as CallViewModel reads it (source.getValue())
+    public final StateFlow source = this;
 }

@@ -10,4 +10,9 @@ public class MutableStateFlow extends p0_2 {
     public boolean updateState(Object expect, Object update) {
         return l(expect, update);
     }
+
+    // part/call: the value setter in the form CallViewModel.toggleMute calls it (setState(null, value))
+    public void setState(Object unused, Object value) {
+        setValue(value);
+    }
 }

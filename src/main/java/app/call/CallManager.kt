@@ -51,6 +51,15 @@ class CallManager(
     @JvmField val activeCheck: oe.a_2 = oe.a_2 { stateRef.invoke() }
     // The quick-match manager's call back (app.call2.CallSession sets it last); nothing calls it yet.
     @JvmField var callback: Any? = null
+    // The call controls' state as the call screen reads it (CallViewModel): the session, the
+    // microphone (muted), the speaker and the local camera.
+    @JvmField val session = sessionFlow
+    @JvmField val mutedState = app.callflow.MutableStateFlow(false)
+    @JvmField val muted = app.callflow.LaunchScope(mutedState)
+    @JvmField val speakerState = app.callflow.MutableStateFlow(true)
+    @JvmField val speakerOn = app.callflow.LaunchScope(speakerState)
+    @JvmField val cameraOn = app.callflow.MutableStateFlow(false)
+    @JvmField val videoOn = app.callflow.LaunchScope(cameraOn)
     @JvmField val trtcListener = TrtcEventListener(this)
     private val main = Handler(Looper.getMainLooper())
     private var ringTimeout: Runnable? = null
@@ -108,6 +117,7 @@ class CallManager(
         params.roomId = roomId
         cloud.enterRoom(params, if (video) TRTCCloudDef.TRTC_APP_SCENE_VIDEOCALL else TRTCCloudDef.TRTC_APP_SCENE_AUDIOCALL)
         inRoom = true
+        cameraOn.value = video
     }
 
     /** An unanswered call ends after [ringSeconds]. */
@@ -155,6 +165,8 @@ class CallManager(
             cloud.removeListener(trtcListener)
         }
         inRoom = false
+        mutedState.value = false
+        cameraOn.value = false
         Log.i("JlCall", "endCall connected=$connected seconds=$seconds reason=$reason")
         hangupEvents.d(Ended(current.peer, current.video, connected, seconds, reason, !current.incoming, byServer, current.balanceBefore, silent, recharge))
     }

@@ -48,6 +48,8 @@ class PrivacyManager(
     @JvmField val store = this
     @JvmField val configStore = this
     @JvmField val state = policyStateFlow
+    // The settings under the name the call screen's view model reads them by (CallViewModel.options).
+    @JvmField val options = app.callflow.LaunchScope(policyStateFlow)
     val policy get() = this
     val stateFlow get() = policyStateFlow
 

@@ -15,6 +15,9 @@ class ShopRepository(private val api: ApiClient) : NearbyRepository {
 
     val accountFlow = accountState.asStateFlow()
 
+    // The gold balance as the call screen's view model reads it (CallViewModel.balance).
+    @JvmField val balance = app.callflow.LaunchScope(accountState)
+
     private val balanceState = MutableStateFlow<String?>(null)
 
     val balanceFlow = balanceState.asStateFlow()

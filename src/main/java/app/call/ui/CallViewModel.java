@@ -2,11 +2,11 @@ package app.call.ui;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.j0;
+import app.call.ui.j0;
 import app.animation.AnimationTask;
 import app.ui.BuildersKt;
 import call.BalanceWarning;
-import call.CallActions;
+import app.call.BalanceBarState;
 import app.call.CallManager;
 import app.call.CallSession;
 import call.DurationFormat;
@@ -22,9 +22,8 @@ import app.callflow.MutableStateFlow;
 import app.callflow.SaveFlow;
 import app.gift.GiftRepository;
 import app.gift.GiftSender;
-import home.HomeRepository;
 import kotlin.jvm.internal.Intrinsics;
-import user.NearbyUserRepository;
+import app.user.NearbyUserRepository;
 import app.user.SelfProfileRepository;
 import app.user.UserProfileRepository;
 import app.repository.ShopRepository;
@@ -69,7 +68,7 @@ public final class CallViewModel extends ViewModel {
     public final MutableStateFlow refreshingState;
 
     public CallViewModel(CallManager call, ShopRepository wallet, GiftRepository chat, GiftSender gifts,
-            NearbyUserRepository lookup, UserProfileRepository profile, HomeRepository home,
+            NearbyUserRepository lookup, UserProfileRepository profile, app.recommend.data.NearbyUserRepository home,
             SelfProfileRepository me, BlockingJoin inCallAd, PrivacyManager config) {
         super();
         Intrinsics.checkNotNullParameter(call, "call");
@@ -126,8 +125,8 @@ public final class CallViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new AnotherGuidePrompt(this, null, 1), 3);
     }
 
-    public final CallActions getCallActions() {
-        return (CallActions) callActions.getValue();
+    public final BalanceBarState getCallActions() {
+        return (BalanceBarState) callActions.getValue();
     }
 
     /**
@@ -214,5 +213,10 @@ public final class CallViewModel extends ViewModel {
             // When muteLocked is set, local audio stays muted even when unmuting.
             cloud.muteLocalAudio(!booleanValue || call.muteLocked);
         }
+    }
+
+    // part/call: the hang-up under the name ProfileActionHandler calls it by
+    public final void endCall() {
+        hangUp();
     }
 }

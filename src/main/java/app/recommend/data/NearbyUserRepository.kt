@@ -27,6 +27,8 @@ class NearbyUserRepository(
 ) : NearbyRepository {
     val followNamesState = MutableStateFlow<Set<String>>(emptySet())
     val followNames: StateFlow<Set<String>> = followNamesState.asStateFlow()
+    // The followed users' names as the call screen's view model reads them (CallViewModel.homeFeed = home.feed).
+    @JvmField val feed = app.callflow.LaunchScope(followNamesState)
     @Volatile var cachedUsers: List<UserCard> = emptyList()
     @Volatile var loadedCount = 0
     @Volatile private var cachedFollowNames: Set<String> = emptySet()

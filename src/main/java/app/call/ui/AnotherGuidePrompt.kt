@@ -1,0 +1,48 @@
+package app.call.ui
+
+import app.call.CallStatus
+import app.call.Ended
+import call.BalanceWarning
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * CallViewModel's watchers: case 0, a call's end closes the panel and clears the warning and the
+ * notice; case 1, the balance warning (while a connected call costs more a minute than the
+ * balance, the seconds left in the paid minute); case 3, the gift shop's gifts into the gift list (a
+ * failed load leaves it empty).
+ */
+class AnotherGuidePrompt(
+    private val owner: CallViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val caseId: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (caseId) {
+            0 -> owner.call.hangupEvents.collect { event ->
+                if (event is Ended) {
+                    owner.panelOpenState.value = false
+                    owner.balanceWarningState.value = null
+                    owner.noticeState.value = null
+                }
+            }
+            1 -> owner.wallet.balance.collect { value ->
+                val balance = value as Int?
+                val session = owner.call.getCurrentSession()
+                val price = session?.peer?.pricePerMin ?: 0
+                owner.balanceWarningState.value =
+                    if (balance != null && session != null && session.status == CallStatus.CONNECTED && price > balance) {
+                        BalanceWarning((60 - owner.clockSeconds % 60).toInt())
+                    } else null
+            }
+            // A failed load leaves the list empty, so the next loadGiftsIfEmpty tries again.
+            else -> try {
+                owner.giftListState.value = GiftListState(owner.chat.loadGiftShop())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.call.ui
+
+import android.os.Looper
+import app.api.ApiClient
+import app.api.RequestSigner
+import app.api.UserAgentProvider
+import app.call.CallManager
+import app.call.CallPeer
+import app.call.CallRepository
+import app.chat.ImConfig
+import app.chat.ImManager
+import app.config.PrivacyManager
+import app.config2.ClientConfig
+import app.gift.GiftRepository
+import app.gift.GiftSender
+import app.repository.ShopRepository
+import app.session2.ConsentStore
+import app.session2.UserSession
+import app.user.NearbyUserRepository
+import app.user.SelfProfileRepository
+import app.user.UserProfileRepository
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The call screen's microphone: its view model's mute toggles the call manager's state. */
+@RunWith(RobolectricTestRunner::class)
+class CallViewModelTest {
+    @Test
+    fun toggleMuteMutesTheCallAndUnmutesIt() {
+        val context = RuntimeEnvironment.getApplication()
+        val config = ImConfig(emptySet<String>())
+        val im = ImManager(context, config)
+        val user = UserSession(context)
+        user.login("1001", "token", "im-token")
+        val call = CallManager(context, im, config, user, CallRepository(null, null))
+        val client = ClientConfig()
+        val api = ApiClient({ "http://127.0.0.1:1" }, user, UserAgentProvider(context, client), RequestSigner(), ConsentStore(context), OkHttpClient(), { "" })
+        val wallet = ShopRepository(api)
+        val me = SelfProfileRepository(api, user)
+        val privacy = PrivacyManager(api, client, context)
+        val home = app.recommend.data.NearbyUserRepository(api, privacy, me, im)
+        val vm = CallViewModel(call, wallet, GiftRepository(api, client), GiftSender(im, me, wallet, config), NearbyUserRepository(api),
+            UserProfileRepository(api, home), home, me,
+            BlockingJoin(null, null, call, user), privacy)
+        runBlocking { call.invite(CallPeer("2002", "Lin", "a.png", 30, 2, 24, 0), false, 50) }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        vm.toggleMute()
+        assertEquals(true, call.mutedState.value)
+        assertEquals(true, vm.muted.value)
+        vm.toggleMute()
+        assertEquals(false, call.mutedState.value)
+        assertEquals(false, vm.muted.value)
+        call.hangUp()
+    }
+}
