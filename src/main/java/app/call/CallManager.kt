@@ -181,4 +181,7 @@ class CallManager(
             call.endCall(false, 0, if (current.incoming) "未接听" else "对方无应答")
         }
     }
+
+    // part/chat: the call events (IncomingCall, ErrorState, Ended) as a read-only flow, for the call screen view model's event dispatcher.
+    @JvmField val eventFlow = df.y(hangupEvents)
 }

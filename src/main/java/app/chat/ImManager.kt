@@ -685,4 +685,8 @@ class ImManager(
         private const val TAG = "JlIm"
         private const val IM_SDK_APP_ID = 1600049395
     }
+
+    // part/chat: the unread total and the unread-by-chat map under the names the call screen view model reads.
+    @JvmField val totalUnread = df.z_2(_unreadCount)
+    @JvmField val unreadByChat = unreadCounts
 }

@@ -1,11 +1,11 @@
 package app.chat4;
 
 import androidx.lifecycle.ViewModel;
-import app.ad.InCallAd;
+import app.call.ui.BlockingJoin;
 import app.call.CallManager;
 import app.chat.ImManager;
-import app.supei.SupeiManager;
-import app.user.UserLookup;
+import app.call2.CallSession;
+import app.user.NearbyUserRepository;
 
 /**
  * View model for the call screen. It exposes call controls, derives a remaining count from unread
@@ -13,14 +13,14 @@ import app.user.UserLookup;
  */
 public final class CallScreenViewModel extends ViewModel {
     public final CallManager call;
-    public final UserLookup lookup;
-    public final SupeiManager supei;
-    public final InCallAd inCallAd;
+    public final NearbyUserRepository lookup;
+    public final CallSession supei;
+    public final BlockingJoin inCallAd;
     public final df.d0_2 saveFlow;
     public final df.y flow;
     public final df.z_2 launchScope;
 
-    public CallScreenViewModel(CallManager call, ImManager im, UserLookup lookup, SupeiManager supei, InCallAd inCallAd) {
+    public CallScreenViewModel(CallManager call, ImManager im, NearbyUserRepository lookup, CallSession supei, BlockingJoin inCallAd) {
         this.call = call;
         this.lookup = lookup;
         this.supei = supei;
