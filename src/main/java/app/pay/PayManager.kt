@@ -11,6 +11,7 @@ import app.session2.UserSession
 import app.user.ensureLogin
 import app.user.userId
 import app.util.normalizeUrl
+import app.profile.filterVipName
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -135,6 +136,12 @@ class PayManager(
         runCatching { loadVipShop().let { it.isVip to it.subTitle } }.getOrNull()
 
     suspend fun delayCheck(kind: ProductKind, capturedGold: Int?, capturedVip: Pair<Boolean, String>?, delayMs: Long): Boolean = kind.delayCheck(this, capturedGold, capturedVip, delayMs) ?: false
+
+    // part/mine: the password page's submit (app.mine.TaskScope): sets the signed-in account's password, both entries encrypted (encrypt=1, as the password login sends them).
+    suspend fun setPassword(password: String, confirm: String): String {
+        val resp = api.postForm("/user/login/reset_passwd.php", mapOf("encrypt" to "1", "passwd_one" to api.encrypt(password), "passwd_two" to api.encrypt(confirm)))
+        return (resp as JsonObject).filterVipName("密码设置成功")
+    }
 }
 
 private suspend fun ProductKind.isPaySuccess(pay: PayManager, capturedGold: Int?, capturedVip: Pair<Boolean, String>?): Boolean =

@@ -49,8 +49,32 @@ class TaskCoroutine(private val owner: Any?, completion: kotlin.coroutines.Conti
                     if (model.state.compareAndSet(current, next)) break
                 }
             }
+            // part/mine: 11 is the password page's submit (app.mine.TaskScope): the form's password is set on the account, the form empties and the message is shown; a refusal shows as the password's error.
+            11 -> {
+                val model = owner as app.mine.TaskScope
+                val form = arg as app.mine.PasswordUi
+                val message = try {
+                    model.repo.setPassword(form.password, form.confirm)
+                } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
+                    while (true) {
+                        val current = model.state.value as app.mine.PasswordUi
+                        if (model.state.compareAndSet(current, app.mine.PasswordUi.copy(current, null, null, false, false, e.message ?: "设置失败，请稍后重试", null, current.shake + 1, 39))) break
+                    }
+                    return
+                }
+                model.state.value = app.mine.PasswordUi("", "", false, false, null, null, 0)
+                model.events.tryEmit(message)
+            }
             else -> throw IllegalStateException("TaskCoroutine has no block $caseId")
         }
+    }
+
+    // part/mine: the form with an argument (owner, arg, completion, caseId), as app.mine.TaskScope's submit launches it.
+    private var arg: Any? = null
+
+    constructor(owner: Any?, arg: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(owner, completion, caseId) {
+        this.arg = arg
     }
 
     companion object {
