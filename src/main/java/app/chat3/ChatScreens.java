@@ -232,6 +232,87 @@ public abstract class ChatScreens {
         composer.endReplaceGroup();
     }
 
+    /** The system notices page: each notice's title and text; on a failure "重试" loads them again. */
+    public static final void SystemNotifyScreen(ChatEvents events, MessageViewModel viewModel, Composer composer, int changed) {
+        composer.startReplaceGroup(-1726409321);
+        LoadState state = (LoadState) bg.d_2.i(viewModel.loadStateFlow, composer).getValue();
+        y2.c_2 rows = new y2.c_2((kotlin.jvm.functions.Function3) (items, rowComposer, rowChanged) -> {
+            for (Object item : (List) items) {
+                app.chat.Notice notice = (app.chat.Notice) item;
+                group(true, c3.p_2.a, (Composer) rowComposer, () -> {
+                    label(notice.title, c3.p_2.a, (Composer) rowComposer);
+                    label(notice.body, c3.p_2.a, (Composer) rowComposer);
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        }, false, 1508371570);
+        SectionScaffold("\u7cfb\u7edf\u901a\u77e5", events.onBack, new y2.c_2((Function2) (c, ch) -> {
+            NetworkStateContent(state, headerContent, () -> {
+                viewModel.refresh();
+                return kotlin.Unit.INSTANCE;
+            }, emptyColors, null, null, rows, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false, -947136580), composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The interactions page: a notice for each like or comment, with the follow button that
+     * ReplyAction (case 0) presses; the name opens the profile and "查看动态" the moment.
+     */
+    public static final void InteractionMessageScreen(ChatEvents events, InteractionViewModel viewModel, Composer composer, int changed) {
+        composer.startReplaceGroup(388260413);
+        ui.applier.MutableState stateHolder = bg.d_2.i(viewModel.state, composer);
+        Object target = composer.rememberedValue();
+        if (target == q2.n_2.a) {
+            target = q2.b_2.mutableStateOf(null);
+            composer.updateRememberedValue(target);
+        }
+        q2.y0_2 unfollowTarget = (q2.y0_2) target;
+        InteractionUiState ui = (InteractionUiState) stateHolder.getValue();
+        y2.c_2 rows = new y2.c_2((kotlin.jvm.functions.Function3) (items, rowComposer, rowChanged) -> {
+            for (Object item : (List) items) {
+                app.moment.Interaction interaction = (app.moment.Interaction) item;
+                app.ui3.FollowState follow = ui.pending.contains(interaction.userId) ? app.ui3.FollowState.Loading
+                        : ui.follows.contains(interaction.userId) ? app.ui3.FollowState.Followed : app.ui3.FollowState.Follow;
+                Integer failed = (Integer) ui.failed.get(interaction.userId);
+                NotificationItem(interaction, null, follow, failed != null ? failed : 0, new ReplyAction(interaction, viewModel, stateHolder, unfollowTarget, 0),
+                        events.onProfile, () -> events.onBlog.invoke(interaction.blogId), (Composer) rowComposer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, false, -1172094785);
+        SectionScaffold("\u4e92\u52a8\u901a\u77e5", events.onBack, new y2.c_2((Function2) (c, ch) -> {
+            NetworkStateContent(ui.load, headerContent, () -> {
+                viewModel.load();
+                return kotlin.Unit.INSTANCE;
+            }, loadingStyle, null, null, rows, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false, 1960573047), composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** The visitors page: a card for each visitor; a card opens the profile only for a VIP (ItemSelectAction). */
+    public static final void WhoViewedMeScreen(ChatEvents events, ChatViewModel4 viewModel, Composer composer, int changed) {
+        composer.startReplaceGroup(-310275226);
+        VisitorsUi ui = (VisitorsUi) bg.d_2.i(viewModel.state, composer).getValue();
+        boolean enabled = Boolean.TRUE.equals(ui.vip);
+        y2.c_2 rows = new y2.c_2((kotlin.jvm.functions.Function3) (items, rowComposer, rowChanged) -> {
+            for (Object item : (List) items) {
+                Visitor visitor = (Visitor) item;
+                UserCardItem(visitor, enabled, new ItemSelectAction(enabled, events, visitor), (Composer) rowComposer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, false, 677540021);
+        SectionScaffold("\u8bbf\u5ba2", events.onBack, new y2.c_2((Function2) (c, ch) -> {
+            NetworkStateContent(ui.load, headerContent, () -> {
+                viewModel.load();
+                return kotlin.Unit.INSTANCE;
+            }, tipColors, null, null, rows, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false, -1424833710), composer, 0);
+        composer.endReplaceGroup();
+    }
+
     /** The hint icon at the start of a banner row. */
     public static final void FeatureHintIcon(int changed, Composer composer) {
         composer.startReplaceGroup(-1490313271);

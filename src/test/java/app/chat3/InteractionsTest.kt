@@ -15,14 +15,17 @@ import app.user.UserProfileRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ui.applier.Composer
+import ui.applier.Composition
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The interactions page: its list loads, and following a user from it marks the user followed. */
+/** The interactions page: its list loads, and following a user from the page marks the user followed. */
 @RunWith(RobolectricTestRunner::class)
 class InteractionsTest {
     private val server = ApiServer.start(0)
@@ -37,20 +40,29 @@ class InteractionsTest {
     @Test
     fun theListLoadsAndAFollowMarksTheUser() {
         val chen = SignedInApi(context, server, "13800000002", "secret2")
-        val api = chen.api
-        val self = SelfProfileRepository(api, chen.session)
-        val home = NearbyUserRepository(api, PrivacyManager(api, chen.config, context), self, ImManager(context, ImConfig(emptySet<String>())))
-        val moments = MomentRepository(api, home, PrefsStore(context), chen.session, self, MomentMediaCleaner(context), BlogUploader(api))
+        runBlocking { chen.api.sendGet("/nearby/blogs/praise", mapOf("blogid" to "2")) }
+        val wang = SignedInApi(context, server, "13800000003", "secret3")
+        val api = wang.api
+        val self = SelfProfileRepository(api, wang.session)
+        val home = NearbyUserRepository(api, PrivacyManager(api, wang.config, context), self, ImManager(context, ImConfig(emptySet<String>())))
+        val moments = MomentRepository(api, home, PrefsStore(context), wang.session, self, MomentMediaCleaner(context), BlogUploader(api))
         val viewModel = InteractionViewModel(moments, UserProfileRepository(api, home), home)
         fun ui() = viewModel.state.value as InteractionUiState
         fun settle(done: () -> Boolean) = repeat(150) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         settle { ui().load is ContentState }
         assertTrue(ui().load is ContentState)
 
-        viewModel.toggleFollow("100003")
-        assertTrue("100003" in ui().pending)
-        settle { "100003" in ui().follows && ui().pending.isEmpty() }
-        assertTrue("100003" in ui().follows)
+        val item = (ui().load as ContentState).items.map { it as app.moment.Interaction }.first { it.userId == "100002" }
+        val events = ChatEvents(null, null, null, null, null, null, null, null, null, null, null, null, null)
+        val composition = Composition()
+        composition.setContent({ composer: Any?, _: Any? ->
+            ChatScreens.InteractionMessageScreen(events, viewModel, composer as Composer, 0)
+        } as (Any?, Any?) -> Unit)
+        val row = composition.root.flatten().last { row -> row.flatten().any { it.texts().contains(item.nickname) } && row.flatten().any { it.texts().contains("关注") } }
+        assertTrue(row.flatten().first { it.isClickable && it.texts().contains("关注") }.performClick())
+        assertTrue("100002" in ui().pending)
+        settle { "100002" in ui().follows && ui().pending.isEmpty() }
+        assertTrue("100002" in ui().follows)
         assertEquals(emptySet<String>(), ui().pending)
     }
 }

@@ -7,9 +7,12 @@ import app.chat.Notice
 import com.tencent.imsdk.v2.V2TIMManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ui.applier.Composer
+import ui.applier.Composition
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -31,5 +34,13 @@ class SystemNoticesTest {
         settle { notices().any { it.body == "头像已通过" } }
         val notice = notices().single { it.body == "头像已通过" }
         assertEquals("用户通知", notice.title)
+
+        // The notices page shows it.
+        val events = ChatEvents(null, null, null, null, null, null, null, null, null, null, null, null, null)
+        val composition = Composition()
+        composition.setContent({ composer: Any?, _: Any? ->
+            ChatScreens.SystemNotifyScreen(events, viewModel, composer as Composer, 0)
+        } as (Any?, Any?) -> Unit)
+        assertTrue(composition.root.flatten().any { it.texts().contains("头像已通过") })
             }
 }

@@ -8,9 +8,12 @@ import app.user.SelfProfileRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ui.applier.Composer
+import ui.applier.Composition
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
@@ -43,5 +46,16 @@ class VisitorsTest {
         assertEquals(listOf("100003"), visitors.map { it.userId })
         assertEquals("Wang", visitors[0].nickname)
         assertEquals(false, ui().vip)
+
+        // The visitors page shows the card; without VIP a press on it opens no profile.
+        var opened: Any? = null
+        val events = ChatEvents(null, { opened = it }, null, null, null, null, null, null, null, null, null, null, null)
+        val composition = Composition()
+        composition.setContent({ composer: Any?, _: Any? ->
+            ChatScreens.WhoViewedMeScreen(events, viewModel, composer as Composer, 0)
+        } as (Any?, Any?) -> Unit)
+        assertTrue(composition.root.flatten().any { it.texts().contains("Wang") })
+        composition.root.flatten().filter { it.flatten().any { n -> n.texts().contains("Wang") } }.forEach { it.performClick() }
+        assertEquals(null, opened)
     }
 }
