@@ -123,4 +123,9 @@ public class a_2 {
         okhttp3.HttpUrl parsed = okhttp3.HttpUrl.parse(url);
         return parsed == null ? null : parsed.host();
     }
+
+    // login: build(builder) where the caller keeps the ListBuilder type (LoginPageUiKt, LoginScreenContent).
+    public static ListBuilder l(ListBuilder builder) {
+        return (ListBuilder) CollectionsKt.build(builder);
+    }
 }

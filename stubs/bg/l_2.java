@@ -177,4 +177,37 @@ public final class l_2 {
             registered.unregister();
         }
     }
+
+    // login: LifecycleResumeEffect(key1, lifecycleOwner, effects) (lifecycle-runtime-compose): effects runs at each
+    // ON_RESUME of the owner (the composition's by default) with a LifecycleResumePauseEffectScope, and the result
+    // it gives runs at the next ON_PAUSE or when the effect leaves the composition.
+    public static void j(Object key, androidx.lifecycle.LifecycleOwner lifecycleOwner, Function<?> effects, Composer composer,
+            int changed) {
+        androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner
+                : (androidx.lifecycle.LifecycleOwner) composer.j(lifecycle.LifecycleLocals.owner);
+        if (owner == null) {
+            return;
+        }
+        q2.b_2.d(java.util.Arrays.asList(key, owner), (kotlin.jvm.functions.Function1<Object, q2.h0_2>) disposableScope -> {
+            androidx.lifecycle.compose.LifecycleResumePauseEffectScope scope =
+                    new androidx.lifecycle.compose.LifecycleResumePauseEffectScope(owner);
+            androidx.lifecycle.compose.LifecycleResumePauseEffectScope.Result[] pending = {null};
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    pending[0] = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope.Result) Lambdas.call1(effects, scope);
+                } else if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE && pending[0] != null) {
+                    pending[0].run();
+                    pending[0] = null;
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return () -> {
+                owner.getLifecycle().removeObserver(observer);
+                if (pending[0] != null) {
+                    pending[0].run();
+                    pending[0] = null;
+                }
+            };
+        }, composer);
+    }
 }

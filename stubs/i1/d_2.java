@@ -41,4 +41,22 @@ public final class d_2 {
     public static c0_2 n(Object animation, q0_2 repeatMode, int mask) {
         return new c0_2(animation, (mask & 2) != 0 ? q0_2.Restart : repeatMode, null);
     }
+
+    // login: spring(dampingRatio, stiffness, visibilityThreshold), kept as given (nothing animates over frames here).
+    public static y q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new Spring(dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    /** A SpringSpec's values. */
+    public static final class Spring implements y {
+        public final float dampingRatio;
+        public final float stiffness;
+        public final Object visibilityThreshold;
+
+        Spring(float dampingRatio, float stiffness, Object visibilityThreshold) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+            this.visibilityThreshold = visibilityThreshold;
+        }
+    }
 }

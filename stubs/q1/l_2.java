@@ -15,7 +15,7 @@ public class l_2 {
 
     /** The measure policy of a Box (maybeCachedBoxMeasurePolicy). */
     public static z3.r0_2 d(c3.c_2 alignment, boolean propagateMinConstraints) {
-        return new z3.r0_2("Box", alignment, propagateMinConstraints);
+        return new z3.MeasurePolicyValues("Box", alignment, propagateMinConstraints);
     }
 
     public static z3.r0_2 rememberPolicy(c3.c_2 alignment, boolean propagateMinConstraints) {

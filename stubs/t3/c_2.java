@@ -39,7 +39,7 @@ public final class c_2 {
             composer.useNode();
         }
         b_2.set(shown, k.d, composer);
-        b_2.set(new z3.r0_2(kind), k.f, composer);
+        b_2.set(new z3.MeasurePolicyValues(kind), k.f, composer);
         scope.composeItems(composer);
         composer.end(true);
         composer.endReplaceGroup();

@@ -28,4 +28,9 @@ public class c_2 {
     public float W() {
         return fontScale;
     }
+
+    // login: toDp(px) of an int, as brandSlogan converts the status bar's height.
+    public float M(int px) {
+        return px / density;
+    }
 }

@@ -3,4 +3,14 @@ package z3;
 
 public interface t0_2 {
     y4.m_2 getLayoutDirection();
+
+    // login: roundToPx(dp) at this scope's density (1 here, as nothing is measured) and layout(width, height,
+    // alignmentLines, placementBlock), for the project's own measure policies.
+    default int n0(float dp) {
+        return Math.round(dp);
+    }
+
+    default s0_2 T(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
+        return new s0_2(width, height, alignmentLines, placement);
+    }
 }

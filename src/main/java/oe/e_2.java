@@ -3,7 +3,7 @@ package oe;
 /**
  * Two-argument call named i; arguments and result are untyped.
  */
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends Function2 {
     Object i(Object obj, Object obj2);
 
     @Override

@@ -47,4 +47,9 @@ public final class c_2 {
     public static p0_2 l(Object spec, kotlin.Function<?> targetOffset) {
         return new p0_2("slideOutVertically");
     }
+
+    // login: expandIn(spec, expandFrom, clip, initialSize), kept by name.
+    public static o0_2 b(c3.c_2 expandFrom, Object spec, kotlin.Function<?> initialSize) {
+        return new o0_2("expandIn");
+    }
 }

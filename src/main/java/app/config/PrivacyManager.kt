@@ -62,6 +62,11 @@ class PrivacyManager(
         get() = policyFlow.value?.privacyUrl
             ?: "https://docs.example/help/privacy.php?pkgname=${client.packageName}"
 
+    /** The two agreement pages under the names that the login page reads them by. */
+    fun userAgreementUrl(): String = policyUrl
+
+    fun privacyPolicyUrl(): String = privacyUrl
+
     suspend fun initSystem(refresh: Boolean): AppConfig = mutex.withLock {
         // Served from the cached policy unless refresh is set; the check runs under the mutex, so
         // concurrent first callers make one request and the rest reuse its result.

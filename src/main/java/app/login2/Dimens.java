@@ -21,4 +21,7 @@ public abstract class Dimens {
         // field.
         iconOffset = padding - (buttonHeight - fieldHeight) / 2;
     }
+
+    // The bottom navigation bar's height: the login page keeps its column clear of it.
+    public static final float bottomNavHeight = 56;
 }

@@ -22,7 +22,7 @@ import app.theme.AppColors;
 import app.theme.AppFonts;
 import app.ui.AnimatableEffects;
 import app.ui.AppDialog;
-import app.ui.DrawBlocks;
+import app.ui3.GraphicsLayerAction;
 import app.ui.LayerBlocks;
 import app.ui.MessageHost;
 import app.ui.MessageHosts;
@@ -30,7 +30,7 @@ import app.ui.ScopedRecompose;
 import app.ui.StaggerEffect;
 import app.ui.Widgets;
 
-import app.animation.t1_2;
+import c4.t1_2;
 
 import cn.ralvanix.inter.R;
 
@@ -107,7 +107,7 @@ public abstract class LoginPageUiKt {
      * Renders a checkbox followed by "我已阅读并同意" and one clickable 《title》 per link. When the
      * defaults bits are set, centered falls back to false and maxLines falls back to 1.
      */
-    public static final void agreementCheckRow(boolean checked, oe.c_2 onToggle, List links, oe.e_2 onLinkClick,
+    public static final void agreementRow(boolean checked, oe.c_2 onToggle, List links, oe.e_2 onLinkClick,
             c3.s_2 modifier, boolean centered, int maxLines, ui.applier.Composer composer, int changed, int defaults) {
         pe.j_2.e(onToggle, "onToggle");
         pe.j_2.e(links, "links");
@@ -209,7 +209,7 @@ public abstract class LoginPageUiKt {
                 boolean listenerChanged = (dirty & 0x1c00) == 2048 | composer.f(link);
                 Object listener = composer.O();
                 if (listenerChanged || listener == q2.n_2.a) {
-                    listener = new LinkClickListener(onLinkClick, link, 1);
+                    listener = new ClickCallback(onLinkClick, link, 1);
                     composer.l0(listener);
                 }
                 m4.o_2 linkListener = (m4.o_2) listener;
@@ -402,7 +402,7 @@ public abstract class LoginPageUiKt {
         }
         RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new SloganRecompose(topInset, changed);
+            scope.d = new SpacerLambda(topInset, changed);
         }
     }
 
@@ -489,7 +489,7 @@ public abstract class LoginPageUiKt {
             boolean drawChanged = composer.h(glow);
             Object draw = composer.O();
             if (drawChanged || draw == empty) {
-                draw = new DrawBlocks(glow, 17);
+                draw = new GraphicsLayerAction(glow, 17);
                 composer.l0(draw);
             }
             c3.s_2 clickable = androidx.compose.foundation.layout.a_2.m(a.a_2.Q(androidx.compose.ui.draw.a_2.c(shaped,
@@ -595,7 +595,7 @@ public abstract class LoginPageUiKt {
             }
             composer.q();
             df.z_2 stateFlow = model.state;
-            AppConfig config = model.config;
+            app.config.PrivacyManager config = model.getConfig();
             ui.applier.MutableState uiState = bg.d_2.i(stateFlow, composer);
             MessageHost messageHost = (MessageHost) composer.j(MessageHosts.LocalMessageHost);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -629,7 +629,7 @@ public abstract class LoginPageUiKt {
                     | composer.f(messageHost);
             Object effect = composer.O();
             if (effectChanged || effect == empty) {
-                androidx.lifecycle.j0 block = new androidx.lifecycle.j0(model, onDone, onOpenCode, messageHost, null, 16);
+                LoginEventsTask block = new LoginEventsTask(model, onDone, onOpenCode, messageHost, null, 16);
                 composer.l0(block);
                 effect = block;
             }
@@ -639,7 +639,7 @@ public abstract class LoginPageUiKt {
             kotlin.collections.builders.ListBuilder linkBuilder = a.a_2.q();
             linkBuilder.add(new AgreementLink("用户协议", config.userAgreementUrl()));
             linkBuilder.add(new AgreementLink("隐私政策", config.privacyPolicyUrl()));
-            PreloginResult prelogin = ((LoginUiState) uiState.getValue()).prelogin;
+            PreloginResult prelogin = ((LoginState) uiState.getValue()).prelogin;
             if (prelogin != null) {
                 // Carrier ordinals 0, 1 and 2 each add their own terms link and 3 adds none. Any
                 // other ordinal throws, so adding a carrier means adding a branch here.
@@ -669,12 +669,12 @@ public abstract class LoginPageUiKt {
                 }
             }
             kotlin.collections.builders.ListBuilder links = a.a_2.l(linkBuilder);
-            boolean hasPrelogin = ((LoginUiState) uiState.getValue()).prelogin != null;
+            boolean hasPrelogin = ((LoginState) uiState.getValue()).prelogin != null;
             q1.b_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     AppColors.pageBackground, j3.p_2.a), null, false,
-                    y2.d_2.d(1061683068, new LoginPageContent(hasPrelogin, model, activity, links, onOpenLink, uiState),
+                    y2.d_2.d(1061683068, new LoginScreenContent(hasPrelogin, model, activity, links, onOpenLink, uiState),
                     composer), composer, 3072, 6);
-            if (((LoginUiState) uiState.getValue()).agreementRequest != null) {
+            if (((LoginState) uiState.getValue()).askAgree != null) {
                 showAgreement = true;
             }
             boolean dismissChanged = composer.h(model);
@@ -689,7 +689,7 @@ public abstract class LoginPageUiKt {
             boolean agreeChanged = composer.h(model) | composer.h(activity);
             Object agree = composer.O();
             if (agreeChanged || agree == empty) {
-                agree = new ActivityActions(model, activity, 1);
+                agree = new LoginClickAction(model, activity, 1);
                 composer.l0(agree);
             }
             // Only onOpenLink's slot is forwarded, moved from the first slot into the dialog's
@@ -808,7 +808,7 @@ public abstract class LoginPageUiKt {
         return androidx.compose.ui.graphics.a_2.a(modifier, new StaggerLayerBlock(list, index, offset));
     }
 
-    public static c3.s_2 defaultStaggeredEntry(int index, List list) {
+    public static c3.s_2 staggerModifier(int index, List list) {
         return staggeredEntry(c3.p_2.a, list, index, 16.0F);
     }
 

@@ -11,11 +11,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.call.ui.LoginContent;
-import app.call.ui.ScreenProvider;
-import app.state.restore.StateRestorer;
 import app.ui.BoundFunctionRef;
-import app.ui3.ActionTask;
 
 import be.Unit;
 
@@ -41,7 +37,7 @@ public final class LoginScreenContent implements Function3 {
     public final Function2 agreementText;
     public final q2.y0_2 state;
 
-    public LoginScreenContent(boolean visible, LoginViewMokotlinl viewMokotlinl, Activity activity, kotlin.collections.builders.ListBuilder agreementLinks, Function2 agreementText, ui.applier.MutableState state) {
+    public LoginScreenContent(boolean visible, LoginViewModel viewModel, Activity activity, kotlin.collections.builders.ListBuilder agreementLinks, Function2 agreementText, ui.applier.MutableState state) {
         this.visible = visible;
         this.viewModel = viewModel;
         this.activity = activity;
@@ -131,7 +127,7 @@ public final class LoginScreenContent implements Function3 {
             q2.b_2.A(columnMaterialized, setModifier, composer);
             // The four delays feed the staggered appearance of items 0 to 3 below; staggerModifier
             // indexes into this list.
-            List appearStates = LoginPageUiKt.rememberingHolder(a.a_2.U(new Long[]{360L, 420L, 480L, 540L}), composer, 6, 2);
+            List appearStates = LoginPageUiKt.rememberDelayedValues(a.a_2.U(new Long[]{360L, 420L, 480L, 540L}), composer, 6, 2);
             h1.o0_2 fadeIn = androidx.compose.animation.c_2.d(ia.c_2.e(160, 0, 6, null), 2);
             i1.y slideSpec = ia.c_2.e(260, 0, 6, null);
             // This condition is a constant and always true, so the 400-stiffness spring always
@@ -154,7 +150,7 @@ public final class LoginScreenContent implements Function3 {
             boolean showPhone;
             // The phone button is hidden and disabled while a login is pending or loading, and its
             // icon is dropped.
-            if (current.pendingLogin != null || current.loading) {
+            if (current.askAgree != null || current.busy != null) {
                 showPhone = false;
             } else {
                 showPhone = true;
@@ -168,7 +164,7 @@ public final class LoginScreenContent implements Function3 {
                 onPhoneClick = new LoginClickAction(viewModel, activity, 2);
                 composer.l0(onPhoneClick);
             }
-            LoginPageUiKt.menuItem("手机号登录", phoneIcon, showPhone, 0.0f, phoneModifier, false, showPhone, (Function0) onPhoneClick, composer, 6, 104);
+            LoginPageUiKt.menuItem("手机号登录", phoneIcon, showPhone, 0.0f, phoneModifier, false, showPhone, (oe.a_2) onPhoneClick, composer, 6, 104);
             boolean agreed = ((LoginState) e0.g_2.g(modifierCompanion, 20, composer, state)).agreed;
             boolean toggleChanged = composer.h(viewModel);
             Object toggleRef = composer.O();
@@ -184,7 +180,7 @@ public final class LoginScreenContent implements Function3 {
             }
             Function1 onToggleAgree = (Function1) (pe.h_2) toggleRef;
             c3.s_2 agreementModifier = LoginPageUiKt.staggerModifier(2, appearStates);
-            LoginPageUiKt.agreementRow(agreed, onToggleAgree, this.agreementLinks, agreementText, agreementModifier, true, 2, composer, 1769472, 0);
+            LoginPageUiKt.agreementRow(agreed, (oe.c_2) onToggleAgree, this.agreementLinks, (oe.e_2) agreementText, agreementModifier, true, 2, composer, 1769472, 0);
             // Only WeChat can currently be added as an alternative login method, and only when the
             // state enables it.
             kotlin.collections.builders.ListBuilder options = a.a_2.q();
@@ -272,7 +268,7 @@ public final class LoginScreenContent implements Function3 {
                 composer.a0(571472164);
                 ListIterator iterator = builtOptions.listIterator(0);
                 while (true) {
-                    a3.h0_2 cursor = (a3.h0_2) iterator;
+                    ListIterator cursor = iterator;
                     if (!cursor.hasNext()) {
                         break;
                     }
@@ -280,14 +276,14 @@ public final class LoginScreenContent implements Function3 {
                     int iconRes = ((Number) option.a).intValue();
                     String label = (String) option.b;
                     LoginType type = (LoginType) option.c;
-                    boolean selected = ((LoginState) stateHolder.getValue()).activeType == type;
+                    boolean selected = ((LoginState) stateHolder.getValue()).busy == type;
                     boolean optionChanged = composer.h(optionTarget) | composer.d(type.ordinal()) | composer.h(activity);
                     Object onOptionClick = composer.O();
                     if (optionChanged || onOptionClick == empty) {
                         onOptionClick = new ActionTask(optionTarget, type, activity, 7);
                         composer.l0(onOptionClick);
                     }
-                    LoginPageUiKt.loginOptionButton(iconRes, label, selected, false, (Function0) onOptionClick, composer, 0, 8);
+                    LoginPageUiKt.loginOptionButton(iconRes, label, selected, false, (oe.a_2) onOptionClick, composer, 0, 8);
                 }
                 composer.p(false);
             } else {
@@ -299,7 +295,7 @@ public final class LoginScreenContent implements Function3 {
                     placeholderClick = new ScreenProvider(9);
                     composer.l0(placeholderClick);
                 }
-                LoginPageUiKt.loginOptionButton(R.drawable.ic_pay_wechat, "微信", false, false, (Function0) placeholderClick, composer, 28080, 0);
+                LoginPageUiKt.loginOptionButton(R.drawable.ic_pay_wechat, "微信", false, false, (oe.a_2) placeholderClick, composer, 28080, 0);
                 composer.p(false);
             }
             // Closes the options row, the column and the root node opened above.

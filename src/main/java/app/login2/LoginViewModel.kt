@@ -55,6 +55,8 @@ class LoginViewModel(
         MutableStateFlow(LoginState(true, null, LoginChannels(wxOpen), false, null, null))
     }
     val stateView: StateFlow<LoginState> = uiState.asStateFlow()
+    /** The state as the login page's Java code reads it. */
+    @JvmField val state = df.z_2(uiState)
 
     private val _events = MutableSharedFlow<LoginEvent>(extraBufferCapacity = 4)
     /** 登录事件流（如切手机号），消费方决定如何处理 */
@@ -228,6 +230,12 @@ class LoginViewModel(
             LoginType.Douyin -> tryDouyinLogin(activity)
         }
     }
+
+    /** The login page's agreement check box. */
+    fun toggleAgree(agreed: Boolean) = uiState.update { it.copy(syncPolicyAck = agreed) }
+
+    /** The agreement dialog closed without agreeing: the method that waited is dropped. */
+    fun dismissAgree() = uiState.update { it.copy(pendingLogin = null) }
 
     companion object {
         /** 协程等待授权回调的上限，超过即按「用户取消」处理。 */

@@ -1,0 +1,6 @@
+package app.theme;
+
+/** The brand font families that the screens name: the slogan is set in the brand's WenKai bold face. */
+public abstract class AppFonts {
+    public static final q4.l_2 slogan = new q4.l_2("jl_brand_wenkai_bold");
+}

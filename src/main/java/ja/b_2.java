@@ -1,0 +1,10 @@
+package ja;
+
+/** The screens' colours under the palette's shrunk name: k the caption text, s the divider line. */
+public final class b_2 {
+    public static final long k = AppColors.captionText;
+    public static final long s = AppColors.searchBorder;
+
+    private b_2() {
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for lifecycle-runtime-compose's LifecycleResumePauseEffectScope (the receiver of LifecycleResumeEffect's block): onPauseOrDispose gives the result whose block runs at the next pause or when the effect leaves.
+package androidx.lifecycle.compose;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public class LifecycleResumePauseEffectScope {
+    public final LifecycleOwner owner;
+
+    public LifecycleResumePauseEffectScope(LifecycleOwner owner) {
+        this.owner = owner;
+    }
+
+    public Result onPauseOrDispose(Runnable onPauseOrDispose) {
+        return new Result(onPauseOrDispose);
+    }
+
+    /** LifecyclePauseOrDisposeEffectResult. */
+    public static final class Result {
+        private final Runnable block;
+
+        Result(Runnable block) {
+            this.block = block;
+        }
+
+        public void run() {
+            block.run();
+        }
+    }
+}

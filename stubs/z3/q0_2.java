@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Measurable (androidx.compose.ui.layout) under its shrunk name: B = measure(constraints), the placeable.
+package z3;
+
+public interface q0_2 {
+    d1_2 B(long constraints);
+}
