@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Measurable (androidx.compose.ui.layout) under its shrunk name: B = measure(constraints), the placeable.
+// Stand-in for Compose UI's Measurable (androidx.compose.ui.layout): B = measure(constraints), the placeable it gives.
 package z3;
 
 public interface q0_2 {
