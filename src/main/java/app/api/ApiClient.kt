@@ -348,7 +348,7 @@ class ApiClient(
         }
         val deviceJSON = JsonObject(fields).toString()
         val device = encryptor.encrypt(deviceJSON)
-        return postForm("", mapOf("device" to device))
+        return postForm("/sys/init/abc.php", mapOf("device" to device))
     }
 
     /** 只接受 https 且主机与接口主机相同的地址。 */
