@@ -1,15 +1,22 @@
 package app.animation
 
 import android.app.Activity
+import app.login2.DoneEvent
 import app.login2.LoginType
 import app.login2.LoginViewModel
+import app.login2.PhoneLoginState
+import app.login2.ResetPasswordViewModel
+import app.login2.ToastEvent
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The shared suspend block that the screens launch by case (no file holds it); only the case that build-set callers
- * use is here. Case 25: the login method that waited for the agreement, started once it is agreed
- * (LoginClickAction case 1: the view model, the pending method and the activity).
+ * The shared suspend block that the screens launch by case (no file holds it); only the cases that build-set callers
+ * use are here. Case 25: the login method that waited for the agreement, started once it is agreed
+ * (LoginClickAction case 1: the view model, the pending method and the activity). Case 29: the reset of the password
+ * with the form read at the tap (ResetPasswordViewModel.submit): the server's answer is the page's done event, a
+ * refusal its toast, and the form leaves its submitting state however it ended.
  */
 class BlockingJoin(
     private val first: Any?,
@@ -18,10 +25,29 @@ class BlockingJoin(
     completion: Continuation<*>?,
     private val caseId: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, caseId: Int) : this(first, second, null, completion, caseId)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
             25 -> (first as LoginViewModel).dispatchLoginMethod(second as LoginType, third as Activity?)
+            29 -> resetPassword(first as ResetPasswordViewModel, second as PhoneLoginState)
             else -> throw IllegalStateException("BlockingJoin case $caseId is not written")
+        }
+    }
+
+    private suspend fun resetPassword(vm: ResetPasswordViewModel, form: PhoneLoginState) {
+        try {
+            vm.events.tryEmit(DoneEvent(vm.auth.resetPassword(form.mobile, form.code, form.password)))
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            vm.events.tryEmit(ToastEvent(e.message ?: "重置失败，请稍后重试"))
+        } finally {
+            var value: Any?
+            do {
+                value = vm.state.value
+                val next = PhoneLoginState.`copy$default`(value as PhoneLoginState, null, null, null, null, false, 0, false, false,
+                    null, null, null, null, 0, 0x3FFF and 0x100.inv())
+            } while (!vm.state.j(value, next))
         }
     }
 }

@@ -99,4 +99,91 @@ public final class ResetPasswordViewModel extends ViewModel {
             phoneLoginState = (PhoneLoginState) value;
         } while (!state.j(value, PhoneLoginState.copy$default(phoneLoginState, null, null, null, null, !phoneLoginState.showPassword, 0, false, false, null, null, null, null, 0, 16367)));
     }
+
+    // The reset page's fields, as AuthScreens.ResetPasswordScreen binds them by name: each edit
+    // clears that field's error and keeps every other field.
+    public final void setMobile(String mobile) {
+        setField(digits(mobile, 11), null, null, null, 0x3FFF & ~0x1 & ~0x200);
+    }
+
+    public final void setCode(String code) {
+        setField(null, digits(code, 6), null, null, 0x3FFF & ~0x2 & ~0x400);
+    }
+
+    public final void setPassword(String password) {
+        setField(null, null, password, null, 0x3FFF & ~0x4 & ~0x800);
+    }
+
+    public final void setConfirm(String confirm) {
+        setField(null, null, null, confirm, 0x3FFF & ~0x8 & ~0x1000);
+    }
+
+    private void setField(String mobile, String code, String password, String confirm, int mask) {
+        df.p0_2 state = this.state;
+        Object value;
+        while (!state.j(value = state.getValue(), PhoneLoginState.copy$default((PhoneLoginState) value, mobile, code, password,
+                confirm, false, 0, false, false, null, null, null, null, 0, mask))) {
+        }
+    }
+
+    private static String digits(String text, int max) {
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < text.length() && builder.length() < max; i++) {
+            if (Character.isDigit(text.charAt(i))) {
+                builder.append(text.charAt(i));
+            }
+        }
+        return builder.toString();
+    }
+
+    /**
+     * The code button (the page's function reference case 7, written in the shared
+     * app.login2.LoginActionRef): only an 11-character number with no running countdown and no
+     * send in flight asks for a code; a malformed number is refused under its field.
+     */
+    public final void sendCode() {
+        df.p0_2 state = this.state;
+        PhoneLoginState phoneLoginState = (PhoneLoginState) state.getValue();
+        if (phoneLoginState.mobile.length() == 11 && phoneLoginState.countdown == 0 && !phoneLoginState.sending) {
+            if (!app.login.ProfileValidator.isValidPhone(phoneLoginState.mobile)) {
+                updateState(new StateRestorer(17));
+            } else {
+                Object value;
+                // sending is set before the request starts, which closes the guard above for later taps.
+                while (!state.j(value = state.getValue(), PhoneLoginState.copy$default((PhoneLoginState) value, null, null, null,
+                        null, false, 0, true, false, null, null, null, null, 0, 16255))) {
+                }
+                af.d0_2.u(androidx.lifecycle.s0_2.j(this), null, new ChatActionCoroutine(this, phoneLoginState, null, 18), 3);
+            }
+        }
+    }
+
+    /**
+     * The reset button (case 10 of LoginActionRef): number, code, new password and confirmation are
+     * checked in that order and only the first failure is shown; then the reset runs.
+     */
+    public final void submit() {
+        df.p0_2 state = this.state;
+        PhoneLoginState phoneLoginState = (PhoneLoginState) state.getValue();
+        String password = phoneLoginState.password;
+        if (!app.login.ProfileValidator.isValidPhone(phoneLoginState.mobile)) {
+            updateState(new StateRestorer(18));
+        } else if (!java.util.regex.Pattern.compile("\\d{4,6}").matcher(phoneLoginState.code).matches()) {
+            updateState(new StateRestorer(19));
+        } else {
+            String passwordError = app.util.MiscUtils.validatePassword(password);
+            if (passwordError != null) {
+                updateState(new app.async.FieldError(passwordError, 2));
+            } else if (!password.equals(phoneLoginState.confirm)) {
+                updateState(new app.async.FieldError("两次输入的密码不一致", 3));
+            } else if (phoneLoginState.canSubmit()) {
+                Object value;
+                while (!state.j(value = state.getValue(), PhoneLoginState.copy$default((PhoneLoginState) value, null, null, null,
+                        null, false, 0, false, true, null, null, null, null, 0, 16127))) {
+                }
+                af.d0_2.u(androidx.lifecycle.s0_2.j(this), null,
+                        new app.animation.BlockingJoin(this, phoneLoginState, null, 29), 3);
+            }
+        }
+    }
 }

@@ -1,10 +1,11 @@
 package app.login2;
 
 /**
- * The login page's empty semantics block (case 12 of the shared app.state.restore.StateRestorer,
- * which stays out): the hidden other-methods row is cleared of semantics and given none.
+ * The login pages' one-argument blocks (cases of the shared app.state.restore.StateRestorer, which
+ * stays out). Case 12: the hidden other-methods row of the login page is cleared of semantics and
+ * given none. Cases 17 and 18: the reset page's number is refused; case 19: its code is refused.
  */
-public final class StateRestorer implements kotlin.jvm.functions.Function1 {
+public final class StateRestorer implements functions.Function1 {
     public final int kind;
 
     public StateRestorer(int kind) {
@@ -12,7 +13,19 @@ public final class StateRestorer implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public Object invoke(Object semantics) {
-        return be.z_2.a;
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 12:
+                return be.z_2.a;
+            case 17:
+            case 18:
+                return PhoneLoginState.copy$default((PhoneLoginState) value, null, null, null, null, false, 0, false, false,
+                        "请输入正确的手机号", null, null, null, 0, 0x3FFF & ~0x200);
+            case 19:
+                return PhoneLoginState.copy$default((PhoneLoginState) value, null, null, null, null, false, 0, false, false,
+                        null, "请输入正确的验证码", null, null, 0, 0x3FFF & ~0x400);
+            default:
+                throw new IllegalStateException("StateRestorer case " + kind + " is not written");
+        }
     }
 }

@@ -9,15 +9,22 @@ import app.chat.ImConfig
 import android.os.Looper
 import app.config.PrivacyManager
 import app.config2.ClientConfig
+import androidx.lifecycle.SavedStateHandle
+import app.login2.DoneEvent
 import app.login2.LoginMethod
 import app.login2.LoginState2
 import app.login2.LoginViewModel2
+import app.login2.PhoneLoginState
+import app.login2.ResetPasswordViewModel
 import app.login2.UserViewModel
 import app.session2.ConsentStore
 import app.session2.PrefsStore
 import app.session2.SessionManager
 import app.session2.UserSession
 import app.user.Gender
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import net.brimeza.LoginSession
 import okhttp3.OkHttpClient
@@ -149,13 +156,27 @@ class PasswordLoginTest {
     }
 
     @Test
-    fun resetsThePasswordWithTheSentCode() = runBlocking {
+    fun resetsThePasswordWithTheSentCodeThroughTheResetPage() = runBlocking {
         System.setProperty("api.base", "http://127.0.0.1:" + server.port())
         context.getSharedPreferences("jl_consent", 0).edit().putInt("agreed_version", 1).commit()
         val repo = repository(UserSession(context))
-        repo.sendVerifyCode("13800000001", "2")
-        val code = server.verifyCode("13800000001")
-        assertEquals("密码已重置，请用新密码登录", repo.resetPassword("13800000001", code, "fresh22"))
+        // The reset page's view model, as its fields and buttons drive it.
+        val vm = ResetPasswordViewModel(repo, SavedStateHandle())
+        val form = { vm.state.value as PhoneLoginState }
+        val events = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { vm.events.collect { events += it } }
+        vm.setMobile("138 0000 0001")
+        vm.sendCode()
+        awaitMain { !form().sending && form().countdown > 0 }
+        vm.setCode(server.verifyCode("13800000001"))
+        vm.setPassword("fresh22")
+        vm.setConfirm("fresh2")
+        vm.submit()
+        assertEquals("两次输入的密码不一致", form().confirmErrorText)
+        vm.setConfirm("fresh22")
+        vm.submit()
+        awaitMain { !form().submitting && events.any { it is DoneEvent } }
+        assertEquals("密码已重置，请用新密码登录", (events.last { it is DoneEvent } as DoneEvent).text)
         // The old password no longer opens the account; the new one does.
         assertEquals("账号或密码错误", refusal { repo.loginByPassword("13800000001", "secret1") }.message)
         assertEquals("100001", repo.loginByPassword("13800000001", "fresh22").userId)
