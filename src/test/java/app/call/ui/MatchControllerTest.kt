@@ -4,9 +4,11 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.api.SignedInApi
 import app.call.CallManager
+import actions.MatchToggleAction
 import app.call.CallRepository
 import app.call3.CallController
 import app.call3.CallUiState
+import app.call3.ConditionalAction
 import app.call3.MatchStatus
 import app.call4.MediaKind
 import app.call4.UserRepository
@@ -28,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The match tab's view model against the server on this machine: it loads the user's gender, a start finds a user nearby, a cancel goes back to idle. */
+/** The match tab's view model against the server on this machine: it loads the user's gender, a start finds a user nearby, the back ends the match, then leaves. */
 @RunWith(RobolectricTestRunner::class)
 class MatchControllerTest {
     private val server = ApiServer.start(0)
@@ -41,7 +43,7 @@ class MatchControllerTest {
     }
 
     @Test
-    fun startFindsAUserAndCancelGoesBackToIdle() {
+    fun startFindsAUserAndBackEndsTheMatchThenLeaves() {
         val signedIn = SignedInApi(context, server, "13800000002", "secret2")
         val session = signedIn.session
         val api = signedIn.api
@@ -58,15 +60,27 @@ class MatchControllerTest {
         settle { controller.status != Gender.Unknown }
         assertEquals(Gender.Male, controller.status)
 
-        controller.startMatching()
+        // The panel's tap starts a search, and while searching cancels it.
+        MatchToggleAction(false, controller, 1).invoke()
+        assertEquals(MatchStatus.Matching, ui().phase)
+        MatchToggleAction(true, controller, 1).invoke()
+        assertEquals(MatchStatus.Idle, ui().phase)
+
+        // The start button, as the match screen remembers it.
+        refs.MethodReference(0, controller, CallController::class.java, "start", "start()V", 0, 0, 12).invoke()
         assertEquals(MatchStatus.Matching, ui().phase)
         settle { ui().phase != MatchStatus.Matching }
         assertEquals(MatchStatus.Matched, ui().phase)
         assertNotNull(ui().matched)
         assertEquals(1, ui().matchRound)
 
-        controller.resetMatching()
+        // The screen's back: while matched it ends the match and stays; when idle it leaves.
+        var left = false
+        ConditionalAction(false, true, controller) { left = true }.invoke()
         assertEquals(MatchStatus.Idle, ui().phase)
         assertNull(ui().matched)
+        assertEquals(false, left)
+        ConditionalAction(false, false, controller) { left = true }.invoke()
+        assertEquals(true, left)
     }
 }
