@@ -203,6 +203,43 @@ public final class LoginViewModel2 extends androidx.lifecycle.ViewModel {
         }
     }
 
+    // The login page's buttons that AuthScreens binds by name (bodies of LoginActionRef cases 0, 3
+    // and 4, which the page's function references call).
+    public final void togglePasswordVisible() {
+        df.p0_2 state = this.state;
+        Object value;
+        LoginState2 current;
+        do {
+            value = state.getValue();
+            current = (LoginState2) value;
+        } while (!state.j(value, LoginState2.copy$default(current, null, null, null, null, !current.showPassword, false, 0, false,
+                false, 0, 0, false, false, null, null, 0, false, null, false, false, 2097135)));
+    }
+
+    /** The agreement dialog closed: the prompt and the code send that waited for it are dropped. */
+    public final void dismissAgree() {
+        df.p0_2 state = this.state;
+        Object value;
+        while (!state.j(value = state.getValue(), LoginState2.copy$default((LoginState2) value, null, null, null, null, false,
+                false, 0, false, false, 0, 0, false, false, null, null, 0, false, null, false, false, 1572863))) {
+        }
+    }
+
+    /** The agreement dialog's agree: the form is agreed and what waited for it goes on (the code send, else the sign-in). */
+    public final void agreeAndLogin() {
+        df.p0_2 state = this.state;
+        boolean pendingSendCode = ((LoginState2) state.getValue()).agreeForCode;
+        Object value;
+        while (!state.j(value = state.getValue(), LoginState2.copy$default((LoginState2) value, null, null, null, null, false, true,
+                0, false, false, 0, 0, false, false, null, null, 0, false, null, false, false, 524255))) {
+        }
+        if (pendingSendCode) {
+            sendCode();
+        } else {
+            login();
+        }
+    }
+
     // The fields' setters that the login screen binds (AuthScreens.LoginScreen); each edit clears
     // that field's error and keeps every other field.
     public final void setMobile(String mobile) {

@@ -115,8 +115,13 @@ class PasswordLoginTest {
         assertEquals("账号或密码错误", form().passwordErrorText)
         assertFalse(session.isLoggedIn())
 
+        // Without the agreement the sign-in waits for the agreement dialog; agreeing there signs in.
+        vm.setAgreed(false)
         vm.setPassword("secret1")
         vm.login()
+        assertTrue(form().askAgree)
+        assertFalse(session.isLoggedIn())
+        vm.agreeAndLogin()
         awaitMain { !form().logging && session.isLoggedIn() }
         // The session is stored: the next start reads the same account back.
         val next = UserSession(context)
