@@ -31,4 +31,6 @@ public class h_2 {
     public static Arrangement spacedBy(float space) {
         return g(space);
     }
+    // login: b = Arrangement.End under its shrunk name (AuthScreens' forgot-password row).
+    public static final Arrangement b = End;
 }

@@ -67,6 +67,11 @@ class PrivacyManager(
 
     fun privacyPolicyUrl(): String = privacyUrl
 
+    // The same two addresses under the shrunk names that the password login page reads them by.
+    fun b(): String = policyUrl
+
+    fun c(): String = privacyUrl
+
     suspend fun initSystem(refresh: Boolean): AppConfig = mutex.withLock {
         // Served from the cached policy unless refresh is set; the check runs under the mutex, so
         // concurrent first callers make one request and the rest reuse its result.

@@ -70,7 +70,7 @@ public abstract class AuthScreens {
    * exactly 11 characters of mobile, and it swaps its content by animation whenever the countdown
    * crosses zero.
    */
-  public static final void CodeButton(LoginState state, oe.a_2 onClick, q2.r_2 $composer, int $changed) {
+  public static final void CodeButton(LoginState2 state, oe.a_2 onClick, q2.r_2 $composer, int $changed) {
     $composer.c0(1223775988);
     // Each parameter takes a 3-bit slot in $dirty: state uses bits 0–2 (4 if f(state) is true,
     // else 2), onClick uses bits 3–5 (32 or 16). The caller's $changed bits are ORed in, so a slot
@@ -157,8 +157,8 @@ public abstract class AuthScreens {
       // onBackBits carries onBack's change state into this call and into BackBar, whose onBack is
       // also the second argument.
       e0.h_2.c(false, onBack, $composer, onBackBits, 1);
-      df.z_2 stateFlow = model.state;
-      n9.d_2 config = model.config;
+      df.z_2 stateFlow = model.stateHolder;
+      app.config.PrivacyManager config = model.config;
       q2.y0_2 uiState = bg.d_2.i(stateFlow, $composer);
       ToastState toastState = (ToastState) $composer.j(ToastUi.LocalToastState);
       Object cachedFocus = $composer.O();
@@ -271,12 +271,12 @@ public abstract class AuthScreens {
       float gap = 16;
       // mode is read once here and kept for the hint and the fields. Later checks read the state
       // again.
-      LoginMode mode = ((LoginState) e0.g_2.g(modifier, gap, $composer, uiState)).mode;
-      LoginMode passwordMode = LoginMode.Password;
+      LoginMethod mode = ((LoginState2) e0.g_2.g(modifier, gap, $composer, uiState)).mode;
+      LoginMethod passwordMode = LoginMethod.Password;
       boolean isPasswordMode = mode == passwordMode;
-      List tabs = LoginModes.TABS;
-      LoginMode currentMode = ((LoginState) uiState.getValue()).mode;
-      // The index is 1 for Password and 0 for any other mode, so the order of LoginModes.TABS must
+      List tabs = LoginTabs.tabTitles;
+      LoginMethod currentMode = ((LoginState2) uiState.getValue()).mode;
+      // The index is 1 for Password and 0 for any other mode, so the order of LoginTabs.tabTitles must
       // match.
       int selectedTab = currentMode == passwordMode ? 1 : 0;
       boolean tabChanged = $composer.h(model);
@@ -295,7 +295,7 @@ public abstract class AuthScreens {
       long hintSize = xe.n_2.e(12);
       m2.g1_2.b(hint, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, hintSize,
           null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131056);
-      String mobile = ((LoginState) e0.g_2.g(modifier, 32, $composer, uiState)).mobile;
+      String mobile = ((LoginState2) e0.g_2.g(modifier, 32, $composer, uiState)).mobile;
       boolean mobileChanged = $composer.h(model);
       Object cachedSetMobile = $composer.O();
       if (mobileChanged || cachedSetMobile == empty) {
@@ -306,11 +306,11 @@ public abstract class AuthScreens {
         $composer.l0(cachedSetMobile);
       }
       pe.h_2 setMobile = (pe.h_2) cachedSetMobile;
-      boolean mobileError = ((LoginState) uiState.getValue()).mobileError;
+      boolean mobileError = ((LoginState2) uiState.getValue()).mobileError;
       // The tick goes to the field alongside the error flag. A repeated error with the same
       // message can still be signalled if the tick differs.
-      int mobileErrorTick = ((LoginState) uiState.getValue()).mobileErrorTick;
-      String mobileErrorMessage = ((LoginState) uiState.getValue()).mobileErrorMessage;
+      int mobileErrorTick = ((LoginState2) uiState.getValue()).mobileShake;
+      String mobileErrorMessage = ((LoginState2) uiState.getValue()).mobileErrorText;
       long letterSpacing = xe.n_2.d(0.5);
       // The mobile field gets phoneTransform and the focus requester from above. The code field
       // below gets neither.
@@ -322,7 +322,7 @@ public abstract class AuthScreens {
         // The two branches use different group keys (1914724286 and 1914946184), so switching mode
         // swaps the whole subtree instead of reusing slots across it.
         $composer.a0(1914724286);
-        String password = ((LoginState) uiState.getValue()).password;
+        String password = ((LoginState2) uiState.getValue()).password;
         boolean passwordChanged = $composer.h(model);
         Object cachedSetPassword = $composer.O();
         if (passwordChanged || cachedSetPassword == empty) {
@@ -330,7 +330,7 @@ public abstract class AuthScreens {
           $composer.l0(cachedSetPassword);
         }
         oe.c_2 setPassword = (oe.c_2) cachedSetPassword;
-        boolean passwordVisible = ((LoginState) uiState.getValue()).passwordVisible;
+        boolean passwordVisible = ((LoginState2) uiState.getValue()).showPassword;
         boolean toggleChanged = $composer.h(model);
         Object cachedToggle = $composer.O();
         if (toggleChanged || cachedToggle == empty) {
@@ -338,13 +338,13 @@ public abstract class AuthScreens {
           $composer.l0(cachedToggle);
         }
         FormWidgets.PasswordField(password, setPassword, "\u8bf7\u8f93\u5165\u5bc6\u7801", passwordVisible,
-            (oe.a_2) cachedToggle, ((LoginState) uiState.getValue()).passwordError,
-            ((LoginState) uiState.getValue()).passwordErrorTick, ((LoginState) uiState.getValue()).passwordErrorMessage,
+            (oe.a_2) cachedToggle, ((LoginState2) uiState.getValue()).passwordError,
+            ((LoginState2) uiState.getValue()).passwordShake, ((LoginState2) uiState.getValue()).passwordErrorText,
             $composer, 384);
         $composer.p(false);
       } else {
         $composer.a0(1914946184);
-        String code = ((LoginState) uiState.getValue()).code;
+        String code = ((LoginState2) uiState.getValue()).code;
         boolean codeChanged = $composer.h(model);
         Object cachedSetCode = $composer.O();
         if (codeChanged || cachedSetCode == empty) {
@@ -352,9 +352,9 @@ public abstract class AuthScreens {
           $composer.l0(cachedSetCode);
         }
         pe.h_2 setCode = (pe.h_2) cachedSetCode;
-        boolean codeError = ((LoginState) uiState.getValue()).codeError;
-        int codeErrorTick = ((LoginState) uiState.getValue()).codeErrorTick;
-        String codeErrorMessage = ((LoginState) uiState.getValue()).codeErrorMessage;
+        boolean codeError = ((LoginState2) uiState.getValue()).codeError;
+        int codeErrorTick = ((LoginState2) uiState.getValue()).codeShake;
+        String codeErrorMessage = ((LoginState2) uiState.getValue()).codeErrorText;
         long codeSpacing = xe.n_2.e(4);
         // The code field passes a composable trailing slot built from model and uiState. On this
         // screen, that slot is the only place ka.a1_2 is used with index 5.
@@ -363,7 +363,7 @@ public abstract class AuthScreens {
             y2.d_2.d(-1179985643, new ka.a1_2(5, model, uiState), $composer), $composer, 113271168, 3072, 6664);
         $composer.p(false);
       }
-      String loginText = ((LoginState) e0.g_2.g(modifier, 40, $composer, uiState)).loggingIn
+      String loginText = ((LoginState2) e0.g_2.g(modifier, 40, $composer, uiState)).logging
           ? "\u767b\u5f55\u4e2d\u2026"
           : "\u767b\u5f55";
       boolean loginChanged = $composer.h(model);
@@ -375,10 +375,10 @@ public abstract class AuthScreens {
       // The button label depends only on loggingIn. Whether the press is enabled comes from
       // canSubmit(), so a login in progress is blocked only if canSubmit() is false then.
       Buttons.PrimaryButton(loginText, (oe.a_2) cachedLogin, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
-          ButtonSize.Large, ((LoginState) uiState.getValue()).canSubmit(), $composer, 3456, 32);
+          ButtonSize.Large, ((LoginState2) uiState.getValue()).canSubmit(), $composer, 3456, 32);
       // The mode is read again after the button. Within one pass it matches mode above, because
       // both come from the same uiState.
-      LoginMode modeAfterButton = ((LoginState) uiState.getValue()).mode;
+      LoginMethod modeAfterButton = ((LoginState2) uiState.getValue()).mode;
       if (modeAfterButton == passwordMode) {
         $composer.a0(615987151);
         c3.s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(
@@ -425,7 +425,7 @@ public abstract class AuthScreens {
         q1.b_2.d(androidx.compose.foundation.layout.d_2.d(modifier, 12), $composer);
         $composer.p(false);
       }
-      boolean agreed = ((LoginState) uiState.getValue()).agreed;
+      boolean agreed = ((LoginState2) uiState.getValue()).agreed;
       boolean agreedChanged = $composer.h(model);
       Object cachedSetAgreed = $composer.O();
       if (agreedChanged || cachedSetAgreed == empty) {
@@ -434,7 +434,7 @@ public abstract class AuthScreens {
       }
       // The agreement links are rebuilt from config on every pass, and the dialog below builds its
       // own copy, so the two lists are equal but separate objects.
-      AgreementUi.AgreementRow(agreed, (oe.c_2) cachedSetAgreed,
+      LoginPageUiKt.agreementRow(agreed, (oe.c_2) cachedSetAgreed,
           a.a_2.U(new AgreementLink[]{new AgreementLink("\u7528\u6237\u534f\u8bae", config.b()),
               new AgreementLink("\u9690\u79c1\u653f\u7b56", config.c())}), onAction,
           androidx.compose.foundation.layout.a_2.i(modifier, 0, 0.0F, 2), false, 0, $composer,
@@ -444,7 +444,7 @@ public abstract class AuthScreens {
       $composer.p(true);
       $composer.p(true);
       $composer.p(true);
-      boolean showAgreeDialog = ((LoginState) uiState.getValue()).showAgreeDialog;
+      boolean showAgreeDialog = ((LoginState2) uiState.getValue()).askAgree;
       List dialogLinks = a.a_2.U(new AgreementLink[]{new AgreementLink("\u7528\u6237\u534f\u8bae", config.b()),
           new AgreementLink("\u9690\u79c1\u653f\u7b56", config.c())});
       boolean dismissAgreeChanged = $composer.h(model);
@@ -460,7 +460,7 @@ public abstract class AuthScreens {
         cachedAgreeAndLogin = new ViewModelAction(0, model, LoginViewModel2.class, "agreeAndLogin", "agreeAndLogin()V", 0, 0, 4);
         $composer.l0(cachedAgreeAndLogin);
       }
-      AgreementUi.AgreementDialog(showAgreeDialog, dialogLinks, onAction, dismissAgree, (oe.a_2) cachedAgreeAndLogin,
+      LoginPageUiKt.showAgreementDialog(showAgreeDialog, dialogLinks, onAction, dismissAgree, (oe.a_2) cachedAgreeAndLogin,
           $composer, shiftedDirty & 0x380);
       // The model actually used is kept so the restart lambda reuses it rather than creating a new
       // one.
@@ -615,11 +615,11 @@ public abstract class AuthScreens {
       pe.h_2 setMobile = (pe.h_2) cachedSetMobile;
       // Here an error is a nullable message. A null message means no error, a tick of 0 and no
       // text.
-      boolean mobileError = ((PhoneLoginState) uiState.getValue()).mobileError != null;
-      int mobileErrorTick = ((PhoneLoginState) uiState.getValue()).mobileError != null
-          ? ((PhoneLoginState) uiState.getValue()).errorTick
+      boolean mobileError = ((PhoneLoginState) uiState.getValue()).mobileErrorText != null;
+      int mobileErrorTick = ((PhoneLoginState) uiState.getValue()).mobileErrorText != null
+          ? ((PhoneLoginState) uiState.getValue()).shake
           : 0;
-      String mobileErrorMessage = ((PhoneLoginState) uiState.getValue()).mobileError;
+      String mobileErrorMessage = ((PhoneLoginState) uiState.getValue()).mobileErrorText;
       long letterSpacing = xe.n_2.d(0.5);
       // This mobile field uses confirmTransform, not phoneTransform, and it gets no focus
       // requester.
@@ -634,11 +634,11 @@ public abstract class AuthScreens {
         $composer.l0(cachedSetCode);
       }
       pe.h_2 setCode = (pe.h_2) cachedSetCode;
-      boolean codeError = ((PhoneLoginState) uiState.getValue()).codeError != null;
-      int codeErrorTick = ((PhoneLoginState) uiState.getValue()).codeError != null
-          ? ((PhoneLoginState) uiState.getValue()).errorTick
+      boolean codeError = ((PhoneLoginState) uiState.getValue()).codeErrorText != null;
+      int codeErrorTick = ((PhoneLoginState) uiState.getValue()).codeErrorText != null
+          ? ((PhoneLoginState) uiState.getValue()).shake
           : 0;
-      String codeErrorMessage = ((PhoneLoginState) uiState.getValue()).codeError;
+      String codeErrorMessage = ((PhoneLoginState) uiState.getValue()).codeErrorText;
       long codeSpacing = xe.n_2.e(4);
       FormWidgets.InputField(code, (oe.c_2) setCode, "\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801", null, 8, codeError,
           codeErrorTick, false, codeSpacing, null, codeErrorMessage, null, null,
@@ -653,7 +653,7 @@ public abstract class AuthScreens {
         cachedSetPassword = setPasswordRef;
       }
       oe.c_2 setPassword = (oe.c_2) cachedSetPassword;
-      boolean passwordVisible = ((PhoneLoginState) uiState.getValue()).passwordVisible;
+      boolean passwordVisible = ((PhoneLoginState) uiState.getValue()).showPassword;
       boolean toggleChanged = $composer.h(model);
       Object cachedToggle = $composer.O();
       if (toggleChanged || cachedToggle == empty) {
@@ -664,9 +664,9 @@ public abstract class AuthScreens {
       // All three errors share one errorTick, but each field passes it only while its own error is
       // non-null.
       FormWidgets.PasswordField(password, setPassword, "\u8bf7\u8bbe\u7f6e\u65b0\u5bc6\u7801\uff086\u201320 \u4f4d\uff09",
-          passwordVisible, (oe.a_2) cachedToggle, ((PhoneLoginState) uiState.getValue()).passwordError != null,
-          ((PhoneLoginState) uiState.getValue()).passwordError != null ? ((PhoneLoginState) uiState.getValue()).errorTick : 0,
-          ((PhoneLoginState) uiState.getValue()).passwordError, $composer, 0);
+          passwordVisible, (oe.a_2) cachedToggle, ((PhoneLoginState) uiState.getValue()).passwordErrorText != null,
+          ((PhoneLoginState) uiState.getValue()).passwordErrorText != null ? ((PhoneLoginState) uiState.getValue()).shake : 0,
+          ((PhoneLoginState) uiState.getValue()).passwordErrorText, $composer, 0);
       String confirm = ((PhoneLoginState) e0.g_2.g(modifier, gap, $composer, uiState)).confirm;
       boolean confirmChanged = $composer.h(model);
       Object cachedSetConfirm = $composer.O();
@@ -679,7 +679,7 @@ public abstract class AuthScreens {
       oe.c_2 setConfirm = (oe.c_2) cachedSetConfirm;
       // Both password fields read the same passwordVisible flag. Toggling either field shows or
       // hides both.
-      boolean confirmVisible = ((PhoneLoginState) uiState.getValue()).passwordVisible;
+      boolean confirmVisible = ((PhoneLoginState) uiState.getValue()).showPassword;
       boolean confirmToggleChanged = $composer.h(model);
       Object cachedConfirmToggle = $composer.O();
       if (confirmToggleChanged || cachedConfirmToggle == empty) {
@@ -688,9 +688,9 @@ public abstract class AuthScreens {
         cachedConfirmToggle = toggleRef;
       }
       FormWidgets.PasswordField(confirm, setConfirm, "\u8bf7\u518d\u6b21\u8f93\u5165\u65b0\u5bc6\u7801", confirmVisible,
-          (oe.a_2) cachedConfirmToggle, ((PhoneLoginState) uiState.getValue()).confirmError != null,
-          ((PhoneLoginState) uiState.getValue()).confirmError != null ? ((PhoneLoginState) uiState.getValue()).errorTick : 0,
-          ((PhoneLoginState) uiState.getValue()).confirmError, $composer, 384);
+          (oe.a_2) cachedConfirmToggle, ((PhoneLoginState) uiState.getValue()).confirmErrorText != null,
+          ((PhoneLoginState) uiState.getValue()).confirmErrorText != null ? ((PhoneLoginState) uiState.getValue()).shake : 0,
+          ((PhoneLoginState) uiState.getValue()).confirmErrorText, $composer, 384);
       String submitText = ((PhoneLoginState) e0.g_2.g(modifier, 40, $composer, uiState)).submitting
           ? "\u63d0\u4ea4\u4e2d\u2026"
           : "\u786e\u8ba4\u4fee\u6539";
@@ -727,7 +727,7 @@ public abstract class AuthScreens {
     if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
       int countdown = state.countdown;
       String mobile = state.mobile;
-      boolean sending = state.sendingCode;
+      boolean sending = state.sending;
       // countdown and remaining are read from the same field, so within one pass they always
       // match.
       int remaining = state.countdown;
@@ -767,7 +767,7 @@ public abstract class AuthScreens {
         $composer.a0(811090260);
         // sendingCode takes precedence over codeSent when choosing the label.
         String label = sending ? "\u53d1\u9001\u4e2d\u2026"
-            : state.codeSent ? "\u91cd\u65b0\u83b7\u53d6" : "\u83b7\u53d6\u9a8c\u8bc1\u7801";
+            : state.sentOnce ? "\u91cd\u65b0\u83b7\u53d6" : "\u83b7\u53d6\u9a8c\u8bc1\u7801";
         // As in CodeButton, only a length of exactly 11 gets PRIMARY. Colour and clickability use
         // the same length test.
         long textColor = mobile.length() == 11 ? AppColors.PRIMARY : AppColors.DISABLED;
