@@ -9,4 +9,7 @@ public final class d0_2 extends g1_2 {
     public d0_2(Object initialValue) {
         super(initialValue);
     }
+
+    // part/small: the animated value's state under the name app.ui3.ToastUi reads.
+    public final d0_2 state = this;
 }

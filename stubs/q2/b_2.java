@@ -253,4 +253,15 @@ public class b_2 {
     public static void provideCompositionLocal(p1_2 value, Function<?> content, Composer composer, int changed) {
         a(value, content, composer, changed);
     }
+
+    // part/small: DisposableEffect(key1, key2), as app.ui3.ToastUi registers its toast host.
+    public static void disposableEffect(Object key1, Object key2, Function<?> effect, Composer composer) {
+        composer.startReplaceGroup(-1239538271);
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object stored = composer.rememberedValue();
+        if (changed || stored == ComposerEmpty.a) {
+            composer.updateRememberedValue(new Effects.Disposable(effect));
+        }
+        composer.endReplaceGroup();
+    }
 }

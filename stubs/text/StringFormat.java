@@ -15,4 +15,9 @@ public final class StringFormat {
     public static String append(String first, String second) {
         return first + second;
     }
+
+    // part/small: the (value, tail, builder) form, as app.ui3.ContentItem's toString calls it.
+    public static String appendAndBuild(long value, String tail, StringBuilder builder) {
+        return appendAndBuild(builder, value, tail);
+    }
 }

@@ -28,4 +28,9 @@ public class c_2 implements DensityScope {
     public float W() {
         return fontScale;
     }
+
+    // part/small: dp to px under the name app.ui3.ToastUi calls.
+    public float toPx(float dp) {
+        return g0(dp);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Runs ifTrue when condition holds, otherwise ifFalse.
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements Function0, oe.a_2 {
     public final boolean condition;
     public final Function0 ifTrue;
 

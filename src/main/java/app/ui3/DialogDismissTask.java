@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and no binder is shown, the dialog leaves the composition and the latest dismiss-click callback
  * runs.
  */
-public final class DialogDismissTask extends he.i_2 {
+public final class DialogDismissTask extends he.i_2 implements oe.e_2 {
     public final int classId;
     public final Object L$1;
     public final Object L$2;
@@ -35,6 +35,11 @@ public final class DialogDismissTask extends he.i_2 {
         return unit;
     }
 
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return invoke(scope, completion);
+    }
     @Override
     public final Continuation k(Continuation continuation, Object value) {
         return new DialogDismissTask(this.L$1, this.L$0, (q2.y0_2) this.L$2, (q2.y0_2) this.L$3, continuation, 0);

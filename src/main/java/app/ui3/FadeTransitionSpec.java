@@ -16,7 +16,7 @@ import transitions.EnterSpec;
  * Produces an alpha value, a flag or an AnimatedContent transition from one visibility flag; kind
  * picks which.
  */
-public final class FadeTransitionSpec implements Function1 {
+public final class FadeTransitionSpec implements oe.c_2 {
     public final int kind;
     public final boolean visible;
 

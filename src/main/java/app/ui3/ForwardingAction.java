@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Callback that just invokes the wrapped action.
-public final class ForwardingAction implements Function0 {
+public final class ForwardingAction implements Function0, oe.a_2 {
     public final Function0 action;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.ui3;
  * The graphics layer of a bound dialog's content (the body of app.flow.LambdaDispatcher's id 2, a
  * hub that cannot build): the content moves down by the scroller's value in dp.
  */
-public final class SlideLayerLambda implements oe.c_2 {
+public final class SlideLayerLambda implements functions.Function1 {
     public final int id;
     public final Object first;
     public final Object second;

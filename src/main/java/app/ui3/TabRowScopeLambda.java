@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * off each section runs sequence 2 (their values start at 1); otherwise the sections come in one
  * after another, after 60, 100 and 140 ms (DelayedAnimateJob). Kind 1 is one of those delayed runs.
  */
-public final class TabRowScopeLambda extends he.i_2 {
+public final class TabRowScopeLambda extends he.i_2 implements oe.e_2 {
     public final boolean animationsOff;
     public final List list;
     public final int kind;
@@ -42,6 +42,11 @@ public final class TabRowScopeLambda extends he.i_2 {
         return ((TabRowScopeLambda) k((Continuation) completion, scope)).m(Unit.INSTANCE);
     }
 
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return invoke(scope, completion);
+    }
     @Override
     public final Continuation k(Continuation completion, Object value) {
         TabRowScopeLambda copy = new TabRowScopeLambda(this.animationsOff, this.list, completion, this.kind, this.delay, this.index);

@@ -72,7 +72,7 @@ public final class ToastOverlay implements oe.f_2 {
             // The transition spec captures dismissible and onDismiss, so it is rebuilt whenever
             // either changes.
             if (changed2 || rememberedValue == empty) {
-                rememberedValue = new ContentTransitionSpec(dismissible, onDismiss, 1);
+                rememberedValue = new ToastTransitionSpec(dismissible, onDismiss, 1);
                 composer.l0(rememberedValue);
             }
             oe.c_2 transitionSpec = (oe.c_2) rememberedValue;

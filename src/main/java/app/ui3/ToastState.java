@@ -1,12 +1,12 @@
 package app.ui3;
 
-import app.chat4.NavigationRules;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds at most one visible message; a newer show call replaces the current one.
  */
 public final class ToastState {
-    public NavigationRules validator;
+    public Function1 validator;
     public long timestamp;
     public final q2.g1_2 messageState = q2.b_2.w(null);
     public final a3.w_2 activeIds = new a3.w_2();
@@ -44,7 +44,7 @@ public final class ToastState {
         }
         // plain text messages must pass the validator, if one is set
         if (toastType == ToastType.Text) {
-            NavigationRules navigationRules = this.validator;
+            Function1 navigationRules = this.validator;
             if (navigationRules != null && !((Boolean) navigationRules.invoke(str)).booleanValue()) {
                 return;
             }

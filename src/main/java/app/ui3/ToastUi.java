@@ -44,7 +44,7 @@ public abstract class ToastUi {
             boolean invalid = ((dirty & 14) == 4) | composer.changed(toastState) | ((dirty & 112) == 32);
             Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
-                GuideHintCoroutine coroutine = new GuideHintCoroutine(processing, toastState, shownState, null, 0);
+                ProcessingToastTask coroutine = new ProcessingToastTask(processing, toastState, shownState, null, 0);
                 composer.updateRememberedValue(coroutine);
                 effect = coroutine;
             }
@@ -57,7 +57,7 @@ public abstract class ToastUi {
         }
         ui.applier.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelContent(processing, text, changed);
+            scope.block = new ProcessingOverlayRestart(processing, text, changed);
         }
     }
 
@@ -106,14 +106,14 @@ public abstract class ToastUi {
                 composer.startReplaceGroup(782707633);
             }
             composer.endGroup(false);
-            material.TextComposables.text(text, null, theme.AppColors.toastText, units.TextUnits.sp(14), null, null, 0L, new style.Layout(3), units.TextUnits.sp(20), 0, false, 3, 0, null, null, composer, (dirty & 14) | 3456, 3078, 121330);
+            material.TextComposables.text(text, null, theme.AppColors.toastText, units.TextUnits.sp(14), null, null, 0L, new x4.k(3), units.TextUnits.sp(20), 0, false, 3, 0, null, null, composer, (dirty & 14) | 3456, 3078, 121330);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         ui.applier.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui2.SwitchComposable(changed, 3, text, toastType);
+            scope.block = new ToastCardRestart(changed, 3, text, toastType);
         }
     }
 
@@ -143,9 +143,9 @@ public abstract class ToastUi {
             if (stateChanged || remembered == empty) {
                 // Ids come from a counter on the state, so they rise in order: with nextHostId 4
                 // the new host gets 5 and becomes the renderer.
-                long hostId = toastState2.nextHostId + 1;
-                toastState2.nextHostId = hostId;
-                toastState2.hostIds.add(Long.valueOf(hostId));
+                long hostId = toastState2.timestamp + 1;
+                toastState2.timestamp = hostId;
+                toastState2.activeIds.add(Long.valueOf(hostId));
                 remembered = Long.valueOf(hostId);
                 composer.updateRememberedValue(remembered);
             }
@@ -160,19 +160,19 @@ public abstract class ToastUi {
             // above, so the id's lifecycle follows this effect.
             runtime.RuntimeKt.disposableEffect(toastState2, Long.valueOf(longValue), (functions.Function1) disposeEffect, composer);
             // Only the most recently registered host renders toasts
-            Long lastHostId = (Long) kotlin.collections.CollectionsKt.lastOrNull(toastState2.hostIds);
+            Long lastHostId = (Long) kotlin.collections.CollectionsKt.lastOrNull(toastState2.activeIds);
             // An empty hostIds list also makes this host skip rendering.
             if (lastHostId == null || lastHostId.longValue() != longValue) {
                 ui.applier.RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ToastOverlay(modifier2, toastState2, changed, 0);
+                    scope.block = new ToastHostRestart(modifier2, toastState2, changed, 0);
                     return;
                 }
                 return;
             }
-            boolean booleanValue = ((Boolean) composer.consume(motion.MotionSettings.localEnabled)).booleanValue();
-            metrics.DensityScope densityScope = (metrics.DensityScope) composer.consume(platform.Locals.density);
-            Message message = (Message) toastState2.current.getValue();
+            boolean booleanValue = ((Boolean) composer.consume(app.motion.ResumedChecker.disabledLocal)).booleanValue();
+            y4.c_2 densityScope = (y4.c_2) composer.consume(c4.t1_2.h);
+            ContentItem message = (ContentItem) toastState2.messageState.getValue();
             textlayout.TextMeasurer textMeasurer = textlayout.TextMeasurers.rememberTextMeasurer(composer);
             boolean showAsDialog;
             if (message == null || message.type != ToastType.Text) {
@@ -207,11 +207,11 @@ public abstract class ToastUi {
                     onDismiss = new LongValueAction(toastState2, message, 1);
                     composer.updateRememberedValue(onDismiss);
                 }
-                DialogKt.CustomDialog(true, (functions.Function0) onDismiss, false, null, false, compose.ComposableLambdas.rememberComposableLambda(-2033788793, new ConfirmDialogContent(message, toastState2), composer), composer, 196614, 28);
+                DialogKt.DismissibleDialog(true, (functions.Function0) onDismiss, false, null, false, compose.ComposableLambdas.rememberComposableLambda(-2033788793, new ConfirmDialogContent(message, toastState2), composer), composer, 196614, 28);
                 composer.endGroup(false);
                 ui.applier.RecomposeScope scope2 = composer.endRestartGroup();
                 if (scope2 != null) {
-                    scope2.block = new ToastOverlay(modifier2, toastState2, changed, 1);
+                    scope2.block = new ToastHostRestart(modifier2, toastState2, changed, 1);
                     return;
                 }
                 return;
@@ -228,7 +228,7 @@ public abstract class ToastUi {
                 composer.updateRememberedValue(dismissTask);
             }
             q2.b_2.launchedEffect(messageId, (oe.Function2) dismissTask, composer);
-            layout.SpacerComposables.box(modifier2.then(androidx.compose.foundation.layout.d_2.c), null, false, compose.ComposableLambdas.rememberComposableLambda(1065487650, new ToastBody(message, booleanValue, densityScope), composer), composer, 3072, 6);
+            layout.SpacerComposables.box(modifier2.then(androidx.compose.foundation.layout.d_2.c), null, false, compose.ComposableLambdas.rememberComposableLambda(1065487650, new ToastOverlay(message, booleanValue, densityScope), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -236,7 +236,7 @@ public abstract class ToastUi {
         }
         ui.applier.RecomposeScope scope3 = composer.endRestartGroup();
         if (scope3 != null) {
-            scope3.block = new ToastOverlay(modifier2, toastState2, changed, 2);
+            scope3.block = new ToastHostRestart(modifier2, toastState2, changed, 2);
         }
     }
 
@@ -253,7 +253,7 @@ public abstract class ToastUi {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            boolean booleanValue = ((Boolean) composer.consume(motion.MotionSettings.localEnabled)).booleanValue();
+            boolean booleanValue = ((Boolean) composer.consume(app.motion.ResumedChecker.disabledLocal)).booleanValue();
             Object remembered = composer.rememberedValue();
             float rotation = 0.0f;
             runtime.EmptyMarker empty = runtime.ComposerConstants.EMPTY;
@@ -267,11 +267,11 @@ public abstract class ToastUi {
             boolean effectChanged = composer.changedBoolean(booleanValue) | composer.changedInstance(animatable);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new ToggleScaleAnimation(booleanValue, animatable, null, 1);
+                effect = new IconScaleTask(booleanValue, animatable, null, 1);
                 composer.updateRememberedValue(effect);
             }
             q2.b_2.launchedEffect(kotlin.Unit.INSTANCE, (oe.Function2) effect, composer);
-            boolean spinEnabled = motion.MotionSettings.isEnabled(1, composer);
+            boolean spinEnabled = app.motion.ResumedChecker.isEnabledAndResumed(1, composer);
             // Rotation stays 0 for every other type or when spinning is disabled, so the layer
             // block still receives a value.
             if (toastType == ToastType.Loading && spinEnabled) {
