@@ -20,4 +20,9 @@ public final class StringFormat {
     public static String appendAndBuild(long value, String tail, StringBuilder builder) {
         return appendAndBuild(builder, value, tail);
     }
+
+    // [call] the name app.call.ui.RechargeUi's toString gives the same step.
+    public static String appendTail(StringBuilder builder, Object value, String tail) {
+        return appendAndBuild(builder, value, tail);
+    }
 }
