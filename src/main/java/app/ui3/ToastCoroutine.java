@@ -18,9 +18,7 @@ public final class ToastCoroutine implements functions.Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        return ((q2.i0_2) scope).onDispose(() -> {
-            this.toastState.activeIds.remove(Long.valueOf(this.hostId));
-            return kotlin.Unit.INSTANCE;
-        });
+        pe.j_2.e(scope, "$this$DisposableEffect");
+        return new RemoveOnDispose(this.toastState, this.hostId);
     }
 }

@@ -165,7 +165,7 @@ public abstract class ToastUi {
             if (lastHostId == null || lastHostId.longValue() != longValue) {
                 ui.applier.RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ToastHostRestart(modifier2, toastState2, changed, 0);
+                    scope.block = new ButtonBarContent(modifier2, toastState2, changed, 0);
                     return;
                 }
                 return;
@@ -211,7 +211,7 @@ public abstract class ToastUi {
                 composer.endGroup(false);
                 ui.applier.RecomposeScope scope2 = composer.endRestartGroup();
                 if (scope2 != null) {
-                    scope2.block = new ToastHostRestart(modifier2, toastState2, changed, 1);
+                    scope2.block = new ButtonBarContent(modifier2, toastState2, changed, 1);
                     return;
                 }
                 return;
@@ -236,7 +236,7 @@ public abstract class ToastUi {
         }
         ui.applier.RecomposeScope scope3 = composer.endRestartGroup();
         if (scope3 != null) {
-            scope3.block = new ToastHostRestart(modifier2, toastState2, changed, 2);
+            scope3.block = new ButtonBarContent(modifier2, toastState2, changed, 2);
         }
     }
 
