@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * The two constructors differ only in parameter order, and that order alone selects the mode.
  */
-public final class GraphicsLayerScale implements oe.c_2 {
+public final class GraphicsLayerScale implements oe.c_2, functions.Function1 {
     public final int mode;
     public final float scale;
     public final androidx.compose.animation.core.Animatable progress;
