@@ -11,7 +11,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * One step of the app's small animations, as the suspend lambda that the Java callers launch on a
  * scope (the steps of introAnimationStep in AnimationSequence.kt); only the steps that the build's
  * callers use: 0 nudges the value out to 4 and springs it back to 0, 2 runs to 1 in 150 ms, 8 runs 0.01 to 1 in 400 ms and
- * rests at 0, 10 turns 0 to 360 in 400 ms.
+ * rests at 0, 10 turns 0 to 360 in 400 ms, 22 (ConsentUi's reveal) jumps to 1 after 960 ms; any other step runs the
+ * file's fallback, a 160 ms tween to 1.
  */
 public final class AnimationSequence extends he.i_2 {
     public final int step;
@@ -85,7 +86,23 @@ public final class AnimationSequence extends he.i_2 {
                     default:
                         return Unit.INSTANCE;
                 }
-            default:
+            case 22:
+                // Waits 960 ms times the duration scale, then jumps straight to 1 with no animation.
+                switch (this.label) {
+                    case 0:
+                        this.label = 1;
+                        if (kotlinx.coroutines.DelayKt.delay(960L * MotionDefaults.durationScale, this) == suspended) {
+                            return suspended;
+                        }
+                    case 1:
+                        this.label = 2;
+                        if (animatable.snapTo(1f, this) == suspended) {
+                            return suspended;
+                        }
+                    default:
+                        return Unit.INSTANCE;
+                }
+            case 10:
                 // This step ends at 360, not 1.
                 switch (this.label) {
                     case 0:
@@ -101,6 +118,15 @@ public final class AnimationSequence extends he.i_2 {
                     default:
                         return Unit.INSTANCE;
                 }
+            default:
+                // Any other step: a 160 ms tween to 1, as introAnimationStep's else branch.
+                if (this.label == 0) {
+                    this.label = 1;
+                    if (animatable.animateTo(1f, MotionDefaults.tweenDefault(160), null, null, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
         }
     }
 }
