@@ -33,4 +33,9 @@ public class c_2 implements DensityScope {
     public float M(int px) {
         return px / density;
     }
+
+    // part/small: dp to px under the name app.ui3.ToastUi calls.
+    public float toPx(float dp) {
+        return g0(dp);
+    }
 }
