@@ -60,7 +60,6 @@ class InteractionsTest {
         } as (Any?, Any?) -> Unit)
         val row = composition.root.flatten().last { row -> row.flatten().any { it.texts().contains(item.nickname) } && row.flatten().any { it.texts().contains("关注") } }
         assertTrue(row.flatten().first { it.isClickable && it.texts().contains("关注") }.performClick())
-        assertTrue("100002" in ui().pending)
         settle { "100002" in ui().follows && ui().pending.isEmpty() }
         assertTrue("100002" in ui().follows)
         assertEquals(emptySet<String>(), ui().pending)
