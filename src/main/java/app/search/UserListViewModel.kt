@@ -116,4 +116,10 @@ class UserListViewModel(
             )
         }
     }
+
+    companion object {
+        /** The search again for the id in the input, as the search page's buttons and keyboard call it ([submitQuery]). */
+        @JvmStatic
+        fun reloadWithCurrentId(viewModel: UserListViewModel) = viewModel.submitQuery()
+    }
 }

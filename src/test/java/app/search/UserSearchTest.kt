@@ -71,13 +71,17 @@ class UserSearchTest {
     fun findsAUserByIdAndNobodyForAnUnknownOne() {
         val viewModel = searchViewModel()
 
-        // Only the digits of what is typed are searched.
-        viewModel.addId("id 100002")
+        // Only the digits of what is typed are searched (the keyboard's search with a typed id).
+        KeyboardActionHandler(null, viewModel, 1).invoke("id 100002")
         val found = awaitStatus(viewModel) as FoundResult
         assertEquals("100002", found.user.id)
         assertEquals("Chen", found.user.nickname)
 
-        viewModel.addId("999999")
+        // The clear button empties the input; the search button searches what is typed.
+        ClearInputAction(viewModel, 0).invoke()
+        assertEquals("", viewModel.uiState.value.query)
+        viewModel.updateInput("999999")
+        ClearInputAction(viewModel, 1).invoke()
         assertEquals(StateHolder.NotFound, awaitStatus(viewModel))
         assertEquals(listOf("999999", "100002"), viewModel.uiState.value.history)
     }
