@@ -43,11 +43,11 @@ import app.call.ui.ScreenProvider;
 import app.call.ui.SwitchableContentLambda;
 import app.call.ui.WaveBarsRestartLambda;
 import app.call4.MediaKind;
-import app.media.CoroutineTask;
+import app.call3.CoroutineTask;
 import app.motion.ComposableBlock;
 import app.motion.MotionDefaults;
 import app.motion.ResumedChecker;
-import app.state.restore.StateRestorer;
+import app.call3.StateRestorer;
 import app.ui3.AnimatableLayerEffect;
 import app.ui3.ComposeLambda;
 import app.ui3.DialogContentLambda;
@@ -324,12 +324,12 @@ public abstract class MatchScreenKt {
             if (specChanged || transitionSpec == empty) {
                 // The transition spec depends on both `largeCard` and the reduced-motion flag. It
                 // is rebuilt whenever either one changes.
-                transitionSpec = new CandidateTransitionSpec(largeCard, reduce);
+                transitionSpec = new ContentTransitionSpec(largeCard, reduce);
                 composer.updateRememberedValue(transitionSpec);
             }
             androidx.compose.animation.a_2.b(current, layered, (Function1) transitionSpec, Alignment.Center, "candidate",
                     null, ComposableLambdas.rememberComposableLambda(-1901662575,
-                    new CandidateContent(selectedModifier, largeCard, 0), composer), composer, 1600512, 32);
+                    new AnimatedContentLambda(selectedModifier, largeCard, 0), composer), composer, 1600512, 32);
         } else {
             composer.skipToGroupEnd();
         }
@@ -467,7 +467,7 @@ public abstract class MatchScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MatchStatusLambda(changed, 0, largeCard);
+            scope.block = new ActionRowContent(changed, 0, largeCard);
         }
     }
 
@@ -548,7 +548,7 @@ public abstract class MatchScreenKt {
             if (backHandlerChanged || backHandler == empty) {
                 // The back handler captures `matching` and `matched`, so it is rebuilt whenever
                 // either flips. A stale handler would act on the previous phase.
-                backHandler = new MatchBackHandler(matching, matched, controller, onBack);
+                backHandler = new ConditionalAction(matching, matched, controller, onBack);
                 composer.updateRememberedValue(backHandler);
             }
             IconHelpers.backHandler(false, (Function0) backHandler, composer, 0, 1);
@@ -655,7 +655,7 @@ public abstract class MatchScreenKt {
             boolean backClickChanged = backFlags == 4 | composer.changedInstance(controller);
             Object backClick = composer.rememberedValue();
             if (backClickChanged || backClick == empty) {
-                backClick = new BackClickAction(controller, onBack, 0);
+                backClick = new DispatchAction(controller, onBack, 0);
                 composer.updateRememberedValue(backClick);
             }
             c3.s_2 backClickable = a_2.scaleClickable(backModifier, false, 0.9F, (Function0) backClick,
@@ -834,7 +834,7 @@ public abstract class MatchScreenKt {
             } else {
                 // While idle with pricing hidden, the footer stays empty apart from its 40-unit
                 // box.
-                if (!((CallUiState) uiState.getValue()).pricingHidden) {
+                if (!((CallUiState) uiState.getValue()).female) {
                     composer.startReplaceableGroup(-158952678);
                     TextComposables.text("\u6309\u5bf9\u65b9\u8bbe\u7f6e\u7684\u5355\u4ef7\u8ba1\u8d39", null, secondary,
                             TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
@@ -855,7 +855,7 @@ public abstract class MatchScreenKt {
                     androidx.compose.animation.c_2.d(MotionDefaults.tween(200, 0, 6, null), 2),
                     androidx.compose.animation.c_2.e(MotionDefaults.tween(200, 0, 6, null), 2), null,
                     ComposableLambdas.rememberComposableLambda(-113287395,
-                    new MatchedOverlayContent(matchedUser, voiceMode, onUser, controller, observed = uiState), composer),
+                    new CallOverlayContent(matchedUser, voiceMode, onUser, controller, observed = uiState), composer),
                     composer, 196608, 18);
             composer.end(true);
             // The dialog is visible exactly while the state carries a non-null limit notice.
@@ -1027,7 +1027,7 @@ public abstract class MatchScreenKt {
             if (animate == 0 && ((Number) appearance.currentValue()).floatValue() == 0.0F) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new PulseRippleRestart(isMatching, primary, size, changed, 1);
+                    scope.block = new TimedContentLambda(isMatching, primary, size, changed, 1);
                     return;
                 }
                 return;
@@ -1041,7 +1041,7 @@ public abstract class MatchScreenKt {
                 int index = ((IntIteratorBase) iterator).nextInt();
                 // Each ring runs an 1800 ms cycle. Ring i starts i*600 ms into it, so the offsets
                 // are 0, 600 and 1200, giving one ring every third of the cycle.
-                DurationSpec spec = MotionDefaults.tween(1800, 0, 4, MotionDefaults.EMPHASIZED_DECELERATE);
+                DurationSpec spec = MotionDefaults.tween(1800, 0, 4, MotionDefaults.emphasizedDecelerate);
                 q0_2 repeatMode = q0_2.Restart;
                 // The offset is negative so each ring starts partway through its cycle instead of
                 // waiting before it begins.
@@ -1076,7 +1076,7 @@ public abstract class MatchScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PulseRippleRestart(isMatching, primary, size, changed, 0);
+            scope.block = new TimedContentLambda(isMatching, primary, size, changed, 0);
         }
     }
 
@@ -1130,7 +1130,7 @@ public abstract class MatchScreenKt {
                     alphaAnimation = null;
                 } else {
                     composer.startReplaceableGroup(1381063173);
-                    DurationSpec spec = MotionDefaults.tween(1600, 0, 4, MotionDefaults.STANDARD);
+                    DurationSpec spec = MotionDefaults.tween(1600, 0, 4, MotionDefaults.standard);
                     q0_2 repeatMode = q0_2.Reverse;
                     // Alpha oscillates between 0.35 and 0.7 over 1600 ms and reverses each time.
                     // Satellites are staggered by 400 ms, so the four start at 0, 400, 800 and
