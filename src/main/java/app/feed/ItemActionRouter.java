@@ -22,18 +22,18 @@ public final class ItemActionRouter implements oe.c_2 {
         switch (kind) {
             case 0:
                 pe.j_2.e(post, "it");
-                MomentsViewModel.handleMoment(source, post);
+                MomentsViewModel.deletePost(source, post);
                 unit = be.z_2.a;
                 return unit;
             case 1:
                 pe.j_2.e(post, "it");
                 String user = post.author.id;
-                MomentsViewModel.handleUser(source, user);
+                MomentsViewModel.blockUser(source, user);
                 unit = be.z_2.a;
                 return unit;
             default:
                 pe.j_2.e(post, "it");
-                MomentsViewModel.handleMoment(source, post);
+                MomentsViewModel.deletePost(source, post);
                 unit = be.z_2.a;
                 return unit;
         }

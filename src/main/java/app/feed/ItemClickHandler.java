@@ -24,12 +24,12 @@ public final class ItemClickHandler implements oe.c_2 {
             case 0:
                 pe.j_2.e(post, "it");
                 String user = post.author.id;
-                MomentsViewModel.handleUser(viewModel, user);
+                MomentsViewModel.blockUser(viewModel, user);
                 unit = be.z_2.a;
                 return unit;
             default:
                 pe.j_2.e(post, "it");
-                MomentsViewModel.handleMoment(viewModel, post);
+                MomentsViewModel.deletePost(viewModel, post);
                 unit = be.z_2.a;
                 return unit;
         }

@@ -156,7 +156,8 @@ class MomentJobTest {
         feed.refresh(null)
         waitFor { id in shown() }
         assertTrue(id in shown())
-        app.feed.MomentsViewModel.deletePost(feed, (feed.posts.value as app.feed.PostListUi).posts.first { (it as MomentItem).id == id } as MomentItem)
+        // The card menu's delete.
+        app.feed.ItemClickHandler(feed, 1).invoke((feed.posts.value as app.feed.PostListUi).posts.first { (it as MomentItem).id == id })
         waitFor { id !in shown() }
         assertTrue(id !in shown())
         // The server no longer lists it either.
