@@ -25,18 +25,18 @@ public final class ActionErrorHandler implements functions.Function1 {
             case 0:
                 // Each branch rejects a null item before using it.
                 pe.Intrinsics.checkNotNullParameter(momentItem, "it");
-                this.presenter.performAction(momentItem, this.onResult);
+                this.presenter.hidePost(momentItem, this.onResult);
                 return be.Unit.INSTANCE;
             case 1:
                 pe.Intrinsics.checkNotNullParameter(momentItem, "it");
                 MomentsViewModel momentsViewModel = this.presenter;
                 // The author id is read at click time, not when the handler is built.
-                momentsViewModel.runAction("拉黑失败，请稍后重试", this.onResult, new e2.f_2(momentsViewModel, momentItem.author.id, null, 5));
+                momentsViewModel.runRequest("拉黑失败，请稍后重试", this.onResult, new app.tasks.MomentsTask(momentsViewModel, momentItem.author.id, null, 5));
                 return be.Unit.INSTANCE;
             default:
                 pe.Intrinsics.checkNotNullParameter(momentItem, "it");
                 MomentsViewModel momentsViewModel2 = this.presenter;
-                momentsViewModel2.runAction("删除失败，请稍后重试", this.onResult, new e2.f_2(momentItem, momentsViewModel2, null, 6));
+                momentsViewModel2.runRequest("删除失败，请稍后重试", this.onResult, new app.tasks.MomentsTask(momentItem, momentsViewModel2, null, 6));
                 return be.Unit.INSTANCE;
         }
     }

@@ -186,6 +186,11 @@ class MomentJobTest {
         detail.startLoading()
         waitLoaded()
         assertEquals(listOf("first", "second"), ui().comments.map { (it as Comment).content })
+        // The detail menu's hide: the moment is hidden for this user and the page is told.
+        var told: Any? = null
+        app.feed.ActionErrorHandler(detail, object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? { told = p1; return null } }, 0).invoke(ui().post)
+        assertEquals("已为你隐藏这条动态", told)
+        assertTrue(id in repo.hiddenBlogs.value as Set<*>)
     }
 
     @Test
