@@ -176,7 +176,7 @@ public final class ComponentFactory implements javax.inject.Provider {
                 MomentListViewModel viewModel = new MomentListViewModel((MomentRepository) appModule.momentRepositoryProvider.get(), (ImManager) appModule.imManagerProvider.get(), (UserSession) appModule.userSessionProvider.get());
                 // Set after construction, so the list starts sorted by MomentKey.Latest for every
                 // instance from this provider.
-                viewModel.sortKey = MomentKey.Latest;
+                viewModel.moment = MomentKey.Latest;
                 return viewModel;
             }
             case 15:
@@ -232,7 +232,7 @@ public final class ComponentFactory implements javax.inject.Provider {
                 MomentRemoteSource source = new MomentRemoteSource((MomentRepository) appModule.momentRepositoryProvider.get(), (ImManager) appModule.imManagerProvider.get(), (UserSession) appModule.userSessionProvider.get());
                 // Starts with an empty keyword rather than leaving the field at whatever the
                 // constructor sets.
-                source.keyword = "";
+                source.query = "";
                 return source;
             }
             case 39:

@@ -463,7 +463,7 @@ public final class ServiceFactory implements javax.inject.Provider {
                 return new PlatformService(context);
             }
             case 46:
-                return new GiftRepository();
+                return new GiftRepository((ApiClient) registry.apiClientProvider.get(), (ClientConfig) registry.clientConfigProvider.get());
             case 47:
             {
                 ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
