@@ -919,26 +919,6 @@ fun findEmojiFontProvider(context: Context): x5.t_2? {
   return if (provider2 != null) x5.t_2(x5.s_2(context, provider2)) else null
 }
 
-fun createHiltViewModelFactory(owner: ViewModelStoreOwner, r: ui.applier.Composer): app.viewmodel.ViewModelFactoryImpl? {
-  if (owner is HasDefaultViewModelProviderFactory) {
-    r.a0(-1968186822)
-    var context = r.j(LocalContext) as Context
-    val factory = owner.defaultViewModelProviderFactory
-    while (context is ContextWrapper) {
-      if (context is androidx.activity.ComponentActivity) {
-        val e = app.viewmodel.ViewModelFactoryImpl.create(context, factory)
-        r.p(false)
-        return e
-      }
-      context = context.baseContext
-    }
-    throw IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context)
-  }
-  r.a0(-1968008324)
-  r.p(false)
-  return null
-}
-
 /**
  * 将未处理的按键事件分发给监听器
  *
