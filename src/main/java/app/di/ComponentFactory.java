@@ -49,7 +49,7 @@ import app.gift.GiftSender;
 
 import app.talnoro.VerifyClient;
 
-import app.location.LocationProvider;
+import app.teen.TeenModeManager;
 
 import app.login.LoginRepository;
 
@@ -182,7 +182,7 @@ public final class ComponentFactory implements javax.inject.Provider {
             case 15:
                 // Fully qualified to keep it apart from app.chat3.ChatViewModel's naming family
                 // and any other ChatViewModel on the classpath.
-                return new app.chat4.ChatViewModel((SessionManager) appModule.sessionManagerProvider.get(), (UserSession) appModule.userSessionProvider.get(), (LocationProvider) appModule.geoLocator.get(), (NotifyAskPrefs) appModule.notifyAskPrefsProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get(), (ClientConfig) appModule.clientConfigProvider.get());
+                return new app.chat4.ChatViewModel((SessionManager) appModule.sessionManagerProvider.get(), (UserSession) appModule.userSessionProvider.get(), (TeenModeManager) appModule.geoLocator.get(), (NotifyAskPrefs) appModule.notifyAskPrefsProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get(), (ClientConfig) appModule.clientConfigProvider.get());
             case 16:
                 return new ConsentViewModel((ConsentStore) appModule.consentStoreProvider.get(), (UserSession) appModule.userSessionProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get(), (AnalyticsSdk) appModule.analyticsSdkProvider.get(), (SessionBundle) appModule.analyticsReporterProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get());
             case 17:
@@ -220,13 +220,13 @@ public final class ComponentFactory implements javax.inject.Provider {
             case 33:
                 return new ReportViewModel(component.owner, (PrivacyManager) appModule.privacyManagerProvider.get(), (MomentRepository) appModule.momentRepositoryProvider.get());
             case 34:
-                return new AccountViewModel(appModule.module.context, (ProfileRepository) appModule.profileRepositoryProvider.get(), (LoginRepository) appModule.loginRepositoryProvider.get(), (LocationProvider) appModule.geoLocator.get(), (PrivacyManager) appModule.privacyManagerProvider.get(), (ClientConfig) appModule.clientConfigProvider.get());
+                return new AccountViewModel(appModule.module.context, (ProfileRepository) appModule.profileRepositoryProvider.get(), (LoginRepository) appModule.loginRepositoryProvider.get(), (TeenModeManager) appModule.geoLocator.get(), (PrivacyManager) appModule.privacyManagerProvider.get(), (ClientConfig) appModule.clientConfigProvider.get());
             case 35:
                 return new SocialViewModel(component.owner, (FollowListRepository) appModule.flowCoordinator.get(), (UserProfileRepository) appModule.userActionRepositoryProvider.get(), (app.recommend.data.NearbyUserRepository) appModule.nearbyUserRepositoryProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get());
             case 36:
                 return new MessageViewModel((ImManager) appModule.imManagerProvider.get());
             case 37:
-                return new TeenModeViewModel((LocationProvider) appModule.geoLocator.get(), (LoginRepository) appModule.loginRepositoryProvider.get());
+                return new TeenModeViewModel((TeenModeManager) appModule.geoLocator.get(), (LoginRepository) appModule.loginRepositoryProvider.get());
             // Builds a data source, not a view model, but it is wired the same way as the others.
             case 38: {
                 MomentRemoteSource source = new MomentRemoteSource((MomentRepository) appModule.momentRepositoryProvider.get(), (ImManager) appModule.imManagerProvider.get(), (UserSession) appModule.userSessionProvider.get());

@@ -92,6 +92,8 @@ public final class ComponentRegistry extends ConfigService {
     public final javax.inject.Provider pushRegistrar;
     /** What the web page needs (index 55). */
     public final javax.inject.Provider sdkGate;
+    /** The teen-mode manager (index 56). */
+    public final javax.inject.Provider geoLocator;
 
     public ComponentRegistry(ed.b_2 module) {
         // The module must be assigned before any provider is called, because several
@@ -157,5 +159,6 @@ public final class ComponentRegistry extends ConfigService {
         analyticsImpl = StringFormat.create(this, 54);
         pushRegistrar = signInLauncherProvider;
         sdkGate = StringFormat.create(this, 55);
+        geoLocator = StringFormat.create(this, 56);
     }
 }

@@ -511,6 +511,9 @@ public final class ServiceFactory implements javax.inject.Provider {
             case 55:
                 return new app.config.AppDependencies((PrivacyManager) registry.privacyManagerProvider.get(),
                         (ApiClient) registry.apiClientProvider.get(), (UserSession) registry.userSessionProvider.get());
+            case 56:
+                return new app.teen.TeenModeManager((UserSession) registry.userSessionProvider.get(),
+                        new app.prefs.PrefsRepository(new app.kv.KvStore(registry.module.b)));
             default:
                 // Raised for any index outside 0 to 53.
                 throw new AssertionError(index);
