@@ -463,7 +463,7 @@ public final class ServiceFactory implements javax.inject.Provider {
                 return new PlatformService(context);
             }
             case 46:
-                return new GiftRepository();
+                return new GiftRepository((ApiClient) registry.apiClientProvider.get(), (ClientConfig) registry.clientConfigProvider.get());
             case 47:
             {
                 ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
@@ -511,6 +511,9 @@ public final class ServiceFactory implements javax.inject.Provider {
             case 55:
                 return new app.config.AppDependencies((PrivacyManager) registry.privacyManagerProvider.get(),
                         (ApiClient) registry.apiClientProvider.get(), (UserSession) registry.userSessionProvider.get());
+            case 56:
+                return new app.teen.TeenModeManager((UserSession) registry.userSessionProvider.get(),
+                        new app.prefs.PrefsRepository(new app.kv.KvStore(registry.module.b)));
             default:
                 // Raised for any index outside 0 to 53.
                 throw new AssertionError(index);
