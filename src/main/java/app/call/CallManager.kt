@@ -196,4 +196,12 @@ class CallManager(
 
     // part/chat: the call events (IncomingCall, ErrorState, Ended) as a read-only flow, for the call screen view model's event dispatcher.
     @JvmField val eventFlow = df.y(hangupEvents)
+
+    // part/chat: the ringing call's peer as the chat's CallLoader filled it from the caller's card (the invite leaves name, avatar and age blank).
+    fun onRemoteCancel(peer: CallPeer) {
+        val current = getCurrentSession() ?: return
+        if (current.peer.id != peer.id) return
+        sessionState.value = CallSession(current.status, peer, current.video, current.roomId, current.inviteId, current.incoming,
+            current.connectedAt, current.remoteVideoOn, current.accepted, current.answering, current.balanceBefore, current.match)
+    }
 }

@@ -1,19 +1,26 @@
 package app.chat4
 
 import app.call.Ended
+import app.call.IncomingCall
 import cn.ralvanix.inter.feature.call.P42CallEnd
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 
 /**
  * Case 12 of df.d_2 (a hub that cannot join the build), in the form that [CallEventDispatcher]
  * builds it: an ended call goes to the view model's event flow as [CallEnded], with the end
- * screen's route unless the call ended silently or never connected, and its reason unless silent.
+ * screen's route unless the call ended silently or never connected, and its reason unless silent; a
+ * ringing call whose peer has no name or avatar gets them from the caller's card ([CallLoader]).
  */
 class CallEventCollector(private val kind: Int, private val deps: CallScreenViewModel, private val scope: CoroutineScope) :
     FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
+        if (value is IncomingCall) {
+            val peer = value.session.peer
+            if (peer.nickname.isBlank() || peer.avatar.isBlank()) scope.launch(block = CallLoader(deps, peer))
+        }
         if (value !is Ended) return
         val peer = value.peer
         val handoff = if (value.silent || !value.connected) null else P42CallEnd(

@@ -4,6 +4,8 @@ import android.os.Looper
 import app.call.CallManager
 import app.call.CallPeer
 import app.call.CallRepository
+import app.call.SignalingListener
+import app.user.NearbyUserRepository
 import app.chat.ImConfig
 import app.chat.ImManager
 import app.session2.UserSession
@@ -13,15 +15,42 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.ApiServer
 
 /** The call screen view model's two jobs: a call under way asks for the call page, its end for the end page. */
 @RunWith(RobolectricTestRunner::class)
 class CallScreenViewModelTest {
+    private val server = ApiServer.start(0)
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("api.base")
+    }
+
+    @Test
+    fun aRingingCallTakesTheCallersNameFromTheirCard() {
+        val context = RuntimeEnvironment.getApplication()
+        val chen = app.api.SignedInApi(context, server, "13800000002", "secret2")
+        val imConfig = ImConfig(emptySet<String>())
+        val im = ImManager(context, imConfig)
+        val call = CallManager(context, im, imConfig, chen.session, CallRepository(null, null))
+        val lookup = NearbyUserRepository(chen.api)
+        CallScreenViewModel(call, im, lookup, null, null)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        SignalingListener(call).onReceiveNewInvitation("invite-1", "100003", null, emptyList<Any>(), """{"businessID":"av_call","version":4,"call_type":2,"room_id":4321,"data":{"cmd":"videoCall"}}""")
+        repeat(150) { if (call.getCurrentSession()!!.peer.nickname.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals("Wang", call.getCurrentSession()!!.peer.nickname)
+        assertEquals(app.call.CallStatus.INCOMING, call.getCurrentSession()!!.status)
+    }
+
     @Test
     fun aDialledCallOpensTheCallPageAndItsHangUpTheEndPage() {
         val context = RuntimeEnvironment.getApplication()
