@@ -320,7 +320,7 @@ public class CircleNavigator {
     }
 
     public static void startMain(Context a0) {
-        // the screen this opens is not in the first commit: nothing visible.
+        open(a0, "com.ralvanix.inter.module.MainActivity");
     }
 
     public static void startMain(Context a0, String a1) {

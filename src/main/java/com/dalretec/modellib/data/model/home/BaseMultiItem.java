@@ -2,13 +2,14 @@ package com.dalretec.modellib.data.model.home;
 
 import com.dalretec.modellib.data.model.BannerInfo;
 import com.dalretec.modellib.data.model.Friend;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
  * API model, filled from the JSON by Gson.
  */
-public class BaseMultiItem {
+public class BaseMultiItem implements MultiItemEntity {
 
     @SerializedName("banner")
     public List<BannerInfo> banner;
