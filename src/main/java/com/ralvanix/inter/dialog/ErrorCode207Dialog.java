@@ -191,7 +191,7 @@ public class ErrorCode207Dialog extends BaseDialogFragment {
         }
     }
 
-    public ErrorCode207Dialog setDialogInfo(ErrorDialogInfo dialogInfo) {
+    public ErrorCode207Dialog setErrorInfo(ErrorDialogInfo dialogInfo) {
         this.dialogInfo = dialogInfo;
         // dialogInfo must not be null here.
         if ("vip".equals(dialogInfo.status))

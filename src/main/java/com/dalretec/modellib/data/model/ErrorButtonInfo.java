@@ -1,7 +1,6 @@
 package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import java.util.List;
 
 /**
  * API model, filled from the JSON by Gson.
@@ -9,7 +8,7 @@ import java.util.List;
 public class ErrorButtonInfo {
 
     @SerializedName("button")
-    public List<ButtonInfo> button;
+    public ButtonInfo button;
 
     @SerializedName("content")
     public String content;
