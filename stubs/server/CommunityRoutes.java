@@ -251,10 +251,11 @@ final class CommunityRoutes {
         s.route(r -> {
             JsonObject me = s.meOrNull(r);
             String city = r.get("city");
-            boolean mine = r.get("scene").equals("my");
+            boolean mine = r.get("scene").equals("my_party");
             List<JsonObject> all = new ArrayList<>();
             for (JsonObject p : db.parties) {
-                if (!city.isEmpty() && !str(p, "party_city").contains(city)) continue;
+                // 全国 (the whole country) is the party screen's default: no city filter
+                if (!city.isEmpty() && !city.equals("全国") && !str(p, "party_city").contains(city)) continue;
                 boolean own = me != null && str(p, "userid").equals(str(me, "userid"));
                 if (mine ? !own : (!own && "1".equals(str(p, "is_hidden")))) continue;
                 all.add(partyView(p, me));

@@ -159,7 +159,7 @@ public class LugFragment extends BaseMainFragment implements TabLayout.OnTabSele
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean showTitle() {
         return false;
     }
 
