@@ -1113,6 +1113,8 @@ final class Routes {
             JsonObject d = new JsonObject();
             JsonObject info = new JsonObject();
             boolean vip = !str(u, "vip").isEmpty() && !str(u, "vip").equals("0");
+            info.addProperty("nickname", str(u, "nickname"));
+            info.addProperty("avatar", str(u, "avatar"));
             info.addProperty("is_vip", vip ? "1" : "0");
             info.addProperty("sub_title", vip ? "VIP 有效期至 " + str(u, "vip_expire") : "");
             d.add("userinfo", info);
@@ -1124,7 +1126,7 @@ final class Routes {
             tabs.add(tab);
             d.add("tab_list", tabs);
             return ok("ok", d);
-        }, "/pay/vip_shop_new", "/pay/vipshop");
+        }, "/pay/vip_shop_new", "/pay/vipshop", "/pay/nobility/index_v2");
         s.route(r -> {
             JsonObject me = s.me(r);
             String productId = r.get("productid");

@@ -68,6 +68,10 @@ public class VipBuyNoInfo {
              * What a right's tap opens.
              */
             public static class OpenInfoDTO {
+                @SerializedName("title")
+                public String title;
+                @SerializedName("describe")
+                public String describe;
             }
         }
     }

@@ -1,0 +1,48 @@
+package com.ralvanix.inter.module.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.dalretec.modellib.net.ApiGenerator;
+import com.dalretec.modellib.net.ApiServerRule;
+import com.dalretec.modellib.net.api.UserApi;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The VIP centre shows the signed-in user's state and the plans from the server; a plan's tap shows its price. */
+@RunWith(RobolectricTestRunner.class)
+public class VipCenterActivityTest {
+
+    @Rule
+    public final ApiServerRule server = new ApiServerRule();
+
+    @Test
+    public void showsThePlansAndPricesThePickedOne() throws Exception {
+        ApiGenerator.createApi(UserApi.class).login("86", "13800000002", "", "secret2", "", "", "", "0").blockingGet();
+        VipCenterActivity page = Robolectric.buildActivity(VipCenterActivity.class).setup().get();
+        for (int i = 0; i < 200 && page.priceAdapter == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+
+        assertEquals("Chen", page.nick_name_tv.getText().toString());
+        assertEquals("立即购买", page.buy_tv.getText().toString());
+        assertEquals(2, page.priceAdapter.getData().size());
+
+        page.onItemClick(page.priceAdapter, null, 1);
+        assertEquals("￥78", page.price_tv.getText().toString());
+        assertEquals("90 days", page.days_tv.getText().toString());
+        assertEquals("1", page.goodList.get(1).checked);
+        assertEquals("0", page.goodList.get(0).checked);
+
+        page.onItemClick(page.actionAdapter, null, 0);
+        assertTrue(page.openInfoHelper.popup.isShowing());
+    }
+}
