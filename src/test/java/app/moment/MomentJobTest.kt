@@ -126,7 +126,7 @@ class MomentJobTest {
     @Test
     fun reportScreenLoadsItsReasonsWhenTheConfigurationHadNone() = runBlocking {
         val (repo, _) = signedInRepository()
-        val route = mapOf("userId" to "100002", "nickname" to "Chen", "avatar" to "", "blogId" to "", "summary" to "")
+        val route = mapOf("userId" to "100002", "nickname" to "Chen")
         val viewModel = app.feed.ReportViewModel(SavedStateHandle(route), privacy, repo)
         val deadline = System.currentTimeMillis() + 5000
         while ((viewModel.state.value as app.feed.ReportUi).reasons.isEmpty() && System.currentTimeMillis() < deadline) {
@@ -134,6 +134,8 @@ class MomentJobTest {
             Thread.sleep(20)
         }
         assertTrue((viewModel.state.value as app.feed.ReportUi).reasons.isNotEmpty())
+        assertEquals("100002", viewModel.report.userId)
+        assertEquals("Chen", viewModel.report.nickname)
     }
 
     @Test
@@ -154,7 +156,8 @@ class MomentJobTest {
         feed.refresh(null)
         waitFor { id in shown() }
         assertTrue(id in shown())
-        app.feed.MomentsViewModel.deletePost(feed, (feed.posts.value as app.feed.PostListUi).posts.first { (it as MomentItem).id == id } as MomentItem)
+        // The card menu's delete.
+        app.feed.ItemClickHandler(feed, 1).invoke((feed.posts.value as app.feed.PostListUi).posts.first { (it as MomentItem).id == id })
         waitFor { id !in shown() }
         assertTrue(id !in shown())
         // The server no longer lists it either.
@@ -183,6 +186,11 @@ class MomentJobTest {
         detail.startLoading()
         waitLoaded()
         assertEquals(listOf("first", "second"), ui().comments.map { (it as Comment).content })
+        // The detail menu's hide: the moment is hidden for this user and the page is told.
+        var told: Any? = null
+        app.feed.ActionErrorHandler(detail, object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? { told = p1; return null } }, 0).invoke(ui().post)
+        assertEquals("已为你隐藏这条动态", told)
+        assertTrue(id in repo.hiddenBlogs.value as Set<*>)
     }
 
     @Test
