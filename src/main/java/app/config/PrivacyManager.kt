@@ -48,6 +48,8 @@ class PrivacyManager(
     @JvmField val store = this
     @JvmField val configStore = this
     @JvmField val state = policyStateFlow
+    // The settings under the name the call screen's view model reads them by (CallViewModel.options).
+    @JvmField val options = app.callflow.LaunchScope(policyStateFlow)
     val policy get() = this
     val stateFlow get() = policyStateFlow
 
@@ -61,6 +63,16 @@ class PrivacyManager(
     val privacyUrl: String
         get() = policyFlow.value?.privacyUrl
             ?: "https://docs.example/help/privacy.php?pkgname=${client.packageName}"
+
+    /** The two agreement pages under the names that the login page reads them by. */
+    fun userAgreementUrl(): String = policyUrl
+
+    fun privacyPolicyUrl(): String = privacyUrl
+
+    // The same two addresses under the shrunk names that the password login page reads them by.
+    fun b(): String = policyUrl
+
+    fun c(): String = privacyUrl
 
     suspend fun initSystem(refresh: Boolean): AppConfig = mutex.withLock {
         // Served from the cached policy unless refresh is set; the check runs under the mutex, so
