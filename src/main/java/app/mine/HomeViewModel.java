@@ -16,7 +16,7 @@ import app.session2.UserSession;
 import app.signin.AdRewardController;
 import app.signin.LoginProvider;
 import app.signin.SignInRepository;
-import app.state.LoginSdk;
+import app.ads.RewardAdProvider;
 import app.user.SelfProfileRepository;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +80,7 @@ public final class HomeViewModel extends ViewModel {
         this.me = me;
         // Only the limited-state flow of the config is kept. The config object itself is not
         // stored.
-        this.configFlow = config.limitedState;
+        this.configFlow = new LaunchScope(config.getLimitedState());
         // Runs last, after every field above is assigned, because the coroutine reads them through
         // this.
         startLoading();
@@ -111,13 +111,16 @@ public final class HomeViewModel extends ViewModel {
         }
         // Launched before the SDK call so that its job can be handed to the ActionHandler.
         af.w1_2 launchVideoSection = af.d0_2.u(ViewModelKt.getViewModelScope(this), null, new SignInCoroutine(this, null, 3), 3);
-        LoginSdk loginSdk = (LoginSdk) this.video;
+        RewardAdProvider loginSdk = (RewardAdProvider) this.video;
         UserSession userSession = this.session;
         // Makes sure the session is loaded before userId is read.
         userSession.ensureLoaded();
         String userId = userSession.userId;
         ResumeEffectCallback resumeEffectCallback = new ResumeEffectCallback(this, 1);
-        ActionHandler actionHandler = new ActionHandler(3, launchVideoSection, this);
-        loginSdk.startLogin(activity, userId, resumeEffectCallback, actionHandler);
+        AdResultHandler actionHandler = new AdResultHandler(launchVideoSection, this);
+        loginSdk.loadRewardAd(activity, userId, resumeEffectCallback, actionHandler);
     }
+
+    // part/mine: the running sign-in's job, which ResumeEffectCallback's restart cancels and replaces.
+    public kotlinx.coroutines.Job launch;
 }

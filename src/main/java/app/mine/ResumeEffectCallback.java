@@ -25,7 +25,7 @@ public final class ResumeEffectCallback implements Function1 {
                 if (cancellableJob != null) {
                     // Cancelling the previous job first keeps only one sign-in coroutine running
                     // at a time.
-                    cancellableJob.a(null);
+                    cancellableJob.cancel(null);
                 }
                 homeViewModel.launch = af.d0_2.u(androidx.lifecycle.s0_2.j(homeViewModel), null, new SignInCoroutine(homeViewModel, null, 0), 3);
                 // The returned action is what the caller receives from this callback.

@@ -66,6 +66,30 @@ class TaskCoroutine(private val owner: Any?, completion: kotlin.coroutines.Conti
                 model.state.value = app.mine.PasswordUi("", "", false, false, null, null, 0)
                 model.events.tryEmit(message)
             }
+            // part/mine: 9 loads the task centre (app.mine.HomeViewModel): today's sign-in, the daily tasks and the gold balance; a failed task list keeps the old one and shows why.
+            9 -> {
+                val model = owner as app.mine.HomeViewModel
+                val sign = model.repo.getSignInStatus(java.time.LocalDate.now())
+                val tasks = try {
+                    model.repo.loadDailyTasks()
+                } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
+                    model.mutableEvents.tryEmit(e.message ?: "加载失败，请稍后重试")
+                    null
+                }
+                val balance = try {
+                    model.wallet.refreshBalance()
+                } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
+                    null
+                }
+                while (true) {
+                    val current = model.mutableState.value as app.mine.TaskUi
+                    // Balance, tasks, the sign-in day and count are taken, loading ends, the rest stays.
+                    val next = app.mine.TaskUi.copy(current, balance ?: current.balance, tasks ?: current.tasks, sign.signedToday, sign.days, false, null, false, null, null, null, false, 32 or 64 or 128 or 256 or 512 or 1024 or 2048 or 4096 or 8192)
+                    if (model.mutableState.compareAndSet(current, next)) break
+                }
+            }
             else -> throw IllegalStateException("TaskCoroutine has no block $caseId")
         }
     }

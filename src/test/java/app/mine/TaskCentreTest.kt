@@ -1,0 +1,73 @@
+package app.mine
+
+import android.app.Activity
+import android.os.Looper
+import app.api.SignedInApi
+import app.chat.ImConfig
+import app.chat.ImManager
+import app.repository.ShopRepository
+import app.session2.ConsentStore
+import app.session2.PrefsStore
+import app.signin.AdRewardController
+import app.signin.SignInRepository
+import app.state.AdSdkManager
+import app.user.SelfProfileRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** The task centre (HomeViewModel) against the server on this machine: it loads the day's tasks and the balance; a rewarded video that the ad stand-in cannot show pays nothing and says why. */
+@RunWith(RobolectricTestRunner::class)
+class TaskCentreTest {
+    private val server = ApiServer.start(0)
+    private val context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("api.base")
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(200) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+    }
+
+    @Test
+    fun loadsTheTasksAndAnUnshownVideoPaysNothing() {
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val api = signedIn.api
+        val shop = ShopRepository(api)
+        val signIn = SignInRepository(api, PrefsStore(context), signedIn.session)
+        val home = HomeViewModel(signIn, shop, ImManager(context, ImConfig(emptySet<String>())), signedIn.session,
+            AdSdkManager(context, ConsentStore(context)), AdRewardController(signIn), SelfProfileRepository(api, signedIn.session),
+            app.config.PrivacyManager(api, signedIn.config, context))
+        idleUntil { !(home.mutableState.value as TaskUi).loading }
+        val loaded = home.mutableState.value as TaskUi
+        assertFalse(loaded.loading)
+        assertEquals(runBlocking { signIn.loadDailyTasks() }.size, loaded.tasks.size)
+        assertTrue(loaded.tasks.isNotEmpty())
+        assertEquals(runBlocking { shop.refreshBalance() }, loaded.balance)
+
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val shown = CoroutineScope(Dispatchers.Unconfined).async { home.mutableEvents.first() }
+        home.login(activity)
+        idleUntil { shown.isCompleted }
+        // The ad SDK's refusal is what the page shows.
+        assertTrue((runBlocking { shown.await() } as String).isNotEmpty())
+        assertFalse((home.mutableState.value as TaskUi).adLoading)
+        assertEquals(loaded.balance, runBlocking { shop.refreshBalance() })
+    }
+}
