@@ -84,4 +84,7 @@ class PrivacyManager(
         }
         return keyConfig.readValue()
     }
+
+    // part/mine: the loaded app config under the name WalletViewModel reads it by (config.values).
+    @JvmField val values = flow.ReadOnlyState(policyStateFlow)
 }

@@ -1,15 +1,15 @@
 package app.mine;
 
 public final class WalletViewModel extends androidx.lifecycle.ViewModel {
-    public final userdata.MineRepository mineRepo;
-    public final walletdata.WalletRepository walletRepo;
-    public final payments.PayRepository payRepo;
-    public final taskdata.TaskRepository taskRepo;
-    public final payments.PayFlow payFlow;
+    public final app.profile.ProfileRepository mineRepo;
+    public final app.repository.ShopRepository walletRepo;
+    public final app.pay.PayManager payRepo;
+    public final app.signin.SignInRepository taskRepo;
+    public final app.pay.VipPayViewModel payFlow;
     public final String serverUrl;
     public final flow.ReadOnlyState config;
     public final flow.ReadOnlyState payStatus;
-    public final app.ui3.StateHolder uiState;
+    public final app.callflow.MutableStateFlow uiState;
     public final flow.ReadOnlyState uiFlow;
     public final flow.SharedStream eventsA;
     public final flow.SharedStream eventsB;
@@ -17,7 +17,7 @@ public final class WalletViewModel extends androidx.lifecycle.ViewModel {
     /**
      * All seven arguments are checked before any field is set.
      */
-    public WalletViewModel(userdata.MineRepository mine, walletdata.WalletRepository wallet, payments.PayRepository pay, taskdata.TaskRepository tasks, payments.PayFlow payFlow, appconfig.AppConfig config, network.ApiClient client) {
+    public WalletViewModel(app.profile.ProfileRepository mine, app.repository.ShopRepository wallet, app.pay.PayManager pay, app.signin.SignInRepository tasks, app.pay.VipPayViewModel payFlow, app.config.PrivacyManager config, app.config2.ClientConfig client) {
         lang.Checks.checkParameter(mine, "mine");
         lang.Checks.checkParameter(wallet, "wallet");
         lang.Checks.checkParameter(pay, "pay");
@@ -25,7 +25,6 @@ public final class WalletViewModel extends androidx.lifecycle.ViewModel {
         lang.Checks.checkParameter(payFlow, "payFlow");
         lang.Checks.checkParameter(config, "config");
         lang.Checks.checkParameter(client, "client");
-        super();
         this.mineRepo = mine;
         this.walletRepo = wallet;
         this.payRepo = pay;
@@ -37,7 +36,7 @@ public final class WalletViewModel extends androidx.lifecycle.ViewModel {
         flow.ReadOnlyState profileState = mine.profile;
         // The wallet starts from the cached profile; a null profile also sets the second field to
         // true.
-        WalletUi initial = new WalletUi((userdata.Profile) profileState.source.getValue(), profileState.source.getValue() == null, false, null, null, false, 0, null, null);
+        MineUiState initial = new MineUiState((app.profile.MyProfile) profileState.source.getValue(), profileState.source.getValue() == null, false, null, null, false, 0, null, null);
         this.uiState = flow.Flows.stateOf(initial);
         this.uiFlow = new flow.ReadOnlyState(this.uiState);
         // eventsB refers to the same stream, so both names emit the same events.
@@ -50,6 +49,6 @@ public final class WalletViewModel extends androidx.lifecycle.ViewModel {
      * cleared.
      */
     public final void e() {
-        app.ui.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new ProfileSyncCoroutine(this, null), 3);
+        app.ui.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new WalletSyncTask(this, null), 3);
     }
 }

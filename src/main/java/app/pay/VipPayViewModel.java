@@ -45,6 +45,7 @@ public final class VipPayViewModel {
         this.payStateFlow = new LaunchScope(this.payState);
         this.busy = StateFlows.stateOf(false);
         this.busyFlow = new LaunchScope(this.busy);
+        this.status = new flow.ReadOnlyState(this.payState);
     }
 
     /**
@@ -79,4 +80,7 @@ public final class VipPayViewModel {
         this.payState.compareAndSet(null, new PayLaunching(payMode));
         Coroutines.launch(this.scope, null, new ImageUploadJob(kind, this, activity, payMode, productId, null, 2), 3);
     }
+
+    // part/mine: the pay state under the name WalletViewModel reads it by (payFlow.status).
+    public final flow.ReadOnlyState status;
 }

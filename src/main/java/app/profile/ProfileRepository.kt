@@ -350,4 +350,7 @@ class ProfileRepository(
             return (element as? JsonPrimitive)?.contentOrNull?.trim()
         }
     }
+
+    // part/mine: the cached profile under the name WalletViewModel reads it by (mine.profile.source).
+    @JvmField val profile = flow.ReadOnlyState(_userInfo.asStateFlow())
 }

@@ -1,0 +1,39 @@
+package app.mine
+
+import app.profile.MyProfile
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import java.time.LocalDate
+
+/**
+ * WalletViewModel's profile sync (its e()), launched as a suspend block: the first commit's
+ * ProfileSyncCoroutine.syncProfile is another version's form over a state with more fields, so
+ * this is its part for the MineUiState that the view model holds: today's sign-in from the task
+ * repository, then the profile, whose failure marks the page failed only while no profile is shown;
+ * the page's loading (set while no profile is cached) ends with the profile's load.
+ */
+class WalletSyncTask(private val vm: WalletViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+
+    private inline fun update(transform: (MineUiState) -> MineUiState) {
+        while (true) {
+            val current = vm.uiState.value as MineUiState
+            if (vm.uiState.compareAndSet(current, transform(current))) return
+        }
+    }
+
+    private fun MineUiState.with(profile: MyProfile?, failed: Boolean, signedToday: Boolean, signDays: Int, loading: Boolean = this.loading) =
+        MineUiState(profile, loading, failed, balance, vipRemain, signedToday, signDays, points, disturbOn)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        update { it.with(it.profile, false, it.signedToday, it.signDays) }
+        val sign = vm.taskRepo.getSignInStatus(LocalDate.now())
+        update { it.with(it.profile, it.failed, sign.signedToday, sign.days) }
+        try {
+            val profile = vm.mineRepo.loadUserInfo()
+            update { it.with(profile, profile == null && it.profile == null, it.signedToday, it.signDays, false) }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            update { it.with(null, it.profile == null, it.signedToday, it.signDays, false) }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.mine
+
+import android.os.Looper
+import app.api.SignedInApi
+import app.chat.ImConfig
+import app.chat.ImManager
+import app.pay.PayManager
+import app.pay.VipPayViewModel
+import app.profile.ProfileRepository
+import app.repository.ShopRepository
+import app.session2.PrefsStore
+import app.signin.SignInRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** The mine page's WalletViewModel against the server on this machine: it starts loading with no cached profile, and its sync brings the profile and today's sign-in. */
+@RunWith(RobolectricTestRunner::class)
+class WalletSyncTest {
+    private val server = ApiServer.start(0)
+    private val context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("api.base")
+    }
+
+    @Test
+    fun syncLoadsTheProfileAndTodaysSignIn() {
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val api = signedIn.api
+        val shop = ShopRepository(api)
+        val pay = PayManager(api, signedIn.session, shop, ImManager(context, ImConfig(emptySet<String>())), app.pay2.PayManager(context))
+        val signIn = SignInRepository(api, PrefsStore(context), signedIn.session)
+        runBlocking { signIn.signIn(java.time.LocalDate.now()) }
+        val page = WalletViewModel(ProfileRepository(api, signedIn.session, PrefsStore(context), signedIn.config), shop, pay, signIn,
+            VipPayViewModel(shop, pay), app.config.PrivacyManager(api, signedIn.config, context), signedIn.config)
+        assertTrue((page.uiState.value as MineUiState).loading)
+        page.e()
+        repeat(200) { if ((page.uiState.value as MineUiState).loading) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        val state = page.uiState.value as MineUiState
+        assertFalse(state.loading)
+        assertFalse(state.failed)
+        assertEquals("100002", state.profile.id)
+        assertTrue(state.signedToday)
+        assertEquals(1, state.signDays)
+    }
+}
