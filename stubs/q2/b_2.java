@@ -254,6 +254,17 @@ public class b_2 {
         a(value, content, composer, changed);
     }
 
+    // part/small: DisposableEffect(key1, key2), as app.ui3.ToastUi registers its toast host.
+    public static void disposableEffect(Object key1, Object key2, Function<?> effect, Composer composer) {
+        composer.startReplaceGroup(-1239538271);
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object stored = composer.rememberedValue();
+        if (changed || stored == ComposerEmpty.a) {
+            composer.updateRememberedValue(new Effects.Disposable(effect));
+        }
+        composer.endReplaceGroup();
+    }
+
     // [call] LaunchedEffect(key1, key2) under the name app.call3.MatchScreenKt gives it.
     public static void launchedEffectWithKeys(Object key1, Object key2, Function<?> block, Composer composer) {
         g(key1, key2, block, composer);

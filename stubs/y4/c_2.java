@@ -28,4 +28,14 @@ public class c_2 implements DensityScope {
     public float W() {
         return fontScale;
     }
+
+    // login: toDp(px) of an int, as brandSlogan converts the status bar's height.
+    public float M(int px) {
+        return px / density;
+    }
+
+    // part/small: dp to px under the name app.ui3.ToastUi calls.
+    public float toPx(float dp) {
+        return g0(dp);
+    }
 }
