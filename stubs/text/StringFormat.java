@@ -25,4 +25,9 @@ public final class StringFormat {
     public static String appendTail(StringBuilder builder, Object value, String tail) {
         return appendAndBuild(builder, value, tail);
     }
+
+    // part/mine: the two-string concatenation under the name AccountViewModel calls it by.
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -99,4 +99,7 @@ class PrivacyManager(
 
     // part/mine: the loaded app config under the name WalletViewModel reads it by (config.values).
     @JvmField val values = flow.ReadOnlyState(policyStateFlow)
+
+    // part/mine: the loaded app config under the name AccountViewModel reads it by (config.configState.flow).
+    @JvmField val configState = app.callflow.LaunchScope(policyStateFlow)
 }

@@ -8,17 +8,17 @@ import app.callflow.LaunchScope;
 import app.callflow.MutableStateFlow;
 import app.callflow.ReadOnlyFlow;
 import app.callflow.SaveFlow;
-import app.chat3.SoundMessageCoroutine;
-import app.client.ClientConfig;
+import app.mine.SoundMessageCoroutine;
+import app.config2.ClientConfig;
 import app.config.AppConfig;
 import app.config.PrivacyManager;
-import app.image.StringFormat;
+import text.StringFormat;
 import app.login.LoginRepository;
 import app.profile.ProfileRepository;
 import app.profile.Settings2;
-import app.teen.TeenManager;
+import app.teen.TeenModeManager;
 import app.text2.StringUtils;
-import app.ui3.ViewActionCoroutine;
+import app.mine.ViewActionCoroutine;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +30,7 @@ public final class AccountViewModel extends ViewModel {
     public final Context context;
     public final ProfileRepository mine;
     public final LoginRepository auth;
-    public final TeenManager teen;
+    public final TeenModeManager teen;
     public final ClientConfig client;
 
     public final MutableStateFlow mutableState;
@@ -43,7 +43,7 @@ public final class AccountViewModel extends ViewModel {
     public final String privacyUrl;
     public final String logoutUrl;
 
-    public AccountViewModel(Context context, ProfileRepository mine, LoginRepository auth, TeenManager teen,
+    public AccountViewModel(Context context, ProfileRepository mine, LoginRepository auth, TeenModeManager teen,
                             PrivacyManager config, ClientConfig client) {
         Intrinsics.checkNotNullParameter(mine, "mine");
         Intrinsics.checkNotNullParameter(auth, "auth");
@@ -57,7 +57,7 @@ public final class AccountViewModel extends ViewModel {
         this.client = client;
         // Teen mode is read once at build time. Later changes reach the state only through an
         // update.
-        this.mutableState = FlowFactory.stateOf(new UiState(null, null, null, false, teen.isTeenModeOn(), false));
+        this.mutableState = FlowFactory.stateOf(new SettingsUiState(null, null, null, false, teen.isTeenModeOn(), false));
         this.state = new LaunchScope(this.mutableState);
         LaunchScope policyFlow = config.configState;
         // The config value is read once. If it arrives later, the default URLs stay in place.
@@ -96,7 +96,7 @@ public final class AccountViewModel extends ViewModel {
         MutableStateFlow flow;
         Object currentValue;
         // With no settings loaded there is nothing to update, so the call does nothing.
-        Settings2 settings = ((UiState) this.mutableState.getValue()).settings;
+        Settings2 settings = ((SettingsUiState) this.mutableState.getValue()).settings;
         if (settings == null) {
             return;
         }
@@ -106,7 +106,7 @@ public final class AccountViewModel extends ViewModel {
         do {
             flow = this.mutableState;
             currentValue = flow.getValue();
-        } while (!flow.compareAndSet(currentValue, UiState.copy((UiState) currentValue, null, null, isAccept ? Settings2.copy(settings, value, false, false, 14) : Settings2.copy(settings, false, value, false, 13), false, false, 59)));
+        } while (!flow.compareAndSet(currentValue, SettingsUiState.copy((SettingsUiState) currentValue, null, null, isAccept ? Settings2.copy(settings, value, false, false, 14) : Settings2.copy(settings, false, value, false, 13), false, false, 59)));
         // The local state changes first for instant feedback. The coroutine gets the old settings,
         // so it can presumably restore them if the remote save fails.
         af.d0_2.u(ViewModelKt.getViewModelScope(this), null, new ViewActionCoroutine(this, field, value, settings, null, 5), 3);

@@ -3,12 +3,12 @@ package app.mine;
 public final class SettingsUiState {
     public final Long cacheBytes;
     public final String mobile;
-    public final userdata.UserSettings settings;
+    public final app.profile.Settings2 settings;
     public final boolean settingsFailed;
     public final boolean teenOn;
     public final boolean loggingOut;
 
-    public SettingsUiState(Long cacheBytes, String mobile, userdata.UserSettings settings, boolean settingsFailed, boolean teenOn, boolean loggingOut) {
+    public SettingsUiState(Long cacheBytes, String mobile, app.profile.Settings2 settings, boolean settingsFailed, boolean teenOn, boolean loggingOut) {
         this.cacheBytes = cacheBytes;
         this.mobile = mobile;
         this.settings = settings;
@@ -22,10 +22,10 @@ public final class SettingsUiState {
      * argument, so a clear bit 32 forces it true; for example mask 31 keeps the first five fields
      * and sets loggingOut.
      */
-    public static SettingsUiState copy(SettingsUiState state, Long cacheBytes, String mobile, userdata.UserSettings settings, boolean settingsFailed, boolean teenOn, int i) {
+    public static SettingsUiState copy(SettingsUiState state, Long cacheBytes, String mobile, app.profile.Settings2 settings, boolean settingsFailed, boolean teenOn, int i) {
         Long newCacheBytes = (i & 1) != 0 ? state.cacheBytes : cacheBytes;
         String newMobile = (i & 2) != 0 ? state.mobile : mobile;
-        userdata.UserSettings newSettings = (i & 4) != 0 ? state.settings : settings;
+        app.profile.Settings2 newSettings = (i & 4) != 0 ? state.settings : settings;
         boolean newSettingsFailed = (i & 8) != 0 ? state.settingsFailed : settingsFailed;
         boolean newTeenOn = (i & 16) != 0 ? state.teenOn : teenOn;
         boolean newLoggingOut = (i & 32) != 0 ? state.loggingOut : true;
@@ -67,7 +67,7 @@ public final class SettingsUiState {
         int hash = (cacheBytes == null ? 0 : cacheBytes.hashCode()) * 31;
         String mobile = this.mobile;
         int hashWithMobile = (hash + (mobile == null ? 0 : mobile.hashCode())) * 31;
-        userdata.UserSettings settings = this.settings;
+        app.profile.Settings2 settings = this.settings;
         // Fields are folded in the usual way, multiplying by 31 at each step; equal states
         // therefore hash alike, and null fields count as 0.
         int combined = support.Hashing.mix(support.Hashing.mix((hashWithMobile + (settings != null ? settings.hashCode() : 0)) * 31, 31, this.settingsFailed), 31, this.teenOn);

@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 class StateFlowUpdater(
     private val kind: Int,
     private val viewModel: AccountViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Retries until compareAndSet succeeds, so the transform may run more than once and must be
      * free of side effects.
      */
     private inline fun update(transform: (SettingsUiState) -> SettingsUiState) {
         while (true) {
-            val existing = viewModel.mutableState.value
+            val existing = viewModel.mutableState.value as SettingsUiState
             if (viewModel.mutableState.compareAndSet(
                     existing,
                     transform(existing)
@@ -48,4 +48,9 @@ class StateFlowUpdater(
             }
         }
     }
+
+    // part/mine: the Java form AccountViewModel launches it by (viewModel, completion, kind), as a suspend block.
+    constructor(viewModel: AccountViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.run()
 }
