@@ -52,6 +52,20 @@ class l0_2(private val owner: Any?, completion: kotlin.coroutines.Continuation<*
                     if (state.compareAndSet(current, next)) break
                 }
             }
+            // part/call: 6 is the call-end screen's suggestions (app.call.ui.HomeViewModel): a page of
+            // nearby users, kept as buildUserList keeps them; a failed load leaves them as they were.
+            6 -> {
+                val vm = owner as app.call.ui.HomeViewModel
+                val page = try {
+                    vm.home.fetchUsers(vm.loadCount)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    return
+                }
+                vm.loadCount = page.next
+                vm.userFlow.value = app.call.ui.HomeViewModel.buildUserList(vm, page.items, emptySet<String>())
+            }
             else -> throw IllegalStateException("l0_2 has no block $kind")
         }
     }

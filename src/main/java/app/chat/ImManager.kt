@@ -655,7 +655,7 @@ class ImManager(
     @JvmField val blockedUsers = df.z_2(_blacklistSnapshot)
 
     /** The black list under the name that the list, feed and home callers read. */
-    val blacklistFlow get() = blacklistSnapshot
+    @JvmField val blacklistFlow = BlacklistFlow(blacklistSnapshot)
 
     /** The conversation rows under the name that the conversation list reloads from. */
     val conversationListFlow get() = conversationList

@@ -29,6 +29,7 @@ class NearbyUserRepository(
     val followNames: StateFlow<Set<String>> = followNamesState.asStateFlow()
     // The followed users' names as the call screen's view model reads them (CallViewModel.homeFeed = home.feed).
     @JvmField val feed = app.callflow.LaunchScope(followNamesState)
+    @JvmField val followNamesFlow = feed
     @Volatile var cachedUsers: List<UserCard> = emptyList()
     @Volatile var loadedCount = 0
     @Volatile private var cachedFollowNames: Set<String> = emptySet()
