@@ -33,6 +33,7 @@ public final class l_2 {
                 fields.add(field);
             }
         }
+        orderBySerialNames(route, fields);
         if (fields.isEmpty()) {
             try {
                 return route.getField("INSTANCE").get(null);
@@ -176,5 +177,22 @@ public final class l_2 {
         public void onForgotten() {
             registered.unregister();
         }
+    }
+
+    // part/feed: a route's fields in its serial descriptor's order, which is its seen-mask constructor's order
+    // (getDeclaredFields gives no such order: P31Report's are alphabetical).
+    private static void orderBySerialNames(Class<?> route, java.util.List<java.lang.reflect.Field> fields) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        try {
+            Object companion = route.getField("Companion").get(null);
+            Object serializer = companion.getClass().getMethod("serializer").invoke(companion);
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor = ((kotlinx.serialization.KSerializer<?>) serializer).getDescriptor();
+            for (int i = 0; i < descriptor.getElementsCount(); i++) {
+                names.add(descriptor.getElementName(i));
+            }
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return;
+        }
+        fields.sort(java.util.Comparator.comparingInt(field -> names.contains(field.getName()) ? names.indexOf(field.getName()) : names.size()));
     }
 }

@@ -126,7 +126,7 @@ class MomentJobTest {
     @Test
     fun reportScreenLoadsItsReasonsWhenTheConfigurationHadNone() = runBlocking {
         val (repo, _) = signedInRepository()
-        val route = mapOf("userId" to "100002", "nickname" to "Chen", "avatar" to "", "blogId" to "", "summary" to "")
+        val route = mapOf("userId" to "100002", "nickname" to "Chen")
         val viewModel = app.feed.ReportViewModel(SavedStateHandle(route), privacy, repo)
         val deadline = System.currentTimeMillis() + 5000
         while ((viewModel.state.value as app.feed.ReportUi).reasons.isEmpty() && System.currentTimeMillis() < deadline) {
@@ -134,6 +134,8 @@ class MomentJobTest {
             Thread.sleep(20)
         }
         assertTrue((viewModel.state.value as app.feed.ReportUi).reasons.isNotEmpty())
+        assertEquals("100002", viewModel.report.userId)
+        assertEquals("Chen", viewModel.report.nickname)
     }
 
     @Test
