@@ -16,6 +16,11 @@ public final class StringFormat {
         return first + second;
     }
 
+    // part/small: the (value, tail, builder) form, as app.ui3.ContentItem's toString calls it.
+    public static String appendAndBuild(long value, String tail, StringBuilder builder) {
+        return appendAndBuild(builder, value, tail);
+    }
+
     // [call] the name app.call.ui.RechargeUi's toString gives the same step.
     public static String appendTail(StringBuilder builder, Object value, String tail) {
         return appendAndBuild(builder, value, tail);
