@@ -179,23 +179,6 @@ public final class l_2 {
         }
     }
 
-    // part/feed: a route's fields in its serial descriptor's order, which is its seen-mask constructor's order
-    // (getDeclaredFields gives no such order: P31Report's are alphabetical).
-    private static void orderBySerialNames(Class<?> route, java.util.List<java.lang.reflect.Field> fields) {
-        java.util.List<String> names = new java.util.ArrayList<>();
-        try {
-            Object companion = route.getField("Companion").get(null);
-            Object serializer = companion.getClass().getMethod("serializer").invoke(companion);
-            kotlinx.serialization.descriptors.SerialDescriptor descriptor = ((kotlinx.serialization.KSerializer<?>) serializer).getDescriptor();
-            for (int i = 0; i < descriptor.getElementsCount(); i++) {
-                names.add(descriptor.getElementName(i));
-            }
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            return;
-        }
-        fields.sort(java.util.Comparator.comparingInt(field -> names.contains(field.getName()) ? names.indexOf(field.getName()) : names.size()));
-    }
-
     // login: LifecycleResumeEffect(key1, lifecycleOwner, effects) (lifecycle-runtime-compose): effects runs at each
     // ON_RESUME of the owner (the composition's by default) with a LifecycleResumePauseEffectScope, and the result
     // it gives runs at the next ON_PAUSE or when the effect leaves the composition.

@@ -24,12 +24,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The quick-match manager: an invite arriving through the IM becomes the ringing match call; the caller's cancel ends it. */
+/** The quick-match manager: an invite arriving through the IM becomes the ringing match call; the caller's cancel or the server's endcall ends it. */
 @RunWith(RobolectricTestRunner::class)
 class QuickMatchInviteTest {
-    private fun invite(valid: Boolean) {
-        val body = """{"type":"100","info":{"cmd":"video_joinroom_invite","channelid":4321,"type":"${if (valid) "video_supei_valid" else "video"}",""" +
-            """"caller":{"userid":"5150","nickname":"Lin","avatar":"a.png"},"called_record":"r9","msg":"hi"}}"""
+    private fun invite(valid: Boolean) = receive("""{"type":"100","info":{"cmd":"video_joinroom_invite","channelid":4321,"type":"${if (valid) "video_supei_valid" else "video"}",""" +
+        """"caller":{"userid":"5150","nickname":"Lin","avatar":"a.png"},"called_record":"r9","msg":"hi"}}""")
+
+    private fun receive(body: String) {
         val manager = V2TIMManager.getMessageManager()
         manager.receive("5150", manager.createCustomMessage(body.toByteArray(), "", ""))
         shadowOf(Looper.getMainLooper()).idle()
@@ -56,6 +57,12 @@ class QuickMatchInviteTest {
         assertEquals(4321, session.roomId)
 
         invite(false)
+        assertNull(call.getCurrentSession())
+
+        // The server's endcall for the room ends the match call too.
+        invite(true)
+        assertEquals(4321, call.getCurrentSession()!!.roomId)
+        receive("""{"type":"100","info":{"cmd":"endcall","channelid":"4321","msg":"通话已结束"}}""")
         assertNull(call.getCurrentSession())
     }
 }
