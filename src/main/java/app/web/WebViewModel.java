@@ -82,7 +82,7 @@ public final class WebViewModel extends ViewModel {
                 // A blocked host gets no headers even if it appears in the allow list.
                 if (!BlockedHostChecker.isBlockedHost(host) && allowedHosts.contains(host)) {
                     MapBuilder headers = new MapBuilder(8);
-                    headers.put("UA", api.deviceInfo.userAgent());
+                    headers.put("UA", api.getDeviceInfo().getUserAgent());
                     if (uid != null) {
                         // A blank uid or token is omitted instead of being sent as an empty
                         // header.
