@@ -35,7 +35,7 @@ public final class SocialUiState {
      * Each bit of i keeps the existing field: 1 title, 2 following, 4 fans, 8 follows, 16 pending,
      * 32 failed. A cleared bit takes the passed argument instead.
      */
-    public static SocialUiState copy$default(SocialUiState socialUiState, String str, SocialListUi socialListUi, SocialListUi socialListUi2, Set set, LinkedHashSet linkedHashSet, Map map, int i) {
+    public static SocialUiState copy$default(SocialUiState socialUiState, String str, SocialListUi socialListUi, SocialListUi socialListUi2, Set set, Set linkedHashSet, Map map, int i) {
         if ((i & 1) != 0) {
             str = socialUiState.title;
         }

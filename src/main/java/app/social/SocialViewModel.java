@@ -13,12 +13,12 @@ import app.callflow.MutableStateFlow;
 import app.callflow.ReadonlySharedFlow;
 import app.callflow.SaveFlow;
 import app.callflow.StartPolicies;
-import app.chat3.SuspendLambdaDispatch;
-import app.media.CoroutineTask;
+import app.social.SuspendLambdaDispatch;
+import app.social.CoroutineTask;
 import app.recommend.data.NearbyUserRepository;
-import app.search.BlockedFilterLambda;
+import app.social.BlockedFilterLambda;
 import app.ui.BuildersKt;
-import app.ui3.ChatOrchestrator;
+import app.social.ChatOrchestrator;
 import app.ui3.NearbyFeedLoader;
 import app.user.FollowListRepository;
 import app.user.SelfProfileRepository;
@@ -45,17 +45,17 @@ public final class SocialViewModel extends ViewModel {
     public final SelfProfileRepository meRepo;
 
     public SocialViewModel(SavedStateHandle savedStateHandle, FollowListRepository socialRepo, UserProfileRepository profileRepo, NearbyUserRepository homeRepo, SelfProfileRepository meRepo) {
+        super();
         jvm.Intrinsics.checkNotNullParameter(savedStateHandle, "saved");
         jvm.Intrinsics.checkNotNullParameter(socialRepo, "social");
         jvm.Intrinsics.checkNotNullParameter(profileRepo, "profile");
         jvm.Intrinsics.checkNotNullParameter(homeRepo, "home");
         jvm.Intrinsics.checkNotNullParameter(meRepo, "me");
-        super();
         this.socialRepo = socialRepo;
         this.profileRepo = profileRepo;
         this.homeRepo = homeRepo;
         this.meRepo = meRepo;
-        this.initialSocial = (P61Social) navigation.RouteDecoding.toRoute(savedStateHandle, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(P61Social.class));
+        this.initialSocial = (P61Social) route.ResultUnwrapper.toRoute(savedStateHandle, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(P61Social.class));
         SocialUiState primitiveMap = new SocialUiState("", new SocialListUi(), new SocialListUi(), EmptySet.INSTANCE, EmptySet.INSTANCE, EmptyMap.INSTANCE);
         MutableStateFlow state = FlowFactory.mutableStateFlow(primitiveMap);
         this.uiState = state;

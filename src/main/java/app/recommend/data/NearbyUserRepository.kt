@@ -81,7 +81,7 @@ class NearbyUserRepository(
     }
 
     /** The chat client, whose blacklist the user lists leave out. */
-    val imClient get() = im
+    @JvmField val imClient: app.chat.ImManager = im
 
     /** The followed users' ids as they change, for the lists that mark them. */
     val updates get() = followNames
