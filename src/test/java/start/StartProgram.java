@@ -59,7 +59,14 @@ public class StartProgram {
             name = found.get(0).activityInfo.name;
         }
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type).setup().get();
+        Activity activity;
+        try {
+            activity = Robolectric.buildActivity(type).setup().get();
+        } catch (IllegalStateException e) {
+            // A screen whose files are still out names them; the start stops there.
+            System.out.println(type.getName() + " started; its first screen stops: " + e.getMessage());
+            return;
+        }
         System.out.println("activity: " + activity.getClass().getName());
         print(activity.getWindow().getDecorView(), "");
     }
