@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.call4.MediaKind;
 import e0.ComposeHelpers;
-import text.StringFormat;
+import app.image.StringFormat;
 import app.user.UserCard;
 import app.util.ArrayFiller;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.chat;
 import ui.ClickableModifiers;
 import java.util.List;
 
-import text.StringFormat;
+import app.image.StringFormat;
 import app.ui.lambda.ComposerHelper;
 import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;

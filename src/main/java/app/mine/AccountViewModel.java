@@ -12,7 +12,7 @@ import app.mine.SoundMessageCoroutine;
 import app.config2.ClientConfig;
 import app.config.AppConfig;
 import app.config.PrivacyManager;
-import text.StringFormat;
+import app.image.StringFormat;
 import app.login.LoginRepository;
 import app.profile.ProfileRepository;
 import app.profile.Settings2;

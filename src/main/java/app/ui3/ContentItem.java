@@ -1,6 +1,6 @@
 package app.ui3;
 
-import text.StringFormat;
+import app.image.StringFormat;
 
 /**
  * Immutable toast payload; the id makes two toasts with the same text and type distinct.

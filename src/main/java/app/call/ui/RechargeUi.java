@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import text.StringFormat;
+import app.image.StringFormat;
 import e0.ComposeHelpers;
 import checks.Intrinsics;
 import java.util.List;
