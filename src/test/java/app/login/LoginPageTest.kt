@@ -1,0 +1,56 @@
+package app.login
+
+import android.os.Looper
+import app.login2.LoginPageUiKt
+import app.login2.LoginState
+import app.login2.LoginType
+import app.login2.LoginViewModel
+import cn.ralvanix.inter.MainActivity
+import node.LayoutNode
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ui.applier.Composer
+import ui.applier.Composition
+
+/** P02Login: the page gets its view model through the app's hiltViewModel factory; phone login before agreeing asks for the agreement, and agreeing goes on. */
+@RunWith(RobolectricTestRunner::class)
+class LoginPageTest {
+    @Test
+    fun phoneLoginAsksForTheAgreementThenGoesOn() {
+        // MainActivity's own content (the nav host) is still out: the page runs in the activity that its inject step has joined to the graph.
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        activity.injectActivity(null)
+        var opened = 0
+        val composition = Composition()
+        composition.setContent { composer: Any?, _: Any? ->
+            val values = arrayOf(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+                c4.t1_2.h.provides(y4.c_2(2f, 1f)),
+                lifecycle.LifecycleLocals.owner.provides(activity),
+            )
+            q2.b_2.provideValues(values, { c: Any?, _: Any? ->
+                LoginPageUiKt.agreementScreen(oe.e_2 { _, _ -> kotlin.Unit }, oe.a_2 { opened++; kotlin.Unit },
+                    oe.c_2 { kotlin.Unit }, null, c as Composer, 0)
+                kotlin.Unit
+            } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
+            kotlin.Unit
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        // The same view model the page got from the activity's store.
+        val vm = androidx.lifecycle.ViewModelProvider(activity, app.viewmodel.ViewModelFactoryImpl.create(activity, activity.defaultViewModelProviderFactory))
+            .get(LoginViewModel::class.java)
+        fun clickable(nodes: List<LayoutNode>, t: String) = nodes.last { n -> n.isClickable() && n.flatten().any { d -> d.texts().any { it.contains(t) } } }
+        assertTrue(clickable(composition.root.flatten(), "手机号登录").performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(LoginType.Code, (vm.uiState.value as LoginState).askAgree)
+        assertTrue(clickable(composition.root.flatten(), "同意并登录").performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, opened)
+        assertTrue((vm.uiState.value as LoginState).agreed)
+    }
+}
