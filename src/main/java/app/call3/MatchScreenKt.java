@@ -516,7 +516,7 @@ public abstract class MatchScreenKt {
             }
             composer.endDefaults();
             ObservedState uiState = StateBridges.collectAsState(controller.stateView, composer);
-            ToastState toast = (ToastState) composer.consume(ToastUi.LocalToast);
+            ToastState toast = (ToastState) composer.consume(ToastUi.LocalToastState);
             boolean voice;
             if (((CallUiState) uiState.getValue()).kind == MediaKind.Voice) {
                 voice = true;
@@ -868,7 +868,7 @@ public abstract class MatchScreenKt {
                         "dismissLimit()V", 0, 0, 17);
                 composer.updateRememberedValue(dismissLimit);
             }
-            DialogKt.dialog(limitVisible, (Function0) (h_2) dismissLimit, false, null, false,
+            DialogKt.DismissibleDialog(limitVisible, (Function0) (h_2) dismissLimit, false, null, false,
                     ComposableLambdas.rememberComposableLambda(417798398,
                     new ComposeLambda(controller, observed, onLimitAction, 12), composer), composer, 221184, 12);
             // The timeout dialog is driven by `timedOut`. Retry and dismiss are separate
@@ -888,7 +888,7 @@ public abstract class MatchScreenKt {
                         "dismissTimeout()V", 0, 0, 19);
                 composer.updateRememberedValue(dismissTimeout);
             }
-            DialogKt.confirmDialog(timedOut, "\u6682\u65f6\u6ca1\u6709\u5339\u914d\u5230",
+            DialogKt.ConfirmationDialog(timedOut, "\u6682\u65f6\u6ca1\u6709\u5339\u914d\u5230",
                     "\u5f53\u524d\u5728\u7ebf\u7684\u4eba\u6709\u70b9\u5c11\uff0c\u6362\u4e2a\u65f6\u95f4\u518d\u8bd5\u8bd5",
                     "\u91cd\u65b0\u5339\u914d", retryAction, "\u8fd4\u56de", (Function0) (h_2) dismissTimeout,
                     false, composer, 200112, 128);
@@ -1184,7 +1184,7 @@ public abstract class MatchScreenKt {
                 Shape rectangle = Defaults.RectangleShape;
                 c3.s_2 avatarBackground = androidx.compose.foundation.a_2.b(avatarClip, white, rectangle);
                 float border = 2;
-                LoadingComposables.asyncImage(url, null, ClipModifiers.clip(androidx.compose.foundation.layout.a_2.k(
+                LoadingComposables.RemoteImage(url, null, ClipModifiers.clip(androidx.compose.foundation.layout.a_2.k(
                         avatarBackground, border), circle), null, true, null, null, composer, 24624, 104);
                 // A 12-unit online dot pinned to the avatar's bottom end, with a 2-unit white ring
                 // drawn by padding inside a white clipped circle.
@@ -1651,7 +1651,7 @@ public abstract class MatchScreenKt {
             ComposerExtensions.set(photoMaterialized, setModifier, composer);
             String avatarUrl = matchedUser.avatar;
             t_2[] gradientColors = new t_2[2];
-            LoadingComposables.asyncImage(avatarUrl, "\u5934\u50cf", fillMaxSize, null, true, null, null, composer,
+            LoadingComposables.RemoteImage(avatarUrl, "\u5934\u50cf", fillMaxSize, null, true, null, null, composer,
                     25008, 104);
             c3.c_2 bottomCenter = c3.c_2.BottomCenter;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
