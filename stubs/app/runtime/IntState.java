@@ -5,4 +5,9 @@ public class IntState extends q2.d1_2 {
     public IntState(int value) {
         super(value);
     }
+
+    // small (session 5): the value under the name app.ui3.UiComponents reads it by
+    public int intValue() {
+        return getIntValue();
+    }
 }

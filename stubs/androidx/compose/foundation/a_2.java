@@ -38,4 +38,13 @@ public final class a_2 {
     public static s_2 d(s_2 modifier, i_2 source, Object indication, boolean enabled, Function<?> onClick, int mask) {
         return modifier.then(new ClickableElement((mask & 4) != 0 || enabled, null, onClick));
     }
+
+    // small (session 5): the same for the modifier under its ui.Modifier name (app.ui3.UiComponents)
+    public static s_2 b(ui.Modifier modifier, long color, Shape shape) {
+        return b((s_2) modifier, color, shape);
+    }
+
+    public static s_2 d(ui.Modifier modifier, i_2 source, Object indication, boolean enabled, Function<?> onClick, int mask) {
+        return d((s_2) modifier, source, indication, enabled, onClick, mask);
+    }
 }

@@ -82,4 +82,18 @@ public final class MotionDefaults {
   public static x1_2 tweenDefault$default(final int duration, final int delay, final int mask, final EasingCurve easing) {
     return tweenDefault(duration, delay, mask, easing);
   }
+
+  // small (session 5): the names app.ui3.UiComponents reads: the standard and emphasized curves, the delay
+  // scale, and the springs of the check box's tick and of a button's size change
+  public static final BezierEasing StandardEasing = standard;
+  public static final BezierEasing EmphasizedEasing = emphasizedDecelerate;
+  public static volatile int DelayScale = durationScale;
+
+  public static SpringMotion springSpec() {
+    return mediumSpring();
+  }
+
+  public static SpringMotion sizeSpec() {
+    return mediumSpring();
+  }
 }

@@ -63,4 +63,22 @@ public final class HapticToggleAction implements Function0 {
         }
         return Unit.INSTANCE;
     }
+
+    // small (session 5): the forms app.ui3.UiComponents calls, with a Kotlin function as the callback
+    public HapticToggleAction(boolean enabled, View view, kotlin.jvm.functions.Function1 callback) {
+        this(enabled, view, wrap(callback));
+    }
+
+    public HapticToggleAction(View view, kotlin.jvm.functions.Function1 callback, boolean enabled) {
+        this(view, wrap(callback), enabled);
+    }
+
+    private static Function1 wrap(kotlin.jvm.functions.Function1 callback) {
+        return new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return callback.invoke(value);
+            }
+        };
+    }
 }

@@ -8,10 +8,14 @@ public final class SubTabStyle {
     public static final SubTabStyle UNSELECTED = new SubTabStyle(18.0f, 16.0f);
     public final float selectedSize;
     public final float unselectedSize;
+    // small (session 5): the names app.ui3.UiComponents.subTabRow reads: its default style and the unselected size
+    public static final SubTabStyle DEFAULT = SELECTED;
+    public final float normalSize;
 
     public SubTabStyle(float selectedSize, float unselectedSize) {
         this.selectedSize = selectedSize;
         this.unselectedSize = unselectedSize;
+        this.normalSize = unselectedSize;
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.animation.AnimateAsState;
 import app.animation.Animations;
 import app.animation.BooleanState;
 import app.animation.DotAnimation;
-import app.animation.Easing;
+import animationcore.Easing;
 import app.animation.FloatAnimatable;
 import app.animation.KeyframesSpec;
 import app.animation.LoopTransition;
@@ -42,10 +42,9 @@ import q4.s_2;
 import app.graphics.ColorValue;
 import app.graphics.Shapes;
 import app.graphics.SolidBrush;
-import app.graphics.TintFilter;
+import graphics.TintFilter;
 import app.graphics.UiShape;
 import e0.ComposeHelpers;
-import e0.h_2;
 import app.input.PasswordMask;
 import app.input.TextMask;
 import app.input.TextMasks;
@@ -80,7 +79,7 @@ import app.runtime.IntState;
 import ui.applier.MutableState;
 import q2.d1_2;
 import ui.applier.RecomposeScope;
-import app.runtime.State;
+import ui.applier.State;
 import app.semantics.Semantics;
 import app.shape.RoundedShape;
 import app.shape.RoundedShapes;
@@ -89,7 +88,7 @@ import app.snapshot.StateMap;
 import m2.g1_2;
 import app.textalign.TextAlignment;
 import app.textstyle.AnnotatedBuilder;
-import app.textstyle.AnnotatedText;
+import app.state.restore.AnnotatedText;
 import app.textstyle.SpanStyleSpec;
 import app.textstyle.TextStyleSpec;
 import app.textutil.Strings;
@@ -99,7 +98,7 @@ import app.theme.ColorPalette;
 import c3.c_2;
 import app.ui.BoxAlignment;
 import app.ui.ComposedModifierRoot;
-import app.ui.Modifier;
+import ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.VerticalAlign;
 import app.uiext.UiExtensions;
@@ -198,7 +197,7 @@ public abstract class UiComponents {
             // to 0x180. If a parameter is reordered in either function, these shifts must change
             // with it.
             basicDialog(visible, onDismissRequest, hiddenAction, 0L, false,
-                    ComposableBlocks.remember(-772057366, new ActionSheetContent(shownTitle, actions, onDismissRequest, 0), composer),
+                    ComposableBlocks.remember(-772057366, new ActionSheetBody(shownTitle, actions, onDismissRequest, 0), composer),
                     composer, flags & 0xe | 0x30000 | flags >> 3 & 0x70 | flags >> 6 & 0x380, 24);
         } else {
             composer.skipToGroupEnd();
@@ -660,7 +659,7 @@ public abstract class UiComponents {
             boolean tickChanged = composer.changed(reduceMotion) | composer.changed(tick) | composer.changed(fill);
             Object rememberedTickLayer = composer.rememberedValue();
             if (tickChanged || rememberedTickLayer == empty) {
-                rememberedTickLayer = new GraphicsLayerLambda(reduceMotion, tick, fill, 0);
+                rememberedTickLayer = new CheckTickLayer(reduceMotion, tick, fill, 0);
                 composer.updateRememberedValue(rememberedTickLayer);
             }
             e0.h_2.image(onPainter, description, androidx.compose.ui.graphics.a_2.a(onModifier, (Function1) rememberedTickLayer), null, null, 0.0F, null, composer, 0, 120);
@@ -847,7 +846,7 @@ public abstract class UiComponents {
      * button always builds from the empty companion. pulseTrigger replays a scale pulse each time
      * its value changes.
      */
-    public static final void actionButton(ActionState state, Function0 onClick, Modifier modifier, boolean compact, int pulseTrigger, Composer composer, int changed) {
+    public static final void actionButton(FollowState state, Function0 onClick, Modifier modifier, boolean compact, int pulseTrigger, Composer composer, int changed) {
         UiShape rectangle = Shapes.Rectangle;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-166919265);
@@ -935,7 +934,7 @@ public abstract class UiComponents {
             // Clicks are disabled while state is Loading. The content size animates when the label
             // changes width.
             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(CommonExtensions.pressClickable(androidx.compose.animation.b_2.a(shaped,
-                    MotionDefaults.sizeSpec(), 2), state != ActionState.Loading, 0.0F, onClick, 6), 12, 0.0F, 2);
+                    MotionDefaults.sizeSpec(), 2), state != FollowState.Loading, 0.0F, onClick, 6), 12, 0.0F, 2);
             BoxAlignment center = c_2.Center;
             r0_2 policy = Boxes.boxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2639,5 +2638,10 @@ public abstract class UiComponents {
             rememberedRequest = request;
         }
         return (PermissionRequest) rememberedRequest;
+    }
+
+    // small (session 5): genderIcon under the name its restart lambda (ForwardingContent) calls
+    public static final void GenderIcon(Gender gender, Integer age, Modifier modifier, boolean withBackground, boolean large, Composer composer, int changed, int defaults) {
+        genderIcon(gender, age, modifier, withBackground, large, composer, changed, defaults);
     }
 }

@@ -91,4 +91,21 @@ public class a_2 {
     public static s_2 o(s_2 modifier, float start, float top, float end, float bottom, int mask) {
         return n(modifier, given(mask, 1, start), given(mask, 2, top), given(mask, 4, end), given(mask, 8, bottom));
     }
+
+    // small (session 5): the same for the modifier under its ui.Modifier name (app.ui3.UiComponents)
+    public static s_2 i(ui.Modifier modifier, float x, float y, int mask) {
+        return i((s_2) modifier, x, y, mask);
+    }
+
+    public static s_2 k(ui.Modifier modifier, float all) {
+        return k((s_2) modifier, all);
+    }
+
+    public static s_2 m(ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return m((s_2) modifier, horizontal, vertical, mask);
+    }
+
+    public static s_2 o(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return o((s_2) modifier, start, top, end, bottom, mask);
+    }
 }

@@ -22,4 +22,9 @@ public final class b_2 {
     public s_2 align(s_2 modifier, c_2 alignment) {
         return a(modifier, alignment);
     }
+
+    // small (session 5): align for the modifier and alignment under app.ui3.UiComponents' names
+    public s_2 a(ui.Modifier modifier, app.ui.BoxAlignment alignment) {
+        return a((s_2) modifier, alignment.toAlignment());
+    }
 }

@@ -74,4 +74,21 @@ public class d_2 {
     public static s_2 m(s_2 modifier, float min, float max, int mask) {
         return modifier.then(new ModifierElement("widthIn", min, (mask & 2) != 0 ? Float.NaN : max));
     }
+
+    // small (session 5): the same for the modifier under its ui.Modifier name (app.ui3.UiComponents)
+    public static s_2 b(ui.Modifier modifier, float fraction) {
+        return b((s_2) modifier, fraction);
+    }
+
+    public static s_2 d(ui.Modifier modifier, float height) {
+        return d((s_2) modifier, height);
+    }
+
+    public static s_2 i(ui.Modifier modifier, float size) {
+        return i((s_2) modifier, size);
+    }
+
+    public static s_2 m(ui.Modifier modifier, float min, float max, int mask) {
+        return m((s_2) modifier, min, max, mask);
+    }
 }

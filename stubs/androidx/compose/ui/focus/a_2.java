@@ -17,4 +17,13 @@ public final class a_2 {
     public static s_2 b(s_2 modifier, Object onFocusChanged) {
         return modifier.then(new ModifierElement("onFocusChanged", onFocusChanged));
     }
+
+    // small (session 5): the same for the modifier under its ui.Modifier name (app.ui3.UiComponents)
+    public static s_2 a(ui.Modifier modifier, Object focusRequester) {
+        return a((s_2) modifier, focusRequester);
+    }
+
+    public static s_2 b(ui.Modifier modifier, Object onFocusChanged) {
+        return b((s_2) modifier, onFocusChanged);
+    }
 }

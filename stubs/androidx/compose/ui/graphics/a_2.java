@@ -11,4 +11,9 @@ public final class a_2 {
     public static s_2 a(s_2 modifier, kotlin.Function<?> block) {
         return modifier.then(new ModifierElement("graphicsLayer", block));
     }
+
+    // small (session 5): the same for the modifier under its ui.Modifier name (app.ui3.UiComponents)
+    public static s_2 a(ui.Modifier modifier, kotlin.Function<?> block) {
+        return a((s_2) modifier, block);
+    }
 }

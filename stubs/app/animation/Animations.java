@@ -1,0 +1,43 @@
+// Stand-in: Compose animation-core's Animatable(Float), rememberInfiniteTransition, InfiniteTransition.animateFloat and keyframes under the name app.animation.Animations; with no frames here, animations rest at their start.
+package app.animation;
+
+import kotlin.jvm.functions.Function1;
+import ui.applier.Composer;
+import ui.applier.ComposerEmpty;
+
+public final class Animations {
+    private Animations() {
+    }
+
+    public static FloatAnimatable animatable(float initialValue) {
+        return new FloatAnimatable(initialValue);
+    }
+
+    public static LoopTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
+        Object stored = composer.rememberedValue();
+        if (stored == ComposerEmpty.a) {
+            stored = new LoopTransition(label);
+            composer.updateRememberedValue(stored);
+        }
+        return (LoopTransition) stored;
+    }
+
+    /** transition.animateFloat(initialValue, targetValue, spec, label): rests at initialValue. */
+    public static DotAnimation animateFloat(LoopTransition transition, float initialValue, float targetValue, Object spec, String label,
+            Composer composer, int changed, int defaults) {
+        Object stored = composer.rememberedValue();
+        if (stored == ComposerEmpty.a) {
+            stored = new DotAnimation(initialValue);
+            composer.updateRememberedValue(stored);
+        }
+        return (DotAnimation) stored;
+    }
+
+    /** keyframes { init }: the spec that init fills. */
+    @SuppressWarnings("unchecked")
+    public static KeyframesSpec keyframes(Function1 init) {
+        KeyframesSpec.Config config = new KeyframesSpec.Config();
+        init.invoke(config);
+        return new KeyframesSpec(config);
+    }
+}

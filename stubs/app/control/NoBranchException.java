@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's NoWhenBranchMatchedException under the name app.control.NoBranchException.
+package app.control;
+
+public final class NoBranchException extends kotlin.NoWhenBranchMatchedException {
+}

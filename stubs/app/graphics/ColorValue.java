@@ -1,0 +1,25 @@
+// Stand-in: Compose UI's Color (value class) under the name app.graphics.ColorValue: a packed colour boxed for state, White and copy(alpha) (j3.t_2).
+package app.graphics;
+
+public final class ColorValue {
+    public static final long White = j3.t_2.c;
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return j3.t_2.withAlpha(color, alpha);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}

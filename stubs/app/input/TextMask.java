@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's VisualTransformation under the name app.input.TextMask: the text as a field shows it.
+package app.input;
+
+public interface TextMask {
+    CharSequence filter(CharSequence text);
+}
