@@ -51,4 +51,20 @@ public final class ButtonContent implements Function2 {
         UiComponents.ToggleTextField(label, onSelect, text, enabled, onClick, selected, flags, contentDescription, composer, ComposerExtensions.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
+
+    // small (session 5): the form UiComponents.textInputField sets as its restart lambda, with Kotlin functions as the callbacks
+    public ButtonContent(String label, kotlin.jvm.functions.Function1 onSelect, String text, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            boolean selected, int flags, String contentDescription, int changed) {
+        this(label, new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return onSelect.invoke(value);
+            }
+        }, text, enabled, new Function0() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, selected, flags, contentDescription, changed);
+    }
 }

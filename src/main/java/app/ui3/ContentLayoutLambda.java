@@ -46,4 +46,15 @@ public final class ContentLayoutLambda implements Function2 {
         UiComponents.SubTabRow(this.$items, this.$selectedIndex, this.$onSelected, this.$modifier, this.$position, this.$colors, this.$strokeWidth, composer, changedFlags, this.$$default);
         return Unit.a;
     }
+
+    // small (session 5): the form UiComponents sets as its restart lambda, with the modifier under its ui.Modifier name
+    public ContentLayoutLambda(List items, int selectedIndex, kotlin.jvm.functions.Function1 onSelected, ui.Modifier modifier, Float position,
+            SubTabStyle subTabStyle, float strokeWidth, int changed, int defaults) {
+        this(items, selectedIndex, new Function1() {
+            @Override
+            public Object invoke(Object index) {
+                return onSelected.invoke(index);
+            }
+        }, (Modifier) modifier, position, subTabStyle, strokeWidth, changed, defaults);
+    }
 }

@@ -598,4 +598,20 @@ public abstract class DialogKt {
             recomposeScopeT.d = new RecomposeLambda(i, i2, text, bold);
         }
     }
+
+    // small (session 5): the same dialog parts under the names DialogActionLambda and LoginScreenLambda call them by:
+    // the agreement's primary button over a text link, the cancel/confirm row, and the titled dialog block
+    public static final void AgreementButtons(String primaryText, oe.a_2 onPrimary, String secondaryText, oe.a_2 onText, ui.applier.Composer composer, int i) {
+        PrimaryActionWithText(primaryText, onPrimary, secondaryText, onText, composer, i);
+    }
+
+    public static final void ConfirmCancelButtons(String cancel, oe.a_2 onCancel, String confirm, oe.a_2 onConfirm, boolean isTonalElevation,
+            ui.applier.Composer composer, int i, int i2) {
+        CancelConfirmButtons(cancel, onCancel, confirm, onConfirm, isTonalElevation, composer, i, i2);
+    }
+
+    public static final void AppDialog(String title, float padding, oe.e_2 icon, oe.a_2 headerAction, oe.f_2 body, y2.c_2 content, ui.applier.Composer composer,
+            int i, int i2) {
+        TitledBlock(title, padding, icon, headerAction, body, content, composer, i, i2);
+    }
 }

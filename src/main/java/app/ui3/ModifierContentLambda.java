@@ -28,4 +28,9 @@ public final class ModifierContentLambda implements oe.e_2 {
         UiComponents.AnimatedCard(q2.b_2.D(changed | 1), this.mask, modifier, composer);
         return be.z_2.a;
     }
+
+    // small (session 5): the form UiComponents sets as its restart lambda, with the modifier under its ui.Modifier name
+    public ModifierContentLambda(ui.Modifier modifier, int change, int mask) {
+        this((c3.s_2) modifier, change, mask);
+    }
 }

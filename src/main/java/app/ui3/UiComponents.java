@@ -312,7 +312,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StyledBlock(content, size, usedModifier, showDot, changed, defaults);
+            scope.block = new ErrorBannerContent(content, size, usedModifier, showDot, changed, defaults);
         }
     }
 
@@ -1135,7 +1135,7 @@ public abstract class UiComponents {
             allFlags = flags | (composer.changed(suffix) ? 131072 : 65536);
         }
         RecomposeScope scope;
-        CopyableFieldBlock restart;
+        TextLabelRecompose restart;
         if (composer.shouldExecute(allFlags & 1, (0x12493 & allFlags) != 74898)) {
             if (suffixDefault != 0) {
                 usedSuffix = null;
@@ -1145,7 +1145,7 @@ public abstract class UiComponents {
             if (Strings.isBlank(id)) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new CopyableFieldBlock(prefix, id, color, onResult, modifier, usedSuffix, changed, defaults, 0);
+                    restart = new TextLabelRecompose(prefix, id, color, onResult, modifier, usedSuffix, changed, defaults, 0);
                     scope.block = restart;
                     return;
                 }
@@ -1221,7 +1221,7 @@ public abstract class UiComponents {
         if (scope == null) {
             return;
         }
-        restart = new CopyableFieldBlock(prefix, id, color, onResult, modifier, usedSuffix, changed, defaults, 1);
+        restart = new TextLabelRecompose(prefix, id, color, onResult, modifier, usedSuffix, changed, defaults, 1);
         scope.block = restart;
     }
 
@@ -1500,7 +1500,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentWrapper(text, color, fontSize, usedModifier, usedWeight, changed, defaults);
+            scope.block = new TextLambda(text, color, fontSize, usedModifier, usedWeight, changed, defaults);
         }
     }
 
@@ -1768,7 +1768,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SubTabRowRestart(tabs, selectedIndex, onSelect, usedModifier, usedOffset, usedStyle, spacing, changed, defaults);
+            scope.block = new ContentLayoutLambda(tabs, selectedIndex, onSelect, usedModifier, usedOffset, usedStyle, spacing, changed, defaults);
         }
     }
 
@@ -2222,7 +2222,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VerifyBadgeRestart(usedModifier, changed, defaults);
+            scope.block = new ModifierContentLambda(usedModifier, changed, defaults);
         }
     }
 
@@ -2358,7 +2358,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleTextFieldBlock(value, onValueChange, placeholder, passwordVisible, onToggle, isError, shakeTrigger, hint, changed);
+            scope.block = new ButtonContent(value, onValueChange, placeholder, passwordVisible, onToggle, isError, shakeTrigger, hint, changed);
         }
     }
 
@@ -2640,8 +2640,77 @@ public abstract class UiComponents {
         return (PermissionRequest) rememberedRequest;
     }
 
-    // small (session 5): genderIcon under the name its restart lambda (ForwardingContent) calls
+    // small (session 5): the widgets under the names that their restart lambdas and the screens call them by
     public static final void GenderIcon(Gender gender, Integer age, Modifier modifier, boolean withBackground, boolean large, Composer composer, int changed, int defaults) {
         genderIcon(gender, age, modifier, withBackground, large, composer, changed, defaults);
+    }
+
+    public static final void LabeledText(String content, float size, Modifier modifier, boolean showDot, Composer composer, int changed, int defaults) {
+        labeledText(content, size, modifier, showDot, composer, changed, defaults);
+    }
+
+    public static final void SubTabRow(List tabs, int selectedIndex, Function1 onSelect, c3.Modifier modifier, Float pageOffset, SubTabStyle style, float spacing,
+            Composer composer, int changed, int defaults) {
+        subTabRow(tabs, selectedIndex, onSelect, (c3.s_2) modifier, pageOffset, style, spacing, composer, changed, defaults);
+    }
+
+    public static final void RollingText(String text, long color, long fontSize, Modifier modifier, s_2 weight, Composer composer, int changed, int defaults) {
+        rollingText(text, color, fontSize, modifier, weight, composer, changed, defaults);
+    }
+
+    public static final void CopyableField(String prefix, String id, long color, Function1 onResult, Modifier modifier, String suffix, Composer composer,
+            int changed, int defaults) {
+        copyableField(prefix, id, color, onResult, modifier, suffix, composer, changed, defaults);
+    }
+
+    public static final void ToggleTextField(String value, Function1 onValueChange, String placeholder, boolean passwordVisible, Function0 onToggle,
+            boolean isError, int shakeTrigger, String hint, Composer composer, int changed) {
+        textInputField(value, onValueChange, placeholder, passwordVisible, onToggle, isError, shakeTrigger, hint, composer, changed);
+    }
+
+    public static final void AnimatedCard(int changed, int defaults, Modifier modifier, Composer composer) {
+        verifiedBadge(changed, defaults, modifier, composer);
+    }
+
+    public static final void DialogButtons(Function0 onCancel, Function0 onConfirm, Composer composer, int changed) {
+        dialogButtons(onCancel, onConfirm, composer, changed);
+    }
+
+    public static final void ActionButton(FollowState state, Function0 onClick, Modifier modifier, boolean compact, int pulseTrigger, Composer composer, int changed) {
+        actionButton(state, onClick, modifier, compact, pulseTrigger, composer, changed);
+    }
+
+    public static final void CheckBox(boolean checked, Function1 onCheckedChange, Modifier modifier, Composer composer, int changed, int defaults) {
+        checkBox(checked, onCheckedChange, modifier, composer, changed, defaults);
+    }
+
+    public static final void AgreementNotice(int changed, Modifier modifier, Function0 onOpen, Composer composer) {
+        agreementNotice(changed, modifier, onOpen, composer);
+    }
+
+    public static final void CenteredText(String text, long color, Function0 onClick, Composer composer, int changed) {
+        centeredText(text, color, onClick, composer, changed);
+    }
+
+    public static final void SwitchToggle(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed) {
+        switchToggle(checked, onCheckedChange, modifier, enabled, composer, changed);
+    }
+
+    public static final void ActionSheet(boolean visible, List actions, Function0 onDismissRequest, String title, Function0 onHidden, Composer composer, int changed,
+            int defaults) {
+        actionSheet(visible, actions, onDismissRequest, title, onHidden, composer, changed, defaults);
+    }
+
+    public static final void TopAppBar(String title, Function0 onBack, Modifier modifier, boolean light, Function3 actions, Composer composer, int changed, int defaults) {
+        topAppBar(title, onBack, modifier, light, actions, composer, changed, defaults);
+    }
+
+    public static final void BirthdayPicker(boolean visible, String birthday, Function0 onDismiss, Function1 onPick, Composer composer, int changed) {
+        birthdayPicker(visible, birthday, onDismiss, onPick, composer, changed);
+    }
+
+    public static final void ErrorPlaceholder(EmptyStateType state, Modifier modifier, String title, String subtitle, String actionText, Function0 onAction,
+            Composer composer, int changed, int defaults) {
+        errorPlaceholder(state, modifier, title, subtitle, actionText, onAction, composer, changed, defaults);
     }
 }
