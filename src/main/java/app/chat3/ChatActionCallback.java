@@ -2,11 +2,11 @@ package app.chat3;
 
 public final class ChatActionCallback implements oe.a_2 {
     public final int mode;
-    public final ChatActions actions;
+    public final ChatEvents actions;
     public final ChatViewModel viewModel;
     public final q2.y0_2 uiState;
 
-    public ChatActionCallback(ChatActions chatActions, ChatViewModel chatViewModel, q2.y0_2 state, int i) {
+    public ChatActionCallback(ChatEvents chatActions, ChatViewModel chatViewModel, q2.y0_2 state, int i) {
         this.mode = i;
         this.actions = chatActions;
         this.viewModel = chatViewModel;

@@ -35,7 +35,7 @@ import java.util.WeakHashMap;
  */
 public abstract class ChatScreenKt {
     // Last known keyboard height in pixels; the extra panel keeps this size while the keyboard is hidden.
-    public static int lastImeHeight;
+    public static int cachedIconSize;
     public static final long chatBackground = AppColors.background;
 
     /**
@@ -109,7 +109,7 @@ public abstract class ChatScreenKt {
         }
         ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new DelayedPoller(iconRes, changed, 0, label, onClick);
+            scope.d = new RenderLambda(iconRes, changed, 0, label, onClick);
         }
     }
 
@@ -117,7 +117,7 @@ public abstract class ChatScreenKt {
      * Header row with back, avatar, title and status column, call buttons and more. An optional
      * connecting notice sits under it.
      */
-    public static final void ChatHeader(UserCard chatPeer, boolean isService, oe.a_2 onBack, oe.a_2 onMoreClick, oe.a_2 onNavigateProfile, oe.c_2 onCall, ui.applier.Composer composer, final int changed) {
+    public static final void ChatHeader(ChatUi chatPeer, boolean isService, oe.a_2 onBack, oe.a_2 onMoreClick, oe.a_2 onNavigateProfile, oe.c_2 onCall, ui.applier.Composer composer, final int changed) {
         composer.c0(-983629689);
         int dirty = changed | (composer.h(chatPeer) ? 4 : 2) | (composer.g(isService) ? 32 : 16) | (composer.h(onBack) ? 256 : 128)
                 | (composer.h(onNavigateProfile) ? 16384 : 8192) | (composer.h(onCall) ? 131072 : 65536);
@@ -172,8 +172,8 @@ public abstract class ChatScreenKt {
             q2.b_2.A(backMaterialized, setModifier, composer);
             e0.h_2.h(f0.g_2.B(R.drawable.ic_back, 0, composer), "\u8fd4\u56de", null, null, null, 0.0F, null, composer, 48, 124);
             composer.p(true);
-            String avatarUrl = chatPeer.avatarUrl;
-            app.user.PeerProfile peer = chatPeer.peer;
+            String avatarUrl = chatPeer.avatar;
+            app.user.UserCard peer = chatPeer.peer;
             boolean noAvatar = xe.p_2.C(avatarUrl);
             String statusText = null;
             // A blank avatar URL is passed as null so the avatar widget shows its placeholder.
@@ -217,14 +217,14 @@ public abstract class ChatScreenKt {
             }
             m2.g1_2.b(title, null, AppColors.textPrimary, xe.n_2.e(15), q4.s_2.g, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
                     199680, 3120, 120786);
-            boolean online = (peer != null ? peer.status : null) == app.user.OnlineStatus.Online;
-            String intimacy = chatPeer.relation.intimacy;
+            boolean online = (peer != null ? peer.presence : null) == app.user.OnlineStatus.Online;
+            String intimacy = chatPeer.control.intimacy;
             if (xe.p_2.C(intimacy)) {
                 intimacy = null;
             }
             app.user.OnlineStatus status;
             if (peer != null) {
-                status = peer.status;
+                status = peer.presence;
             } else {
                 status = null;
             }
@@ -322,7 +322,7 @@ public abstract class ChatScreenKt {
             composer.p(true);
             // While the connection is being set up, a full-width error notice under the header
             // says messages cannot be sent.
-            if (chatPeer.connecting) {
+            if (chatPeer.offline) {
                 composer.a0(1251854042);
                 long noticeColor = AppColors.error;
                 long noticeSize = xe.n_2.e(12);
@@ -438,7 +438,7 @@ public abstract class ChatScreenKt {
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
-            app.ui.ToastHost toastHost = (app.ui.ToastHost) composer.j(ToastUi.LocalToast);
+            app.ui3.ToastState toastHost = (app.ui3.ToastState) composer.j(ToastUi.LocalToastState);
             y4.c_2 density = (y4.c_2) composer.j(c4.t1_2.h);
             Object cachedRecorder = composer.O();
             q2.u0_2 empty = q2.n_2.a;
@@ -612,7 +612,7 @@ public abstract class ChatScreenKt {
         }
         ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new DelayedPoller(iconRes, changed, 1, label, onClick);
+            scope.d = new RenderLambda(iconRes, changed, 1, label, onClick);
         }
     }
 
@@ -731,7 +731,7 @@ public abstract class ChatScreenKt {
             Boolean emojiOpen = mode == InputMode.Emoji;
             Object cachedTransition = composer.O();
             if (cachedTransition == empty) {
-                cachedTransition = new TransitionSpecs(8);
+                cachedTransition = new SelectorLambda(8);
                 composer.l0(cachedTransition);
             }
             oe.c_2 transitionSpec = (oe.c_2) cachedTransition;
@@ -853,7 +853,7 @@ public abstract class ChatScreenKt {
      * Root composable of the chat screen. It collects view-model state, holds local UI state and
      * composes the header, list, input, panels and dialogs.
      */
-    public static final void ChatScreen(ChatNavigator navigator, ChatViewModel viewModel, ui.applier.Composer composer, int changed) {
+    public static final void ChatScreen(ChatEvents navigator, ChatViewModel viewModel, ui.applier.Composer composer, int changed) {
         composer.c0(2140273672);
         // The view model argument always counts as changed (0x10). The "uses default" bits are
         // cleared again once the view model has been resolved.
@@ -880,15 +880,15 @@ public abstract class ChatScreenKt {
                 resolvedDirty = dirty & ~0x70;
             }
             composer.q();
-            ui.applier.MutableState uiState = bg.d_2.i(screenViewModel.getState(), composer);
-            boolean closed = readUiState(uiState).isClosed();
+            ui.applier.MutableState uiState = bg.d_2.i(screenViewModel.getUiState(), composer);
+            boolean closed = readUiState(uiState).getBlocked();
             q2.u0_2 empty = q2.n_2.a;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Once the chat is closed, only the effect that shows a toast and leaves through the
             // navigator is set up. The rest of the screen is not composed.
             if (closed) {
                 composer.a0(2103609922);
-                app.ui.ToastHost toastHost = (app.ui.ToastHost) composer.j(ToastUi.getLocalToast());
+                app.ui3.ToastState toastHost = (app.ui3.ToastState) composer.j(ToastUi.getLocalToastState());
                 boolean closeChanged = composer.f(toastHost) | (resolvedDirty & 0xe) == 4;
                 Object cachedClose = composer.O();
                 if (closeChanged || cachedClose == empty) {
@@ -901,20 +901,20 @@ public abstract class ChatScreenKt {
                 if (scope != null) {
                     // The early return still registers a restart. If the closed state changes, the
                     // whole screen is recomposed from the start.
-                    scope.f(new ChatScreenRestart(navigator, screenViewModel, changed, 0));
+                    scope.f(new ActionContent(navigator, screenViewModel, changed, 0));
                     return;
                 }
                 return;
             }
             composer.a0(2097281210);
             composer.s();
-            ui.applier.MutableState giftState = bg.d_2.i(screenViewModel.getGiftState(), composer);
+            ui.applier.MutableState giftState = bg.d_2.i(screenViewModel.getGiftPanel(), composer);
             ui.applier.MutableState selectedGift = bg.d_2.i(screenViewModel.getSelectedGift(), composer);
             ui.applier.MutableState giftEffect = bg.d_2.i(screenViewModel.getGiftEffect(), composer);
-            app.ui.ToastHost toastHost = (app.ui.ToastHost) composer.j(ToastUi.getLocalToast());
+            app.ui3.ToastState toastHost = (app.ui3.ToastState) composer.j(ToastUi.getLocalToastState());
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.c());
             // The chat with the official customer service account.
-            boolean isService = pe.j_2.a(screenViewModel.getPeer().id, "10000");
+            boolean isService = pe.j_2.a(screenViewModel.getChatId(), "10000");
             s1.v_2 listState = s1.x_2.a(composer);
             Object cachedScope = composer.O();
             if (cachedScope == empty) {
@@ -990,7 +990,7 @@ public abstract class ChatScreenKt {
             }
             ui.applier.MutableState restoredFlag = (ui.applier.MutableState) z2.k.c(saveableInputs, (oe.a_2) cachedRestoredInit, composer, 0);
             Boolean restoredValue = (Boolean) restoredFlag.getValue();
-            List giftItems = ((app.chatkit.GiftState) giftState.getValue()).getItems();
+            List giftItems = ((app.call.ui.GiftPanelState) giftState.getValue()).getGifts();
             boolean giftEffectChanged = composer.f(restoredFlag) | composer.f(giftState) | composer.h(screenViewModel);
             Object cachedGiftItemsEffect = composer.O();
             if (giftEffectChanged || cachedGiftItemsEffect == empty) {
@@ -1069,7 +1069,7 @@ public abstract class ChatScreenKt {
             // This effect restarts whenever the message count changes. It is passed the last
             // count, the at-bottom flag and the unread counter.
             q2.b_2.h(messageCount, (oe.e_2) cachedCountEffect, composer);
-            ToastUi.LoadingOverlay(0, null, composer, (Boolean) bg.d_2.i(screenViewModel.getLoading(), composer).getValue());
+            ToastUi.showProcessingOverlay(0, null, composer, (Boolean) bg.d_2.i(screenViewModel.getAutoGreeting(), composer).getValue());
             boolean eventsChanged = composer.h(screenViewModel) | composer.f(toastHost);
             int navigatorBits = resolvedDirty & 0xe;
             boolean eventsEffectChanged = eventsChanged | navigatorBits == 4 | composer.f(listState);
@@ -1136,7 +1136,7 @@ public abstract class ChatScreenKt {
             boolean panelOpen = (InputMode) inputMode.getValue() != noPanel;
             Object cachedBack = composer.O();
             if (cachedBack == empty) {
-                cachedBack = new StateAction(inputMode, 10);
+                cachedBack = new ResetFieldAction(inputMode, 10);
                 composer.l0(cachedBack);
             }
             e0.h_2.c(panelOpen, (oe.a_2) cachedBack, composer, 48, 0);
@@ -1145,19 +1145,19 @@ public abstract class ChatScreenKt {
             // later.
             Object cachedActions = composer.O();
             if (cachedActions == empty) {
-                oe.c_2 onNavigate = navigator.getOnNavigate();
+                oe.c_2 onNavigate = (oe.c_2) navigator.getOnDeepLink();
                 StateHolder navigatorAction = new StateHolder(1, navigator);
                 e.b_2 playerAction = new e.b_2(audioPlayer, coroutineScope, playingMessage, screenViewModel, toastHost, 5);
-                ViewModelAction viewModelAction = new ViewModelAction(screenViewModel);
+                ChatActionReference viewModelAction = new ChatActionReference(screenViewModel);
                 app.chatkit.ConfirmTrigger confirmAction = new app.chatkit.ConfirmTrigger(isService, pendingConfirm, 1);
                 app.ui.MessageCallbacks messageCallbacks = new app.ui.MessageCallbacks(isService, navigator, screenViewModel, 5);
                 e.b_2 giftAction = new e.b_2(navigator, inputMode, giftPanelVisible, selectedGift, giftSheet);
                 String selfId = screenViewModel.getSelfId();
-                cachedActions = new MessageActions(onNavigate, navigatorAction, playerAction, viewModelAction, confirmAction, messageCallbacks, giftAction,
+                cachedActions = new PeerConnection(onNavigate, navigatorAction, playerAction, viewModelAction, confirmAction, messageCallbacks, giftAction,
                         isService, selfId);
                 composer.l0(cachedActions);
             }
-            MessageActions messageActions = (MessageActions) cachedActions;
+            PeerConnection messageActions = (PeerConnection) cachedActions;
             c3.p_2 modifierCompanion = c3.p_2.a;
             c3.s_2 fillMax = androidx.compose.foundation.layout.d_2.a(modifierCompanion);
             c3.s_2 screenModifier = androidx.compose.foundation.a_2.c(ChatScreenKt.chatBackground, fillMax);
@@ -1180,11 +1180,11 @@ public abstract class ChatScreenKt {
                 e0.g_2.v(columnHash, composer, columnHash, columnSetHash);
             }
             q2.b_2.A(columnMaterialized, b4.k.d(), composer);
-            UserCard headerState = readUiState(uiState);
-            oe.a_2 onBack = navigator.getOnBack();
+            ChatUi headerState = readUiState(uiState);
+            oe.a_2 onBack = (oe.a_2) navigator.getOnBack();
             Object cachedMore = composer.O();
             if (cachedMore == empty) {
-                cachedMore = new StateAction(moreMenuVisible, 12);
+                cachedMore = new ResetFieldAction(moreMenuVisible, 12);
                 composer.l0(cachedMore);
             }
             oe.a_2 onMore = (oe.a_2) cachedMore;
@@ -1202,11 +1202,11 @@ public abstract class ChatScreenKt {
                 composer.l0(cachedCall);
             }
             ChatHeader(headerState, isService, onBack, onMore, onProfile, (oe.c_2) cachedCall, composer, 3072);
-            boolean showFraudTip = readUiState(uiState).showFraudTip();
+            boolean showFraudTip = readUiState(uiState).getFraudTip();
             i1.x1_2 bannerEnterSpec = MotionDefaults.tween(260, 0, 6, null);
             Object cachedBannerSlide = composer.O();
             if (cachedBannerSlide == empty) {
-                cachedBannerSlide = new TransitionSpecs(7);
+                cachedBannerSlide = new SelectorLambda(7);
                 composer.l0(cachedBannerSlide);
             }
             bg.l_2.e(showFraudTip, null, androidx.compose.animation.c_2.k(bannerEnterSpec, (oe.c_2) cachedBannerSlide),
@@ -1320,7 +1320,7 @@ public abstract class ChatScreenKt {
             boolean emojiChanged = composer.f(keyboardController) | composer.h(focusManager);
             Object cachedEmoji = composer.O();
             if (emojiChanged || cachedEmoji == empty) {
-                cachedEmoji = new InputPanelAction(keyboardController, focusManager, inputMode, voiceMode, 0);
+                cachedEmoji = new MessageInputAction(keyboardController, focusManager, inputMode, voiceMode, 0);
                 composer.l0(cachedEmoji);
             }
             oe.a_2 onEmoji = (oe.a_2) cachedEmoji;
@@ -1334,7 +1334,7 @@ public abstract class ChatScreenKt {
             boolean sendChanged = composer.h(screenViewModel);
             Object cachedSend = composer.O();
             if (sendChanged || cachedSend == empty) {
-                cachedSend = new ViewModelStateAction(screenViewModel, inputTextState, 0);
+                cachedSend = new MessageActionHandler(screenViewModel, inputTextState, 0);
                 composer.l0(cachedSend);
             }
             oe.a_2 onSend = (oe.a_2) cachedSend;
@@ -1377,20 +1377,20 @@ public abstract class ChatScreenKt {
                 boolean voiceCallChanged = navigatorBits == 4 | composer.h(screenViewModel) | composer.f(uiState);
                 Object cachedVoiceCallTool = composer.O();
                 if (voiceCallChanged || cachedVoiceCallTool == empty) {
-                    cachedVoiceCallTool = new NavigatorAction(navigator, screenViewModel, uiState, 0);
+                    cachedVoiceCallTool = new ChatActionCallback(navigator, screenViewModel, uiState, 0);
                     composer.l0(cachedVoiceCallTool);
                 }
                 oe.a_2 onVoiceCallTool = (oe.a_2) cachedVoiceCallTool;
                 boolean videoCallChanged = navigatorBits == 4 | composer.h(screenViewModel) | composer.f(uiState);
                 Object cachedVideoCallTool = composer.O();
                 if (videoCallChanged || cachedVideoCallTool == empty) {
-                    cachedVideoCallTool = new NavigatorAction(navigator, screenViewModel, uiState, 1);
+                    cachedVideoCallTool = new ChatActionCallback(navigator, screenViewModel, uiState, 1);
                     composer.l0(cachedVideoCallTool);
                 }
                 oe.a_2 onVideoCallTool = (oe.a_2) cachedVideoCallTool;
                 Object cachedGiftTool = composer.O();
                 if (cachedGiftTool == empty) {
-                    cachedGiftTool = new StateAction(giftPanelVisible, 0);
+                    cachedGiftTool = new ResetFieldAction(giftPanelVisible, 0);
                     composer.l0(cachedGiftTool);
                 }
                 ToolGrid(isService, onAlbumTool, onCameraTool, onVoiceCallTool, onVideoCallTool, (oe.a_2) cachedGiftTool, composer, 196608);
@@ -1407,7 +1407,7 @@ public abstract class ChatScreenKt {
             oe.c_2 onEmojiSelected = (oe.c_2) cachedEmojiInsert;
             Object cachedDelete = composer.O();
             if (cachedDelete == empty) {
-                cachedDelete = new StateAction(inputTextState, 1);
+                cachedDelete = new ResetFieldAction(inputTextState, 1);
                 composer.l0(cachedDelete);
             }
             oe.a_2 onDelete = (oe.a_2) cachedDelete;
@@ -1428,7 +1428,7 @@ public abstract class ChatScreenKt {
             boolean panelVoiceCallChanged = navigatorBits == 4 | composer.h(screenViewModel) | composer.f(uiState);
             Object cachedPanelVoiceCall = composer.O();
             if (panelVoiceCallChanged || cachedPanelVoiceCall == empty) {
-                NavigatorStateAction voiceCallAction = new NavigatorStateAction(navigator, screenViewModel, inputMode, uiState, 0);
+                ToggleAction voiceCallAction = new ToggleAction(navigator, screenViewModel, inputMode, uiState, 0);
                 composer.l0(voiceCallAction);
                 cachedPanelVoiceCall = voiceCallAction;
             }
@@ -1436,7 +1436,7 @@ public abstract class ChatScreenKt {
             boolean panelVideoCallChanged = navigatorBits == 4 | composer.h(screenViewModel) | composer.f(uiState);
             Object cachedPanelVideoCall = composer.O();
             if (panelVideoCallChanged || cachedPanelVideoCall == empty) {
-                cachedPanelVideoCall = new NavigatorStateAction(navigator, screenViewModel, inputMode, uiState, 1);
+                cachedPanelVideoCall = new ToggleAction(navigator, screenViewModel, inputMode, uiState, 1);
                 composer.l0(cachedPanelVideoCall);
             }
             oe.a_2 onPanelVideoCall = (oe.a_2) cachedPanelVideoCall;
@@ -1458,7 +1458,7 @@ public abstract class ChatScreenKt {
                 boolean profileItemChanged = navigatorBits == 4 | composer.h(screenViewModel);
                 Object cachedProfileItem = composer.O();
                 if (profileItemChanged || cachedProfileItem == empty) {
-                    cachedProfileItem = new NavigatorAction(navigator, screenViewModel, moreMenuVisible, 2);
+                    cachedProfileItem = new ChatActionCallback(navigator, screenViewModel, moreMenuVisible, 2);
                     composer.l0(cachedProfileItem);
                 }
                 oe.a_2 onProfileItem = (oe.a_2) cachedProfileItem;
@@ -1473,7 +1473,7 @@ public abstract class ChatScreenKt {
                 boolean reportItemChanged = composer.h(screenViewModel) | navigatorChanged | composer.f(uiState);
                 Object cachedReportItem = composer.O();
                 if (reportItemChanged || cachedReportItem == empty) {
-                    NavigatorStateAction reportAction = new NavigatorStateAction(navigator, screenViewModel, moreMenuVisible, uiState, 2);
+                    ToggleAction reportAction = new ToggleAction(navigator, screenViewModel, moreMenuVisible, uiState, 2);
                     composer.l0(reportAction);
                     cachedReportItem = reportAction;
                 }
@@ -1507,79 +1507,79 @@ public abstract class ChatScreenKt {
             composer.s();
             Object cachedMenuDismiss = composer.O();
             if (cachedMenuDismiss == empty) {
-                cachedMenuDismiss = new StateAction(moreMenuVisible, 2);
+                cachedMenuDismiss = new ResetFieldAction(moreMenuVisible, 2);
                 composer.l0(cachedMenuDismiss);
             }
             app.ui.Widgets.ActionMenu(menuVisible, menu, (oe.a_2) cachedMenuDismiss, null, null, composer, 384, 24);
             boolean confirmVisible = readPendingConfirm(pendingConfirm) != null;
             Object cachedConfirmDismiss = composer.O();
             if (cachedConfirmDismiss == empty) {
-                cachedConfirmDismiss = new StateAction(pendingConfirm, 3);
+                cachedConfirmDismiss = new ResetFieldAction(pendingConfirm, 3);
                 composer.l0(cachedConfirmDismiss);
             }
-            app.ui.Dialogs.ContentDialog(confirmVisible, (oe.a_2) cachedConfirmDismiss, false, null, false,
+            app.ui3.DialogKt.DismissibleDialog(confirmVisible, (oe.a_2) cachedConfirmDismiss, false, null, false,
                     y2.d_2.d(-879547897, new app.chatkit.DialogBodies(pendingConfirm, navigator, screenViewModel, uiState, 6), composer), composer, 196656, 28);
             boolean clearVisible = isClearDialogVisible(clearDialogVisible);
             boolean clearChanged = composer.h(screenViewModel);
             Object cachedClearConfirm = composer.O();
             if (clearChanged || cachedClearConfirm == empty) {
-                cachedClearConfirm = new ViewModelStateAction(screenViewModel, clearDialogVisible, 1);
+                cachedClearConfirm = new MessageActionHandler(screenViewModel, clearDialogVisible, 1);
                 composer.l0(cachedClearConfirm);
             }
             oe.a_2 onClearConfirm = (oe.a_2) cachedClearConfirm;
             Object cachedClearDismiss = composer.O();
             if (cachedClearDismiss == empty) {
-                cachedClearDismiss = new StateAction(clearDialogVisible, 4);
+                cachedClearDismiss = new ResetFieldAction(clearDialogVisible, 4);
                 composer.l0(cachedClearDismiss);
             }
-            app.ui.Dialogs.ConfirmDialog(clearVisible, "\u6e05\u7a7a\u804a\u5929\u8bb0\u5f55",
+            app.ui3.DialogKt.ConfirmationDialog(clearVisible, "\u6e05\u7a7a\u804a\u5929\u8bb0\u5f55",
                     "\u6e05\u7a7a\u540e\u672c\u673a\u548c\u4e91\u7aef\u7684\u804a\u5929\u8bb0\u5f55\u90fd\u4f1a\u5220\u9664",
                     "\u6e05\u7a7a", onClearConfirm, null, (oe.a_2) cachedClearDismiss, false, composer, 1576368, 160);
             boolean blockVisible = isBlockDialogVisible(blockDialogVisible);
-            String blockTitle = t.s_2.d("\u62c9\u9ed1 ", readUiState(uiState).getPeerName());
+            String blockTitle = t.s_2.d("\u62c9\u9ed1 ", readUiState(uiState).getNickname());
             boolean blockChanged = composer.h(screenViewModel);
             Object cachedBlockConfirm = composer.O();
             if (blockChanged || cachedBlockConfirm == empty) {
-                cachedBlockConfirm = new ViewModelStateAction(screenViewModel, blockDialogVisible, 2);
+                cachedBlockConfirm = new MessageActionHandler(screenViewModel, blockDialogVisible, 2);
                 composer.l0(cachedBlockConfirm);
             }
             oe.a_2 onBlockConfirm = (oe.a_2) cachedBlockConfirm;
             Object cachedBlockDismiss = composer.O();
             if (cachedBlockDismiss == empty) {
-                cachedBlockDismiss = new StateAction(blockDialogVisible, 5);
+                cachedBlockDismiss = new ResetFieldAction(blockDialogVisible, 5);
                 composer.l0(cachedBlockDismiss);
             }
-            app.ui.Dialogs.ConfirmDialog(blockVisible, blockTitle,
+            app.ui3.DialogKt.ConfirmationDialog(blockVisible, blockTitle,
                     "\u62c9\u9ed1\u540e\u5bf9\u65b9\u65e0\u6cd5\u7ed9\u4f60\u53d1\u6d88\u606f\uff0c\u4f60\u4e5f\u4e0d\u4f1a\u518d\u770b\u5230 TA \u7684\u52a8\u6001",
                     "\u62c9\u9ed1", onBlockConfirm, null, (oe.a_2) cachedBlockDismiss, false, composer, 1576320, 160);
             // The send-image dialog needs both a picked image and a non-blank hint from the
             // relation. With a blank hint it is not shown.
-            boolean sendImageVisible = (Uri) pickedImage.getValue() != null && !xe.p_2.C(readUiState(uiState).relation.sendImageHint);
-            String sendImageHint = readUiState(uiState).relation.sendImageHint;
+            boolean sendImageVisible = (Uri) pickedImage.getValue() != null && !xe.p_2.C(readUiState(uiState).control.sendImageTip);
+            String sendImageHint = readUiState(uiState).control.sendImageTip;
             boolean sendImageChanged = composer.h(screenViewModel);
             Object cachedSendImage = composer.O();
             if (sendImageChanged || cachedSendImage == empty) {
-                cachedSendImage = new ViewModelStateAction(screenViewModel, pickedImage, 3);
+                cachedSendImage = new MessageActionHandler(screenViewModel, pickedImage, 3);
                 composer.l0(cachedSendImage);
             }
             oe.a_2 onSendImage = (oe.a_2) cachedSendImage;
             Object cachedImageDismiss = composer.O();
             if (cachedImageDismiss == empty) {
-                cachedImageDismiss = new StateAction(pickedImage, 6);
+                cachedImageDismiss = new ResetFieldAction(pickedImage, 6);
                 composer.l0(cachedImageDismiss);
             }
-            app.ui.Dialogs.ConfirmDialog(sendImageVisible, "\u53d1\u9001\u56fe\u7247", sendImageHint, "\u53d1\u9001", onSendImage, null,
+            app.ui3.DialogKt.ConfirmationDialog(sendImageVisible, "\u53d1\u9001\u56fe\u7247", sendImageHint, "\u53d1\u9001", onSendImage, null,
                     (oe.a_2) cachedImageDismiss, false, composer, 1575984, 160);
             boolean promptVisible = readPrompt(prompt) != null;
             Object cachedPromptDismiss = composer.O();
             if (cachedPromptDismiss == empty) {
-                cachedPromptDismiss = new StateAction(prompt, 7);
+                cachedPromptDismiss = new ResetFieldAction(prompt, 7);
                 composer.l0(cachedPromptDismiss);
             }
-            app.ui.Dialogs.ContentDialog(promptVisible, (oe.a_2) cachedPromptDismiss, false, null, false,
+            app.ui3.DialogKt.DismissibleDialog(promptVisible, (oe.a_2) cachedPromptDismiss, false, null, false,
                     y2.d_2.d(-590604482, new app.chatkit.DialogBodies(navigator, prompt, inputMode, giftPanelVisible, 7), composer), composer, 196656, 28);
             boolean giftPanelShown = isGiftPanelVisible(giftPanelVisible);
-            app.chatkit.GiftState giftValue = (app.chatkit.GiftState) giftState.getValue();
+            app.call.ui.GiftPanelState giftValue = (app.call.ui.GiftPanelState) giftState.getValue();
             Integer selectedValue = readSelectedGift(selectedGift);
             boolean selectChanged = composer.h(screenViewModel);
             Object cachedSelect = composer.O();
@@ -1604,7 +1604,7 @@ public abstract class ChatScreenKt {
             oe.a_2 onGiftRecharge = (oe.a_2) cachedRecharge;
             Object cachedGiftDismiss = composer.O();
             if (cachedGiftDismiss == empty) {
-                cachedGiftDismiss = new StateAction(giftPanelVisible, 8);
+                cachedGiftDismiss = new ResetFieldAction(giftPanelVisible, 8);
                 composer.l0(cachedGiftDismiss);
             }
             oe.a_2 onGiftDismiss = (oe.a_2) cachedGiftDismiss;
@@ -1634,7 +1634,7 @@ public abstract class ChatScreenKt {
             app.chatkit.GiftSheetState sheetValue = readGiftSheet(giftSheet);
             Object cachedSheetDismiss = composer.O();
             if (cachedSheetDismiss == empty) {
-                cachedSheetDismiss = new StateAction(giftSheet, 9);
+                cachedSheetDismiss = new ResetFieldAction(giftSheet, 9);
                 composer.l0(cachedSheetDismiss);
             }
             app.chatkit.GiftPanels.GiftSheet(sheetValue, (oe.a_2) cachedSheetDismiss, null, null, null, composer, 48, 28);
@@ -1644,19 +1644,19 @@ public abstract class ChatScreenKt {
         }
         ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.f(new ChatScreenRestart(navigator, screenViewModel, changed, 1));
+            scope.f(new ActionContent(navigator, screenViewModel, changed, 1));
         }
     }
 
-    public static final UserCard readUiState(ui.applier.MutableState state) {
-        return (UserCard) state.getValue();
+    public static final ChatUi readUiState(ui.applier.MutableState state) {
+        return (ChatUi) state.getValue();
     }
 
     public static final boolean isMoreMenuVisible(ui.applier.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setMoreMenuVisible(ui.applier.MutableState state, boolean visible) {
+    public static final void setEnabled(ui.applier.MutableState state, boolean visible) {
         state.setValue(visible);
     }
 
@@ -1668,8 +1668,8 @@ public abstract class ChatScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final PromptInfo readPrompt(ui.applier.MutableState state) {
-        return (PromptInfo) state.getValue();
+    public static final RejectedAlert readPrompt(ui.applier.MutableState state) {
+        return (RejectedAlert) state.getValue();
     }
 
     public static final app.chatkit.GiftSheetState readGiftSheet(ui.applier.MutableState state) {
@@ -1680,7 +1680,7 @@ public abstract class ChatScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void setGiftPanelVisible(ui.applier.MutableState state, boolean visible) {
+    public static final void setExpanded(ui.applier.MutableState state, boolean visible) {
         state.setValue(visible);
     }
 
@@ -1773,14 +1773,14 @@ public abstract class ChatScreenKt {
             // lastImeHeight is a static field, so it is shared by all chat screens and survives
             // while the process lives.
             if (imeHeight > 0) {
-                lastImeHeight = imeHeight;
+                cachedIconSize = imeHeight;
             }
-            int panelHeightPx = lastImeHeight;
+            int panelHeightPx = cachedIconSize;
             // If no keyboard has been seen since the process started, the panel uses 270 instead.
             // Otherwise the pixel height is converted to dp through the current density.
             float panelHeight = panelHeightPx > 0 ? density.M(panelHeightPx) : 270;
             // The panel is visible for every mode except None. Emoji and plus content are chosen
-            // inside ExtraPanelContent from the mode.
+            // inside PanelVisibility from the mode.
             if (mode == InputMode.None) {
                 visible = false;
             }
@@ -1803,7 +1803,7 @@ public abstract class ChatScreenKt {
                 composer.l0(cachedExitOffset);
             }
             bg.l_2.d(visible, null, enter, androidx.compose.animation.c_2.l(exitSpec, (oe.c_2) cachedExitOffset), null,
-                    y2.d_2.d(-1122111460, new ExtraPanelContent(mode, panelHeight, onAlbum, onCamera, isService, onVoiceCall, onVideoCall, onGift,
+                    y2.d_2.d(-1122111460, new PanelVisibility(mode, panelHeight, onAlbum, onCamera, isService, onVoiceCall, onVideoCall, onGift,
                     onEmojiSelected, context, onDelete), composer), composer, 196608, 18);
         } else {
             composer.U();
@@ -1815,26 +1815,26 @@ public abstract class ChatScreenKt {
     }
 
     /**
-     * Wraps RecordingOverlayContent in a popup-style container at centre alignment.
+     * Wraps VoiceRecordContent in a popup-style container at centre alignment.
      */
     public static final void RecordingOverlay(int elapsed, float level, boolean cancelling, ui.applier.Composer composer, int changed) {
         composer.c0(252043716);
         int dirty = (composer.d(elapsed) ? 4 : 2) | changed | (composer.c(level) ? 32 : 16) | (composer.g(cancelling) ? 256 : 128);
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
-            c5.r_2.b(c3.c_2.e, 0L, null, y2.d_2.d(888589121, new RecordingOverlayContent(elapsed, level, cancelling), composer), composer, 24582);
+            c5.r_2.b(c3.c_2.e, 0L, null, y2.d_2.d(888589121, new VoiceRecordContent(elapsed, level, cancelling), composer), composer, 24582);
         } else {
             composer.U();
         }
         ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new RecordingOverlayContent(cancelling, elapsed, level, changed);
+            scope.d = new VoiceRecordContent(cancelling, elapsed, level, changed);
         }
     }
 
     /**
      * Dialog card with the prompt's title and body, plus buttons that call onDismiss or onAction.
      */
-    public static final void PromptDialog(PromptInfo prompt, oe.a_2 onDismiss, oe.c_2 onAction, ui.applier.Composer composer, int changed) {
+    public static final void ErrorDialog(RejectedAlert prompt, oe.a_2 onDismiss, oe.c_2 onAction, ui.applier.Composer composer, int changed) {
         composer.c0(576276409);
         int dirty = (composer.h(prompt) ? 4 : 2) | changed | (composer.h(onAction) ? 256 : 128);
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1878,8 +1878,8 @@ public abstract class ChatScreenKt {
             q2.b_2.A(innerMaterialized, setModifier, composer);
             String title = prompt.title;
             // A null title falls back to the default prompt title.
-            app.ui.Dialogs.PromptCard(title == null ? "\u63d0\u793a" : title, 0.0F, null, null, y2.d_2.d(-1055879278, new af.k(11, prompt), composer),
-                    y2.d_2.d(1366837377, new PromptDialogButtons(prompt, onDismiss, onAction), composer), composer, 221184, 14);
+            app.ui3.DialogKt.TitledBlock(title == null ? "\u63d0\u793a" : title, 0.0F, null, null, y2.d_2.d(-1055879278, new af.k(11, prompt), composer),
+                    y2.d_2.d(1366837377, new ConfirmDialogContent(prompt, onDismiss, onAction), composer), composer, 221184, 14);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1887,7 +1887,7 @@ public abstract class ChatScreenKt {
         }
         ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new PromptDialogButtons(prompt, onDismiss, onAction, changed);
+            scope.d = new ConfirmDialogContent(prompt, onDismiss, onAction, changed);
         }
     }
 

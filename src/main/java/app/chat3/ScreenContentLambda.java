@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements Function2 {
                 // The constant is the changed mask passed to this call, converted by q2.b_2.D
                 // before it goes to the composable.
                 int updateChangedFlags = q2.b_2.D(196609);
-                ChatScreenKt.ChatToolsPanel(this.$enabled, this.$leading, this.$actions, this.$empty, function0, function02, composer, updateChangedFlags);
+                ChatScreenKt.ToolGrid(this.$enabled, this.$leading, this.$actions, this.$empty, function0, function02, composer, updateChangedFlags);
                 return obj4;
             case 1:
                 ChatUi chatUi = (ChatUi) this.$visible;
