@@ -1442,7 +1442,7 @@ public abstract class ChatScreenKt {
             oe.a_2 onPanelVideoCall = (oe.a_2) cachedPanelVideoCall;
             Object cachedPanelGift = composer.O();
             if (cachedPanelGift == empty) {
-                cachedPanelGift = new app.ui.StatePairAction(inputMode, giftPanelVisible, 5);
+                cachedPanelGift = new app.ui3.ResetStateAction(inputMode, giftPanelVisible, 5);
                 composer.l0(cachedPanelGift);
             }
             ExtraPanel(panelMode, isService, onEmojiSelected, onDelete, onPanelAlbum, onPanelCamera, onPanelVoiceCall, onPanelVideoCall, (oe.a_2) cachedPanelGift,
@@ -1485,7 +1485,7 @@ public abstract class ChatScreenKt {
             composer.s();
             Object cachedClearItem = composer.O();
             if (cachedClearItem == empty) {
-                cachedClearItem = new app.ui.StatePairAction(moreMenuVisible, clearDialogVisible, 6);
+                cachedClearItem = new app.ui3.ResetStateAction(moreMenuVisible, clearDialogVisible, 6);
                 composer.l0(cachedClearItem);
             }
             oe.a_2 onClearItem = (oe.a_2) cachedClearItem;
@@ -1494,7 +1494,7 @@ public abstract class ChatScreenKt {
                 composer.a0(-168320129);
                 Object cachedBlockItem = composer.O();
                 if (cachedBlockItem == empty) {
-                    cachedBlockItem = new app.ui.StatePairAction(moreMenuVisible, blockDialogVisible, 7);
+                    cachedBlockItem = new app.ui3.ResetStateAction(moreMenuVisible, blockDialogVisible, 7);
                     composer.l0(cachedBlockItem);
                 }
                 oe.a_2 onBlockItem = (oe.a_2) cachedBlockItem;
@@ -1611,7 +1611,7 @@ public abstract class ChatScreenKt {
             boolean selectedChanged = composer.f(selectedGift);
             Object cachedGiftSheetOpen = composer.O();
             if (selectedChanged || cachedGiftSheetOpen == empty) {
-                cachedGiftSheetOpen = new app.ui.StatePairAction(selectedGift, giftSheet, 8);
+                cachedGiftSheetOpen = new app.ui3.ResetStateAction(selectedGift, giftSheet, 8);
                 composer.l0(cachedGiftSheetOpen);
             }
             oe.a_2 onGiftSheetOpen = (oe.a_2) cachedGiftSheetOpen;
