@@ -87,4 +87,10 @@ public class a0_2 extends app.nav.NavController {
     public List<j_2> entries() {
         return backStack;
     }
+
+    // part/router: app.nav.NavController's popBackStack (app.chat4.CallEventHandler pops the call pages with it).
+    @Override
+    public boolean hasMore() {
+        return c();
+    }
 }

@@ -2,4 +2,22 @@
 package app.nav;
 
 public abstract class NavController extends navigator.AppNavigator {
+
+    // part/router: what app.chat4.CallEventHandler reads: stack.current() (the current destination), hasMore() (popBackStack) and finishCall (navigate to the call-end page).
+    public final Stack stack = new Stack();
+
+    /** popBackStack(): drops the top entry; false when nothing was popped. */
+    public abstract boolean hasMore();
+
+    public static void finishCall(NavController controller, Object route) {
+        navigateTo(controller, route);
+    }
+
+    public final class Stack {
+        /** The top entry's destination, or null before the first route. */
+        public NavDestination current() {
+            java.util.List<? extends navigator.BackStackEntry> entries = entries();
+            return entries.isEmpty() ? null : new NavDestination(entries.get(entries.size() - 1).destination);
+        }
+    }
 }
