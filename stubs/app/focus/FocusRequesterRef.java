@@ -1,10 +1,5 @@
-// Stand-in: Compose UI's FocusRequester under the name app.focus.FocusRequesterRef: nothing takes focus here, so a request is kept as a count.
+// Stand-in: Compose UI's FocusRequester type under the name app.focus.FocusRequesterRef (h3.o_2, the one that counts requests, is one); nothing takes focus here.
 package app.focus;
 
-public final class FocusRequesterRef {
-    public int requests;
-
-    public void requestFocus() {
-        requests++;
-    }
+public class FocusRequesterRef {
 }

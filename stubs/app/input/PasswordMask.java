@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's PasswordVisualTransformation under the name app.input.PasswordMask: each character shown as a bullet.
+// Stand-in: Compose UI's PasswordVisualTransformation under the name app.input.PasswordMask: each character shown as the mask character.
 package app.input;
 
 public final class PasswordMask implements TextMask {
@@ -12,8 +12,8 @@ public final class PasswordMask implements TextMask {
         this.mask = mask;
     }
 
-    @Override
-    public CharSequence filter(CharSequence text) {
+    /** The text as the field shows it. */
+    public String filter(CharSequence text) {
         return String.valueOf(mask).repeat(text.length());
     }
 }

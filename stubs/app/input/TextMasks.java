@@ -2,7 +2,12 @@
 package app.input;
 
 public final class TextMasks {
-    public static final TextMask None = text -> text;
+    public static final TextMask None = new TextMask() {
+        @Override
+        public String toString() {
+            return "VisualTransformation.None";
+        }
+    };
 
     private TextMasks() {
     }

@@ -2713,4 +2713,30 @@ public abstract class UiComponents {
             Composer composer, int changed, int defaults) {
         errorPlaceholder(state, modifier, title, subtitle, actionText, onAction, composer, changed, defaults);
     }
+
+    // small (session 5): the form widgets under the names the login pages call them by (their FormWidgets)
+    public static final void BackBar(String title, Function0 onBack, Modifier modifier, boolean light, Function3 actions, Composer composer, int changed, int defaults) {
+        topAppBar(title, onBack, modifier, light, actions, composer, changed, defaults);
+    }
+
+    public static final void SubTabs(List tabs, int selectedIndex, Function1 onSelect, Modifier modifier, Float pageOffset, SubTabStyle style, float spacing,
+            Composer composer, int changed, int defaults) {
+        subTabRow(tabs, selectedIndex, onSelect, modifier, pageOffset, style, spacing, composer, changed, defaults);
+    }
+
+    public static final void InputField(String value, Function1 onValueChange, String placeholder, Modifier modifier, int keyboardType, boolean isError,
+            int shakeTrigger, boolean showClear, long letterSpacing, FocusRequesterRef focusRequester, String hint, TextMask mask, Function3 leading,
+            Function3 trailing, Composer composer, int changed, int changed1, int defaults) {
+        styledTextField(value, onValueChange, placeholder, modifier, keyboardType, isError, shakeTrigger, showClear, letterSpacing, focusRequester, hint, mask,
+                leading, trailing, composer, changed, changed1, defaults);
+    }
+
+    public static final void PasswordField(String value, Function1 onValueChange, String placeholder, boolean passwordVisible, Function0 onToggle,
+            boolean isError, int shakeTrigger, String hint, Composer composer, int changed) {
+        textInputField(value, onValueChange, placeholder, passwordVisible, onToggle, isError, shakeTrigger, hint, composer, changed);
+    }
+
+    public static final void NumberText(String text, long color, long fontSize, Modifier modifier, s_2 weight, Composer composer, int changed, int defaults) {
+        rollingText(text, color, fontSize, modifier, weight, composer, changed, defaults);
+    }
 }
