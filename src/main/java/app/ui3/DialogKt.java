@@ -614,4 +614,10 @@ public abstract class DialogKt {
             int i, int i2) {
         TitledBlock(title, padding, icon, headerAction, body, content, composer, i, i2);
     }
+
+    // small (session 5): BoundDialog with its selection test as any Kotlin function, the form its restart lambda (ActionBarContent) passes
+    public static final void BoundDialog(Object binder, oe.a_2 onDismissRequest, kotlin.jvm.functions.Function1 isSelected, oe.a_2 onDismissByClick,
+            boolean isTonalElevation, y2.c_2 content, ui.applier.Composer composer, int i, int i2) {
+        BoundDialog(binder, onDismissRequest, isSelected == null ? null : (oe.c_2) isSelected::invoke, onDismissByClick, isTonalElevation, content, composer, i, i2);
+    }
 }
