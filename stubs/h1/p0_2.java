@@ -29,4 +29,7 @@ public final class p0_2 {
     public String toString() {
         return "Exit(" + parts + ")";
     }
+
+    // part/call: ExitTransition.None under the name app.call3.ContentTransitionSpec reads.
+    public static final p0_2 b = c;
 }

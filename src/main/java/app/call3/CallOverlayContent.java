@@ -6,7 +6,6 @@ import app.call4.MediaKind;
 import app.chat4.ClickAction;
 import app.chat4.OnlineFemaleFilter;
 import app.chat4.PopupsKt;
-import app.login2.LoginActionRef;
 import a.a_2;
 import app.motion.MotionDefaults;
 import app.motion.ResumedChecker;
@@ -45,16 +44,16 @@ import z3.r0_2;
 public final class CallOverlayContent implements oe.f_2 {
     public final Object content;
     public final boolean showPreview;
-    public final oe.c_2 callback;
+    public final functions.Function1 callback;
     public final Object target;
-    public final y0_2 state;
+    public final ui.applier.State state;
     public final int kind;
 
     /**
      * Matched-card overlay (kind 0). The target is the CallController whose connect, next and
      * cancel methods become the card's button actions.
      */
-    public CallOverlayContent(UserCard content, boolean showPreview, oe.c_2 callback, CallController target, MutableState state) {
+    public CallOverlayContent(UserCard content, boolean showPreview, functions.Function1 callback, CallController target, ui.applier.State state) {
         this.kind = 0;
         this.content = content;
         this.showPreview = showPreview;
@@ -67,7 +66,7 @@ public final class CallOverlayContent implements oe.f_2 {
      * Invitation overlay (kind 1). The content runs when the visibility transition settles, the
      * target closes the sheet, and the callback receives the caller list on accept.
      */
-    public CallOverlayContent(oe.a_2 content, boolean showPreview, y0_2 state, oe.a_2 target, oe.c_2 callback) {
+    public CallOverlayContent(oe.a_2 content, boolean showPreview, y0_2 state, oe.a_2 target, functions.Function1 callback) {
         this.kind = 1;
         this.content = content;
         this.showPreview = showPreview;
@@ -93,18 +92,18 @@ public final class CallOverlayContent implements oe.f_2 {
                 if (userInfo != null) {
                     composer.a0(-1495003131);
                     CallUiState uiState = (CallUiState) this.state.getValue();
-                    UserCard peer = uiState.peer;
+                    UserCard peer = uiState.matched;
                     if (peer != null) {
-                        MediaKind mediaKind = uiState.mediaKind;
-                        boolean hidden = uiState.hidden;
+                        MediaKind mediaKind = uiState.kind;
+                        boolean hidden = uiState.female;
                         // The rate is shown only while the state is not hidden. With no peer, or
                         // while hidden, num stays null.
                         if (!hidden) {
                             num = mediaKind == MediaKind.Video ? peer.videoRate : peer.audioRate;
                         }
                     }
-                    int step = ((CallUiState) this.state.getValue()).step;
-                    oe.c_2 function1 = this.callback;
+                    int step = ((CallUiState) this.state.getValue()).matchRound;
+                    functions.Function1 function1 = this.callback;
                     CallController controller = (CallController) this.target;
                     boolean changed = composer.f(function1) | composer.h(userInfo);
                     Object rememberedValue = composer.O();
@@ -114,7 +113,7 @@ public final class CallOverlayContent implements oe.f_2 {
                         rememberedValue = new ItemClickAction(function1, userInfo, 5);
                         composer.l0(rememberedValue);
                     }
-                    oe.a_2 function0 = (oe.a_2) rememberedValue;
+                    functions.Function0 function0 = (functions.Function0) rememberedValue;
                     boolean changed2 = composer.h(controller);
                     Object rememberedValue2 = composer.O();
                     if (changed2 || rememberedValue2 == empty) {
@@ -124,7 +123,7 @@ public final class CallOverlayContent implements oe.f_2 {
                         composer.l0(rememberedValue2);
                     }
                     pe.h_2 connectRef = (pe.h_2) rememberedValue2;
-                    oe.a_2 function02 = (oe.a_2) connectRef;
+                    functions.Function0 function02 = (functions.Function0) connectRef;
                     boolean changed3 = composer.h(controller);
                     Object rememberedValue3 = composer.O();
                     if (changed3 || rememberedValue3 == empty) {
@@ -132,14 +131,14 @@ public final class CallOverlayContent implements oe.f_2 {
                         composer.l0(rememberedValue3);
                     }
                     pe.h_2 nextRef = (pe.h_2) rememberedValue3;
-                    oe.a_2 function03 = (oe.a_2) nextRef;
+                    functions.Function0 function03 = (functions.Function0) nextRef;
                     boolean changed4 = composer.h(controller);
                     Object rememberedValue4 = composer.O();
                     if (changed4 || rememberedValue4 == empty) {
                         rememberedValue4 = new LoginActionRef(0, controller, CallController.class, "cancel", "cancel()V", 0, 0, 16);
                         composer.l0(rememberedValue4);
                     }
-                    MatchScreenKt.MatchedCard(userInfo, num, step, this.showPreview, function0, function02, function03, (oe.a_2) ((pe.h_2) rememberedValue4), composer, 0);
+                    MatchScreenKt.MatchedCard(userInfo, num, step, this.showPreview, function0, function02, function03, (functions.Function0) ((pe.h_2) rememberedValue4), composer, 0);
                 } else {
                     composer.a0(889785637);
                 }
@@ -238,7 +237,7 @@ public final class CallOverlayContent implements oe.f_2 {
                     }
                     q2.b_2.A(materialized2, setModifier, composer2);
                     y1.d_2 cardShape = y1.e_2.b(20);
-                    c3.s_2 shadowed = MiscUtils.applyShadow(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifierCompanion,
+                    c3.s_2 shadowed = MiscUtils.shadow(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifierCompanion,
                             1.0F), 186), 24, cardShape, 0L, 0L, 28);
                     j3.t_2[] colorArr = {new j3.t_2(AppColors.ACCENT_START), new j3.t_2(AppColors.ACCENT_END)};
                     q1.l_2.a(androidx.compose.foundation.a_2.a(shadowed, j3.f0_2.c(a_2.colorList(colorArr)), cardShape, 0.0F, 4), composer2, 0);
@@ -257,7 +256,7 @@ public final class CallOverlayContent implements oe.f_2 {
                         be.i_2 pair = (be.i_2) item;
                         UserCard userInfo3 = (UserCard) pair.a;
                         be.i_2 offset = (be.i_2) pair.b;
-                        UiComponents.LabeledText(userInfo3.avatar, 40,
+                        UiComponents.labeledText(userInfo3.avatar, 40,
                                 a0.e_2.l(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion, topCenter),
                                 ((Number) offset.a).floatValue(), ((Number) offset.b).floatValue()), 2, j3.t_2.c, y1.e_2.a),
                                 false, composer2, 48, 8);
@@ -269,7 +268,7 @@ public final class CallOverlayContent implements oe.f_2 {
                     c3.s_2 avatarModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion, topCenter), 0.0F, 18, 1);
                     long borderColor = j3.t_2.c;
                     y1.d_2 roundShape = y1.e_2.a;
-                    UiComponents.LabeledText(str, 76, a0.e_2.l(avatarModifier, 3, borderColor, roundShape), false, composer2, 48, 8);
+                    UiComponents.labeledText(str, 76, a0.e_2.l(avatarModifier, 3, borderColor, roundShape), false, composer2, 48, 8);
                     g1_2.b("女神邀你视频",
                             androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion, topCenter), 0.0F, 102, 1), AppColors.TEXT_PRIMARY,
                             RegexMatcher.textSize(20), q4.s_2.g, null,
@@ -364,7 +363,7 @@ public final class CallOverlayContent implements oe.f_2 {
                     PopupsKt.BottomSheetBox(clock, disabled, 60.0F, 108.0F, surface,
                             androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion,
                             topCenter), 0.0F, 132, 1), 108), composer2, 0);
-                    c3.s_2 acceptModifier = a0.e_2.l(androidx.compose.foundation.a_2.b(MiscUtils.applyShadow(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion,
+                    c3.s_2 acceptModifier = a0.e_2.l(androidx.compose.foundation.a_2.b(MiscUtils.shadow(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion,
                             topCenter), 0.0F, 156, 1), 60), 8, roundShape, 0L, 0L, 28), surface, roundShape), 3, borderColor, roundShape);
                     // The accept handler captures the current list, so it is rebuilt when either
                     // the callback or the list changes.

@@ -23,14 +23,14 @@ public final class DispatchAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    controller.reject();
+                    controller.resetMatching();
                     // next runs after the controller call, so it sees the state after the reject.
                     next.invoke();
                     break;
                 }
             default:
                 {
-                    controller.finish();
+                    controller.clearMatched();
                     next.invoke();
                     break;
                 }

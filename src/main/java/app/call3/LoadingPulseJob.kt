@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import app.ui3.AnimationSequence
 import app.ui3.ToastState
 import app.motion.MotionDefaults
-import app.util.MiscUtils
+import app.util.performHaptic
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import ui.applier.MutableState
@@ -18,11 +18,11 @@ import android.view.View
  * The collection does not complete normally.
  */
 internal suspend fun loadingPulseJob(
-    owner: ProfileViewModel,
+    owner: CallController,
     toastState: ToastState,
     dialog: DialogLambda,
     animated: Boolean,
-    onResult: Function2<Any?, Any?, Unit>,
+    onResult: oe.e_2,
 ) {
     // The collector is built once per call, so its state lives only as long as this collection;
     // the call suspends until the surrounding coroutine is cancelled.
@@ -51,11 +51,11 @@ internal suspend fun loadingPulseJob(
     second: Animatable<Float, AnimationVector1D>,
     scope: CoroutineScope,
 ) {
-    MiscUtils.performHaptic(view)
+    performHaptic(view)
     if (!animated) {
         // Launched rather than awaited, so the sequence on second runs alongside the spring below
         // instead of before it.
-        scope.launch(block = AnimationSequence(11, null, second))
+        scope.launch(block = AnimationSequence(11, null, second) as suspend CoroutineScope.() -> Unit)
         // Suspends until the spring settles or the caller is cancelled; the haptic above has
         // already fired either way.
         animatable.animateTo(1.0f, MotionDefaults.fastSpring())

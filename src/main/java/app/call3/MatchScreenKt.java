@@ -38,27 +38,19 @@ import i1.q0_2;
 import animation.RepeatSpec;
 
 import app.call.ui.DialogLambda;
-import app.call.ui.RechargeLambda;
 import app.call.ui.ScreenProvider;
-import app.call.ui.SwitchableContentLambda;
 import app.call.ui.WaveBarsRestartLambda;
 import app.call4.MediaKind;
 import app.call3.CoroutineTask;
-import app.motion.ComposableBlock;
 import app.motion.MotionDefaults;
 import app.motion.ResumedChecker;
 import app.call3.StateRestorer;
 import app.ui3.AnimatableLayerEffect;
-import app.ui3.ComposeLambda;
-import app.ui3.DialogContentLambda;
 import app.ui3.DialogKt;
-import app.ui3.EmptyStateBlock;
-import app.ui3.EmptyStateType;
 import app.ui3.Gender;
-import app.ui3.GraphicsLayerEffect;
 import app.ui3.GraphicsLayerUpdater;
 import app.ui3.LoadingComposables;
-import app.ui3.ProfileWidgets;
+import app.ui3.UiComponents;
 import app.ui3.ToastState;
 import app.ui3.ToastUi;
 import app.ui3.ToggleScaleAnimation;
@@ -70,7 +62,7 @@ import clip.ClipModifiers;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
-import collections.IntIteratorBase;
+import kotlin.collections.IntIterator;
 import collections.ListUtils;
 
 import a.a_2;
@@ -83,7 +75,6 @@ import composable.ComposableLambdas;
 
 import app.viewmodel.ViewModelFactoryImpl;
 
-import app.fling.LambdaDispatcher;
 
 import effects.BlurModifiers;
 
@@ -130,7 +121,6 @@ import app.util.MiscUtils;
 import painter.PainterResource;
 
 import kotlin.ranges.IntRange;
-import ranges.IntRangeIterator;
 
 import refs.MethodReference;
 
@@ -825,7 +815,7 @@ public abstract class MatchScreenKt {
                 // Elapsed seconds shown as zero-padded minutes and seconds. For example, 125
                 // seconds renders as 02:05 and 3600 as 60:00, because minutes are not wrapped into
                 // hours.
-                ProfileWidgets.timerText(String.format("%02d:%02d",
+                UiComponents.rollingText(String.format("%02d:%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(((CallUiState) uiState.getValue()).waitSec / 60),
                         Integer.valueOf(((CallUiState) uiState.getValue()).waitSec % 60)}, 2)), secondary,
                         TextUnits.sp(12), null, null, composer, 384, 24);
@@ -1037,8 +1027,8 @@ public abstract class MatchScreenKt {
             IntRange range = MiscUtils.until(0, 3);
             ArrayList list = new ArrayList<>(ListUtils.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
-            while (((IntRangeIterator) iterator).hasNext) {
-                int index = ((IntIteratorBase) iterator).nextInt();
+            while (iterator.hasNext()) {
+                int index = ((IntIterator) iterator).nextInt();
                 // Each ring runs an 1800 ms cycle. Ring i starts i*600 ms into it, so the offsets
                 // are 0, 600 and 1200, giving one ring every third of the cycle.
                 DurationSpec spec = MotionDefaults.tween(1800, 0, 4, MotionDefaults.emphasizedDecelerate);
@@ -1794,7 +1784,7 @@ public abstract class MatchScreenKt {
             Integer age = matchedUser.age;
             float badgeGap;
             float buttonGap = badgeGap = 6;
-            ProfileWidgets.genderAgeBadge(gender, age, androidx.compose.foundation.layout.a_2.o(root, badgeGap, 0.0F,
+            UiComponents.genderIcon(gender, age, androidx.compose.foundation.layout.a_2.o(root, badgeGap, 0.0F,
                     0.0F, 0.0F, 14), true, false, composer, 3456, 16);
             composer.end(true);
             // Region and tagline are joined with " · " after dropping nulls. When both are null,

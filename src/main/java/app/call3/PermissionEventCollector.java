@@ -3,7 +3,6 @@ package app.call3;
 import app.async.AsyncCallback;
 import app.call.CallPeer;
 import app.call.ui.DialogLambda;
-import app.login2.LoginActionRef;
 import kotlin.KotlinNothingValueException;
 import app.ui3.ToastState;
 
@@ -28,23 +27,23 @@ public final class PermissionEventCollector implements df.g_2 {
 
     @Override
     public final Object f(Object obj, kotlin.coroutines.Continuation continuation) {
-        PermissionEvent permissionEvent = (PermissionEvent) obj;
-        if (permissionEvent instanceof TextEvent) {
-            ToastState.showText(this.launcher, ((TextEvent) permissionEvent).text);
-        } else if (pe.j_2.a(permissionEvent, StartEvent.INSTANCE)) {
+        MatchEvent permissionEvent = (MatchEvent) obj;
+        if (permissionEvent instanceof app.call3.ToastState) {
+            ToastState.showText(this.launcher, ((app.call3.ToastState) permissionEvent).text);
+        } else if (pe.j_2.a(permissionEvent, CachedProfile.INSTANCE)) {
             // When requestOnly is set, requestAll is false, so the flow is asked for less than the
             // full permission set.
             Boolean requestAll = !this.requestOnly;
             // On a grant, startGranted is run on the navigator.
-            this.flow.requestPermission(requestAll, new LoginActionRef(0, this.navigator, CallController.class, "startGranted", "startGranted()V", 0, 0, 11), new AsyncCallback(12));
+            this.flow.invoke(requestAll, new LoginActionRef(0, this.navigator, CallController.class, "startGranted", "startGranted()V", 0, 0, 11), new AsyncCallback(12));
         } else {
-            if (!(permissionEvent instanceof CallEvent)) {
+            if (!(permissionEvent instanceof CallState)) {
                 // These three event types are expected to cover all cases. Any other subtype
                 // throws.
                 throw new KotlinNothingValueException();
             }
-            CallPeer peer = ((CallEvent) permissionEvent).peer;
-            Boolean video = ((CallEvent) permissionEvent).video;
+            CallPeer peer = ((CallState) permissionEvent).peer;
+            Boolean video = ((CallState) permissionEvent).video;
             this.onResult.i(peer, video);
         }
         return be.z_2.a;

@@ -82,4 +82,9 @@ public final class MotionDefaults {
   public static x1_2 tweenDefault$default(final int duration, final int delay, final int mask, final EasingCurve easing) {
     return tweenDefault(duration, delay, mask, easing);
   }
+
+  // part/call: the match screen's names: the curve ContentTransitionSpec reads, and the unit of an
+  // infinite animation's start offset (milliseconds, as Compose's StartOffset counts them).
+  public static final BezierEasing easing = standard;
+  public static final long OFFSET_UNIT = 1L;
 }

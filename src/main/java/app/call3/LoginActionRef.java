@@ -1,0 +1,63 @@
+package app.call3;
+
+import app.call.CallPeer;
+import app.call4.MediaKind;
+import app.user.UserCard;
+
+/**
+ * The match controller's bound references that the match screen's overlay and event collector
+ * remember (the hub app.login2.LoginActionRef's CallController cases, rule 2: that hub reads
+ * another version's controller): 11 startGranted, 14 connect, 15 next, 16 cancel, 18 dismissLimit.
+ */
+public final class LoginActionRef extends pe.h_2 implements functions.Function0 {
+    public final int kind;
+
+    public LoginActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int extra, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extra);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        CallController controller = (CallController) this.receiver;
+        CallUiState state = (CallUiState) controller.state.getValue();
+        switch (this.kind) {
+            case 11:
+                // The permissions granted: matching starts only from Idle.
+                if (state.phase == MatchStatus.Idle) {
+                    controller.startMatching();
+                }
+                break;
+            case 14: {
+                // Connect: the matched user goes out as a call event with the controller's kind.
+                UserCard user = state.matched;
+                if (user != null) {
+                    // Maps the gender ordinal 0, 1, 2 to 1, 2, 0.
+                    int ordinal = user.gender.ordinal();
+                    int gender = ordinal == 0 ? 1 : ordinal == 1 ? 2 : 0;
+                    Integer rate = state.female ? null : state.kind == MediaKind.Video ? user.videoRate : user.audioRate;
+                    CallPeer peer = new CallPeer(user.id, user.nickname, user.avatar != null ? user.avatar : "",
+                            rate != null ? rate : 0, gender, user.age != null ? user.age : 0, 8);
+                    controller.events.d(new CallState(peer, controller.isVideo));
+                }
+                break;
+            }
+            case 15:
+                // Next: another round starts from a shown match.
+                if (state.phase == MatchStatus.Matched) {
+                    controller.startMatching();
+                }
+                break;
+            case 16:
+                controller.resetMatching();
+                break;
+            case 18:
+                controller.clearMatched();
+                break;
+            default:
+                throw new IllegalStateException("LoginActionRef has no action " + this.kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
