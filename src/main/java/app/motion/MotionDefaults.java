@@ -87,4 +87,18 @@ public final class MotionDefaults {
   // infinite animation's start offset (milliseconds, as Compose's StartOffset counts them).
   public static final BezierEasing easing = standard;
   public static final long OFFSET_UNIT = 1L;
+
+  // small (session 5): the names app.ui3.UiComponents reads: the standard and emphasized curves, the delay
+  // scale, and the springs of the check box's tick and of a button's size change
+  public static final BezierEasing StandardEasing = standard;
+  public static final BezierEasing EmphasizedEasing = emphasizedDecelerate;
+  public static volatile int DelayScale = durationScale;
+
+  public static SpringMotion springSpec() {
+    return mediumSpring();
+  }
+
+  public static SpringMotion sizeSpec() {
+    return mediumSpring();
+  }
 }
