@@ -53,7 +53,6 @@ import app.ui3.LoadingComposables;
 import app.ui3.UiComponents;
 import app.ui3.ToastState;
 import app.ui3.ToastUi;
-import app.ui3.ToggleScaleAnimation;
 import app.user.UserCard;
 
 import checks.InlineChecks;
