@@ -128,4 +128,9 @@ public class a_2 {
     public static ListBuilder l(ListBuilder builder) {
         return (ListBuilder) CollectionsKt.build(builder);
     }
+
+    // part/call: listOf(colors), as app.call3.CallOverlayContent builds a gradient's colours.
+    public static List colorList(j3.t_2[] colors) {
+        return java.util.Arrays.asList(colors);
+    }
 }

@@ -57,4 +57,19 @@ public final class m_2 {
     public static List B0(Iterable items) {
         return CollectionsKt.distinct(items);
     }
+
+    // part/call: C0 filterNotNull, f1 zip (pairs as be.i_2, up to the shorter of the two).
+    public static List C0(Iterable items) {
+        return CollectionsKt.filterNotNull(items);
+    }
+
+    public static java.util.ArrayList f1(Iterable first, Iterable second) {
+        java.util.ArrayList pairs = new java.util.ArrayList();
+        java.util.Iterator a = first.iterator();
+        java.util.Iterator b = second.iterator();
+        while (a.hasNext() && b.hasNext()) {
+            pairs.add(new be.i_2(a.next(), b.next()));
+        }
+        return pairs;
+    }
 }

@@ -19,6 +19,7 @@ import app.recommend.data.NearbyUserRepository
 import app.repository.ShopRepository
 import app.user.Gender
 import app.user.SelfProfileRepository
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -75,6 +76,16 @@ class MatchControllerTest {
         assertEquals(MatchStatus.Matched, ui().phase)
         assertNotNull(ui().matched)
         assertEquals(1, ui().matchRound)
+
+        // The matched card's accept, as the overlay remembers it: the matched user goes out as a call.
+        val events = mutableListOf<Any?>()
+        val collector = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) {
+            controller.events.collect { events += it }
+        }
+        app.call3.LoginActionRef(0, controller, CallController::class.java, "connect", "connect()V", 0, 0, 14).invoke()
+        collector.cancel()
+        assertEquals(ui().matched!!.id, (events.single() as app.call3.CallState).peer.id)
+        assertEquals(false, (events.single() as app.call3.CallState).video)
 
         // The screen's back: while matched it ends the match and stays; when idle it leaves.
         var left = false
