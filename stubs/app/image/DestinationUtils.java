@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavDestination.hasRoute(KClass) under the name app.chat4.CallEventHandler imports.
+// Stand-in for Navigation's NavDestination.hasRoute(KClass) (app.chat4.CallEventHandler) and ContextCompat.checkSelfPermission (app.chat4.NotificationAskTask) under the name that they import.
 package app.image;
 
 import app.nav.NavDestination;
@@ -9,5 +9,9 @@ public final class DestinationUtils {
 
     public static boolean isDestination(NavDestination destination, Object routeClass) {
         return destination.routeClass.equals(routeClass);
+    }
+
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }
