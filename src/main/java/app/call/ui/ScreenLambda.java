@@ -37,7 +37,7 @@ import app.config.AppConfig;
 import config.ConfigRepository;
 import app.config.UpgradeInfo;
 
-import features.BoundAction;
+import app.mine.ActionDispatcher;
 import features.EmptyAction;
 import app.mine.GraphicsLayerLambda;
 import features.ImeStateEffect;
@@ -46,16 +46,16 @@ import features.SelectionLists;
 import features.TabDialogs;
 
 import host.AppHostUi;
-import host.CallManagerAction;
+import app.chat4.RefreshHomeAction;
 import host.CallScreenEffect;
 import app.chat4.CallScreenViewModel;
 import host.ForwardAction;
-import host.HomeDialogsEffect;
+import app.chat4.NotificationAskTask;
 import host.MainContent;
 import app.chat4.NavigateAction;
-import host.NavigatePairAction;
+import app.chat4.RouteNavigator;
 import host.NavigateSimpleAction;
-import host.NavigateTripleAction;
+import app.chat4.ChatCreator;
 import host.UpgradeDismissState;
 import host.VmCallbacks;
 
@@ -66,7 +66,6 @@ import app.login2.LoginActionRef;
 import app.login2.LoginPageUiKt;
 import app.login2.LoginViewModel;
 
-import moments.AcceptCallAction;
 import app.feed.MomentActionContent;
 import app.feed.PublishUi;
 
@@ -297,7 +296,7 @@ public final class ScreenLambda implements oe.e_2 {
             boolean openChatChanged = composer3.h(navController);
             Object openChatValue = composer3.O();
             if (openChatChanged || openChatValue == emptyMarker) {
-                openChatValue = new NavigatePairAction(navController, 1);
+                openChatValue = new RouteNavigator(navController, 1);
                 composer3.l0(openChatValue);
             }
             oe.e_2 openChat = (oe.e_2) openChatValue;
@@ -420,14 +419,14 @@ public final class ScreenLambda implements oe.e_2 {
             boolean openConversationChanged = composer3.h(navController);
             Object openConversationValue = composer3.O();
             if (openConversationChanged || openConversationValue == emptyMarker) {
-                openConversationValue = new NavigatePairAction(navController, 2);
+                openConversationValue = new RouteNavigator(navController, 2);
                 composer3.l0(openConversationValue);
             }
             oe.e_2 openConversation = (oe.e_2) openConversationValue;
             boolean openMediaChanged = composer3.h(navController);
             Object openMediaValue = composer3.O();
             if (openMediaChanged || openMediaValue == emptyMarker) {
-                openMediaValue = new NavigatePairAction(navController, 3);
+                openMediaValue = new RouteNavigator(navController, 3);
                 composer3.l0(openMediaValue);
             }
             oe.e_2 openMedia = (oe.e_2) openMediaValue;
@@ -525,7 +524,7 @@ public final class ScreenLambda implements oe.e_2 {
             boolean onLogoutChanged = composer3.h(navController) | composer3.h(viewModel);
             Object onLogoutValue = composer3.O();
             if (onLogoutChanged || onLogoutValue == emptyMarker) {
-                onLogoutValue = new BoundAction(22, navController, viewModel);
+                onLogoutValue = new ActionDispatcher(22, navController, viewModel);
                 composer3.l0(onLogoutValue);
             }
             oe.a_2 onLogout = (oe.a_2) onLogoutValue;
@@ -575,7 +574,7 @@ public final class ScreenLambda implements oe.e_2 {
             boolean onChatChanged = composer3.h(navController);
             Object onChatValue = composer3.O();
             if (onChatChanged || onChatValue == emptyMarker) {
-                onChatValue = new NavigateTripleAction(navController, 0);
+                onChatValue = new ChatCreator(navController, 0);
                 composer3.l0(onChatValue);
             }
             oe.f_2 onChat = (oe.f_2) onChatValue;
@@ -611,7 +610,7 @@ public final class ScreenLambda implements oe.e_2 {
             boolean onOpenMomentChanged = composer3.h(navController);
             Object onOpenMomentValue = composer3.O();
             if (onOpenMomentChanged || onOpenMomentValue == emptyMarker) {
-                onOpenMomentValue = new NavigateTripleAction(navController, 1);
+                onOpenMomentValue = new ChatCreator(navController, 1);
                 composer3.l0(onOpenMomentValue);
             }
             oe.f_2 onOpenMoment = (oe.f_2) onOpenMomentValue;
@@ -765,7 +764,7 @@ public final class ScreenLambda implements oe.e_2 {
             boolean onRejectChanged = composer3.h(callScreenVm);
             Object onRejectValue = composer3.O();
             if (onRejectChanged || onRejectValue == emptyMarker) {
-                onRejectValue = new CallManagerAction(callScreenVm, 0);
+                onRejectValue = new RefreshHomeAction(callScreenVm, 0);
                 composer3.l0(onRejectValue);
             }
             oe.a_2 onReject = (oe.a_2) onRejectValue;
@@ -774,7 +773,7 @@ public final class ScreenLambda implements oe.e_2 {
             if (onAcceptChanged || onAcceptValue == emptyMarker) {
                 // Keyed on incomingSession too, so accepting always acts on the session currently
                 // shown rather than an earlier one.
-                AcceptCallAction acceptCallAction = new AcceptCallAction(incomingSession, callScreenVm, callParams, navController, coroutineScope, toastState);
+                ActionInvoker acceptCallAction = new ActionInvoker(incomingSession, callScreenVm, callParams, navController, coroutineScope, toastState);
                 composer3.l0(acceptCallAction);
                 onAcceptValue = acceptCallAction;
             }
@@ -803,7 +802,7 @@ public final class ScreenLambda implements oe.e_2 {
             boolean onAccept2Changed = composer3.h(callParams) | composer3.h(null) | composer3.h(modalSheetState);
             Object onAccept2Value = composer3.O();
             if (onAccept2Changed || onAccept2Value == emptyMarker) {
-                onAccept2Value = new BoundAction(23, callParams, modalSheetState);
+                onAccept2Value = new ActionDispatcher(23, callParams, modalSheetState);
                 composer3.l0(onAccept2Value);
             }
             oe.a_2 onAccept2 = (oe.a_2) onAccept2Value;
@@ -915,7 +914,7 @@ public final class ScreenLambda implements oe.e_2 {
             oe.a_2 onLater = (oe.a_2) onLaterValue;
             Object onConfirmValue = composer3.O();
             if (onConfirmValue == emptyMarker) {
-                onConfirmValue = new BoundAction(24, toastState, serverPrompt);
+                onConfirmValue = new ActionDispatcher(24, toastState, serverPrompt);
                 composer3.l0(onConfirmValue);
             }
             AppHostUi.serverPromptDialog(sessionState, channel, onLater, (oe.a_2) onConfirmValue, composer3, 3456);
@@ -958,7 +957,7 @@ public final class ScreenLambda implements oe.e_2 {
             boolean onTabsConfirmChanged = composer3.h(navController);
             Object onTabsConfirmValue = composer3.O();
             if (onTabsConfirmChanged || onTabsConfirmValue == emptyMarker) {
-                onTabsConfirmValue = new BoundAction(25, navController, mainTabsDialogShown);
+                onTabsConfirmValue = new ActionDispatcher(25, navController, mainTabsDialogShown);
                 composer3.l0(onTabsConfirmValue);
             }
             oe.a_2 onTabsConfirm = (oe.a_2) onTabsConfirmValue;
@@ -992,7 +991,7 @@ public final class ScreenLambda implements oe.e_2 {
             boolean dialogsChanged = composer3.g(onMainTabs) | composer3.f(teenModeActive) | composer3.h(viewModel) | composer3.h(current) | composer3.f(badgeCount);
             Object dialogsEffect = composer3.O();
             if (dialogsChanged || dialogsEffect == emptyMarker) {
-                HomeDialogsEffect homeDialogsEffect = new HomeDialogsEffect(onMainTabs, viewModel, current, mainTabsDialogShown, teenModeActive, contentReady, badgeCount, permissionDialogShown, null);
+                NotificationAskTask homeDialogsEffect = new NotificationAskTask(onMainTabs, viewModel, current, mainTabsDialogShown, teenModeActive, contentReady, badgeCount, permissionDialogShown, null);
                 composer3.l0(homeDialogsEffect);
                 dialogsEffect = homeDialogsEffect;
             }
