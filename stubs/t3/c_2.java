@@ -69,4 +69,10 @@ public final class c_2 {
     public static float p(float value, float min, float max) {
         return value < min ? min : value > max ? max : value;
     }
+
+    // compose (session 5)
+    /** An image address made usable, or null (app.util.MiscUtils.normalizeUrl). */
+    public static String L(String url) {
+        return app.util.MiscUtils.normalizeUrl(url);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ContentScale under its shrunk name (a = Crop): kept with the image, since nothing is drawn.
 package z3;
 
-public final class n_2 {
+public final class n_2 implements o_2 {
     public static final n_2 a = new n_2("Crop");
 
     public final String name;

@@ -680,4 +680,8 @@ public class Composer {
     public void endProviders() {
         endCurrent();
     }
+
+    // compose (session 5)
+    /** The slot reader (Compose's reader, G): groups here are matched by their keys in start(), so it offers none. */
+    public final q2.b2_2 G = new q2.b2_2();
 }

@@ -98,14 +98,16 @@ public class Composition {
             return;
         }
         invalid.add(scope);
-        if (composing || scheduled) {
+        if (scheduled) {
             return;
         }
+        // compose (session 5): a write during a pass (a remembered value's onRemembered, say) is
+        // scheduled too, as Compose does, rather than left until another write.
         Looper looper = Looper.getMainLooper();
         if (looper != null) {
             scheduled = true;
             new Handler(looper).post(this::recomposeInvalid);
-        } else {
+        } else if (!composing) {
             recomposeInvalid();
         }
     }

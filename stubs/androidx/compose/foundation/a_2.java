@@ -38,4 +38,10 @@ public final class a_2 {
     public static s_2 d(s_2 modifier, i_2 source, Object indication, boolean enabled, Function<?> onClick, int mask) {
         return modifier.then(new ClickableElement((mask & 4) != 0 || enabled, null, onClick));
     }
+
+    // compose (session 5)
+    /** background(color, shape) for a shape typed by its shrunk name. */
+    public static s_2 b(s_2 modifier, long color, j3.l0_2 shape) {
+        return modifier.then(new ModifierElement("background", color, shape));
+    }
 }

@@ -43,7 +43,7 @@ public abstract class LoadingComposables {
             Object effectSlot = composer.O();
             // The effect object is rebuilt whenever alpha or the disabled flag changes.
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new ToggleScaleAnimation(alpha, disabled, null, 0);
+                effectSlot = new FadeInTask(alpha, disabled, null, 0);
                 composer.l0(effectSlot);
             }
             oe.e_2 effect = (oe.e_2) effectSlot;
@@ -85,7 +85,7 @@ public abstract class LoadingComposables {
         if (scope != null) {
             // Restarting recomposes with the original changed flags, not with the computed dirty
             // bits.
-            scope.d = new EmptyStateBlock(animationInitialValue, content, changed, 0);
+            scope.d = new AnimatedShimmerRestart(animationInitialValue, content, changed, 0);
         }
     }
 
@@ -136,7 +136,7 @@ public abstract class LoadingComposables {
                 boolean clickChanged = (dirty & 0x70) == 32 | (composer.h(coroutineScope) | composer.g(disabled) | composer.h(alpha));
                 Object clickSlot = composer.O();
                 if (clickChanged || clickSlot == empty) {
-                    ActionTrigger trigger = new ActionTrigger(coroutineScope, retryTrigger, disabled, alpha, onRetry);
+                    RetryClickAction trigger = new RetryClickAction(coroutineScope, retryTrigger, disabled, alpha, onRetry);
                     composer.l0(trigger);
                     clickSlot = trigger;
                 }
@@ -214,7 +214,7 @@ public abstract class LoadingComposables {
         }
         ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeAction(changed, 0, modifier, onRetry);
+            scope.d = new RetryErrorRestart(changed, 0, modifier, onRetry);
         }
     }
 
@@ -349,7 +349,7 @@ public abstract class LoadingComposables {
     public static final void ShimmerGate(y2.c_2 content, ui.applier.Composer composer, int changed) {
         composer.c0(-1367537994);
         ui.applier.RecomposeScope scope;
-        ResourceContent restart;
+        ShimmerGateRestart restart;
         if (cn.ralvanix.inter.R(changed & 1, (changed & 3) != 2)) {
             if (!ResumedChecker.isEnabledAndResumed(1, composer)) {
                 composer.a0(1735477156);
@@ -357,7 +357,7 @@ public abstract class LoadingComposables {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new ResourceContent(content, changed, 0);
+                    restart = new ShimmerGateRestart(content, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -377,7 +377,7 @@ public abstract class LoadingComposables {
         if (scope == null) {
             return;
         }
-        restart = new ResourceContent(content, changed, 1);
+        restart = new ShimmerGateRestart(content, changed, 1);
         scope.d = restart;
     }
 
@@ -411,7 +411,7 @@ public abstract class LoadingComposables {
         Object drawSlot = composer.O();
         if (progressChanged || drawSlot == q2.n_2.a) {
             // The draw lambda is rebuilt whenever the progress object changes.
-            drawSlot = new GraphicsLayerEffect(progress, 1);
+            drawSlot = new ShimmerHighlight(progress, 1);
             composer.l0(drawSlot);
         }
         return androidx.compose.ui.draw.a_2.c(background, (oe.c_2) drawSlot);

@@ -1,0 +1,18 @@
+// Stand-in for Coil's Coil singleton (coil.Coil) under its shrunk name: a = imageLoader(context), one loader for the application.
+package za;
+
+import android.content.Context;
+
+public final class a_2 {
+    private static g_2 loader;
+
+    private a_2() {
+    }
+
+    public static synchronized g_2 a(Context context) {
+        if (loader == null) {
+            loader = new g_2(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        }
+        return loader;
+    }
+}
