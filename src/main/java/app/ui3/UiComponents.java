@@ -287,7 +287,7 @@ public abstract class UiComponents {
             RoundedShape circle = RoundedShapes.Circle;
             // The image is clipped to a circle of exactly size, matching the outer box. With size
             // 40 the image is 40 across and the dot is 8.
-            RemoteImage.image(content, null, UiExtensions.clip(contentModifier, circle), null, true, null, null, composer, dirty & 0xe | 0x6030, 104);
+            LoadingComposables.RemoteImage(content, null, UiExtensions.clip(contentModifier, circle), null, true, null, null, composer, dirty & 0xe | 0x6030, 104);
             // The replace-group keys differ between the dot and no-dot branches. Toggling showDot
             // then swaps the dot subtree instead of trying to reuse the wrong slots.
             if (showDot) {
