@@ -973,7 +973,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtonRestart(state, onClick, usedModifier, compact, pulseTrigger, changed);
+            scope.block = new ContentSlotLambda2(state, onClick, usedModifier, compact, pulseTrigger, changed);
         }
     }
 
