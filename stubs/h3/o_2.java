@@ -1,11 +1,17 @@
 // Stand-in for Compose UI's FocusRequester: nothing takes focus here, so a request is kept as a count.
 package h3;
 
-public final class o_2 {
+public final class o_2 implements resource.Resource {
     public int requests;
 
     /** requestFocus(). */
     public static void b(o_2 requester) {
         requester.requests++;
+    }
+
+    // part/feed: requestFocus() under its Java name, for resource.Resource (app.search.CloseSuspendLambda)
+    @Override
+    public void requestFocus() {
+        b(this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * What the moments screens may ask of the screen that hosts them: open a route (P27Viewer,
- * P30Publish, ...) or go back to the home tab.
+ * P30Publish, ...), go back to the home tab, or leave the page (the hobby feed's back button).
  */
 public final class MomentsHostActions {
     public final Function1 navigate;
@@ -14,5 +14,14 @@ public final class MomentsHostActions {
     public MomentsHostActions(Function1 navigate, Function0 openHome) {
         this.navigate = navigate;
         this.openHome = openHome;
+        this.onBack = null;
+    }
+
+    public final Function0 onBack;
+
+    public MomentsHostActions(Function1 navigate, Function0 openHome, Function0 onBack) {
+        this.navigate = navigate;
+        this.openHome = openHome;
+        this.onBack = onBack;
     }
 }

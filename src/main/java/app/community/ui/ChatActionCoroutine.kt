@@ -4,12 +4,18 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The hobby list's load (case 13 of the shared app.search.ChatActionCoroutine, which stays out): the hobby groups from
- * the server; a failed load shows the error only when no hobbies were shown before. The callback hears whether it worked.
+ * The community pages' cases of the shared app.search.ChatActionCoroutine, which stays out. 13: the hobby list's load,
+ * the hobby groups from the server; a failed load shows the error only when no hobbies were shown before. The callback
+ * hears whether it worked. 14: the hobby feed's messages (its view model's events) are shown as toasts.
  */
-class ChatActionCoroutine(private val owner: HobbyListViewModel, private val input: Any?, unused: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
+class ChatActionCoroutine(private val owner: Any, private val input: Any?, unused: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 14) {
+            (owner as app.feed.MomentsViewModel).eventsFlow.collect { app.ui3.ToastState.showText(input as app.ui3.ToastState, it as String) }
+            return
+        }
+        val owner = owner as HobbyListViewModel
         @Suppress("UNCHECKED_CAST")
         val onDone = input as (Any?) -> Unit
         val ok = try {
@@ -25,6 +31,7 @@ class ChatActionCoroutine(private val owner: HobbyListViewModel, private val inp
     }
 
     private fun update(transform: (InterestUi) -> InterestUi) {
+        val owner = owner as HobbyListViewModel
         while (true) {
             val current = owner.uiState.value
             if (owner.uiState.j(current, transform(current as InterestUi))) return

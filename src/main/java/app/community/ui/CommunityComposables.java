@@ -14,34 +14,34 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.binding.NotInterestedReference;
 
 import app.call.ui.StateInitializer;
-import app.call.ui.WindowFlagEffect;
+import app.community.ui.WindowFlagEffect;
 
-import app.feed.PostActionSheet;
+import app.feed.MomentActionContent;
 import app.feed.PostListUi;
 
-import app.moment.BlogPost;
+import app.moment.MomentItem;
 import app.moment.Hobby;
 
-import app.nav.FeedActions;
+import b0.MomentsHostActions;
 
 import app.reference.LoadMoreReference;
 
-import app.search.ChatActionCoroutine;
+import app.community.ui.ChatActionCoroutine;
 import app.search.CloseSuspendLambda;
 
 import app.state.RecomposeLambda;
 import app.state.StateAction;
-import app.ui2.StateSetter;
+import app.community.ui.StateSetter;
 
 import app.text.AppColors;
 
 import app.ui3.CallbackInvoker;
-import app.ui3.ChatDialogContent;
-import app.ui3.ComposeLambda;
+import app.community.ui.ChatDialogContent;
+import app.community.ui.ComposeLambda;
 import app.ui3.HobbyListContent;
 import app.ui3.LoadingComposables;
 import app.ui3.Outcome;
-import app.ui3.ProfileItemRenderer;
+import app.community.ui.ProfileItemRenderer;
 import app.ui3.PullRefreshComponents;
 import app.ui3.RefreshAction;
 import app.ui3.ScreenEffects;
@@ -70,7 +70,7 @@ import java.util.Arrays;
 
 import m2.g1_2;
 
-import app.state.restore.o0_2;
+import m4.o0_2;
 
 import functions.Function0;
 import functions.Function1;
@@ -340,9 +340,9 @@ public abstract class CommunityComposables {
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(cardMaterialized, setModifier, composer);
-            String coverUrl = hobby.coverUrl;
+            String coverUrl = hobby.icon;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            LoadingComposables.NetworkImage(coverUrl, null, fillMaxSize, null, false, null, null, composer, 432, 120);
+            LoadingComposables.RemoteImage(coverUrl, null, fillMaxSize, null, false, null, null, composer, 432, 120);
             // Gradient stops: the accent at 55% alpha at offset 0, fading to transparent at 0.65.
             // The rest of the card, from 0.65 to 1, has no tint.
             Pair[] stops = new Pair[2];
@@ -367,13 +367,13 @@ public abstract class CommunityComposables {
             // Colors and offsets are split into two parallel lists. The index i of one list must
             // match index i of the other.
             for (int index = 0; index < colorCount; index++) {
-                long colorValue = ((t_2) stopsCopy[index].b).a;
+                long colorValue = ((t_2) stopsCopy[index].getSecond()).a;
                 colors.add(new t_2(colorValue));
             }
             int offsetCount = stopsCopy.length;
             ArrayList offsets = new ArrayList<>(offsetCount);
             for (int index = 0; index < offsetCount; index++) {
-                offsets.add(Float.valueOf(((Number) stopsCopy[index].a).floatValue()));
+                offsets.add(Float.valueOf(((Number) stopsCopy[index].getFirst()).floatValue()));
             }
             q1.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, new a0_2(colors, offsets, start, end), null, 0.0F, 6), composer, 0);
             c3.c_2 bottomStart = c3.c_2.g;
@@ -403,7 +403,7 @@ public abstract class CommunityComposables {
             // The name is limited to two lines.
             g1_2.b(name, null, cardText, xe.n_2.e(22), q4.s_2.g, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
                     3120, 120786);
-            Number onlineCount = hobby.onlineCount;
+            Number onlineCount = hobby.members;
             // The online count is optional. When it is null, an empty group is still opened and
             // closed under its own key, so the slot structure matches the non-null branch.
             if (onlineCount == null) {
@@ -485,7 +485,7 @@ public abstract class CommunityComposables {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (HobbyListViewModel) android.support.v4.media.session.b_2.N(Reflection.a(HobbyListViewModel.class), owner, null, koinScope, extras, composer);
+                resolvedViewModel = (HobbyListViewModel) android.support.v4.media.session.b_2.N(Reflection.getOrCreateKotlinClass(HobbyListViewModel.class), owner, null, koinScope, extras, composer);
                 resolvedModifier = modifierCompanion;
             }
             composer.q();
@@ -655,13 +655,13 @@ public abstract class CommunityComposables {
             if (effectChanged || effectSlot == empty) {
                 // Rebuilt when either the list state or the refresh action changes. This keeps the
                 // event handler from scrolling or refreshing through stale references.
-                effectSlot = new ListRefreshLambda(listState, onRefresh, null, 0);
+                effectSlot = new EmptyCheckAction(listState, onRefresh, 0);
                 composer.l0(effectSlot);
             }
             ScreenEffects.ScreenEvent((Function1) effectSlot, composer, 0);
             // The list content captures the search state and query, so the list can react to what
             // is typed in the header.
-            PullRefreshComponents.PullRefreshBox((Boolean) refreshing.getValue(), onRefresh, fillMaxSize, (Outcome) refreshOutcome.getValue(), 0.0F,
+            PullRefreshComponents.PullToRefreshBox((Boolean) refreshing.getValue(), onRefresh, fillMaxSize, (Outcome) refreshOutcome.getValue(), 0.0F,
                     y2.d_2.d(-310891044, new HobbyListContent(listState, uiState, resolvedViewModel, searching, query, onOpen), composer), composer, 196992);
             composer.p(true);
         } else {
@@ -679,7 +679,7 @@ public abstract class CommunityComposables {
      * Post feed for the current hobby. It shows a list with load-more paging, a back button
      * overlay, and an action sheet for the selected post.
      */
-    public static final void PostFeed(FeedActions actions, InterestViewModel viewModel, Composer composer, int changed) {
+    public static final void PostFeed(MomentsHostActions actions, InterestViewModel viewModel, Composer composer, int changed) {
         composer.c0(1025095812);
         // 0x10 marks the view model as unchanged. With the mask 0x13, only `actions` can force the
         // body to run.
@@ -703,13 +703,13 @@ public abstract class CommunityComposables {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (InterestViewModel) android.support.v4.media.session.b_2.N(Reflection.a(InterestViewModel.class), owner, null, koinScope, extras, composer);
+                resolvedViewModel = (InterestViewModel) android.support.v4.media.session.b_2.N(Reflection.getOrCreateKotlinClass(InterestViewModel.class), owner, null, koinScope, extras, composer);
                 effectiveDirty = dirty & ~0x70;
             }
             composer.q();
             ui.applier.MutableState postsState = bg.d_2.i(resolvedViewModel.postsState, composer);
-            ui.applier.MutableState currentHobby = bg.d_2.i(resolvedViewModel.currentHobby, composer);
-            ToastState toast = (ToastState) composer.j(ToastUi.local);
+            ui.applier.MutableState currentHobby = bg.d_2.i(resolvedViewModel.hobbies, composer);
+            ToastState toast = (ToastState) composer.j(ToastUi.LocalToastState);
             boolean toastChanged = composer.h(resolvedViewModel) | composer.f(toast);
             Object toastEffectSlot = composer.O();
             u0_2 empty = n_2.a;
@@ -741,11 +741,11 @@ public abstract class CommunityComposables {
             }
             // Uses the current post count, so load-more can tell when the list has grown since the
             // last request.
-            PullRefreshComponents.LoadMoreTrigger(listState, 0.0F, false, postCount, (Function0) loadMoreSlot, composer, 0, 3);
+            PullRefreshComponents.LazyListLoadMore(listState, 0.0F, false, postCount, (Function0) loadMoreSlot, composer, 0, 3);
             Hobby hobby = (Hobby) currentHobby.getValue();
             // Falls back to the view model's default hobby name when no current hobby is set. The
             // value is therefore non-null whenever `defaultHobby.name` is.
-            String hobbyName = hobby != null ? hobby.name : resolvedViewModel.defaultHobby.name;
+            String hobbyName = hobby != null ? hobby.name : resolvedViewModel.hobby.name;
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
             boolean viewChanged = composer.h(view);
             Object windowEffectSlot = composer.O();
@@ -814,11 +814,11 @@ public abstract class CommunityComposables {
                 e0.g_2.v(overlayHash, composer, overlayHash, setHash);
             }
             q2.b_2.A(overlayMaterialized, setModifier, composer);
-            UiComponents.BackButton(null, (Function0) actions.onBack, null, true, null, composer, 3078, 20);
+            UiComponents.topAppBar(null, (Function0) actions.onBack, null, true, null, composer, 3078, 20);
             composer.p(true);
             composer.p(true);
-            BlogPost post = (BlogPost) selectedPost.getValue();
-            String userId = resolvedViewModel.userId();
+            MomentItem post = (MomentItem) selectedPost.getValue();
+            String userId = resolvedViewModel.currentUserId();
             Object dismissSlot = composer.O();
             if (dismissSlot == empty) {
                 // Dismiss depends only on the selected-post state, which never changes identity,
@@ -830,7 +830,7 @@ public abstract class CommunityComposables {
             int actionsChanged = actionsDirty == 4 ? 1 : 0;
             Object openSlot = composer.O();
             if (actionsChanged != 0 || openSlot == empty) {
-                openSlot = new InterestActionHandler(actions, 0);
+                openSlot = new MomentActionHandler(actions, 0);
                 composer.l0(openSlot);
             }
             Function1 onOpenPost = (Function1) openSlot;
@@ -847,18 +847,18 @@ public abstract class CommunityComposables {
             boolean firstActionChanged = composer.h(resolvedViewModel);
             Object firstActionSlot = composer.O();
             if (firstActionChanged || firstActionSlot == empty) {
-                firstActionSlot = new MomentActionHandler(resolvedViewModel, 0);
+                firstActionSlot = new InterestActionHandler(resolvedViewModel, 0);
                 composer.l0(firstActionSlot);
             }
             Function1 firstAction = (Function1) firstActionSlot;
             boolean secondActionChanged = composer.h(resolvedViewModel);
             Object secondActionSlot = composer.O();
             if (secondActionChanged || secondActionSlot == empty) {
-                secondActionSlot = new MomentActionHandler(resolvedViewModel, 1);
+                secondActionSlot = new InterestActionHandler(resolvedViewModel, 1);
                 composer.l0(secondActionSlot);
             }
-            PostActionSheet.PostActions(post, userId, onDismiss, onOpenPost, onNotInterested, firstAction, (Function1) secondActionSlot,
-                    (Boolean) bg.d_2.i(resolvedViewModel.busy, composer).getValue(), composer, 384);
+            MomentActionContent.PostActionSheet(post, userId, onDismiss, onOpenPost, onNotInterested, firstAction, (Function1) secondActionSlot,
+                    (Boolean) bg.d_2.i(resolvedViewModel.requestRunningFlow, composer).getValue(), composer, 384);
         } else {
             composer.U();
             resolvedViewModel = viewModel;

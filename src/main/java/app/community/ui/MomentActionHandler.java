@@ -3,12 +3,12 @@ package app.community.ui;
 import cn.ralvanix.inter.feature.moment.P21MomentDetail;
 import cn.ralvanix.inter.feature.moment.P31Report;
 
-import config.KeyConfig;
+import b0.MomentsHostActions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import moment.MomentAuthor;
+import app.moment.MomentAuthor;
 import app.moment.MomentItem;
 
 /**
@@ -16,9 +16,9 @@ import app.moment.MomentItem;
  */
 public final class MomentActionHandler implements Function1 {
     public final int kind;
-    public final KeyConfig config;
+    public final MomentsHostActions config;
     
-    public MomentActionHandler(KeyConfig config, int kind) {
+    public MomentActionHandler(MomentsHostActions config, int kind) {
         this.kind = kind;
         this.config = config;
     }
@@ -33,7 +33,7 @@ public final class MomentActionHandler implements Function1 {
             case 0: {
                 MomentAuthor author = item.author;
                 String avatar = author.avatar;
-                ((Function1) config.callback).invoke(new P31Report(author.userId, 
+                ((Function1) config.navigate).invoke(new P31Report(author.userId, 
                 author.nickname, 
                 avatar == null ? "" : avatar, 
                 item.blogId, 
@@ -41,13 +41,13 @@ public final class MomentActionHandler implements Function1 {
                 break;
             }
             case 1: {
-                ((Function1) config.callback).invoke(new P21MomentDetail(item.blogId, false));
+                ((Function1) config.navigate).invoke(new P21MomentDetail(item.blogId, false));
                 break;
             }
             case 2: {
                 MomentAuthor author = item.author;
                 String avatar = author.avatar;
-                ((Function1) config.callback).invoke(new P31Report(author.userId, 
+                ((Function1) config.navigate).invoke(new P31Report(author.userId, 
                 author.nickname, 
                 avatar == null ? "" : avatar, 
                 item.blogId, 
@@ -55,13 +55,13 @@ public final class MomentActionHandler implements Function1 {
                 break;
             }
             case 3: {
-                ((Function1) config.callback).invoke(new P21MomentDetail(item.blogId, true));
+                ((Function1) config.navigate).invoke(new P21MomentDetail(item.blogId, true));
                 break;
             }
             default: {
                 MomentAuthor author = item.author;
                 String avatar = author.avatar;
-                ((Function1) config.callback).invoke(new P31Report(author.userId, 
+                ((Function1) config.navigate).invoke(new P31Report(author.userId, 
                 author.nickname, 
                 avatar == null ? "" : avatar, 
                 item.blogId, 
