@@ -38,4 +38,9 @@ public final class a_2 {
     public static s_2 d(s_2 modifier, i_2 source, Object indication, boolean enabled, Function<?> onClick, int mask) {
         return modifier.then(new ClickableElement((mask & 4) != 0 || enabled, null, onClick));
     }
+
+    // part/feed: background for a modifier typed by its compose.Modifier2 name (app.social.ProfileScreens)
+    public static s_2 b(compose.Modifier2 modifier, long color, Shape shape) {
+        return b((s_2) modifier, color, shape);
+    }
 }

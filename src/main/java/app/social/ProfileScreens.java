@@ -16,8 +16,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui3.ChatDialogContent;
-import app.ui3.FollowStatus;
+import app.social.ChatDialogContent;
+import app.ui3.FollowState;
 import app.ui3.Gender;
 import app.ui3.SheetAction;
 import app.ui3.ToastState;
@@ -33,17 +33,17 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import app.call.ui.PanelActionLambda;
+import app.social.PanelActionLambda;
 
 import m2.g1_2;
 
-import app.chat3.SuspendLambdaDispatch;
+import app.social.SuspendLambdaDispatch;
 
-import app.mine.ActionDispatcher;
+import app.social.ActionDispatcher;
 import app.mine.ClearFollowAction;
-import app.mine.NoopAction;
+import app.social.NoopAction;
 
-import app.feed.DeferredComposable;
+import app.social.DeferredComposable;
 import app.feed.ItemLoadLauncher;
 
 import app.util.MiscUtils;
@@ -53,9 +53,9 @@ import app.text2.StringUtils;
 
 import a.a_2;
 
-import compose.ComposedModifierRoot;
+import ui.ComposedModifierRoot;
 import compose.Modifier2;
-import compose.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import b4.k;
 import b4.l_2;
@@ -103,7 +103,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import flows.FlowStates;
 
 import graphics.ColorValues;
-import j3.p_2;
 
 import pager.PagerState;
 import pager.PagerStates;
@@ -182,7 +181,7 @@ public abstract class ProfileScreens {
             ComposerExtensions.LaunchedEffect(Unit.INSTANCE, effectBlock, composer);
             // Opens on the fans page when the initial social args ask for it, otherwise on the
             // follows page.
-            int initialPage = viewModel.initialSocial.showFans ? 1 : 0;
+            int initialPage = viewModel.initialSocial.fans ? 1 : 0;
             Object pageCount = composer.rememberedValue();
             if (pageCount == empty) {
                 pageCount = new NoopAction(17);
@@ -206,7 +205,7 @@ public abstract class ProfileScreens {
             MutableState unfollowTarget = (MutableState) targetHolder;
             Modifier2 rootModifier = SpacerComposables.systemBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.background,
                     Shapes.rectangle));
-            x0_2 columnPolicy = p_2.columnMeasurePolicy(h_2.top, c3.c_2.start, composer, 0);
+            q1.q_2 columnPolicy = p_2.columnMeasurePolicy(h_2.top, c3.c_2.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierRoot.materialize(rootModifier, composer);
@@ -229,8 +228,8 @@ public abstract class ProfileScreens {
             ComposerExtensions.setNodeValue(materialized, ComposeNode.SET_MODIFIER, composer);
             String title = ((SocialUiState) uiState.getValue()).title;
             // A blank title is passed as null so the top bar shows no title text.
-            UiComponents.TopBar(StringUtils.isBlank(title) ? null : title, onBack, null, false, null, composer, backMask, 28);
-            Integer followTotal = ((SocialUiState) uiState.getValue()).follows.total;
+            UiComponents.topAppBar(StringUtils.isBlank(title) ? null : title, onBack, null, false, null, composer, backMask, 28);
+            Integer followTotal = ((SocialUiState) uiState.getValue()).following.total;
             // Tab labels show counts only once a total is known; while total is null the label is
             // the bare word.
             String followTab = followTotal != null ? "关注 " + followTotal : "关注";
@@ -249,7 +248,7 @@ public abstract class ProfileScreens {
             float page = pagerState.getCurrentPage();
             // Indicator position is current page plus the scroll offset fraction, e.g. page 0 with
             // offset 0.4 places it 40% toward the second tab.
-            UiComponents.TabRow(tabs, currentPage, onTabClick, tabModifier, ((Density) pagerState.scrollPosition.offsetFraction).getFloatValue() + page, null, 0.0f, composer, 3072, 224);
+            UiComponents.subTabRow(tabs, currentPage, onTabClick, tabModifier, ((Density) pagerState.scrollPosition.offsetFraction).getFloatValue() + page, null, 0.0f, composer, 3072, 224);
             Modifier2 pagerModifier = DialogScope.fill(companion);
             android.support.v4.media.session.b_2.b(0.0f, 0, 1572864, 16316, Alignment.top, pagerModifier, null, null, null, null, composer,
                     null, null, pagerState, d_2.d(320163005, new ChatUiState(viewModel, uiState, onUser, unfollowTarget), composer), false);
@@ -273,7 +272,7 @@ public abstract class ProfileScreens {
                 dismiss = new ClearFollowAction(unfollowTarget, 29);
                 composer.updateRememberedValue(dismiss);
             }
-            UiComponents.ActionSheet(showSheet, actions, (Function0) dismiss, "确定不再关注 TA 吗？", null, composer, 3456, 16);
+            UiComponents.actionSheet(showSheet, actions, (Function0) dismiss, "确定不再关注 TA 吗？", null, composer, 3456, 16);
         } else {
             composer.skipToGroupEnd();
             viewModel = socialViewModel;
@@ -285,7 +284,7 @@ public abstract class ProfileScreens {
         }
     }
 
-    public static final void UserListItem(SocialUser socialUser, FollowStatus followStatus, boolean following, int failTick, Function0 onClick, Function0 onFollow, Composer composer, int changed) {
+    public static final void UserListItem(SocialUser socialUser, FollowState followStatus, boolean following, int failTick, Function0 onClick, Function0 onFollow, Composer composer, int changed) {
         composer.startRestartGroup(307013448);
         // Each parameter gets a two-bit change slot: the higher bit set means changed, the lower
         // means unchanged.
@@ -325,14 +324,14 @@ public abstract class ProfileScreens {
             ComposerExtensions.setNodeValue(materialized, setModifier, composer);
             String avatar = card.avatar;
             float avatarSize = 52;
-            UiComponents.Avatar(avatar, avatarSize, null, card.onlineStatus == OnlineStatus.Online, composer, 48, 4);
+            UiComponents.avatar(avatar, avatarSize, null, card.onlineStatus == OnlineStatus.Online, composer, 48, 4);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(companion, padding), composer);
             // Weight must be positive; the constant 1.0 always passes this check.
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-            x0_2 columnPolicy = p_2.columnMeasurePolicy(h_2.top, c3.c_2.start, composer, 0);
+            q1.q_2 columnPolicy = p_2.columnMeasurePolicy(h_2.top, c3.c_2.start, composer, 0);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier2 columnModifier = ComposedModifierRoot.materialize(element, composer);
@@ -377,7 +376,7 @@ public abstract class ProfileScreens {
             // Gender ordinals 0 and 1 map to male and female; every other ordinal shows as
             // unknown.
             int ordinal = card.gender.ordinal();
-            UiComponents.GenderAgeBadge(ordinal != 0 ? ordinal != 1 ? Gender.Unknown : Gender.Female : Gender.Male, card.age, null, true, false, composer,
+            UiComponents.genderIcon(ordinal != 0 ? ordinal != 1 ? Gender.Unknown : Gender.Female : Gender.Male, card.age, null, true, false, composer,
                     3072, 20);
             composer.end(true);
             String signature = card.signature;
@@ -399,7 +398,7 @@ public abstract class ProfileScreens {
             int shifted = dirty << 3;
             // Repacks this item's change bits into the FollowButton parameter slots so it can skip
             // when its inputs are unchanged.
-            UiComponents.FollowButton(followStatus, onFollow, null, following, failTick, composer, dirty >> 3 & 0xe | dirty >> 12 & 0x70 | shifted & 0x1c00 | shifted & 0xe000);
+            UiComponents.actionButton(followStatus, onFollow, null, following, failTick, composer, dirty >> 3 & 0xe | dirty >> 12 & 0x70 | shifted & 0x1c00 | shifted & 0xe000);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -424,10 +423,10 @@ public abstract class ProfileScreens {
                 for (SocialUser user : (Iterable<SocialUser>) iterable) {
                     // A new filtered list is built only after the first blocked user is found;
                     // mask 1022 keeps every other field of the state.
-                    if (set.contains(user.card.userId)) {
+                    if (set.contains(user.card.id)) {
                         ArrayList list = new ArrayList<>();
                         for (Object item : iterable) {
-                            if (!set.contains(((SocialUser) item).card.userId)) {
+                            if (!set.contains(((SocialUser) item).card.id)) {
                                 list.add(item);
                             }
                         }

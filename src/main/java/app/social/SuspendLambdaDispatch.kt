@@ -5,11 +5,22 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * SocialViewModel's case (29) of the shared app.chat3.SuspendLambdaDispatch, which stays out: the followed ids are loaded
+ * SocialViewModel's cases of the shared app.chat3.SuspendLambdaDispatch, which stays out. 29: the followed ids are loaded
  * afresh when the lists open, so their follow buttons show the server's state; a failure leaves the ids known so far.
+ * 27: the following/fans page shows the view model's messages as toasts.
  */
 class SuspendLambdaDispatch(private val vm: SocialViewModel, unused: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    private var toast: app.ui3.ToastState? = null
+
+    constructor(vm: SocialViewModel, toast: app.ui3.ToastState, unused: Continuation<*>?, kind: Int) : this(vm, unused, kind) {
+        this.toast = toast
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 27) {
+            vm.eventFlow.collect { app.ui3.ToastState.showText(toast, it as String) }
+            return
+        }
         try {
             vm.homeRepo.fetchFollowNames()
         } catch (e: CancellationException) {

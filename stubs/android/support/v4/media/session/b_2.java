@@ -42,4 +42,21 @@ public class b_2 {
     public static java.util.Set G(Object element) {
         return java.util.Collections.singleton(element);
     }
+
+    // part/feed: HorizontalPager(state, modifier, ..., pageContent) in the argument order app.social.ProfileScreens gives
+    // it; every page is composed here, each in its own group, as the lazy list stand-in composes every item.
+    public static void b(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object verticalAlignment, Object modifier,
+            Object contentPadding, Object pageSize, Object flingBehavior, Object key, Composer composer, Object nestedScroll, Object snapPosition,
+            pager.PagerState state, Object pageContent, boolean reverseLayout) {
+        int count = state.getPageCount();
+        for (int page = 0; page < count; page++) {
+            composer.startMovableGroup(-1406564118, page);
+            ui.applier.Lambdas.call4((kotlin.Function<?>) pageContent, PAGER_SCOPE, page, composer, 0);
+            composer.endMovableGroup();
+        }
+    }
+
+    /** The receiver of a pager page's content (PagerScope). */
+    public static final Object PAGER_SCOPE = new Object();
 }
+
