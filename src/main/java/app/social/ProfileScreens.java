@@ -244,7 +244,7 @@ public abstract class ProfileScreens {
             }
             Function1 onTabClick = (Function1) onTab;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 tabModifier = androidx.compose.foundation.layout.a_2.l(companion, 16, 8);
+            c3.s_2 tabModifier = androidx.compose.foundation.layout.a_2.l(companion, 16, 8);
             float page = pagerState.getCurrentPage();
             // Indicator position is current page plus the scroll offset fraction, e.g. page 0 with
             // offset 0.4 places it 40% toward the second tab.
