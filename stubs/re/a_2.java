@@ -27,4 +27,9 @@ public final class a_2 {
         }
         return Math.round(value);
     }
+
+    // part/feed: clipToBounds (app.ui3.PullRefreshComponents' indicator)
+    public static s_2 j(s_2 modifier) {
+        return modifier.then(new c3.ModifierElement("clipToBounds"));
+    }
 }

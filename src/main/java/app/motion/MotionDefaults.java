@@ -96,4 +96,7 @@ public final class MotionDefaults {
   public static SpringMotion sizeSpec() {
     return mediumSpring();
   }
+
+  // part/feed: the linear easing (a cubic curve along the diagonal) PullRefreshComponents' echo uses
+  public static final BezierEasing linearEasing = new BezierEasing(0.0f, 0.0f, 1.0f, 1.0f);
 }
