@@ -52,4 +52,10 @@ public final class a_2 {
     public static s_2 d(ui.Modifier modifier, i_2 source, Object indication, boolean enabled, Function<?> onClick, int mask) {
         return d((s_2) modifier, source, indication, enabled, onClick, mask);
     }
+
+    // compose (session 5)
+    /** background(color, shape) for a shape typed by its shrunk name. */
+    public static s_2 b(s_2 modifier, long color, j3.l0_2 shape) {
+        return modifier.then(new ModifierElement("background", color, shape));
+    }
 }
