@@ -39,6 +39,11 @@ public final class a_2 {
         return modifier.then(new ClickableElement((mask & 4) != 0 || enabled, null, onClick));
     }
 
+    // part/feed: background for a modifier typed by its compose.Modifier2 name (app.social.ProfileScreens)
+    public static s_2 b(compose.Modifier2 modifier, long color, Shape shape) {
+        return b((s_2) modifier, color, shape);
+    }
+
     // small (session 5): the same for the modifier under its ui.Modifier name (app.ui3.UiComponents)
     public static s_2 b(ui.Modifier modifier, long color, Shape shape) {
         return b((s_2) modifier, color, shape);
