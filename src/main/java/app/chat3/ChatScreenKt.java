@@ -177,7 +177,7 @@ public abstract class ChatScreenKt {
             boolean noAvatar = xe.p_2.C(avatarUrl);
             String statusText = null;
             // A blank avatar URL is passed as null so the avatar widget shows its placeholder.
-            app.ui.Widgets.Avatar(noAvatar ? null : avatarUrl, 40, a.a_2.Q(modifierCompanion, false, 0.0F, onNavigateProfile, 7), false, composer, 48, 8);
+            app.ui3.UiComponents.labeledText(noAvatar ? null : avatarUrl, 40, a.a_2.Q(modifierCompanion, false, 0.0F, onNavigateProfile, 7), false, composer, 48, 8);
             q1.b_2.d(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 12), composer);
             if (!(1.0F > 0.0)) {
                 r1.a_2.a("invalid weight; must be greater than zero");
@@ -722,7 +722,7 @@ public abstract class ChatScreenKt {
                     composer.l0(cachedFocus);
                 }
                 z1.k.a(text, onTextChange, androidx.compose.ui.focus.a_2.b(fieldModifier, (oe.c_2) cachedFocus), false, textStyle, null, null, false, 4, 0,
-                        null, null, cursorBrush, y2.d_2.d(1827625845, new app.ui.PlaceholderContent(text, 3), composer), composer, dirty & 0xe | 0x30000030, 196608,
+                        null, null, cursorBrush, y2.d_2.d(1827625845, new app.ui3.DialogContent(text, 3), composer), composer, dirty & 0xe | 0x30000030, 196608,
                         15832);
                 composer.p(false);
             }
@@ -994,7 +994,7 @@ public abstract class ChatScreenKt {
             boolean giftEffectChanged = composer.f(restoredFlag) | composer.f(giftState) | composer.h(screenViewModel);
             Object cachedGiftItemsEffect = composer.O();
             if (giftEffectChanged || cachedGiftItemsEffect == empty) {
-                cachedGiftItemsEffect = new app.ui.ChatEffects(screenViewModel, restoredFlag, giftState, giftPanelVisible, null);
+                cachedGiftItemsEffect = new app.ui3.PublishMediaTask(screenViewModel, restoredFlag, giftState, giftPanelVisible, null);
                 composer.l0(cachedGiftItemsEffect);
             }
             q2.b_2.g(restoredValue, giftItems, (oe.e_2) cachedGiftItemsEffect, composer);
@@ -1111,23 +1111,23 @@ public abstract class ChatScreenKt {
             h.a_2 takePictureContract = new h.a_2(4);
             Object cachedCameraResult = composer.O();
             if (cachedCameraResult == empty) {
-                cachedCameraResult = new app.ui.ActivityResultHandler(cameraUri, pickedImage, 3);
+                cachedCameraResult = new app.ui3.StateUpdateCallback(cameraUri, pickedImage, 3);
                 composer.l0(cachedCameraResult);
             }
             e.i_2 cameraLauncher = bg.l_2.R(takePictureContract, (oe.c_2) cachedCameraResult, composer, 48);
             List cameraPermissions = a.a_2.T("android.permission.CAMERA");
-            app.ui.PermissionState cameraPermission = app.ui.Widgets.rememberPermission(new app.ui.PermissionRequest("\u9700\u8981\u4f7f\u7528\u76f8\u673a",
+            app.ui3.PermissionRequest cameraPermission = app.ui3.UiComponents.permissionPrompt(new app.ui3.PermissionRequestState("\u9700\u8981\u4f7f\u7528\u76f8\u673a",
                     "\u62cd\u7167\u53d1\u9001\u56fe\u7247\u9700\u8981\u4f7f\u7528\u76f8\u673a\uff0c\u70b9\u300c\u53bb\u6388\u6743\u300d\u540e\u7cfb\u7edf\u4f1a\u5f39\u51fa\u6743\u9650\u7533\u8bf7",
                     cameraPermissions), composer);
             List micPermissions = a.a_2.T("android.permission.RECORD_AUDIO");
-            app.ui.PermissionState micPermission = app.ui.Widgets.rememberPermission(new app.ui.PermissionRequest("\u9700\u8981\u4f7f\u7528\u9ea6\u514b\u98ce",
+            app.ui3.PermissionRequest micPermission = app.ui3.UiComponents.permissionPrompt(new app.ui3.PermissionRequestState("\u9700\u8981\u4f7f\u7528\u9ea6\u514b\u98ce",
                     "\u53d1\u9001\u8bed\u97f3\u6d88\u606f\u9700\u8981\u4f7f\u7528\u9ea6\u514b\u98ce\uff0c\u70b9\u300c\u53bb\u6388\u6743\u300d\u540e\u7cfb\u7edf\u4f1a\u5f39\u51fa\u6743\u9650\u7533\u8bf7",
                     micPermissions), composer);
             Uri pickedUri = (Uri) pickedImage.getValue();
             boolean pickedChanged = composer.f(uiState) | composer.f(toastHost) | composer.h(screenViewModel);
             Object cachedPickedEffect = composer.O();
             if (pickedChanged || cachedPickedEffect == empty) {
-                cachedPickedEffect = new app.ui.ChatEffects(toastHost, screenViewModel, pickedImage, uiState, null, 2);
+                cachedPickedEffect = new app.ui3.PublishMediaTask(toastHost, screenViewModel, pickedImage, uiState, null, 2);
                 composer.l0(cachedPickedEffect);
             }
             q2.b_2.h(pickedUri, (oe.e_2) cachedPickedEffect, composer);
@@ -1149,8 +1149,8 @@ public abstract class ChatScreenKt {
                 StateHolder navigatorAction = new StateHolder(1, navigator);
                 e.b_2 playerAction = new e.b_2(audioPlayer, coroutineScope, playingMessage, screenViewModel, toastHost, 5);
                 ChatActionReference viewModelAction = new ChatActionReference(screenViewModel);
-                app.chatkit.ConfirmTrigger confirmAction = new app.chatkit.ConfirmTrigger(isService, pendingConfirm, 1);
-                app.ui.MessageCallbacks messageCallbacks = new app.ui.MessageCallbacks(isService, navigator, screenViewModel, 5);
+                app.call.ui.ActionLambda2 confirmAction = new app.call.ui.ActionLambda2(isService, pendingConfirm, 1);
+                app.ui3.GraphicsLayerLambda messageCallbacks = new app.ui3.GraphicsLayerLambda(isService, navigator, screenViewModel, 5);
                 e.b_2 giftAction = new e.b_2(navigator, inputMode, giftPanelVisible, selectedGift, giftSheet);
                 String selfId = screenViewModel.getSelfId();
                 cachedActions = new PeerConnection(onNavigate, navigatorAction, playerAction, viewModelAction, confirmAction, messageCallbacks, giftAction,
@@ -1370,7 +1370,7 @@ public abstract class ChatScreenKt {
                 boolean cameraChanged = composer.h(cameraPermission) | composer.h(context) | composer.h(cameraLauncher);
                 Object cachedCameraTool = composer.O();
                 if (cameraChanged || cachedCameraTool == empty) {
-                    cachedCameraTool = new CameraAction(cameraPermission, context, cameraLauncher, cameraUri, 0);
+                    cachedCameraTool = new LauncherAction(cameraPermission, context, cameraLauncher, cameraUri, 0);
                     composer.l0(cachedCameraTool);
                 }
                 oe.a_2 onCameraTool = (oe.a_2) cachedCameraTool;
@@ -1421,7 +1421,7 @@ public abstract class ChatScreenKt {
             boolean panelCameraChanged = composer.h(cameraPermission) | composer.h(context) | composer.h(cameraLauncher);
             Object cachedPanelCamera = composer.O();
             if (panelCameraChanged || cachedPanelCamera == empty) {
-                cachedPanelCamera = new CameraAction(cameraPermission, context, cameraLauncher, cameraUri, 1);
+                cachedPanelCamera = new LauncherAction(cameraPermission, context, cameraLauncher, cameraUri, 1);
                 composer.l0(cachedPanelCamera);
             }
             oe.a_2 onPanelCamera = (oe.a_2) cachedPanelCamera;
@@ -1462,7 +1462,7 @@ public abstract class ChatScreenKt {
                     composer.l0(cachedProfileItem);
                 }
                 oe.a_2 onProfileItem = (oe.a_2) cachedProfileItem;
-                menuItems.add(new app.ui.MenuItem("\u67e5\u770b\u4e3b\u9875", onProfileItem));
+                menuItems.add(new app.ui3.SheetAction("\u67e5\u770b\u4e3b\u9875", onProfileItem));
             } else {
                 composer.a0(-940497648);
             }
@@ -1478,7 +1478,7 @@ public abstract class ChatScreenKt {
                     cachedReportItem = reportAction;
                 }
                 oe.a_2 onReportItem = (oe.a_2) cachedReportItem;
-                menuItems.add(new app.ui.MenuItem("\u4e3e\u62a5", onReportItem));
+                menuItems.add(new app.ui3.SheetAction("\u4e3e\u62a5", onReportItem));
             } else {
                 composer.a0(-940497648);
             }
@@ -1489,7 +1489,7 @@ public abstract class ChatScreenKt {
                 composer.l0(cachedClearItem);
             }
             oe.a_2 onClearItem = (oe.a_2) cachedClearItem;
-            menuItems.add(new app.ui.MenuItem("\u6e05\u7a7a\u804a\u5929\u8bb0\u5f55", onClearItem));
+            menuItems.add(new app.ui3.SheetAction("\u6e05\u7a7a\u804a\u5929\u8bb0\u5f55", onClearItem));
             if (!isService) {
                 composer.a0(-168320129);
                 Object cachedBlockItem = composer.O();
@@ -1498,7 +1498,7 @@ public abstract class ChatScreenKt {
                     composer.l0(cachedBlockItem);
                 }
                 oe.a_2 onBlockItem = (oe.a_2) cachedBlockItem;
-                menuItems.add(new app.ui.MenuItem("\u62c9\u9ed1", true, onBlockItem));
+                menuItems.add(new app.ui3.SheetAction("\u62c9\u9ed1", true, onBlockItem));
             } else {
                 composer.a0(-940497648);
             }
@@ -1510,7 +1510,7 @@ public abstract class ChatScreenKt {
                 cachedMenuDismiss = new ResetFieldAction(moreMenuVisible, 2);
                 composer.l0(cachedMenuDismiss);
             }
-            app.ui.Widgets.ActionMenu(menuVisible, menu, (oe.a_2) cachedMenuDismiss, null, null, composer, 384, 24);
+            app.ui3.UiComponents.actionSheet(menuVisible, menu, (oe.a_2) cachedMenuDismiss, null, null, composer, 384, 24);
             boolean confirmVisible = readPendingConfirm(pendingConfirm) != null;
             Object cachedConfirmDismiss = composer.O();
             if (cachedConfirmDismiss == empty) {
@@ -1598,7 +1598,7 @@ public abstract class ChatScreenKt {
             boolean rechargeChanged = composer.h(screenViewModel);
             Object cachedRecharge = composer.O();
             if (rechargeChanged || cachedRecharge == empty) {
-                cachedRecharge = new app.actions.ViewModelCall(screenViewModel, 25);
+                cachedRecharge = new app.login2.LoginActionRef(screenViewModel, 25);
                 composer.l0(cachedRecharge);
             }
             oe.a_2 onGiftRecharge = (oe.a_2) cachedRecharge;
@@ -1618,26 +1618,26 @@ public abstract class ChatScreenKt {
             boolean giftRefreshChanged = composer.h(screenViewModel);
             Object cachedGiftRefresh = composer.O();
             if (giftRefreshChanged || cachedGiftRefresh == empty) {
-                cachedGiftRefresh = new app.actions.ViewModelCall(screenViewModel, 26);
+                cachedGiftRefresh = new app.login2.LoginActionRef(screenViewModel, 26);
                 composer.l0(cachedGiftRefresh);
             }
-            app.chatkit.GiftPanels.GiftPanel(giftPanelShown, giftValue, selectedValue, onGiftSelect, onGiftSend, onGiftRecharge, onGiftDismiss, onGiftSheetOpen,
+            app.call.ui.CallUiKt.GiftPanelDialog(giftPanelShown, giftValue, selectedValue, onGiftSelect, onGiftSend, onGiftRecharge, onGiftDismiss, onGiftSheetOpen,
                     (oe.a_2) cachedGiftRefresh, composer, 1572928);
-            app.chatkit.GiftEffectState effectValue = readGiftEffect(giftEffect);
+            app.call.ui.FlyingGift effectValue = readGiftEffect(giftEffect);
             boolean effectChanged = composer.h(screenViewModel);
             Object cachedEffectDone = composer.O();
             if (effectChanged || cachedEffectDone == empty) {
                 cachedEffectDone = new af.h1_2(screenViewModel, 29);
                 composer.l0(cachedEffectDone);
             }
-            app.chatkit.GiftPanels.GiftEffect(effectValue, (oe.c_2) cachedEffectDone, composer, 8);
-            app.chatkit.GiftSheetState sheetValue = readGiftSheet(giftSheet);
+            app.call.ui.CallUiKt.GiftFlyOverlay(effectValue, (oe.c_2) cachedEffectDone, composer, 8);
+            app.call.ui.RechargeScene sheetValue = readGiftSheet(giftSheet);
             Object cachedSheetDismiss = composer.O();
             if (cachedSheetDismiss == empty) {
                 cachedSheetDismiss = new ResetFieldAction(giftSheet, 9);
                 composer.l0(cachedSheetDismiss);
             }
-            app.chatkit.GiftPanels.GiftSheet(sheetValue, (oe.a_2) cachedSheetDismiss, null, null, null, composer, 48, 28);
+            app.call.ui.CallUiKt.RechargeDialog(sheetValue, (oe.a_2) cachedSheetDismiss, null, null, null, composer, 48, 28);
         } else {
             composer.U();
             screenViewModel = viewModel;
@@ -1672,8 +1672,8 @@ public abstract class ChatScreenKt {
         return (RejectedAlert) state.getValue();
     }
 
-    public static final app.chatkit.GiftSheetState readGiftSheet(ui.applier.MutableState state) {
-        return (app.chatkit.GiftSheetState) state.getValue();
+    public static final app.call.ui.RechargeScene readGiftSheet(ui.applier.MutableState state) {
+        return (app.call.ui.RechargeScene) state.getValue();
     }
 
     public static final boolean isGiftPanelVisible(ui.applier.MutableState state) {
@@ -1692,8 +1692,8 @@ public abstract class ChatScreenKt {
         return (Integer) state.getValue();
     }
 
-    public static final app.chatkit.GiftEffectState readGiftEffect(ui.applier.MutableState state) {
-        return (app.chatkit.GiftEffectState) state.getValue();
+    public static final app.call.ui.FlyingGift readGiftEffect(ui.applier.MutableState state) {
+        return (app.call.ui.FlyingGift) state.getValue();
     }
 
     public static final String readInputText(ui.applier.MutableState state) {

@@ -322,18 +322,12 @@ class ChatViewModel(
         return isAutoGreeting
     }
 
-    // part/chat: what the chat screen (ChatScreenKt) and its actions (ToggleAction, ChatActionCallback) read under
-    // their own names: the peer's id, the own id, the picked gift's index in the panel and the gift effect playing.
+    // part/chat: what the chat screen's actions (ToggleAction, ChatActionCallback) and the screen (ChatScreenKt)
+    // read under their own names: the peer's id and the own id.
     @JvmField
     val peerId: String = chatId
-    private val selectedGift = MutableStateFlow<Int?>(null)
-    private val giftEffect = MutableStateFlow<app.chatkit.GiftEffectState?>(null)
 
     fun getSelfId(): String = session.getUserId() ?: ""
-
-    fun getSelectedGift(): StateFlow<Int?> = selectedGift
-
-    fun getGiftEffect(): StateFlow<app.chatkit.GiftEffectState?> = giftEffect
 
     // The chat's sends, which GiftRepository (it holds no IM) does not have: an IM text message, and an
     // image read from its uri, uploaded, then sent as an IM image message. A failed read or upload
