@@ -1,0 +1,35 @@
+package af
+
+import app.chat3.ChatEvents
+import app.ui3.ToastState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Effects of the chat screen (app.chat3.ChatScreenKt), a hub that no file holds, with its cases: 10 the
+ * closed chat (the peer was blocked) says so and leaves through the navigator's back; 11 the list at its
+ * newest message clears the count of unread new messages.
+ */
+class c1_2(
+    private val first: Any?,
+    private val second: Any?,
+    completion: Continuation<*>?,
+    private val caseId: Int,
+) : oe.e_2 {
+    fun run() {
+        when (caseId) {
+            10 -> {
+                ToastState.showText(first as ToastState, "已拉黑")
+                (second as ChatEvents).getOnBack().invoke()
+            }
+            11 -> if ((first as q2.o2_2).value == true) (second as q2.d1_2).i(0)
+            else -> throw IllegalStateException("af.c1_2 case $caseId is not in the build")
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(scope: Any?, continuation: Any?): Any? {
+        val block: suspend (CoroutineScope) -> Unit = { run() }
+        return (block as (Any?, Any?) -> Any?)(scope, continuation)
+    }
+}

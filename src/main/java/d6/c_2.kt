@@ -1,0 +1,47 @@
+package d6
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Effects that no file holds, with the chat screen's case (app.chat3.ChatScreenKt): 12 runs when the
+ * message count changes: the first messages, or new ones while the list stands at its newest, move the
+ * list to the last message; new ones while the reader is further up count as unread instead.
+ */
+class c_2(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val fifth: Any?,
+    completion: Continuation<*>?,
+    private val caseId: Int,
+) : oe.e_2 {
+    fun run() {
+        when (caseId) {
+            12 -> {
+                val messages = first as List<*>
+                val list = second as s1.v_2
+                val lastCount = third as q2.d1_2
+                val atBottom = fourth as q2.o2_2
+                val unread = fifth as q2.d1_2
+                val added = messages.size - lastCount.h()
+                if (added > 0) {
+                    if (lastCount.h() == 0 || atBottom.value == true) {
+                        list.firstVisibleItemIndex = messages.size - 1
+                    } else {
+                        unread.i(unread.h() + added)
+                    }
+                }
+                lastCount.i(messages.size)
+            }
+            else -> throw IllegalStateException("d6.c_2 case $caseId is not in the build")
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(scope: Any?, continuation: Any?): Any? {
+        val block: suspend (CoroutineScope) -> Unit = { run() }
+        return (block as (Any?, Any?) -> Any?)(scope, continuation)
+    }
+}
