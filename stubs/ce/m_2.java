@@ -57,4 +57,9 @@ public final class m_2 {
     public static List B0(Iterable items) {
         return CollectionsKt.distinct(items);
     }
+
+    // part/chat: x0 toList, a copy (the chat screen's list snapshot).
+    public static List x0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

@@ -32,4 +32,9 @@ public class p_2 {
     public static long h(float pivotFractionX, float pivotFractionY) {
         return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
     }
+
+    // part/chat: n, the dark backdrop (black at 60%) of the chat screen's "new messages" pill.
+    public static long n() {
+        return t_2.b(t_2.b, 0.6F);
+    }
 }

@@ -17,4 +17,9 @@ public final class a_2 {
     public a_2 e() {
         return this;
     }
+
+    // part/chat: getBottom(density), the bottom inset in px.
+    public int c(y4.c_2 density) {
+        return d;
+    }
 }

@@ -12,4 +12,9 @@ public final class s_2 {
     public static String f(String head, Object first, String second, Object value, String tail) {
         return h(head, first, second, value, tail).toString();
     }
+
+    // part/chat: d, two strings joined.
+    public static String d(String head, String tail) {
+        return head + tail;
+    }
 }

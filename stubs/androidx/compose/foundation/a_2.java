@@ -38,4 +38,9 @@ public final class a_2 {
     public static s_2 d(s_2 modifier, i_2 source, Object indication, boolean enabled, Function<?> onClick, int mask) {
         return modifier.then(new ClickableElement((mask & 4) != 0 || enabled, null, onClick));
     }
+
+    // part/chat: background(color) with the receiver last, as the chat screen calls it.
+    public static s_2 c(long color, s_2 modifier) {
+        return b(modifier, color, j3.p_2.a);
+    }
 }

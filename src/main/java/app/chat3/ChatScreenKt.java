@@ -209,7 +209,7 @@ public abstract class ChatScreenKt {
                     title = "";
                 }
             }
-            xe.m_2 titlePattern = ChatPatterns.pattern;
+            xe.m_2 titlePattern = TextPatterns.coinRegex;
             // Titles longer than six code points are cut and end with an ellipsis.
             if (title.codePointCount(0, title.length()) > 6) {
                 String shortened = title.substring(0, title.offsetByCodePoints(0, 6));
@@ -235,7 +235,7 @@ public abstract class ChatScreenKt {
                 // The status is mapped through a switch table. Index 1 shows the online text and 2
                 // the in-call text. Any other index, or a null status or peer, shows no status
                 // text.
-                statusIndex = OnlineStatusMappings.onlineStatusMap[status.ordinal()];
+                statusIndex = ChatSwitchMaps.$SwitchMap$app$user$LookupResult[status.ordinal()];
             }
             if (statusIndex != 1) {
                 if (statusIndex == 2) {
@@ -1265,7 +1265,7 @@ public abstract class ChatScreenKt {
                 c3.c_2 bottomCenter = c3.c_2.h;
                 c3.s_2 pillAligned = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, bottomCenter),
                         0.0F, 0.0F, 0.0F, 12, 7);
-                int colorValue = j3.t_2.h;
+                long colorValue = j3.t_2.h;
                 c3.s_2 pillBackground = androidx.compose.foundation.a_2.b(pillAligned, j3.p_2.n(), y1.e_2.b(16));
                 boolean jumpChanged = composer.h(coroutineScope) | composer.f(listState);
                 Object cachedJump = composer.O();
@@ -1623,7 +1623,7 @@ public abstract class ChatScreenKt {
             }
             app.call.ui.CallUiKt.GiftPanelDialog(giftPanelShown, giftValue, selectedValue, onGiftSelect, onGiftSend, onGiftRecharge, onGiftDismiss, onGiftSheetOpen,
                     (oe.a_2) cachedGiftRefresh, composer, 1572928);
-            app.call.ui.FlyingGift effectValue = readGiftEffect(giftEffect);
+            app.call.ui.GiftFly effectValue = readGiftEffect(giftEffect);
             boolean effectChanged = composer.h(screenViewModel);
             Object cachedEffectDone = composer.O();
             if (effectChanged || cachedEffectDone == empty) {
@@ -1692,8 +1692,8 @@ public abstract class ChatScreenKt {
         return (Integer) state.getValue();
     }
 
-    public static final app.call.ui.FlyingGift readGiftEffect(ui.applier.MutableState state) {
-        return (app.call.ui.FlyingGift) state.getValue();
+    public static final app.call.ui.GiftFly readGiftEffect(ui.applier.MutableState state) {
+        return (app.call.ui.GiftFly) state.getValue();
     }
 
     public static final String readInputText(ui.applier.MutableState state) {

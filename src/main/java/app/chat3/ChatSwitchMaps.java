@@ -1,13 +1,13 @@
 package app.chat3;
 
-import app.user.LookupResult;
+import app.user.OnlineStatus;
 
 public abstract class ChatSwitchMaps {
     public static final int[] $SwitchMap$app$user$LookupResult;
 
     static {
         // Maps enum ordinals to switch case numbers; a missing constant leaves its slot at 0.
-        int[] lookupMap = new int[LookupResult.values().length];
+        int[] lookupMap = new int[OnlineStatus.values().length];
         try {
             lookupMap[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -329,6 +329,23 @@ class ChatViewModel(
 
     fun getSelfId(): String = session.getUserId() ?: ""
 
+    // The gift panel's picked count and the sent gift that flies over the screen (GiftFly); the screen's
+    // function references set the count and clear a flight that has played out.
+    private val giftCount = MutableStateFlow(1)
+    private val giftFly = MutableStateFlow<app.call.ui.GiftFly?>(null)
+
+    fun getSelectedGift(): StateFlow<Int> = giftCount
+
+    fun getGiftEffect(): StateFlow<app.call.ui.GiftFly?> = giftFly
+
+    fun setGiftCount(count: Int) {
+        giftCount.value = count
+    }
+
+    fun clearGiftFly(id: Long) {
+        if (giftFly.value?.id == id) giftFly.value = null
+    }
+
     // The chat's sends, which GiftRepository (it holds no IM) does not have: an IM text message, and an
     // image read from its uri, uploaded, then sent as an IM image message. A failed read or upload
     // comes back as a failed send with its text.

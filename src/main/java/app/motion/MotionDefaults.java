@@ -82,4 +82,7 @@ public final class MotionDefaults {
   public static x1_2 tweenDefault$default(final int duration, final int delay, final int mask, final EasingCurve easing) {
     return tweenDefault(duration, delay, mask, easing);
   }
+
+  // part/chat: the easing that exits take (the chat screen's panel, CallUiKt's banner): accelerating.
+  public static final BezierEasing exitEasing = standardAccelerate;
 }

@@ -11,4 +11,7 @@ public abstract class MotionLocals extends ResumedChecker {
     public static final CompositionKey LocalAnimationsEnabled =
             new CompositionKey((kotlin.jvm.functions.Function0<Boolean>) () -> Boolean.TRUE);
     public static final CompositionKey LocalReduceMotion = disabledLocal;
+
+    // part/chat: the chat screen's name for the reduced-motion local.
+    public static final CompositionKey LocalAnimationsDisabled = disabledLocal;
 }
