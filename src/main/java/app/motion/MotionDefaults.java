@@ -82,7 +82,30 @@ public final class MotionDefaults {
   public static x1_2 tweenDefault$default(final int duration, final int delay, final int mask, final EasingCurve easing) {
     return tweenDefault(duration, delay, mask, easing);
   }
+<<<<<<< HEAD
 
   // part/chat: the easing that exits take (the chat screen's panel, CallUiKt's banner): accelerating.
   public static final BezierEasing exitEasing = standardAccelerate;
+||||||| 62c054a0
+=======
+
+  // part/call: the match screen's names: the curve ContentTransitionSpec reads, and the unit of an
+  // infinite animation's start offset (milliseconds, as Compose's StartOffset counts them).
+  public static final BezierEasing easing = standard;
+  public static final long OFFSET_UNIT = 1L;
+
+  // small (session 5): the names app.ui3.UiComponents reads: the standard and emphasized curves, the delay
+  // scale, and the springs of the check box's tick and of a button's size change
+  public static final BezierEasing StandardEasing = standard;
+  public static final BezierEasing EmphasizedEasing = emphasizedDecelerate;
+  public static volatile int DelayScale = durationScale;
+
+  public static SpringMotion springSpec() {
+    return mediumSpring();
+  }
+
+  public static SpringMotion sizeSpec() {
+    return mediumSpring();
+  }
+>>>>>>> main
 }
