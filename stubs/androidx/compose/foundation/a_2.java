@@ -38,14 +38,11 @@ public final class a_2 {
     public static s_2 d(s_2 modifier, i_2 source, Object indication, boolean enabled, Function<?> onClick, int mask) {
         return modifier.then(new ClickableElement((mask & 4) != 0 || enabled, null, onClick));
     }
-<<<<<<< HEAD
 
     // part/chat: background(color) with the receiver last, as the chat screen calls it.
     public static s_2 c(long color, s_2 modifier) {
         return b(modifier, color, j3.p_2.a);
     }
-||||||| 62c054a0
-=======
 
     // small (session 5): the same for the modifier under its ui.Modifier name (app.ui3.UiComponents)
     public static s_2 b(ui.Modifier modifier, long color, Shape shape) {
@@ -61,5 +58,4 @@ public final class a_2 {
     public static s_2 b(s_2 modifier, long color, j3.l0_2 shape) {
         return modifier.then(new ModifierElement("background", color, shape));
     }
->>>>>>> main
 }

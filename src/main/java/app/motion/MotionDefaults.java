@@ -82,12 +82,9 @@ public final class MotionDefaults {
   public static x1_2 tweenDefault$default(final int duration, final int delay, final int mask, final EasingCurve easing) {
     return tweenDefault(duration, delay, mask, easing);
   }
-<<<<<<< HEAD
 
   // part/chat: the easing that exits take (the chat screen's panel, CallUiKt's banner): accelerating.
   public static final BezierEasing exitEasing = standardAccelerate;
-||||||| 62c054a0
-=======
 
   // part/call: the match screen's names: the curve ContentTransitionSpec reads, and the unit of an
   // infinite animation's start offset (milliseconds, as Compose's StartOffset counts them).
@@ -107,5 +104,4 @@ public final class MotionDefaults {
   public static SpringMotion sizeSpec() {
     return mediumSpring();
   }
->>>>>>> main
 }
