@@ -15,9 +15,9 @@ import app.login2.ViewModelAction;
 public final class a1_2 implements oe.e_2 {
     public final int kind;
     public final Object model;
-    public final ui.applier.MutableState state;
+    public final q2.y0_2 state;
 
-    public a1_2(int kind, Object model, ui.applier.MutableState state) {
+    public a1_2(int kind, Object model, q2.y0_2 state) {
         this.kind = kind;
         this.model = model;
         this.state = state;

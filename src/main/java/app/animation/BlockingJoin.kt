@@ -1,12 +1,16 @@
 package app.animation
 
 import android.app.Activity
+import app.login2.DoneEffect
 import app.login2.DoneEvent
+import app.login2.EventHandler
 import app.login2.LoginType
 import app.login2.LoginViewModel
+import app.login2.LoginViewModel2
 import app.login2.PhoneLoginState
 import app.login2.ResetPasswordViewModel
 import app.login2.ToastEvent
+import app.ui3.ToastState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -17,6 +21,9 @@ import kotlinx.coroutines.CoroutineScope
  * (LoginClickAction case 1: the view model, the pending method and the activity). Case 29: the reset of the password
  * with the form read at the tap (ResetPasswordViewModel.submit): the server's answer is the page's done event, a
  * refusal its toast, and the form leaves its submitting state however it ended.
+ * Cases 26 and 28 are the password login and reset screens' event effects (AuthScreens, as LaunchedEffect blocks):
+ * 26 (LoginViewModel2, onDone, toast): a done login hands its next screen to onDone, a toast goes to the toast state;
+ * 28 (ResetPasswordViewModel, toast, onBack): the page's events go to its EventHandler (kind 0), whose done calls onBack.
  */
 class BlockingJoin(
     private val first: Any?,
@@ -24,15 +31,29 @@ class BlockingJoin(
     private val third: Any?,
     completion: Continuation<*>?,
     private val caseId: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : oe.e_2 {
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, caseId: Int) : this(first, second, null, completion, caseId)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    suspend fun run() {
         when (caseId) {
             25 -> (first as LoginViewModel).dispatchLoginMethod(second as LoginType, third as Activity?)
+            26 -> (first as LoginViewModel2).events.collect { event ->
+                when (event) {
+                    is DoneEffect -> (second as oe.c_2).invoke(event.target)
+                    is ToastEvent -> (third as ToastState).show(event.text, event.type)
+                }
+            }
+            28 -> (first as ResetPasswordViewModel).events.collect(EventHandler(second as ToastState,
+                object : functions.Function0<Any?> { override fun invoke(): Any? = (third as oe.a_2).invoke() }, 0))
             29 -> resetPassword(first as ResetPasswordViewModel, second as PhoneLoginState)
             else -> throw IllegalStateException("BlockingJoin case $caseId is not written")
         }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(scope: Any?, continuation: Any?): Any? {
+        val block: suspend (CoroutineScope) -> Unit = { run() }
+        return (block as (Any?, Any?) -> Any?)(scope, continuation)
     }
 
     private suspend fun resetPassword(vm: ResetPasswordViewModel, form: PhoneLoginState) {

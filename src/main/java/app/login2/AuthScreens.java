@@ -15,7 +15,7 @@ import app.ui3.Buttons;
 import app.ui3.CodeSlotContent;
 import app.ui3.FieldSlotContent;
 import app.ui3.FormWidgets;
-import app.ui3.LoginScreenLambda;
+import app.login2.LoginScreenLambda;
 import app.ui3.PhoneInputFormat;
 import app.ui3.SubTabStyle;
 import app.ui3.ToastState;
@@ -96,7 +96,7 @@ public abstract class AuthScreens {
         $composer.l0(transitionSpec);
       }
       AnimatedContentKt.AnimatedContent(counting, null, (oe.c_2) transitionSpec, c3.c_2.f, "codeState", null,
-          y2.d_2.d(1649095543, new ScreenContent(state, onClick, buttonColor, 0), $composer), $composer, 1600896, 34);
+          y2.d_2.d(1649095543, new CodeButtonContent(state, onClick, buttonColor, 0), $composer), $composer, 1600896, 34);
     } else {
       $composer.U();
     }
