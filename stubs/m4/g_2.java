@@ -44,4 +44,9 @@ public final class g_2 extends app.state.restore.AnnotatedText implements CharSe
     public String toString() {
         return b;
     }
+
+    // login: an AnnotatedString of plain text (AnnotatedString(text)), as GroupedTextTransformation makes it.
+    public g_2(String text) {
+        this(text, java.util.Collections.emptyList());
+    }
 }

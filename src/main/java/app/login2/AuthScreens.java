@@ -16,7 +16,7 @@ import app.ui3.CodeSlotContent;
 import app.ui3.FieldSlotContent;
 import app.ui3.FormWidgets;
 import app.login2.LoginScreenLambda;
-import app.ui3.PhoneInputFormat;
+import app.ui3.GroupedTextTransformation;
 import app.ui3.SubTabStyle;
 import app.ui3.ToastState;
 import app.ui3.ToastUi;
@@ -315,7 +315,7 @@ public abstract class AuthScreens {
       // The mobile field gets phoneTransform and the focus requester from above. The code field
       // below gets neither.
       FormWidgets.InputField(mobile, (oe.c_2) setMobile, "\u8bf7\u8f93\u5165\u624b\u673a\u53f7", null, 4, mobileError,
-          mobileErrorTick, false, letterSpacing, focusRequester, mobileErrorMessage, PhoneInputFormat.DEFAULT,
+          mobileErrorTick, false, letterSpacing, focusRequester, mobileErrorMessage, GroupedTextTransformation.INSTANCE,
           phoneTransform, null, $composer, 905994624, 432, 8328);
       q1.b_2.d(androidx.compose.foundation.layout.d_2.d(modifier, gap), $composer);
       if (isPasswordMode) {
@@ -624,7 +624,7 @@ public abstract class AuthScreens {
       // This mobile field uses confirmTransform, not phoneTransform, and it gets no focus
       // requester.
       FormWidgets.InputField(mobile, (oe.c_2) setMobile, "\u8bf7\u8f93\u5165\u624b\u673a\u53f7", null, 4, mobileError,
-          mobileErrorTick, false, letterSpacing, null, mobileErrorMessage, PhoneInputFormat.DEFAULT, confirmTransform,
+          mobileErrorTick, false, letterSpacing, null, mobileErrorMessage, GroupedTextTransformation.INSTANCE, confirmTransform,
           null, $composer, 100688256, 432, 8840);
       String code = ((PhoneLoginState) e0.g_2.g(modifier, gap, $composer, uiState)).code;
       boolean codeChanged = $composer.h(model);
