@@ -11,7 +11,7 @@ import app.animation.BlockingJoin;
 import app.theme.AppColors;
 
 import app.ui3.ButtonSize;
-import app.ui3.Buttons;
+import app.ui3.ButtonsKt;
 import app.ui3.CodeSlotContent;
 import app.ui3.FieldSlotContent;
 import app.ui3.FormWidgets;
@@ -374,7 +374,7 @@ public abstract class AuthScreens {
       }
       // The button label depends only on loggingIn. Whether the press is enabled comes from
       // canSubmit(), so a login in progress is blocked only if canSubmit() is false then.
-      Buttons.PrimaryButton(loginText, (oe.a_2) cachedLogin, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
+      ButtonsKt.animatedButton(loginText, (oe.a_2) cachedLogin, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
           ButtonSize.Large, ((LoginState2) uiState.getValue()).canSubmit(), $composer, 3456, 32);
       // The mode is read again after the button. Within one pass it matches mode above, because
       // both come from the same uiState.
@@ -701,7 +701,7 @@ public abstract class AuthScreens {
         $composer.l0(submitRef);
         cachedSubmit = submitRef;
       }
-      Buttons.PrimaryButton(submitText, (oe.a_2) cachedSubmit, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
+      ButtonsKt.animatedButton(submitText, (oe.a_2) cachedSubmit, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
           ButtonSize.Large, ((PhoneLoginState) uiState.getValue()).canSubmit(), $composer, 3456, 32);
       // Closes the form column, the outer column and the box, matching the three nodes opened
       // above.
