@@ -9,10 +9,10 @@ import app.login2.ViewModelAction;
 
 /**
  * The login pages' composable slots by kind (no file holds the class): the code field's trailing
- * button. Kind 5: the password login page's send-code button (LoginViewModel2.sendCode); kind 7:
+ * button (a text field slot: row scope, composer, flags). Kind 5: the password login page's send-code button (LoginViewModel2.sendCode); kind 7:
  * the reset page's (ResetPasswordViewModel.sendCode), each with the form's state.
  */
-public final class a1_2 implements oe.e_2 {
+public final class a1_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object model;
     public final q2.y0_2 state;
@@ -24,10 +24,10 @@ public final class a1_2 implements oe.e_2 {
     }
 
     @Override
-    public Object i(Object composerArg, Object changedArg) {
+    public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         q2.r_2 composer = (q2.r_2) composerArg;
         int flags = (Integer) changedArg;
-        if (!composer.R(flags & 1, (flags & 3) != 2)) {
+        if (!composer.R(flags & 1, (flags & 0x11) != 16)) {
             composer.U();
             return be.z_2.a;
         }

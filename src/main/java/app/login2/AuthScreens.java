@@ -14,7 +14,7 @@ import app.ui3.ButtonSize;
 import app.ui3.ButtonsKt;
 import app.ui3.CodeSlotContent;
 import app.ui3.FieldSlotContent;
-import app.ui3.FormWidgets;
+import app.ui3.UiComponents;
 import app.login2.LoginScreenLambda;
 import app.ui3.GroupedTextTransformation;
 import app.ui3.SubTabStyle;
@@ -243,7 +243,7 @@ public abstract class AuthScreens {
         e0.g_2.v(outerColumnHash, $composer, outerColumnHash, setHash);
       }
       q2.b_2.A(outerColumnMaterialized, setModifier, $composer);
-      FormWidgets.BackBar(null, onBack, null, false, null, $composer, onBackBits | 6, 28);
+      UiComponents.topAppBar(null, onBack, null, false, null, $composer, onBackBits | 6, 28);
 
       // Scrollable form column
       c3.p_2 modifier = c3.p_2.a;
@@ -285,7 +285,7 @@ public abstract class AuthScreens {
         cachedSelectTab = new a3.b0_2(25, model);
         $composer.l0(cachedSelectTab);
       }
-      FormWidgets.SubTabs(tabs, selectedTab, (oe.c_2) cachedSelectTab, null, null, SubTabStyle.DEFAULT, horizontalPadding,
+      UiComponents.subTabRow(tabs, selectedTab, (oe.c_2) cachedSelectTab, null, null, SubTabStyle.DEFAULT, horizontalPadding,
           $composer, 1572864, 152);
       // The hint text depends only on whether the mode is Password.
       String hint = isPasswordMode
@@ -314,7 +314,7 @@ public abstract class AuthScreens {
       long letterSpacing = xe.n_2.d(0.5);
       // The mobile field gets phoneTransform and the focus requester from above. The code field
       // below gets neither.
-      FormWidgets.InputField(mobile, (oe.c_2) setMobile, "\u8bf7\u8f93\u5165\u624b\u673a\u53f7", null, 4, mobileError,
+      UiComponents.styledTextField(mobile, (oe.c_2) setMobile, "\u8bf7\u8f93\u5165\u624b\u673a\u53f7", null, 4, mobileError,
           mobileErrorTick, false, letterSpacing, focusRequester, mobileErrorMessage, GroupedTextTransformation.INSTANCE,
           phoneTransform, null, $composer, 905994624, 432, 8328);
       q1.b_2.d(androidx.compose.foundation.layout.d_2.d(modifier, gap), $composer);
@@ -337,7 +337,7 @@ public abstract class AuthScreens {
           cachedToggle = new ViewModelAction(0, model, LoginViewModel2.class, "togglePasswordVisible", "togglePasswordVisible()V", 0, 0, 0);
           $composer.l0(cachedToggle);
         }
-        FormWidgets.PasswordField(password, setPassword, "\u8bf7\u8f93\u5165\u5bc6\u7801", passwordVisible,
+        UiComponents.textInputField(password, setPassword, "\u8bf7\u8f93\u5165\u5bc6\u7801", passwordVisible,
             (oe.a_2) cachedToggle, ((LoginState2) uiState.getValue()).passwordError,
             ((LoginState2) uiState.getValue()).passwordShake, ((LoginState2) uiState.getValue()).passwordErrorText,
             $composer, 384);
@@ -358,7 +358,7 @@ public abstract class AuthScreens {
         long codeSpacing = xe.n_2.e(4);
         // The code field passes a composable trailing slot built from model and uiState. On this
         // screen, that slot is the only place ka.a1_2 is used with index 5.
-        FormWidgets.InputField(code, (oe.c_2) setCode, "\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801", null, 8, codeError,
+        UiComponents.styledTextField(code, (oe.c_2) setCode, "\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801", null, 8, codeError,
             codeErrorTick, false, codeSpacing, null, codeErrorMessage, null, null,
             y2.d_2.d(-1179985643, new ka.a1_2(5, model, uiState), $composer), $composer, 113271168, 3072, 6664);
         $composer.p(false);
@@ -569,7 +569,7 @@ public abstract class AuthScreens {
         e0.g_2.v(outerColumnHash, $composer, outerColumnHash, setHash);
       }
       q2.b_2.A(outerColumnMaterialized, setModifier, $composer);
-      FormWidgets.BackBar(null, onBack, null, false, null, $composer, onBackBits | 6, 28);
+      UiComponents.topAppBar(null, onBack, null, false, null, $composer, onBackBits | 6, 28);
 
       // Scrollable form column
       c3.p_2 modifier = c3.p_2.a;
@@ -623,7 +623,7 @@ public abstract class AuthScreens {
       long letterSpacing = xe.n_2.d(0.5);
       // This mobile field uses confirmTransform, not phoneTransform, and it gets no focus
       // requester.
-      FormWidgets.InputField(mobile, (oe.c_2) setMobile, "\u8bf7\u8f93\u5165\u624b\u673a\u53f7", null, 4, mobileError,
+      UiComponents.styledTextField(mobile, (oe.c_2) setMobile, "\u8bf7\u8f93\u5165\u624b\u673a\u53f7", null, 4, mobileError,
           mobileErrorTick, false, letterSpacing, null, mobileErrorMessage, GroupedTextTransformation.INSTANCE, confirmTransform,
           null, $composer, 100688256, 432, 8840);
       String code = ((PhoneLoginState) e0.g_2.g(modifier, gap, $composer, uiState)).code;
@@ -640,7 +640,7 @@ public abstract class AuthScreens {
           : 0;
       String codeErrorMessage = ((PhoneLoginState) uiState.getValue()).codeErrorText;
       long codeSpacing = xe.n_2.e(4);
-      FormWidgets.InputField(code, (oe.c_2) setCode, "\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801", null, 8, codeError,
+      UiComponents.styledTextField(code, (oe.c_2) setCode, "\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801", null, 8, codeError,
           codeErrorTick, false, codeSpacing, null, codeErrorMessage, null, null,
           y2.d_2.d(-1995570991, new ka.a1_2(7, model, uiState), $composer), $composer, 113271168, 3072, 6664);
       String password = ((PhoneLoginState) e0.g_2.g(modifier, gap, $composer, uiState)).password;
@@ -663,7 +663,7 @@ public abstract class AuthScreens {
       }
       // All three errors share one errorTick, but each field passes it only while its own error is
       // non-null.
-      FormWidgets.PasswordField(password, setPassword, "\u8bf7\u8bbe\u7f6e\u65b0\u5bc6\u7801\uff086\u201320 \u4f4d\uff09",
+      UiComponents.textInputField(password, setPassword, "\u8bf7\u8bbe\u7f6e\u65b0\u5bc6\u7801\uff086\u201320 \u4f4d\uff09",
           passwordVisible, (oe.a_2) cachedToggle, ((PhoneLoginState) uiState.getValue()).passwordErrorText != null,
           ((PhoneLoginState) uiState.getValue()).passwordErrorText != null ? ((PhoneLoginState) uiState.getValue()).shake : 0,
           ((PhoneLoginState) uiState.getValue()).passwordErrorText, $composer, 0);
@@ -687,7 +687,7 @@ public abstract class AuthScreens {
         $composer.l0(toggleRef);
         cachedConfirmToggle = toggleRef;
       }
-      FormWidgets.PasswordField(confirm, setConfirm, "\u8bf7\u518d\u6b21\u8f93\u5165\u65b0\u5bc6\u7801", confirmVisible,
+      UiComponents.textInputField(confirm, setConfirm, "\u8bf7\u518d\u6b21\u8f93\u5165\u65b0\u5bc6\u7801", confirmVisible,
           (oe.a_2) cachedConfirmToggle, ((PhoneLoginState) uiState.getValue()).confirmErrorText != null,
           ((PhoneLoginState) uiState.getValue()).confirmErrorText != null ? ((PhoneLoginState) uiState.getValue()).shake : 0,
           ((PhoneLoginState) uiState.getValue()).confirmErrorText, $composer, 384);
@@ -758,7 +758,7 @@ public abstract class AuthScreens {
         q2.b_2.A(rowModifier, b4.k.d, $composer);
         String seconds = String.valueOf(remaining);
         long textColor = AppColors.TEXT_SECONDARY;
-        FormWidgets.NumberText(seconds, textColor, xe.n_2.e(14), null, null, $composer, 384, 24);
+        UiComponents.rollingText(seconds, textColor, xe.n_2.e(14), null, null, $composer, 384, 24);
         m2.g1_2.b("s \u540e\u91cd\u65b0\u83b7\u53d6", null, textColor, xe.n_2.e(14), null, null, 0L, null, 0L, 0, false,
             1, 0, null, null, $composer, 3078, 3072, 122866);
         $composer.p(true);

@@ -64,7 +64,7 @@ public final class CodeButtonContent implements oe.g_2 {
             q2.b_2.A(materialized, b4.k.d, $composer);
             String string = String.valueOf(loginState.countdown);
             long color = AppColors.accent;
-            UiComponents.NumberText(string, color, xe.n_2.e(14), null, null, $composer, 384, 24);
+            UiComponents.rollingText(string, color, xe.n_2.e(14), null, null, $composer, 384, 24);
             m2.g1_2.b("s \u540e\u91cd\u65b0\u83b7\u53d6", null, color, xe.n_2.e(14), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, $composer, 3078, 3072, 122866);
             $composer.p(true);
             $composer.p(false);
