@@ -83,6 +83,11 @@ public final class MotionDefaults {
     return tweenDefault(duration, delay, mask, easing);
   }
 
+  // part/call: the match screen's names: the curve ContentTransitionSpec reads, and the unit of an
+  // infinite animation's start offset (milliseconds, as Compose's StartOffset counts them).
+  public static final BezierEasing easing = standard;
+  public static final long OFFSET_UNIT = 1L;
+
   // small (session 5): the names app.ui3.UiComponents reads: the standard and emphasized curves, the delay
   // scale, and the springs of the check box's tick and of a button's size change
   public static final BezierEasing StandardEasing = standard;
