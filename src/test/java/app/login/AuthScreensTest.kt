@@ -2,6 +2,7 @@ package app.login
 
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.SavedStateHandle
 import app.api.ApiClient
 import app.api.RequestSigner
 import app.api.UserAgentProvider
@@ -13,16 +14,18 @@ import app.login2.AuthScreens
 import app.login2.LoginMethod
 import app.login2.LoginState2
 import app.login2.LoginViewModel2
+import app.login2.PhoneLoginState
+import app.login2.ResetPasswordViewModel
 import app.login2.Screen
 import app.session2.ConsentStore
 import app.session2.PrefsStore
 import app.session2.SessionManager
 import app.session2.UserSession
 import net.brimeza.LoginSession
-import node.LayoutNode
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +36,7 @@ import server.ApiServer
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The password login screen (AuthScreens.LoginScreen) as a user works it: tab, fields, login button, the done effect and "forgot password". */
+/** The password login and reset screens (AuthScreens) as a user works them: tab, fields, buttons, their event effects and "forgot password". */
 @RunWith(RobolectricTestRunner::class)
 class AuthScreensTest {
     private val server = ApiServer.start(0)
@@ -44,8 +47,27 @@ class AuthScreensTest {
         System.clearProperty("api.base")
     }
 
-    @Test
-    fun passwordLoginThroughTheScreenHandsTheNextScreenOn() {
+    private lateinit var composition: Composition
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun nodes() = composition.root.flatten()
+
+    private fun click(t: String) = assertTrue(nodes().last { n -> n.isClickable() && n.flatten().any { d -> d.texts().any { it == t } } }.performClick())
+
+    private fun fields() = nodes().filter { it.elements(c3.TextInputElement::class.java).isNotEmpty() }
+
+    private fun await(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < until) {
+            idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    /** The repository as the program's graph makes it, against the server on this machine; [show] composes a screen in the activity. */
+    private fun setUp(show: (ComponentActivity, LoginRepository, PrivacyManager, q2.r_2) -> Unit): Pair<ComponentActivity, UserSession> {
         System.setProperty("api.base", "http://127.0.0.1:" + server.port())
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.getSharedPreferences("jl_consent", 0).edit().putInt("agreed_version", 1).commit()
@@ -57,11 +79,9 @@ class AuthScreensTest {
             override suspend fun login2(userId: String, userSig: String) = throw IllegalStateException("IM offline")
             override suspend fun logout2() {}
         }, ImConfig(emptySet<String>()))
-        val vm = LoginViewModel2(LoginRepository(api, session, PrefsStore(activity), im, SessionManager(session, im, mutableSetOf())),
-            PrivacyManager(api, config, activity))
-        var done: Any? = null
-        var forgot: Any? = null
-        val composition = Composition()
+        val repo = LoginRepository(api, session, PrefsStore(activity), im, SessionManager(session, im, mutableSetOf()))
+        val privacy = PrivacyManager(api, config, activity)
+        composition = Composition()
         composition.setContent { composer: Any?, _: Any? ->
             val values = arrayOf(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
@@ -70,34 +90,60 @@ class AuthScreensTest {
                 lifecycle.LifecycleLocals.owner.provides(activity),
             )
             q2.b_2.provideValues(values, { c: Any?, _: Any? ->
-                AuthScreens.LoginScreen(oe.a_2 { kotlin.Unit }, oe.e_2 { _, _ -> kotlin.Unit }, oe.c_2 { done = it; kotlin.Unit },
-                    oe.c_2 { forgot = it; kotlin.Unit }, vm, c as q2.r_2, 1)
+                show(activity, repo, privacy, c as q2.r_2)
                 kotlin.Unit
             } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
             kotlin.Unit
         }
-        fun idle() = shadowOf(Looper.getMainLooper()).idle()
-        fun nodes() = composition.root.flatten()
-        fun click(t: String) = assertTrue(nodes().last { n -> n.isClickable() && n.flatten().any { d -> d.texts().any { it == t } } }.performClick())
-        fun fields() = nodes().filter { it.elements(c3.TextInputElement::class.java).isNotEmpty() }
         idle()
+        return activity to session
+    }
+
+    @Test
+    fun passwordLoginThroughTheScreenHandsTheNextScreenOn() {
+        var vm: LoginViewModel2? = null
+        var done: Any? = null
+        var forgot: Any? = null
+        val (_, session) = setUp { _, repo, privacy, c ->
+            if (vm == null) vm = LoginViewModel2(repo, privacy)
+            AuthScreens.LoginScreen(oe.a_2 { kotlin.Unit }, oe.e_2 { _, _ -> kotlin.Unit }, oe.c_2 { done = it; kotlin.Unit },
+                oe.c_2 { forgot = it; kotlin.Unit }, vm, c, 1)
+        }
         click("密码登录")
         idle()
-        assertEquals(LoginMethod.Password, (vm.state.value as LoginState2).mode)
+        assertEquals(LoginMethod.Password, (vm!!.state.value as LoginState2).mode)
         assertTrue(fields()[0].performTextInput("13800000001"))
         idle()
         assertTrue(fields()[1].performTextInput("secret1"))
-        vm.setAgreed(true)
+        vm!!.setAgreed(true)
         idle()
         click("登录")
-        val until = System.currentTimeMillis() + 5000
-        while (done == null && System.currentTimeMillis() < until) {
-            idle()
-            Thread.sleep(10)
-        }
+        await { done != null }
         assertTrue(done is Screen)
         assertTrue(session.isLoggedIn())
         click("忘记密码")
         assertEquals("13800000001", forgot)
+    }
+
+    @Test
+    fun theResetScreenSendsTheCodeResetsAndGoesBack() {
+        var vm: ResetPasswordViewModel? = null
+        var back = 0
+        setUp { _, repo, _, c ->
+            if (vm == null) vm = ResetPasswordViewModel(repo, SavedStateHandle())
+            AuthScreens.ResetPasswordScreen(oe.a_2 { back++; kotlin.Unit }, vm, c, 1)
+        }
+        assertTrue(fields()[0].performTextInput("13800000001"))
+        idle()
+        click("获取验证码")
+        await { (vm!!.state.value as PhoneLoginState).countdown > 0 }
+        assertTrue(fields()[1].performTextInput(server.verifyCode("13800000001")))
+        assertTrue(fields()[2].performTextInput("fresh22"))
+        assertTrue(fields()[3].performTextInput("fresh22"))
+        idle()
+        click("确认修改")
+        // The done event's toast shows and the page goes back.
+        await { back == 1 }
+        assertFalse((vm!!.state.value as PhoneLoginState).submitting)
     }
 }
