@@ -12,20 +12,20 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.chat4.NavigationRules;
+import app.consent.NavigationRules;
 import app.effects.AlphaScaleLayer;
 import app.effects.ContentRestart;
-import app.mine.GraphicsLayerLambda;
+import app.consent.GraphicsLayerLambda;
 import app.mine.NoOpAction;
 import app.mine.RestartAction;
 import app.motion.MotionDefaults;
 import app.motion.ResumedChecker;
-import app.search.CallStatusContent;
+import app.consent.CallStatusContent;
 import c3.c_2;
 import app.theme.AppColors;
 import app.ui3.AnimationSequence;
 import app.ui3.BoxConstraintsContent;
-import app.ui3.DialogActionLambda;
+import app.consent.DialogActionLambda;
 import app.ui3.DialogKt;
 
 import be.z_2;
@@ -55,11 +55,11 @@ public abstract class ConsentUi {
 
     static {
         DEFAULT_TEXT_STYLE = new l0_2(new f0_2(AppColors.text, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null);
-        GlowSpot spot1 = new GlowSpot(j3.p_2.d(4288668620L), 4000, 40.0f, 70.0f, 300.0f);
-        GlowSpot spot2 = new GlowSpot(j3.p_2.d(4294957480L), 4600, 370.0f, 230.0f, 260.0f);
-        GlowSpot spot3 = new GlowSpot(j3.p_2.d(4290309080L), 5200, 30.0f, 640.0f, 280.0f);
-        GlowSpot spot4 = new GlowSpot(j3.p_2.d(4294959807L), 5800, 380.0f, 760.0f, 240.0f);
-        GLOW_SPOTS = a.a_2.U(new GlowSpot[]{spot1, spot2, spot3, spot4});
+        GlowStyle spot1 = new GlowStyle(j3.p_2.d(4288668620L), 4000, 40.0f, 70.0f, 300.0f);
+        GlowStyle spot2 = new GlowStyle(j3.p_2.d(4294957480L), 4600, 370.0f, 230.0f, 260.0f);
+        GlowStyle spot3 = new GlowStyle(j3.p_2.d(4290309080L), 5200, 30.0f, 640.0f, 280.0f);
+        GlowStyle spot4 = new GlowStyle(j3.p_2.d(4294959807L), 5800, 380.0f, 760.0f, 240.0f);
+        GLOW_SPOTS = a.a_2.U(new GlowStyle[]{spot1, spot2, spot3, spot4});
     }
 
     public static final void drawGlow(float width, float height, float intensity, ui.applier.Composer composer, int changed) {
@@ -96,7 +96,7 @@ public abstract class ConsentUi {
                     a.a_2.m0();
                     throw null;
                 }
-                GlowSpot spot = (GlowSpot) item;
+                GlowStyle spot = (GlowStyle) item;
                 d0_2 pulse;
                 if (transition == null) {
                     composer.a0(1576447558);
@@ -108,7 +108,7 @@ public abstract class ConsentUi {
                     // Half the spot duration per direction: with Reverse repeat, one full pulse in
                     // and out takes the whole duration, for example 4000 ms as 2000 ms out and
                     // 2000 ms back.
-                    x1_2 tween = MotionDefaults.tween(spot.duration / 2, 0, 4, MotionDefaults.defaultEasing);
+                    x1_2 tween = MotionDefaults.tween(spot.period / 2, 0, 4, MotionDefaults.defaultEasing);
                     q0_2 repeatMode = q0_2.Reverse;
                     int startOffset = MotionDefaults.delayFactor * -960;
                     // The key ends in the spot index, so the four animations stay distinct within
@@ -126,10 +126,10 @@ public abstract class ConsentUi {
                 float size = spot.size * width;
                 c3.p_2 companion = c3.p_2.a;
                 // The offset by half the size centres the spot on (x * width, y * height).
-                float left = spot.x * width;
+                float left = spot.offsetX * width;
                 float half = size / 2;
                 c3.s_2 placed = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.h(companion,
-                        left - half, spot.y * height - half), size);
+                        left - half, spot.offsetY * height - half), size);
                 // The layer is rebuilt when intensity or progress changes; otherwise the
                 // remembered instance is reused.
                 boolean layerInvalid = (dirty & 0x380) == 256 | composer.c(progress);
@@ -156,7 +156,7 @@ public abstract class ConsentUi {
         if (scope != null) {
             // The restart lambda keeps the original arguments so this scope can recompose by
             // itself.
-            scope.d = new GlowRestart(width, height, intensity, changed);
+            scope.d = new GlowBinder(width, height, intensity, changed);
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class ConsentUi {
             }
             // The dialog host content holds the activity, which may be null when no activity hosts
             // this screen.
-            DialogKt.ChoiceDialogHost(dialog, onDismiss, (oe.c_2) navigationSlot, null, false, y2.d_2.d(-1669635633, new CallStatusContent(content, model, activity, 1), composer), composer,
+            DialogKt.BoundDialog(dialog, onDismiss, (oe.c_2) navigationSlot, null, false, y2.d_2.d(-1669635633, new CallStatusContent(content, model, activity, 1), composer), composer,
                     197040, 24);
         } else {
             composer.U();
@@ -279,7 +279,7 @@ public abstract class ConsentUi {
         // Mask 0x493 covers the low bit and the four "changed" bits; 1170 means all four callbacks
         // are unchanged.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            DialogKt.TitledDialog("\u6b22\u8fce\u4f7f\u7528\u7cbe\u804a", 310, null, null, y2.d_2.d(554532109, new ConsentDialogContent(onPolicyClick, onTermsClick, 1), composer),
+            DialogKt.TitledBlock("\u6b22\u8fce\u4f7f\u7528\u7cbe\u804a", 310, null, null, y2.d_2.d(554532109, new ConsentDialogContent(onPolicyClick, onTermsClick, 1), composer),
                     y2.d_2.d(829639420, new DialogActionLambda(onDismiss, onConfirm, 8), composer), composer, 221238, 12);
         } else {
             composer.U();
@@ -288,7 +288,7 @@ public abstract class ConsentUi {
         if (scope != null) {
             // The last argument chooses which of the two dialogs restarts; ConfirmDialog is 0 and
             // AlertDialog is 1.
-            scope.d = new ConsentDialogRestart(onPolicyClick, onTermsClick, onDismiss, onConfirm, changed, 0);
+            scope.d = new PolicyDialogBinder(onPolicyClick, onTermsClick, onDismiss, onConfirm, changed, 0);
         }
     }
 
@@ -296,14 +296,14 @@ public abstract class ConsentUi {
         composer.c0(-1950403328);
         int dirty = (composer.h(onPolicyClick) ? 4 : 2) | changed | (composer.h(onTermsClick) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128) | (composer.h(onConfirm) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            DialogKt.TitledDialog("\u6e29\u99a8\u63d0\u793a", 310, null, null, y2.d_2.d(-752119173, new ConsentDialogContent(onPolicyClick, onTermsClick, 0), composer),
+            DialogKt.TitledBlock("\u6e29\u99a8\u63d0\u793a", 310, null, null, y2.d_2.d(-752119173, new ConsentDialogContent(onPolicyClick, onTermsClick, 0), composer),
                     y2.d_2.d(-1158886740, new DialogActionLambda(onDismiss, onConfirm, 9), composer), composer, 221238, 12);
         } else {
             composer.U();
         }
         RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ConsentDialogRestart(onPolicyClick, onTermsClick, onDismiss, onConfirm, changed, 1);
+            scope.d = new PolicyDialogBinder(onPolicyClick, onTermsClick, onDismiss, onConfirm, changed, 1);
         }
     }
 

@@ -60,4 +60,9 @@ public final class ConsentViewModel extends ViewModel {
         consentState.l(null, ChatUiState.INSTANCE);
         d0_2.u(s0_2.j(this), null, new TaskCoroutine(this, null, 26), 3);
     }
+
+    /** The user refused: the refusal's notice shows (RefusedConsent), which offers to agree or quit. */
+    public final void refuse() {
+        consentState.l(null, RefusedConsent.INSTANCE);
+    }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * Kind 0 reads animation values[0] and any other kind reads values[1], so the list needs two
  * entries for kind 1.
  */
-public final class GraphicsLayerUpdater implements Function1 {
+public final class GraphicsLayerUpdater implements Function1, oe.c_2 {
     public final List values;
     public final int kind;
 

@@ -38,14 +38,14 @@ public final class PolicyDialogBinder implements Function2 {
                 // Recomputed on each invoke and not taken from the request argument, which is only
                 // unboxed.
                 int flags = ComposerExtensions.updateChangedFlags(1);
-                ConsentUi.ConfirmDialog(action1, action2, action3, action4, composerVar, flags);
+                ConsentUi.ConfirmDialog((oe.a_2) action1, (oe.a_2) action2, (oe.a_2) action3, (oe.a_2) action4, composerVar, flags);
                 break;
             }
             default: {
                 Composer composerVar = (Composer) composer;
                 ((Integer) request).intValue();
                 int flags = ComposerExtensions.updateChangedFlags(1);
-                ConsentUi.AlertDialog(action1, action2, action3, action4, composerVar, flags);
+                ConsentUi.AlertDialog((oe.a_2) action1, (oe.a_2) action2, (oe.a_2) action3, (oe.a_2) action4, composerVar, flags);
                 break;
             }
         }

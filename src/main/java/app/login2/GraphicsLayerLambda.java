@@ -8,7 +8,7 @@ import j3.i0_2;
 import j3.p_2;
 
 // Applies two animated values to a graphics layer; the variant selects which layer properties they drive.
-public final class GraphicsLayerLambda implements Function1 {
+public final class GraphicsLayerLambda implements Function1, oe.c_2 {
     /**
      * 0 drives alpha and a scaled X, 1 drives a scaled X and Y, anything else drives Y plus
      * uniform scale with a top-centre origin.

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * rests at 0, 10 turns 0 to 360 in 400 ms, 22 (ConsentUi's reveal) jumps to 1 after 960 ms; any other step runs the
  * file's fallback, a 160 ms tween to 1.
  */
-public final class AnimationSequence extends he.i_2 {
+public final class AnimationSequence extends he.i_2 implements oe.e_2 { // di (session 5): ConsentUi launches it as an oe.e_2
     public final int step;
     public final Animatable animatable;
     public int label;

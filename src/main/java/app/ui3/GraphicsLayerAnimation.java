@@ -12,7 +12,7 @@ import app.util.MiscUtils;
  * Layer updates driven by the progress value at $index. Each one sets alpha and an offset that
  * shrinks as progress nears 1.
  */
-public final class GraphicsLayerAnimation implements Function1 {
+public final class GraphicsLayerAnimation implements Function1, oe.c_2 {
 
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ List $animatedProgress;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.scheduling.ItemScroller;
+import animation.ItemScroller;
 import app.util.MiscUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ import ui.graphics.Offset;
  *   kind 2   scale = progress when noScale is set, else 1
  *   default  alpha = progress, scale 1.06..1.0 unless noScale
  */
-public final class GraphicsLayerModifier implements Function1 {
+public final class GraphicsLayerModifier implements Function1, oe.c_2 {
     public final ItemScroller progress;
 
     public final boolean noScale;

@@ -6,7 +6,7 @@ import be.Unit;
 import functions.Function1;
 import j3.i0_2;
 import intrinsics.Intrinsics;
-import scroll.ItemScroller;
+import animation.ItemScroller;
 import app.util.MiscUtils;
 
 public final class AlphaLayerBlock implements Function1 {

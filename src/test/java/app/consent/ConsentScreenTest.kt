@@ -1,0 +1,60 @@
+package app.consent
+
+import android.os.Looper
+import app.chat4.NavigateAction
+import cn.ralvanix.inter.MainActivity
+import cn.ralvanix.inter.feature.login.P02Login
+import cn.ralvanix.inter.navigation.P01Splash
+import node.LayoutNode
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ui.applier.Composer
+import ui.applier.Composition
+
+/** The first screen: the consent dialog shows on a first start; agreeing records the consent and the splash goes on to login. */
+@RunWith(RobolectricTestRunner::class)
+class ConsentScreenTest {
+    @Test
+    fun agreeingGoesOnToLogin() {
+        // MainActivity's own content (the nav host) is still out: the screen runs in the activity that its inject step has joined to the graph,
+        // with the splash route's way on (NavigateAction kind 6) as its onDone.
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        activity.injectActivity(null)
+        val nav = o8.a0_2(activity)
+        o8.a0_2.b(nav, P01Splash.INSTANCE)
+        val composition = Composition()
+        composition.setContent { composer: Any?, _: Any? ->
+            val values = arrayOf(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(android.view.View(activity)),
+                c4.t1_2.h.provides(y4.c_2(2f, 1f)),
+                lifecycle.LifecycleLocals.owner.provides(activity),
+            )
+            q2.b_2.provideValues(values, { c: Any?, _: Any? ->
+                ConsentUi.ConsentScreen(oe.e_2 { _, _ -> kotlin.Unit }, NavigateAction(nav, 6), null, c as Composer, 0)
+                kotlin.Unit
+            } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
+            kotlin.Unit
+        }
+        fun texts() = composition.root.flatten().flatMap { it.texts() }
+        // The dialog shows once the screen's reveal has started (a short delay).
+        val deadline = System.currentTimeMillis() + 5000
+        while (texts().none { it.contains("欢迎使用精聊") } && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertTrue(texts().any { it.contains("欢迎使用精聊") })
+        fun clickable(nodes: List<LayoutNode>, t: String) = nodes.last { n -> n.isClickable() && n.flatten().any { d -> d.texts().any { it.contains(t) } } }
+        assertTrue(clickable(composition.root.flatten(), "同意并继续").performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(P02Login.INSTANCE, nav.current()!!.route)
+        val vm = androidx.lifecycle.ViewModelProvider(activity, app.viewmodel.ViewModelFactoryImpl.create(activity, activity.defaultViewModelProviderFactory))
+            .get(ConsentViewModel::class.java)
+        assertTrue(vm.consent.isAgreed())
+    }
+}
