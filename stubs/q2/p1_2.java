@@ -3,7 +3,7 @@ package q2;
 
 import runtime.CompositionKey;
 
-public final class p1_2 {
+public class p1_2 { // di (session 5): not final, runtime.ProvidedValue extends it
     public final CompositionKey local;
     public final Object value;
 
