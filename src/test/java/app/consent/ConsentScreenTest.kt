@@ -7,6 +7,7 @@ import cn.ralvanix.inter.feature.login.P02Login
 import cn.ralvanix.inter.navigation.P01Splash
 import node.LayoutNode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,18 +17,16 @@ import org.robolectric.Shadows.shadowOf
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The first screen: the consent dialog shows on a first start; agreeing records the consent and the splash goes on to login. */
+/** The first screen: the consent dialog shows on a first start; agreeing records the consent and the splash goes on to login; refusing twice quits. */
 @RunWith(RobolectricTestRunner::class)
 class ConsentScreenTest {
-    @Test
-    fun agreeingGoesOnToLogin() {
-        // MainActivity's own content (the nav host) is still out: the screen runs in the activity that its inject step has joined to the graph,
-        // with the splash route's way on (NavigateAction kind 6) as its onDone.
-        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
-        activity.injectActivity(null)
-        val nav = o8.a0_2(activity)
-        o8.a0_2.b(nav, P01Splash.INSTANCE)
-        val composition = Composition()
+    // MainActivity's own content (the nav host) is still out: the screen runs in the activity that its inject step has joined to the graph,
+    // with the splash route's way on (NavigateAction kind 6) as its onDone.
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).get().also { it.injectActivity(null) }
+    private val nav = o8.a0_2(activity).also { o8.a0_2.b(it, P01Splash.INSTANCE) }
+    private val composition = Composition()
+
+    private fun start() {
         composition.setContent { composer: Any?, _: Any? ->
             val values = arrayOf(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
@@ -41,20 +40,42 @@ class ConsentScreenTest {
             } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
             kotlin.Unit
         }
-        fun texts() = composition.root.flatten().flatMap { it.texts() }
         // The dialog shows once the screen's reveal has started (a short delay).
         val deadline = System.currentTimeMillis() + 5000
-        while (texts().none { it.contains("欢迎使用精聊") } && System.currentTimeMillis() < deadline) {
+        while (!shows("欢迎使用精聊") && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
         }
-        assertTrue(texts().any { it.contains("欢迎使用精聊") })
-        fun clickable(nodes: List<LayoutNode>, t: String) = nodes.last { n -> n.isClickable() && n.flatten().any { d -> d.texts().any { it.contains(t) } } }
-        assertTrue(clickable(composition.root.flatten(), "同意并继续").performClick())
+        assertTrue(shows("欢迎使用精聊"))
+    }
+
+    private fun shows(text: String) = composition.root.flatten().any { n -> n.texts().any { it.contains(text) } }
+
+    private fun press(text: String) {
+        fun clickable(nodes: List<LayoutNode>) = nodes.last { n -> n.isClickable() && n.flatten().any { d -> d.texts().any { it == text } } }
+        assertTrue(clickable(composition.root.flatten()).performClick())
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun model() = androidx.lifecycle.ViewModelProvider(activity, app.viewmodel.ViewModelFactoryImpl.create(activity, activity.defaultViewModelProviderFactory))
+        .get(ConsentViewModel::class.java)
+
+    @Test
+    fun agreeingGoesOnToLogin() {
+        start()
+        press("同意并继续")
         assertEquals(P02Login.INSTANCE, nav.current()!!.route)
-        val vm = androidx.lifecycle.ViewModelProvider(activity, app.viewmodel.ViewModelFactoryImpl.create(activity, activity.defaultViewModelProviderFactory))
-            .get(ConsentViewModel::class.java)
-        assertTrue(vm.consent.isAgreed())
+        assertTrue(model().consent.isAgreed())
+    }
+
+    @Test
+    fun refusingShowsTheNoticeAndRefusingAgainQuits() {
+        start()
+        press("不同意")
+        assertTrue(shows("温馨提示"))
+        assertFalse(model().consent.isAgreed())
+        press("不同意并退出")
+        assertTrue(activity.isFinishing)
+        assertEquals(P01Splash.INSTANCE, nav.current()!!.route)
     }
 }
