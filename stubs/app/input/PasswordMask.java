@@ -12,8 +12,8 @@ public final class PasswordMask implements TextMask {
         this.mask = mask;
     }
 
-    /** The text as the field shows it. */
-    public String filter(CharSequence text) {
+    @Override
+    public CharSequence filter(CharSequence text) {
         return String.valueOf(mask).repeat(text.length());
     }
 }

@@ -2,12 +2,7 @@
 package app.input;
 
 public final class TextMasks {
-    public static final TextMask None = new TextMask() {
-        @Override
-        public String toString() {
-            return "VisualTransformation.None";
-        }
-    };
+    public static final TextMask None = text -> text;
 
     private TextMasks() {
     }
