@@ -15,7 +15,7 @@ import ui.applier.MutableState;
 /**
  * UiComponents' click actions, by case: 0 copies the id of a copyable field to the clipboard and
  * tells onResult whether it worked; 1 (the permission prompt's grant) closes the reason and asks
- * the system for the permission; 2 (the refusal's settings button) closes the dialog, drops the
+ * the system for the permissions; 2 (the refusal's settings button) closes the dialog, drops the
  * pending action and opens the app's system settings.
  */
 public final class ClickAction implements Function0 {
@@ -31,7 +31,7 @@ public final class ClickAction implements Function0 {
         this.third = id;
     }
 
-    public ClickAction(ActivityLauncher launcher, PermissionSpec spec, MutableState showRationale, int caseId) {
+    public ClickAction(ActivityLauncher launcher, PermissionRequestState spec, MutableState showRationale, int caseId) {
         this.caseId = caseId;
         this.first = launcher;
         this.second = spec;
@@ -60,7 +60,7 @@ public final class ClickAction implements Function0 {
             }
             case 1:
                 ((MutableState) third).setValue(Boolean.FALSE);
-                ((ActivityLauncher) first).launch(((PermissionSpec) second).permission);
+                ((ActivityLauncher) first).launch(((PermissionRequestState) second).permissions);
                 break;
             default: {
                 ((MutableState) first).setValue(Boolean.FALSE);

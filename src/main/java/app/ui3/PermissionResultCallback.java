@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import ui.applier.MutableState;
 
-/** The permission launcher's result (case 0): granted runs the pending action; refused opens the dialog that offers the settings. */
+/** The permission launcher's result (case 0): every permission granted runs the pending action; a refusal opens the dialog that offers the settings. */
 public final class PermissionResultCallback implements Function1 {
     public final MutableState pending;
     public final MutableState showDenied;
@@ -19,7 +19,7 @@ public final class PermissionResultCallback implements Function1 {
 
     @Override
     public Object invoke(Object granted) {
-        if (Boolean.TRUE.equals(granted)) {
+        if (!((java.util.Map<?, ?>) granted).containsValue(Boolean.FALSE)) {
             Object action = pending.getValue();
             pending.setValue(null);
             if (action != null) {

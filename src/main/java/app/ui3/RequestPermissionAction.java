@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function1;
 import ui.applier.MutableState;
 
 /**
- * The permission prompt's request (case 0): with the permission held the action runs at once;
+ * The permission prompt's request (case 0): with every permission held the action runs at once;
  * otherwise it waits as the pending action and the dialog that explains why opens.
  */
 public final class RequestPermissionAction implements Function1 {
     public final Context context;
-    public final PermissionSpec spec;
+    public final PermissionRequestState spec;
     public final MutableState pending;
     public final MutableState showRationale;
     public final int caseId;
 
-    public RequestPermissionAction(Context context, PermissionSpec spec, MutableState pending, MutableState showRationale, int caseId) {
+    public RequestPermissionAction(Context context, PermissionRequestState spec, MutableState pending, MutableState showRationale, int caseId) {
         this.context = context;
         this.spec = spec;
         this.pending = pending;
@@ -29,7 +29,11 @@ public final class RequestPermissionAction implements Function1 {
 
     @Override
     public Object invoke(Object onGranted) {
-        if (ContextCompat.checkSelfPermission(context, spec.permission) == PackageManager.PERMISSION_GRANTED) {
+        boolean granted = true;
+        for (Object permission : spec.permissions) {
+            granted &= ContextCompat.checkSelfPermission(context, (String) permission) == PackageManager.PERMISSION_GRANTED;
+        }
+        if (granted) {
             ((Function0) onGranted).invoke();
         } else {
             pending.setValue(onGranted);

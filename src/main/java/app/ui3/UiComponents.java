@@ -2560,7 +2560,7 @@ public abstract class UiComponents {
      * PermissionRequest that starts the flow. One dialog explains why before requesting. Another
      * appears after a denial and offers the system settings.
      */
-    public static final PermissionRequest permissionPrompt(PermissionSpec spec, Composer composer) {
+    public static final PermissionRequest permissionPrompt(PermissionRequestState spec, Composer composer) {
         String title = spec.title;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object rememberedRationale = composer.rememberedValue();
@@ -2594,7 +2594,7 @@ public abstract class UiComponents {
         }
         ActivityLauncher launcher = ComposeExtras.rememberLauncher(contract, (Function1) rememberedResult, composer, 48);
         boolean rationaleVisible = (Boolean) showRationale.getValue();
-        String rationale = spec.rationale;
+        String rationale = spec.message;
         // The grant action closes over the launcher and spec, so it is rebuilt when either
         // instance changes.
         boolean launchChanged = composer.changedInstance(launcher) | composer.changedInstance(spec);
@@ -2738,5 +2738,19 @@ public abstract class UiComponents {
 
     public static final void NumberText(String text, long color, long fontSize, Modifier modifier, s_2 weight, Composer composer, int changed, int defaults) {
         rollingText(text, color, fontSize, modifier, weight, composer, changed, defaults);
+    }
+
+    // small (session 5): labeledText is the round avatar with its dot, under the names the call, social and search screens call;
+    // raisedCenter is the image alignment under the names they read (as the image stand-in takes an alignment)
+    public static final c3.c_2 centerBias = raisedCenter.toAlignment();
+    public static final c3.c_2 coverAlignment = centerBias;
+    public static final c3.c_2 avatarPlaceholder = centerBias;
+
+    public static final void avatar(String url, float size, Modifier modifier, boolean online, Composer composer, int changed, int defaults) {
+        labeledText(url, size, modifier, online, composer, changed, defaults);
+    }
+
+    public static final void Avatar(String url, float size, Modifier modifier, boolean online, Composer composer, int changed, int defaults) {
+        labeledText(url, size, modifier, online, composer, changed, defaults);
     }
 }
