@@ -44,6 +44,11 @@ public final class a_2 {
         return b((s_2) modifier, color, shape);
     }
 
+    // part/chat: background(color) with the receiver last, as the chat screen calls it.
+    public static s_2 c(long color, s_2 modifier) {
+        return b(modifier, color, j3.p_2.a);
+    }
+
     // small (session 5): the same for the modifier under its ui.Modifier name (app.ui3.UiComponents)
     public static s_2 b(ui.Modifier modifier, long color, Shape shape) {
         return b((s_2) modifier, color, shape);
