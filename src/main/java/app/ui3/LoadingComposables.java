@@ -416,4 +416,25 @@ public abstract class LoadingComposables {
         }
         return androidx.compose.ui.draw.a_2.c(background, (oe.c_2) drawSlot);
     }
+
+    // The names that other callers use for these: ProfileScreenKt's shimmer and AsyncImage,
+    // ProfileItemRenderer's shimmerEffect and localShimmer, ChatDialogContent's placeholder.
+    public static final runtime.CompositionKey localShimmer = ShimmerLocal;
+
+    public static final c3.s_2 shimmer(c3.s_2 modifier, j3.l0_2 shape, ui.applier.Composer composer, int defaults) {
+        return applyShimmer(modifier, shape, composer, defaults);
+    }
+
+    public static final c3.s_2 shimmerEffect(c3.s_2 modifier, j3.l0_2 shape, ui.applier.Composer composer, int defaults) {
+        return applyShimmer(modifier, shape, composer, defaults);
+    }
+
+    public static final c3.s_2 placeholder(c3.s_2 modifier, j3.l0_2 shape, ui.applier.Composer composer, int defaults) {
+        return applyShimmer(modifier, shape, composer, defaults);
+    }
+
+    public static final void AsyncImage(String url, String contentDescription, c3.s_2 modifier, z3.o_2 contentScale, boolean showPlaceholder,
+            oe.e_2 errorContent, c3.e_2 alignment, ui.applier.Composer composer, int changed, int defaults) {
+        RemoteImage(url, contentDescription, modifier, contentScale, showPlaceholder, errorContent, alignment, composer, changed, defaults);
+    }
 }
