@@ -10,8 +10,9 @@ public final class a_2 {
     }
 
     public static synchronized g_2 a(Context context) {
-        if (loader == null) {
-            loader = new g_2(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (loader == null || loader.context != application) {
+            loader = new g_2(application);
         }
         return loader;
     }
