@@ -14,4 +14,7 @@ public final class n_2 implements o_2 {
     public String toString() {
         return name;
     }
+
+    // compose (session 5)
+    public static final n_2 Fit = new n_2("Fit");
 }

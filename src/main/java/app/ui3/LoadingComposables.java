@@ -437,4 +437,11 @@ public abstract class LoadingComposables {
             oe.e_2 errorContent, c3.e_2 alignment, ui.applier.Composer composer, int changed, int defaults) {
         RemoteImage(url, contentDescription, modifier, contentScale, showPlaceholder, errorContent, alignment, composer, changed, defaults);
     }
+
+    // MessageItemsKt hands the size callback in as an oe.Function2.
+    public static final void RemoteImage(String url, String contentDescription, c3.s_2 modifier, z3.o_2 contentScale, boolean showPlaceholder,
+            oe.Function2 onSize, c3.e_2 alignment, ui.applier.Composer composer, int changed, int defaults) {
+        RemoteImage(url, contentDescription, modifier, contentScale, showPlaceholder, onSize == null || onSize instanceof oe.e_2 ? (oe.e_2) onSize
+                : (oe.e_2) onSize::invoke, alignment, composer, changed, defaults);
+    }
 }

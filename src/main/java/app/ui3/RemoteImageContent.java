@@ -7,20 +7,21 @@ import ui.applier.Composer;
 
 /**
  * RemoteImage's content, picked by the load's state: while it loads, a placeholder (a plain box
- * with showPlaceholder, else the shimmer); when it fails, the error content, or without one the
- * plain box or a RetryError whose tap loads again (the retry count keys the request); when it is
- * there, the image, faded in by AnimatedShimmer unless it came from memory.
+ * with showPlaceholder, else the shimmer); when it fails, the plain box or a RetryError whose tap
+ * loads again (the retry count keys the request); when it is there, the image, faded in by
+ * AnimatedShimmer unless it came from memory, and its size told to onSize (width, height) when both
+ * are known (chat's image messages size their bubble by it).
  */
 public final class RemoteImageContent implements oe.f_2 {
     public final boolean showPlaceholder;
     public final q2.d1_2 retryCounter;
-    public final oe.e_2 errorContent;
+    public final oe.e_2 onSize;
     public final c3.e_2 alignment;
 
-    public RemoteImageContent(boolean showPlaceholder, q2.d1_2 retryCounter, oe.e_2 errorContent, c3.e_2 alignment) {
+    public RemoteImageContent(boolean showPlaceholder, q2.d1_2 retryCounter, oe.e_2 onSize, c3.e_2 alignment) {
         this.showPlaceholder = showPlaceholder;
         this.retryCounter = retryCounter;
-        this.errorContent = errorContent;
+        this.onSize = onSize;
         this.alignment = alignment;
     }
 
@@ -32,7 +33,28 @@ public final class RemoteImageContent implements oe.f_2 {
         c3.s_2 fill = androidx.compose.foundation.layout.d_2.c;
         if (state instanceof AsyncImagePainter.Success) {
             composer.a0(-1710262212);
-            boolean fromMemory = ((AsyncImagePainter.Success) state).fromMemoryCache;
+            AsyncImagePainter.Success success = (AsyncImagePainter.Success) state;
+            if (onSize != null) {
+                composer.a0(-1710260107);
+                boolean changed = composer.h(success) | composer.h(onSize);
+                Object report = composer.O();
+                if (changed || report == q2.n_2.a) {
+                    report = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope2, continuation) -> {
+                        android.graphics.Bitmap bitmap = success.painter.bitmap;
+                        if (bitmap.getWidth() > 0 && bitmap.getHeight() > 0) {
+                            onSize.i(bitmap.getWidth(), bitmap.getHeight());
+                        }
+                        return be.z_2.a;
+                    };
+                    composer.l0(report);
+                }
+                q2.b_2.h(success, (kotlin.Function) report, composer);
+                composer.p(false);
+            } else {
+                composer.a0(-1710258311);
+                composer.p(false);
+            }
+            boolean fromMemory = success.fromMemoryCache;
             y2.c_2 image = y2.d_2.d(-1302435525, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                 scope.content(fill, alignment, (Composer) c);
                 return be.z_2.a;
@@ -41,9 +63,7 @@ public final class RemoteImageContent implements oe.f_2 {
             composer.p(false);
         } else if (state instanceof AsyncImagePainter.Error) {
             composer.a0(-1710255840);
-            if (errorContent != null) {
-                errorContent.i(composer, 0);
-            } else if (showPlaceholder) {
+            if (showPlaceholder) {
                 q1.l_2.a(androidx.compose.foundation.a_2.b(fill, AppColors.SHIMMER, j3.p_2.a), composer, 0);
             } else {
                 Object retrySlot = composer.O();

@@ -28,8 +28,8 @@ import org.robolectric.Robolectric;
 import ui.applier.Composer;
 
 /**
- * RemoteImage (the app's network image): a placeholder while the image loads, then the image; a
- * load that fails shows RetryError, and its tap loads the address again.
+ * RemoteImage (the app's network image): a placeholder while the image loads, then the image and
+ * its size; a load that fails shows RetryError, and its tap loads the address again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoadingComposablesTest {
@@ -39,18 +39,27 @@ public class LoadingComposablesTest {
     @Test
     public void aRemoteImageShowsItsPlaceholderThenTheLoadedImage() throws Exception {
         File file = png("avatar.png");
-        LayoutNode root = remoteImage("file://" + file.getAbsolutePath());
+        int[] size = {0, 0};
+        oe.e_2 onSize = (width, height) -> {
+            size[0] = (Integer) width;
+            size[1] = (Integer) height;
+            return kotlin.Unit.INSTANCE;
+        };
+        LayoutNode root = remoteImage("file://" + file.getAbsolutePath(), onSize);
 
         assertTrue(root.describe(), has(root, e -> e.name.equals("background")));
         assertFalse(has(root, LoadingComposablesTest::isImage));
         waitFor(root, node -> node.elements(ModifierElement.class).stream().anyMatch(LoadingComposablesTest::isImage));
         assertTrue(root.flatten().stream().anyMatch(node -> node.texts().contains("头像")));
+        // The loaded image's size goes to onSize (chat's image bubbles size themselves by it).
+        assertEquals(4, size[0]);
+        assertEquals(3, size[1]);
     }
 
     @Test
     public void aFailedLoadShowsRetryAndItsTapLoadsAgain() throws Exception {
         File file = new File(folder.getRoot(), "late.png");
-        LayoutNode root = remoteImage("file://" + file.getAbsolutePath());
+        LayoutNode root = remoteImage("file://" + file.getAbsolutePath(), null);
 
         LayoutNode retry = waitFor(root, node -> node.texts().contains("点击重试"));
         png("late.png");
@@ -59,13 +68,13 @@ public class LoadingComposablesTest {
         assertEquals(0, root.flatten().stream().filter(LayoutNode::isClickable).count());
     }
 
-    private static LayoutNode remoteImage(String url) {
+    private static LayoutNode remoteImage(String url, oe.e_2 onSize) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         BaseComposeView view = new BaseComposeView(activity) {
             @Override
             public void content(int changed, Composer composer) {
-                // Defaults 0x78: contentScale, showPlaceholder (false), errorContent and alignment omitted.
-                LoadingComposables.RemoteImage(url, "头像", c3.p_2.a, null, false, null, null, composer, 0, 0x78);
+                // Defaults 0x58: contentScale, showPlaceholder (false) and alignment omitted.
+                LoadingComposables.RemoteImage(url, "头像", c3.p_2.a, null, false, onSize, null, composer, 0, 0x58);
             }
         };
         view.createComposition();
