@@ -51,7 +51,7 @@ import host.CallScreenEffect;
 import app.chat4.CallScreenViewModel;
 import host.ForwardAction;
 import app.chat4.NotificationAskTask;
-import host.MainContent;
+import app.chat4.SharedTransitionHost;
 import app.chat4.NavigateAction;
 import app.chat4.RouteNavigator;
 import host.NavigateSimpleAction;
@@ -728,7 +728,7 @@ public final class ScreenLambda implements oe.e_2 {
             float bottomInset = AppHostUi.bottomBarInset(panelState, composer3);
             h1.s1_2.a(null,
                     y2.d_2.d(205270824,
-                    new MainContent(navController, bottomInset, keyConfig, keyConfigD, openChat, onBackStack, callScreenVm, viewModel, chatEvents, profileActions, sessionEvents, onStartCall, keyConfigC, startCall, callParams, socialActions, callScreenCallbacks,
+                    new SharedTransitionHost(navController, bottomInset, keyConfig, keyConfigD, openChat, onBackStack, callScreenVm, viewModel, chatEvents, profileActions, sessionEvents, onStartCall, keyConfigC, startCall, callParams, socialActions, callScreenCallbacks,
                     coroutineScope, onNav, contentReady), composer3), composer3, 48);
             boolean darkSystemBars;
             // Dark system bars are used on chat, match, splash, login, code login and profile
