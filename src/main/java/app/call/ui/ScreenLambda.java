@@ -12,8 +12,8 @@ import app.call.CallStatus;
 
 import app.chat3.ChatEvents;
 import app.chat3.ChatScreens;
-import chat.ChatScreensErrorDialog;
-import chat.ChatViewModel;
+import app.chat3.ChatScreenKt;
+import app.chat3.ChatViewModel;
 import app.chat3.InteractionUiState;
 import app.chat3.InteractionViewModel;
 import app.chat3.LoadState;
@@ -79,8 +79,8 @@ import session.SessionState;
 import teenmode.TeenModeController;
 
 import app.feed.ActionInvoker;
-import widgets.AppButtons;
-import widgets.AppDialogs;
+import app.ui3.ButtonsKt;
+import app.ui3.DialogKt;
 import widgets.CallbackAdapter;
 import app.ui3.ContentLambda;
 import widgets.ContextAction;
@@ -1048,7 +1048,7 @@ public final class ScreenLambda implements oe.e_2 {
                     androidx.compose.animation.c_2.e(ia.c_2.e(300, 0, 6, null), 2), null, AppHostUi.teenModeContent, composer3,
                     196608, 18);
             // Drawn last so toasts sit above every dialog above.
-            ToastUi.content(null, null, composer3, 0);
+            ToastUi.ToastHost(null, null, composer3, 0);
             composer3.r();
         } else {
             composer3.U();
@@ -1123,7 +1123,7 @@ public final class ScreenLambda implements oe.e_2 {
         ui.applier.Composer composer2 = (ui.applier.Composer) composer;
         int iIntValue = (Integer) i10;
         if (cn.ralvanix.inter.R(iIntValue & 1, (iIntValue & 3) != 2)) {
-            AppDialogs.confirmDialog("请阅读并同意以下条款", 0.0F, null, null,
+            DialogKt.TitledBlock("请阅读并同意以下条款", 0.0F, null, null,
                     y2.d_2.d(2061490053, new FeedComposeLambda(4, list, function2), composer2),
                     y2.d_2.d(-1196487564, new DialogActionLambda(function0, function02, 3), composer2),
                     composer2, 221190, 14);
@@ -1175,7 +1175,7 @@ public final class ScreenLambda implements oe.e_2 {
             Boolean bool = (Boolean) mutableState.getValue();
             // A null flag picks the voice call wording.
             boolean z = bool != null ? bool.booleanValue() : fallback;
-            AppDialogs.confirmDialog(z ? "回拨视频通话？" : "回拨语音通话？", 0.0F, null, null, ChatScreens.footerStyle,
+            DialogKt.TitledBlock(z ? "回拨视频通话？" : "回拨语音通话？", 0.0F, null, null, ChatScreens.footerStyle,
                     y2.d_2.d(2052436659, new ContentLambda(chatViewModel, chatEvents, mutableState2, mutableState, z), composer2),
                     composer2, 221184, 14);
         } else {
@@ -1213,7 +1213,7 @@ public final class ScreenLambda implements oe.e_2 {
                     composer2.l0(actionInvoker);
                     objRememberedValue2 = actionInvoker;
                 }
-                ChatScreensErrorDialog.show(rejectedAlert, function0, (oe.c_2) objRememberedValue2, composer2, 48);
+                ChatScreenKt.ErrorDialog(rejectedAlert, function0, (oe.c_2) objRememberedValue2, composer2, 48);
             }
         } else {
             composer2.U();
@@ -1351,11 +1351,11 @@ public final class ScreenLambda implements oe.e_2 {
                 objRememberedValue = new UpgradeClickAction(str, context, upgradeInfo);
                 composer2.l0(objRememberedValue);
             }
-            AppButtons.primary(confirmText, (oe.a_2) objRememberedValue, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), null, false, composer2, 384, 56);
+            ButtonsKt.animatedButton(confirmText, (oe.a_2) objRememberedValue, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), null, false, composer2, 384, 56);
             // Forced upgrades show no later button, so the card cannot be dismissed.
             if (!upgradeInfo.forced) {
                 composer2.a0(1770889511);
-                AppButtons.secondary("以后再说", function0, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), 0L, 0L, composer2,
+                ButtonsKt.fixedHeightButton("以后再说", function0, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), 0L, 0L, composer2,
                         390, 24);
             } else {
                 composer2.a0(-945874127);
