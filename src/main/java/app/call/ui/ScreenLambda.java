@@ -43,7 +43,7 @@ import app.mine.GraphicsLayerLambda;
 import features.ImeStateEffect;
 import features.InviteReference;
 import features.SelectionLists;
-import features.TabDialogs;
+import app.mine.TeenModeScreens;
 
 import host.AppHostUi;
 import app.chat4.RefreshHomeAction;
@@ -783,7 +783,7 @@ public final class ScreenLambda implements oe.e_2 {
                 onCloseValue = new EmptyAction(21);
                 composer3.l0(onCloseValue);
             }
-            CallUiKt.callInviteDialog(incomingSession, onDismiss, onReject, onAccept, (oe.a_2) onCloseValue, null, composer3, 24624, 96);
+            CallUiKt.IncomingCallBanner(incomingSession, onDismiss, onReject, onAccept, (oe.a_2) onCloseValue, null, composer3, 24624, 96);
             ModalSheetState modalSheetState = callScreenVm.matching.invites;
             MatchInvite matchInvite = (MatchInvite) bg.d_2.i(modalSheetState.inviteFlow, composer3).getValue();
             Object onDismiss2Value = composer3.O();
@@ -814,7 +814,7 @@ public final class ScreenLambda implements oe.e_2 {
             }
             // The match invite dialog passes no session; its title is fixed text, and it takes its
             // reject, accept and close actions from the invite sheet state.
-            CallUiKt.callInviteDialog(null, onDismiss2, onReject2, onAccept2, (oe.a_2) (pe.h_2) onClose2Value,
+            CallUiKt.IncomingCallBanner(null, onDismiss2, onReject2, onAccept2, (oe.a_2) (pe.h_2) onClose2Value,
                     "邀请你视频速配", composer3, 48, 0);
             boolean inviteEffectChanged = composer3.h(modalSheetState) | composer3.h(navController);
             Object inviteEffect = composer3.O();
@@ -966,7 +966,7 @@ public final class ScreenLambda implements oe.e_2 {
                 onTabsDismissValue = new t1.i_2(mainTabsDialogShown, 8);
                 composer3.l0(onTabsDismissValue);
             }
-            TabDialogs.mainTabsDialog(mainTabsDialogVisible, onTabsConfirm, (oe.a_2) onTabsDismissValue, composer3, 384);
+            TeenModeScreens.drawEnableDialog(mainTabsDialogVisible, onTabsConfirm, (oe.a_2) onTabsDismissValue, composer3, 384);
             ui.applier.MutableState badgeCount = bg.d_2.i(callScreenVm.badgeCount, composer3);
             Object permissionDialogValue = composer3.O();
             if (permissionDialogValue == emptyMarker) {
