@@ -69,7 +69,7 @@ import app.login2.LoginViewModel;
 import app.feed.MomentActionContent;
 import app.feed.PublishUi;
 
-import prompt.PromptRequest;
+import app.api.ServerPrompt;
 
 import app.search.RecommendComposablesKt;
 
@@ -855,7 +855,7 @@ public final class ScreenLambda implements oe.e_2 {
             // Closes the root box opened above; everything after it sits outside the box.
             composer3.s();
             AppHostUi.bottomBarOverlay(panelState, composer3, 6);
-            PromptRequest promptRequestNow = (PromptRequest) promptRequest.getValue();
+            ServerPrompt promptRequestNow = (ServerPrompt) promptRequest.getValue();
             boolean onActionChanged = composer3.f(onNav);
             Object onActionValue = composer3.O();
             if (onActionChanged || onActionValue == emptyMarker) {
@@ -1030,7 +1030,7 @@ public final class ScreenLambda implements oe.e_2 {
             // Any one of these open surfaces counts as a dialog shown, including teen mode being
             // active.
             boolean anyDialogShown = upgradeInfo != null || (Boolean) mainTabsDialogShown.getValue() || (Boolean) permissionDialogShown.getValue()
-                    || (PromptRequest) promptRequestState.getValue() != null || (SessionState) serverPromptState.getValue() != null
+                    || (ServerPrompt) promptRequestState.getValue() != null || (SessionState) serverPromptState.getValue() != null
                     || (Boolean) teenModeActive.getValue();
             boolean hasCallSession = (CallSession) callSessionState.getValue() != null;
             boolean hasIncoming = incomingSession != null;
