@@ -322,18 +322,29 @@ class ChatViewModel(
         return isAutoGreeting
     }
 
-    // part/chat: what the chat screen (ChatScreenKt) and its actions (ToggleAction, ChatActionCallback) read under
-    // their own names: the peer's id, the own id, the picked gift's index in the panel and the gift effect playing.
+    // part/chat: what the chat screen's actions (ToggleAction, ChatActionCallback) and the screen (ChatScreenKt)
+    // read under their own names: the peer's id and the own id.
     @JvmField
     val peerId: String = chatId
-    private val selectedGift = MutableStateFlow<Int?>(null)
-    private val giftEffect = MutableStateFlow<app.chatkit.GiftEffectState?>(null)
 
     fun getSelfId(): String = session.getUserId() ?: ""
 
-    fun getSelectedGift(): StateFlow<Int?> = selectedGift
+    // The gift panel's picked count and the sent gift that flies over the screen (GiftFly); the screen's
+    // function references set the count and clear a flight that has played out.
+    private val giftCount = MutableStateFlow(1)
+    private val giftFly = MutableStateFlow<app.call.ui.GiftFly?>(null)
 
-    fun getGiftEffect(): StateFlow<app.chatkit.GiftEffectState?> = giftEffect
+    fun getSelectedGift(): StateFlow<Int> = giftCount
+
+    fun getGiftEffect(): StateFlow<app.call.ui.GiftFly?> = giftFly
+
+    fun setGiftCount(count: Int) {
+        giftCount.value = count
+    }
+
+    fun clearGiftFly(id: Long) {
+        if (giftFly.value?.id == id) giftFly.value = null
+    }
 
     // The chat's sends, which GiftRepository (it holds no IM) does not have: an IM text message, and an
     // image read from its uri, uploaded, then sent as an IM image message. A failed read or upload
