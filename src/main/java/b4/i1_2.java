@@ -2,8 +2,8 @@ package b4;
 
 /**
  * The mine pages' navigation callbacks, in the order the root host (app.call.ui.ScreenLambda)
- * builds them: b opens a route, c a web page (url, title), k goes back; the others open the
- * user's own pages. No file held it; app.nav.ScreenSpec and b4.Callbacks name it too.
+ * builds them; as their readers use them, b opens a route, c a web page (url, title), e a page
+ * and k goes back. No file held it; app.nav.ScreenSpec and b4.Callbacks name it too.
  */
 public final class i1_2 {
     public final Object b;
