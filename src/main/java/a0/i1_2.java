@@ -1,9 +1,6 @@
 package a0;
 
-/**
- * Three values that the root host (app.call.ui.ScreenLambda) hands on together: the route groups'
- * transitions, or the call-end page's open-post, open-moment and publish callbacks. No file held it.
- */
+/** The moment pages' callbacks, built once by the root host (app.call.ui.ScreenLambda): b opens a post, c opens a moment, d publishes. */
 public final class i1_2 {
     public final Object b;
     public final Object c;

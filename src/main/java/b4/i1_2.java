@@ -1,9 +1,9 @@
 package b4;
 
 /**
- * The mine pages' navigation callbacks, in the order the root host (app.call.ui.ScreenLambda)
- * builds them; as their readers use them, b opens a route, c a web page (url, title), e a page
- * and k goes back. No file held it; app.nav.ScreenSpec and b4.Callbacks name it too.
+ * The mine pages' callbacks, built once by the root host (app.call.ui.ScreenLambda) and handed to each page: b opens a
+ * route, c opens a web page (url, title), k goes back; the others are the host's remaining page actions, in the
+ * host's order (chat, logout, wallet, vip, settings, help, about, nav, feedback).
  */
 public final class i1_2 {
     public final Object b;
