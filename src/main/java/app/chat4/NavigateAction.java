@@ -23,7 +23,7 @@ import navigator.PopUpOptions;
  * and push it, and non-null checks throw before navigating. Kind 20 and higher is not a click
  * handler: it configures the NavigateOptions used by kinds 6 and 12.
  */
-public final class NavigateAction implements Function1 {
+public final class NavigateAction implements Function1, oe.c_2 {
 
     public final int kind;
 

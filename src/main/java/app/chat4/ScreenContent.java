@@ -101,7 +101,7 @@ public final class ScreenContent implements Function4 {
                 }
                 // The raw callback goes straight to the consent screen. Only the boolean handler
                 // is remembered.
-                ConsentUi.ConsentScreen(this.callback, (Function1) remembered, null, composer, 0);
+                ConsentUi.ConsentScreen((oe.e_2) this.callback, (oe.c_2) remembered, null, composer, 0);
                 return Unit.INSTANCE;
             }
         }

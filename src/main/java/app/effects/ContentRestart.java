@@ -3,7 +3,10 @@ package app.effects;
 import app.consent.ConsentUi;
 import app.consent.ConsentViewModel;
 
-/** Restart lambdas of screens with content, onDone and a view model; only the cases that build-set callers use: 5 runs ConsentUi.ConsentScreen again. */
+/**
+ * Restart lambdas of screens with content, onDone and a view model; only the cases that build-set callers use: 5 runs
+ * ConsentUi.ConsentScreen again (case 5 of the hub app.feed.DeferredComposable, same form, which stays out).
+ */
 public final class ContentRestart implements oe.Function2 {
     public final Object content;
     public final Object onDone;
