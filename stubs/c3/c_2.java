@@ -66,7 +66,4 @@ public class c_2 extends app.ui.BoxAlignment implements e_2 {
     public String toString() {
         return name;
     }
-
-    // di (session 5): the screen background brush that ConsentUi.ThemeAnimation reads under this class's name (app.text.AppColors.screenBackground)
-    public static final j3.g0_2 screenBackground = new j3.g0_2(java.util.Arrays.asList(new j3.t_2(app.text.AppColors.screenBackground), new j3.t_2(app.text.AppColors.screenBackground)));
 }

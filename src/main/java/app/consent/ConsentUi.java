@@ -21,7 +21,7 @@ import app.mine.RestartAction;
 import app.motion.MotionDefaults;
 import app.motion.ResumedChecker;
 import app.consent.CallStatusContent;
-import c3.c_2;
+import app.theme.Alignments;
 import app.theme.AppColors;
 import app.ui3.AnimationSequence;
 import app.ui3.BoxConstraintsContent;
@@ -401,7 +401,7 @@ public abstract class ConsentUi {
                 layer = new GraphicsLayerLambda(contentAlpha, 9);
                 composer.l0(layer);
             }
-            q1.b_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(fillElement, (oe.c_2) layer), c_2.screenBackground,
+            q1.b_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(fillElement, (oe.c_2) layer), Alignments.screenBackground,
                     null, 0.0F, 6), null, false,
                     y2.d_2.d(-1902285506, new BoxConstraintsContent(glowProgress, ringProgress, thirdWaves, reduceMotion, firstWaves, blurLevel, brightness, secondWaves), composer), composer,
                     3072, 6);
