@@ -152,7 +152,7 @@ public abstract class ConsentUi {
         } else {
             composer.U();
         }
-        RecomposeScope scope = composer.t();
+        q1_2 scope = composer.t();
         if (scope != null) {
             // The restart lambda keeps the original arguments so this scope can recompose by
             // itself.
@@ -267,7 +267,7 @@ public abstract class ConsentUi {
             composer.U();
             model = viewModel;
         }
-        RecomposeScope scope = composer.t();
+        q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ContentRestart(content, onDone, model, changed, 5);
         }
@@ -284,7 +284,7 @@ public abstract class ConsentUi {
         } else {
             composer.U();
         }
-        RecomposeScope scope = composer.t();
+        q1_2 scope = composer.t();
         if (scope != null) {
             // The last argument chooses which of the two dialogs restarts; ConfirmDialog is 0 and
             // AlertDialog is 1.
@@ -301,7 +301,7 @@ public abstract class ConsentUi {
         } else {
             composer.U();
         }
-        RecomposeScope scope = composer.t();
+        q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new PolicyDialogBinder(onPolicyClick, onTermsClick, onDismiss, onConfirm, changed, 1);
         }
@@ -408,7 +408,7 @@ public abstract class ConsentUi {
         } else {
             composer.U();
         }
-        RecomposeScope scope = composer.t();
+        q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new RestartAction(changed, 16);
         }
