@@ -287,7 +287,7 @@ public abstract class UiComponents {
             RoundedShape circle = RoundedShapes.Circle;
             // The image is clipped to a circle of exactly size, matching the outer box. With size
             // 40 the image is 40 across and the dot is 8.
-            RemoteImage.image(content, null, UiExtensions.clip(contentModifier, circle), null, true, null, null, composer, dirty & 0xe | 0x6030, 104);
+            LoadingComposables.RemoteImage(content, null, UiExtensions.clip(contentModifier, circle), null, true, null, null, composer, dirty & 0xe | 0x6030, 104);
             // The replace-group keys differ between the dot and no-dot branches. Toggling showDot
             // then swaps the dot subtree instead of trying to reuse the wrong slots.
             if (showDot) {
@@ -312,7 +312,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StyledBlock(content, size, usedModifier, showDot, changed, defaults);
+            scope.block = new ErrorBannerContent(content, size, usedModifier, showDot, changed, defaults);
         }
     }
 
@@ -973,7 +973,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtonRestart(state, onClick, usedModifier, compact, pulseTrigger, changed);
+            scope.block = new ContentSlotLambda2(state, onClick, usedModifier, compact, pulseTrigger, changed);
         }
     }
 
@@ -1135,7 +1135,7 @@ public abstract class UiComponents {
             allFlags = flags | (composer.changed(suffix) ? 131072 : 65536);
         }
         RecomposeScope scope;
-        CopyableFieldBlock restart;
+        TextLabelRecompose restart;
         if (composer.shouldExecute(allFlags & 1, (0x12493 & allFlags) != 74898)) {
             if (suffixDefault != 0) {
                 usedSuffix = null;
@@ -1145,7 +1145,7 @@ public abstract class UiComponents {
             if (Strings.isBlank(id)) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new CopyableFieldBlock(prefix, id, color, onResult, modifier, usedSuffix, changed, defaults, 0);
+                    restart = new TextLabelRecompose(prefix, id, color, onResult, modifier, usedSuffix, changed, defaults, 0);
                     scope.block = restart;
                     return;
                 }
@@ -1221,7 +1221,7 @@ public abstract class UiComponents {
         if (scope == null) {
             return;
         }
-        restart = new CopyableFieldBlock(prefix, id, color, onResult, modifier, usedSuffix, changed, defaults, 1);
+        restart = new TextLabelRecompose(prefix, id, color, onResult, modifier, usedSuffix, changed, defaults, 1);
         scope.block = restart;
     }
 
@@ -1500,7 +1500,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentWrapper(text, color, fontSize, usedModifier, usedWeight, changed, defaults);
+            scope.block = new TextLambda(text, color, fontSize, usedModifier, usedWeight, changed, defaults);
         }
     }
 
@@ -1768,7 +1768,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SubTabRowRestart(tabs, selectedIndex, onSelect, usedModifier, usedOffset, usedStyle, spacing, changed, defaults);
+            scope.block = new ContentLayoutLambda(tabs, selectedIndex, onSelect, usedModifier, usedOffset, usedStyle, spacing, changed, defaults);
         }
     }
 
@@ -2222,7 +2222,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VerifyBadgeRestart(usedModifier, changed, defaults);
+            scope.block = new ModifierContentLambda(usedModifier, changed, defaults);
         }
     }
 
@@ -2358,7 +2358,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleTextFieldBlock(value, onValueChange, placeholder, passwordVisible, onToggle, isError, shakeTrigger, hint, changed);
+            scope.block = new ButtonContent(value, onValueChange, placeholder, passwordVisible, onToggle, isError, shakeTrigger, hint, changed);
         }
     }
 
@@ -2560,7 +2560,7 @@ public abstract class UiComponents {
      * PermissionRequest that starts the flow. One dialog explains why before requesting. Another
      * appears after a denial and offers the system settings.
      */
-    public static final PermissionRequest permissionPrompt(PermissionSpec spec, Composer composer) {
+    public static final PermissionRequest permissionPrompt(PermissionRequestState spec, Composer composer) {
         String title = spec.title;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object rememberedRationale = composer.rememberedValue();
@@ -2594,7 +2594,7 @@ public abstract class UiComponents {
         }
         ActivityLauncher launcher = ComposeExtras.rememberLauncher(contract, (Function1) rememberedResult, composer, 48);
         boolean rationaleVisible = (Boolean) showRationale.getValue();
-        String rationale = spec.rationale;
+        String rationale = spec.message;
         // The grant action closes over the launcher and spec, so it is rebuilt when either
         // instance changes.
         boolean launchChanged = composer.changedInstance(launcher) | composer.changedInstance(spec);
@@ -2640,8 +2640,117 @@ public abstract class UiComponents {
         return (PermissionRequest) rememberedRequest;
     }
 
-    // small (session 5): genderIcon under the name its restart lambda (ForwardingContent) calls
+    // small (session 5): the widgets under the names that their restart lambdas and the screens call them by
     public static final void GenderIcon(Gender gender, Integer age, Modifier modifier, boolean withBackground, boolean large, Composer composer, int changed, int defaults) {
         genderIcon(gender, age, modifier, withBackground, large, composer, changed, defaults);
+    }
+
+    public static final void LabeledText(String content, float size, Modifier modifier, boolean showDot, Composer composer, int changed, int defaults) {
+        labeledText(content, size, modifier, showDot, composer, changed, defaults);
+    }
+
+    public static final void SubTabRow(List tabs, int selectedIndex, Function1 onSelect, c3.Modifier modifier, Float pageOffset, SubTabStyle style, float spacing,
+            Composer composer, int changed, int defaults) {
+        subTabRow(tabs, selectedIndex, onSelect, (c3.s_2) modifier, pageOffset, style, spacing, composer, changed, defaults);
+    }
+
+    public static final void RollingText(String text, long color, long fontSize, Modifier modifier, s_2 weight, Composer composer, int changed, int defaults) {
+        rollingText(text, color, fontSize, modifier, weight, composer, changed, defaults);
+    }
+
+    public static final void CopyableField(String prefix, String id, long color, Function1 onResult, Modifier modifier, String suffix, Composer composer,
+            int changed, int defaults) {
+        copyableField(prefix, id, color, onResult, modifier, suffix, composer, changed, defaults);
+    }
+
+    public static final void ToggleTextField(String value, Function1 onValueChange, String placeholder, boolean passwordVisible, Function0 onToggle,
+            boolean isError, int shakeTrigger, String hint, Composer composer, int changed) {
+        textInputField(value, onValueChange, placeholder, passwordVisible, onToggle, isError, shakeTrigger, hint, composer, changed);
+    }
+
+    public static final void AnimatedCard(int changed, int defaults, Modifier modifier, Composer composer) {
+        verifiedBadge(changed, defaults, modifier, composer);
+    }
+
+    public static final void DialogButtons(Function0 onCancel, Function0 onConfirm, Composer composer, int changed) {
+        dialogButtons(onCancel, onConfirm, composer, changed);
+    }
+
+    public static final void ActionButton(FollowState state, Function0 onClick, Modifier modifier, boolean compact, int pulseTrigger, Composer composer, int changed) {
+        actionButton(state, onClick, modifier, compact, pulseTrigger, composer, changed);
+    }
+
+    public static final void CheckBox(boolean checked, Function1 onCheckedChange, Modifier modifier, Composer composer, int changed, int defaults) {
+        checkBox(checked, onCheckedChange, modifier, composer, changed, defaults);
+    }
+
+    public static final void AgreementNotice(int changed, Modifier modifier, Function0 onOpen, Composer composer) {
+        agreementNotice(changed, modifier, onOpen, composer);
+    }
+
+    public static final void CenteredText(String text, long color, Function0 onClick, Composer composer, int changed) {
+        centeredText(text, color, onClick, composer, changed);
+    }
+
+    public static final void SwitchToggle(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed) {
+        switchToggle(checked, onCheckedChange, modifier, enabled, composer, changed);
+    }
+
+    public static final void ActionSheet(boolean visible, List actions, Function0 onDismissRequest, String title, Function0 onHidden, Composer composer, int changed,
+            int defaults) {
+        actionSheet(visible, actions, onDismissRequest, title, onHidden, composer, changed, defaults);
+    }
+
+    public static final void TopAppBar(String title, Function0 onBack, Modifier modifier, boolean light, Function3 actions, Composer composer, int changed, int defaults) {
+        topAppBar(title, onBack, modifier, light, actions, composer, changed, defaults);
+    }
+
+    public static final void BirthdayPicker(boolean visible, String birthday, Function0 onDismiss, Function1 onPick, Composer composer, int changed) {
+        birthdayPicker(visible, birthday, onDismiss, onPick, composer, changed);
+    }
+
+    public static final void ErrorPlaceholder(EmptyStateType state, Modifier modifier, String title, String subtitle, String actionText, Function0 onAction,
+            Composer composer, int changed, int defaults) {
+        errorPlaceholder(state, modifier, title, subtitle, actionText, onAction, composer, changed, defaults);
+    }
+
+    // small (session 5): the form widgets under the names the login pages call them by (their FormWidgets)
+    public static final void BackBar(String title, Function0 onBack, Modifier modifier, boolean light, Function3 actions, Composer composer, int changed, int defaults) {
+        topAppBar(title, onBack, modifier, light, actions, composer, changed, defaults);
+    }
+
+    public static final void SubTabs(List tabs, int selectedIndex, Function1 onSelect, Modifier modifier, Float pageOffset, SubTabStyle style, float spacing,
+            Composer composer, int changed, int defaults) {
+        subTabRow(tabs, selectedIndex, onSelect, modifier, pageOffset, style, spacing, composer, changed, defaults);
+    }
+
+    public static final void InputField(String value, Function1 onValueChange, String placeholder, Modifier modifier, int keyboardType, boolean isError,
+            int shakeTrigger, boolean showClear, long letterSpacing, FocusRequesterRef focusRequester, String hint, TextMask mask, Function3 leading,
+            Function3 trailing, Composer composer, int changed, int changed1, int defaults) {
+        styledTextField(value, onValueChange, placeholder, modifier, keyboardType, isError, shakeTrigger, showClear, letterSpacing, focusRequester, hint, mask,
+                leading, trailing, composer, changed, changed1, defaults);
+    }
+
+    public static final void PasswordField(String value, Function1 onValueChange, String placeholder, boolean passwordVisible, Function0 onToggle,
+            boolean isError, int shakeTrigger, String hint, Composer composer, int changed) {
+        textInputField(value, onValueChange, placeholder, passwordVisible, onToggle, isError, shakeTrigger, hint, composer, changed);
+    }
+
+    public static final void NumberText(String text, long color, long fontSize, Modifier modifier, s_2 weight, Composer composer, int changed, int defaults) {
+        rollingText(text, color, fontSize, modifier, weight, composer, changed, defaults);
+    }
+
+    // small (session 5): labeledText is the round avatar with its dot, under the names the call, social and search screens call;
+    // raisedCenter is the image alignment under the names they read (as the image stand-in takes an alignment)
+    public static final c3.c_2 centerBias = raisedCenter.toAlignment();
+    public static final c3.c_2 coverAlignment = centerBias;
+    public static final c3.c_2 avatarPlaceholder = centerBias;
+
+    public static final void avatar(String url, float size, Modifier modifier, boolean online, Composer composer, int changed, int defaults) {
+        labeledText(url, size, modifier, online, composer, changed, defaults);
+    }
+
+    public static final void Avatar(String url, float size, Modifier modifier, boolean online, Composer composer, int changed, int defaults) {
+        labeledText(url, size, modifier, online, composer, changed, defaults);
     }
 }
