@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements Function4 {
                 composer.updateValue(obj);
             }
             Function0 function0 = (Function0) obj;
-            LoginPageUiKt.agreementScreen(content, function0, onClick, null, composer, 0);
+            LoginPageUiKt.agreementScreen((oe.e_2) content, (oe.a_2) function0, (oe.c_2) onClick, null, composer, 0);
             return Unit.INSTANCE;
         }
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements Function4 {
             composer.updateValue(obj3);
         }
         Function1 function1 = (Function1) obj3;
-        AuthScreens.LoginScreen(function02, content, onClick, function1, null, composer, 0);
+        AuthScreens.LoginScreen((oe.a_2) function02, (oe.e_2) content, (oe.c_2) onClick, (oe.c_2) function1, null, (q2.r_2) composer, 0);
         return Unit.INSTANCE;
     }
 }
