@@ -9,9 +9,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * ConsentUi.ThemeAnimation's effect: the backdrop comes in. The content fades in, the blur clears (or, without blur,
- * the dimmed brightness comes up), then the glow, the ring and each wave run to 1; with reduced motion every value
- * jumps to its end.
+ * ConsentUi.ThemeAnimation's effect, in the Java form its caller builds (app.consent.ScopeSetupLambda.kt is its Kotlin
+ * form, with the same ten values, and stays out with the hubs it launches): the backdrop comes in. With reduced motion
+ * every value (the blur too) runs to 1 in 150 ms and then the brightness; otherwise the content fades in (120 ms), the
+ * glow comes up (600 ms), then the waves (900 ms each) and the ring. The Kotlin form's delays between them are left
+ * out here.
  */
 public final class BackdropAnimation extends he.i_2 implements oe.e_2 {
     public final boolean reduceMotion;
@@ -57,20 +59,47 @@ public final class BackdropAnimation extends he.i_2 implements oe.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(result);
         List<Animatable> steps = new ArrayList<>();
-        steps.add(contentAlpha);
-        steps.add(blurSupported ? blurLevel : brightness);
-        steps.add(glowProgress);
-        steps.add(ringProgress);
-        steps.addAll(firstWaves);
-        steps.addAll(secondWaves);
-        steps.addAll(thirdWaves);
+        List<Integer> times = new ArrayList<>();
+        if (reduceMotion) {
+            for (Animatable step : new Animatable[]{contentAlpha, glowProgress, blurLevel, ringProgress}) {
+                steps.add(step);
+                times.add(150);
+            }
+            for (Object step : secondWaves) {
+                steps.add((Animatable) step);
+                times.add(150);
+            }
+            for (Object step : thirdWaves) {
+                steps.add((Animatable) step);
+                times.add(150);
+            }
+            steps.add(brightness);
+            times.add(300);
+        } else {
+            steps.add(contentAlpha);
+            times.add(120);
+            steps.add(glowProgress);
+            times.add(600);
+            for (Object step : firstWaves) {
+                steps.add((Animatable) step);
+                times.add(900);
+            }
+            steps.add(ringProgress);
+            times.add(400);
+            for (Object step : secondWaves) {
+                steps.add((Animatable) step);
+                times.add(400);
+            }
+            for (Object step : thirdWaves) {
+                steps.add((Animatable) step);
+                times.add(400);
+            }
+        }
         while (label < steps.size()) {
             Animatable step = steps.get(label);
-            // The blur clears to 0; every other value comes up to 1.
-            float target = step == blurLevel ? 0.0F : 1.0F;
+            int time = times.get(label);
             label++;
-            Object done = reduceMotion ? step.snapTo(target, this) : step.animateTo(target, MotionDefaults.tweenDefault(400), null, null, this);
-            if (done == suspended) {
+            if (step.animateTo(1.0F, MotionDefaults.tweenDefault(time), null, null, this) == suspended) {
                 return suspended;
             }
         }
