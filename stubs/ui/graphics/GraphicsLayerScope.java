@@ -13,4 +13,15 @@ public interface GraphicsLayerScope {
     void setTranslation(Offset offset);
 
     void setTranslationY(float value);
+
+    // compose (session 5): the shrunk setters (j3.i0_2's), for app.ui3.GraphicsLayerEffect
+    void b(float alpha);
+
+    void i(float scaleX);
+
+    void j(float scaleY);
+
+    void h(float value);
+
+    void s(long transformOrigin);
 }
