@@ -45,6 +45,8 @@ import app.call3.CoroutineTask;
 import app.motion.MotionDefaults;
 import app.motion.ResumedChecker;
 import app.call3.StateRestorer;
+import app.call3.restart.ActionRowContent;
+import app.call3.restart.BottomBarContent;
 import app.ui3.AnimatableLayerEffect;
 import app.ui3.DialogKt;
 import app.ui3.Gender;
