@@ -30,7 +30,7 @@ import adapters.CallbackAdapter;
 import adapters.ListBuilderIterator;
 import adapters.StateInitLambda;
 import adapters.ValueTextLambda;
-import animation.Animations;
+import animationcore.Animations;
 import i1.s_2;
 import animation.InfiniteFloat;
 import animation.IntAnimations;
@@ -73,12 +73,12 @@ import app.user.UserCard;
 import app.util.MiscUtils;
 import binders.PairAction;
 import builders.PermissionList;
-import clips.ClipModifiers;
+import clip.ClipModifiers;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import colors.AnimatedColors;
 import colors.EnterExitSpec;
-import composables.ComposableContent;
+import composable.ComposableContent;
 import y2.d_2;
 import contracts.PermissionsContract;
 import app.ui.lambda.BlockingAction;
@@ -102,7 +102,6 @@ import functions.Function1;
 import oe.Function2;
 import graphics.ColorFilter;
 import graphics.ComposeColor;
-import j3.p_2;
 import kotlin.jvm.internal.ClassReference;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -131,7 +130,7 @@ import b4.i_2;
 import node.NodeConstructor;
 import owners.LocalViewModelStore;
 import painter.Painter;
-import preconditions.Preconditions;
+import checks.Preconditions;
 import refs.NoArgMethodRef;
 import f0.g_2;
 import ui.applier.Composer;
@@ -146,7 +145,6 @@ import kotlin.sequences.SequencesKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.FilteringSequence;
 import shapes.DpFactory;
-import y1.d_2;
 import state.ListenerLambda;
 import state.StateUpdateLambda;
 import strings.Strings;
@@ -1243,7 +1241,7 @@ public abstract class CallUiKt {
             }
             Integer icon = (Integer) payOption.first;
             String title = (String) payOption.second;
-            d_2 shape = DpFactory.rounded(24);
+            y1.d_2 shape = DpFactory.rounded(24);
             c3.s_2 optionModifier = androidx.compose.foundation.layout.a_2.m(a_2.scaleClickable(ImageModifiers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier,
                     48, 0.0F, 2), selected ? AppColors.CARD : AppColors.CARD_MUTED, shape), (float) 1.5, selected ? AppColors.ACCENT : ComposeColor.TRANSPARENT, shape), false,
                     0.96F, onClick, 5), 14, 0.0F, 2);
@@ -1907,7 +1905,7 @@ public abstract class CallUiKt {
                         isSelected = 0;
                     }
                     State tierBackground = AnimatedColors.animateColorAsState(isSelected != 0 ? AppColors.HIGHLIGHT_SOFT : AppColors.CARD_MUTED, MotionDefaults.tween(160, 0, 6, null), "tierBg", composer, 384);
-                    d_2 shape = DpFactory.rounded(14);
+                    y1.d_2 shape = DpFactory.rounded(14);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
