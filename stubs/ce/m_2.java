@@ -58,6 +58,11 @@ public final class m_2 {
         return CollectionsKt.distinct(items);
     }
 
+    // part/chat: x0 toList, a copy (the chat screen's list snapshot).
+    public static List x0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
     // part/call: C0 filterNotNull, f1 zip (pairs as be.i_2, up to the shorter of the two).
     public static List C0(Iterable items) {
         return CollectionsKt.filterNotNull(items);

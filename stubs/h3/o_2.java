@@ -1,11 +1,16 @@
-// Stand-in for Compose UI's FocusRequester: nothing takes focus here, so a request is kept as a count.
+// Stand-in for Compose UI's FocusRequester: nothing takes focus here, so a request is kept as a count (the field of
+// app.focus.FocusRequesterRef, the name the text fields take it under).
 package h3;
 
-public final class o_2 {
-    public int requests;
-
+public final class o_2 extends app.focus.FocusRequesterRef implements resource.Resource {
     /** requestFocus(). */
     public static void b(o_2 requester) {
         requester.requests++;
+    }
+
+    // part/feed: requestFocus() under its Java name, for resource.Resource (app.search.CloseSuspendLambda)
+    @Override
+    public void requestFocus() {
+        b(this);
     }
 }
