@@ -3,6 +3,7 @@ package app.call3
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import app.motion.MotionDefaults
+import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.sin
@@ -35,6 +36,7 @@ class ElementLambda(
         }
         var step = 0
         while (true) {
+            delay(120L * MotionDefaults.durationScale)
             step++
             val sine = sin((index + tick + step) * 0.55f)
             anim.animateTo(sine * sine * 24.0f + 8.0f, MotionDefaults.tweenDefault(120))
