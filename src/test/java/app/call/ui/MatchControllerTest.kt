@@ -69,13 +69,15 @@ class MatchControllerTest {
         MatchToggleAction(true, controller, 1).invoke()
         assertEquals(MatchStatus.Idle, ui().phase)
 
-        // The start button, as the match screen remembers it.
+        // The start button, as the match screen remembers it (the toggled round may have matched
+        // before its cancel, so rounds are counted from here).
+        val rounds = ui().matchRound
         refs.MethodReference(0, controller, CallController::class.java, "start", "start()V", 0, 0, 12).invoke()
         assertNotEquals(MatchStatus.Idle, ui().phase)
         settle { ui().phase != MatchStatus.Matching }
         assertEquals(MatchStatus.Matched, ui().phase)
         assertNotNull(ui().matched)
-        assertEquals(1, ui().matchRound)
+        assertEquals(rounds + 1, ui().matchRound)
 
         // The matched card's accept, as the overlay remembers it: the matched user goes out as a call.
         val events = mutableListOf<Any?>()
