@@ -37,4 +37,7 @@ public class p_2 {
     public static long n() {
         return t_2.b(t_2.b, 0.6F);
     }
+
+    // part/call: RectangleShape under the name app.call.ui.CallUiKt reads.
+    public static final Shape RECTANGLE = a;
 }

@@ -107,4 +107,11 @@ public final class MotionDefaults {
 
   // part/feed: the linear easing (a cubic curve along the diagonal) PullRefreshComponents' echo uses
   public static final BezierEasing linearEasing = new BezierEasing(0.0f, 0.0f, 1.0f, 1.0f);
+
+  // part/call: the names app.call.ui.CallUiKt reads: the standard curve, the exit (accelerating) curve, the
+  // gift's floating curve, and the duration scale.
+  public static final BezierEasing STANDARD_EASING = standard;
+  public static final BezierEasing EXIT_EASING = standardAccelerate;
+  public static final BezierEasing FLOAT_EASING = standard;
+  public static volatile int DURATION_SCALE = durationScale;
 }

@@ -94,7 +94,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import factories.ViewModelFactory;
 import flows.BoundState;
 import flows.ResultUnwrapper;
-import q4.s_2;
 import foundation.ComposeHelpers;
 import foundation.LabeledText;
 import functions.Function0;
@@ -472,7 +471,7 @@ public abstract class CallUiKt {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            FlyingGift flyingGift = (FlyingGift) BoundState.collectAsState(viewModel.flyingGift, composer).getValue();
+            GiftFly flyingGift = (GiftFly) BoundState.collectAsState(viewModel.flyingGift, composer).getValue();
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object value = composer.rememberedValue();
             if (viewModelChanged || value == ComposerEmpty.EMPTY) {
@@ -494,7 +493,7 @@ public abstract class CallUiKt {
      * Animation of a gift flying across the screen. A null gift ends composition early with its
      * own restart block, and draws nothing.
      */
-    public static final void GiftFlyOverlay(FlyingGift gift, Function1 onDone, Composer composer, int changed) {
+    public static final void GiftFlyOverlay(GiftFly gift, Function1 onDone, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(257948851);
         int dirty = (composer.changedInstance(gift) ? 4 : 2) | changed | (composer.changedInstance(onDone) ? 32 : 16);
