@@ -1189,7 +1189,7 @@ public abstract class CallUiKt {
             ButtonsKt.primaryButton("\u518d\u6b21\u547c\u53eb", (Function0) callAgainValue, rowScope.weight(true), ButtonSize.Large, false, composer, 3078, 48);
             composer.end(true);
             composer.end(true);
-            RechargeRequest request;
+            RechargeScene request;
             // A blank end reason is replaced by a default balance text, and the recharge suffix is
             // always appended.
             if ((Boolean) rechargePrompt.getValue()) {
@@ -1197,7 +1197,7 @@ public abstract class CallUiKt {
                         : endReason) + "\uff0c\u5145\u503c\u540e\u53ef\u4ee5\u7ee7\u7eed\u901a\u8bdd";
                 // Dismissing the recharge dialog clears the saveable flag, so the prompt is not
                 // shown again after rotation.
-                request = new RechargeRequest(4, null, message);
+                request = new RechargeScene(4, null, message);
             } else {
                 request = null;
             }
@@ -1295,7 +1295,7 @@ public abstract class CallUiKt {
      * animation runs after request turns null. defaults bit 4 means onPaid was omitted, and bit 8
      * means balanceBar was omitted.
      */
-    public static final void RechargeDialog(RechargeRequest request, Function0 onDismiss, Function1 onPaid, BalanceBar balanceBar, RechargeViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static final void RechargeDialog(RechargeScene request, Function0 onDismiss, Function1 onPaid, BalanceBar balanceBar, RechargeViewModel viewModel, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(2084279711);
         int flags = changed | (composer.changed(request) ? 4 : 2);
@@ -1442,10 +1442,10 @@ public abstract class CallUiKt {
             }
             boolean visible = request != null;
             boolean dismissible = !payBusy;
-            RechargeRequest shown = (RechargeRequest) shownRequest.getValue();
+            RechargeScene shown = (RechargeScene) shownRequest.getValue();
             // A translucent request uses a scrim at 0.3 alpha. Any other request, or none, uses
             // the full scrim colour.
-            long scrim = shown != null && shown.translucent ? ComposeColor.copy(AppColors.SCRIM, 0.3F) : AppColors.SCRIM;
+            long scrim = shown != null && shown.inCall ? ComposeColor.copy(AppColors.SCRIM, 0.3F) : AppColors.SCRIM;
             Object clearValue = composer.rememberedValue();
             if (clearValue == empty) {
                 clearValue = new StateUpdateLambda(shownRequest, 14);
@@ -2187,7 +2187,7 @@ public abstract class CallUiKt {
         }
         // The recharge dialog sits on rechargeRequest. The launcher sets it when a call cannot
         // start, and the dismiss lambda clears it.
-        RechargeRequest recharge = (RechargeRequest) rechargeRequest.getValue();
+        RechargeScene recharge = (RechargeScene) rechargeRequest.getValue();
         Object rechargeDismissValue = composer.rememberedValue();
         if (rechargeDismissValue == empty) {
             rechargeDismissValue = new StateUpdateLambda(rechargeRequest, 4);
