@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * One step of the app's small animations, as the suspend lambda that the Java callers launch on a
  * scope (the steps of introAnimationStep in AnimationSequence.kt); only the steps that the build's
  * callers use: 0 nudges the value out to 4 and springs it back to 0, 2 runs to 1 in 150 ms, 8 runs 0.01 to 1 in 400 ms and
- * rests at 0, 10 turns 0 to 360 in 400 ms, 22 (ConsentUi's reveal) jumps to 1 after 960 ms; any other step runs the
+ * rests at 0, 10 turns 0 to 360 in 400 ms, 11 waits 150 ms and runs to 1 in 320 ms, 22 (ConsentUi's reveal) jumps to 1 after 960 ms; any other step runs the
  * file's fallback, a 160 ms tween to 1.
  */
 public final class AnimationSequence extends he.i_2 implements oe.e_2 { // di (session 5): ConsentUi launches it as an oe.e_2
@@ -113,6 +113,23 @@ public final class AnimationSequence extends he.i_2 implements oe.e_2 { // di (s
                     case 1:
                         this.label = 2;
                         if (animatable.animateTo(360f, MotionDefaults.tweenDefault(400), null, null, this) == suspended) {
+                            return suspended;
+                        }
+                    default:
+                        return Unit.INSTANCE;
+                }
+            case 11:
+                // part/call: the matched card's glow (app.call3 LoadingPulseJob.kt): 150 ms lead-in times the
+                // duration scale, then a 320 ms standard tween to 1.
+                switch (this.label) {
+                    case 0:
+                        this.label = 1;
+                        if (kotlinx.coroutines.DelayKt.delay(150L * MotionDefaults.durationScale, this) == suspended) {
+                            return suspended;
+                        }
+                    case 1:
+                        this.label = 2;
+                        if (animatable.animateTo(1f, MotionDefaults.tweenDefault(320, 0, 4, MotionDefaults.standardEasing), null, null, this) == suspended) {
                             return suspended;
                         }
                     default:
