@@ -13,4 +13,14 @@ public class v_2 {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    // part/chat: canScrollForward (c) and canScrollBackward (d): every item is composed here and none is out
+    // of view, so the list can scroll neither way.
+    public boolean c() {
+        return false;
+    }
+
+    public boolean d() {
+        return false;
+    }
 }

@@ -1,0 +1,32 @@
+package af;
+
+import app.chat3.RejectedAlert;
+
+/**
+ * Composable bodies that no file holds, with the chat screen's case (app.chat3.ChatScreenKt): 11 the
+ * text of a refused send's prompt dialog.
+ */
+public final class k implements oe.e_2 {
+    public final int kind;
+    public final Object value;
+
+    public k(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object i(Object composerArg, Object changedArg) {
+        ui.applier.Composer composer = (ui.applier.Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (kind != 11) {
+            throw new IllegalStateException("af.k kind " + kind + " is not in the build");
+        }
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            app.ui3.DialogKt.BodyText(((RejectedAlert) value).text, false, composer, 0, 2);
+        } else {
+            composer.U();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.chat3;
+
+/**
+ * Reads of a lazy list's position that no file holds, with the chat screen's kind: 1 the list stands at
+ * its newest message (it cannot scroll further forward).
+ */
+public final class ScrollStateCheck implements oe.a_2 {
+    public final s1.v_2 listState;
+    public final int kind;
+
+    public ScrollStateCheck(s1.v_2 listState, int kind) {
+        this.listState = listState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 1) {
+            throw new IllegalStateException("ScrollStateCheck kind " + kind + " is not in the build");
+        }
+        return !listState.c();
+    }
+}
