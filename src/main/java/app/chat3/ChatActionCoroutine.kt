@@ -4,7 +4,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class ChatActionCoroutine(private val owner: ChatViewModel) {
+class ChatActionCoroutine(private val owner: ChatViewModel) : suspend (CoroutineScope) -> Unit {
 
     suspend fun CoroutineScope.blockPeer() {
         try {
@@ -62,4 +62,20 @@ class ChatActionCoroutine(private val owner: ChatViewModel) {
         runCatching { owner.walletRepository.refreshBalance() }
     }
     // endregion
+
+    // part/chat: the form MessageActionHandler launches (owner, completion, case): 0 blocks the peer, 1 clears
+    // the history.
+    private var caseId = -1
+
+    constructor(owner: ChatViewModel, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(owner) {
+        this.caseId = caseId
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (caseId) {
+            0 -> scope.blockPeer()
+            1 -> clearChatHistory()
+            else -> throw IllegalStateException("ChatActionCoroutine case $caseId is not in the build")
+        }
+    }
 }

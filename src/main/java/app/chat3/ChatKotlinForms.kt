@@ -9,6 +9,7 @@ import app.chat.HistoryPage
 import app.chat.MessageType
 import app.chat.SendFailure
 import app.chat.SendState
+import app.chat.bind
 import app.gift.Gift
 import app.repository.ShopRepository
 import app.session2.UserSession
@@ -78,8 +79,23 @@ fun GiftPanelState.copy(
     gifts: List<Gift> = this.gifts as List<Gift>,
     selected: Gift? = this.selected,
     @Suppress("UNUSED_PARAMETER") balance: Int? = null,
+    loadFailed: Boolean = this.loadFailed,
 ): GiftPanelState = GiftPanelState(gifts, selected, count, sending, loadFailed) // the balance stays in the wallet's accountFlow
 
 suspend fun ShopRepository.requestBalance(): Int? = refreshBalance()
 
 fun UserSession.getUserId(): String? = uid
+
+/** ChatActionCoroutine's names: the chat's conversation deleted, its history cleared (the IM's one-to-one clear). */
+suspend fun app.chat.ImManager.deleteConversation(peer: String) = deleteConversation2(peer)
+
+suspend fun app.chat.ImManager.clearHistory(peer: String) = kotlinx.coroutines.suspendCancellableCoroutine<Unit> { cont ->
+    com.tencent.imsdk.v2.V2TIMManager.getMessageManager().clearC2CHistoryMessage(peer, cont.bind())
+}
+
+/** ChatActionCoroutine's name for the chat screen's events. */
+object ChatEvent {
+    fun ToastMessage(text: String): MessageEvent = app.chat3.ToastMessage(text)
+
+    val Blocked: MessageEvent = app.chat3.Blocked.INSTANCE
+}

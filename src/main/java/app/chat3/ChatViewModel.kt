@@ -74,7 +74,7 @@ class ChatViewModel(
     private val walletBalance = wallet.accountFlow
     private val _pendingGift = MutableStateFlow<Gift?>(null)
     private val pendingGift = _pendingGift.asStateFlow()
-    private val _isAutoGreeting = MutableStateFlow(false)
+    private val _isAutoGreeting: MutableStateFlow<Boolean> = app.callflow.MutableStateFlow(false) as MutableStateFlow<Boolean>
     private val isAutoGreeting = _isAutoGreeting.asStateFlow()
     private var localIdCounter = 0L
     private var retryCount = 0
@@ -328,6 +328,20 @@ class ChatViewModel(
     val peerId: String = chatId
 
     fun getSelfId(): String = session.getUserId() ?: ""
+
+    // ChatActionCoroutine's and MessageActionHandler's names for the view model's parts: the IM, the events,
+    // the messages, the gift shop and panel, the wallet, and the flag that a block is under way (the screen's
+    // loading overlay: getAutoGreeting).
+    val imClient: ImManager get() = im
+    val eventChannel: MutableSharedFlow<MessageEvent> get() = _events
+    val messagesFlow: MutableStateFlow<List<ChatMessage>> get() = _messages
+    val giftRepository: GiftRepository get() = repo
+    val giftPanelStateFlow: MutableStateFlow<GiftPanelState> get() = _giftPanel
+    val walletRepository: ShopRepository get() = wallet
+    val blockingFlow: MutableStateFlow<Boolean> get() = _isAutoGreeting
+
+    @JvmField
+    val autoGreetFlow: app.callflow.MutableStateFlow = _isAutoGreeting as app.callflow.MutableStateFlow
 
     // The gift panel's picked count and the sent gift that flies over the screen (GiftFly); the screen's
     // function references set the count and clear a flight that has played out.
