@@ -10,10 +10,10 @@ import functions.Function0;
  */
 public final class DispatchAction implements Function0 {
     public final int type;
-    public final LazyListNodeLinkageAdder callbacks;
+    public final PeerConnection callbacks;
     public final ChatMessage message;
 
-    public DispatchAction(LazyListNodeLinkageAdder callbacks, ChatMessage message, int type) {
+    public DispatchAction(PeerConnection callbacks, ChatMessage message, int type) {
         this.type = type;
         this.callbacks = callbacks;
         this.message = message;
@@ -22,7 +22,7 @@ public final class DispatchAction implements Function0 {
     @Override // oe.Function0
     public final Object invoke() {
         ChatMessage chatMessage = this.message;
-        LazyListNodeLinkageAdder lazyListNodeLinkageAdder = this.callbacks;
+        PeerConnection lazyListNodeLinkageAdder = this.callbacks;
         switch (this.type) {
             case 0:
                 // Type 0 passes only the image URL, not the whole message.

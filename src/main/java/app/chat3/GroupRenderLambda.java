@@ -10,10 +10,10 @@ import oe.Function2;
 public final class GroupRenderLambda implements Function2 {
     public final int variant;
     public final ChatMessage message;
-    public final LazyListNodeLinkageAdder callbacks;
+    public final PeerConnection callbacks;
     public final int changed;
 
-    public GroupRenderLambda(ChatMessage message, LazyListNodeLinkageAdder callbacks, int changed, int variant) {
+    public GroupRenderLambda(ChatMessage message, PeerConnection callbacks, int changed, int variant) {
         this.variant = variant;
         this.message = message;
         this.callbacks = callbacks;
@@ -27,7 +27,7 @@ public final class GroupRenderLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 1 is set so the child recomposes with the stored changed bits rather than skipping.
         int updatedChanged = q2.b_2.D(this.changed | 1);
-        LazyListNodeLinkageAdder lazyListNodeLinkageAdder = this.callbacks;
+        PeerConnection lazyListNodeLinkageAdder = this.callbacks;
         ChatMessage chatMessage = this.message;
         switch (kind) {
             case 0:

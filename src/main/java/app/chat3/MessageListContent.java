@@ -42,7 +42,7 @@ public final class MessageListContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         MutableState mutableState = this.uiState;
         // The tips row is added only when there is text for it and it is not hidden
-        if (!StringUtils.isEmpty(((ChatUiState) mutableState.getValue()).control.messages) && !this.hideTips) {
+        if (!StringUtils.isEmpty(((ChatUi) mutableState.getValue()).control.chatTips) && !this.hideTips) {
             MessageEntryItem tipsContent = new MessageEntryItem(this.tipsAction, mutableState, 1);
             // The fixed key "tips" keeps this row's identity stable across recompositions, so it
             // must stay unique among item keys.

@@ -72,7 +72,7 @@ public final class StateHolder implements Function1 {
             String url = (String)arg;
             Intrinsics.checkNotNullParameter(url, "url");
             // Opens the viewer on a list holding only this url, starting at index 0.
-            events.imageViewer.show(a.a_2.T(url), 0);
+            events.onImages.i(a.a_2.T(url), 0);
             return Unit.INSTANCE;
          }
          case 2: {
