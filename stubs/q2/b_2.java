@@ -269,4 +269,15 @@ public class b_2 {
     public static void launchedEffectWithKeys(Object key1, Object key2, Function<?> block, Composer composer) {
         g(key1, key2, block, composer);
     }
+
+    // part/chat: derivedStateOf(calculation): the value is the calculation's, worked out on each read, so a
+    // reader follows the states that the calculation reads.
+    public static o2_2 q(Function<?> calculation) {
+        return new g1_2(null) {
+            @Override
+            public Object getValue() {
+                return ui.applier.Lambdas.call0(calculation);
+            }
+        };
+    }
 }
