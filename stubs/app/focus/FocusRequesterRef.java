@@ -1,5 +1,10 @@
-// Stand-in: Compose UI's FocusRequester type under the name app.focus.FocusRequesterRef (h3.o_2, the one that counts requests, is one); nothing takes focus here.
+// Stand-in: Compose UI's FocusRequester under the name app.focus.FocusRequesterRef: nothing takes focus here, so a request is kept as a count.
 package app.focus;
 
 public class FocusRequesterRef {
+    public int requests;
+
+    public void requestFocus() {
+        requests++;
+    }
 }
