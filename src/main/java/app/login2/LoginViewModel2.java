@@ -243,7 +243,7 @@ public final class LoginViewModel2 extends androidx.lifecycle.ViewModel {
     // The fields' setters that the login screen binds (AuthScreens.LoginScreen); each edit clears
     // that field's error and keeps every other field.
     public final void setMobile(String mobile) {
-        setField(digits(mobile, 11), null, null, false, 2074649);
+        setField(digits(mobile, 11), null, null, false, 2076669);
     }
 
     public final void setCode(String code) {

@@ -126,6 +126,28 @@ class AuthScreensTest {
     }
 
     @Test
+    fun theCodeButtonTakesOnlyAnElevenDigitNumberAndSendsOnceAgreed() {
+        var vm: LoginViewModel2? = null
+        setUp { _, repo, privacy, c ->
+            if (vm == null) vm = LoginViewModel2(repo, privacy)
+            AuthScreens.LoginScreen(oe.a_2 { kotlin.Unit }, oe.e_2 { _, _ -> kotlin.Unit }, oe.c_2 { kotlin.Unit }, oe.c_2 { kotlin.Unit }, vm, c, 1)
+        }
+        fun codeLabel() = nodes().last { n -> n.texts().any { it == "获取验证码" } }
+        assertTrue(fields()[0].performTextInput("1380000000"))
+        idle()
+        assertFalse(codeLabel().isClickable())
+        assertTrue(fields()[0].performTextInput("13800000001"))
+        idle()
+        assertTrue(codeLabel().performClick())
+        // Not agreed yet: the agreement dialog comes first, and agreeing there sends the code.
+        idle()
+        assertTrue((vm!!.state.value as LoginState2).askAgree)
+        click("同意并登录")
+        await { (vm!!.state.value as LoginState2).countdown > 0 && nodes().any { n -> n.texts().any { it.startsWith("s ") } } }
+        assertTrue(nodes().none { n -> n.texts().any { it == "获取验证码" } })
+    }
+
+    @Test
     fun theResetScreenSendsTheCodeResetsAndGoesBack() {
         var vm: ResetPasswordViewModel? = null
         var back = 0
