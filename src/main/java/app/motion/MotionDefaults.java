@@ -83,6 +83,9 @@ public final class MotionDefaults {
     return tweenDefault(duration, delay, mask, easing);
   }
 
+  // part/chat: the easing that exits take (the chat screen's panel, CallUiKt's banner): accelerating.
+  public static final BezierEasing exitEasing = standardAccelerate;
+
   // part/call: the match screen's names: the curve ContentTransitionSpec reads, and the unit of an
   // infinite animation's start offset (milliseconds, as Compose's StartOffset counts them).
   public static final BezierEasing easing = standard;
@@ -101,4 +104,7 @@ public final class MotionDefaults {
   public static SpringMotion sizeSpec() {
     return mediumSpring();
   }
+
+  // part/feed: the linear easing (a cubic curve along the diagonal) PullRefreshComponents' echo uses
+  public static final BezierEasing linearEasing = new BezierEasing(0.0f, 0.0f, 1.0f, 1.0f);
 }
