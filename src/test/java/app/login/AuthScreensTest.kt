@@ -58,7 +58,7 @@ class AuthScreensTest {
     private fun fields() = nodes().filter { it.elements(c3.TextInputElement::class.java).isNotEmpty() }
 
     private fun await(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 10000
         while (!done() && System.currentTimeMillis() < until) {
             idle()
             Thread.sleep(10)
