@@ -5,7 +5,7 @@ import q2.l1_2;
 import q2.p1_2;
 import runtime.CompositionKey;
 
-public abstract class CompositionLocalMap {
+public abstract class CompositionLocalMap extends runtime.PersistentCompositionLocalMap {
     /** This map with the given values added over it. */
     public abstract l1_2 plus(p1_2... provided);
 
