@@ -22,9 +22,14 @@ public final class ComposableLambdas {
     }
 
     /** The remembered composable lambda. */
-    public static final class Lambda extends ComposableContent {
+    public static final class Lambda extends ComposableContent implements ComposableLambda {
         public Lambda(Object block, int key) {
             super(block, true, key);
         }
+    }
+
+    // login: rememberComposableLambda under the name ProfileEditScreenKt calls it by.
+    public static Lambda remember(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
     }
 }
