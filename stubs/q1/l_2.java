@@ -70,4 +70,9 @@ public class l_2 {
             };
         }
     }
+
+    // login: the alignment under its ui.BiasAlignment type, as ProfileEditScreenKt passes it.
+    public static z3.r0_2 boxMeasurePolicy(ui.BiasAlignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment instanceof c3.c_2 ? (c3.c_2) alignment : ((app.ui.BoxAlignment) alignment).toAlignment(), propagateMinConstraints);
+    }
 }
