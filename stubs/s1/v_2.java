@@ -14,16 +14,6 @@ public class v_2 {
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 
-    // part/chat: canScrollForward (c) and canScrollBackward (d): every item is composed here and none is out
-    // of view, so the list can scroll neither way.
-    public boolean c() {
-        return false;
-    }
-
-    public boolean d() {
-        return false;
-    }
-
     // part/feed: the scroll position (e: b = the first visible index, c = its offset, as int states) and
     // scrollToItem(0) (f), for app.community.ui.EmptyCheckAction and app.mine.ScreenLambda's saver
     public final Position e = new Position(this);

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Effects that no file holds, with the chat screen's case (app.chat3.ChatScreenKt): 12 runs when the
  * message count changes: the first messages, or new ones while the list stands at its newest, move the
- * list to the last message; new ones while the reader is further up count as unread instead.
+ * list to the newest message (item 0: the list is laid out from the bottom); new ones while the reader is
+ * further up count as unread instead.
  */
 class c_2(
     private val first: Any?,
@@ -28,7 +29,7 @@ class c_2(
                 val added = messages.size - lastCount.h()
                 if (added > 0) {
                     if (lastCount.h() == 0 || atBottom.value == true) {
-                        list.firstVisibleItemIndex = messages.size - 1
+                        list.firstVisibleItemIndex = 0
                     } else {
                         unread.i(unread.h() + added)
                     }

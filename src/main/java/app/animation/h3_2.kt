@@ -1,7 +1,6 @@
 package app.animation
 
 import app.call.ui.RechargeScene
-import app.chat.ChatMessage
 import app.chat3.Blocked
 import app.chat3.ChatEvents
 import app.chat3.ChatViewModel
@@ -37,7 +36,8 @@ class h3_2(
                 is Recharge -> rechargeSheet.value = event.scene as RechargeScene
                 is Blocked -> navigator.getOnBack().invoke()
                 ScrollToLatest -> {
-                    listState.firstVisibleItemIndex = maxOf(0, (viewModel.getUiState().value.messages as List<ChatMessage>).size - 1)
+                    // The list is laid out from the bottom: the newest message is item 0.
+                    listState.firstVisibleItemIndex = 0
                     unread.i(0)
                 }
             }

@@ -2,7 +2,7 @@ package app.chat3;
 
 /**
  * Reads of a lazy list's position that no file holds, with the chat screen's kind: 1 the list stands at
- * its newest message (it cannot scroll further forward).
+ * its newest message (its first item: the chat's list is laid out from the bottom).
  */
 public final class ScrollStateCheck implements oe.a_2 {
     public final s1.v_2 listState;
@@ -18,6 +18,6 @@ public final class ScrollStateCheck implements oe.a_2 {
         if (kind != 1) {
             throw new IllegalStateException("ScrollStateCheck kind " + kind + " is not in the build");
         }
-        return !listState.c();
+        return listState.firstVisibleItemIndex == 0;
     }
 }
