@@ -25,6 +25,6 @@ public final class ItemEnterEffect implements oe.e_2 {
         if (reduceMotion) {
             return progress.snapTo(1.0F, completion);
         }
-        return progress.animateTo(1.0F, MotionDefaults.tween(300, Math.min(index, 8) * 40, 4, null), null, null, completion);
+        return progress.animateTo(1.0F, MotionDefaults.tween(300, Math.min(index, 8) * 40, 2, null), null, null, completion);
     }
 }

@@ -110,20 +110,6 @@ class MomentJobTest {
     }
 
     @Test
-    fun hobbyListLoadsTheHobbyGroups() = runBlocking {
-        val (repo, _) = signedInRepository()
-        val viewModel = app.community.ui.HobbyListViewModel(repo)
-        val deadline = System.currentTimeMillis() + 5000
-        while ((viewModel.uiState.value as app.community.ui.InterestUi).loading && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        val ui = viewModel.uiState.value as app.community.ui.InterestUi
-        assertTrue(!ui.failed && ui.hobbies.isNotEmpty())
-        assertTrue(ui.hobbies.all { (it as Hobby).name.isNotEmpty() })
-    }
-
-    @Test
     fun reportScreenLoadsItsReasonsWhenTheConfigurationHadNone() = runBlocking {
         val (repo, _) = signedInRepository()
         val route = mapOf("userId" to "100002", "nickname" to "Chen")
@@ -191,23 +177,5 @@ class MomentJobTest {
         app.feed.ActionErrorHandler(detail, object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? { told = p1; return null } }, 0).invoke(ui().post)
         assertEquals("已为你隐藏这条动态", told)
         assertTrue(id in repo.hiddenBlogs.value as Set<*>)
-    }
-
-    @Test
-    fun hobbyPageShowsTheHobbyAndItsMoments() = runBlocking {
-        val (repo, prefs) = signedInRepository()
-        val hobby = repo.loadHobbyGroups().first()
-        repo.publishMoment("about my hobby", emptyList(), "", null, false, hobby.id, null, emptyList())
-        val id = parseFeedItems(prefs.getPendingMoments(repo.currentUserId())).single().blogId
-        val page = app.community.ui.InterestViewModel(SavedStateHandle(mapOf("id" to hobby.id, "name" to hobby.name)), repo,
-            ImManager(context, ImConfig(emptySet<String>())), UserSession(context))
-        fun shown() = (page.posts.value as app.feed.PostListUi).posts.map { (it as MomentItem).id }
-        val deadline = System.currentTimeMillis() + 5000
-        while ((id !in shown() || page.hobbies.value == null) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(id in shown())
-        assertEquals(hobby.name, (page.hobbies.value as Hobby).name)
     }
 }

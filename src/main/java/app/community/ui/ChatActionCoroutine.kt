@@ -2,6 +2,7 @@ package app.community.ui
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The community pages' cases of the shared app.search.ChatActionCoroutine, which stays out. 13: the hobby list's load,
@@ -9,8 +10,13 @@ import kotlinx.coroutines.CoroutineScope
  * hears whether it worked. 14: the hobby feed's messages (its view model's events) are shown as toasts.
  */
 class ChatActionCoroutine(private val owner: Any, private val input: Any?, unused: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+    oe.Function2<Any?, Any?, Any?> {
+    /** The block run in its scope with its completion, as a suspend lambda's invoke(scope, continuation) is. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+
+    private suspend fun run() {
         if (kind == 14) {
             (owner as app.feed.MomentsViewModel).eventsFlow.collect { app.ui3.ToastState.showText(input as app.ui3.ToastState, it as String) }
             return

@@ -655,7 +655,7 @@ public abstract class CommunityComposables {
             if (effectChanged || effectSlot == empty) {
                 // Rebuilt when either the list state or the refresh action changes. This keeps the
                 // event handler from scrolling or refreshing through stale references.
-                effectSlot = new EmptyCheckAction(listState, onRefresh, 0);
+                effectSlot = new ListRefreshLambda(listState, onRefresh, null, 0);
                 composer.l0(effectSlot);
             }
             ScreenEffects.ScreenEvent((Function1) effectSlot, composer, 0);

@@ -3,7 +3,7 @@ package app.community.ui;
 import app.feed.MomentsViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import app.moment.MomentItem;
 

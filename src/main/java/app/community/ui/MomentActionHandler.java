@@ -14,7 +14,7 @@ import app.moment.MomentItem;
 /**
  * Maps a moment action to a navigation result passed to the config callback, chosen by kind.
  */
-public final class MomentActionHandler implements Function1 {
+public final class MomentActionHandler implements functions.Function1 {
     public final int kind;
     public final MomentsHostActions config;
     

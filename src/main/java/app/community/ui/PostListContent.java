@@ -16,7 +16,7 @@ import ui.applier.MutableState;
  * first page loads, the "no posts" placeholder, or one row a post. A row opens the post's detail; its "更多" selects
  * the post, which opens the action sheet.
  */
-public final class PostListContent implements kotlin.jvm.functions.Function1 {
+public final class PostListContent implements functions.Function1 {
     public final InterestViewModel viewModel;
     public final MomentsHostActions actions;
     public final MutableState currentHobby;

@@ -11,7 +11,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
  * The hobby feed's window effect (variant 1 of the shared app.call.ui.WindowFlagEffect, which stays out): while the
  * page shows, the status bar takes light icons over the dark header; leaving the page gives the dark icons back.
  */
-public final class WindowFlagEffect implements oe.c_2 {
+public final class WindowFlagEffect implements functions.Function1 {
     public final View view;
 
     public WindowFlagEffect(View view, int variant) {

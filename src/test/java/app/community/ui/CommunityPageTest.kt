@@ -1,0 +1,131 @@
+package app.community.ui
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.api.SignedInApi
+import app.chat.ImConfig
+import app.chat.ImManager
+import app.moment.Hobby
+import app.moment.MomentItem
+import app.moment.MomentRepository
+import app.session2.PrefsStore
+import b0.MomentsHostActions
+import cn.ralvanix.inter.MainActivity
+import cn.ralvanix.inter.feature.interest.P25Hobby
+import kotlinx.coroutines.runBlocking
+import node.LayoutNode
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+import ui.applier.Composer
+import ui.applier.Composition
+
+/** The community tab's hobby groups and a group's feed, each page taking its view model from the activity's store. */
+@RunWith(RobolectricTestRunner::class)
+class CommunityPageTest {
+    private val server = ApiServer.start(0)
+    private val context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("api.base")
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** The activity with its graph, its store already holding model (as a back stack entry's store would). */
+    private fun activityHolding(model: ViewModel): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        activity.injectActivity(null)
+        ViewModelProvider(activity, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = model as T
+        }).get(model.javaClass)
+        return activity
+    }
+
+    private fun show(activity: MainActivity, page: (Composer) -> Unit): Composition {
+        val composition = Composition()
+        composition.setContent { composer: Any?, _: Any? ->
+            val values = arrayOf(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.window.decorView),
+                c4.t1_2.h.provides(y4.c_2(2f, 1f)),
+                lifecycle.LifecycleLocals.owner.provides(activity),
+            )
+            q2.b_2.provideValues(values, { c: Any?, _: Any? -> page(c as Composer); kotlin.Unit } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>,
+                composer as Composer, 0)
+            kotlin.Unit
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return composition
+    }
+
+    private fun clickable(composition: Composition, text: String): LayoutNode =
+        composition.root.flatten().last { n -> n.isClickable() && n.flatten().any { d -> d.texts().any { it.contains(text) } } }
+
+    /** The moment repository as the program builds it, on the signed-in client. */
+    private fun repository(signedIn: SignedInApi): MomentRepository {
+        val self = app.user.SelfProfileRepository(signedIn.api, signedIn.session)
+        val home = app.recommend.data.NearbyUserRepository(signedIn.api, app.config.PrivacyManager(signedIn.api, signedIn.config, context), self,
+            ImManager(context, ImConfig(emptySet<String>())))
+        return MomentRepository(signedIn.api, home, PrefsStore(context), signedIn.session, self, app.moment.MomentMediaCleaner(context), app.moment.BlogUploader(signedIn.api))
+    }
+
+    @Test
+    fun theHobbyGroupsShowAndACardOpensItsGroup() {
+        System.setProperty("api.base", "http://127.0.0.1:" + server.port())
+        val repo = repository(SignedInApi(context, server, "13800000002", "secret2"))
+        val model = HobbyListViewModel(repo)
+        waitFor { !(model.uiState.value as InterestUi).loading }
+        val hobby = (model.uiState.value as InterestUi).hobbies.first() as Hobby
+        var opened: Any? = null
+        val composition = show(activityHolding(model)) {
+            CommunityComposables.HobbyAdvancedSearchPage(object : functions.Function1<Any?, Any?> {
+                override fun invoke(p1: Any?): Any? { opened = p1; return kotlin.Unit }
+            }, null, null, it, 0)
+        }
+        assertTrue(clickable(composition, hobby.name).performClick())
+        assertEquals(hobby.id, (opened as P25Hobby).id)
+    }
+
+    @Test
+    fun aGroupsFeedShowsItsPostsAndNotInterestedHidesOne() = runBlocking {
+        System.setProperty("api.base", "http://127.0.0.1:" + server.port())
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val repo = repository(signedIn)
+        val hobby = repo.loadHobbyGroups().first()
+        val model = InterestViewModel(SavedStateHandle(mapOf("id" to hobby.id, "name" to hobby.name)), repo,
+            ImManager(context, ImConfig(emptySet<String>())), signedIn.session)
+        fun shown() = (model.posts.value as app.feed.PostListUi).posts.map { it as MomentItem }
+        waitFor { shown().isNotEmpty() }
+        // The last post is another user's: its sheet offers "不感兴趣".
+        val post = shown().last()
+        assertTrue(post.author.userId != repo.currentUserId())
+        val onBack = object : functions.Function0<Any?> { override fun invoke(): Any? = kotlin.Unit }
+        val composition = show(activityHolding(model)) { CommunityComposables.PostFeed(MomentsHostActions({ kotlin.Unit }, { kotlin.Unit }, onBack), null, it, 0) }
+        val texts = composition.root.flatten().flatMap { it.texts() }
+        assertTrue(hobby.name in texts && post.content in texts)
+        assertTrue(clickable(composition, "更多").performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(clickable(composition, "不感兴趣").performClick())
+        waitFor { post.id in repo.hiddenBlogs.value as Set<*> }
+        assertTrue(post.id in repo.hiddenBlogs.value as Set<*>)
+    }
+}
