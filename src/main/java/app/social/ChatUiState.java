@@ -37,7 +37,7 @@ public final class ChatUiState implements kotlin.jvm.functions.Function4 {
         SocialListUi list = isFans ? state.fans : state.following;
         s1.v_2 listState = s1.x_2.a(composer);
         PullRefreshComponents.LazyListLoadMore(listState, 0.0F, list.hasMore && !list.loadingMore && !list.loading, list.users.size(),
-                new app.call.ui.StateAction(viewModel, isFans, list), composer, 0, 1);
+                new Run(viewModel, list, isFans, null), composer, 0, 1);
         kotlin.jvm.functions.Function1 content = scopeArg -> {
             s1.h_2 scope = (s1.h_2) scopeArg;
             List users = list.users;
@@ -74,7 +74,8 @@ public final class ChatUiState implements kotlin.jvm.functions.Function4 {
 
     /**
      * A row's or the placeholder's click: with onUser, the user opens; with a target, the unfollow is asked about; with
-     * the view model and a user, the user is followed; with the view model alone, the list's first page loads again.
+     * the view model and a user, the user is followed; with the view model and the list, its next page loads (as the
+     * shared app.call.ui.StateAction's case 2 does); with the view model alone, the list's first page loads again.
      */
     private static final class Run implements functions.Function0 {
         private final SocialViewModel viewModel;
@@ -93,6 +94,8 @@ public final class ChatUiState implements kotlin.jvm.functions.Function4 {
         public Object invoke() {
             if (target instanceof functions.Function1) {
                 ((functions.Function1) target).invoke(userId);
+            } else if (target instanceof SocialListUi) {
+                viewModel.loadSocialPage(((SocialListUi) target).next, isFans);
             } else if (target instanceof MutableState) {
                 ((MutableState) target).setValue(userId);
             } else if (userId != null) {

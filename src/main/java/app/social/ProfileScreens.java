@@ -324,7 +324,7 @@ public abstract class ProfileScreens {
             ComposerExtensions.setNodeValue(materialized, setModifier, composer);
             String avatar = card.avatar;
             float avatarSize = 52;
-            UiComponents.avatar(avatar, avatarSize, null, card.onlineStatus == OnlineStatus.Online, composer, 48, 4);
+            UiComponents.avatar(avatar, avatarSize, null, card.presence == OnlineStatus.Online, composer, 48, 4);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(companion, padding), composer);
             // Weight must be positive; the constant 1.0 always passes this check.
             if (!(1.0f > 0.0)) {

@@ -2644,4 +2644,16 @@ public abstract class UiComponents {
     public static final void GenderIcon(Gender gender, Integer age, Modifier modifier, boolean withBackground, boolean large, Composer composer, int changed, int defaults) {
         genderIcon(gender, age, modifier, withBackground, large, composer, changed, defaults);
     }
+
+    // part/feed: a user's round picture, size across, with the online dot at its bottom end while online (CallScreens'
+    // avatar, ProfileScreens' Avatar); 4 in defaults leaves the modifier out.
+    public static final void avatar(String url, float size, Modifier modifier, boolean online, Composer composer, int changed, int defaults) {
+        c3.s_2 base = (defaults & 4) != 0 || modifier == null ? c3.p_2.a : (c3.s_2) modifier;
+        q1.l_2.a(androidx.compose.foundation.layout.d_2.i(base, size), composer, 0);
+        LoadingComposables.RemoteImage(url, null, re.a_2.i(androidx.compose.foundation.layout.d_2.i(c3.p_2.a, size), y1.e_2.a), null, true, null, null, composer, 0, 0);
+        if (online) {
+            q1.l_2.a(androidx.compose.foundation.a_2.b(re.a_2.i(androidx.compose.foundation.layout.d_2.i(c3.p_2.a, size / 4), y1.e_2.a),
+                    app.theme.AppColors.online, j3.p_2.a), composer, 0);
+        }
+    }
 }

@@ -22,6 +22,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import cn.ralvanix.inter.MainActivity
+import node.LayoutNode
+import org.robolectric.Robolectric
+import ui.applier.Composer
+import ui.applier.Composition
 
 /** The following/fans page: its lists load from the server on this machine, and a blocked user leaves the shown list. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +69,57 @@ class SocialListJobTest {
         } finally {
             // The IM stand-in's blacklist and the server's follows last the whole run: leave them as they were.
             im.removeFromBlacklist("100003")
+            profiles.setFollowed("100003", false)
+        }
+    }
+
+    @Test
+    fun thePageOpensAFollowedUserAndUnfollowsAfterTheSheetsConfirm() = runBlocking {
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val api = signedIn.api
+        val im = ImManager(context, ImConfig(emptySet<String>()))
+        val me = SelfProfileRepository(api, signedIn.session)
+        val home = NearbyUserRepository(api, PrivacyManager(api, signedIn.config, context), me, im)
+        val profiles = UserProfileRepository(api, home)
+        profiles.setFollowed("100003", true)
+        try {
+            val vm = SocialViewModel(SavedStateHandle(mapOf("fans" to false)), FollowListRepository(api, home), profiles, home, me)
+            fun state() = vm.uiState.value as SocialUiState
+            fun settle(done: () -> Boolean) = repeat(150) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+            settle { state().following.users.any { (it as SocialUser).card.id == "100003" } && "100003" in state().follows }
+            // The page takes its view model from the activity's store, as from a back stack entry's.
+            val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+            activity.injectActivity(null)
+            ViewModelProvider(activity, object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = vm as T
+            }).get(SocialViewModel::class.java)
+            var opened: Any? = null
+            val composition = Composition()
+            composition.setContent { composer: Any?, _: Any? ->
+                val values = arrayOf(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.window.decorView),
+                    c4.t1_2.h.provides(y4.c_2(2f, 1f)), lifecycle.LifecycleLocals.owner.provides(activity))
+                q2.b_2.provideValues(values, { c: Any?, _: Any? ->
+                    ProfileScreens.ProfileScreen(object : functions.Function0<Any?> { override fun invoke(): Any? = kotlin.Unit },
+                        object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? { opened = p1; return kotlin.Unit } }, null, c as Composer, 0)
+                    kotlin.Unit
+                } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
+                kotlin.Unit
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            val user = state().following.users.first { (it as SocialUser).card.id == "100003" } as SocialUser
+            // The innermost clickable node showing text: a row's button before the row.
+            fun clickable(text: String): LayoutNode = composition.root.flatten().last { n -> n.isClickable() && n.flatten().any { d -> d.texts().any { it.contains(text) } } }
+            assertTrue(clickable(user.card.nickname).performClick())
+            assertEquals("100003", opened)
+            // The followed user's button asks first; the sheet's confirm unfollows.
+            assertTrue(clickable("已关注").performClick())
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(clickable("不再关注").performClick())
+            settle { "100003" !in state().pending && "100003" !in state().follows }
+            assertFalse("100003" in state().follows)
+        } finally {
             profiles.setFollowed("100003", false)
         }
     }
