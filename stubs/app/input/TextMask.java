@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's VisualTransformation under the name app.input.TextMask: the text as a field shows it.
+// Stand-in: Compose UI's VisualTransformation under the name app.input.TextMask (what a text field's mask parameter takes): the text as a field shows it.
 package app.input;
 
 public interface TextMask {
