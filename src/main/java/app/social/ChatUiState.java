@@ -42,7 +42,9 @@ public final class ChatUiState implements kotlin.jvm.functions.Function4 {
             s1.h_2 scope = (s1.h_2) scopeArg;
             List users = list.users;
             if (list.loading && users.isEmpty()) {
-                s1.h_2.q(scope, 6, ProfileScreens.DefaultShape);
+                for (int row = 0; row < 6; row++) {
+                    s1.h_2.o(scope, null, ProfileScreens.DefaultShape, 3);
+                }
             } else if (users.isEmpty()) {
                 s1.h_2.o(scope, null, (kotlin.jvm.functions.Function3) (itemScope, itemComposer, changed) -> {
                     UiComponents.errorPlaceholder(list.failed ? EmptyStateType.NoNetwork : EmptyStateType.NoData, androidx.compose.foundation.layout.d_2.b(c3.p_2.a, 1.0F),

@@ -107,8 +107,8 @@ class SocialListJobTest {
                 } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
                 kotlin.Unit
             }
-            shadowOf(Looper.getMainLooper()).idle()
             val user = state().following.users.first { (it as SocialUser).card.id == "100003" } as SocialUser
+            settle { composition.root.flatten().any { it.texts().contains(user.card.nickname) } }
             // The innermost clickable node showing text: a row's button before the row.
             fun clickable(text: String): LayoutNode = composition.root.flatten().last { n -> n.isClickable() && n.flatten().any { d -> d.texts().any { it.contains(text) } } }
             assertTrue(clickable(user.card.nickname).performClick())

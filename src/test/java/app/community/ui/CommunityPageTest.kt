@@ -115,11 +115,13 @@ class CommunityPageTest {
             ImManager(context, ImConfig(emptySet<String>())), signedIn.session)
         fun shown() = (model.posts.value as app.feed.PostListUi).posts.map { it as MomentItem }
         waitFor { shown().isNotEmpty() }
+        val onBack = object : functions.Function0<Any?> { override fun invoke(): Any? = kotlin.Unit }
+        val composition = show(activityHolding(model)) { CommunityComposables.PostFeed(MomentsHostActions({ kotlin.Unit }, { kotlin.Unit }, onBack), null, it, 0) }
+        waitFor { !(model.posts.value as app.feed.PostListUi).loadingMore }
         // The last post is another user's: its sheet offers "不感兴趣".
         val post = shown().last()
         assertTrue(post.author.userId != repo.currentUserId())
-        val onBack = object : functions.Function0<Any?> { override fun invoke(): Any? = kotlin.Unit }
-        val composition = show(activityHolding(model)) { CommunityComposables.PostFeed(MomentsHostActions({ kotlin.Unit }, { kotlin.Unit }, onBack), null, it, 0) }
+        waitFor { composition.root.flatten().any { it.texts().contains(post.content) } }
         val texts = composition.root.flatten().flatMap { it.texts() }
         assertTrue(hobby.name in texts && post.content in texts)
         assertTrue(clickable(composition, "更多").performClick())
