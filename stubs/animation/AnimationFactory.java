@@ -28,4 +28,9 @@ public final class AnimationFactory {
         }
         return (AnimationResult) stored;
     }
+
+    // part/call: Animatable(Float) under the name app.call.ui.CallComponents calls it by.
+    public static ItemScroller createAnimatable(float initialValue) {
+        return animatable(initialValue);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ColumnMeasurePolicy (androidx.compose.foundation.layout).
 package q1;
 
-public final class q_2 extends z3.MeasurePolicyValues {
+public final class q_2 extends z3.MeasurePolicyValues implements layout.ColumnPolicy {
     /** The horizontal alignment of the children. */
     public final c3.c_2 b;
 
