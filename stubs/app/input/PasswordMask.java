@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's PasswordVisualTransformation under the name app.input.PasswordMask: each character shown as a bullet.
+// Stand-in: Compose UI's PasswordVisualTransformation under the name app.input.PasswordMask: each character shown as the mask character.
 package app.input;
 
 public final class PasswordMask implements TextMask {
