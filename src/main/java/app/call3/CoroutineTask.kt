@@ -1,8 +1,9 @@
 package app.call3
 
 import app.motion.MotionDefaults
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The match card's crossfade through the candidates' pictures (the hub app.media.CoroutineTask's
@@ -14,9 +15,16 @@ class CoroutineTask(
     private val second: Any?,
     completion: kotlin.coroutines.Continuation<*>?,
     private val caseId: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : oe.Function2<Any?, Any?, Any?> {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    // An oe.Function2, as MatchScreenKt casts the effect it launches.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
+    private suspend fun run() {
         val messages = first as List<*>
         val tracker = second as q2.d1_2
         // When the flag is off, the index is reset to 0 and the body returns without starting the loop.
