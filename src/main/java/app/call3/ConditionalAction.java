@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Tap handler that rejects the call while it is active or busy, and otherwise runs the fallback.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements functions.Function0 {
 
     public final boolean active;
     public final boolean busy;

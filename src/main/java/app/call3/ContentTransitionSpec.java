@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Transition between AnimatedContent states.
  */
-public final class ContentTransitionSpec implements Function1 {
+public final class ContentTransitionSpec implements functions.Function1 {
 
     public final boolean active;
     public final boolean reducedMotion;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 rejects and any other kind finishes; either way next runs afterwards.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements functions.Function0 {
 
     public final int kind;
     public final CallController controller;

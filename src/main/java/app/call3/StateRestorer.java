@@ -6,7 +6,7 @@ import app.motion.MotionDefaults;
  * The start button row's content transform (the hub app.state.restore.StateRestorer's case 26, as
  * StartButtonRow uses it): a 160 ms fade in together with a 160 ms fade out, with no size change.
  */
-public final class StateRestorer implements kotlin.jvm.functions.Function1 {
+public final class StateRestorer implements functions.Function1 {
     public final int kind;
 
     public StateRestorer(int kind) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws one stroked ring per progress value, centred on the canvas.
  */
-public final class WaveCanvasDrawer implements Function1 {
+public final class WaveCanvasDrawer implements functions.Function1 {
 
     public final ArrayList values;
     public final float radius;
