@@ -10,7 +10,7 @@ import util.isInsufficientBalance
 import app.session2.PrefsStore
 import app.session2.UserSession
 
-class CallViewModel2(private val call: CallManager, private val prefs: PrefsStore, private val session: UserSession, private val wallet: ShopRepository,) : ViewModel() {
+class CallViewModel2(private val call: CallManager, @JvmField val prefs: PrefsStore, @JvmField val session: UserSession, private val wallet: ShopRepository,) : ViewModel() {
     ////////////////////////////////////////////////////////////////////
     // 发起：余额检查 → 充值！
     ////////////////////////////////////////////////////////////////////

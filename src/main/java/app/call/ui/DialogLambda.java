@@ -3,7 +3,7 @@ package app.call.ui;
 import android.content.Context;
 import ui.applier.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class DialogLambda implements Function3 {
                         shouldLocate
                 );
 
-                CallUiKt.checkCallPermissions(
+                CallUiKt.checkNoticeAndRequest(
                         this.context,
                         this.sessionViewModel,
                         pending,
@@ -94,7 +94,7 @@ public final class DialogLambda implements Function3 {
                         composer.l0(retryAction);
                         retry = retryAction;
                     }
-                    CallUiKt.PermissionDialog(onDismiss, (Function0) retry, composer, 0);
+                    CallUiKt.CallNoticeDialog(onDismiss, (Function0) retry, composer, 0);
                 } else {
                     // Skipped composition must call U() to keep the group balanced.
                     composer.U();
