@@ -2753,4 +2753,65 @@ public abstract class UiComponents {
     public static final void Avatar(String url, float size, Modifier modifier, boolean online, Composer composer, int changed, int defaults) {
         labeledText(url, size, modifier, online, composer, changed, defaults);
     }
+
+    // small (session 5): more of the names that the screens call the same widgets by; the other version's EmptyState goes to the
+    // EmptyStateType of the same name
+    public static final void ErrorPlaceholder(EmptyState state, Modifier modifier, String title, String subtitle, String actionText, Function0 onAction,
+            Composer composer, int changed, int defaults) {
+        errorPlaceholder(EmptyStateType.valueOf(state.name()), modifier, title, subtitle, actionText, onAction, composer, changed, defaults);
+    }
+
+    public static final void EmptyStateView(EmptyState state, Modifier modifier, String title, String subtitle, String actionText, Function0 onAction,
+            Composer composer, int changed, int defaults) {
+        ErrorPlaceholder(state, modifier, title, subtitle, actionText, onAction, composer, changed, defaults);
+    }
+
+    public static final void BackButton(String title, Function0 onBack, Modifier modifier, boolean light, Function3 actions, Composer composer, int changed, int defaults) {
+        topAppBar(title, onBack, modifier, light, actions, composer, changed, defaults);
+    }
+
+    public static final void settingsTopBar(String title, Function0 onBack, Modifier modifier, boolean light, Function3 actions, Composer composer, int changed,
+            int defaults) {
+        topAppBar(title, onBack, modifier, light, actions, composer, changed, defaults);
+    }
+
+    public static final void GenderBadge(Gender gender, Integer age, Modifier modifier, boolean withBackground, boolean large, Composer composer, int changed, int defaults) {
+        genderIcon(gender, age, modifier, withBackground, large, composer, changed, defaults);
+    }
+
+    public static final void GenderTag(Gender gender, Integer age, Modifier modifier, boolean withBackground, boolean large, Composer composer, int changed, int defaults) {
+        genderIcon(gender, age, modifier, withBackground, large, composer, changed, defaults);
+    }
+
+    public static final void genderTag(Gender gender, Integer age, Modifier modifier, boolean withBackground, boolean large, Composer composer, int changed, int defaults) {
+        genderIcon(gender, age, modifier, withBackground, large, composer, changed, defaults);
+    }
+
+    public static final void CopyableIdText(String prefix, String id, long color, Function1 onResult, Modifier modifier, String suffix, Composer composer,
+            int changed, int defaults) {
+        copyableField(prefix, id, color, onResult, modifier, suffix, composer, changed, defaults);
+    }
+
+    public static final void inputField(String value, Function1 onValueChange, String placeholder, Modifier modifier, int keyboardType, boolean isError,
+            int shakeTrigger, boolean showClear, long letterSpacing, FocusRequesterRef focusRequester, String hint, TextMask mask, Function3 leading,
+            Function3 trailing, Composer composer, int changed, int changed1, int defaults) {
+        styledTextField(value, onValueChange, placeholder, modifier, keyboardType, isError, shakeTrigger, showClear, letterSpacing, focusRequester, hint, mask,
+                leading, trailing, composer, changed, changed1, defaults);
+    }
+
+    public static final void FooterLink(int changed, Modifier modifier, Function0 onOpen, Composer composer) {
+        agreementNotice(changed, modifier, onOpen, composer);
+    }
+
+    public static final void CountdownText(String text, long color, long fontSize, Modifier modifier, s_2 weight, Composer composer, int changed, int defaults) {
+        rollingText(text, color, fontSize, modifier, weight, composer, changed, defaults);
+    }
+
+    public static final void birthdayPickerSheet(boolean visible, String birthday, Function0 onDismiss, Function1 onPick, Composer composer, int changed) {
+        birthdayPicker(visible, birthday, onDismiss, onPick, composer, changed);
+    }
+
+    public static final void VerifiedBadge(int changed, int defaults, Modifier modifier, Composer composer) {
+        verifiedBadge(changed, defaults, modifier, composer);
+    }
 }
