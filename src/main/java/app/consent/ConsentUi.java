@@ -21,7 +21,7 @@ import app.mine.RestartAction;
 import app.motion.MotionDefaults;
 import app.motion.ResumedChecker;
 import app.consent.CallStatusContent;
-import c3.c_2;
+import app.theme.Alignments;
 import app.theme.AppColors;
 import app.ui3.AnimationSequence;
 import app.ui3.BoxConstraintsContent;
@@ -152,7 +152,7 @@ public abstract class ConsentUi {
         } else {
             composer.U();
         }
-        RecomposeScope scope = composer.t();
+        q1_2 scope = composer.t();
         if (scope != null) {
             // The restart lambda keeps the original arguments so this scope can recompose by
             // itself.
@@ -267,7 +267,7 @@ public abstract class ConsentUi {
             composer.U();
             model = viewModel;
         }
-        RecomposeScope scope = composer.t();
+        q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ContentRestart(content, onDone, model, changed, 5);
         }
@@ -284,7 +284,7 @@ public abstract class ConsentUi {
         } else {
             composer.U();
         }
-        RecomposeScope scope = composer.t();
+        q1_2 scope = composer.t();
         if (scope != null) {
             // The last argument chooses which of the two dialogs restarts; ConfirmDialog is 0 and
             // AlertDialog is 1.
@@ -301,7 +301,7 @@ public abstract class ConsentUi {
         } else {
             composer.U();
         }
-        RecomposeScope scope = composer.t();
+        q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new PolicyDialogBinder(onPolicyClick, onTermsClick, onDismiss, onConfirm, changed, 1);
         }
@@ -401,14 +401,14 @@ public abstract class ConsentUi {
                 layer = new GraphicsLayerLambda(contentAlpha, 9);
                 composer.l0(layer);
             }
-            q1.b_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(fillElement, (oe.c_2) layer), c_2.screenBackground,
+            q1.b_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(fillElement, (oe.c_2) layer), Alignments.screenBackground,
                     null, 0.0F, 6), null, false,
                     y2.d_2.d(-1902285506, new BoxConstraintsContent(glowProgress, ringProgress, thirdWaves, reduceMotion, firstWaves, blurLevel, brightness, secondWaves), composer), composer,
                     3072, 6);
         } else {
             composer.U();
         }
-        RecomposeScope scope = composer.t();
+        q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new RestartAction(changed, 16);
         }

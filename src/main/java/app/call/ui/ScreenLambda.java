@@ -12,8 +12,8 @@ import app.call.CallStatus;
 
 import app.chat3.ChatEvents;
 import app.chat3.ChatScreens;
-import chat.ChatScreensErrorDialog;
-import chat.ChatViewModel;
+import app.chat3.ChatScreenKt;
+import app.chat3.ChatViewModel;
 import app.chat3.InteractionUiState;
 import app.chat3.InteractionViewModel;
 import app.chat3.LoadState;
@@ -43,7 +43,7 @@ import app.mine.GraphicsLayerLambda;
 import features.ImeStateEffect;
 import features.InviteReference;
 import features.SelectionLists;
-import features.TabDialogs;
+import app.mine.TeenModeScreens;
 
 import host.AppHostUi;
 import app.chat4.RefreshHomeAction;
@@ -51,7 +51,7 @@ import host.CallScreenEffect;
 import app.chat4.CallScreenViewModel;
 import host.ForwardAction;
 import app.chat4.NotificationAskTask;
-import host.MainContent;
+import app.chat4.SharedTransitionHost;
 import app.chat4.NavigateAction;
 import app.chat4.RouteNavigator;
 import host.NavigateSimpleAction;
@@ -69,7 +69,7 @@ import app.login2.LoginViewModel;
 import app.feed.MomentActionContent;
 import app.feed.PublishUi;
 
-import prompt.PromptRequest;
+import app.api.ServerPrompt;
 
 import app.search.RecommendComposablesKt;
 
@@ -79,8 +79,8 @@ import session.SessionState;
 import teenmode.TeenModeController;
 
 import app.feed.ActionInvoker;
-import widgets.AppButtons;
-import widgets.AppDialogs;
+import app.ui3.ButtonsKt;
+import app.ui3.DialogKt;
 import widgets.CallbackAdapter;
 import app.ui3.ContentLambda;
 import widgets.ContextAction;
@@ -728,7 +728,7 @@ public final class ScreenLambda implements oe.e_2 {
             float bottomInset = AppHostUi.bottomBarInset(panelState, composer3);
             h1.s1_2.a(null,
                     y2.d_2.d(205270824,
-                    new MainContent(navController, bottomInset, keyConfig, keyConfigD, openChat, onBackStack, callScreenVm, viewModel, chatEvents, profileActions, sessionEvents, onStartCall, keyConfigC, startCall, callParams, socialActions, callScreenCallbacks,
+                    new SharedTransitionHost(navController, bottomInset, keyConfig, keyConfigD, openChat, onBackStack, callScreenVm, viewModel, chatEvents, profileActions, sessionEvents, onStartCall, keyConfigC, startCall, callParams, socialActions, callScreenCallbacks,
                     coroutineScope, onNav, contentReady), composer3), composer3, 48);
             boolean darkSystemBars;
             // Dark system bars are used on chat, match, splash, login, code login and profile
@@ -783,7 +783,7 @@ public final class ScreenLambda implements oe.e_2 {
                 onCloseValue = new EmptyAction(21);
                 composer3.l0(onCloseValue);
             }
-            CallUiKt.callInviteDialog(incomingSession, onDismiss, onReject, onAccept, (oe.a_2) onCloseValue, null, composer3, 24624, 96);
+            CallUiKt.IncomingCallBanner(incomingSession, onDismiss, onReject, onAccept, (oe.a_2) onCloseValue, null, composer3, 24624, 96);
             ModalSheetState modalSheetState = callScreenVm.matching.invites;
             MatchInvite matchInvite = (MatchInvite) bg.d_2.i(modalSheetState.inviteFlow, composer3).getValue();
             Object onDismiss2Value = composer3.O();
@@ -814,7 +814,7 @@ public final class ScreenLambda implements oe.e_2 {
             }
             // The match invite dialog passes no session; its title is fixed text, and it takes its
             // reject, accept and close actions from the invite sheet state.
-            CallUiKt.callInviteDialog(null, onDismiss2, onReject2, onAccept2, (oe.a_2) (pe.h_2) onClose2Value,
+            CallUiKt.IncomingCallBanner(null, onDismiss2, onReject2, onAccept2, (oe.a_2) (pe.h_2) onClose2Value,
                     "邀请你视频速配", composer3, 48, 0);
             boolean inviteEffectChanged = composer3.h(modalSheetState) | composer3.h(navController);
             Object inviteEffect = composer3.O();
@@ -855,7 +855,7 @@ public final class ScreenLambda implements oe.e_2 {
             // Closes the root box opened above; everything after it sits outside the box.
             composer3.s();
             AppHostUi.bottomBarOverlay(panelState, composer3, 6);
-            PromptRequest promptRequestNow = (PromptRequest) promptRequest.getValue();
+            ServerPrompt promptRequestNow = (ServerPrompt) promptRequest.getValue();
             boolean onActionChanged = composer3.f(onNav);
             Object onActionValue = composer3.O();
             if (onActionChanged || onActionValue == emptyMarker) {
@@ -966,7 +966,7 @@ public final class ScreenLambda implements oe.e_2 {
                 onTabsDismissValue = new t1.i_2(mainTabsDialogShown, 8);
                 composer3.l0(onTabsDismissValue);
             }
-            TabDialogs.mainTabsDialog(mainTabsDialogVisible, onTabsConfirm, (oe.a_2) onTabsDismissValue, composer3, 384);
+            TeenModeScreens.drawEnableDialog(mainTabsDialogVisible, onTabsConfirm, (oe.a_2) onTabsDismissValue, composer3, 384);
             ui.applier.MutableState badgeCount = bg.d_2.i(callScreenVm.badgeCount, composer3);
             Object permissionDialogValue = composer3.O();
             if (permissionDialogValue == emptyMarker) {
@@ -1030,7 +1030,7 @@ public final class ScreenLambda implements oe.e_2 {
             // Any one of these open surfaces counts as a dialog shown, including teen mode being
             // active.
             boolean anyDialogShown = upgradeInfo != null || (Boolean) mainTabsDialogShown.getValue() || (Boolean) permissionDialogShown.getValue()
-                    || (PromptRequest) promptRequestState.getValue() != null || (SessionState) serverPromptState.getValue() != null
+                    || (ServerPrompt) promptRequestState.getValue() != null || (SessionState) serverPromptState.getValue() != null
                     || (Boolean) teenModeActive.getValue();
             boolean hasCallSession = (CallSession) callSessionState.getValue() != null;
             boolean hasIncoming = incomingSession != null;
@@ -1048,7 +1048,7 @@ public final class ScreenLambda implements oe.e_2 {
                     androidx.compose.animation.c_2.e(ia.c_2.e(300, 0, 6, null), 2), null, AppHostUi.teenModeContent, composer3,
                     196608, 18);
             // Drawn last so toasts sit above every dialog above.
-            ToastUi.content(null, null, composer3, 0);
+            ToastUi.ToastHost(null, null, composer3, 0);
             composer3.r();
         } else {
             composer3.U();
@@ -1123,7 +1123,7 @@ public final class ScreenLambda implements oe.e_2 {
         ui.applier.Composer composer2 = (ui.applier.Composer) composer;
         int iIntValue = (Integer) i10;
         if (cn.ralvanix.inter.R(iIntValue & 1, (iIntValue & 3) != 2)) {
-            AppDialogs.confirmDialog("请阅读并同意以下条款", 0.0F, null, null,
+            DialogKt.TitledBlock("请阅读并同意以下条款", 0.0F, null, null,
                     y2.d_2.d(2061490053, new FeedComposeLambda(4, list, function2), composer2),
                     y2.d_2.d(-1196487564, new DialogActionLambda(function0, function02, 3), composer2),
                     composer2, 221190, 14);
@@ -1175,7 +1175,7 @@ public final class ScreenLambda implements oe.e_2 {
             Boolean bool = (Boolean) mutableState.getValue();
             // A null flag picks the voice call wording.
             boolean z = bool != null ? bool.booleanValue() : fallback;
-            AppDialogs.confirmDialog(z ? "回拨视频通话？" : "回拨语音通话？", 0.0F, null, null, ChatScreens.footerStyle,
+            DialogKt.TitledBlock(z ? "回拨视频通话？" : "回拨语音通话？", 0.0F, null, null, ChatScreens.footerStyle,
                     y2.d_2.d(2052436659, new ContentLambda(chatViewModel, chatEvents, mutableState2, mutableState, z), composer2),
                     composer2, 221184, 14);
         } else {
@@ -1213,7 +1213,7 @@ public final class ScreenLambda implements oe.e_2 {
                     composer2.l0(actionInvoker);
                     objRememberedValue2 = actionInvoker;
                 }
-                ChatScreensErrorDialog.show(rejectedAlert, function0, (oe.c_2) objRememberedValue2, composer2, 48);
+                ChatScreenKt.ErrorDialog(rejectedAlert, function0, (oe.c_2) objRememberedValue2, composer2, 48);
             }
         } else {
             composer2.U();
@@ -1351,11 +1351,11 @@ public final class ScreenLambda implements oe.e_2 {
                 objRememberedValue = new UpgradeClickAction(str, context, upgradeInfo);
                 composer2.l0(objRememberedValue);
             }
-            AppButtons.primary(confirmText, (oe.a_2) objRememberedValue, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), null, false, composer2, 384, 56);
+            ButtonsKt.animatedButton(confirmText, (oe.a_2) objRememberedValue, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), null, false, composer2, 384, 56);
             // Forced upgrades show no later button, so the card cannot be dismissed.
             if (!upgradeInfo.forced) {
                 composer2.a0(1770889511);
-                AppButtons.secondary("以后再说", function0, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), 0L, 0L, composer2,
+                ButtonsKt.fixedHeightButton("以后再说", function0, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), 0L, 0L, composer2,
                         390, 24);
             } else {
                 composer2.a0(-945874127);
