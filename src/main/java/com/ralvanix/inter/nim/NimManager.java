@@ -92,7 +92,7 @@ import com.dalretec.modellib.net.resp.BaseRequestObserver;
 import com.dalretec.modellib.util.UMengAgentUtil;
 
 import core.app.main.CircleNavigator;
-import lib.app.main.call.VideoCallLauncher;
+import common.app.main.call.VideoCallLauncher;
 import lib.app.main.util.RomUtils;
 import lib.common.base.AppContext;
 
