@@ -86,7 +86,7 @@ import com.dalretec.modellib.net.resp.VoidObject;
 import com.dalretec.modellib.util.UMengAgentUtil;
 
 import core.app.main.CircleNavigator;
-import lib.app.common.call.VideoCallLauncher;
+import common.app.main.call.VideoCallLauncher;
 import lib.app.common.dialog.TipDialog;
 import lib.app.common.dialog.WeChatNumberDialog;
 import core.base.lib.utils.ScreenUtil;

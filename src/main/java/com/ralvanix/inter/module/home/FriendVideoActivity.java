@@ -37,7 +37,7 @@ import com.dalretec.modellib.data.model.Plist;
 import com.dalretec.modellib.data.model.UserInfo;
 
 import core.app.main.CircleNavigator;
-import core.app.main.call.VideoCallLauncher;
+import common.app.main.call.VideoCallLauncher;
 import core.app.main.chat.session.manager.ChatSessionManager;
 import core.app.main.mvp.view.FriendView;
 import core.app.main.mvp.presenter.FriendPresenter;

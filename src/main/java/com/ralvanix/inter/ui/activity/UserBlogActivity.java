@@ -36,7 +36,7 @@ import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 import com.dalretec.modellib.util.UMengAgentUtil;
 
 import core.app.main.CircleNavigator;
-import support.app.common.call.VideoCallLauncher;
+import common.app.main.call.VideoCallLauncher;
 import support.app.common.mvp.view.BlogView;
 import support.app.common.mvp.presenter.BlogPresenter;
 import shared.base.lib.utils.ClickGuard;
