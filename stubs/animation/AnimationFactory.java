@@ -28,4 +28,22 @@ public final class AnimationFactory {
         }
         return (AnimationResult) stored;
     }
+
+    // part/mine: the names app.mine.TeenModeScreens calls: Animatable(initialValue), rememberInfiniteTransition,
+    // tween and infiniteRepeatable, handing on to i1.d_2
+    public static ItemScroller createAnimatable(float initialValue) {
+        return animatable(initialValue);
+    }
+
+    public static i1.f0_2 rememberTransition(String label, Composer composer, int changed) {
+        return rememberInfiniteTransition(label, composer, changed);
+    }
+
+    public static i1.x1_2 tween(int durationMillis, int delayMillis, int mask, EasingCurve easing) {
+        return i1.d_2.r(durationMillis, delayMillis, mask, easing);
+    }
+
+    public static i1.c0_2 infiniteRepeatable(Object animation, i1.q0_2 repeatMode, int mask) {
+        return i1.d_2.n(animation, repeatMode, mask);
+    }
 }

@@ -9,4 +9,9 @@ public class ComposedModifierRoot extends c3.a_2 {
     public static c3.s_2 materialize(compose.Modifier2 modifier, ui.applier.Composer composer) {
         return materialize((c3.s_2) modifier, composer);
     }
+
+    // part/mine: materialize for a modifier typed by its ui.UiModifier name (app.mine.TeenModeScreens)
+    public static c3.s_2 materialize(ui.UiModifier modifier, ui.applier.Composer composer) {
+        return materialize((c3.s_2) modifier, composer);
+    }
 }

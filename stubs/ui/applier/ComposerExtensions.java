@@ -4,4 +4,9 @@ package ui.applier;
 public class ComposerExtensions extends q2.b_2 {
     protected ComposerExtensions() {
     }
+
+    // part/mine: LaunchedEffect(key, block) under the name effect (app.mine.TeenModeScreens)
+    public static void effect(Object key, kotlin.Function<?> block, Composer composer) {
+        h(key, block, composer);
+    }
 }

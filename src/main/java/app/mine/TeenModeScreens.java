@@ -37,7 +37,7 @@ import i1.q0_2;
 import i1.x1_2;
 import kotlin.Pair;
 import kotlin.Unit;
-import borders.BorderModifiers;
+import border.BorderModifiers;
 import app.call3.BottomBarContent;
 import callbacks.OpenScreenLambda;
 import callbacks.StateChangeCallback;
@@ -60,7 +60,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.ui3.GraphicsLayerEffect;
 import enterexit.EnterExitSpec;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import q4.s_2;
 import functions.Function0;
 import functions.Function1;
 import oe.Function2;
@@ -68,7 +67,7 @@ import graphics.BrushFactory;
 import j3.t_2;
 import graphics.ShapeDefaults;
 import graphics.TintColorFilter;
-import hilt.ViewModelFactoryImpl;
+import app.viewmodel.ViewModelFactoryImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import q1.h_2;
@@ -119,7 +118,6 @@ import app.util.MiscUtils;
 import viewmodel.ViewModelLocals;
 import visibility.ResultUnwrapper;
 import widgets.ComposeHelpers;
-import e0.h_2;
 
 import java.util.List;
 
@@ -957,8 +955,8 @@ public abstract class TeenModeScreens {
             composer.startReplaceableGroup(-1443327551);
             // One row per entry of restrictedFeatures, in list order, each 44 high.
             for (Pair feature : (List<Pair>) restrictedFeatures) {
-                int iconRes = ((Number) feature.first).intValue();
-                String label = (String) feature.second;
+                int iconRes = ((Number) feature.getFirst()).intValue();
+                String label = (String) feature.getSecond();
                 UiModifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 44);
                 c3.c_2 centerVertically = c3.c_2.CenterVertically;
                 y0_2 rowPolicy = x0_2.rowPolicy(h_2.Start, centerVertically, composer, 48);

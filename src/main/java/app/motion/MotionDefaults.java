@@ -114,4 +114,10 @@ public final class MotionDefaults {
   public static final BezierEasing EXIT_EASING = standardAccelerate;
   public static final BezierEasing FLOAT_EASING = standard;
   public static volatile int DURATION_SCALE = durationScale;
+
+  // part/mine: the names app.mine.TeenModeScreens reads: the linear curve (the cursor blink, the sprout's sway),
+  // the standard curve and the exit curve
+  public static final EasingCurve Linear = i1.x_2.c;
+  public static final BezierEasing Standard = standard;
+  public static final BezierEasing ExitEasing = standardAccelerate;
 }

@@ -558,4 +558,9 @@ public abstract class ButtonsKt {
             scope.d = new TabItemLambda(text, onClick, modifier, buttonSize, enabled, backgroundColor, borderColor, textColor, changed, defaults);
         }
     }
+
+    // part/mine: animatedButton for a modifier typed by its ui.UiModifier name (app.mine.TeenModeScreens)
+    public static final void animatedButton(String text, oe.a_2 onClick, ui.UiModifier modifier, ButtonSize buttonSize, boolean enabled, ui.applier.Composer composer, int changed, int defaults) {
+        animatedButton(text, onClick, (c3.s_2) modifier, buttonSize, enabled, composer, changed, defaults);
+    }
 }

@@ -108,4 +108,13 @@ public class a_2 {
     public static s_2 o(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return o((s_2) modifier, start, top, end, bottom, mask);
     }
+
+    // part/mine: padding for a modifier typed by its ui.UiModifier name (app.mine.TeenModeScreens)
+    public static s_2 k(ui.UiModifier modifier, float all) {
+        return k((s_2) modifier, all);
+    }
+
+    public static s_2 m(ui.UiModifier modifier, float horizontal, float vertical, int mask) {
+        return m((s_2) modifier, horizontal, vertical, mask);
+    }
 }

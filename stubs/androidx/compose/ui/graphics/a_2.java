@@ -16,4 +16,9 @@ public final class a_2 {
     public static s_2 a(ui.Modifier modifier, kotlin.Function<?> block) {
         return a((s_2) modifier, block);
     }
+
+    // part/mine: graphicsLayer for a modifier typed by its ui.UiModifier name (app.mine.TeenModeScreens)
+    public static s_2 a(ui.UiModifier modifier, kotlin.Function<?> block) {
+        return a((s_2) modifier, block);
+    }
 }
