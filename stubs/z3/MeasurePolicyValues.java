@@ -3,7 +3,7 @@ package z3;
 
 import java.util.Arrays;
 
-public class MeasurePolicyValues implements r0_2 {
+public class MeasurePolicyValues implements r0_2, layouts.ColumnPolicy {
     public final String kind;
     public final Object[] values;
 

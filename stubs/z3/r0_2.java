@@ -3,7 +3,7 @@ package z3;
 
 import java.util.List;
 
-public interface r0_2 {
+public interface r0_2 extends measure.LayoutPolicy {
     default s0_2 i(t0_2 scope, List measurables, long constraints) {
         throw new UnsupportedOperationException("nothing is measured here");
     }

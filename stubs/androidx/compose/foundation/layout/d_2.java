@@ -91,4 +91,9 @@ public class d_2 {
     public static s_2 m(ui.Modifier modifier, float min, float max, int mask) {
         return m((s_2) modifier, min, max, mask);
     }
+
+    // part/mine: height for a modifier typed by its ui.modifier.Modifier2 name (app.mine.SettingsPages.logoutButton)
+    public static s_2 d(ui.modifier.Modifier2 modifier, float height) {
+        return d((s_2) modifier, height);
+    }
 }
