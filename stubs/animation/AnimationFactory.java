@@ -29,12 +29,13 @@ public final class AnimationFactory {
         return (AnimationResult) stored;
     }
 
-    // part/mine: the names app.mine.TeenModeScreens calls: Animatable(initialValue), rememberInfiniteTransition,
-    // tween and infiniteRepeatable, handing on to i1.d_2
+    // part/call: Animatable(Float) under the name app.call.ui.CallComponents calls it by.
     public static ItemScroller createAnimatable(float initialValue) {
         return animatable(initialValue);
     }
 
+    // part/mine: the names app.mine.TeenModeScreens calls: rememberInfiniteTransition,
+    // tween and infiniteRepeatable, handing on to i1.d_2
     public static i1.f0_2 rememberTransition(String label, Composer composer, int changed) {
         return rememberInfiniteTransition(label, composer, changed);
     }
