@@ -845,7 +845,7 @@ public abstract class TeenModeScreens {
         }
     }
 
-    public static final void drawEnableDialog(boolean visible, Function0 onEnter, Function0 onDismiss, Composer composer, int changed) {
+    public static final void drawEnableDialog(boolean visible, oe.a_2 onEnter, oe.a_2 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-30276513);
         // dirty records whether visible and onEnter changed. If neither changed, the skip check
         // can skip the dialog.
