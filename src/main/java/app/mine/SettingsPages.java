@@ -30,14 +30,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import cn.ralvanix.inter.R;
 
-import app.chat3.ResetFieldAction;
+import app.mine.ResetFieldAction;
 import app.fling.LambdaDispatcher;
 import app.profile.Settings2;
 import xe.n_2;
 import app.ui3.ComposeLambda;
 import app.ui3.DialogKt;
 import app.ui3.PullToRefreshItemFactory;
-import app.ui3.ResourceContent;
+import app.mine.ResourceContent;
 import app.ui3.ScreenContentLambda;
 import app.ui3.ToastState;
 import app.ui3.ToastUi;
@@ -49,7 +49,6 @@ import effects.StateCollector;
 import effects.VisibilityEffects;
 import j3.p_2;
 import helpers.ComposeHelpers;
-import lambda.ComposableContent;
 import q1.h_2;
 import layouts.BoxLayout;
 import layouts.ColumnLayout;
@@ -69,7 +68,7 @@ import ui.applier.ComposerEmpty;
 import ui.applier.EmptyMarker;
 import ui.applier.LocalValueMap;
 import ui.applier.MutableValue;
-import ui.applier.NodeComposer;
+import ui.applier.Composer;
 import ui.applier.RecomposeScope;
 import ui.applier.MutableState;
 import ui.modifier.HorizontalAlignment;
@@ -130,7 +129,7 @@ public abstract class SettingsPages {
      * Full-width red pill button, 40 high with corner radius 20. Tapping it runs onClick. The text
      * is drawn over the background and inside the clickable area.
      */
-    public static final void logoutButton(int changed, Modifier2 modifier, Function0 onClick, NodeComposer composer) {
+    public static final void logoutButton(int changed, Modifier2 modifier, Function0 onClick, Composer composer) {
         composer.startRestartGroup(-380116019);
         // Two bits per parameter record whether it changed: modifier uses 32 or 16, onClick uses
         // 256 or 128. These bits are merged with the caller's flags.
@@ -161,7 +160,7 @@ public abstract class SettingsPages {
      * Rounded card that fills the width, with a 12 top margin and a 12 corner radius. Content is
      * stacked vertically from the top start.
      */
-    public static final void sectionCard(ComposableContent content, NodeComposer composer, int changed) {
+    public static final void sectionCard(y2.c_2 content, Composer composer, int changed) {
         composer.startRestartGroup(1649443528);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             s_2 fullWidth = d_2.b(c3.p_2.Instance, 1.0F);
@@ -207,7 +206,7 @@ public abstract class SettingsPages {
      * Account and security page: top bar, two section cards and a deletion hint. Back presses go
      * to host.onBack.
      */
-    public static final void accountScreen(PageHost host, AccountViewModel viewModel, NodeComposer composer, int changed) {
+    public static final void accountScreen(PageHost host, AccountViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-573750487);
         // 0x10 is always OR-ed in for the view model slot, so it is always treated as
         // default-provided and never compared.
@@ -323,7 +322,7 @@ public abstract class SettingsPages {
      * Licenses page. It lists every file under assets/licenses, followed by a collapsible section
      * of third-party SDKs.
      */
-    public static final void openSourceLicensesScreen(PageHost host, NodeComposer composer, int changed) {
+    public static final void openSourceLicensesScreen(PageHost host, Composer composer, int changed) {
         composer.startRestartGroup(-1188514481);
         int dirty = changed | (composer.changed(host) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -382,7 +381,7 @@ public abstract class SettingsPages {
                                         ? "霞鹜文楷 LXGW WenKai（SIL Open Font License 1.1）"
                                         : StringsKt.contains(fileName, "Noto", false)
                                         ? "思源黑体 Noto Sans SC（SIL Open Font License 1.1）"
-                                        : StringsKt.R(fileName, '.');
+                                        : StringsKt.substringBeforeLast(fileName, '.', fileName);
                                 InputStream stream = context.getAssets().open("licenses/" + fileName);
                                 Charset charset = Charsets.UTF_8;
                                 InputStreamReader streamReader = new InputStreamReader(stream, charset);
@@ -599,7 +598,7 @@ public abstract class SettingsPages {
      * Notification and do-not-disturb page. It shows a loading or error line until the settings
      * arrive, then two switch cards with hints.
      */
-    public static final void notificationSettingsScreen(PageHost host, AccountViewModel viewModel, NodeComposer composer, int changed) {
+    public static final void notificationSettingsScreen(PageHost host, AccountViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1837006693);
         int dirty = changed | (composer.changed(host) ? 4 : 2) | 0x10;
         AccountViewModel vm;
@@ -694,11 +693,11 @@ public abstract class SettingsPages {
             // load-failure message or a loading message.
             if (settings == null) {
                 composer.startReplaceGroup(568296033);
-                String text = ((SettingsUiState) uiState.getValue()).loadFailed ? "设置加载失败，点击重试" : "加载中…";
+                String text = ((SettingsUiState) uiState.getValue()).settingsFailed ? "设置加载失败，点击重试" : "加载中…";
                 long textColor = AppColors.Secondary;
                 long sp = n_2.toSp(12);
                 s_2 textModifier = androidx.compose.foundation.layout.a_2.o(d_2.b(emptyModifier, 1.0F), 0.0F, 40, 0.0F, 0.0F, 13);
-                boolean loadFailed = ((SettingsUiState) uiState.getValue()).loadFailed;
+                boolean loadFailed = ((SettingsUiState) uiState.getValue()).settingsFailed;
                 boolean invalid3 = composer.changedInstance(vm);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (invalid3 || rememberedValue3 == emptyMarker) {
@@ -749,7 +748,7 @@ public abstract class SettingsPages {
      * Main settings page: four section cards and a logout row, plus two dialogs whose visibility
      * is held in local state.
      */
-    public static final void settingsScreen(PageHost host, AccountViewModel viewModel, NodeComposer composer, int changed) {
+    public static final void settingsScreen(PageHost host, AccountViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1392581963);
         int dirty = changed | (composer.changed(host) ? 4 : 2) | 0x10;
         AccountViewModel vm;
@@ -939,7 +938,7 @@ public abstract class SettingsPages {
      * optional divider. defaultsMask bits 2, 4 and 8 mark description, showDivider and clickable
      * as omitted.
      */
-    public static final void settingsItem(String title, String description, boolean showDividerParam, boolean clickableParam, Function0 onClick, NodeComposer composer, int changed, int defaultsMask) {
+    public static final void settingsItem(String title, String description, boolean showDividerParam, boolean clickableParam, Function0 onClick, Composer composer, int changed, int defaultsMask) {
         composer.startRestartGroup(-2128214284);
         int descriptionDefault = defaultsMask & 2;
         int dirty;
@@ -1072,7 +1071,7 @@ public abstract class SettingsPages {
      * Switch row of height 56, with the title on the left and the toggle on the right, plus an
      * optional divider below.
      */
-    public static final void switchItem(String title, boolean checked, boolean showDivider, Function1 onCheckedChange, NodeComposer composer, int changed) {
+    public static final void switchItem(String title, boolean checked, boolean showDivider, Function1 onCheckedChange, Composer composer, int changed) {
         composer.startRestartGroup(1320071802);
         int dirty = (composer.changedFlag(checked) ? 32 : 16) | changed;
         // showDivider is compared only when the caller has not already supplied its flags. checked
@@ -1145,7 +1144,7 @@ public abstract class SettingsPages {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda(title, checked, showDivider, onCheckedChange, changed);
+            scope.block = new ScreenContentLambda(title, checked, showDivider, (functions.Function1) onCheckedChange, changed);
         }
     }
 }

@@ -1,0 +1,35 @@
+package app.mine;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import ui.applier.MutableValue;
+
+/**
+ * The settings pages' cases of app.chat3.ResetFieldAction (which stays out: its other cases need
+ * app.chat3.ChatScreenKt): 22 and 28 set the flag false, 27 sets it true, 23 toggles it.
+ */
+public final class ResetFieldAction implements Function0, oe.a_2 {
+    public final MutableValue state;
+    public final int caseId;
+
+    public ResetFieldAction(MutableValue state, int caseId) {
+        this.state = state;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseId) {
+            case 23:
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                break;
+            case 27:
+                state.setValue(true);
+                break;
+            default:
+                state.setValue(false);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
