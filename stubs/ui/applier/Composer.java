@@ -684,4 +684,10 @@ public class Composer {
     // compose (session 5)
     /** The slot reader (Compose's reader, G): groups here are matched by their keys in start(), so it offers none. */
     public final q2.b2_2 G = new q2.b2_2();
+
+    // mine (session 5)
+    /** changed(value) for a boolean argument, under the name SettingsPages calls. */
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
 }

@@ -16,9 +16,4 @@ public class NodeComposer extends runtime.ComposerImpl {
     public NodeComposer c0(int key) {
         return startRestartGroup(key);
     }
-
-    /** changed(value) for a boolean argument, under the name SettingsPages calls. */
-    public boolean changedFlag(boolean value) {
-        return changedBoolean(value);
-    }
 }

@@ -1,15 +1,15 @@
 package restart;
 
 import app.mine.SettingsPages;
-import ui.node.PageHost;
+import app.navigation.Callbacks;
 
 /** Restart lambdas of composables that take a page host; only the cases that build-set callers use: 23 runs SettingsPages.openSourceLicensesScreen again. */
 public final class HostContentLambda implements oe.Function2 {
-    public final PageHost host;
+    public final Callbacks host;
     public final int changed;
     public final int caseId;
 
-    public HostContentLambda(PageHost host, int changed, int caseId) {
+    public HostContentLambda(Callbacks host, int changed, int caseId) {
         this.host = host;
         this.changed = changed;
         this.caseId = caseId;

@@ -23,7 +23,7 @@ public final class AccountContent implements oe.e_2 {
                 q2.r_2 composer = (q2.r_2) composerObj;
                 int flags = (Integer) changedObj;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    String mobile = ((UiState) profileState.getValue()).mobile;
+                    String mobile = ((SettingsUiState) profileState.getValue()).mobile;
                     // A blank number shows as unbound, a missing one as empty text
                     if (mobile != null) {
                         if (xe.p_2.C(mobile)) {
@@ -61,7 +61,7 @@ public final class AccountContent implements oe.e_2 {
                 int flags = (Integer) changedObj;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     // Status text follows teenOn in the current UI state.
-                    String teenStatus = ((UiState) profileState.getValue()).teenOn ? "\u5DF2\u5F00\u542F" : "\u672A\u5F00\u542F";
+                    String teenStatus = ((SettingsUiState) profileState.getValue()).teenOn ? "\u5DF2\u5F00\u542F" : "\u672A\u5F00\u542F";
                     Callbacks callbacks = host;
                     boolean changed = composer.f(callbacks);
                     Object remembered = composer.O();

@@ -31,7 +31,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import cn.ralvanix.inter.R;
 
 import app.mine.ResetFieldAction;
-import app.fling.LambdaDispatcher;
+import app.mine.LambdaDispatcher;
 import app.profile.Settings2;
 import xe.n_2;
 import app.ui3.ComposeLambda;
@@ -77,7 +77,7 @@ import ui.modifier.VerticalAlignment;
 import b4.k;
 import b4.j_2;
 import b4.i_2;
-import ui.node.PageHost;
+import app.navigation.Callbacks;
 import app.viewmodel.ViewModelFactoryImpl;
 import widgets.Dividers;
 import m2.g1_2;
@@ -206,7 +206,7 @@ public abstract class SettingsPages {
      * Account and security page: top bar, two section cards and a deletion hint. Back presses go
      * to host.onBack.
      */
-    public static final void accountScreen(PageHost host, AccountViewModel viewModel, Composer composer, int changed) {
+    public static final void accountScreen(Callbacks host, AccountViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-573750487);
         // 0x10 is always OR-ed in for the view model slot, so it is always treated as
         // default-provided and never compared.
@@ -322,7 +322,7 @@ public abstract class SettingsPages {
      * Licenses page. It lists every file under assets/licenses, followed by a collapsible section
      * of third-party SDKs.
      */
-    public static final void openSourceLicensesScreen(PageHost host, Composer composer, int changed) {
+    public static final void openSourceLicensesScreen(Callbacks host, Composer composer, int changed) {
         composer.startRestartGroup(-1188514481);
         int dirty = changed | (composer.changed(host) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -598,7 +598,7 @@ public abstract class SettingsPages {
      * Notification and do-not-disturb page. It shows a loading or error line until the settings
      * arrive, then two switch cards with hints.
      */
-    public static final void notificationSettingsScreen(PageHost host, AccountViewModel viewModel, Composer composer, int changed) {
+    public static final void notificationSettingsScreen(Callbacks host, AccountViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1837006693);
         int dirty = changed | (composer.changed(host) ? 4 : 2) | 0x10;
         AccountViewModel vm;
@@ -748,7 +748,7 @@ public abstract class SettingsPages {
      * Main settings page: four section cards and a logout row, plus two dialogs whose visibility
      * is held in local state.
      */
-    public static final void settingsScreen(PageHost host, AccountViewModel viewModel, Composer composer, int changed) {
+    public static final void settingsScreen(Callbacks host, AccountViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1392581963);
         int dirty = changed | (composer.changed(host) ? 4 : 2) | 0x10;
         AccountViewModel vm;
