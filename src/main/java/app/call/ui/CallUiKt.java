@@ -30,7 +30,7 @@ import adapters.CallbackAdapter;
 import adapters.ListBuilderIterator;
 import adapters.StateInitLambda;
 import adapters.ValueTextLambda;
-import animation.Animations;
+import animationcore.Animations;
 import i1.s_2;
 import animation.InfiniteFloat;
 import animation.IntAnimations;
@@ -73,12 +73,12 @@ import app.user.UserCard;
 import app.util.MiscUtils;
 import binders.PairAction;
 import builders.PermissionList;
-import clips.ClipModifiers;
+import clip.ClipModifiers;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import colors.AnimatedColors;
 import colors.EnterExitSpec;
-import composables.ComposableContent;
+import composable.ComposableContent;
 import y2.d_2;
 import contracts.PermissionsContract;
 import app.ui.lambda.BlockingAction;
@@ -94,7 +94,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import factories.ViewModelFactory;
 import flows.BoundState;
 import flows.ResultUnwrapper;
-import q4.s_2;
 import foundation.ComposeHelpers;
 import foundation.LabeledText;
 import functions.Function0;
@@ -102,7 +101,6 @@ import functions.Function1;
 import oe.Function2;
 import graphics.ColorFilter;
 import graphics.ComposeColor;
-import j3.p_2;
 import kotlin.jvm.internal.ClassReference;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -131,7 +129,7 @@ import b4.i_2;
 import node.NodeConstructor;
 import owners.LocalViewModelStore;
 import painter.Painter;
-import preconditions.Preconditions;
+import checks.Preconditions;
 import refs.NoArgMethodRef;
 import f0.g_2;
 import ui.applier.Composer;
@@ -146,7 +144,6 @@ import kotlin.sequences.SequencesKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.FilteringSequence;
 import shapes.DpFactory;
-import y1.d_2;
 import state.ListenerLambda;
 import state.StateUpdateLambda;
 import strings.Strings;
@@ -474,7 +471,7 @@ public abstract class CallUiKt {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            FlyingGift flyingGift = (FlyingGift) BoundState.collectAsState(viewModel.flyingGift, composer).getValue();
+            GiftFly flyingGift = (GiftFly) BoundState.collectAsState(viewModel.flyingGift, composer).getValue();
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object value = composer.rememberedValue();
             if (viewModelChanged || value == ComposerEmpty.EMPTY) {
@@ -496,7 +493,7 @@ public abstract class CallUiKt {
      * Animation of a gift flying across the screen. A null gift ends composition early with its
      * own restart block, and draws nothing.
      */
-    public static final void GiftFlyOverlay(FlyingGift gift, Function1 onDone, Composer composer, int changed) {
+    public static final void GiftFlyOverlay(GiftFly gift, Function1 onDone, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(257948851);
         int dirty = (composer.changedInstance(gift) ? 4 : 2) | changed | (composer.changedInstance(onDone) ? 32 : 16);
@@ -1192,7 +1189,7 @@ public abstract class CallUiKt {
             ButtonsKt.primaryButton("\u518d\u6b21\u547c\u53eb", (Function0) callAgainValue, rowScope.weight(true), ButtonSize.Large, false, composer, 3078, 48);
             composer.end(true);
             composer.end(true);
-            RechargeRequest request;
+            RechargeScene request;
             // A blank end reason is replaced by a default balance text, and the recharge suffix is
             // always appended.
             if ((Boolean) rechargePrompt.getValue()) {
@@ -1200,7 +1197,7 @@ public abstract class CallUiKt {
                         : endReason) + "\uff0c\u5145\u503c\u540e\u53ef\u4ee5\u7ee7\u7eed\u901a\u8bdd";
                 // Dismissing the recharge dialog clears the saveable flag, so the prompt is not
                 // shown again after rotation.
-                request = new RechargeRequest(4, null, message);
+                request = new RechargeScene(4, null, message);
             } else {
                 request = null;
             }
@@ -1243,7 +1240,7 @@ public abstract class CallUiKt {
             }
             Integer icon = (Integer) payOption.first;
             String title = (String) payOption.second;
-            d_2 shape = DpFactory.rounded(24);
+            y1.d_2 shape = DpFactory.rounded(24);
             c3.s_2 optionModifier = androidx.compose.foundation.layout.a_2.m(a_2.scaleClickable(ImageModifiers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier,
                     48, 0.0F, 2), selected ? AppColors.CARD : AppColors.CARD_MUTED, shape), (float) 1.5, selected ? AppColors.ACCENT : ComposeColor.TRANSPARENT, shape), false,
                     0.96F, onClick, 5), 14, 0.0F, 2);
@@ -1298,7 +1295,7 @@ public abstract class CallUiKt {
      * animation runs after request turns null. defaults bit 4 means onPaid was omitted, and bit 8
      * means balanceBar was omitted.
      */
-    public static final void RechargeDialog(RechargeRequest request, Function0 onDismiss, Function1 onPaid, BalanceBar balanceBar, RechargeViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static final void RechargeDialog(RechargeScene request, Function0 onDismiss, Function1 onPaid, BalanceBar balanceBar, RechargeViewModel viewModel, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(2084279711);
         int flags = changed | (composer.changed(request) ? 4 : 2);
@@ -1445,10 +1442,10 @@ public abstract class CallUiKt {
             }
             boolean visible = request != null;
             boolean dismissible = !payBusy;
-            RechargeRequest shown = (RechargeRequest) shownRequest.getValue();
+            RechargeScene shown = (RechargeScene) shownRequest.getValue();
             // A translucent request uses a scrim at 0.3 alpha. Any other request, or none, uses
             // the full scrim colour.
-            long scrim = shown != null && shown.translucent ? ComposeColor.copy(AppColors.SCRIM, 0.3F) : AppColors.SCRIM;
+            long scrim = shown != null && shown.inCall ? ComposeColor.copy(AppColors.SCRIM, 0.3F) : AppColors.SCRIM;
             Object clearValue = composer.rememberedValue();
             if (clearValue == empty) {
                 clearValue = new StateUpdateLambda(shownRequest, 14);
@@ -1907,7 +1904,7 @@ public abstract class CallUiKt {
                         isSelected = 0;
                     }
                     State tierBackground = AnimatedColors.animateColorAsState(isSelected != 0 ? AppColors.HIGHLIGHT_SOFT : AppColors.CARD_MUTED, MotionDefaults.tween(160, 0, 6, null), "tierBg", composer, 384);
-                    d_2 shape = DpFactory.rounded(14);
+                    y1.d_2 shape = DpFactory.rounded(14);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -2190,7 +2187,7 @@ public abstract class CallUiKt {
         }
         // The recharge dialog sits on rechargeRequest. The launcher sets it when a call cannot
         // start, and the dismiss lambda clears it.
-        RechargeRequest recharge = (RechargeRequest) rechargeRequest.getValue();
+        RechargeScene recharge = (RechargeScene) rechargeRequest.getValue();
         Object rechargeDismissValue = composer.rememberedValue();
         if (rechargeDismissValue == empty) {
             rechargeDismissValue = new StateUpdateLambda(rechargeRequest, 4);
