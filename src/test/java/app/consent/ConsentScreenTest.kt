@@ -1,7 +1,6 @@
 package app.consent
 
 import android.os.Looper
-import app.chat4.NavigateAction
 import cn.ralvanix.inter.MainActivity
 import cn.ralvanix.inter.feature.login.P02Login
 import cn.ralvanix.inter.navigation.P01Splash
@@ -20,8 +19,8 @@ import ui.applier.Composition
 /** The first screen: the consent dialog shows on a first start; agreeing records the consent and the splash goes on to login; refusing twice quits. */
 @RunWith(RobolectricTestRunner::class)
 class ConsentScreenTest {
-    // MainActivity's own content (the nav host) is still out: the screen runs in the activity that its inject step has joined to the graph,
-    // with the splash route's way on (NavigateAction kind 6) as its onDone.
+    // MainActivity's own content (the nav host) is still out: the splash route's content runs in the activity that its inject step has
+    // joined to the graph.
     private val activity = Robolectric.buildActivity(MainActivity::class.java).get().also { it.injectActivity(null) }
     private val nav = o8.a0_2(activity).also { o8.a0_2.b(it, P01Splash.INSTANCE) }
     private val composition = Composition()
@@ -35,7 +34,8 @@ class ConsentScreenTest {
                 lifecycle.LifecycleLocals.owner.provides(activity),
             )
             q2.b_2.provideValues(values, { c: Any?, _: Any? ->
-                ConsentUi.ConsentScreen(oe.e_2 { _, _ -> kotlin.Unit }, NavigateAction(nav, 6), null, c as Composer, 0)
+                // The splash route's content as AppNavGraph registers it (P01Splash).
+                app.chat4.routes.ScreenContent(object : oe.Function2<Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?): Any? = kotlin.Unit }, nav).e(null, null, c as Composer, 0)
                 kotlin.Unit
             } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
             kotlin.Unit
