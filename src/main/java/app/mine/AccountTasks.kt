@@ -38,6 +38,26 @@ class ViewActionCoroutine(
     }
 }
 
+/**
+ * The recommendation switch's save (app.media.CoroutineTask case 6, whose file does not compile):
+ * the flag goes to the server; on a failure the settings from before the change come back and the
+ * reason is shown.
+ */
+class GuessSaveCoroutine(
+    private val vm: AccountViewModel, private val enabled: Boolean, private val previous: Settings2,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            vm.mine.setGuessSet(enabled)
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            vm.update { it.copy(settings = previous) }
+            vm.mutableEvents.tryEmit(e.message ?: "设置失败，请稍后重试")
+        }
+    }
+}
+
 /** The settings page's state with the given fields replaced (the Kotlin copy of the Java SettingsUiState). */
 fun SettingsUiState.copy(
     cacheBytes: Long? = this.cacheBytes, mobile: String? = this.mobile, settings: Settings2? = this.settings,

@@ -6,7 +6,7 @@ import ui.applier.MutableValue;
 
 /**
  * The settings pages' cases of app.chat3.ResetFieldAction (which stays out: its other cases need
- * app.chat3.ChatScreenKt): 22 and 28 set the flag false, 27 sets it true, 23 toggles it.
+ * app.chat3.ChatScreenKt): 22 and 28 set the flag false, 24 and 27 set it true, 23 toggles it.
  */
 public final class ResetFieldAction implements Function0, oe.a_2 {
     public final MutableValue state;
@@ -23,6 +23,7 @@ public final class ResetFieldAction implements Function0, oe.a_2 {
             case 23:
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 break;
+            case 24:
             case 27:
                 state.setValue(true);
                 break;
