@@ -9,4 +9,10 @@ public class ComposerExtensions extends q2.b_2 {
     public static void effect(Object key, kotlin.Function<?> block, Composer composer) {
         h(key, block, composer);
     }
+
+    // mine (session 5)
+    /** Updater.set(value, setter) on the current node (app.mine.DialogContent), as q2.b_2.A. */
+    public static void setNodeValue(Object value, kotlin.Function<?> setter, Composer composer) {
+        q2.b_2.A(value, setter, composer);
+    }
 }
