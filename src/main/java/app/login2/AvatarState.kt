@@ -7,7 +7,7 @@ import app.media.DecodeSizeListener
 import java.io.ByteArrayOutputStream
 
 /** The profile page's avatar: nothing picked yet (Idle). */
-sealed interface AvatarState {
+sealed interface AvatarState : AvatarSource {
     object Idle : AvatarState
 }
 

@@ -9,7 +9,7 @@ import pe.Intrinsics;
  * Immutable snapshot of the edit-profile screen. Gender and avatar must be non-null; every string
  * field may be null.
  */
-public final class EditProfileState {
+public class EditProfileState {
     public final boolean loading;
     public final Gender gender;
     public final boolean submitMale;
@@ -23,6 +23,9 @@ public final class EditProfileState {
     public final int diceTick;
     public final int diceFail;
     public final boolean submitting;
+    /** The page's names (ProfileEditScreenKt): saving is a submit in flight; both keys are the count of rolled nicknames, which restarts the dice turn and cross-fades the new nickname. */
+    public final boolean saving;
+    public final Integer shuffleKey, nicknameKey;
 
     public EditProfileState(boolean loading, Gender gender, boolean submitMale, String nickname, String originalNickname, String birthday, String originalBirthday, String serverAvatar, AvatarSource avatar, boolean randomizing, int diceTick, int diceFail, boolean submitting) {
         Intrinsics.e(gender, "gender");
@@ -40,6 +43,8 @@ public final class EditProfileState {
         this.diceTick = diceTick;
         this.diceFail = diceFail;
         this.submitting = submitting;
+        this.saving = submitting;
+        this.shuffleKey = this.nicknameKey = diceTick;
     }
 
     // Bits of mask select which values are taken from the given state; loading is otherwise reset to false.

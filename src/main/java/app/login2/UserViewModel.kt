@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.login.LoginRepository
+import app.login.ProfileSubmit
 import app.login.ProfileValidator
 import app.session2.SessionManager
 import app.user.Gender
@@ -26,7 +27,9 @@ class UserViewModel(private val auth: LoginRepository,
                     private val cleaner: SessionManager) : ViewModel() {
     private val stateFlow = MutableStateFlow(FaceTest())
     val state = stateFlow.asStateFlow()
-    private val events = MutableSharedFlow<ToastEvent2>(extraBufferCapacity = 4)
+    /** The page's name for the state (ProfileEditScreenKt, and the birthday pick writes it). */
+    @JvmField val uiState = stateFlow
+    private val events = MutableSharedFlow<Any>(extraBufferCapacity = 4)
     val eventsFlow = events.asSharedFlow()
 
     init {
@@ -100,6 +103,34 @@ class UserViewModel(private val auth: LoginRepository,
             if (nick.isNullOrBlank()) events.tryEmit(ToastEvent2("换昵称失败，请稍后再试"))
         }
     }
+
+    /**
+     * The page's submit (LoginActionRef case 6's body): with a nickname, a birthday and nothing in flight, an
+     * adult's profile is saved (a picked photo uploaded first); the saved answer is a DoneEvent, a failure a toast.
+     */
+    fun submit() {
+        val form = stateFlow.value
+        if (form.nickname.isBlank() || form.birthday == null || form.submitting || form.loading) return
+        if (!ProfileValidator.isUnder18(form.birthday)) {
+            events.tryEmit(ToastEvent("需年满 18 周岁"))
+            return
+        }
+        stateFlow.update { it.copy(submitting = true) }
+        viewModelScope.launch {
+            try {
+                val photo = form.avatar as? PhotoAvatar
+                val iconUrl = photo?.let { auth.uploadAvatar(withContext(Dispatchers.IO) { readCompressedBytes(it.uri, 360) }
+                    ?: throw IllegalArgumentException("头像读取失败")) }
+                events.tryEmit(DoneEvent(auth.updateProfile(ProfileSubmit(form.nickname.trim(), form.birthday, iconUrl,
+                    if (form.submitMale) form.gender else null))))
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                events.tryEmit(ToastEvent(e.message ?: "保存失败，请稍后重试"))
+            } finally {
+                stateFlow.update { it.copy(submitting = false) }
+            }
+        }
+    }
 }
 
 data class FaceTest(
@@ -116,4 +147,5 @@ data class FaceTest(
     val diceTick: Int = 0,
     val diceFail: Int = 0,
     val submitting: Boolean = false
-)
+) : EditProfileState(loading, gender, submitMale, nickname, originalNickname, birthday, originalBirthday, serverAvatar,
+    avatar, randomizing, diceTick, diceFail, submitting)

@@ -11,6 +11,7 @@ import app.config.PrivacyManager
 import app.config2.ClientConfig
 import androidx.lifecycle.SavedStateHandle
 import app.login2.DoneEvent
+import app.login2.ToastEvent
 import app.login2.LoginMethod
 import app.login2.LoginState2
 import app.login2.LoginViewModel2
@@ -194,13 +195,24 @@ class PasswordLoginTest {
         val session = UserSession(context)
         val repo = repository(session)
         repo.loginByPassword("13800000001", "secret1")
-        // Blank fields stay out of the request; the device remembers that this account's profile is done.
-        assertEquals("资料已保存", repo.updateProfile(ProfileSubmit(" 小雨 ", "1998-04-02", "  ", Gender.Female)))
+        val manager = SessionManager(session, LoginSession(offlineIm, ImConfig(emptySet<String>())), mutableSetOf())
+        val vm = UserViewModel(repo, context, manager)
+        val events = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { vm.eventsFlow.collect { events += it } }
+        awaitMain { !vm.state.value.loading }
+        // The page's submit: a minor is refused; an adult's profile is saved and the device remembers it.
+        vm.uiState.value = vm.uiState.value.copy(nickname = " 小雨 ", birthday = "2015-04-02")
+        vm.submit()
+        assertEquals("需年满 18 周岁", (events.single() as ToastEvent).text)
+        vm.uiState.value = vm.uiState.value.copy(birthday = "1998-04-02")
+        vm.submit()
+        awaitMain { !vm.state.value.saving && events.any { it is DoneEvent } }
+        assertEquals("资料已保存", (events.last() as DoneEvent).text)
         assertTrue(PrefsStore(context).prefs().getBoolean("profile_done_100001", false))
         // The profile page's view model reads the saved profile back from the server.
-        val vm = UserViewModel(repo, context, SessionManager(session, LoginSession(offlineIm, ImConfig(emptySet<String>())), mutableSetOf()))
-        awaitMain { !vm.state.value.loading }
-        val page = vm.state.value
+        val again = UserViewModel(repo, context, manager)
+        awaitMain { !again.state.value.loading }
+        val page = again.state.value
         assertEquals(listOf("小雨", "1998-04-02"), listOf(page.nickname, page.birthday))
         assertEquals(Gender.Female, page.gender)
     }
