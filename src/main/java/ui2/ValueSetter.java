@@ -5,7 +5,7 @@ package ui2;
  * are here. The profile page (ProfileEditScreenKt): 23 back shows the exit dialog, 24 its dismiss hides it; 20 the
  * birthday row opens the picker sheet, 21 its close hides it.
  */
-public final class ValueSetter implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class ValueSetter implements oe.a_2 {
     public final ui.applier.MutableState state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class ValueSetter implements kotlin.jvm.functions.Function0<kotlin.
     }
 
     @Override
-    public kotlin.Unit invoke() {
+    public Object invoke() {
         switch (kind) {
             case 20:
             case 23:

@@ -11,13 +11,15 @@ import kotlinx.coroutines.delay
 /**
  * Suspend blocks that the view models launch, with the block chosen by [caseId] on [owner]:
  * 11 and 13 tick the code countdown down once a second to 0 (sign-in and password reset),
- * 18 waits for a job to end, 14 is the match screen's wait clock.
+ * 18 waits for a job to end, 14 is the match screen's wait clock, 12 signs out from the profile page.
  */
 class StartupCoroutine(private val owner: Any?, completion: kotlin.coroutines.Continuation<*>?, private val caseId: Int) :
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
+            // login (session 5): the profile page's exit (ThunkInvoker case 18): the half-made account is signed out.
+            12 -> (owner as app.login2.UserViewModel).cleaner.logout()
             11 -> {
                 val state = (owner as LoginViewModel2).state
                 while ((state.value as LoginState2).countdown > 0) {

@@ -3,5 +3,5 @@ package app.login2;
 /**
  * Where the avatar of the profile being completed comes from; PhotoAvatar is a picked photo.
  */
-public interface AvatarSource {
+public interface AvatarSource extends ProfileUiState {
 }

@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream
 
 /** The profile page's avatar: nothing picked yet (Idle). */
 sealed interface AvatarState : AvatarSource {
-    object Idle : AvatarState
+    object Idle : AvatarState, PlainAvatarState
 }
 
 /** The picture at [uri] decoded down to [maxSide] on its longer side and encoded as JPEG; null when nothing can be read. */

@@ -20,8 +20,8 @@ import e0.ComposeHelpers;
 import border.BorderModifiers;
 import app.call.ui.ClickAction;
 import app.call.ui.FeedComposeLambda;
-import app.call.ui.ProfileSectionRenderer;
-import app.call.ui.SwitchableContentLambda;
+import app.login2.ProfileSectionRenderer;
+import app.login2.SwitchableContentLambda;
 import chat2.ChatComposeLambda;
 import a.a_2;
 import clip.ClipModifiers;
@@ -34,7 +34,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlinx.coroutines.CoroutineScope;
 import factory.ViewModelFactory;
 import flags.ScrollFlags;
-import app.flow.LambdaDispatcher;
+import app.login2.LambdaDispatcher;
 import q4.s_2;
 import graphics.RectangleShapes;
 import hilt.ViewModelFactories;
@@ -75,20 +75,20 @@ import runtime.RecomposeScopeImpl;
 import q2.b_2;
 import y1.d_2;
 import y1.e_2;
-import app.state.restore.StateRestorer;
-import text.StringChecks;
+import app.login2.StateRestorer;
+import app.text.StringChecks;
 import xe.n_2;
 import theme.AppColors;
 import ui.BiasAlignment;
 import ui.ComposedModifiers;
-import app.ui2.SwitchComposable;
+import app.login2.SwitchComposable;
 import ui2.ValueSetter;
 import app.ui3.ButtonSize;
 import app.ui3.ButtonsKt;
-import app.ui3.ComposeLambda;
+import app.login2.ComposeLambda;
 import app.ui3.DialogKt;
 import app.ui3.FadeTransitionSpec;
-import app.ui3.MultiActionLambda2;
+import app.login2.MultiActionLambda2;
 import app.ui3.ToastState;
 import app.ui3.ToastUi;
 import app.ui3.UiComponents;
@@ -164,7 +164,7 @@ public abstract class ProfileEditScreenKt {
             // no badge replaces that subtree rather than confusing slot positions.
             if (!(profileUiState instanceof PlainAvatarState)) {
                 composer.startReplaceGroup(1101361811);
-                BiasAlignment bottomEnd = Alignments.BottomEnd;
+                c3.c_2 bottomEnd = Alignments.BottomEnd;
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 c3.p_2 modifierCompanion = c3.p_2.INSTANCE;
                 // The badge is 24 units, pinned to the bottom end of the 96-unit avatar box.
@@ -314,7 +314,7 @@ public abstract class ProfileEditScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Whether the host is resumed is read from the composition local; it gates the
             // animations and click handling below.
-            boolean resumed = (Boolean) composer.consume(ResumedChecker.LOCAL);
+            boolean resumed = (Boolean) composer.consume(ResumedChecker.disabledLocal);
             Object pressValue = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             // Press and rotation animatables start at 0 and are remembered so their progress
@@ -515,7 +515,7 @@ public abstract class ProfileEditScreenKt {
                 composer.updateRememberedValue(dismissValue);
             }
             DialogKt.ConfirmDialog(exitDialogVisible, (Function0) dismissValue, false, null, false,
-                    ComposableLambdas.remember(1071578522, new ProfileDialogContent(viewModel, showExitDialog, 1),
+                    ComposableLambdas.remember(1071578522, new ComposableContent(viewModel, showExitDialog, 1),
                             composer),
                     composer, 197040, 24);
             // Reading uiState as composable state makes every field read below trigger
@@ -547,7 +547,7 @@ public abstract class ProfileEditScreenKt {
                     | composer.changed(toastState);
             Object submitEffectValue = composer.rememberedValue();
             if (submitEffectChanged || submitEffectValue == empty) {
-                androidx.lifecycle.j0 submitEffect = new androidx.lifecycle.j0(viewModel, view, onDone, toastState, null,
+                ProfileSubmitEffect submitEffect = new ProfileSubmitEffect(viewModel, view, onDone, toastState, null,
                         17);
                 composer.updateRememberedValue(submitEffect);
                 submitEffectValue = submitEffect;
@@ -740,7 +740,7 @@ public abstract class ProfileEditScreenKt {
             EditProfileState current = (EditProfileState) profileState.getValue();
             // Submit is enabled only with a non-blank nickname, a chosen birthday, and no save or
             // load in progress.
-            ButtonsKt.animatedButton(buttonText, onSubmit, buttonModifier, buttonSize,
+            ButtonsKt.animatedButton(buttonText, (oe.a_2) onSubmit, buttonModifier, buttonSize,
                     !StringChecks.isBlank(current.nickname) && current.birthday != null && !current.saving
                             && !current.loading,
                     composer, 3456, 32);
@@ -765,7 +765,7 @@ public abstract class ProfileEditScreenKt {
             }
             // The picker sheet sits outside the scrolling column, inside the full-screen box, so
             // it overlays the whole page.
-            UiComponents.birthdayPickerSheet(birthdayPickerVisible, birthday, onClosePicker, (Function1) pickedValue,
+            UiComponents.birthdayPicker(birthdayPickerVisible, birthday, onClosePicker, (Function1) pickedValue,
                     composer, 384);
             // The resolved view model is handed to the restart block so a later recomposition does
             // not look it up again.

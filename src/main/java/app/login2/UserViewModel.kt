@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 
 class UserViewModel(private val auth: LoginRepository,
                     val context: Context,
-                    private val cleaner: SessionManager) : ViewModel() {
+                    val cleaner: SessionManager) : ViewModel() {
     private val stateFlow = MutableStateFlow(FaceTest())
     val state = stateFlow.asStateFlow()
     /** The page's name for the state (ProfileEditScreenKt, and the birthday pick writes it). */
@@ -142,7 +142,7 @@ data class FaceTest(
     val birthday: String? = null,
     val originalBirthday: String? = null,
     val serverAvatar: String? = null,
-    val avatar: AvatarState = AvatarState.Idle,
+    val avatar: AvatarSource = AvatarState.Idle,
     val randomizing: Boolean = false,
     val diceTick: Int = 0,
     val diceFail: Int = 0,

@@ -620,4 +620,10 @@ public abstract class DialogKt {
             boolean isTonalElevation, y2.c_2 content, ui.applier.Composer composer, int i, int i2) {
         BoundDialog(binder, onDismissRequest, isSelected == null ? null : (oe.c_2) isSelected::invoke, onDismissByClick, isTonalElevation, content, composer, i, i2);
     }
+
+    // login (session 5): DismissibleDialog under the name ProfileEditScreenKt calls it by (its dismiss given as a kotlin Function0 that is an oe.a_2)
+    public static final void ConfirmDialog(boolean visible, kotlin.jvm.functions.Function0 onDismissRequest, boolean dismissOnClickOutside, oe.a_2 onDismissClick,
+            boolean isTonalElevation, y2.c_2 content, ui.applier.Composer composer, int i, int i2) {
+        DismissibleDialog(visible, (oe.a_2) onDismissRequest, dismissOnClickOutside, onDismissClick, isTonalElevation, content, composer, i, i2);
+    }
 }

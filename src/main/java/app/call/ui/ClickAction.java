@@ -12,7 +12,7 @@ public final class ClickAction implements oe.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.animation.core.Animatable state;
 
-    public ClickAction(boolean confirmed, kotlinx.coroutines.CoroutineScope scope, oe.a_2 action, androidx.compose.animation.core.Animatable radioState, int kind) {
+    public ClickAction(boolean confirmed, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 action, androidx.compose.animation.core.Animatable radioState, int kind) {
         this.kind = kind;
         this.confirmed = confirmed;
         this.scope = scope;

@@ -1,0 +1,89 @@
+package app.login2
+
+import android.net.Uri
+import app.motion.MotionDefaults
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+
+/**
+ * The birthday picked on the profile page (case 22 of app.flow.LambdaDispatcher, which stays out): the date goes into
+ * the page's state, then the picker (a MutableState flag) closes.
+ */
+class LambdaDispatcher(private val kind: Int, private val first: Any?, private val second: Any?) : (Any?) -> Unit {
+    override fun invoke(obj: Any?) {
+        check(kind == 22) { "LambdaDispatcher case $kind is not written" }
+        (first as UserViewModel).uiState.update { it.copy(birthday = obj as String) }
+        (second as ui.applier.MutableState).setValue(false)
+    }
+}
+
+/** The profile page's picture picker opened (no file holds it; kind 0): any image. */
+class LaunchPickerAction(private val launcher: routing.RouteNavigator, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        launcher.launch("image/*")
+    }
+}
+
+/** The profile page's submit button: a function reference to UserViewModel.submit (no file holds it; kind 6). */
+class ChatManager(arity: Int, private val receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int,
+                  unused: Int, private val kind: Int) : oe.a_2 {
+    override fun invoke(): Any? {
+        (receiver as UserViewModel).submit()
+        return Unit
+    }
+}
+
+/**
+ * The dice's turn on the profile page (no file holds it), a LaunchedEffect keyed on the rolled-nickname count: after a
+ * roll, unless motion is off, the dice turns once (0 to 360 in 400 ms).
+ */
+class JsonHelper(private val state: EditProfileState, private val disabled: Boolean, private val rotation: anim.AnimatedFloat,
+                 completion: Continuation<*>?) : oe.e_2 {
+    suspend fun run() {
+        if (state.diceTick != 0 && !disabled) {
+            rotation.snapTo(0f)
+            rotation.animateTo(360f, MotionDefaults.tweenDefault(400))
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(scope: Any?, continuation: Any?): Any? {
+        val block: suspend (CoroutineScope) -> Unit = { run() }
+        return (block as (Any?, Any?) -> Any?)(scope, continuation)
+    }
+}
+
+/** The dice icon's graphics layer (no file holds it; kind 0): it turns by the press turn plus the roll turn. */
+class TintLambda(private val press: anim.AnimatedFloat, private val rotation: anim.AnimatedFloat, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(layer: Any?) {
+        (layer as j3.i0_2).g((press.value as Float) + (rotation.value as Float))
+    }
+}
+
+/**
+ * The profile page's submit-result collector (case 17 of androidx.lifecycle.j0, which stays out), a LaunchedEffect
+ * keyed on the view model: a toast shows; a saved profile shows its answer as a success and the page is done.
+ */
+class ProfileSubmitEffect(private val viewModel: Any?, private val view: Any?, private val onDone: Any?, private val toastState: Any?,
+                          completion: Continuation<*>?, private val kind: Int) : oe.e_2 {
+    suspend fun run() {
+        val toasts = toastState as app.ui3.ToastState
+        (viewModel as UserViewModel).eventsFlow.collect { event ->
+            when (event) {
+                is ToastEvent -> toasts.show(event.text, event.type)
+                is ToastEvent2 -> app.ui3.ToastState.showText(toasts, event.text)
+                is DoneEvent -> {
+                    toasts.show(event.text, app.ui3.ToastType.Success)
+                    (onDone as () -> Any?).invoke()
+                }
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(scope: Any?, continuation: Any?): Any? {
+        val block: suspend (CoroutineScope) -> Unit = { run() }
+        return (block as (Any?, Any?) -> Any?)(scope, continuation)
+    }
+}
