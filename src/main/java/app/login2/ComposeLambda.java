@@ -36,7 +36,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
         final c3.p_2 modifier = c3.p_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EditProfileState editProfileState = state;
-                oe.e_2 function2 = (oe.e_2) eventSetter1;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) eventSetter1;
                 q2.r_2 composer = (q2.r_2) eventSetter2;
                 int appendedIntValue = ((Integer) eventSetter3).intValue();
                 pe.j_2.e(function2, "inner");
@@ -97,7 +97,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                         composer.a0(1540373414);
                     }
                     composer.p(false);
-                    function2.i(
+                    function2.invoke(
                             composer,
                             (appendedIntValue & 0xE));
                     composer.p(true);

@@ -4,10 +4,9 @@ import app.theme.AppColors;
 import h1.AnimatedContentScope;
 import app.graphics.SolidBrush;
 import app.textstyle.TextStyleSpec;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import oe.Function4;
 import pe.Intrinsics;
-import ui.applier.ComposerImpl;
 import c3.s_2;
 import kotlin.Unit;
 
@@ -20,7 +19,7 @@ public final class SwitchableContentLambda implements Function4 {
     public final Object firstArg;
     public final Object secondArg;
 
-    public SwitchableContentLambda(int i, Object obj, kotlin.jvm.functions.Function1 function1) {
+    public SwitchableContentLambda(int i, Object obj, Function1 function1) {
         this.kind = i;
         this.secondArg = obj;
         this.firstArg = function1;
@@ -36,7 +35,7 @@ public final class SwitchableContentLambda implements Function4 {
                 Function1 function14 = (Function1) this.firstArg;
                 AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composer2 = (ComposerImpl) obj3;
+                ui.applier.Composer composer2 = (ui.applier.Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
                 // Nickname field bound to the profile state, with the caller's callback receiving
