@@ -1,0 +1,110 @@
+package app.login
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import app.api.ApiClient
+import app.api.RequestSigner
+import app.api.UserAgentProvider
+import app.chat.ChatManager
+import app.chat.ImConfig
+import app.config2.ClientConfig
+import app.login2.ProfileEditScreenKt
+import app.login2.UserViewModel
+import app.session2.ConsentStore
+import app.session2.PrefsStore
+import app.session2.SessionManager
+import app.session2.UserSession
+import kotlinx.coroutines.runBlocking
+import net.brimeza.LoginSession
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+import ui.applier.Composer
+import ui.applier.Composition
+
+/** P04Profile's page (ProfileEditScreenKt) as a new user fills it: nickname, birthday from the picker, submit -> the saved profile and onDone. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileEditScreenTest {
+    private val server = ApiServer.start(0)
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("api.base")
+    }
+
+    private lateinit var composition: Composition
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun nodes() = composition.root.flatten()
+
+    private fun click(t: String) = assertTrue(nodes().last { n -> n.isClickable() && n.flatten().any { d -> d.texts().any { it == t } } }.performClick())
+
+    private fun await(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < until) {
+            idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun fillingTheProfileAndSubmittingSavesItAndFinishes() {
+        System.setProperty("api.base", "http://127.0.0.1:" + server.port())
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.getSharedPreferences("jl_consent", 0).edit().putInt("agreed_version", 1).commit()
+        val config = ClientConfig()
+        val session = UserSession(activity)
+        val api = ApiClient({ config.baseUrl }, session, UserAgentProvider(activity, config), RequestSigner(), ConsentStore(activity),
+            OkHttpClient(), { "" })
+        val im = LoginSession(object : ChatManager {
+            override suspend fun login2(userId: String, userSig: String) = throw IllegalStateException("IM offline")
+            override suspend fun logout2() {}
+        }, ImConfig(emptySet<String>()))
+        val manager = SessionManager(session, im, mutableSetOf())
+        val repo = LoginRepository(api, session, PrefsStore(activity), im, manager)
+        runBlocking { repo.loginByPassword("13800000001", "secret1") }
+        val vm = UserViewModel(repo, activity, manager)
+        var done = false
+        composition = Composition()
+        composition.setContent { composer: Any?, _: Any? ->
+            val values = arrayOf(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.window.decorView),
+                c4.t1_2.h.provides(y4.c_2(2f, 1f)),
+                lifecycle.LifecycleLocals.owner.provides(activity),
+            )
+            q2.b_2.provideValues(values, { c: Any?, _: Any? ->
+                ProfileEditScreenKt.ProfileCompletionScreen({ done = true; kotlin.Unit }, vm, c as Composer, 1)
+                kotlin.Unit
+            } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
+            kotlin.Unit
+        }
+        await { !vm.state.value.loading }
+        val field = nodes().first { it.elements(c3.TextInputElement::class.java).isNotEmpty() }
+        assertTrue(field.performTextInput("小雨"))
+        idle()
+        assertEquals("小雨", vm.state.value.nickname)
+        // The birthday row opens the picker, which starts on the saved date; confirming hands it back.
+        click("生日")
+        idle()
+        click("确定")
+        idle()
+        assertEquals("1998-04-12", vm.state.value.birthday)
+        click("进入精聊")
+        await { done }
+        assertTrue(PrefsStore(activity).prefs().getBoolean("profile_done_100001", false))
+        val again = UserViewModel(repo, activity, manager)
+        await { !again.state.value.loading }
+        assertEquals(listOf("小雨", "1998-04-12"), listOf(again.state.value.nickname, again.state.value.birthday))
+    }
+}
