@@ -42,4 +42,42 @@ public class v_2 {
             };
         }
     }
+
+    // chat (session 5): the scroll members that app.chat3.StateHolder's drag case reads: b = a lookahead pass ran,
+    // c = the approach pass's layout, f = the layout info, h = the sub-pixel scroll not yet applied,
+    // k_2 = the remeasurement, v = the state that placement reads; c() = can scroll backward, d() = forward.
+    public boolean b;
+    public o_2 c;
+    public boolean d;
+    public final q2.g1_2 f = new q2.g1_2(new o_2() {
+    });
+    public float h;
+    public b4.l0_2 k_2;
+    public final q2.g1_2 v = new q2.g1_2(kotlin.Unit.INSTANCE);
+    public boolean canScrollForward = true;
+
+    public boolean c() {
+        return firstVisibleItemIndex != 0 || firstVisibleItemScrollOffset != 0;
+    }
+
+    public boolean d() {
+        return canScrollForward;
+    }
+
+    /** Takes a measure result as the current layout (a lookahead pass's goes to the approach slot). */
+    public void g(o_2 result, boolean isLookahead, boolean visibleItemsStayedTheSame) {
+        if (isLookahead) {
+            c = result;
+        } else {
+            f.setValue(result);
+        }
+    }
+
+    /** Prefetch after a scroll: nothing is measured ahead in this stand-in. */
+    public void i(float delta, o_2 result) {
+    }
+
+    public o_2 h() {
+        return (o_2) f.getValue();
+    }
 }

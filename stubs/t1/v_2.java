@@ -10,4 +10,40 @@ public class v_2 {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    // chat (session 5): the scroll members that app.chat3.StateHolder's drag case reads: b = a lookahead pass ran,
+    // c = the approach pass's layout, e = the layout info, g = the sub-pixel scroll not yet applied,
+    // j = the remeasurement, r = the state that placement reads; c() = can scroll backward, d() = forward.
+    public boolean b;
+    public n_2 c;
+    public final q2.g1_2 e = new q2.g1_2(new n_2());
+    public float g;
+    public b4.l0_2 j;
+    public final q2.g1_2 r = new q2.g1_2(kotlin.Unit.INSTANCE);
+    public boolean canScrollForward = true;
+
+    public boolean c() {
+        return firstVisibleItemIndex != 0 || firstVisibleItemScrollOffset != 0;
+    }
+
+    public boolean d() {
+        return canScrollForward;
+    }
+
+    /** Takes a measure result as the current layout (a lookahead pass's goes to the approach slot). */
+    public void f(n_2 result, boolean isLookahead, boolean visibleItemsStayedTheSame) {
+        if (isLookahead) {
+            c = result;
+        } else {
+            e.setValue(result);
+        }
+    }
+
+    /** Prefetch after a scroll: nothing is measured ahead in this stand-in. */
+    public void h(float delta, n_2 result) {
+    }
+
+    public n_2 g() {
+        return (n_2) e.getValue();
+    }
 }

@@ -9,4 +9,41 @@ public class u_2 {
         this.initialFirstVisibleItems = initialFirstVisibleItems;
         this.initialFirstVisibleOffsets = initialFirstVisibleOffsets;
     }
+
+    // chat (session 5): the scroll members that app.chat3.StateHolder's drag case reads: a_5 = a lookahead pass ran,
+    // b = the approach pass's layout, d = the layout info, o = the sub-pixel scroll not yet applied, h = the remeasurement,
+    // u = the state that placement reads; c() = can scroll backward, d() = forward.
+    public boolean a_5;
+    public m_2 b;
+    public final q2.g1_2 d = new q2.g1_2(new m_2());
+    public float o;
+    public b4.l0_2 h;
+    public final q2.g1_2 u = new q2.g1_2(kotlin.Unit.INSTANCE);
+    public boolean canScrollForward = true;
+
+    public boolean c() {
+        for (int i = 0; i < initialFirstVisibleItems.length; i++) {
+            if (initialFirstVisibleItems[i] != 0 || initialFirstVisibleOffsets[i] != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean d() {
+        return canScrollForward;
+    }
+
+    /** Takes a measure result as the current layout (a lookahead pass's goes to the approach slot). */
+    public void g(m_2 result, boolean isLookahead, boolean visibleItemsStayedTheSame) {
+        if (isLookahead) {
+            b = result;
+        } else {
+            d.setValue(result);
+        }
+    }
+
+    /** Prefetch after a scroll: nothing is measured ahead in this stand-in. */
+    public void i(float delta, m_2 result) {
+    }
 }

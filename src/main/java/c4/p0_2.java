@@ -1,0 +1,39 @@
+package c4;
+
+import app.chat3.AudioPlayerHolder;
+import app.chat3.AudioRecorderHolder;
+
+/**
+ * The onDispose bodies that no file holds, with the cases of app.chat3.StateHolder's disposable effects:
+ * 10 a recording still running is cancelled, 11 the voice player is released, 13 a pinned lazy item is
+ * let go, 15 a lazy layout's item state is let go.
+ */
+public final class p0_2 implements ui.applier.DisposableEffectResult {
+    public final int caseId;
+    public final Object value;
+
+    public p0_2(int caseId, Object value) {
+        this.caseId = caseId;
+        this.value = value;
+    }
+
+    @Override
+    public void dispose() {
+        switch (caseId) {
+            case 10:
+                ((AudioRecorderHolder) value).stopRecording(true);
+                return;
+            case 11:
+                ((AudioPlayerHolder) value).release();
+                return;
+            case 13:
+                ((u1.t_2) value).a();
+                return;
+            case 15:
+                ((u1.d0_2) value).a();
+                return;
+            default:
+                throw new IllegalStateException("c4.p0_2 case " + caseId + " is not in the build");
+        }
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the Compose runtime lambda under the shrunk name q1.p0_2 that app.chat3.StateHolder hands to the recomposer's runner job: case 5 (the job completed): the close cause is kept, with the job's own cause suppressed in it, and the state goes to ShutDown.
+package q1;
+
+public final class p0_2 implements kotlin.jvm.functions.Function1 {
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+
+    public p0_2(int caseId, Object first, Object second) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (caseId != 5) {
+            throw new IllegalStateException("q1.p0_2 case " + caseId + " is not in the build");
+        }
+        q2.u1_2 recomposer = (q2.u1_2) first;
+        Throwable cause = (Throwable) second;
+        synchronized (recomposer.b) {
+            if (cause != null && arg instanceof Throwable && arg != cause) {
+                cause.addSuppressed((Throwable) arg);
+            }
+            recomposer.d = cause;
+            recomposer.t.setValue(q2.r1_2.ShutDown);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation's PagerState under the shrunk name w1.v_2: o() = page size with spacing, k() = current page, j = coerce a page into range, s = the page that a programmatic scroll asks for.
+package w1;
+
+public class v_2 {
+    public final q2.d1_2 s;
+    public int currentPage;
+    public int pageCount;
+    public int pageSizeWithSpacing;
+
+    public v_2(int currentPage, int pageCount) {
+        this.currentPage = currentPage;
+        this.pageCount = pageCount;
+        this.s = new q2.d1_2(currentPage);
+    }
+
+    public int o() {
+        return pageSizeWithSpacing;
+    }
+
+    public int k() {
+        return currentPage;
+    }
+
+    public int j(int page) {
+        return pageCount > 0 ? Math.max(0, Math.min(page, pageCount - 1)) : 0;
+    }
+}
