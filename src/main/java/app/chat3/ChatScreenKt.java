@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.core.content.FileProvider;
+import provider.FileProvider;
 
 import app.motion.MotionDefaults;
 import app.motion.MotionLocals;
