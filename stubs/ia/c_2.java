@@ -15,4 +15,7 @@ public final class c_2 {
     public static x1_2 e(int durationMillis, int delayMillis, int mask, s_2 easing) {
         return new x1_2(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? a : easing);
     }
+
+    // chat (session 5): f = the keyframe time unit, one millisecond (app.chat3.SelectorLambda's keyframes multiply by it).
+    public static final int f = 1;
 }

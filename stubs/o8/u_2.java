@@ -12,4 +12,12 @@ public class u_2 {
         this.transitions = transitions;
         this.content = content;
     }
+
+    // chat (session 5): b = NavDestinationImpl (a = the destination's id), c = the parent graph, as app.chat3.SelectorLambda reads them.
+    public final DestinationImpl b = new DestinationImpl();
+    public w_2 c;
+
+    public static final class DestinationImpl {
+        public int a;
+    }
 }

@@ -10,9 +10,12 @@ public final class Visitor {
    public final int age;
    public final String time;
    public final String sign;
+   // The list key that app.chat3.SelectorLambda's case 4 reads: the visitor's user id.
+   public final String id;
 
    public Visitor(int age, String userId, String nickname, String avatar, String time, String sign) {
       this.userId = userId;
+      this.id = userId;
       this.nickname = nickname;
       this.avatar = avatar;
       this.age = age;
