@@ -581,7 +581,7 @@ public abstract class PullRefreshComponents {
         }
         ui.applier.RecomposeScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LazyListLoadMoreRestart(listState, threshold, hasMore, currentKey, onLoadMore, changed,
+            scopeUpdate.d = new ComposeLambda2(listState, threshold, hasMore, currentKey, onLoadMore, changed,
                     changedBits);
         }
     }
@@ -787,7 +787,7 @@ public abstract class PullRefreshComponents {
         }
         ui.applier.RecomposeScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RefreshIndicatorRestart(percentage, surfaceAlpha, isRefreshing, showResult, outcome,
+            scopeUpdate.d = new ButtonStateContent(percentage, surfaceAlpha, isRefreshing, showResult, outcome,
                     modifier, changed);
         }
     }
