@@ -46,4 +46,8 @@ public class u_2 {
     /** Prefetch after a scroll: nothing is measured ahead in this stand-in. */
     public void i(float delta, m_2 result) {
     }
+
+    // feed (session 6): the state's Saver (rememberSaveable keeps the state itself here: no saved-state registry).
+    public static final z1.q1_2 x = new z1.q1_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) -> state,
+            (kotlin.jvm.functions.Function1<Object, Object>) saved -> saved);
 }

@@ -8,8 +8,7 @@ import runtime.CompositionKey;
  * whether motion is reduced (ResumedChecker's disabled local).
  */
 public abstract class MotionLocals extends ResumedChecker {
-    public static final CompositionKey LocalAnimationsEnabled =
-            new CompositionKey((kotlin.jvm.functions.Function0<Boolean>) () -> Boolean.TRUE);
+    public static final CompositionKey LocalAnimationsEnabled = LocalAnimationEnabled;
     public static final CompositionKey LocalReduceMotion = disabledLocal;
 
     // part/chat: the chat screen's name for the reduced-motion local.

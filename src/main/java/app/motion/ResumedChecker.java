@@ -44,4 +44,7 @@ public abstract class ResumedChecker {
   public static final boolean animationsEnabled(final int mask, Composer r) {
     return isEnabledAndResumed(mask, r);
   }
+
+  // part/feed: whether animations run (on unless a screen provides false); MotionLocals.LocalAnimationsEnabled is this local.
+  public static final CompositionKey LocalAnimationEnabled = new CompositionKey((kotlin.jvm.functions.Function0<Boolean>) () -> Boolean.TRUE);
 }

@@ -20,12 +20,12 @@ public final class CardItemContent implements Function2 {
     public final int $iconRes;
     public final int $index;
     public final String $label;
-    public final Function0 $onClick;
+    public final oe.a_2 $onClick;
 
     /**
      * The changed argument is accepted but not stored; fixed flags are passed on instead.
      */
-    public CardItemContent(String title, String subtitle, long color, int iconRes, int index, String label, Function0 onClick, int changed) {
+    public CardItemContent(String title, String subtitle, long color, int iconRes, int index, String label, oe.a_2 onClick, int changed) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$color = color;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Follow event state. tapAt is part of equality, so two follows of the same user at different
  * times stay distinct and are not merged.
  */
-public final class FollowedEvent implements ProfileUiState {
+public final class FollowedEvent implements SearchEvent {
     public final UserCard user;
     public final long tapAt;
 

@@ -30,9 +30,11 @@ class ProfileViewModel(
      */
     val settings = config.limitedState
 
+    @JvmField
     val uiState = MutableStateFlow(TimelineState())
 
     // UI state combined with the repository's blocked-user flow.
+    @JvmField
     val state: StateFlow<TimelineState> = combine(
         uiState,
         home.imClient.blockedIds,
@@ -98,5 +100,20 @@ class ProfileViewModel(
             else return result
         }
         return result
+    }
+
+    // part/feed: the recommend page's tab row and its cards' like button (RecommendComposablesKt).
+    /** Shows the named tab and loads its first page; the tab already shown stays as it is. */
+    fun selectTab(name: String) {
+        if (name == currentTab()) return
+        uiState.update { it.copy(tab = name, users = emptyList<Any>()) }
+        reload()
+    }
+
+    /** Follows the user, or unfollows one already followed; a second press while the first request runs does nothing. */
+    fun toggleFollow(user: app.user.UserCard) {
+        if (!pendingKeys.add(user.id)) return
+        val follow = user.id !in uiState.value.followIds
+        viewModelScope.launch { FollowToggler(this@ProfileViewModel, user, follow, 1500L)() }
     }
 }

@@ -2,7 +2,7 @@ package app.search;
 
 import static ui.applier.ComposerPath.cn;
 import ui.applier.q1_2;
-import app.ui.h1_2;
+import af.h1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -25,17 +25,16 @@ import app.tabs.TabSelectAction;
 import app.theme.AppColors;
 import app.theme.Brushes;
 import app.ui3.ComposableRestartLambda;
-import app.ui3.ContainerComposables;
-import app.ui3.EffectComposables;
-import app.ui3.GenderType;
+import app.ui3.LoadingComposables;
+import compose.EffectComposables;
+import app.user.Gender;
 import app.ui3.GraphicsLayerAction;
 import app.ui3.LazyItemContent;
 import app.ui3.PagingComposables;
 import app.ui3.SubTabStyle;
-import app.ui3.ToastLocals;
+import app.ui3.ToastUi;
 import app.ui3.ToastState;
 import app.ui3.UiComponents;
-import app.ui3.UserCardRestart;
 import app.user.Gender;
 import app.user.UserCard;
 
@@ -65,7 +64,7 @@ public abstract class RecommendComposablesKt {
      * change here; emoji, label, index and category are not compared, so a change to them alone
      * does not mark the card dirty. They are still passed on to the restart lambda.
      */
-    public static final void animatedEntry(String emoji, String label, long gradientAccent, int px, int index, String category, oe.a_2 onClick, ui.applier.Composer composer, int changed) {
+    public static final void AnimatedEntry(String emoji, String label, long gradientAccent, int px, int index, String category, oe.a_2 onClick, ui.applier.Composer composer, int changed) {
         composer.c0(-1272191906);
         int dirty = changed | (composer.e(gradientAccent) ? 256 : 128) | (composer.d(px) ? 2048 : 1024) | (composer.h(onClick) ? 1048576 : 524288);
         // The body is skipped, and the previous output kept, only when no compared argument
@@ -111,7 +110,7 @@ public abstract class RecommendComposablesKt {
         // arguments. The lambda gets the original changed flags, not the dirty ones.
         RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new RecommendCardRestart(emoji, label, gradientAccent, px, index, category, onClick, changed);
+            scope.d = new CardItemContent(emoji, label, gradientAccent, px, index, category, onClick, changed);
         }
     }
 
@@ -202,7 +201,7 @@ public abstract class RecommendComposablesKt {
                     }
                     Object tab = visibleTabs.get(position);
                     position++;
-                    if (((NamedTab) tab).id.equals(selectedTabId)) {
+                    if (((NamedTab) tab).name.equals(selectedTabId)) {
                         break;
                     }
                     foundIndex++;
@@ -273,13 +272,13 @@ public abstract class RecommendComposablesKt {
      * Recommendation page. It wires the view model state, list state, scroll, paging and shuffle
      * effects, then lays out the search bar above the page content.
      */
-    public static final void recommendScreen(RecommendCallbacks callbacks, c3.s_2 modifier, RecommendViewModel viewModel, ui.applier.Composer composer, int changed) {
+    public static final void recommendScreen(HomeActions callbacks, c3.s_2 modifier, ProfileViewModel viewModel, ui.applier.Composer composer, int changed) {
         composer.c0(-1105625109);
         // Bits for modifier and viewModel are forced to "changed", so those two defaults are
         // resolved again on every non-skipped run.
         int dirty = changed | (composer.f(callbacks) ? 4 : 2) | 0xb0;
         c3.s_2 resolvedModifier;
-        RecommendViewModel resolvedViewModel;
+        ProfileViewModel resolvedViewModel;
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x93) != 146)) {
             composer.W();
             int dirtyAfterDefaults;
@@ -302,14 +301,14 @@ public abstract class RecommendComposablesKt {
                 // Default creation extras are used only when the owner provides them. Other owners
                 // get the empty extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (RecommendViewModel) android.support.v4.media.session.b_2.N(pe.u_2.a(RecommendViewModel.class), storeOwner, null, koinScope, extras, composer);
+                resolvedViewModel = (ProfileViewModel) android.support.v4.media.session.b_2.N(pe.u_2.a(ProfileViewModel.class), storeOwner, null, koinScope, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
                 resolvedModifier = c3.p_2.a;
             }
             composer.q();
             ui.applier.MutableState uiState = bg.d_2.i(resolvedViewModel.uiState, composer);
-            ui.applier.MutableState itemsState = bg.d_2.i(resolvedViewModel.itemsState, composer);
-            ToastState toastState = (ToastState) composer.j(ToastLocals.LocalToastState);
+            ui.applier.MutableState itemsState = bg.d_2.i(resolvedViewModel.state, composer);
+            ToastState toastState = (ToastState) composer.j(ToastUi.LocalToastState);
             Object[] listInputs = new Object[0];
             z1.q1_2 listSaver = v1.u_2.x;
             // Both keys are the constant 0, so the factory is normally created once and kept. The
@@ -356,8 +355,8 @@ public abstract class RecommendComposablesKt {
             }
             EffectComposables.launchOnce((oe.c_2) scrollEffect, composer, 0);
             // Paging is only allowed once content is shown, more pages exist and none is loading
-            boolean canLoadMore = ((RecommendUiState) uiState.getValue()).status == LoadStatus.Content && ((RecommendUiState) uiState.getValue()).hasMore
-                    && !((RecommendUiState) uiState.getValue()).loadingMore;
+            boolean canLoadMore = ((TimelineState) uiState.getValue()).status == LoadState.Content && ((TimelineState) uiState.getValue()).hasMore
+                    && !((TimelineState) uiState.getValue()).loadingMore;
             boolean loadMoreInvalid = composer.h(resolvedViewModel);
             Object loadMore = composer.O();
             if (loadMoreInvalid || loadMore == empty) {
@@ -386,9 +385,9 @@ public abstract class RecommendComposablesKt {
             ui.applier.MutableState shuffleVisible = (ui.applier.MutableState) shuffleHolder;
             // Content fades to 0 while shuffling and back to 1 afterwards, over 160 ms before the
             // duration scale is applied.
-            o2_2 shuffleAlpha = i1.e_2.b(((RecommendUiState) uiState.getValue()).shuffling ? 0.0F : 1.0F, MotionDefaults.tweenDefault(160, 0, 6, null), "shuffleFade", composer,
+            o2_2 shuffleAlpha = i1.e_2.b(((TimelineState) uiState.getValue()).shuffling ? 0.0F : 1.0F, MotionDefaults.tweenDefault(160, 0, 6, null), "shuffleFade", composer,
                     3072);
-            Boolean shuffling = ((RecommendUiState) uiState.getValue()).shuffling;
+            Boolean shuffling = ((TimelineState) uiState.getValue()).shuffling;
             boolean uiStateChanged = composer.f(uiState);
             Object shuffleEffect = composer.O();
             if (uiStateChanged || shuffleEffect == empty) {
@@ -398,7 +397,7 @@ public abstract class RecommendComposablesKt {
             // Keyed on the shuffling flag, so the fade effect restarts each time shuffling starts
             // or stops.
             q2.b_2.h(shuffling, (oe.e_2) shuffleEffect, composer);
-            Integer scrollRequest = ((RecommendUiState) uiState.getValue()).scrollRequest;
+            Integer scrollRequest = ((TimelineState) uiState.getValue()).round;
             boolean requestInvalid = composer.f(handledRequest) | composer.f(uiState);
             Object requestEffect = composer.O();
             if (requestInvalid || requestEffect == empty) {
@@ -410,8 +409,8 @@ public abstract class RecommendComposablesKt {
             q2.b_2.h(scrollRequest, (oe.e_2) requestEffect, composer);
             // With no tabs, firstTab is null and the comparison is against null. It is true only
             // when selectedTabId is also null.
-            NamedTab firstTab = (NamedTab) ce.m_2.G0(((RecommendUiState) uiState.getValue()).tabs);
-            boolean firstTabSelected = pe.j_2.a(firstTab != null ? firstTab.id : noTabId, ((RecommendUiState) uiState.getValue()).selectedTabId);
+            NamedTab firstTab = (NamedTab) ce.m_2.G0(((TimelineState) uiState.getValue()).tabs);
+            boolean firstTabSelected = pe.j_2.a(firstTab != null ? firstTab.name : noTabId, ((TimelineState) uiState.getValue()).tab);
             c3.s_2 columnModifier = q1.b_2.n(androidx.compose.foundation.a_2.b(resolvedModifier.c(androidx.compose.foundation.layout.d_2.c),
                     AppColors.pageBackground, j3.p_2.a));
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
@@ -433,21 +432,21 @@ public abstract class RecommendComposablesKt {
                 e0.g_2.v(hashCode, composer, hashCode, setHash);
             }
             q2.b_2.A(columnMaterialized, b4.k.d, composer);
-            List tabs = ((RecommendUiState) uiState.getValue()).tabs;
-            String selectedTabId = ((RecommendUiState) uiState.getValue()).selectedTabId;
+            List tabs = ((TimelineState) uiState.getValue()).tabs;
+            String selectedTabId = ((TimelineState) uiState.getValue()).tab;
             boolean selectInvalid = composer.h(resolvedViewModel);
             Object selectTab = composer.O();
             if (selectInvalid || selectTab == empty) {
                 // Method reference to selectTab(String) on the resolved view model. It is cached
                 // until the view model changes.
-                h1_2 reference = new h1_2(1, resolvedViewModel, RecommendViewModel.class, "selectTab", "selectTab(Ljava/lang/String;)V", 0, 0, 13);
+                h1_2 reference = new h1_2(1, resolvedViewModel, ProfileViewModel.class, "selectTab", "selectTab(Ljava/lang/String;)V", 0, 0, 13);
                 composer.l0(reference);
                 selectTab = reference;
             }
             // Passes the state's full tab list. searchSection itself hides tabs that have a blank
             // name.
-            searchSection(tabs, selectedTabId, (oe.c_2) selectTab, callbacks.onSearchClick, composer, 0);
-            ContainerComposables.PageContainer(y2.d_2.d(1016192733, new RecommendScreenContent(resolvedViewModel, uiState, listState, firstTabSelected, itemsState, callbacks, shuffleAlpha, handledRequest, shuffleVisible), composer), composer, 6);
+            searchSection(tabs, selectedTabId, (oe.c_2) selectTab, callbacks.onSearch::invoke, composer, 0);
+            LoadingComposables.ShimmerGate(y2.d_2.d(1016192733, new RecommendScreenContent(resolvedViewModel, uiState, listState, firstTabSelected, itemsState, callbacks, shuffleAlpha, handledRequest, shuffleVisible), composer), composer, 6);
             // Closes the page column.
             composer.p(true);
         } else {
@@ -584,7 +583,7 @@ public abstract class RecommendComposablesKt {
      * One user card: an image box with the given aspect ratio, a name row with badges and intro,
      * and a follow button.
      */
-    public static final void userCardItem(UserCard user, float imageRatio, boolean followed, oe.a_2 onClick, oe.a_2 onFollowClick, c3.s_2 modifier, ui.applier.Composer composer, int changed) {
+    public static final void userCard(UserCard user, float imageRatio, boolean followed, oe.a_2 onClick, oe.a_2 onFollowClick, c3.s_2 modifier, ui.applier.Composer composer, int changed) {
         composer.c0(427638741);
         // The changed flags passed to each genderBadge invocation.
         Integer badgeChangedFlags = 6;
@@ -600,7 +599,7 @@ public abstract class RecommendComposablesKt {
             } else {
                 largeFont = 0;
             }
-            String rawIntro = user.intro;
+            String rawIntro = user.signature;
             String intro;
             // The intro is trimmed. Null, blank or whitespace-only intros become null, and the
             // intro line is then left out.
@@ -662,7 +661,7 @@ public abstract class RecommendComposablesKt {
                 e0.g_2.v(imageHashCode, composer, imageHashCode, setHash);
             }
             q2.b_2.A(imageMaterialized, setModifier, composer);
-            ContainerComposables.RemoteImage(user.avatar, null, androidx.compose.foundation.layout.d_2.c, null, true, null, UiComponents.avatarPlaceholder, composer, 25008, 40);
+            LoadingComposables.RemoteImage(user.avatar, null, androidx.compose.foundation.layout.d_2.c, null, true, null, UiComponents.avatarPlaceholder, composer, 25008, 40);
             composer.p(true);
             c3.s_2 infoRowSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(companion, 1.0F),
                     50, 0.0F, 2);
@@ -853,7 +852,7 @@ public abstract class RecommendComposablesKt {
         }
         RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new UserCardRestart(user, imageRatio, followed, onClick, onFollowClick, modifier, changed);
+            scope.d = new app.ui3.ScreenLambda(user, imageRatio, followed, onClick, onFollowClick, modifier, changed);
         }
     }
 
@@ -869,17 +868,17 @@ public abstract class RecommendComposablesKt {
      * Maps gender by ordinal position. Reordering or extending Gender changes this mapping, and
      * any ordinal beyond 2 throws.
      */
-    public static final GenderType toGenderType(Gender gender) {
+    public static final app.ui3.Gender toGenderType(Gender gender) {
         int ordinal = gender.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                return GenderType.Unknown;
+                return app.ui3.Gender.Unknown;
             }
-            return GenderType.Female;
+            return app.ui3.Gender.Female;
         }
-        return GenderType.Male;
+        return app.ui3.Gender.Male;
     }
 }

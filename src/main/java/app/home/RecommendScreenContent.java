@@ -1,0 +1,91 @@
+package app.home;
+
+import java.util.List;
+
+import app.search.HomeActions;
+import app.search.LoadState;
+import app.search.ProfileViewModel;
+import app.search.RecommendComposablesKt;
+import app.search.TimelineState;
+import app.theme.AppColors;
+import app.ui3.LoadingComposables;
+import app.user.UserCard;
+import ui.applier.MutableState;
+
+/**
+ * The recommend page below its search bar: the header with its "换一批" refresh, then the users of
+ * the shown tab in a two-lane staggered grid (a card each: open the user, or follow them with the
+ * heart), or the loading, empty and failed states, faded out while the list shuffles.
+ */
+public final class RecommendScreenContent implements oe.e_2 {
+    private final ProfileViewModel viewModel;
+    private final MutableState uiState;
+    private final v1.u_2 listState;
+    private final boolean firstTabSelected;
+    private final MutableState itemsState;
+    private final HomeActions callbacks;
+    private final q2.o2_2 shuffleAlpha;
+
+    public RecommendScreenContent(ProfileViewModel viewModel, MutableState uiState, v1.u_2 listState, boolean firstTabSelected, MutableState itemsState,
+            HomeActions callbacks, q2.o2_2 shuffleAlpha, q2.d1_2 handledRequest, MutableState shuffleVisible) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.listState = listState;
+        this.firstTabSelected = firstTabSelected;
+        this.itemsState = itemsState;
+        this.callbacks = callbacks;
+        this.shuffleAlpha = shuffleAlpha;
+    }
+
+    @Override
+    public Object i(Object composerArg, Object flagsArg) {
+        ui.applier.Composer composer = (ui.applier.Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (!composer.R(flags & 1, (flags & 3) != 2)) {
+            composer.U();
+            return kotlin.Unit.INSTANCE;
+        }
+        TimelineState state = (TimelineState) itemsState.getValue();
+        float alpha = ((Number) shuffleAlpha.getValue()).floatValue();
+        oe.a_2 refresh = () -> {
+            viewModel.refresh();
+            return kotlin.Unit.INSTANCE;
+        };
+        RecommendComposablesKt.recommendHeader(state.refreshing, refresh, composer, 0);
+        if (state.status == LoadState.Failed) {
+            composer.a0(-1210563101);
+            oe.a_2 retry = () -> {
+                viewModel.reload();
+                return kotlin.Unit.INSTANCE;
+            };
+            LoadingComposables.RetryError(0, c3.p_2.a, retry, composer);
+        } else if (state.status == LoadState.Empty) {
+            composer.a0(-1210563102);
+            m2.g1_2.b("\u6682\u65e0\u63a8\u8350", androidx.compose.foundation.layout.a_2.l(c3.p_2.a, 16, 24), AppColors.secondaryText, xe.n_2.e(14), null, null, 0L,
+                    null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+        } else {
+            composer.a0(-1210563103);
+            List users = state.users;
+            v1.d_2 gridScope = new v1.d_2();
+            for (Object item : users) {
+                UserCard user = (UserCard) item;
+                boolean followed = state.followIds.contains(user.id);
+                oe.a_2 open = () -> callbacks.onUser.invoke(user.id);
+                oe.a_2 follow = () -> {
+                    viewModel.toggleFollow(user);
+                    return kotlin.Unit.INSTANCE;
+                };
+                // The cards of the first tab alternate two heights, as a staggered grid shows them.
+                float ratio = firstTabSelected && users.indexOf(item) % 2 == 1 ? 0.8F : 1.0F;
+                oe.e_2 card = (cardComposer, cardFlags) -> {
+                    RecommendComposablesKt.userCard(user, ratio, followed, open, follow, c3.p_2.a, (ui.applier.Composer) cardComposer, 0);
+                    return kotlin.Unit.INSTANCE;
+                };
+                RecommendComposablesKt.addItem(gridScope, new y2.c_2(card, true, user.id.hashCode()));
+            }
+            lazy.StaggeredGridKt.verticalStaggeredGrid(2, new c3.ModifierElement("alpha", alpha), listState, gridScope, composer);
+        }
+        composer.p(false);
+        return kotlin.Unit.INSTANCE;
+    }
+}

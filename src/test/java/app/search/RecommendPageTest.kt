@@ -1,0 +1,99 @@
+package app.search
+
+import android.os.Looper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.api.SignedInApi
+import app.chat.ImConfig
+import app.chat.ImManager
+import app.user.UserCard
+import cn.ralvanix.inter.MainActivity
+import node.LayoutNode
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+import ui.applier.Composer
+import ui.applier.Composition
+
+/** The home tab's recommend page (RecommendComposablesKt.recommendScreen): its users load into cards, a card opens its user and the heart follows them. */
+@RunWith(RobolectricTestRunner::class)
+class RecommendPageTest {
+    private val server = ApiServer.start(0)
+    private val context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("api.base")
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun activityHolding(model: ViewModel): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        activity.injectActivity(null)
+        ViewModelProvider(activity, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = model as T
+        }).get(model.javaClass)
+        return activity
+    }
+
+    private fun show(activity: MainActivity, page: (Composer) -> Unit): Composition {
+        val composition = Composition()
+        composition.setContent { composer: Any?, _: Any? ->
+            val values = arrayOf(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.window.decorView),
+                c4.t1_2.h.provides(y4.c_2(2f, 1f)),
+                lifecycle.LifecycleLocals.owner.provides(activity),
+            )
+            q2.b_2.provideValues(values, { c: Any?, _: Any? -> page(c as Composer); kotlin.Unit } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>,
+                composer as Composer, 0)
+            kotlin.Unit
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return composition
+    }
+
+    private fun clickable(composition: Composition, text: String): LayoutNode =
+        composition.root.flatten().last { n -> n.isClickable() && n.flatten().any { d -> d.texts().any { it == text } } }
+
+    @Test
+    fun theRecommendedUsersShowAndTheHeartFollowsOne() {
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val self = app.user.SelfProfileRepository(signedIn.api, signedIn.session)
+        val privacy = app.config.PrivacyManager(signedIn.api, signedIn.config, context)
+        val home = app.recommend.data.NearbyUserRepository(signedIn.api, privacy, self, ImManager(context, ImConfig(emptySet<String>())))
+        val model = ProfileViewModel(home, app.user.UserProfileRepository(signedIn.api, home), privacy)
+        waitFor { model.state.value.status != LoadState.Loading }
+        val user = model.state.value.users.map { it as UserCard }.first { it.id !in model.state.value.followIds }
+        var opened: Any? = null
+        val actions = HomeActions({ kotlin.Unit }, { kotlin.Unit }, { kotlin.Unit }, { id: Any? -> opened = id; kotlin.Unit }, { _: Any? -> kotlin.Unit })
+        val composition = show(activityHolding(model)) { RecommendComposablesKt.recommendScreen(actions, null, null, it, 0) }
+
+        assertTrue(clickable(composition, user.nickname).performClick())
+        assertEquals(user.id, opened)
+
+        // The heart of that card follows the user; the page shows the card as followed.
+        val card = clickable(composition, user.nickname)
+        assertTrue(card.flatten().last { n -> n.isClickable() && n.flatten().any { it.texts().contains("关注") } }.performClick())
+        waitFor { user.id in model.state.value.followIds }
+        assertTrue(user.id in model.state.value.followIds)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(clickable(composition, user.nickname).flatten().any { n -> n.texts().contains("已关注，点击取消") })
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose text's TextMeasurer under the shrunk name m4.m0_2 (hands on to textlayout.TextMeasurer).
+package m4;
+
+public class m0_2 {
+    public final textlayout.TextMeasurer measurer;
+
+    public m0_2(textlayout.TextMeasurer measurer) {
+        this.measurer = measurer;
+    }
+}
