@@ -133,4 +133,10 @@ public class a_2 {
     public static List colorList(j3.t_2[] colors) {
         return java.util.Arrays.asList(colors);
     }
+
+    // feed (session 6)
+    /** The press-scaled click (Q) under the search page's name. */
+    public static s_2 pressScale(s_2 modifier, boolean enabled, float pressedScale, Function<?> onClick, int mask) {
+        return Q(modifier, enabled, pressedScale, onClick, mask);
+    }
 }

@@ -20,4 +20,17 @@ public final class e_2 {
     public static boolean E(Object destination, Object routeClass) {
         return destination != null && destination.equals(routeClass);
     }
+
+    // feed (session 6)
+    /** A remembered rotation that turns round while loading and rests at 0 otherwise (the search page's guess refresh icon). */
+    public static androidx.compose.animation.core.Animatable O(boolean loading, ui.applier.Composer composer, int changed) {
+        Object stored = composer.rememberedValue();
+        if (stored == ui.applier.ComposerEmpty.a) {
+            stored = i1.d_2.a(0.0F);
+            composer.updateRememberedValue(stored);
+        }
+        androidx.compose.animation.core.Animatable rotation = (androidx.compose.animation.core.Animatable) stored;
+        q2.b_2.h(loading, new app.motion.RotateEffect(loading, true, rotation, null, 3), composer);
+        return rotation;
+    }
 }

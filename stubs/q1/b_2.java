@@ -110,4 +110,23 @@ public class b_2 {
     public static void a(s_2 modifier, c3.e_2 alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
         a(modifier, (c3.c_2) alignment, propagateMinConstraints, content, composer, changed, defaults);
     }
+
+    // feed (session 6)
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content): its items in one node, wrapped as they come (nothing is measured). */
+    public static void b(s_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1812521409);
+        s_2 materialized = a_2.materialize((modifier == null ? c3.p_2.a : modifier).then(new c3.ModifierElement("FlowRow", horizontalArrangement, verticalArrangement)), composer);
+        composer.startReusableNode();
+        if (composer.S) {
+            composer.createNode(k.b);
+        } else {
+            composer.useNode();
+        }
+        q2.b_2.set(materialized, k.d, composer);
+        q2.b_2.set(new z3.MeasurePolicyValues("FlowRow"), k.f, composer);
+        ui.applier.Lambdas.call3((kotlin.Function<?>) content, c3.p_2.a, composer, 0);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
 }

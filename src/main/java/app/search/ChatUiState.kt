@@ -4,13 +4,19 @@ import app.user.UserCard
 
 /** The id search screen: the typed id, the history, where the search stands, and the guessed users with their batch. */
 data class ChatUiState(
-    val query: String,
-    val history: List<String>,
-    val status: SearchResult,
-    val results: List<UserCard>,
-    val total: Int,
-    val loadMore: Boolean,
-)
+    @JvmField val query: String,
+    @JvmField val history: List<String>,
+    @JvmField val status: SearchResult,
+    @JvmField val results: List<UserCard>,
+    @JvmField val total: Int,
+    @JvmField val loadMore: Boolean,
+) {
+    // part/feed: the search page's names (SearchScreens): the guesses, their batch and loading, and where the search stands.
+    @JvmField val guessList: List<UserCard> = results
+    @JvmField val guessBatch: Int = total
+    @JvmField val guessLoading: Boolean = loadMore
+    @JvmField val body: SearchResult = status
+}
 
 /** Where an id search stands when it holds no user: none asked yet, asked and waiting, none found, or the request failed. */
 enum class StateHolder : SearchResult { Zero, Searching, NotFound, Offline }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 clears the input to an empty string. Any other kind reloads with the current id instead.
  */
-public final class ClearInputAction implements Function0 {
+public final class ClearInputAction implements oe.a_2 {
     public final int kind;
     public final UserListViewModel viewModel;
 

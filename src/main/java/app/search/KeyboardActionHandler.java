@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * it as an id. Both first hide the keyboard when a focus handle exists; a null focus just skips
  * that step.
  */
-public final class KeyboardActionHandler implements Function1 {
+public final class KeyboardActionHandler implements oe.c_2 {
     public final int kind;
     public final r2_2 focus;
     public final UserListViewModel viewModel;

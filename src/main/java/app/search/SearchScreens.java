@@ -2,13 +2,13 @@ package app.search;
 
 import static ui.applier.ComposerPath.cn;
 import ui.applier.q1_2;
-import app.ui.FunctionReferenceAdapter;
+import af.h1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.animation.r2_2;
-import app.animation.t1_2;
+import c4.t1_2;
 
 import cn.ralvanix.inter.R;
 
@@ -18,7 +18,7 @@ import app.ui3.Gender;
 import app.ui3.IndexedRestartLambda;
 import app.ui3.RestartLambda;
 import app.ui3.Shadows;
-import app.ui3.ToastLocals;
+import app.ui3.ToastUi;
 import app.ui3.ToastState;
 
 import java.util.Collection;
@@ -251,7 +251,7 @@ public abstract class SearchScreens {
                         // balanced.
                         composer.a0(637519941);
                         composer.p(false);
-                        throw new app.ui.NoWhenBranchException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // Ordinal 2 is a message button, with a press-scale of 0.96 that calls
                     // onMessage.
@@ -435,12 +435,12 @@ public abstract class SearchScreens {
                         titleWeight, null, 0L, null, nameLineHeight, 2, false, 1, 0, null, null, composer, 199728, 3126, 119760);
                 composer.p(false);
             }
-            Gender gender = UserCardMapper.toGender(user.gender);
+            Gender gender = RecommendComposablesKt.toGenderType(user.gender);
             Integer age = user.age;
             float spacing = 8;
-            app.ui3.UserWidgets.genderAgeTag(gender, age, androidx.compose.foundation.layout.a_2.o(base, 0.0F, spacing, 0.0F, 0.0F, 13),
+            app.ui3.UiComponents.genderIcon(gender, age, androidx.compose.foundation.layout.a_2.o(base, 0.0F, spacing, 0.0F, 0.0F, 13),
                     true, true, composer, 28032, 0);
-            String location = user.location;
+            String location = user.city;
             // A null or blank location drops the whole row, pin icon included.
             if (location == null || xe.p_2.C(location)) {
                 location = null;
@@ -480,7 +480,7 @@ public abstract class SearchScreens {
                 composer.p(true);
                 composer.p(false);
             }
-            String bio = user.bio;
+            String bio = user.signature;
             String trimmedBio;
             // The bio is trimmed first, so a bio made only of whitespace is hidden too.
             if (bio == null || (trimmedBio = xe.p_2.U(bio).toString()) == null || trimmedBio.length() <= 0) {
@@ -502,14 +502,14 @@ public abstract class SearchScreens {
             q1.b_2.d(androidx.compose.foundation.layout.d_2.f(q1.r_2.a(base), 12, 0.0F, 2), composer);
             Set statuses = app.user.StatusSets.statuses;
             // The user's status decides which call action is offered.
-            int ordinal = user.status.ordinal();
+            int ordinal = user.presence.ordinal();
             app.user.CallAction action;
             // Status ordinal 0 maps to Video, 1 to Busy, and 2 or 3 to Message. Any other ordinal
             // throws.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2 && ordinal != 3) {
-                        throw new app.ui.NoWhenBranchException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     action = app.user.CallAction.Message;
                 } else {
@@ -535,7 +535,7 @@ public abstract class SearchScreens {
      * Shows the history chips and the clear control, a hint line, and the guess section when there
      * are guesses.
      */
-    public static final void SearchHistory(SearchUiState state, oe.c_2 onHistoryClick, oe.a_2 onClearHistory,
+    public static final void SearchHistory(ChatUiState state, oe.c_2 onHistoryClick, oe.a_2 onClearHistory,
             oe.a_2 onRetry, oe.c_2 onUser, oe.c_2 onMessage, oe.c_2 onVideo, ui.applier.Composer composer, int changed) {
         composer.c0(-2137222693);
         // Bits 7-9, the onClearHistory slot, are never set here, so that slot keeps only what the
@@ -680,7 +680,7 @@ public abstract class SearchScreens {
      * controls, the animated body and the clear-history dialog.
      */
     public static final void SearchScreen(oe.a_2 onBack, oe.c_2 onUser, oe.c_2 onMessage, oe.c_2 onSelect,
-            SearchViewModel viewModel, ui.applier.Composer composer, int changed) {
+            UserListViewModel viewModel, ui.applier.Composer composer, int changed) {
         // The three required callbacks are checked for null before any composition work starts.
         pe.j_2.e(onBack, "onBack");
         pe.j_2.e(onUser, "onUser");
@@ -688,11 +688,11 @@ public abstract class SearchScreens {
         composer.c0(838387479);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onUser) ? 32 : 16) | (composer.h(onMessage) ? 256 : 128)
                 | (composer.h(onSelect) ? 2048 : 1024) | 0x2000;
-        SearchViewModel finalViewModel;
+        UserListViewModel finalViewModel;
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.W();
             int defaultsDirty;
-            SearchViewModel resolvedViewModel;
+            UserListViewModel resolvedViewModel;
             // When the caller has already applied defaults and the composer can skip them, the
             // given viewModel is used as is. Otherwise one is resolved from the current
             // ViewModelStoreOwner through the Koin scope.
@@ -708,7 +708,7 @@ public abstract class SearchScreens {
                 }
                 app.viewmodel.ViewModelFactoryImpl koinScope = app.util.MiscUtils.createHiltViewModelFactory(storeOwner, composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (SearchViewModel) android.support.v4.media.session.b_2.N(pe.u_2.a(SearchViewModel.class),
+                resolvedViewModel = (UserListViewModel) android.support.v4.media.session.b_2.N(pe.u_2.a(UserListViewModel.class),
                         storeOwner, null, koinScope, extras, composer);
                 defaultsDirty = dirty & ~0xe000;
             }
@@ -717,7 +717,7 @@ public abstract class SearchScreens {
             // the back handler.
             e0.h_2.c(false, onBack, composer, defaultsDirty << 3 & 0x70, 1);
             ui.applier.MutableState uiState = bg.d_2.i(resolvedViewModel.uiState, composer);
-            ToastState toastState = (ToastState) composer.j(ToastLocals.localToast);
+            ToastState toastState = (ToastState) composer.j(ToastUi.LocalToastState);
             // The launched effect restarts when either the view model or the toast state changes.
             boolean effectChanged = composer.h(resolvedViewModel) | composer.f(toastState);
             Object effectSlot = composer.O();
@@ -877,7 +877,7 @@ public abstract class SearchScreens {
             q2.b_2.A(inputMaterialized, setModifier, composer);
             // The placeholder is drawn inside the same box as the field and shows only while the
             // query is empty.
-            if (((SearchUiState) uiState.getValue()).query.length() == 0) {
+            if (((ChatUiState) uiState.getValue()).query.length() == 0) {
                 composer.a0(-271451784);
                 g1_2.b("\u8f93\u5165\u7528\u6237 ID \u641c\u7d22", null, ja.AppColors.hintText, xe.n_2.e(14), null, null,
                         0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -885,13 +885,13 @@ public abstract class SearchScreens {
                 composer.a0(162821775);
             }
             composer.p(false);
-            String query = ((SearchUiState) uiState.getValue()).query;
+            String query = ((ChatUiState) uiState.getValue()).query;
             boolean queryHandlerChanged = composer.h(resolvedViewModel);
             Object setQuerySlot = composer.O();
             if (queryHandlerChanged || setQuerySlot == empty) {
                 // Wraps setQuery as a function reference, rebuilt only when the view model
                 // instance changes.
-                setQuerySlot = new FunctionReferenceAdapter(1, resolvedViewModel, SearchViewModel.class, "setQuery",
+                setQuerySlot = new h1_2(1, resolvedViewModel, UserListViewModel.class, "updateInput",
                         "setQuery(Ljava/lang/String;)V", 0, 0, 14);
                 composer.l0(setQuerySlot);
             }
@@ -905,7 +905,7 @@ public abstract class SearchScreens {
             // The keyboard search action depends on both the keyboard controller and the view
             // model, so it is rebuilt when either changes.
             if (actionChanged || actionSlot == empty) {
-                actionSlot = new SearchActionLambda(keyboard, resolvedViewModel, 0);
+                actionSlot = new KeyboardActionHandler(keyboard, resolvedViewModel, 0);
                 composer.l0(actionSlot);
             }
             oe.c_2 onSearchAction = (oe.c_2) actionSlot;
@@ -922,14 +922,14 @@ public abstract class SearchScreens {
                     null, null, cursorBrush, null, composer, 102236160, 0, 48664);
             composer.p(true);
             // The clear icon exists only while there is text to clear.
-            if (((SearchUiState) uiState.getValue()).query.length() > 0) {
+            if (((ChatUiState) uiState.getValue()).query.length() > 0) {
                 composer.a0(1830568955);
                 o3.b_2 clearIcon = f0.g_2.B(R.drawable.ic_input_clear, 0, composer);
                 c3.s_2 clearSize = androidx.compose.foundation.layout.d_2.i(base, 18);
                 boolean clearChanged = composer.h(resolvedViewModel);
                 Object clearSlot = composer.O();
                 if (clearChanged || clearSlot == empty) {
-                    clearSlot = new ClearQueryLambda(resolvedViewModel, 0);
+                    clearSlot = new ClearInputAction(resolvedViewModel, 0);
                     composer.l0(clearSlot);
                 }
                 e0.h_2.h(clearIcon, "\u6e05\u9664", a.ClickableModifiers.pressScale(clearSize, false, 0.9F, (oe.a_2) clearSlot,
@@ -940,7 +940,7 @@ public abstract class SearchScreens {
             composer.p(false);
             composer.p(true);
             boolean hasQuery;
-            if (((SearchUiState) uiState.getValue()).query.length() > 0) {
+            if (((ChatUiState) uiState.getValue()).query.length() > 0) {
                 hasQuery = true;
             } else {
                 hasQuery = false;
@@ -961,7 +961,7 @@ public abstract class SearchScreens {
             composer.p(true);
             // The body animates only when the class of the body state changes, not when its
             // contents change.
-            kotlin.reflect.KClass bodyClass = pe.u_2.a(((SearchUiState) uiState.getValue()).body.getClass());
+            kotlin.reflect.KClass bodyClass = pe.u_2.a(((ChatUiState) uiState.getValue()).body.getClass());
             Object bodySpecSlot = composer.O();
             if (bodySpecSlot == empty) {
                 bodySpecSlot = new AnimatedContentLambda(3);
@@ -988,7 +988,7 @@ public abstract class SearchScreens {
                 dismissSlot = new app.ui2.StateResetLambda(dialogState, 16);
                 composer.l0(dismissSlot);
             }
-            app.ui3.Dialogs.confirmDialog(dialogVisible, "\u6e05\u7a7a\u641c\u7d22\u5386\u53f2",
+            app.ui3.DialogKt.ConfirmationDialog(dialogVisible, "\u6e05\u7a7a\u641c\u7d22\u5386\u53f2",
                     "\u786e\u5b9a\u6e05\u7a7a\u5168\u90e8\u641c\u7d22\u5386\u53f2\u5417\uff1f", "\u6e05\u7a7a", onConfirm,
                     null, (oe.a_2) dismissSlot, false, composer, 1576368, 160);
         } else {
@@ -1093,16 +1093,16 @@ public abstract class SearchScreens {
             }
             b4.i_2 setModifier = b4.k.d;
             q2.b_2.A(rowMaterialized, setModifier, composer);
-            String avatarUrl = user.avatarUrl;
+            String avatarUrl = user.avatar;
             float avatarSize = 56;
             boolean isOnline;
             // Only the Online status lights the avatar indicator.
-            if (user.status == app.user.OnlineStatus.Online) {
+            if (user.presence == app.user.OnlineStatus.Online) {
                 isOnline = true;
             } else {
                 isOnline = false;
             }
-            app.ui3.UserWidgets.avatar(avatarUrl, avatarSize, null, isOnline, composer, 48, 4);
+            app.ui3.UiComponents.avatar(avatarUrl, avatarSize, null, isOnline, composer, 48, 4);
             if (!(1.0F > 0.0)) {
                 r1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1149,11 +1149,11 @@ public abstract class SearchScreens {
             }
             g1_2.b(nickname, new LayoutWeightElement(1.0F, false), nameColor, nameSize, nameWeight, null, 0L, null, 0L, 2, false,
                     1, 0, null, null, composer, 199680, 3120, 120784);
-            app.ui3.UserWidgets.genderAgeTag(UserCardMapper.toGender(user.gender), user.age,
+            app.ui3.UiComponents.genderIcon(RecommendComposablesKt.toGenderType(user.gender), user.age,
                     androidx.compose.foundation.layout.a_2.o(base, 6, 0.0F, 0.0F, 0.0F, 14), true, false, composer, 3456, 16);
-            if (user.showBadge) {
+            if (user.verified) {
                 composer.a0(-1488468050);
-                app.ui3.UserWidgets.markBadge(6, 0, androidx.compose.foundation.layout.a_2.o(base, 4, 0.0F, 0.0F, 0.0F, 14),
+                app.ui3.UiComponents.VerifiedBadge(6, 0, androidx.compose.foundation.layout.a_2.o(base, 4, 0.0F, 0.0F, 0.0F, 14),
                         composer);
             } else {
                 composer.a0(1073648001);
@@ -1163,8 +1163,8 @@ public abstract class SearchScreens {
             String displayId = user.displayId;
             // The subtitle joins the ID text and the location with " · ". When displayId is null,
             // userId is shown instead.
-            String subtitle = ce.m_2.L0(ce.l_2.p0(new String[]{"ID\uff1a".concat(displayId == null ? user.userId : displayId),
-                    user.location}), " \u00b7 ", null, null, null, 62);
+            String subtitle = ce.m_2.L0(ce.l_2.p0(new String[]{"ID\uff1a".concat(displayId == null ? user.id : displayId),
+                    user.city}), " \u00b7 ", null, null, null, 62);
             long captionColor = ja.AppColors.captionText;
             long captionSize = xe.n_2.e(12);
             g1_2.b(subtitle, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 4, 0.0F, 0.0F, 13), captionColor, captionSize,

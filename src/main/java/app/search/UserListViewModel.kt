@@ -41,6 +41,7 @@ class UserListViewModel(
     /**
      * History is read once here, at construction; later changes come only through addToHistory.
      */
+    @JvmField
     val uiState = MutableStateFlow(
         ChatUiState(
             query = "",
@@ -115,6 +116,18 @@ class UserListViewModel(
                 status = if (v.isEmpty()) StateHolder.Zero else it.status
             )
         }
+    }
+
+    // part/feed: the guess section's "换一批" (SearchPageLambda's shuffleGuess): the next batch of guessed users.
+    fun shuffleGuess() {
+        if (uiState.value.loadMore) return
+        viewModelScope.launch { UserListJob(this@UserListViewModel, 2).invoke(this) }
+    }
+
+    /** The clear-history dialog's confirm: the account's saved history and the shown one are emptied. */
+    fun clearHistory() {
+        repository.clearHistory()
+        uiState.update { it.copy(history = emptyList()) }
     }
 
     companion object {

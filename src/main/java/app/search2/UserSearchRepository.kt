@@ -43,4 +43,11 @@ class UserSearchRepository(
         prefs.saveSearchHistory(session.uid ?: "", history)
         return history
     }
+
+    // part/feed: the search page's clear-history confirm.
+    /** Empties the account's search history. */
+    fun clearHistory() {
+        session.load()
+        prefs.saveSearchHistory(session.uid ?: "", emptyList<String>())
+    }
 }
