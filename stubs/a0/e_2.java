@@ -18,6 +18,8 @@ public final class e_2 {
 
     // part/router: Navigation's NavDestination.hasRoute(KClass): whether the destination (an o8.j_2's b) is the route class's.
     public static boolean E(Object destination, Object routeClass) {
-        return destination != null && destination.equals(routeClass);
+        // part/router: a back-stack entry's destination (o8.u_2) has its route class.
+        return destination instanceof o8.u_2 ? ((o8.u_2) destination).routeClass.equals(routeClass)
+                : destination != null && destination.equals(routeClass);
     }
 }

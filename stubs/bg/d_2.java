@@ -18,12 +18,17 @@ public final class d_2 {
 
     /** Collects flow into a state from remember until forget. */
     private static final class Collector extends g1_2 implements RememberObserver {
-        private final StateFlow<?> flow;
+        private final kotlinx.coroutines.flow.Flow<?> flow;
         private final CoroutineScope scope;
         private Job job;
 
         Collector(StateFlow<?> flow, CoroutineScope scope) {
-            super(flow.getValue());
+            this(flow, flow.getValue(), scope);
+        }
+
+        // part/router: any flow, starting from initial (Flow.collectAsState(initial)).
+        Collector(kotlinx.coroutines.flow.Flow<?> flow, Object initial, CoroutineScope scope) {
+            super(initial);
             this.flow = flow;
             this.scope = scope;
         }
@@ -72,6 +77,19 @@ public final class d_2 {
         Object stored = composer.rememberedValue();
         if (changed || stored == ComposerEmpty.a) {
             stored = new Collector(flow, composer.getComposition().effectScope);
+            composer.updateRememberedValue(stored);
+        }
+        composer.endReplaceGroup();
+        return (MutableState) stored;
+    }
+
+    // part/router: flow.collectAsState(initial) for any flow (q2.b_2.m).
+    public static MutableState collect(kotlinx.coroutines.flow.Flow<?> flow, Object initial, Composer composer) {
+        composer.startReplaceGroup(-1439883920);
+        boolean changed = composer.changed(flow);
+        Object stored = composer.rememberedValue();
+        if (changed || stored == ComposerEmpty.a) {
+            stored = new Collector(flow, initial, composer.getComposition().effectScope);
             composer.updateRememberedValue(stored);
         }
         composer.endReplaceGroup();

@@ -47,6 +47,7 @@ public class a0_2 extends app.nav.NavController {
         }
         backStack.add(new j_2(route));
         version.setValue((Integer) version.getValue() + 1);
+        b.z.d(current());
     }
 
     /** popBackStack(): drops the top entry; false when only the start route is left. */
@@ -56,6 +57,7 @@ public class a0_2 extends app.nav.NavController {
         }
         backStack.remove(backStack.size() - 1);
         version.setValue((Integer) version.getValue() + 1);
+        b.z.d(current());
         return true;
     }
 
@@ -92,5 +94,12 @@ public class a0_2 extends app.nav.NavController {
     @Override
     public boolean hasMore() {
         return c();
+    }
+
+    // part/router: the back stack's state (b), whose z is the current entry's flow (currentBackStackEntryFlow) that the root host follows.
+    public final BackStackState b = new BackStackState();
+
+    public static final class BackStackState {
+        public final df.d0_2 z = new df.d0_2(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     }
 }

@@ -5,12 +5,12 @@ public class j_2 extends app.nav.NavBackStackEntry {
     public final Object route;
     public final String f = id;
 
-    /** The destination (part/router): the route's class, which a destination's hasRoute (a0.e_2.E) compares. */
-    public final Object b;
+    /** The destination (part/router): a NavDestination of the route's class, which a destination's hasRoute (a0.e_2.E) compares. */
+    public final u_2 b;
 
     public j_2(Object route) {
         super(kotlin.jvm.JvmClassMappingKt.getKotlinClass(route.getClass()));
         this.route = route;
-        this.b = destination;
+        this.b = new u_2(destination, null, null);
     }
 }

@@ -280,4 +280,9 @@ public class b_2 {
             }
         };
     }
+
+    // part/router: Flow.collectAsState(initial, context) (the root host follows the nav controller's current entry so).
+    public static ui.applier.MutableState m(kotlinx.coroutines.flow.Flow<?> flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+        return bg.d_2.collect(flow, initial, composer);
+    }
 }

@@ -34,7 +34,7 @@ import cn.ralvanix.inter.navigation.MainTabs;
 import cn.ralvanix.inter.navigation.P01Splash;
 
 import app.config.AppConfig;
-import config.ConfigRepository;
+import app.config.PrivacyManager;
 import app.config.UpgradeInfo;
 
 import app.mine.ActionDispatcher;
@@ -57,7 +57,6 @@ import app.chat4.RouteNavigator;
 import host.NavigateSimpleAction;
 import app.chat4.ChatCreator;
 import host.UpgradeDismissState;
-import host.VmCallbacks;
 
 import invite.MatchInvite;
 import invite.ModalSheetState;
@@ -73,10 +72,10 @@ import app.api.ServerPrompt;
 
 import app.search.RecommendComposablesKt;
 
-import session.SessionManager;
+import app.session2.UserSession;
 import session.SessionState;
 
-import teenmode.TeenModeController;
+import app.teen.TeenModeManager;
 
 import app.feed.ActionInvoker;
 import app.ui3.ButtonsKt;
@@ -214,7 +213,7 @@ public final class ScreenLambda implements oe.e_2 {
      */
     private final Object renderTopLevelHost(Object composer, Object i10) {
         q2.u0_2 emptyMarker = q2.n_2.a;
-        VmCallbacks viewModel = (VmCallbacks) this.first;
+        app.chat4.ChatViewModel viewModel = (app.chat4.ChatViewModel) this.first;
         a0.i1_2 callbacks = (a0.i1_2) this.second;
         CallScreenViewModel callScreenVm = (CallScreenViewModel) this.third;
         ToastState toastState = (ToastState) this.fourth;
@@ -317,10 +316,10 @@ public final class ScreenLambda implements oe.e_2 {
             b0.f_2 keyConfig = (b0.f_2) callbacks.b;
             b0.f_2 keyConfigD = (b0.f_2) callbacks.d;
             b0.f_2 keyConfigC = (b0.f_2) callbacks.c;
-            TeenModeController teenModeController = viewModel.teenMode;
-            SessionManager sessionManager = viewModel.sessionManager;
-            ConfigRepository configRepository = viewModel.configRepository;
-            ui.applier.MutableState teenModeActive = bg.d_2.i(teenModeController.enabled, composer3);
+            TeenModeManager teenModeController = viewModel.teen;
+            UserSession sessionManager = viewModel.session;
+            PrivacyManager configRepository = viewModel.config;
+            ui.applier.MutableState teenModeActive = bg.d_2.i(teenModeController.enabled.state, composer3);
             Context current = (Context) composer3.j(localContext);
             Object contentReadyValue = composer3.O();
             if (contentReadyValue == emptyMarker) {
@@ -640,7 +639,7 @@ public final class ScreenLambda implements oe.e_2 {
                 composer3.l0(secondCallEffect);
             }
             q2.b_2.h(unit, (oe.e_2) secondCallEffect, composer3);
-            q2.o2_2 callSessionState = bg.d_2.i(callScreenVm.calls.session, composer3);
+            q2.o2_2 callSessionState = bg.d_2.i(callScreenVm.call.session, composer3);
             Object coroutineScopeValue = composer3.O();
             if (coroutineScopeValue == emptyMarker) {
                 coroutineScopeValue = q2.b_2.o(composer3);
@@ -680,7 +679,7 @@ public final class ScreenLambda implements oe.e_2 {
             CallSession incomingSession = (CallSession) callSessionState.getValue();
             // The incoming dialog shows only for a visible, undismissed INCOMING session and never
             // while a call screen is already on top.
-            if (incomingSession == null || !incomingSession.visible || incomingSession.status != CallStatus.INCOMING || incomingSession.dismissed || onCallScreen) {
+            if (incomingSession == null || !incomingSession.incoming || incomingSession.status != CallStatus.INCOMING || incomingSession.accepted || onCallScreen) {
                 incomingSession = null;
             }
             Boolean noSession = (CallSession) callSessionState.getValue() == null;
@@ -838,7 +837,7 @@ public final class ScreenLambda implements oe.e_2 {
                     CallSession floatingSession = (CallSession) callSessionState.getValue();
                     // Outgoing calls appear in the floating window only once CONNECTED; incoming
                     // sessions show in any status.
-                    if (floatingSession == null || floatingSession.outgoing && floatingSession.status != CallStatus.CONNECTED) {
+                    if (floatingSession == null || !floatingSession.incoming && floatingSession.status != CallStatus.CONNECTED) {
                         floatingSession = null;
                     }
                     boolean onOpenCallChanged = composer3.h(navController);
@@ -895,7 +894,7 @@ public final class ScreenLambda implements oe.e_2 {
             } else {
                 upgradeInfo = null;
             }
-            viewModel.device.getClass();
+            viewModel.client.getClass();
             Object onUpgradeLaterValue = composer3.O();
             if (onUpgradeLaterValue == emptyMarker) {
                 onUpgradeLaterValue = new t1.i_2(upgradeDismissed, 6);
@@ -905,7 +904,7 @@ public final class ScreenLambda implements oe.e_2 {
             // above.
             AppHostUi.upgradeDialog(upgradeInfo, "vivo", (oe.a_2) onUpgradeLaterValue, composer3, 384);
             SessionState sessionState = (SessionState) serverPrompt.getValue();
-            String channel = viewModel.profile.channel;
+            String channel = viewModel.client.getChannel();
             Object onLaterValue = composer3.O();
             if (onLaterValue == emptyMarker) {
                 onLaterValue = new t1.i_2(serverPrompt, 7);
@@ -967,7 +966,7 @@ public final class ScreenLambda implements oe.e_2 {
                 composer3.l0(onTabsDismissValue);
             }
             TeenModeScreens.drawEnableDialog(mainTabsDialogVisible, onTabsConfirm, (oe.a_2) onTabsDismissValue, composer3, 384);
-            ui.applier.MutableState badgeCount = bg.d_2.i(callScreenVm.badgeCount, composer3);
+            ui.applier.MutableState badgeCount = bg.d_2.i(callScreenVm.launchScope, composer3);
             Object permissionDialogValue = composer3.O();
             if (permissionDialogValue == emptyMarker) {
                 permissionDialogValue = q2.b_2.w(Boolean.FALSE);

@@ -1,0 +1,41 @@
+package o8;
+
+import app.chat4.SingleTopRule;
+import cn.ralvanix.inter.feature.profile.P61Social;
+import cn.ralvanix.inter.navigation.MainTabs;
+
+/**
+ * The root host's (app.call.ui.ScreenLambda) nav controller actions, a hub that no file holds, with the
+ * cases whose use the pages show: 3 (the chat screens' onBack), 22 (the moments pages' onBack) and 28 (the
+ * mine pages' back, app.mine.WalletActionRunner) go back; 9 (the chat screens' onFans, "粉丝") opens the
+ * fans list; 21 (the moments pages' openHome, "去首页看看") opens the main tabs.
+ */
+public final class l_2 implements oe.a_2 {
+    public final a0_2 navController;
+    public final int kind;
+
+    public l_2(a0_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+            case 22:
+            case 28:
+                navController.c();
+                break;
+            case 9:
+                navigator.AppNavigator.navigateTo(navController, new P61Social(true));
+                break;
+            case 21:
+                navController.navigate(MainTabs.INSTANCE, new SingleTopRule(6));
+                break;
+            default:
+                throw new IllegalStateException("o8.l_2 case " + kind + " is not in the build (no page shows what it opens)");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package t1;
+
+import ui.applier.MutableState;
+
+/**
+ * The root host's (app.call.ui.ScreenLambda) dismiss actions, a hub that no file holds: each closes the
+ * dialog that its state shows (5 the prompt request, 6 the upgrade offer's "later", 7 the server prompt,
+ * 8 the teen-mode offer, 9 the notification permission ask, 10 the call notice).
+ */
+public final class i_2 implements oe.a_2 {
+    public final MutableState state;
+    public final int kind;
+
+    public i_2(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 6:
+                host.UpgradeDismissState.dismissed = true;
+                state.setValue(Boolean.TRUE);
+                break;
+            case 8:
+            case 9:
+                state.setValue(Boolean.FALSE);
+                break;
+            default:
+                state.setValue(null);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
