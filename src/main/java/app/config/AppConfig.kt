@@ -1,6 +1,6 @@
 package app.config
 
-/** The server's client settings that the program acts on: the policy pages, the limited mode, the allowed login modes, the home tabs, the web pages' hosts, the report reasons. */
+/** The server's client settings that the program acts on: the policy pages, the limited mode, the allowed login modes, the home tabs, the web pages' hosts, the report reasons, the upgrade offer. */
 data class AppConfig(
     @JvmField val policyUrl: String?,
     @JvmField val privacyUrl: String?,
@@ -9,4 +9,6 @@ data class AppConfig(
     val homeTabs: List<NamedTab> = emptyList(),
     @JvmField val webHosts: Set<String> = emptySet(),
     @JvmField val reportReasons: List<ReportReason> = emptyList(),
+    // part/router: the upgrade offer that the root host (app.call.ui.ScreenLambda) shows.
+    @JvmField val upgrade: UpgradeInfo? = null,
 )

@@ -102,4 +102,7 @@ class PrivacyManager(
 
     // part/mine: the loaded app config under the name AccountViewModel reads it by (config.configState.flow).
     @JvmField val configState = app.callflow.LaunchScope(policyStateFlow)
+
+    // part/router: the loaded app config under the name the root host (app.call.ui.ScreenLambda) reads it by (configRepository.configFlow).
+    @JvmField val configFlow = policyStateFlow
 }
