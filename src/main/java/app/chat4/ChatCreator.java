@@ -11,7 +11,7 @@ import navigator.AppNavigator;
  * Opens a chat from id, name and avatar. Kind 0 pushes it normally, and any other kind navigates
  * with MomentAction(29) options.
  */
-public final class ChatCreator implements Function3 {
+public final class ChatCreator implements Function3, oe.f_2 {
 
     public final int kind;
 
@@ -48,5 +48,11 @@ public final class ChatCreator implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // part/router: the shrunk three-argument call (oe.f_2), which the root host casts its chat openers to.
+    @Override
+    public final Object b(Object id, Object name, Object avatar) {
+        return invoke(id, name, avatar);
     }
 }
