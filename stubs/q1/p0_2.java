@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime lambda under the shrunk name q1.p0_2 that app.chat3.StateHolder hands to the recomposer's runner job: case 5 (the job completed): the close cause is kept, with the job's own cause suppressed in it, and the state goes to ShutDown.
 package q1;
 
-public final class p0_2 implements kotlin.jvm.functions.Function1 {
+public final class p0_2 implements kotlin.jvm.functions.Function1, oe.c_2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -14,6 +14,13 @@ public final class p0_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object arg) {
+        // part/router: case 24 is the root host's server prompt button (app.call.ui.ScreenLambda): the prompt
+        // closes and the button's action goes on to the host's link handler.
+        if (caseId == 24) {
+            ((ui.applier.MutableState) second).setValue(null);
+            ((kotlin.jvm.functions.Function1) first).invoke(arg);
+            return kotlin.Unit.INSTANCE;
+        }
         if (caseId != 5) {
             throw new IllegalStateException("q1.p0_2 case " + caseId + " is not in the build");
         }

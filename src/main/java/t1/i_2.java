@@ -7,7 +7,7 @@ import ui.applier.MutableState;
  * dialog that its state shows (5 the prompt request, 6 the upgrade offer's "later", 7 the server prompt,
  * 8 the teen-mode offer, 9 the notification permission ask, 10 the call notice).
  */
-public final class i_2 implements oe.a_2 {
+public final class i_2 implements functions.Function0 {
     public final MutableState state;
     public final int kind;
 

@@ -16,7 +16,7 @@ import oe.Function2;
  * Composable with three modes: 0 renders the button row, 1 renders the titled prompt dialog, and
  * any other value renders ActionDialog.
  */
-public final class DialogContent implements Function2 {
+public final class DialogContent implements oe.e_2 {
     public final int mode;
     public final ServerPrompt dialogState;
     public final Function0 confirmAction;
