@@ -21,13 +21,13 @@ public final class SearchBodyContent implements oe.g_2 {
     private final MutableState uiState;
     private final MutableState clearDialog;
 
-    public SearchBodyContent(r2_2 keyboard, UserListViewModel viewModel, oe.c_2 onUser, oe.c_2 onSelect, oe.c_2 onMessage, MutableState uiState,
-            MutableState clearDialog) {
+    public SearchBodyContent(r2_2 keyboard, UserListViewModel viewModel, functions.Function1 onUser, functions.Function1 onSelect, functions.Function1 onMessage,
+            MutableState uiState, MutableState clearDialog) {
         this.keyboard = keyboard;
         this.viewModel = viewModel;
-        this.onUser = onUser;
-        this.onSelect = onSelect;
-        this.onMessage = onMessage;
+        this.onUser = onUser::invoke;
+        this.onSelect = onSelect::invoke;
+        this.onMessage = onMessage::invoke;
         this.uiState = uiState;
         this.clearDialog = clearDialog;
     }

@@ -679,7 +679,7 @@ public abstract class SearchScreens {
      * The full search screen: a top bar with a back control, the query field, clear and submit
      * controls, the animated body and the clear-history dialog.
      */
-    public static final void SearchScreen(oe.a_2 onBack, oe.c_2 onUser, oe.c_2 onMessage, oe.c_2 onSelect,
+    public static final void SearchScreen(oe.a_2 onBack, functions.Function1 onUser, functions.Function1 onMessage, functions.Function1 onSelect,
             UserListViewModel viewModel, ui.applier.Composer composer, int changed) {
         // The three required callbacks are checked for null before any composition work starts.
         pe.j_2.e(onBack, "onBack");

@@ -18,7 +18,7 @@ public final class RestartLambda implements oe.e_2 {
         this(user, onOpenProfile, onCall, onMessage, modifier, changed, false);
     }
 
-    public RestartLambda(oe.a_2 onBack, oe.c_2 onUser, oe.c_2 onMessage, oe.c_2 onSelect, UserListViewModel viewModel, int changed) {
+    public RestartLambda(oe.a_2 onBack, functions.Function1 onUser, functions.Function1 onMessage, functions.Function1 onSelect, UserListViewModel viewModel, int changed) {
         this(onBack, onUser, onMessage, onSelect, viewModel, changed, true);
     }
 
@@ -36,7 +36,7 @@ public final class RestartLambda implements oe.e_2 {
     public Object i(Object composer, Object flags) {
         ui.applier.Composer c = (ui.applier.Composer) composer;
         if (page) {
-            SearchScreens.SearchScreen((oe.a_2) first, (oe.c_2) second, (oe.c_2) third, (oe.c_2) fourth, (UserListViewModel) fifth, c, q2.b_2.D(changed | 1));
+            SearchScreens.SearchScreen((oe.a_2) first, (functions.Function1) second, (functions.Function1) third, (functions.Function1) fourth, (UserListViewModel) fifth, c, q2.b_2.D(changed | 1));
         } else {
             SearchScreens.MessageButton((UserCard) first, (oe.a_2) second, (oe.a_2) third, (oe.a_2) fourth, (c3.s_2) fifth, c, q2.b_2.D(changed | 1));
         }
