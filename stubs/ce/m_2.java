@@ -42,8 +42,8 @@ public final class m_2 {
         return CollectionsKt.takeLast(items, count);
     }
 
-    public static List z0(Iterable items, int size) {
-        return CollectionsKt.chunked(items, size);
+    public static java.util.ArrayList z0(Iterable items, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
     }
 
     public static List b1(Iterable items) {

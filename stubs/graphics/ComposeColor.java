@@ -13,4 +13,15 @@ public class ComposeColor {
     public static long withAlpha(long color, float alpha) {
         return copy(color, alpha);
     }
+
+    // part/chat: a colour as a value, the state that animateColorAsState keeps (callers read .value).
+    public final long value;
+
+    public ComposeColor() {
+        this(0L);
+    }
+
+    public ComposeColor(long value) {
+        this.value = value;
+    }
 }

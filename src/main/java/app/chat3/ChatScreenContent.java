@@ -11,20 +11,20 @@ import oe.Function2;
  */
 public final class ChatScreenContent implements Function2 {
     public final String $adId;
-    public final Function1 $imageHistory;
+    public final oe.c_2 $imageHistory;
     public final boolean $audioMuted;
     public final InputMode $state;
-    public final Function0 $emptyText;
-    public final Function0 $emptyLabel;
-    public final Function0 $sendState;
-    public final Function0 $sendError;
-    public final Function1 $targetId;
-    public final Function2 $tab;
+    public final oe.a_2 $emptyText;
+    public final oe.a_2 $emptyLabel;
+    public final oe.a_2 $sendState;
+    public final oe.a_2 $sendError;
+    public final oe.c_2 $targetId;
+    public final oe.e_2 $tab;
 
     /**
      * The trailing int is accepted but never stored.
      */
-    public ChatScreenContent(String str, Function1 function1, boolean z, InputMode inputMode, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function12, Function2 function2, int i) {
+    public ChatScreenContent(String str, oe.c_2 function1, boolean z, InputMode inputMode, oe.a_2 function0, oe.a_2 function02, oe.a_2 function03, oe.a_2 function04, oe.c_2 function12, oe.e_2 function2, int i) {
         this.$adId = str;
         this.$imageHistory = function1;
         this.$audioMuted = z;

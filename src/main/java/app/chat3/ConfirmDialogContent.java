@@ -16,21 +16,21 @@ import app.ui3.DialogKt;
 public final class ConfirmDialogContent implements Function2 {
     public final int $kind;
     public final RejectedAlert $s;
-    public final Function0 $onDismiss;
-    public final Function1 $onAction;
+    public final oe.a_2 $onDismiss;
+    public final oe.c_2 $onAction;
 
     /**
      * The three-argument constructor gives kind 0; the four-argument one gives kind 1 and ignores
      * its int.
      */
-    public ConfirmDialogContent(RejectedAlert rejectedAlert, Function0 function0, Function1 function1) {
+    public ConfirmDialogContent(RejectedAlert rejectedAlert, oe.a_2 function0, oe.c_2 function1) {
         this.$kind = 0;
         this.$s = rejectedAlert;
         this.$onDismiss = function0;
         this.$onAction = function1;
     }
 
-    public ConfirmDialogContent(RejectedAlert rejectedAlert, Function0 function0, Function1 function1, int i) {
+    public ConfirmDialogContent(RejectedAlert rejectedAlert, oe.a_2 function0, oe.c_2 function1, int i) {
         this.$kind = 1;
         this.$s = rejectedAlert;
         this.$onDismiss = function0;
@@ -49,11 +49,11 @@ public final class ConfirmDialogContent implements Function2 {
                     // The element taken from the alert's buttons by ce.m_2.G0 decides the layout,
                     // and a null result falls back to a single dismiss button.
                     be.i_2 pair = (be.i_2) ce.m_2.G0(this.$s.buttons);
-                    Function0 onDismiss = this.$onDismiss;
+                    oe.a_2 onDismiss = this.$onDismiss;
                     if (pair != null) {
                         dialogComposer.a0(-729270492);
                         String str = (String) pair.a;
-                        Function1 function1 = this.$onAction;
+                        oe.c_2 function1 = this.$onAction;
                         // The confirm lambda is rebuilt when either the action callback or the
                         // button pair changes.
                         boolean changed = dialogComposer.f(function1) | dialogComposer.f(pair);
@@ -65,7 +65,7 @@ public final class ConfirmDialogContent implements Function2 {
                         // Cancel dismisses the dialog; confirm passes the pair to the action
                         // callback through ThunkInvoker, and its label is the first value of the
                         // pair.
-                        DialogKt.CancelConfirmButtons("取消", onDismiss, str, (Function0) rememberedValue, false, dialogComposer, 6, 16);
+                        DialogKt.CancelConfirmButtons("取消", onDismiss, str, (oe.a_2) rememberedValue, false, dialogComposer, 6, 16);
                         dialogComposer.p(false);
                     } else {
                         dialogComposer.a0(-729266570);

@@ -4,7 +4,7 @@ import c3.Modifier;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.flow.LambdaDispatcher;
+import app.chat3.LambdaDispatcher;
 import app.theme.AppColors;
 import kotlin.Triple;
 import be.Unit;
@@ -25,17 +25,17 @@ import pe.Intrinsics;
  */
 public final class InteractionContent implements Function4 {
     public final float height;
-    public final Function0 onPhoto;
-    public final Function0 onCamera;
+    public final oe.a_2 onPhoto;
+    public final oe.a_2 onCamera;
     public final boolean hideCallActions;
-    public final Function0 onVoiceCall;
-    public final Function0 onVideoCall;
-    public final Function0 onGift;
+    public final oe.a_2 onVoiceCall;
+    public final oe.a_2 onVideoCall;
+    public final oe.a_2 onGift;
     public final Function1 onEmojiSelected;
     public final Context context;
-    public final Function0 onDelete;
+    public final oe.a_2 onDelete;
 
-    public InteractionContent(float height, Function0 onPhoto, Function0 onCamera, boolean hideCallActions, Function0 onVoiceCall, Function0 onVideoCall, Function0 onGift, Function1 onEmojiSelected, Context context, Function0 onDelete) {
+    public InteractionContent(float height, oe.a_2 onPhoto, oe.a_2 onCamera, boolean hideCallActions, oe.a_2 onVoiceCall, oe.a_2 onVideoCall, oe.a_2 onGift, Function1 onEmojiSelected, Context context, oe.a_2 onDelete) {
         this.height = height;
         this.onPhoto = onPhoto;
         this.onCamera = onCamera;
@@ -154,9 +154,9 @@ public final class InteractionContent implements Function4 {
                     q2.b_2.A(rowMaterialized, b4.k.d, composer);
                     composer.a0(-642043350);
                     for (Triple tool : (List<Triple>) list) {
-                        int intValue = ((Number) tool.first).intValue();
-                        String label = (String) tool.second;
-                        Function0 onClick = (Function0) tool.third;
+                        int intValue = ((Number) tool.getFirst()).intValue();
+                        String label = (String) tool.getSecond();
+                        oe.a_2 onClick = (oe.a_2) tool.getThird();
                         // The weight is a constant 1, so this check never fires; it guards against
                         // a zero or negative weight being passed in.
                         if (!(1.0F > 0.0)) {

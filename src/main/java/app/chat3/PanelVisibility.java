@@ -14,17 +14,17 @@ import pe.Intrinsics;
 public final class PanelVisibility implements Function3 {
     public final InputMode $layout;
     public final float $scale;
-    public final Function0 $enterContent;
-    public final Function0 $exitContent;
+    public final oe.a_2 $enterContent;
+    public final oe.a_2 $exitContent;
     public final boolean $animated;
-    public final Function0 $header;
-    public final Function0 $footer;
-    public final Function0 $error;
+    public final oe.a_2 $header;
+    public final oe.a_2 $footer;
+    public final oe.a_2 $error;
     public final Function1 $empty;
     public final Context $context;
-    public final Function0 $content;
+    public final oe.a_2 $content;
 
-    public PanelVisibility(InputMode inputMode, float f, Function0 function0, Function0 function02, boolean z, Function0 function03, Function0 function04, Function0 function05, Function1 function1, Context context, Function0 function06) {
+    public PanelVisibility(InputMode inputMode, float f, oe.a_2 function0, oe.a_2 function02, boolean z, oe.a_2 function03, oe.a_2 function04, oe.a_2 function05, Function1 function1, Context context, oe.a_2 function06) {
         this.$layout = inputMode;
         this.$scale = f;
         this.$enterContent = function0;

@@ -18,9 +18,9 @@ public final class RenderLambda implements Function2 {
     public final int iconOrFlags;
     public final int flagsOrMask;
     public final int variant;
-    public final Function0 action;
+    public final oe.a_2 action;
 
-    public RenderLambda(int iconOrFlags, int flagsOrMask, int variant, String text, Function0 action) {
+    public RenderLambda(int iconOrFlags, int flagsOrMask, int variant, String text, oe.a_2 action) {
         this.payload = text;
         this.variant = variant;
         this.iconOrFlags = iconOrFlags;
@@ -32,7 +32,7 @@ public final class RenderLambda implements Function2 {
      * Variant 4 only: the int fields hold the changed and defaults values, and the payload is a
      * Modifier rather than a label.
      */
-    public RenderLambda(Function0 action, Modifier modifier, int changed, int defaults) {
+    public RenderLambda(oe.a_2 action, Modifier modifier, int changed, int defaults) {
         this.variant = 4;
         this.action = action;
         this.payload = modifier;

@@ -18,15 +18,15 @@ public final class ScreenContentLambda implements Function2 {
     public final int $kind;
     public final Object $value$delegate;
     public final boolean $enabled;
-    public final Function0 $leading;
-    public final Function0 $actions;
-    public final Function0 $empty;
+    public final oe.a_2 $leading;
+    public final oe.a_2 $actions;
+    public final oe.a_2 $empty;
     public final Object $visible;
 
     /**
      * The int argument is not stored; this constructor always sets kind 3.
      */
-    public ScreenContentLambda(c3.s_2 modifier, boolean z, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i) {
+    public ScreenContentLambda(c3.s_2 modifier, boolean z, oe.a_2 function0, oe.a_2 function02, oe.a_2 function03, oe.a_2 function04, int i) {
         this.$kind = 3;
         this.$value$delegate = modifier;
         this.$enabled = z;
@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements Function2 {
      * The title is held in $visible and the message in $value$delegate, so the invoke branch casts
      * them back to String.
      */
-    public ScreenContentLambda(String title, Function0 function0, String message, Function0 function02, boolean z, Function0 function03) {
+    public ScreenContentLambda(String title, oe.a_2 function0, String message, oe.a_2 function02, boolean z, oe.a_2 function03) {
         this.$kind = 2;
         this.$visible = title;
         this.$leading = function0;
@@ -51,10 +51,10 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     /**
-     * The chat UI is held in $visible and the Function1 in $value$delegate; branch 1 reads them in
+     * The chat UI is held in $visible and the oe.c_2 in $value$delegate; branch 1 reads them in
      * that slot order.
      */
-    public ScreenContentLambda(ChatUi chatUi, boolean z, Function0 function0, Function0 function02, Function0 function03, Function1 function1, int i) {
+    public ScreenContentLambda(ChatUi chatUi, boolean z, oe.a_2 function0, oe.a_2 function02, oe.a_2 function03, oe.c_2 function1, int i) {
         this.$kind = 1;
         this.$visible = chatUi;
         this.$enabled = z;
@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements Function2 {
         this.$value$delegate = function1;
     }
 
-    public ScreenContentLambda(boolean z, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i) {
+    public ScreenContentLambda(boolean z, oe.a_2 function0, oe.a_2 function02, oe.a_2 function03, oe.a_2 function04, oe.a_2 function05, int i) {
         this.$kind = 0;
         this.$enabled = z;
         this.$leading = function0;
@@ -80,8 +80,8 @@ public final class ScreenContentLambda implements Function2 {
         Unit obj4 = Unit.INSTANCE;
         switch (i) {
             case 0:
-                Function0 function0 = (Function0) this.$visible;
-                Function0 function02 = (Function0) this.$value$delegate;
+                oe.a_2 function0 = (oe.a_2) this.$visible;
+                oe.a_2 function02 = (oe.a_2) this.$value$delegate;
                 q2.r_2 composer = (q2.r_2) obj;
                 ((Integer) obj2).getClass();
                 // The constant is the changed mask passed to this call, converted by q2.b_2.D
@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements Function2 {
                 return obj4;
             case 1:
                 ChatUi chatUi = (ChatUi) this.$visible;
-                Function1 function1 = (Function1) this.$value$delegate;
+                oe.c_2 function1 = (oe.c_2) this.$value$delegate;
                 q2.r_2 composer2 = (q2.r_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = q2.b_2.D(3073);
@@ -106,10 +106,10 @@ public final class ScreenContentLambda implements Function2 {
                 // skips it and keeps the earlier output.
                 if (cn.ralvanix.inter.R(intValue & 1, (intValue & 3) != 2)) {
                     y2.c_2 textContent = y2.d_2.d(411673099, new DialogTextLambda(str2, 4), composer3);
-                    Function0 function03 = this.$leading;
-                    Function0 function04 = this.$actions;
+                    oe.a_2 function03 = this.$leading;
+                    oe.a_2 function04 = this.$actions;
                     boolean z = this.$enabled;
-                    Function0 function05 = this.$empty;
+                    oe.a_2 function05 = this.$empty;
                     // Both the title block's leading action and the button lambda receive the same
                     // $leading function.
                     DialogKt.TitledBlock(str, 0.0f, null, function03, textContent, y2.d_2.d(1965762428, new ComposableSwitchLambda(function03, function04, z, function05), composer3), composer3, 221184, 6);
@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements Function2 {
                 return obj4;
             default:
                 c3.s_2 modifier2 = (c3.s_2) this.$value$delegate;
-                Function0 function011 = (Function0) this.$visible;
+                oe.a_2 function011 = (oe.a_2) this.$visible;
                 q2.r_2 composer4 = (q2.r_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags3 = q2.b_2.D(1);

@@ -246,7 +246,7 @@ public final class StateHolder implements Function1 {
             MomentDetailViewModel viewModel = (MomentDetailViewModel)this.value;
             MomentItem item = (MomentItem)arg;
             Intrinsics.checkNotNullParameter(item, "it");
-            df.p0_2 state = viewModel.state;
+            df.p0_2 state = (df.p0_2)viewModel.state;
             MomentItem post = ((DetailUi)state.getValue()).post;
             // The argument is only null-checked; the post is read from the view-model state. A
             // missing or already liked post is left alone, so a repeated tap never counts twice.
@@ -267,7 +267,7 @@ public final class StateHolder implements Function1 {
                } while (!state.j(previous, updated));
 
                // The coroutine starts only after the compare-and-set has stored the updated state.
-               af.d0_2.u(androidx.lifecycle.s0_2.j(viewModel), null, new SuspendLambdaDispatch(viewModel, post, null, 13), 3);
+               af.d0_2.u(androidx.lifecycle.s0_2.j(viewModel), null, new DetailLikeTask(viewModel, post, null, 13), 3);
                return Unit.INSTANCE;
             }
          }
@@ -394,26 +394,26 @@ public final class StateHolder implements Function1 {
 
             while(userIterator.hasNext()) {
                Object user = userIterator.next();
-               if (seen.add(((SocialUser)user).profile.id)) {
+               if (seen.add(((SocialUser)user).card.id)) {
                   unique.add(user);
                }
             }
 
             List currentUsers = current.users;
-            int version = current.version;
+            int version = current.scrollTick;
             Iterable currentIterable = (Iterable)currentUsers;
             ArrayList currentIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(currentIterable, 10));
             Iterator currentIterator = currentIterable.iterator();
 
             while(currentIterator.hasNext()) {
-               currentIds.add(((SocialUser)currentIterator.next()).profile.id);
+               currentIds.add(((SocialUser)currentIterator.next()).card.id);
             }
 
             ArrayList uniqueIds = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)unique, 10));
             Iterator uniqueIterator = unique.iterator();
 
             while(uniqueIterator.hasNext()) {
-               uniqueIds.add(((SocialUser)uniqueIterator.next()).profile.id);
+               uniqueIds.add(((SocialUser)uniqueIterator.next()).card.id);
             }
 
             boolean changed;
@@ -425,18 +425,18 @@ public final class StateHolder implements Function1 {
                changed = false;
             }
 
-            Integer pageCursor = page.cursor;
+            Integer pageCursor = page.total;
             Integer cursor;
             // A page without a cursor keeps the current one.
             if (pageCursor == null) {
-               cursor = current.cursor;
+               cursor = current.total;
             } else {
                cursor = pageCursor;
             }
 
             boolean hasMore = page.hasMore;
-            int pageIndex = page.page;
-            Outcome success = Outcome.Success;
+            int pageIndex = page.nextOffset;
+            app.ui3.RefreshResult success = app.ui3.RefreshResult.Success;
             int newVersion = version;
             if (changed) {
                newVersion = version + 1;

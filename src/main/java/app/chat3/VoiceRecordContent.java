@@ -210,7 +210,7 @@ public final class VoiceRecordContent implements Function2 {
                 // Forwards with changed flags built from 1, so recordingOverlay recomposes with
                 // its own group.
                 int flags = RuntimeHelpers.updateChangedFlags(1);
-                ChatComposables.recordingOverlay(this.index, this.label, this.binding, composer, flags);
+                ChatScreenKt.RecordingOverlay(this.index, this.label, this.binding, composer, flags);
                 return Unit.INSTANCE;
             }
         }
