@@ -32,4 +32,9 @@ public class RecomposeScope extends q1_2 {
             composition.invalidate(this);
         }
     }
+
+    // part/chat: updateScope under its shrunk name (ChatScreenKt's restart blocks).
+    public void f(Function block) {
+        updateScope(block);
+    }
 }

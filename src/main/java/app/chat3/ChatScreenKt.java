@@ -1656,7 +1656,7 @@ public abstract class ChatScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void setEnabled(ui.applier.MutableState state, boolean visible) {
+    public static final void setEnabled(q2.y0_2 state, boolean visible) {
         state.setValue(visible);
     }
 
@@ -1701,7 +1701,7 @@ public abstract class ChatScreenKt {
     }
 
     // Creates a cache file for the photo, exposes it through the FileProvider and starts the camera with its Uri.
-    public static final void launchCamera(Context context, e.i_2 launcher, ui.applier.MutableState photoUri) {
+    public static final void launchCamera(Context context, e.i_2 launcher, q2.y0_2 photoUri) {
         // Photos go into a "chat" folder under the cache directory. The FileProvider roots must
         // cover this folder, or the root lookup below finds nothing and throws.
         File dir = new File(context.getCacheDir(), "chat");

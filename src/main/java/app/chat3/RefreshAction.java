@@ -29,14 +29,14 @@ public final class RefreshAction implements Function0 {
                 Context context = this.$context;
                 e.i_2 photoLauncher = this.$launcher;
                 q2.y0_2 mutableState = this.$state$delegate;
-                ChatScreenKt.createPhotoUri(context, photoLauncher, mutableState);
+                ChatScreenKt.launchCamera(context, photoLauncher, mutableState);
                 return obj;
             }
             default: {
                 Context context = this.$context;
                 e.i_2 photoLauncher = this.$launcher;
                 q2.y0_2 mutableState = this.$state$delegate;
-                ChatScreenKt.createPhotoUri(context, photoLauncher, mutableState);
+                ChatScreenKt.launchCamera(context, photoLauncher, mutableState);
                 return obj;
             }
         }

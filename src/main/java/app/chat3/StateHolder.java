@@ -294,7 +294,7 @@ public final class StateHolder implements Function1 {
             Intrinsics.checkNotNullParameter(item, "it");
             // Clicks on disabled items are dropped.
             if (!MomentActionContent.isDisabled(item)) {
-               callbacks.onClick.invoke(item);
+               callbacks.onOpen.invoke(item);
             }
 
             return Unit.INSTANCE;
