@@ -419,7 +419,7 @@ public abstract class ChatScreenKt {
         }
         ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui3.DialogContent(fraudTip, onClose, changed, 1);
+            scope.d = new app.chatkit.FraudWarningRestart(fraudTip, onClose, changed, 1);
         }
     }
 

@@ -24,9 +24,9 @@ public final class GraphicsLayerEffect implements Function1 {
 
     public final int kind;
 
-    public final MutableState progress;
+    public final q2.o2_2 progress;
 
-    public GraphicsLayerEffect(MutableState progress, int kind) {
+    public GraphicsLayerEffect(q2.o2_2 progress, int kind) {
         this.kind = kind;
         this.progress = progress;
     }
