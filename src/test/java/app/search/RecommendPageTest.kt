@@ -80,7 +80,9 @@ class RecommendPageTest {
         val home = app.recommend.data.NearbyUserRepository(signedIn.api, privacy, self, ImManager(context, ImConfig(emptySet<String>())))
         val model = ProfileViewModel(home, app.user.UserProfileRepository(signedIn.api, home), privacy)
         waitFor { model.state.value.status != LoadState.Loading }
-        val user = model.state.value.users.map { it as UserCard }.first { it.id !in model.state.value.followIds }
+        assertEquals(LoadState.Content, model.state.value.status)
+        val user = model.state.value.users.first() as UserCard
+        val wasFollowed = user.id in model.state.value.followIds
         var opened: Any? = null
         val actions = HomeActions({ kotlin.Unit }, { kotlin.Unit }, { kotlin.Unit }, { id: Any? -> opened = id; kotlin.Unit }, { _: Any? -> kotlin.Unit })
         val composition = show(activityHolding(model)) { RecommendComposablesKt.recommendScreen(actions, null, null, it, 0) }
@@ -88,12 +90,14 @@ class RecommendPageTest {
         assertTrue(clickable(composition, user.nickname).performClick())
         assertEquals(user.id, opened)
 
-        // The heart of that card follows the user; the page shows the card as followed.
+        // The heart of that card follows the user (or unfollows one already followed); the card shows the new state.
+        val heart = if (wasFollowed) "已关注，点击取消" else "关注"
         val card = clickable(composition, user.nickname)
-        assertTrue(card.flatten().last { n -> n.isClickable() && n.flatten().any { it.texts().contains("关注") } }.performClick())
-        waitFor { user.id in model.state.value.followIds }
-        assertTrue(user.id in model.state.value.followIds)
+        assertTrue(card.flatten().last { n -> n.isClickable() && n.flatten().any { it.texts().contains(heart) } }.performClick())
+        waitFor { (user.id in model.state.value.followIds) != wasFollowed }
+        assertEquals(!wasFollowed, user.id in model.state.value.followIds)
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(clickable(composition, user.nickname).flatten().any { n -> n.texts().contains("已关注，点击取消") })
+        val shown = if (wasFollowed) "关注" else "已关注，点击取消"
+        assertTrue(clickable(composition, user.nickname).flatten().any { n -> n.texts().contains(shown) })
     }
 }

@@ -5,9 +5,10 @@ import app.consent.ConsentUi;
 import navigator.AppNavigator;
 
 /**
- * The route contents of app.chat4.ScreenContent (rule 2: that class stays out with the search page): kind 1 is the
- * splash route's consent screen, shown for real (its onDone picks login or the main tabs); kind 0, the search page,
- * waits on app/search/SearchScreens.java.
+ * The route contents of app.chat4.ScreenContent (rule 2: that class stays out, it names callbacks.CallbackAdapter that no
+ * file holds): kind 1 is the splash route's consent screen, shown for real (its onDone picks login or the main tabs);
+ * kind 0 is the search page (part/feed): back pops, a user opens their page (P60User), a message opens the chat with
+ * them, and a guessed user's video button starts a video call with them through the route's callback.
  */
 public final class ScreenContent implements oe.g_2 {
     public final int kind;
@@ -28,10 +29,23 @@ public final class ScreenContent implements oe.g_2 {
 
     @Override
     public final Object e(Object scope, Object entry, Object composerArg, Object changed) {
-        if (kind == 0) {
-            throw RouteOut.waitingOn("P11Search", "app/search/SearchScreens.java");
-        }
         ui.applier.Composer composer = (ui.applier.Composer) composerArg;
+        if (kind == 0) {
+            Object back = composer.O();
+            if (composer.h(navigator) | back == q2.n_2.a) {
+                back = new navigator.NavigatorAction(navigator, 13);
+                composer.l0(back);
+            }
+            Object video = composer.O();
+            if (composer.h(callback) | video == q2.n_2.a) {
+                video = (oe.c_2) card -> ui.applier.Lambdas.call2(callback, new app.call.CallPeer(((app.user.UserCard) card).id,
+                        ((app.user.UserCard) card).nickname, ((app.user.UserCard) card).avatar, 0, 0, 0, 112), Boolean.TRUE);
+                composer.l0(video);
+            }
+            app.search.SearchScreens.SearchScreen((oe.a_2) back, new NavigateAction(navigator, 3), new NavigateAction(navigator, 5), (oe.c_2) video, null,
+                    composer, 0);
+            return be.z_2.a;
+        }
         boolean navChanged = composer.h(navigator);
         Object onDone = composer.O();
         if (navChanged || onDone == q2.n_2.a) {
