@@ -5,7 +5,9 @@ import navigator.AppNavigator;
 
 /**
  * The route contents of app.chat4.ComposableRoute2 (rule 2: that class stays out): 0 is the password reset page, shown
- * for real (its back pops the route); the others wait on their screens' files.
+ * for real (its back pops the route); 1 the profile completion page (its done pops), 2 the follow and fans lists (back
+ * pops, a user opens their page P60User), as app.chat4.ComposableRoute2's cases 1 and 2 call them (part/feed); the
+ * others wait on their screens' files.
  */
 public final class ComposableRoute2 implements oe.g_2 {
     public final AppNavigator navigator;
@@ -30,10 +32,31 @@ public final class ComposableRoute2 implements oe.g_2 {
                 AuthScreens.ResetPasswordScreen((oe.a_2) onBack, null, (q2.r_2) composer, 0);
                 return be.z_2.a;
             }
-            case 1:
-                throw RouteOut.waitingOn("P04Profile", "app/login2/ProfileEditScreenKt.java");
-            case 2:
-                throw RouteOut.waitingOn("P61Social", "app/social/ProfileScreens.java");
+            case 1: {
+                ui.applier.Composer composer = (ui.applier.Composer) composerArg;
+                Object onDone = composer.O();
+                if (composer.h(navigator) | onDone == q2.n_2.a) {
+                    onDone = new navigator.NavigatorAction(navigator, 14);
+                    composer.l0(onDone);
+                }
+                app.login2.ProfileEditScreenKt.ProfileCompletionScreen((kotlin.jvm.functions.Function0) onDone, null, composer, 0);
+                return be.z_2.a;
+            }
+            case 2: {
+                ui.applier.Composer composer = (ui.applier.Composer) composerArg;
+                Object onBack = composer.O();
+                if (composer.h(navigator) | onBack == q2.n_2.a) {
+                    onBack = new navigator.NavigatorAction(navigator, 10);
+                    composer.l0(onBack);
+                }
+                Object onUser = composer.O();
+                if (composer.h(navigator) | onUser == q2.n_2.a) {
+                    onUser = new app.chat4.NavigateAction(navigator, 2);
+                    composer.l0(onUser);
+                }
+                app.social.ProfileScreens.ProfileScreen((functions.Function0) onBack, (functions.Function1) onUser, null, composer, 0);
+                return be.z_2.a;
+            }
             case 3:
                 throw RouteOut.waitingOn("P27Viewer", "app/chat4/RouteNavigator.java");
             case 4:
