@@ -47,8 +47,8 @@ public final class ActionSheetContent implements Function2 {
                 visible,
                 dismissible,
                 scrollable,
-                onDismiss,
-                modifier,
+                (oe.a_2) onDismiss,
+                (c3.s_2) modifier,
                 composer,
                 dirty,
                 flags);

@@ -4,7 +4,7 @@ import ui.applier.ComposerExtensions;
 import kotlin.Unit;
 import functions.Function0;
 import oe.Function2;
-import app.refresh.PullState;
+import v1.u_2;
 import ui.applier.Composer;
 import q2.b_2;
 
@@ -12,15 +12,15 @@ import q2.b_2;
  * Wraps a LazyGridLoadMore call as a composable lambda that captures its four arguments.
  */
 public final class FlagAction implements Function2 {
-    public final Function0 callback;
+    public final oe.a_2 callback;
     public final boolean enabled;
-    public final PullState state;
+    public final u_2 state;
     public final float scale;
 
     /**
      * The flags argument is not stored.
      */
-    public FlagAction(PullState pullState, float scale, boolean enabled, Function0 callback, int flags) {
+    public FlagAction(u_2 pullState, float scale, boolean enabled, oe.a_2 callback, int flags) {
         this.state = pullState;
         this.scale = scale;
         this.enabled = enabled;

@@ -283,7 +283,7 @@ public abstract class PullRefreshComponents {
         // already applied are passed on as concrete values.
         ui.applier.RecomposeScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CallAnimationCallback(isLoading, hasMore, hasError, currentOnRetry, currentModifier,
+            scopeUpdate.d = new ActionSheetContent(isLoading, hasMore, hasError, currentOnRetry, currentModifier,
                     changed, defaultFlags);
         }
     }
@@ -626,7 +626,7 @@ public abstract class PullRefreshComponents {
         }
         ui.applier.RecomposeScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LazyGridLoadMoreRestart(gridState, threshold, hasMore, onLoadMore, changed);
+            scopeUpdate.d = new FlagAction(gridState, threshold, hasMore, onLoadMore, changed);
         }
     }
 

@@ -75,6 +75,19 @@ public class PullRefreshComponentsTest {
         assertEquals(1, retries[0]);
     }
 
+    @Test
+    public void theFootersRestartDrawsItAgainWithItsArguments() {
+        int[] retries = {0};
+        oe.a_2 onRetry = () -> {
+            retries[0]++;
+            return Unit.INSTANCE;
+        };
+        LayoutNode root = host((composer) -> new ActionSheetContent(false, true, true, onRetry, c3.p_2.a, 0, 0).invoke(composer, 0));
+        LayoutNode retry = root.flatten().stream().filter(LayoutNode::isClickable).findFirst().orElseThrow(() -> new AssertionError(root.describe()));
+        retry.performClick();
+        assertEquals(1, retries[0]);
+    }
+
     private static LayoutNode host(java.util.function.Consumer<Composer> content) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         BaseComposeView view = new BaseComposeView(activity) {
