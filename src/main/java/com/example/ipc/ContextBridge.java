@@ -2,7 +2,7 @@ package com.example.ipc;
 
 import android.util.SparseArray;
 
-import com.lorradex.tf.Version;
+import com.lorradex.meta.Version;
 
 /**
  * Each instance works in one direction only. The Starter constructor serves incoming calls through

@@ -6,7 +6,7 @@ import java.util.function.Function;
 
 import arrays.ArrayFiller;
 
-import com.lorradex.tf.Version;
+import com.lorradex.meta.Version;
 
 @Version(values = { 0, 1, 1071, 18 })
 @SuppressWarnings("rawtypes")

@@ -11,7 +11,7 @@ import arrays.ArrayFiller;
 
 import booleans.BooleanFiller;
 
-import com.lorradex.tf.Version;
+import com.lorradex.meta.Version;
 
 @Version(values = { 0, 1, 1071, 176 })
 @SuppressWarnings("rawtypes")

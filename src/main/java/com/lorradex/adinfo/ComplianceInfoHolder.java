@@ -5,7 +5,7 @@ import android.util.SparseArray;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.ComplianceInfo;
 import com.lorradex.values.ConfigDefaults;
-import com.lorradex.annotations.Version;
+import com.lorradex.meta.Version;
 
 import java.util.Map;
 import java.util.function.Function;

@@ -5,7 +5,7 @@ import android.util.SparseArray;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 
 import com.lorradex.bridge.DislikeCallbackAdapter;
-import com.lorradex.defaults.ConfigDefaults;
+import com.lorradex.values.ConfigDefaults;
 import com.lorradex.meta.Version;
 
 import java.util.function.Function;

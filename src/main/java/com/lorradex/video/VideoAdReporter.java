@@ -2,7 +2,7 @@ package com.lorradex.video;
 
 import android.util.SparseArray;
 
-import com.lorradex.config.ConfigDefaults;
+import com.lorradex.values.ConfigDefaults;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import java.util.function.Function;

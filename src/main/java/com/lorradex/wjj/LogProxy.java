@@ -3,7 +3,7 @@ package com.lorradex.wjj;
 import android.content.Context;
 import android.util.SparseArray;
 
-import com.lorradex.tf.Version;
+import com.lorradex.meta.Version;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.function.Function;

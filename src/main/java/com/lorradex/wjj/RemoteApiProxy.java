@@ -11,7 +11,7 @@ import com.lorradex.lms.Request;
 import com.lorradex.lms.RequestAdapter;
 import com.lorradex.lms.Subscriber;
 import com.lorradex.lms.SubscriberAdapter;
-import com.lorradex.tf.Version;
+import com.lorradex.meta.Version;
 
 import java.util.function.Function;
 

@@ -1,0 +1,5 @@
+// Stand-in for the lorradex SDK's remote API lifecycle callback (no member of it is called here).
+package com.lorradex.lms;
+
+public interface LifecycleCallback {
+}
