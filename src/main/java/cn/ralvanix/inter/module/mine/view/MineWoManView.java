@@ -22,7 +22,7 @@ import com.ralvanix.inter.module.face.RealVerifyAct;
 
 import com.pingan.baselibs.base.BaseFrameView;
 
-import app.data.bean.MineData;
+import lib.app.data.store.model.MineData;
 import d.u.b.c.c.UserConfig;
 
 /**
