@@ -62,6 +62,7 @@ public class MinePanelViewTest {
         panel.bindData(data(), user(0));
         assertEquals(View.VISIBLE, panel.tv_real_tips.getVisibility());
         panel.findViewById(R.id.btn_real_verify).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife take clicks again
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(RealVerifyAct.class.getName(), started.getComponent().getClassName());
     }
