@@ -67,7 +67,7 @@ public class LiveControllerListDialog extends BaseDialogFragment implements Base
 
     private void loadControllerList() {
         // Loads the list once per init; an error only shows the message, leaving the list empty.
-        LiveApi.getControllerList().a(new BaseRespObserver<ControllerListResult>() {
+        LiveApi.getControllerList().subscribe(new BaseRespObserver<ControllerListResult>() {
             @Override
             public void onError(String errMsg) {
                 ToastUtils.showMessage(errMsg);
@@ -92,7 +92,7 @@ public class LiveControllerListDialog extends BaseDialogFragment implements Base
         RankItem item = (RankItem) adapter.getItem(position);
         switch (view.getId()) {
             case R.id.btn_del:
-                LiveApi.deleteController(item.account).a(new BaseRespObserver<VoidObject>() {
+                LiveApi.deleteController(item.account).subscribe(new BaseRespObserver<VoidObject>() {
                     @Override
                     public void onSuccess(VoidObject result) {
                         super.onSuccess(result);
