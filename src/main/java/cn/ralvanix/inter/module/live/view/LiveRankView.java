@@ -16,12 +16,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dalretec.modellib.data.model.live.LiveCommonInfo;
 import com.dalretec.modellib.data.model.live.LiveRankEnum;
 
-import app.common.module.live.room.adapter.ControllerListAdapter;
+import app.base.common.live.view.adapter.ControllerListAdapter;
 import core.base.lib.utils.ToastUtils;
-import core.model.lib.api.LiveApi;
-import core.model.lib.data.entity.live.OnlineRankResult;
-import core.model.lib.data.entity.live.RankItem;
-import core.model.lib.data.entity.live.ControllerListResult;
+import lib.data.model.api.LiveApi;
+import lib.data.model.bean.info.rank.OnlineRankResult;
+import lib.data.model.bean.info.rank.RankItem;
+import lib.data.model.bean.info.rank.ControllerListResult;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 
 import io.reactivex.Single;
@@ -129,7 +129,7 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
                 observable = LiveApi.getLiveRank(commonInfo.anchorId, rankType.getKey(), offset);
             }
         } else if (rankType == LiveRankEnum.ONLINE) {
-            LiveApi.getOnlineRank(offset, commonInfo.liveId, commonInfo.roomId).a(new BaseRespObserver<OnlineRankResult>() {
+            LiveApi.getOnlineRank(offset, commonInfo.liveId, commonInfo.roomId).subscribe(new BaseRespObserver<OnlineRankResult>() {
                 @Override
                 public void onSuccess(OnlineRankResult data) {
                     // A failed or empty response never calls appendData, so load-more stays in its
@@ -146,7 +146,7 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
             });
             return;
         } else if (rankType == LiveRankEnum.LINK) {
-            LiveApi.getLinkRank(offset).a(new BaseRespObserver<ControllerListResult>() {
+            LiveApi.getLinkRank(offset).subscribe(new BaseRespObserver<ControllerListResult>() {
                 @Override
                 public void onSuccess(ControllerListResult data) {
                     if (data != null && data.list != null) {
@@ -163,7 +163,7 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
             return;
         }
         if (null != observable) {
-            observable.a(new BaseRespObserver<ControllerListResult>() {
+            observable.subscribe(new BaseRespObserver<ControllerListResult>() {
                 @Override
                 public void onSuccess(ControllerListResult data) {
                     if (data != null && data.list != null) {

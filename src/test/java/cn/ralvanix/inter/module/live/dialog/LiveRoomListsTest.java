@@ -8,7 +8,11 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalretec.modellib.data.model.live.LiveCommonInfo;
+import com.dalretec.modellib.data.model.live.LiveRankEnum;
 import com.dalretec.modellib.net.ApiServerRule;
+
+import cn.ralvanix.inter.module.live.view.LiveRankView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -17,9 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The room's controller list asks the server for the controllers; this machine's server has no live service and says so. */
+/** The room's lists (its controllers, its gift rank) ask the server for their rows; this machine's server has no live service and says so. */
 @RunWith(RobolectricTestRunner.class)
-public class LiveControllerListDialogTest {
+public class LiveRoomListsTest {
 
     @Rule
     public final ApiServerRule server = new ApiServerRule();
@@ -38,5 +42,21 @@ public class LiveControllerListDialogTest {
 
         assertEquals("直播和连麦在这台机器上不可用", ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.adapter.getData().isEmpty());
+    }
+
+    @Test
+    public void theDailyRankAsksTheServerAndShowsItsRefusal() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LiveCommonInfo room = new LiveCommonInfo();
+        room.anchorId = "100001";
+
+        LiveRankView rank = new LiveRankView(activity, LiveRankEnum.DAILY, 1, room, null);
+        for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+
+        assertEquals("直播和连麦在这台机器上不可用", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, rank.offset);
     }
 }
