@@ -44,4 +44,12 @@ public class MsgNotificationUtil {
     public boolean hasFloatPermission() {
         return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(AppContext.getContext());
     }
+
+    /**
+     * Whether the user has this session open: its own chat, or, in the club room ("av_team"), any
+     * team's.
+     */
+    public boolean isChatting(String sessionId, boolean team) {
+        return (sessionId != null && sessionId.equals(chattingId)) || (team && "av_team".equals(chattingType));
+    }
 }

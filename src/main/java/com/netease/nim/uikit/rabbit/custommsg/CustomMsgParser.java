@@ -10,6 +10,7 @@ import com.netease.nim.uikit.rabbit.custommsg.msg.ClubLocationLockMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.ClubNoticeMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.FastNertcMatchMsg;
+import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftPrizeMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.LiveLinkMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.PicChatMsg;
@@ -40,6 +41,7 @@ public class CustomMsgParser<T extends MsgAttachment> implements MsgAttachmentPa
         TYPES.put(ClubNoticeMsg.CMD, ClubNoticeMsg.class);
         TYPES.put(FastNertcMatchMsg.CMD, FastNertcMatchMsg.class);
         TYPES.put(LiveLinkMsg.CMD_AGREE_CONNECT_VIDEO, LiveLinkMsg.class);
+        TYPES.put(GiftChatMsg.CMD, GiftChatMsg.class);
     }
 
     public static BaseCustomMsg parseMsg(String json) {

@@ -1,7 +1,8 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
 /**
- * A styled text message.
+ * A styled text message: its text, with the links it holds.
  */
 public class RichTextMsg extends BaseCustomMsg {
+    public String msg;
 }

@@ -1,0 +1,96 @@
+package com.ralvanix.inter.nim;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import cn.ralvanix.inter.R;
+
+import com.dalretec.modellib.util.MsgNotificationUtil;
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.api.UIKitOptions;
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
+import com.netease.nim.uikit.rabbit.custommsg.fromnimdemo.CustomAttachment;
+import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.attachment.NetCallAttachment;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.ralvanix.inter.nim.custommsg.msgviewholder.MsgViewHolderDefCustom;
+import com.ralvanix.inter.nim.custommsg.msgviewholder.MsgViewHolderNertcCall;
+import com.ralvanix.inter.nim.custommsg.msgviewholder.MsgViewHolderRandomPrizeBox;
+
+import lib.common.base.AppContext;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Messages as NimManager sets the IM up: their rows in the open chat, and a notice for the chats that are not open. */
+@RunWith(RobolectricTestRunner.class)
+public class GlobalMessagesTest {
+
+    private static IMMessage from(String peer, Object attachment) {
+        IMMessage message = attachment == null ? MessageBuilder.createTextMessage(peer, SessionTypeEnum.P2P, "在吗")
+                : MessageBuilder.createCustomMessage(peer, SessionTypeEnum.P2P, (com.netease.nimlib.sdk.msg.attachment.MsgAttachment) attachment);
+        message.setFromAccount(peer);
+        return message;
+    }
+
+    @Test
+    public void rowsShowInTheOpenChatAndOtherChatsRaiseANotice() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.attach(app);
+        NimUIKit.init(app, new UIKitOptions());
+        NimUIKit.registerMsgItemViewHolder(NetCallAttachment.class, MsgViewHolderNertcCall.class);
+        NimUIKit.registerMsgItemViewHolder(CustomAttachment.class, MsgViewHolderDefCustom.class);
+        NimUIKit.registerCommonTextHolder("random_box", MsgViewHolderRandomPrizeBox.class);
+        GlobalCustomMsgObserver observer = new GlobalCustomMsgObserver();
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(observer, true);
+        MsgNotificationUtil.getInstance().setChatting("p2p", "caller7");
+        MsgService msgService = NIMClient.getService(MsgService.class);
+        P2PMessageActivity chat = Robolectric.buildActivity(P2PMessageActivity.class,
+                new Intent().putExtra(P2PMessageActivity.EXTRA_ACCOUNT, "caller7")).setup().get();
+
+        msgService.receive(from("caller7", new NetCallAttachment(2, 1, 75)));
+        msgService.receive(from("caller7", new CustomAttachment() {
+            public String toJson(boolean send) {
+                return "{}";
+            }
+        }));
+        CommonTextMsg<Object> prize = new CommonTextMsg<>();
+        prize.text_ext = "random_box";
+        prize.msg = "恭喜开出玫瑰x3";
+        msgService.receive(from("caller7", prize));
+        msgService.receive(from("caller8", null));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewGroup list = (ViewGroup) ((ViewGroup) ((ViewGroup) chat.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        assertEquals(3, list.getChildCount());
+        assertEquals("视频通话 通话时长 01:15", ((TextView) list.getChildAt(0).findViewById(R.id.nim_message_item_text_body)).getText().toString());
+        assertEquals(app.getString(R.string.unsupported_custom_msg), ((TextView) list.getChildAt(1).findViewById(R.id.message_item_notification_label)).getText().toString());
+        assertEquals("恭喜开出玫瑰x3", ((TextView) list.getChildAt(2).findViewById(R.id.message_item_notification_label)).getText().toString());
+
+        // Only the chat that is not open gets a notice, and its tap opens that chat.
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+        Notification notice = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("在吗", shadowOf(notice).getContentText().toString());
+        Intent open = shadowOf(notice.contentIntent).getSavedIntent();
+        assertEquals("caller8", open.getStringExtra(P2PMessageActivity.EXTRA_ACCOUNT));
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(observer, false);
+    }
+}
