@@ -16,4 +16,13 @@ public final class EmojiTextFormatter {
         if (linkify) Linkify.addLinks(spannable, Linkify.WEB_URLS);
         return spannable;
     }
+
+    // part/viewbased: the links drawn in the given colour.
+    public static CharSequence format(Context context, String text, boolean linkify, int linkColor) {
+        SpannableString spannable = (SpannableString) format(context, text, linkify);
+        for (android.text.style.URLSpan span : spannable.getSpans(0, spannable.length(), android.text.style.URLSpan.class)) {
+            spannable.setSpan(new android.text.style.ForegroundColorSpan(linkColor), spannable.getSpanStart(span), spannable.getSpanEnd(span), 0);
+        }
+        return spannable;
+    }
 }

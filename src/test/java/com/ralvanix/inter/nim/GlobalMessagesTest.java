@@ -1,19 +1,27 @@
 package com.ralvanix.inter.nim;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 
 import cn.ralvanix.inter.R;
 
+import com.dalretec.modellib.data.model.msg.ComMsgExtData;
 import com.dalretec.modellib.util.MsgNotificationUtil;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.api.UIKitOptions;
@@ -27,7 +35,9 @@ import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.attachment.NetCallAttachment;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.ralvanix.inter.nim.custommsg.msgviewholder.MsgViewHolderCommonText;
 import com.ralvanix.inter.nim.custommsg.msgviewholder.MsgViewHolderDefCustom;
+import com.ralvanix.inter.nim.custommsg.msgviewholder.MsgViewHolderDice;
 import com.ralvanix.inter.nim.custommsg.msgviewholder.MsgViewHolderNertcCall;
 import com.ralvanix.inter.nim.custommsg.msgviewholder.MsgViewHolderRandomPrizeBox;
 
@@ -58,6 +68,8 @@ public class GlobalMessagesTest {
         NimUIKit.registerMsgItemViewHolder(NetCallAttachment.class, MsgViewHolderNertcCall.class);
         NimUIKit.registerMsgItemViewHolder(CustomAttachment.class, MsgViewHolderDefCustom.class);
         NimUIKit.registerCommonTextHolder("random_box", MsgViewHolderRandomPrizeBox.class);
+        NimUIKit.registerMsgItemViewHolder(CommonTextMsg.class, MsgViewHolderCommonText.class);
+        NimUIKit.registerCommonTextHolder("LIVE_DICE", MsgViewHolderDice.class);
         GlobalCustomMsgObserver observer = new GlobalCustomMsgObserver();
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(observer, true);
         MsgNotificationUtil.getInstance().setChatting("p2p", "caller7");
@@ -75,14 +87,35 @@ public class GlobalMessagesTest {
         prize.text_ext = "random_box";
         prize.msg = "恭喜开出玫瑰x3";
         msgService.receive(from("caller7", prize));
+        CommonTextMsg<Object> text = new CommonTextMsg<>();
+        text.msg = "你好";
+        msgService.receive(from("caller7", text));
+        CommonTextMsg<ComMsgExtData> dice = new CommonTextMsg<>();
+        dice.text_ext = "LIVE_DICE";
+        dice.datas = new ComMsgExtData();
+        dice.datas.realmSet$dicePoint(4);
+        IMMessage thrown = from("caller7", dice);
+        thrown.setLocalExtension(new HashMap<>(Map.of("tag_dice", true)));
+        msgService.receive(thrown);
         msgService.receive(from("caller8", null));
         shadowOf(Looper.getMainLooper()).idle();
 
         ViewGroup list = (ViewGroup) ((ViewGroup) ((ViewGroup) chat.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
-        assertEquals(3, list.getChildCount());
+        assertEquals(5, list.getChildCount());
         assertEquals("视频通话 通话时长 01:15", ((TextView) list.getChildAt(0).findViewById(R.id.nim_message_item_text_body)).getText().toString());
         assertEquals(app.getString(R.string.unsupported_custom_msg), ((TextView) list.getChildAt(1).findViewById(R.id.message_item_notification_label)).getText().toString());
         assertEquals("恭喜开出玫瑰x3", ((TextView) list.getChildAt(2).findViewById(R.id.message_item_notification_label)).getText().toString());
+
+        TextView body = list.getChildAt(3).findViewById(R.id.nim_message_item_text_body);
+        assertEquals("你好", body.getText().toString());
+        body.performLongClick();
+        assertEquals("你好", ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
+
+        // The thrown die rolls once, settles on its point and is kept as rolled.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ImageView die = list.getChildAt(4).findViewById(R.id.diceView);
+        assertEquals(R.drawable.dice_4, shadowOf(die.getDrawable()).getCreatedFromResId());
+        assertFalse(thrown.getLocalExtension().containsKey("tag_dice"));
 
         // Only the chat that is not open gets a notice, and its tap opens that chat.
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);

@@ -10,16 +10,16 @@ import io.realm.com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxyInte
 public class ComMsgExtData extends RealmObject implements com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxyInterface {
 
     @SerializedName("dice_point")
-    public String dicePoint;
+    public int dicePoint;
 
     @SerializedName("msg_type")
     public String msg_type;
 
-    public String realmGet$dicePoint() {
+    public int realmGet$dicePoint() {
         return dicePoint;
     }
 
-    public void realmSet$dicePoint(String dicePoint) {
+    public void realmSet$dicePoint(int dicePoint) {
         this.dicePoint = dicePoint;
     }
 

@@ -16,7 +16,7 @@ import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLo
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.dalretec.modellib.data.model.msg.ComMsgExtData;
 
-import core.feature.app.util.EmojiTextFormatter;
+import lib.ui.text.emoji.EmojiTextFormatter;
 import core.base.lib.utils.ScreenUtil;
 
 /**

@@ -38,7 +38,7 @@ public class BaseMultiItemFetchLoadAdapter {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot make " + type.getName(), e);
         }
-        View row = holder.create(parent);
+        View row = holder.create(parent, message);
         holder.bind(message);
         return row;
     }
