@@ -500,7 +500,7 @@ public abstract class PullRefreshComponents {
         }
         ui.applier.RecomposeScope endGroup = composer.t();
         if (endGroup != null) {
-            endGroup.d = new PullToRefreshBoxRestart(isRefreshing, onRefresh, modifier, outcome, indicatorPadding,
+            endGroup.d = new ScreenLambda(isRefreshing, onRefresh, modifier, outcome, indicatorPadding,
                     content, changed);
         }
     }

@@ -56,6 +56,19 @@ public class PullRefreshComponentsTest {
         assertEquals(1, refreshes[0]);
     }
 
+    @Test
+    public void theBoxsRestartDrawsItAgainWithItsArguments() {
+        int[] refreshes = {0};
+        oe.a_2 onRefresh = () -> {
+            refreshes[0]++;
+            return Unit.INSTANCE;
+        };
+        LayoutNode root = host((composer) -> new ScreenLambda(false, onRefresh, c3.p_2.a, null, 0.0f,
+                y2.d_2.d(2, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> Unit.INSTANCE, composer), 0).i(composer, 0));
+        pull(root).pull();
+        assertEquals(1, refreshes[0]);
+    }
+
     private static PullToRefreshElement pull(LayoutNode root) {
         return root.flatten().stream().flatMap(node -> node.elements(PullToRefreshElement.class).stream())
                 .findFirst().orElseThrow(() -> new AssertionError(root.describe()));
