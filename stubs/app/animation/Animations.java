@@ -40,4 +40,28 @@ public final class Animations {
         init.invoke(config);
         return new KeyframesSpec(config);
     }
+
+    // part/chat: the names MessageItemsKt calls them by: Animatable(0f), rememberInfiniteTransition, animateFloat,
+    // infiniteRepeatable(animation, repeatMode) and tween(duration, delay, easing).
+    public static ItemScroller scroller(float initialValue) {
+        return new ItemScroller(initialValue);
+    }
+
+    public static Transition rememberTransition(String label, Composer composer, int changed) {
+        return rememberInfiniteTransition(label, composer, changed);
+    }
+
+    public static AnimatedFloat animate(Transition transition, float initialValue, float targetValue, Object spec, String label,
+            Composer composer, int changed, int defaults) {
+        return animateFloat((LoopTransition) transition, initialValue, targetValue, spec, label, composer, changed, defaults);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode); bit 4 of mask leaves the start offset at 0. */
+    public static RepeatableSpec repeatable(Object animation, RepeatMode repeatMode, int mask) {
+        return new RepeatableSpec(animation, repeatMode, 0L);
+    }
+
+    public static i1.x1_2 tween(int durationMillis, int delayMillis, int mask, animation.EasingCurve easing) {
+        return animation.AnimationFactory.tween(durationMillis, delayMillis, mask, easing);
+    }
 }

@@ -77,7 +77,6 @@ import b4.i_2;
 import b4.j_2;
 import b4.l_2;
 import e0.ComposeHelpers;
-import e0.h_2;
 import f0.g_2;
 import app.painter.Painter;
 import app.animation.ItemScroller;

@@ -12,10 +12,10 @@ public final class SwitchRenderLambda implements Function2 {
     public final ChatMessage message;
     public final boolean mine;
     public final long color;
-    public final y1.d_2 shape;
+    public final app.shape.CornerShape shape;
     public final Function0 onClick;
 
-    public SwitchRenderLambda(ChatMessage message, boolean mine, long color, y1.d_2 shape, Function0 onClick, int changed) {
+    public SwitchRenderLambda(ChatMessage message, boolean mine, long color, app.shape.CornerShape shape, Function0 onClick, int changed) {
         this.message = message;
         this.mine = mine;
         this.color = color;

@@ -1,0 +1,5 @@
+// Stand-in: Compose animation-core's Easing type under the name app.animation.Scheduler (animation.BezierEasing is one).
+package app.animation;
+
+public interface Scheduler extends animation.EasingCurve {
+}
