@@ -4,11 +4,12 @@ package be;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class i_2 implements Serializable {
+public final class i_2 extends app.tuples.Pair implements Serializable { // part/chat: an app.tuples.Pair (MessageItemsKt's name) too
     public final Object a;
     public final Object b;
 
     public i_2(Object first, Object second) {
+        super(first, second);
         this.a = first;
         this.b = second;
     }

@@ -5,7 +5,7 @@ import graphics.Shape;
 
 public class p_2 {
     /** RectangleShape. */
-    public static final Shape a = new Shape() {
+    public static final Shape a = new app.graphics.Shape() { // part/chat: an app.graphics.Shape (MessageItemsKt's name) too
         @Override
         public String toString() {
             return "RectangleShape";

@@ -302,6 +302,7 @@ object ChatMessageUtils {
     /**
      * Unlike formatChatTime, zero or negative timestamps are not filtered out here.
      */
+    @JvmStatic
     fun formatRelativeTime(timestampSeconds: Long): String {
         val nowMillis = System.currentTimeMillis()
         val messageCalendar = Calendar.getInstance().apply { timeInMillis = timestampSeconds * 1000 }
@@ -326,4 +327,8 @@ object ChatMessageUtils {
                 SimpleDateFormat("yyyy年M月d日", Locale.CHINA).format(messageCalendar.time)
         }
     }
+
+    // part/chat: the chat's time label (MessageItemsKt.timeLabel) calls the relative form by this name.
+    @JvmStatic
+    fun formatTime(timestampSeconds: Long): String = formatRelativeTime(timestampSeconds)
 }

@@ -102,7 +102,7 @@ import app.matching.MatchSequence;
 import app.transform.MatchTransform;
 import app.render.MessageContentUpdater;
 import app.collections.ListUtils;
-import kotlin.Pair;
+import app.tuples.Pair;
 
 import java.util.ArrayList;
 import java.util.Arrays;
