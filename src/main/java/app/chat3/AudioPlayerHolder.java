@@ -25,4 +25,9 @@ public final class AudioPlayerHolder {
         }
         this.mediaPlayer = null;
     }
+
+    /** part/chat: stop(), as PlaybackCompletionListener calls it when a voice message ends: the player is released. */
+    public final void stop() {
+        release();
+    }
 }
