@@ -4,12 +4,13 @@ package ue;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public class b_2 implements Iterable<Integer> {
+public class b_2 extends app.ranges.MatchRange implements Iterable<Integer> { // part/chat: an app.ranges.MatchRange (MessageItemsKt's name) too
     public final int a;
     public final int b;
     public final int c;
 
     public b_2(int first, int last, int step) {
+        super(first, last);
         this.a = first;
         this.b = last;
         this.c = step;

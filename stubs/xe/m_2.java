@@ -4,15 +4,13 @@ package xe;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class m_2 {
-    public final Pattern pattern;
-
+public final class m_2 extends app.text2.Regex { // part/chat: an app.text2.Regex (MessageItemsKt's first-commit name) too; the pattern is its
     public m_2(String pattern) {
         this(pattern, 0);
     }
 
     public m_2(String pattern, int flags) {
-        this.pattern = Pattern.compile(pattern, flags);
+        super(pattern, flags);
     }
 
     /** The first match at or after start, or null. */

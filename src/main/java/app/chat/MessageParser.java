@@ -51,7 +51,7 @@ public abstract class MessageParser {
             cleaned.append(raw, last, m.b().a);
             int from = cleaned.length();
             cleaned.append((String) ((java.util.List) m.a()).get(1));   // name only; brackets and hit marker dropped
-            ranges.add(kotlin.ranges.RangesKt.until(from, cleaned.length()));
+            ranges.add(t3.c_2.Y(from, cleaned.length()));
             // m.b().b is the last matched index, hence + 1. Example: "a[ rose ]hb" matches indices
             // 1 to 9, giving "aroseb" with the name spanning 1 to 5. "[ rose ]hello" keeps "hello"
             // because the h is followed by a letter, and "[rose]" without spaces is left as is.

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.Regex;
+import app.text2.Regex;
 import ui.applier.Composer;
 
 /**

@@ -27,7 +27,7 @@ import app.state.restore.LinkStyles;
 import app.state.restore.AnnotatedRange;
 import app.motion.MotionDefaults;
 import app.motion.ResumedChecker;
-import kotlin.text.Regex;
+import app.text2.Regex;
 import app.text2.RegexMatcher;
 import app.text2.StringUtils;
 import app.text2.StringParser;
