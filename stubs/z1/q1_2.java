@@ -1,15 +1,14 @@
-// Stand-in for Compose runtime's Saver (SaverKt.Saver(save, restore)): save (a) turns a value into what is kept, restore (b) makes the value again.
+// Stand-in for Compose's Saver (androidx.compose.runtime.saveable) under the shrunk name z1.q1_2: how a remembered value is saved and restored.
 package z1;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
-public final class q1_2 {
-    public final Function2 a;
-    public final Function1 b;
+public class q1_2 {
+    public final Function<?> save;
+    public final Function<?> restore;
 
-    public q1_2(Function2 save, Function1 restore) {
-        this.a = save;
-        this.b = restore;
+    public q1_2(Function<?> save, Function<?> restore) {
+        this.save = save;
+        this.restore = restore;
     }
 }
