@@ -17,7 +17,7 @@ import java.util.List;
  * Adapts arguments before passing them on to mapper. Kind 0 unwraps a detail to its card. Kind 1
  * turns a card into a call peer. Other kinds check a saver's output against the registry.
  */
-public final class DataTransformer implements Function2 {
+public final class DataTransformer implements oe.e_2 {
 
     public final int kind;
 
@@ -52,9 +52,9 @@ public final class DataTransformer implements Function2 {
                 String avatarOrEmpty = avatar == null ? "" : avatar;
                 Integer rate;
                 if (video) {
-                    rate = u.video_rate;
+                    rate = u.videoRate;
                 } else {
-                    rate = u.audio_rate;
+                    rate = u.audioRate;
                 }
                 // The call kind picks which rate to use: true uses the video rate, false the audio
                 // rate. A missing rate becomes 0.
@@ -94,5 +94,11 @@ public final class DataTransformer implements Function2 {
                 return !collection.isEmpty() ? new ArrayList<>(collection) : null;
             }
         }
+    }
+
+    // part/router: the shrunk two-argument call (oe.e_2), which the root host casts its call starters to.
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 }

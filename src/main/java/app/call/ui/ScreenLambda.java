@@ -49,7 +49,7 @@ import host.AppHostUi;
 import app.chat4.RefreshHomeAction;
 import host.CallScreenEffect;
 import app.chat4.CallScreenViewModel;
-import host.ForwardAction;
+import app.chat4.DataTransformer;
 import app.chat4.NotificationAskTask;
 import app.chat4.SharedTransitionHost;
 import app.chat4.NavigateAction;
@@ -355,7 +355,7 @@ public final class ScreenLambda implements oe.e_2 {
             boolean startCallChanged = composer3.f(startCall);
             Object onStartCallValue = composer3.O();
             if (startCallChanged || onStartCallValue == emptyMarker) {
-                onStartCallValue = new ForwardAction(1, startCall);
+                onStartCallValue = new DataTransformer(1, startCall);
                 composer3.l0(onStartCallValue);
             }
             oe.e_2 onStartCall = (oe.e_2) onStartCallValue;
@@ -580,7 +580,7 @@ public final class ScreenLambda implements oe.e_2 {
             boolean onCallChanged = composer3.f(onStartCall);
             Object onCallValue = composer3.O();
             if (onCallChanged || onCallValue == emptyMarker) {
-                onCallValue = new ForwardAction(0, onStartCall);
+                onCallValue = new DataTransformer(0, onStartCall);
                 composer3.l0(onCallValue);
             }
             oe.e_2 onCall = (oe.e_2) onCallValue;
