@@ -10,7 +10,7 @@ import app.chat4.routes.ContentLambda2;
 import app.chat4.routes.ComposableRoute;
 import app.chat4.routes.ComposableRoute2;
 import app.chat4.routes.ComposableScreen;
-import app.chat4.routes.ScreenContent;
+import app.chat4.ScreenContent;
 import app.chat4.routes.ScreenRouter;
 import b0.KeyConfig;
 import be.Unit;

@@ -3,7 +3,7 @@ package app.chat4;
 import h1.q_2;
 import app.search.SearchScreens;
 import base.Unit;
-import callbacks.CallbackAdapter;
+import widgets.CallbackAdapter;
 import app.consent.ConsentUi;
 import functions.Function0;
 import functions.Function1;
@@ -85,7 +85,7 @@ public final class ScreenContent implements Function4 {
                     remembered4 = new CallbackAdapter(2, function2);
                     composer.updateRememberedValue(remembered4);
                 }
-                SearchScreens.SearchScreen(function0, function1, function12, (Function1) remembered4, null, composer, 0);
+                SearchScreens.SearchScreen(function0, (oe.c_2) function1, (oe.c_2) function12, (oe.c_2) remembered4, null, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
