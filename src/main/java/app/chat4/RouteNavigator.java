@@ -21,7 +21,7 @@ import java.util.List;
  * Two-argument handlers selected by kind. Kind 0 is composable content, and the others open web,
  * image viewer or report screens.
  */
-public final class RouteNavigator implements Function2 {
+public final class RouteNavigator implements oe.e_2 {
 
     public final int kind;
 
@@ -95,5 +95,11 @@ public final class RouteNavigator implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // part/router: the shrunk two-argument call (oe.e_2), which the root host and the consent route cast the web opener to.
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 }

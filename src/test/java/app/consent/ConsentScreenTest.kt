@@ -35,7 +35,7 @@ class ConsentScreenTest {
             )
             q2.b_2.provideValues(values, { c: Any?, _: Any? ->
                 // The splash route's content as AppNavGraph registers it (P01Splash).
-                app.chat4.routes.ScreenContent(object : oe.Function2<Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?): Any? = kotlin.Unit }, nav).e(null, null, c as Composer, 0)
+                app.chat4.ScreenContent(object : oe.e_2 { override fun i(p1: Any?, p2: Any?): Any? = kotlin.Unit }, nav).invoke(h1.q_2.INSTANCE, nav.current(), c as Composer, 0)
                 kotlin.Unit
             } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
             kotlin.Unit
