@@ -19,10 +19,11 @@ public final class SpecBuilder implements oe.Function2 {
         throw new IllegalStateException("the start's root (SpecBuilder " + kind
                 + ") waits on app/call/ui/ScreenLambda.java (the root host), still out: it waits on app/call/ui/CallUiKt.java,"
                 + " CallScreens.java and CallParams.java, app/chat3/ChatScreenKt.java and ResetFieldAction.java, app/mine/ActionDispatcher.java,"
-                + " TeenModeScreens.java and GraphicsLayerLambda.java, app/feed/ActionInvoker.java and MomentActionContent's Content,"
-                + " app/ui3/ContentLambda.java, DialogActionLambda.java and ToggleScaleAnimation.kt, app/login2/LoginActionRef.java,"
-                + " app/chat4/RouteNavigator.java and ChatCreator.java, and on the host's own parts that no file holds (its bottom bar,"
-                + " floating call window, upgrade, server-prompt and permission dialogs, the match invite, the session prompt and"
-                + " its effects); app/chat4/SharedTransitionHost.java, SplashHostContent.java and AppNavGraph.java wait on CallParams");
+                + " TeenModeScreens.java and GraphicsLayerLambda.java, app/feed/ActionInvoker.java and MomentActionContent (Content,"
+                + " MomentScreen: app/chat4/RouteNavigator.java), app/ui3/ContentLambda.java, DialogActionLambda.java and"
+                + " ToggleScaleAnimation.kt, app/login2/LoginActionRef.java, app/chat4/ChatCreator.java (app.feed.MomentAction), and on"
+                + " the host's own parts that no file holds (its bottom bar, floating call window, upgrade and session dialogs, the"
+                + " match invite, its effects; the permission dialog is app/chat4/ToastContent.java, which waits on ActionDispatcher);"
+                + " app/chat4/SharedTransitionHost.java, SplashHostContent.java and AppNavGraph.java wait on CallParams");
     }
 }
