@@ -85,7 +85,7 @@ public final class ScreenContent implements Function4 {
                     remembered4 = new CallbackAdapter(2, function2);
                     composer.updateRememberedValue(remembered4);
                 }
-                SearchScreens.SearchScreen(function0, (oe.c_2) function1, (oe.c_2) function12, (oe.c_2) remembered4, null, composer, 0);
+                SearchScreens.SearchScreen(function0, function1, function12, (Function1) remembered4, null, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
