@@ -2,4 +2,22 @@
 package app.base.common;
 
 public class AppRouter extends core.app.main.CircleNavigator {
+
+    // part/module: the live room's share (LiveShareDialog). The WeChat and QQ share SDKs are not
+    // here, so the share goes to Android's own share sheet: the page as text, or the saved picture.
+    public static void share(android.content.Context context, cn.ralvanix.inter.thirdparty.wx.ShareInfo info, int scene) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_SUBJECT, info.title)
+                .putExtra(android.content.Intent.EXTRA_TEXT, info.url);
+        context.startActivity(android.content.Intent.createChooser(send, info.title));
+    }
+
+    public static void shareWithFile(android.content.Context context, cn.ralvanix.inter.thirdparty.wx.ShareInfo info, int scene) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("image/*")
+                .putExtra(android.content.Intent.EXTRA_SUBJECT, info.title)
+                .putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.fromFile(new java.io.File(info.url)));
+        context.startActivity(android.content.Intent.createChooser(send, info.title));
+    }
 }

@@ -128,7 +128,7 @@ public class LiveShareDialog extends BaseDialogFragment {
             loadingDialog.show();
             // On completion the file is shared before the loading dialog closes; on error this
             // dialog closes too.
-            AudioDownloader.download(info.url, path).f(new BaseRequestObserver<ResponseBody>() {
+            AudioDownloader.download(info.url, path).subscribe(new BaseRequestObserver<ResponseBody>() {
                 @Override
                 public void onComplete() {
                     super.onComplete();

@@ -1,4 +1,4 @@
-package com.ralvanix.inter.module.live.dialog;
+package cn.ralvanix.inter.module.live.dialog;
 
 import android.view.View;
 
