@@ -18,7 +18,7 @@ public final class SpecBuilder implements oe.Function2 {
     public Object invoke(Object composer, Object changed) {
         throw new IllegalStateException("the start's root (SpecBuilder " + kind
                 + ") waits on app/call/ui/ScreenLambda.java (the root host; it waits on app/call/ui/CallUiKt.java and"
-                + " CallScreens.java, app/search/RecommendComposablesKt.java, app/feed/ActionInvoker.java, app/mine/ActionDispatcher.java"
+                + " CallScreens.java, app/feed/ActionInvoker.java, app/mine/ActionDispatcher.java"
                 + " and TeenModeScreens.java, app/chat3/ChatScreenKt.java, app/chat4/RouteNavigator.java and ChatCreator.java,"
                 + " app/login2/LoginActionRef.java, app/ui3/ContentLambda.java and DialogActionLambda.java, and on the host's"
                 + " own dialogs and effects, which no file holds), app/chat4/SharedTransitionHost.java,"
