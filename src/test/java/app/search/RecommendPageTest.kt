@@ -79,7 +79,8 @@ class RecommendPageTest {
         val privacy = app.config.PrivacyManager(signedIn.api, signedIn.config, context)
         val home = app.recommend.data.NearbyUserRepository(signedIn.api, privacy, self, ImManager(context, ImConfig(emptySet<String>())))
         val model = ProfileViewModel(home, app.user.UserProfileRepository(signedIn.api, home), privacy)
-        waitFor { model.state.value.status != LoadState.Loading }
+        // The page marks the followed users once the follow list (the view model's start-up task) is in.
+        waitFor { model.state.value.status != LoadState.Loading && home.followListLoaded && model.state.value.followIds == home.followNames.value }
         assertEquals(LoadState.Content, model.state.value.status)
         val user = model.state.value.users.first() as UserCard
         val wasFollowed = user.id in model.state.value.followIds
