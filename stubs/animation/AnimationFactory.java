@@ -21,12 +21,8 @@ public final class AnimationFactory {
     /** transition.animateFloat(initialValue, targetValue, spec, label): with no frames here it rests at initialValue. */
     public static AnimationResult animateFloat(i1.f0_2 transition, float initialValue, float targetValue, Object spec,
             String label, Composer composer, int changed, int defaults) {
-        Object stored = composer.rememberedValue();
-        if (stored == ComposerEmpty.a) {
-            stored = new AnimationResult(i1.d_2.f(transition, initialValue, targetValue, spec, label, composer, changed, defaults));
-            composer.updateRememberedValue(stored);
-        }
-        return (AnimationResult) stored;
+        // i1.d_2.f remembers the value in its own slot; a second slot here would shift it on recomposition.
+        return new AnimationResult(i1.d_2.f(transition, initialValue, targetValue, spec, label, composer, changed, defaults));
     }
 
     // part/call: Animatable(Float) under the name app.call.ui.CallComponents calls it by.

@@ -47,4 +47,7 @@ public final class t_2 {
     public static long withAlpha(long color, float alpha) {
         return b(color, alpha);
     }
+
+    // mine (session 6): Transparent and White under the names TeenModeScreens reads (its keys' and lock badge's tint).
+    public static final long Transparent = f, Tint = c;
 }

@@ -11,4 +11,10 @@ class KvStore(context: Context) {
     fun putString(key: String, value: String) {
         prefs.edit().putString(key, value).apply()
     }
+
+    fun remove(vararg keys: String) {
+        val edit = prefs.edit()
+        keys.forEach { edit.remove(it) }
+        edit.apply()
+    }
 }

@@ -228,4 +228,26 @@ public final class MineScreenKt {
     public static void myInfoSection(Object info, Object enabled, Object onClick, Object composer, Object changed) {
         text(composer, info, onClick);
     }
+
+    // mine (session 6): the dialog slots of the settings and teen-mode dialogs (ChatDialogContent's kinds 12, 13, 16,
+    // which stays out), and the teen-mode prompt's icon.
+    /** The clear-cache dialog's text. */
+    public static final y2.c_2 captionStyle = dialogText("会清除图片和视频缓存，不会影响聊天记录和登录状态");
+    /** The sign-out dialog's text. */
+    public static final y2.c_2 bodyStyle = dialogText("退出后将收不到新消息和来电提醒");
+    /** The teen-mode prompt's text. */
+    public static final y2.c_2 teenModeBody = dialogText("为呵护未成年人健康成长，星语推出青少年模式。开启后将无法使用聊天、通话、充值等功能。");
+    /** The teen-mode prompt's icon: the sprout. */
+    public static final y2.c_2 teenModeIcon = new y2.c_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        widgets.IconHelpers.image(resources.ImageResources.painterResource(cn.ralvanix.inter.R.drawable.illus_teen_sprout, 0, (Composer) composer), null,
+                androidx.compose.foundation.layout.d_2.i(p_2.INSTANCE, 64), null, null, 0.0F, null, (Composer) composer, 432, 120);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1440154618);
+
+    private static y2.c_2 dialogText(String text) {
+        return new y2.c_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            app.ui3.DialogKt.BodyText(text, true, (Composer) composer, 54, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false, text.hashCode());
+    }
 }

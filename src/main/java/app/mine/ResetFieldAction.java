@@ -6,9 +6,10 @@ import ui.applier.MutableValue;
 
 /**
  * The settings pages' cases of app.chat3.ResetFieldAction (which stays out: its other cases need
- * app.chat3.ChatScreenKt): 22 and 28 set the flag false, 24 and 27 set it true, 23 toggles it.
+ * app.chat3.ChatScreenKt): 22 and 28 set the flag false, 24, 27 and 29 (the teen-mode forgot-password link) set it true,
+ * 23 toggles it.
  */
-public final class ResetFieldAction implements Function0, oe.a_2 {
+public final class ResetFieldAction implements functions.Function0 {
     public final MutableValue state;
     public final int caseId;
 
@@ -25,6 +26,7 @@ public final class ResetFieldAction implements Function0, oe.a_2 {
                 break;
             case 24:
             case 27:
+            case 29:
                 state.setValue(true);
                 break;
             default:

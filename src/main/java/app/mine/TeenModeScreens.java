@@ -24,9 +24,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import cn.ralvanix.inter.R;
 
 import actions.PinTitleTransition;
-import app.chat3.ResetFieldAction;
 import app.chat3.StateLambda;
-import app.chat3.SuspendLambdaDispatch;
 import animation.AnimatedFloat;
 import animation.AnimationFactory;
 import i1.s_2;
@@ -38,18 +36,18 @@ import i1.x1_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import border.BorderModifiers;
-import app.call3.BottomBarContent;
+import app.mine.teen.BottomBarContent;
 import callbacks.OpenScreenLambda;
 import callbacks.StateChangeCallback;
-import app.ui.lambda.SwitchLambda;
+import app.mine.teen.SwitchLambda;
 import app.ui3.AnimationSequence;
 import app.ui3.ButtonSize;
 import app.ui3.ButtonsKt;
 import components.CursorAlphaLayer;
-import app.ui3.DialogActionLambda;
+import app.mine.teen.DialogActionLambda;
 import app.ui3.DialogKt;
 import components.DismissPinAction;
-import app.call3.LoadingPulseJob;
+import app.mine.teen.LoadingPulseJob;
 import components.PinMismatchInvalidation;
 import app.ui3.ToastState;
 import app.ui3.ToastUi;
@@ -57,12 +55,12 @@ import app.ui3.UiComponents;
 import composable.ComposableLambda;
 import y2.d_2;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui3.GraphicsLayerEffect;
+import app.mine.teen.GraphicsLayerEffect;
 import enterexit.EnterExitSpec;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.Function0;
 import functions.Function1;
-import oe.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.BrushFactory;
 import j3.t_2;
 import graphics.ShapeDefaults;
@@ -83,17 +81,17 @@ import m2.g1_2;
 import z3.r0_2;
 import app.motion.MotionDefaults;
 import app.motion.ResumedChecker;
-import node.AppNavigator;
+import navigator.AppNavigator;
 import b4.k;
 import b4.j_2;
 import b4.i_2;
 import painter.Painter;
 import pinflow.PasswordStepAction;
 import preconditions.Preconditions;
-import app.call.ui.ProfileSectionRenderer;
+import app.mine.teen.ProfileSectionRenderer;
 import renderers.SwayGraphicsLayer;
 import f0.g_2;
-import app.routing.ActionLambda;
+import app.mine.teen.ActionLambda;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import runtime.EmptyMarker;
@@ -104,7 +102,7 @@ import ui.applier.MutableState;
 import runtime.ReadableValue;
 import ui.applier.RecomposeScope;
 import scopes.RestartLambda;
-import settings.TeenSettings;
+import app.teen.TeenModeManager;
 import y1.e_2;
 import a.a_2;
 import style.TextStyleParam;
@@ -120,6 +118,9 @@ import visibility.ResultUnwrapper;
 import widgets.ComposeHelpers;
 
 import java.util.List;
+import app.mine.teen.ActionHandler;
+import app.mine.teen.GraphicsLayerLambda;
+import app.mine.teen.ResetSwitchContinuation;
 
 /**
  * 青少年模式 · 设置入口、开关、密码设置/验证流程。
@@ -1083,7 +1084,7 @@ public abstract class TeenModeScreens {
             MutableIntValue attemptCounter = (MutableIntValue) rememberedAttempts;
             Object rememberedLocked = composer.rememberedValue();
             if (rememberedLocked == empty) {
-                TeenSettings settings = resolvedViewModel.teenSettings;
+                TeenModeManager settings = resolvedViewModel.teen;
                 String currentPin = settings.currentPin();
                 // The lock flag is computed only the first time this screen is composed: it is
                 // true when a current PIN exists and verifyPin returns a non-null value. After
@@ -1316,7 +1317,7 @@ public abstract class TeenModeScreens {
                 // forgotDialogState is assigned in both branches, so the dialog below always has a
                 // state to read.
                 forgotDialogState = forgotState;
-                ButtonsKt.textButton("忘记密码？", (Function0) rememberedForgotClick, null, 0L, RegexMatcher.sp(11), composer, 24630, 12);
+                ButtonsKt.fixedHeightButton("忘记密码？", (Function0) rememberedForgotClick, null, 0L, RegexMatcher.sp(11), composer, 24630, 12);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.d(SpacerComposables.navigationBarsPadding(modifier), 24), composer);
                 composer.endGroup(true);
                 composer.endGroup(false);

@@ -1,0 +1,98 @@
+package app.mine
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import app.api.SignedInApi
+import app.kv.KvStore
+import app.login.LoginRepository
+import app.prefs.PrefsRepository
+import app.session2.PrefsStore
+import app.session2.SessionManager
+import app.teen.TeenModeManager
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+import ui.applier.Composer
+import ui.applier.Composition
+
+/** Teen mode through its pages (TeenModeScreens): turned on with a guardian PIN set twice, then off on the locked page after a wrong PIN. */
+@RunWith(RobolectricTestRunner::class)
+class TeenModeTest {
+    private val server = ApiServer.start(0)
+    private lateinit var composition: Composition
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("api.base")
+    }
+
+    private fun nodes() = composition.root.flatten()
+
+    private fun texts() = nodes().flatMap { it.texts() }
+
+    private fun click(t: String) = assertTrue(t, nodes().last { n -> n.isClickable() && n.flatten().any { d -> d.texts().any { it == t } } }.performClick())
+
+    private fun await(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(texts().toString(), done())
+    }
+
+    private fun show(activity: ComponentActivity, page: (Composer) -> Unit) {
+        composition = Composition()
+        composition.setContent { composer: Any?, _: Any? ->
+            val values = arrayOf(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.window.decorView),
+            )
+            q2.b_2.provideValues(values, { c: Any?, _: Any? -> page(c as Composer); kotlin.Unit }
+                as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
+            kotlin.Unit
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun type(pin: String) = pin.forEach { click(it.toString()) }
+
+    @Test
+    fun teenModeIsTurnedOnWithAPinAndOffWithTheSamePin() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val signedIn = SignedInApi(activity, server, "13800000001", "secret1")
+        val auth = LoginRepository(signedIn.api, signedIn.session, PrefsStore(activity), signedIn.login,
+            SessionManager(signedIn.session, signedIn.login, mutableSetOf()))
+        val teen = TeenModeManager(signedIn.session, PrefsRepository(KvStore(activity)))
+        val vm = TeenModeViewModel(teen, auth)
+        assertFalse(teen.isEnabled())
+
+        show(activity) { TeenModeScreens.drawTeenModeGate(null, vm, it, 1) }
+        click("开启青少年模式")
+        shadowOf(Looper.getMainLooper()).idle()
+        type("1234")
+        await { texts().contains("确认监护密码") }
+        type("1243")
+        await { texts().contains("两次输入的密码不一致，请重新设置") }
+        type("1234")
+        await { texts().contains("确认监护密码") }
+        type("1234")
+        await { teen.isEnabled() }
+
+        show(activity) { TeenModeScreens.drawTeenModeSettings(vm, it, 1) }
+        assertTrue(texts().contains("青少年模式已开启"))
+        click("输入密码关闭")
+        shadowOf(Looper.getMainLooper()).idle()
+        type("0000")
+        await { texts().contains("密码错误，还可以再试 4 次") }
+        type("1234")
+        await { !teen.isEnabled() }
+    }
+}
