@@ -71,7 +71,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     if (resetFieldAction == empty) {
                         // The action code selects what ResetFieldAction does on the dialog state;
                         // it differs from the logout row's code.
-                        resetFieldAction = new app.chat3.ResetFieldAction(mutableState, 25);
+                        resetFieldAction = new ResetFieldAction(mutableState, 25);
                         composer2.updateRememberedValue(resetFieldAction);
                     }
                     float weight = 1.0f;
@@ -82,7 +82,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     }
                     // Both buttons use weight 1 with fill, so they split the row width equally
                     // around the 12 wide spacer.
-                    app.ui3.ButtonsKt.secondaryButton("取消", (kotlin.jvm.functions.Function0) resetFieldAction, new LayoutWeightElement(1.0f, true), null, false, composer2, 54, 24);
+                    app.ui3.ButtonsKt.secondaryButton("取消", (oe.a_2) resetFieldAction, new LayoutWeightElement(1.0f, true), null, false, composer2, 54, 24);
                     foundation.SpacerComposables.spacer(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 12), composer2);
                     // The clear action is rebuilt when the view model instance changes so it never
                     // calls a stale one.
@@ -95,7 +95,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     if (1.0f <= 0.0d) {
                         checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    app.ui3.ButtonsKt.animatedButton("清除", (kotlin.jvm.functions.Function0) accountAction, new LayoutWeightElement(weight, true), null, false, composer2, 6, 56);
+                    app.ui3.ButtonsKt.animatedButton("清除", (oe.a_2) accountAction, new LayoutWeightElement(weight, true), null, false, composer2, 6, 56);
                     // Closes the row node opened above; must pair with startReusableNode.
                     composer2.end(true);
                 } else {
@@ -131,13 +131,13 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     runtime.SlotMarker empty2 = runtime.SlotMarkers.EMPTY;
                     if (resetFieldAction2 == empty2) {
                         // Code 26 here, not 25 as in the clear-cache row.
-                        resetFieldAction2 = new app.chat3.ResetFieldAction(mutableState, 26);
+                        resetFieldAction2 = new ResetFieldAction(mutableState, 26);
                         composer3.updateRememberedValue(resetFieldAction2);
                     }
                     if (1.0f <= 0.0d) {
                         checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    app.ui3.ButtonsKt.secondaryButton("取消", (kotlin.jvm.functions.Function0) resetFieldAction2, new LayoutWeightElement(1.0f, true), null, false, composer3, 54, 24);
+                    app.ui3.ButtonsKt.secondaryButton("取消", (oe.a_2) resetFieldAction2, new LayoutWeightElement(1.0f, true), null, false, composer3, 54, 24);
                     foundation.SpacerComposables.spacer(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion2, 12), composer3);
                     if (1.0f <= 0.0d) {
                         checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -150,7 +150,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                         accountAction2 = new AccountAction(accountViewModel, mutableState, 1);
                         composer3.updateRememberedValue(accountAction2);
                     }
-                    MessageType.confirmButton(6, element, (kotlin.jvm.functions.Function0) accountAction2, composer3);
+                    MessageType.confirmButton(6, element, (oe.a_2) accountAction2, composer3);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();

@@ -805,13 +805,13 @@ public abstract class SettingsPages {
                 rememberedValue4 = ComposerExtensions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableValue logoutDialogShown = (MutableValue) rememberedValue4;
+            MutableState logoutDialogShown = (MutableState) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == emptyMarker) {
                 rememberedValue5 = ComposerExtensions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            MutableValue confirmDialogShown = (MutableValue) rememberedValue5;
+            MutableState confirmDialogShown = (MutableState) rememberedValue5;
             IconHelpers.backHandler(false, (Function0) host.onBack, composer, 0, 1);
             FillElement fillMaxSize = d_2.c;
             s_2 pageModifier = q1.b_2.insetsPadding(androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.PageBackground,
@@ -911,7 +911,7 @@ public abstract class SettingsPages {
             }
             // The dismiss action resets only its own flag. The content gets vm and the same flag
             // so it can act and then close.
-            DialogKt.DismissibleDialog(logoutDialogVisible, (Function0) rememberedValue7, false, null, false,
+            DialogKt.DismissibleDialog(logoutDialogVisible, (oe.a_2) rememberedValue7, false, null, false,
                     y2.d_2.d(-1733625548, new DialogContent(vm, logoutDialogShown, 3), composer),
                     composer, 196656, 28);
             boolean confirmDialogVisible = (Boolean) confirmDialogShown.getValue();
@@ -920,7 +920,7 @@ public abstract class SettingsPages {
                 rememberedValue8 = new ResetFieldAction(confirmDialogShown, 22);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            DialogKt.DismissibleDialog(confirmDialogVisible, (Function0) rememberedValue8, false, null, false,
+            DialogKt.DismissibleDialog(confirmDialogVisible, (oe.a_2) rememberedValue8, false, null, false,
                     y2.d_2.d(1554805483, new DialogContent(vm, confirmDialogShown, 0), composer),
                     composer, 196656, 28);
         } else {

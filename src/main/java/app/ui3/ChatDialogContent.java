@@ -46,7 +46,7 @@ public final class ChatDialogContent implements Function3 {
                 int changed = (Integer) obj3;
                 Intrinsics.e(dialogScope, "$this$JlDialogCard");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    DialogText.BodyText("为营造健康的交友环境，通话过程中星语会进行安全审核，可能对画面进行截图检测。请文明聊天，严禁涉黄、涉政、诈骗、索要钱财等违规行为，违者将被封号。通话按分钟扣除金币，接通后开始计费。", false, composer, 6, 2);
+                    DialogKt.BodyText("为营造健康的交友环境，通话过程中星语会进行安全审核，可能对画面进行截图检测。请文明聊天，严禁涉黄、涉政、诈骗、索要钱财等违规行为，违者将被封号。通话按分钟扣除金币，接通后开始计费。", false, composer, 6, 2);
                 } else {
                     composer.U();
                 }
@@ -59,7 +59,7 @@ public final class ChatDialogContent implements Function3 {
                 Intrinsics.e(lazyItemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     c3.s_2 modifier = d_2.d(d_2.b(c3.p_2.a, 1.0F), 420);
-                    EmptyStatePlaceholder.ErrorPlaceholder(EmptyStateType.NoData, modifier, "兴趣圈子还在准备中", "过段时间再来看看吧", null, null, composer, 3510, 48);
+                    UiComponents.ErrorPlaceholder(EmptyStateType.NoData, modifier, "兴趣圈子还在准备中", "过段时间再来看看吧", null, null, composer, 3510, 48);
                 } else {
                     composer.U();
                 }
@@ -72,7 +72,7 @@ public final class ChatDialogContent implements Function3 {
                 Intrinsics.e(lazyItemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     c3.s_2 modifier = d_2.d(d_2.b(c3.p_2.a, 1.0F), 420);
-                    EmptyStatePlaceholder.ErrorPlaceholder(EmptyStateType.NoResult, modifier, "没有找到相关圈子", "换个名字或 ID 试试", null, null, composer, 3510, 48);
+                    UiComponents.ErrorPlaceholder(EmptyStateType.NoResult, modifier, "没有找到相关圈子", "换个名字或 ID 试试", null, null, composer, 3510, 48);
                 } else {
                     composer.U();
                 }
@@ -87,7 +87,7 @@ public final class ChatDialogContent implements Function3 {
                     // Unlike kinds 2 and 3, this placeholder has no fixed height and no subtitle,
                     // so its flag values differ (438 and 56 instead of 3510 and 48).
                     c3.s_2 modifier = a_2.m(d_2.b(c3.p_2.a, 1.0F), 0.0F, 60, 1);
-                    EmptyStatePlaceholder.ErrorPlaceholder(EmptyStateType.NoData, modifier, "圈子里还没有动态", null, null, null, composer, 438, 56);
+                    UiComponents.ErrorPlaceholder(EmptyStateType.NoData, modifier, "圈子里还没有动态", null, null, null, composer, 438, 56);
                 } else {
                     composer.U();
                 }
@@ -206,7 +206,7 @@ public final class ChatDialogContent implements Function3 {
                 int changed = (Integer) obj3;
                 Intrinsics.e(dialogScope, "$this$JlDialogCard");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    DialogText.BodyText("退出后将收不到新消息和来电提醒", true, composer, 54, 0);
+                    DialogKt.BodyText("退出后将收不到新消息和来电提醒", true, composer, 54, 0);
                 } else {
                     composer.U();
                 }
@@ -218,7 +218,7 @@ public final class ChatDialogContent implements Function3 {
                 int changed = (Integer) obj3;
                 Intrinsics.e(dialogScope, "$this$JlDialogCard");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    DialogText.BodyText("会清除图片和视频缓存，不会影响聊天记录和登录状态", true, composer, 54, 0);
+                    DialogKt.BodyText("会清除图片和视频缓存，不会影响聊天记录和登录状态", true, composer, 54, 0);
                 } else {
                     composer.U();
                 }
@@ -334,7 +334,7 @@ public final class ChatDialogContent implements Function3 {
                 int changed = (Integer) obj3;
                 Intrinsics.e(dialogScope, "$this$JlDialogCard");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    DialogText.BodyText("为呵护未成年人健康成长，星语推出青少年模式。开启后将无法使用聊天、通话、充值等功能。", true, composer, 54, 0);
+                    DialogKt.BodyText("为呵护未成年人健康成长，星语推出青少年模式。开启后将无法使用聊天、通话、充值等功能。", true, composer, 54, 0);
                 } else {
                     composer.U();
                 }
@@ -346,7 +346,7 @@ public final class ChatDialogContent implements Function3 {
                 int changed = (Integer) obj3;
                 Intrinsics.e(dialogScope, "$this$JlDialogCard");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    DialogText.BodyText("审核通过后会出现在动态广场；审核期间只有你自己能看到，并带「审核中」标签。", true, composer, 54, 0);
+                    DialogKt.BodyText("审核通过后会出现在动态广场；审核期间只有你自己能看到，并带「审核中」标签。", true, composer, 54, 0);
                 } else {
                     composer.U();
                 }
@@ -370,7 +370,7 @@ public final class ChatDialogContent implements Function3 {
                 int changed = (Integer) obj3;
                 Intrinsics.e(dialogScope, "$this$JlDialogCard");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    DialogText.BodyText("登录信息已过期，请重新登录", true, composer, 54, 0);
+                    DialogKt.BodyText("登录信息已过期，请重新登录", true, composer, 54, 0);
                 } else {
                     composer.U();
                 }
@@ -382,7 +382,7 @@ public final class ChatDialogContent implements Function3 {
                 int changed = (Integer) obj3;
                 Intrinsics.e(dialogScope, "$this$JlDialogCard");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    DialogText.BodyText("开启后，私信、来电和互动消息会及时提醒你。只在你同意后才会向系统申请权限。", false, composer, 6, 2);
+                    DialogKt.BodyText("开启后，私信、来电和互动消息会及时提醒你。只在你同意后才会向系统申请权限。", false, composer, 6, 2);
                 } else {
                     composer.U();
                 }
@@ -394,7 +394,7 @@ public final class ChatDialogContent implements Function3 {
                 q2.r_2 composer = (q2.r_2) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.e(animatedVisibilityScope, "$this$AnimatedVisibility");
-                TeenModeScreens.Content(null, composer, 0);
+                TeenModeScreens.drawTeenModeSettings(null, composer, 0);
                 return Unit.INSTANCE;
             }
         }
