@@ -30,6 +30,8 @@ public final class GateLambda implements functions.Function0 {
             step.setValue(PasswordStep.Set);
         } else if (current == PasswordStep.Set) {
             step.setValue(PasswordStep.Intro);
+        } else if (navigator instanceof app.navigation.Callbacks) {
+            ((app.navigation.Callbacks) navigator).onBack.invoke();
         } else if (navigator instanceof o8.a0_2) {
             ((o8.a0_2) navigator).c();
         }

@@ -43,7 +43,9 @@ public final class PasswordStepAction implements functions.Function1 {
             step.setValue(PasswordStep.Confirm);
         } else if (pin.equals(firstPin.getValue())) {
             viewModel.teen.enable(pin);
-            if (navigator instanceof o8.a0_2) {
+            if (navigator instanceof app.navigation.Callbacks) {
+                ((app.navigation.Callbacks) navigator).onBack.invoke();
+            } else if (navigator instanceof o8.a0_2) {
                 ((o8.a0_2) navigator).c();
             }
         } else {

@@ -74,7 +74,9 @@ class TeenModeTest {
         val vm = TeenModeViewModel(teen, auth)
         assertFalse(teen.isEnabled())
 
-        show(activity) { TeenModeScreens.drawTeenModeGate(null, vm, it, 1) }
+        var left = false
+        val host = app.navigation.Callbacks(oe.c_2 { kotlin.Unit }, oe.e_2 { _, _ -> kotlin.Unit }, { left = true; kotlin.Unit }, { kotlin.Unit })
+        show(activity) { TeenModeScreens.drawTeenModeGate(host, vm, it, 1) }
         click("开启青少年模式")
         shadowOf(Looper.getMainLooper()).idle()
         type("1234")
@@ -85,6 +87,7 @@ class TeenModeTest {
         await { texts().contains("确认监护密码") }
         type("1234")
         await { teen.isEnabled() }
+        assertTrue(left)
 
         show(activity) { TeenModeScreens.drawTeenModeSettings(vm, it, 1) }
         assertTrue(texts().contains("青少年模式已开启"))
