@@ -98,4 +98,30 @@ class TeenModeTest {
         type("1234")
         await { !teen.isEnabled() }
     }
+
+    @Test
+    fun fiveWrongPinsLockTheEntryForThirtyMinutes() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val signedIn = SignedInApi(activity, server, "13800000001", "secret1")
+        val teen = TeenModeManager(signedIn.session, PrefsRepository(KvStore(activity)))
+        val vm = TeenModeViewModel(teen, LoginRepository(signedIn.api, signedIn.session, PrefsStore(activity), signedIn.login,
+            SessionManager(signedIn.session, signedIn.login, mutableSetOf())))
+        var now = 1_000_000L
+        teen.pinStore.clock = { now }
+        teen.enable("1234")
+        val error = ui.applier.ComposerExtensions.mutableState(null) as ui.applier.MutableState
+        val locked = ui.applier.ComposerExtensions.mutableState(false) as ui.applier.MutableState
+        val tick = runtime.MutableIntValue(0)
+        val unlock = app.mine.teen.ActionLambda(vm, app.ui3.ToastState(), error, tick, locked, 7)
+        repeat(4) { unlock.invoke("0000") }
+        assertTrue(error.value.toString(), error.value == "密码错误，还可以再试 1 次")
+        unlock.invoke("0000")
+        assertTrue(locked.value as Boolean)
+        unlock.invoke("1234")
+        assertTrue("the right PIN is refused while locked", teen.isEnabled())
+        now += 1_800_001L
+        unlock.invoke("1234")
+        assertFalse(teen.isEnabled())
+        assertTrue(tick.intValue() == 6)
+    }
 }
