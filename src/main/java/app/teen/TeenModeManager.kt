@@ -22,7 +22,11 @@ class TeenModeManager(@JvmField val session: UserSession, @JvmField val store: P
         return session.uid
     }
 
-    fun isEnabled(): Boolean = enabled.state.value
+    /** Whether teen mode is on for the user signed in now (read again, as the user may have changed). */
+    fun isEnabled(): Boolean {
+        refresh()
+        return enabled.state.value
+    }
 
     fun isTeenModeOn(): Boolean = isEnabled()
 
