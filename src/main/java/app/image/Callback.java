@@ -1,5 +1,7 @@
 package app.image;
 
+import app.call.ui.CallViewModel;
+
 /**
  * A single abstract method, so a lambda can implement it.
  */
