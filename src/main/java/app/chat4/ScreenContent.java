@@ -3,7 +3,7 @@ package app.chat4;
 import h1.q_2;
 import app.search.SearchScreens;
 import base.Unit;
-import callbacks.CallbackAdapter;
+import widgets.CallbackAdapter;
 import app.consent.ConsentUi;
 import functions.Function0;
 import functions.Function1;
