@@ -34,6 +34,7 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.attachment.NetCallAttachment;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.ralvanix.inter.nim.custommsg.msgviewholder.MsgViewHolderCommonText;
 import com.ralvanix.inter.nim.custommsg.msgviewholder.MsgViewHolderDefCustom;
@@ -125,5 +126,17 @@ public class GlobalMessagesTest {
         Intent open = shadowOf(notice.contentIntent).getSavedIntent();
         assertEquals("caller8", open.getStringExtra(P2PMessageActivity.EXTRA_ACCOUNT));
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(observer, false);
+
+        // A live room's notice reaches the user as a notice too; a call's text does not.
+        GlobalCustomNotificationObserver notices = new GlobalCustomNotificationObserver();
+        NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(notices, true);
+        for (String content : new String[]{"{\"cmd\":\"videotext\",\"msg\":\"hi\"}", "{\"cmd\":\"live_notice\",\"msg\":\"开播了\"}"}) {
+            CustomNotification arrived = new CustomNotification();
+            arrived.setContent(content);
+            NIMClient.getService(MsgServiceObserve.class).deliverNotification(arrived);
+        }
+        NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(notices, false);
+        assertEquals(2, shadowOf(manager).getAllNotifications().size());
+        assertEquals("开播了", shadowOf(shadowOf(manager).getNotification(CommonTextMsg.CMD_LIVE_NOTICE.hashCode())).getContentText().toString());
     }
 }

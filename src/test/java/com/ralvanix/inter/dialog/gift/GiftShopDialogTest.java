@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The gift shop gives the picked gift out of the giver's gold, counts a combo, and stops when the gold runs out. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,14 +62,15 @@ public class GiftShopDialogTest {
         shop.giftList.getChildAt(1).performClick();
         assertEquals("Cake", shop.selected.realmGet$name());
 
-        for (int i = 1; i <= 3; i++) {
+        for (int i = 1; i <= 2; i++) {
             int before = sent.size();
             shop.rootView.findViewById(cn.ralvanix.inter.R.id.tv_gift_send).performClick();
             waitFor(() -> sent.size() > before);
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
         }
         // 120 gold buys two cakes of 50: the third is refused.
+        shop.rootView.findViewById(cn.ralvanix.inter.R.id.tv_gift_send).performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("金币不足，请先充值", ShadowToast.getTextOfLatestToast());
         assertEquals(2, sent.size());
         assertEquals("Cake", sent.get(1).info.gift.realmGet$name());
         assertEquals(2, sent.get(1).multi_amount);
