@@ -1,5 +1,6 @@
 package com.ralvanix.inter.nim;
 
+import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -22,13 +23,15 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.uinfo.model.UserInfo;
 
+import lib.base.core.app.ActivityStack;
 import lib.common.base.AppContext;
 
 import java.util.List;
 
 /**
  * The app's own new-message notice (the IM's notifications are off): each message that arrives in a
- * chat the user does not have open becomes a system notification, whose tap opens that chat.
+ * chat the user does not have open (on top, or the club room's) becomes a system notification, whose
+ * tap opens that chat.
  */
 public class GlobalCustomMsgObserver implements Observer<List<IMMessage>> {
     static final String CHANNEL = "message";
@@ -39,7 +42,7 @@ public class GlobalCustomMsgObserver implements Observer<List<IMMessage>> {
             boolean team = message.getSessionType() == SessionTypeEnum.Team;
             if (message.getDirect() != MsgDirectionEnum.In
                     || (message.getConfig() != null && !message.getConfig().enableUnreadCount)
-                    || MsgNotificationUtil.getInstance().isChatting(message.getSessionId(), team)) {
+                    || MsgNotificationUtil.getInstance().isChatting(message.getSessionId(), team) || isOpen(message.getSessionId())) {
                 continue;
             }
             Context context = AppContext.getContext();
@@ -50,6 +53,12 @@ public class GlobalCustomMsgObserver implements Observer<List<IMMessage>> {
                     .putExtra(P2PMessageActivity.EXTRA_ACCOUNT, message.getSessionId());
             show(context, message.getSessionId().hashCode(), title, text, open);
         }
+    }
+
+    /** Whether the screen on top is the chat of this session. */
+    static boolean isOpen(String sessionId) {
+        Activity top = ActivityStack.getInstance().getTopActivity();
+        return top instanceof P2PMessageActivity && sessionId.equals(((P2PMessageActivity) top).getAccount());
     }
 
     static void show(Context context, int id, String title, String text, Intent open) {

@@ -22,7 +22,6 @@ import java.util.Map;
 import cn.ralvanix.inter.R;
 
 import com.dalretec.modellib.data.model.msg.ComMsgExtData;
-import com.dalretec.modellib.util.MsgNotificationUtil;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.api.UIKitOptions;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
@@ -73,7 +72,6 @@ public class GlobalMessagesTest {
         NimUIKit.registerCommonTextHolder("LIVE_DICE", MsgViewHolderDice.class);
         GlobalCustomMsgObserver observer = new GlobalCustomMsgObserver();
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(observer, true);
-        MsgNotificationUtil.getInstance().setChatting("p2p", "caller7");
         MsgService msgService = NIMClient.getService(MsgService.class);
         P2PMessageActivity chat = Robolectric.buildActivity(P2PMessageActivity.class,
                 new Intent().putExtra(P2PMessageActivity.EXTRA_ACCOUNT, "caller7")).setup().get();
