@@ -41,6 +41,7 @@ import com.ralvanix.inter.nim.custommsg.msgviewholder.MsgViewHolderDice;
 import com.ralvanix.inter.nim.custommsg.msgviewholder.MsgViewHolderNertcCall;
 import com.ralvanix.inter.nim.custommsg.msgviewholder.MsgViewHolderRandomPrizeBox;
 
+import lib.base.core.app.ActivityStack;
 import lib.common.base.AppContext;
 
 import org.junit.Test;
@@ -64,6 +65,8 @@ public class GlobalMessagesTest {
     public void rowsShowInTheOpenChatAndOtherChatsRaiseANotice() {
         Application app = RuntimeEnvironment.getApplication();
         AppContext.attach(app);
+        // As the application's start registers it: the activity stack that tells which chat is on top.
+        app.registerActivityLifecycleCallbacks(ActivityStack.getInstance());
         NimUIKit.init(app, new UIKitOptions());
         NimUIKit.registerMsgItemViewHolder(NetCallAttachment.class, MsgViewHolderNertcCall.class);
         NimUIKit.registerMsgItemViewHolder(CustomAttachment.class, MsgViewHolderDefCustom.class);
