@@ -22,7 +22,6 @@ import java.util.Map;
 import cn.ralvanix.inter.R;
 
 import com.dalretec.modellib.data.model.msg.ComMsgExtData;
-import com.dalretec.modellib.util.MsgNotificationUtil;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.api.UIKitOptions;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
@@ -34,6 +33,7 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.attachment.NetCallAttachment;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.ralvanix.inter.nim.custommsg.msgviewholder.MsgViewHolderCommonText;
 import com.ralvanix.inter.nim.custommsg.msgviewholder.MsgViewHolderDefCustom;
@@ -41,6 +41,7 @@ import com.ralvanix.inter.nim.custommsg.msgviewholder.MsgViewHolderDice;
 import com.ralvanix.inter.nim.custommsg.msgviewholder.MsgViewHolderNertcCall;
 import com.ralvanix.inter.nim.custommsg.msgviewholder.MsgViewHolderRandomPrizeBox;
 
+import lib.base.core.app.ActivityStack;
 import lib.common.base.AppContext;
 
 import org.junit.Test;
@@ -64,6 +65,8 @@ public class GlobalMessagesTest {
     public void rowsShowInTheOpenChatAndOtherChatsRaiseANotice() {
         Application app = RuntimeEnvironment.getApplication();
         AppContext.attach(app);
+        // As the application's start registers it: the activity stack that tells which chat is on top.
+        app.registerActivityLifecycleCallbacks(ActivityStack.getInstance());
         NimUIKit.init(app, new UIKitOptions());
         NimUIKit.registerMsgItemViewHolder(NetCallAttachment.class, MsgViewHolderNertcCall.class);
         NimUIKit.registerMsgItemViewHolder(CustomAttachment.class, MsgViewHolderDefCustom.class);
@@ -72,7 +75,6 @@ public class GlobalMessagesTest {
         NimUIKit.registerCommonTextHolder("LIVE_DICE", MsgViewHolderDice.class);
         GlobalCustomMsgObserver observer = new GlobalCustomMsgObserver();
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(observer, true);
-        MsgNotificationUtil.getInstance().setChatting("p2p", "caller7");
         MsgService msgService = NIMClient.getService(MsgService.class);
         P2PMessageActivity chat = Robolectric.buildActivity(P2PMessageActivity.class,
                 new Intent().putExtra(P2PMessageActivity.EXTRA_ACCOUNT, "caller7")).setup().get();
@@ -125,5 +127,17 @@ public class GlobalMessagesTest {
         Intent open = shadowOf(notice.contentIntent).getSavedIntent();
         assertEquals("caller8", open.getStringExtra(P2PMessageActivity.EXTRA_ACCOUNT));
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(observer, false);
+
+        // A live room's notice reaches the user as a notice too; a call's text does not.
+        GlobalCustomNotificationObserver notices = new GlobalCustomNotificationObserver();
+        NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(notices, true);
+        for (String content : new String[]{"{\"cmd\":\"videotext\",\"msg\":\"hi\"}", "{\"cmd\":\"live_notice\",\"msg\":\"开播了\"}"}) {
+            CustomNotification arrived = new CustomNotification();
+            arrived.setContent(content);
+            NIMClient.getService(MsgServiceObserve.class).deliverNotification(arrived);
+        }
+        NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(notices, false);
+        assertEquals(2, shadowOf(manager).getAllNotifications().size());
+        assertEquals("开播了", shadowOf(shadowOf(manager).getNotification(CommonTextMsg.CMD_LIVE_NOTICE.hashCode())).getContentText().toString());
     }
 }
