@@ -133,4 +133,13 @@ public class a_2 {
     public static List colorList(j3.t_2[] colors) {
         return java.util.Arrays.asList(colors);
     }
+
+    // part/call: createListBuilder() and build(list) in the forms CallUiKt.requestCallPermissions calls them
+    public static builders.PermissionList newList() {
+        return new builders.PermissionList();
+    }
+
+    public static builders.PermissionList buildList(builders.PermissionList list) {
+        return list;
+    }
 }

@@ -13,4 +13,14 @@ public class ComposeColor {
     public static long withAlpha(long color, float alpha) {
         return copy(color, alpha);
     }
+
+    // part/call: a boxed colour (Color's value class), as animateColorAsState's state holds it
+    public long value;
+
+    public ComposeColor() {
+    }
+
+    public ComposeColor(long value) {
+        this.value = value;
+    }
 }

@@ -3,7 +3,7 @@ package i1;
 
 import q2.g1_2;
 
-public final class d0_2 extends g1_2 {
+public final class d0_2 extends g1_2 implements animation.InfiniteFloat { // part/call: animation.InfiniteFloat too
     public final d0_2 d = this;
 
     public d0_2(Object initialValue) {

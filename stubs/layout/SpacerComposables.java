@@ -10,4 +10,10 @@ public class SpacerComposables extends q1.b_2 {
             ui.applier.Composer composer, int changed, int defaults) {
         a(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
     }
+
+    // part/call: BoxWithConstraints (a) under the name app.call.ui.CallUiKt calls
+    public static void boxWithConstraints(c3.s_2 modifier, c3.c_2 alignment, boolean propagateMinConstraints, Object content,
+            ui.applier.Composer composer, int changed, int defaults) {
+        a(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
 }

@@ -37,18 +37,18 @@ fun d(
     key: Int,
     block: Function<*>,
     c: Composer
-): c_2 {
+): composable.ComposableContent {
     var value = c.rememberedValue()
 
     // The holder is created once per composition slot; later calls reuse it and only swap in the
     // newest block.
     if (value === Composer.Empty) {
-        value = c_2(block, true, key)
+        value = composable.ComposableContent(block, true, key)
 
         c.updateRememberedValue(value)
     }
 
-    val updater = value as c_2
+    val updater = value as composable.ComposableContent
 
     updater.k(block)
 

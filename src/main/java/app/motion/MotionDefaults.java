@@ -120,4 +120,9 @@ public final class MotionDefaults {
   public static final EasingCurve Linear = i1.x_2.c;
   public static final BezierEasing Standard = standard;
   public static final BezierEasing ExitEasing = standardAccelerate;
+
+  // part/call: tween with an easing held as animation-core's Easing (CallUiKt's exit easing)
+  public static x1_2 tween(final int duration, final int delay, final int mask, final i1.s_2 easing) {
+    return tweenDefault(duration, delay, mask, (EasingCurve) easing);
+  }
 }

@@ -46,6 +46,7 @@ public final class VipPayViewModel {
         this.busy = StateFlows.stateOf(false);
         this.busyFlow = new LaunchScope(this.busy);
         this.status = new flow.ReadOnlyState(this.payState);
+        this.state = this.payStateFlow;
     }
 
     /**
@@ -83,4 +84,7 @@ public final class VipPayViewModel {
 
     // part/mine: the pay state under the name WalletViewModel reads it by (payFlow.status).
     public final flow.ReadOnlyState status;
+
+    // part/call: the pay state under the name the recharge sheet reads it by (CallUiKt.RechargeDialog: payment.state).
+    public final LaunchScope state;
 }

@@ -2,7 +2,7 @@ package app.repository
 
 /** One product of the gold shop, as the shop screen offers it: the gold it buys, its price and how it may be paid. */
 data class ProductItem(
-    val id: String,
+    @JvmField val id: String,
     val volume: Int,
     val priceText: String,
     val payModes: List<String>,
@@ -11,4 +11,10 @@ data class ProductItem(
 ) {
     /** The pay modes as the recharge view model reads and filters them. */
     @JvmField val payMethods: ArrayList<String> = ArrayList(payModes)
+
+    // The tier cell's names (app.call.ui.CallUiKt.RechargeTierGrid): the gold it buys, the price text and the
+    // optional line under it.
+    @JvmField val coins: Int = volume
+    @JvmField val price: String = priceText
+    @JvmField val badge: String? = subtitle
 }

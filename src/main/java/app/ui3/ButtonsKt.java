@@ -563,4 +563,9 @@ public abstract class ButtonsKt {
     public static final void animatedButton(String text, oe.a_2 onClick, ui.UiModifier modifier, ButtonSize buttonSize, boolean enabled, ui.applier.Composer composer, int changed, int defaults) {
         animatedButton(text, onClick, (c3.s_2) modifier, buttonSize, enabled, composer, changed, defaults);
     }
+
+    // part/call: the filled (gradient) button under the name app.call.ui.CallUiKt calls it by
+    public static final void primaryButton(String text, oe.a_2 onClick, c3.s_2 modifier, ButtonSize buttonSize, boolean enabled, ui.applier.Composer composer, int changed, int defaults) {
+        animatedButton(text, onClick, modifier, buttonSize, enabled, composer, changed, defaults);
+    }
 }

@@ -626,4 +626,21 @@ public abstract class DialogKt {
             boolean isTonalElevation, y2.c_2 content, ui.applier.Composer composer, int i, int i2) {
         DismissibleDialog(visible, (oe.a_2) onDismissRequest, dismissOnClickOutside, onDismissClick, isTonalElevation, content, composer, i, i2);
     }
+
+    // part/call: the names app.call.ui.CallUiKt calls: titleDialog (TitledBlock), valueDialog (BoundDialog: shown while its value is
+    // non-null), confirmDialog (ConfirmationDialog)
+    public static final void titleDialog(String title, float padding, oe.e_2 icon, oe.a_2 headerAction, oe.f_2 body, y2.c_2 content,
+            ui.applier.Composer composer, int i, int i2) {
+        TitledBlock(title, padding, icon, headerAction, body, content, composer, i, i2);
+    }
+
+    public static final void valueDialog(Object binder, oe.a_2 onDismissRequest, kotlin.jvm.functions.Function1 isSelected, oe.a_2 onDismissByClick,
+            boolean isTonalElevation, y2.c_2 content, ui.applier.Composer composer, int i, int i2) {
+        BoundDialog(binder, onDismissRequest, isSelected, onDismissByClick, isTonalElevation, content, composer, i, i2);
+    }
+
+    public static final void confirmDialog(boolean visible, String title, String message, String confirmText, oe.a_2 onConfirm, String dismissText,
+            oe.a_2 onCancel, boolean isTonalElevation, ui.applier.Composer composer, int i, int i2) {
+        ConfirmationDialog(visible, title, message, confirmText, onConfirm, dismissText, onCancel, isTonalElevation, composer, i, i2);
+    }
 }

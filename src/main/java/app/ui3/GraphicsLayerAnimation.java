@@ -22,12 +22,18 @@ public final class GraphicsLayerAnimation implements Function1, oe.c_2 {
         this.$r8$classId = classId;
         this.$animatedProgress = list;
         this.$index = index;
+        this.giftScale = null;
+        this.floating = false;
+        this.floatOffset = null;
     }
 
     @Override
     public final Object invoke(Object obj) {
         float scale;
         LayerScope layerScope = (LayerScope) obj;
+        if (this.giftScale != null) {
+            return giftLayer(layerScope);
+        }
         switch (this.$r8$classId) {
             case 0:
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
@@ -60,6 +66,31 @@ public final class GraphicsLayerAnimation implements Function1, oe.c_2 {
                 // itself rather than from q.
                 layerScope.w(layerScope.a() * 8 * remaining3);
                 break;
+        }
+        return Unit.a;
+    }
+
+    // part/call: the gift cell's icon layer (CallUiKt.GiftItem): the selection pulse's scale, and
+    // while it floats, the infinite transition's offset (dp) moves it up and down.
+    public final ItemScroller giftScale;
+    public final boolean floating;
+    public final runtime.State floatOffset;
+
+    public GraphicsLayerAnimation(ItemScroller scale, boolean floating, runtime.State floatOffset, int classId) {
+        this.$r8$classId = classId;
+        this.$animatedProgress = null;
+        this.$index = 0;
+        this.giftScale = scale;
+        this.floating = floating;
+        this.floatOffset = floatOffset;
+    }
+
+    private Object giftLayer(LayerScope layerScope) {
+        float scale = ((Number) this.giftScale.d()).floatValue();
+        layerScope.i(scale);
+        layerScope.j(scale);
+        if (this.floating) {
+            layerScope.w(layerScope.a() * ((Number) this.floatOffset.getValue()).floatValue());
         }
         return Unit.a;
     }

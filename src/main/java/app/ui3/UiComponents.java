@@ -2814,4 +2814,11 @@ public abstract class UiComponents {
     public static final void VerifiedBadge(int changed, int defaults, Modifier modifier, Composer composer) {
         verifiedBadge(changed, defaults, modifier, composer);
     }
+
+    // part/call: basicDialog under the name app.call.ui.CallUiKt calls it, its content any composable lambda
+    public static final void BasicDialog(boolean visible, Function0 onDismissRequest, Function0 onHidden, long containerColor, boolean dismissible,
+            y2.c_2 content, Composer composer, int changed, int defaults) {
+        basicDialog(visible, onDismissRequest, onHidden, containerColor, dismissible,
+                content instanceof ComposableBlock ? (ComposableBlock) content : new ComposableBlock(content, true, 0), composer, changed, defaults);
+    }
 }

@@ -27,4 +27,9 @@ public final class b_2 {
     public s_2 a(ui.Modifier modifier, app.ui.BoxAlignment alignment) {
         return a((s_2) modifier, alignment.toAlignment());
     }
+
+    // part/call: align(alignment) with a corner held as ui.CornerAlignment (app.call.ui.CallUiKt's video button)
+    public s_2 a(s_2 modifier, ui.CornerAlignment alignment) {
+        return a(modifier, (c_2) alignment);
+    }
 }

@@ -38,10 +38,14 @@ class AnotherGuidePrompt(
             }
             // A failed load leaves the list empty, so the next loadGiftsIfEmpty tries again.
             else -> try {
-                owner.giftListState.value = GiftListState(owner.chat.loadGiftShop())
+                val gifts = owner.chat.loadGiftShop()
+                owner.giftListState.value = GiftListState(gifts)
+                // The gift panel shows the same gifts (GiftPanelState keeps the pick and sending as they were).
+                owner.giftPanelState.value = GiftPanelState.copy(owner.giftPanelState.value as GiftPanelState, gifts, null, 0, false, false, 0x0e)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
+                owner.giftPanelState.value = GiftPanelState.copy(owner.giftPanelState.value as GiftPanelState, null, null, 0, false, true, 0x0f)
             }
         }
     }

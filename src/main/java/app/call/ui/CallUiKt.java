@@ -42,7 +42,6 @@ import app.call.CallSession;
 import app.gift.Gift;
 import app.motion.GiftSelectPulse;
 import app.motion.MotionDefaults;
-import app.motion.MotionSpecFactory;
 import app.motion.ResumedChecker;
 import app.pay.PayLaunching;
 import app.pay.PayPageState;
@@ -63,7 +62,6 @@ import app.ui3.GraphicsLayerAnimation;
 import app.ui3.InputDialogContent;
 import app.ui3.NoticeDialogLambda;
 import app.ui3.ShimmerCardRestart;
-import app.ui3.StaggerLayer;
 import app.ui3.StaggerRevealEffect;
 import app.ui3.ToastState;
 import app.ui3.ToastUi;
@@ -74,15 +72,14 @@ import app.util.MiscUtils;
 import binders.PairAction;
 import builders.PermissionList;
 import clip.ClipModifiers;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
+import collections.CollectionsKt;
 import colors.AnimatedColors;
-import colors.EnterExitSpec;
+import enterexit.EnterExitSpec;
 import composable.ComposableContent;
 import y2.d_2;
 import contracts.PermissionsContract;
-import app.ui.lambda.BlockingAction;
-import kotlin.Pair;
+import tuples.Pair;
 import coroutines.BannerSyncEffect;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.OneArgMethodRef;
@@ -91,7 +88,7 @@ import effects.NoOpAction;
 import effects.ZeroLambda;
 import a.a_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import factories.ViewModelFactory;
+import factory.ViewModelFactory;
 import flows.BoundState;
 import flows.ResultUnwrapper;
 import foundation.ComposeHelpers;
@@ -103,7 +100,7 @@ import graphics.ColorFilter;
 import graphics.ComposeColor;
 import kotlin.jvm.internal.ClassReference;
 import jvm.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import refs.Reflection;
 import layout.Arrangement;
 import q1.p_2;
 import q1.x0_2;
@@ -119,7 +116,7 @@ import lists.TierListLambda;
 import material.Dividers;
 import material.DropdownMenus;
 import m2.g1_2;
-import measure.ContentScale;
+import scale.ContentScale;
 import z3.r0_2;
 import modifiers.CallScreenState;
 import modifiers.ImageModifiers;
@@ -405,7 +402,7 @@ public abstract class CallUiKt {
             }
             i_2 setModifier = k.SET_MODIFIER;
             ComposerExtensions.updateNode(materialized, setModifier, composer);
-            String iconUrl = gift.iconUrl;
+            String iconUrl = gift.icon;
             String name = gift.name;
             c3.s_2 iconModifier = androidx.compose.foundation.layout.d_2.i(base, 56);
             // The graphics layer reads the scale and offset inside its block. Rebuilding it only
@@ -623,7 +620,7 @@ public abstract class CallUiKt {
             boolean retryChanged = composer.changedInstance(viewModel);
             Object retryValue = composer.rememberedValue();
             if (retryChanged || retryValue == empty) {
-                NoArgMethodRef reference = new NoArgMethodRef(0, viewModel, CallViewModel.class, "loadGifts", "loadGifts()V", 0, 0, 21);
+                NoArgMethodRef reference = new NoArgMethodRef(0, viewModel, CallViewModel.class, "loadGiftsIfEmpty", "loadGifts()V", 0, 0, 21);
                 composer.updateRememberedValue(reference);
                 retryValue = reference;
             }
@@ -847,10 +844,10 @@ public abstract class CallUiKt {
             }
             composer.endDefaults();
             P42CallEnd callEnd = currentViewModel.callEnd;
-            State recommendState = BoundState.collectAsState(currentViewModel.recommendations, composer);
-            State loadingState = BoundState.collectAsState(currentViewModel.recommendLoading, composer);
-            State costState = BoundState.collectAsState(currentViewModel.cost, composer);
-            State followedState = BoundState.collectAsState(currentViewModel.followedIds, composer);
+            State recommendState = BoundState.collectAsState(currentViewModel.userFlowState, composer);
+            State loadingState = BoundState.collectAsState(currentViewModel.filterFlowState, composer);
+            State costState = BoundState.collectAsState(currentViewModel.callStateFlow, composer);
+            State followedState = BoundState.collectAsState(currentViewModel.homeFeedFlow, composer);
             ToastState toast = (ToastState) composer.consume(ToastUi.LocalToastState);
             boolean effectInvalid = composer.changedInstance(currentViewModel) | composer.changed(toast);
             Object effectValue = composer.rememberedValue();
@@ -989,7 +986,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(bodyMaterialized, setModifier, composer);
             float gap = 16;
             SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(base, gap), composer);
-            c3.s_2 profileModifier = androidx.compose.ui.graphics.a_2.a(base, new StaggerLayer(0, 1, sectionAlphas));
+            c3.s_2 profileModifier = androidx.compose.ui.graphics.a_2.a(base, new GraphicsLayerAnimation(0, 1, sectionAlphas));
             q_2 profilePolicy = p_2.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int profileKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap profileLocalMap = composer.currentCompositionLocalMap();
@@ -1008,7 +1005,7 @@ public abstract class CallUiKt {
             ComposerExtensions.updateNode(profileMaterialized, setModifier, composer);
             String avatar = callEnd.avatar;
             boolean connected = callEnd.connected;
-            String endReason = callEnd.endReason;
+            String endReason = callEnd.reason;
             UiComponents.avatar(avatar, 80, ImageModifiers.border(base, 3, ComposeColor.WHITE, DpFactory.CIRCLE), false, composer, 48, 8);
             float smallGap = 12;
             SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(base, smallGap), composer);
@@ -1073,7 +1070,7 @@ public abstract class CallUiKt {
             if (connected) {
                 composer.startReplaceGroup(-6865127);
                 c3.s_2 statsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.graphics.a_2.a(base,
-                        new StaggerLayer(1, 1, sectionAlphas)), 1.0F), AppColors.CARD, DpFactory.rounded(gap)), 20, 0.0F, 2);
+                        new GraphicsLayerAnimation(1, 1, sectionAlphas)), 1.0F), AppColors.CARD, DpFactory.rounded(gap)), 20, 0.0F, 2);
                 q_2 statsPolicy = p_2.columnMeasurePolicy(top, start, composer, 0);
                 int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap statsLocalMap = composer.currentCompositionLocalMap();
@@ -1133,11 +1130,11 @@ public abstract class CallUiKt {
             }
             RecommendList(recommendations, loading, onShuffle, (Function1) openValue, onVideoCall,
                     androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.b(base, 1.0F),
-                    new StaggerLayer(3, 1, sectionAlphas)), composer, dirty << 6 & 0xe000);
+                    new GraphicsLayerAnimation(3, 1, sectionAlphas)), composer, dirty << 6 & 0xe000);
             SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(base, gap), composer);
             composer.end(true);
             c3.s_2 actionsModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.graphics.a_2.a(base,
-                    new StaggerLayer(2, 1, sectionAlphas)), 1.0F), iconSize, smallGap, iconSize, 32);
+                    new GraphicsLayerAnimation(2, 1, sectionAlphas)), 1.0F), iconSize, smallGap, iconSize, 32);
             y0_2 actionsPolicy = x0_2.rowMeasurePolicy(Arrangement.spacedBy(smallGap), c3.c_2.TOP, composer, 6);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap actionsLocalMap = composer.currentCompositionLocalMap();
@@ -1414,7 +1411,7 @@ public abstract class CallUiKt {
             }
             // Walk up the context wrappers to the hosting activity.
             Sequence contexts = SequencesKt.generateSequence(context, (Function1) parentValue);
-            ActivityPredicate isActivity = ActivityPredicate.INSTANCE;
+            ActivityPredicate isActivity = ActivityPredicate.FIRST;
             Activity activity = (Activity) SequencesKt.firstOrNull(new FilteringSequence(contexts, true, isActivity));
             composer.end(false);
             PayPageState currentPayState = (PayPageState) payState.getValue();
@@ -1521,7 +1518,7 @@ public abstract class CallUiKt {
             AvatarImage.networkImage(user.avatar, null, androidx.compose.foundation.layout.d_2.c, null, true, null, null, composer, 25008, 104);
             // The online badge is shown only for OnlineStatus.Online. Any other status shows
             // nothing.
-            if (user.status == OnlineStatus.Online) {
+            if (user.presence == OnlineStatus.Online) {
                 composer.startReplaceGroup(-1301925595);
                 float inset = 6;
                 c3.s_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(base,
@@ -2179,7 +2176,7 @@ public abstract class CallUiKt {
             boolean callChanged = composer.changed(call);
             Object denyValue = composer.rememberedValue();
             if (callChanged || denyValue == empty) {
-                denyValue = new PermissionDismissAction(call, permissionRequest, 1);
+                denyValue = new PendingClearAction(call, permissionRequest, 1);
                 composer.updateRememberedValue(denyValue);
             }
             DialogKt.confirmDialog(true, title, message, "\u53bb\u6388\u6743", onGrant, "\u6682\u4e0d", (Function0) denyValue, false, composer, 199686, 128);
@@ -2199,7 +2196,7 @@ public abstract class CallUiKt {
         RechargeDialog(recharge, (Function0) rechargeDismissValue, null, null, null, composer, 48, 28);
         // The surface dialog shows whatever value the launcher stored, and its dismiss lambda
         // resets that value.
-        SurfaceState surface = (SurfaceState) surfaceState.getValue();
+        Failed surface = (Failed) surfaceState.getValue();
         Object surfaceDismissValue = composer.rememberedValue();
         if (surfaceDismissValue == empty) {
             surfaceDismissValue = new StateUpdateLambda(surfaceState, 6);
@@ -2267,7 +2264,7 @@ public abstract class CallUiKt {
         // The call proceeds only when nothing is missing. permissionRequest is left untouched in
         // that case, so any earlier request stays as it was.
         if (missing.isEmpty()) {
-            call.action.invoke();
+            call.run.invoke();
             return;
         }
         // The permissions are stored as a String array because the grant action passes them to the

@@ -219,4 +219,34 @@ public final class CallViewModel extends ViewModel {
     public final void endCall() {
         hangUp();
     }
+
+    // part/call: the gift panel as the call screen (CallUiKt.GiftPanelHost, GiftFlyLayer) reads and drives it: the
+    // panel (the loaded gifts, the picked one, sending), the picked count, and the sent gift in flight.
+    public final MutableStateFlow giftPanelState = FlowFactory.stateFlow(new GiftPanelState());
+    public final LaunchScope giftPanel = new LaunchScope(giftPanelState);
+    public final MutableStateFlow selectedCountState = FlowFactory.stateFlow(1);
+    public final LaunchScope selectedCount = new LaunchScope(selectedCountState);
+    public final MutableStateFlow flyingGiftState = FlowFactory.stateFlow(null);
+    public final LaunchScope flyingGift = new LaunchScope(flyingGiftState);
+    public long flySeq;
+
+    public final void selectGift(app.gift.Gift gift) {
+        giftPanelState.setValue(GiftPanelState.copy((GiftPanelState) giftPanelState.getValue(), null, gift, 0, false, false, 0x1d));
+    }
+
+    public final void setCount(int count) {
+        selectedCountState.setValue(count);
+    }
+
+    public final void sendGift() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new GiftSendTask(this), 3);
+    }
+
+    // A newer gift in flight is not cleared by an older one's animation ending.
+    public final void flyDone(long id) {
+        GiftFly flying = (GiftFly) flyingGiftState.getValue();
+        if (flying != null && flying.id == id) {
+            flyingGiftState.setValue(null);
+        }
+    }
 }

@@ -17,10 +17,16 @@ public final class PendingClearAction implements Function0 {
         this.kind = kind;
         this.pendingCall = pendingCall;
         this.mutableState = mutableState;
+        this.launcher = null;
+        this.permissions = null;
+        this.awaiting = null;
     }
 
     @Override
     public final Object invoke() {
+        if (launcher != null) {
+            return grant();
+        }
         switch (kind) {
             case 0:
                 {
@@ -35,6 +41,29 @@ public final class PendingClearAction implements Function0 {
                     break;
                 }
         }
+        return Unit.INSTANCE;
+    }
+
+    // part/call: the permission dialog's grant (CallUiKt.rememberCallLauncher): the request is cleared, the call
+    // waits for the system prompt's answer (PermissionResultHandler), and the prompt asks for what is missing.
+    public final activity.PermissionLauncher launcher;
+    public final String[] permissions;
+    public final MutableState awaiting;
+
+    public PendingClearAction(PendingCall pendingCall, activity.PermissionLauncher launcher, String[] permissions, MutableState request,
+            MutableState awaiting) {
+        this.kind = 2;
+        this.pendingCall = pendingCall;
+        this.mutableState = request;
+        this.launcher = launcher;
+        this.permissions = permissions;
+        this.awaiting = awaiting;
+    }
+
+    private Object grant() {
+        mutableState.setValue(null);
+        awaiting.setValue(pendingCall);
+        launcher.launch(permissions);
         return Unit.INSTANCE;
     }
 }

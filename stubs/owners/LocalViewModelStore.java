@@ -1,0 +1,11 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under the name owners.LocalViewModelStore (as owners.ViewModelOwners) (part/call).
+package owners;
+
+public final class LocalViewModelStore {
+    private LocalViewModelStore() {
+    }
+
+    public static androidx.lifecycle.ViewModelStoreOwner current(ui.applier.Composer composer) {
+        return ViewModelOwners.current(composer);
+    }
+}
