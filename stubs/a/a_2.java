@@ -142,4 +142,10 @@ public class a_2 {
     public static builders.PermissionList buildList(builders.PermissionList list) {
         return list;
     }
+
+    // feed (session 6)
+    /** The press-scaled click (Q) under the search page's name. */
+    public static s_2 pressScale(s_2 modifier, boolean enabled, float pressedScale, Function<?> onClick, int mask) {
+        return Q(modifier, enabled, pressedScale, onClick, mask);
+    }
 }

@@ -14,10 +14,11 @@ public class ComposeColor {
         return copy(color, alpha);
     }
 
-    // part/call: a boxed colour (Color's value class), as animateColorAsState's state holds it
-    public long value;
+    // part/chat: a colour as a value, the state that animateColorAsState keeps (callers read .value).
+    public final long value;
 
     public ComposeColor() {
+        this(0L);
     }
 
     public ComposeColor(long value) {
