@@ -37,18 +37,18 @@ fun d(
     key: Int,
     block: Function<*>,
     c: Composer
-): composable.ComposableContent {
+): c_2 {
     var value = c.rememberedValue()
 
     // The holder is created once per composition slot; later calls reuse it and only swap in the
     // newest block.
     if (value === Composer.Empty) {
-        value = composable.ComposableContent(block, true, key)
+        value = c_2(block, true, key)
 
         c.updateRememberedValue(value)
     }
 
-    val updater = value as composable.ComposableContent
+    val updater = value as c_2
 
     updater.k(block)
 

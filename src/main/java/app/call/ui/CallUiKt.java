@@ -181,7 +181,7 @@ public abstract class CallUiKt {
         composer.startRestartGroup(932892709);
         int dirty = (composer.changedInstance(onCancel) ? 4 : 2) | changed | (composer.changedInstance(onConfirm) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposableContent buttons = d_2.d(1698464465, new NoticeDialogLambda(onCancel, onConfirm, 1), composer);
+            y2.c_2 buttons = d_2.d(1698464465, new NoticeDialogLambda(onCancel, onConfirm, 1), composer);
             DialogKt.titleDialog("\u901a\u8bdd\u987b\u77e5", 0.0F, null, null, noticeLambda, buttons, composer, 221190, 14);
         } else {
             composer.skipToGroupEnd();
@@ -2293,5 +2293,10 @@ public abstract class CallUiKt {
                     + " \u91d1\u5e01";
         }
         return "\u4f59\u989d\u4e0d\u8db3\uff0c\u5145\u503c\u540e\u5373\u53ef\u53d1\u8d77".concat(typeLabel);
+    }
+
+    // part/call: InfoRow with its value slot as the composable lambda that y2.d_2.d remembers (the stats rows)
+    public static final void InfoRow(String title, y2.c_2 value, Composer composer, int changed) {
+        InfoRow(title, value instanceof ComposableContent ? (ComposableContent) value : new ComposableContent(value, true, 0), composer, changed);
     }
 }
