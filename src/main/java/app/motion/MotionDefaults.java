@@ -125,4 +125,9 @@ public final class MotionDefaults {
   public static x1_2 tween(final int duration, final int delay, final int mask, final i1.s_2 easing) {
     return tweenDefault(duration, delay, mask, (EasingCurve) easing);
   }
+
+  // part/call: the curves the gift's flight (app.call.ui.HapticPulseTask kind 1) reads: the flight eases out
+  // (emphasized deceleration), the combo label settles on the standard curve
+  public static final BezierEasing pulseEasing = emphasizedDecelerate;
+  public static final BezierEasing settleEasing = standard;
 }

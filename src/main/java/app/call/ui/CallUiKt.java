@@ -39,6 +39,11 @@ import i1.q0_2;
 import i1.x1_2;
 import app.call.BalanceBar;
 import app.call.CallSession;
+import app.call.ui.parts.HapticPulseTask;
+import app.call.ui.parts.GiftPanelWrapper;
+import app.call.ui.parts.ItemLambda;
+import app.call.ui.parts.RecomposeBlock;
+import app.call.ui.parts.ProfileSectionRenderer;
 import app.gift.Gift;
 import app.motion.GiftSelectPulse;
 import app.motion.MotionDefaults;
@@ -53,13 +58,13 @@ import app.ui3.AvatarImage;
 import app.ui3.ButtonSize;
 import app.ui3.ButtonsKt;
 import app.ui3.ChatDialogContent;
-import app.ui3.ComposableSwitchLambda;
-import app.ui3.ComposableThunk;
+import app.call.ui.parts.ComposableSwitchLambda;
+import app.call.ui.parts.ComposableThunk;
 import app.ui3.ContentSlotLambda;
 import app.ui3.DialogKt;
 import app.ui3.Gender;
 import app.ui3.GraphicsLayerAnimation;
-import app.ui3.InputDialogContent;
+import app.call.ui.parts.InputDialogContent;
 import app.ui3.NoticeDialogLambda;
 import app.ui3.ShimmerCardRestart;
 import app.ui3.StaggerRevealEffect;
@@ -2298,5 +2303,21 @@ public abstract class CallUiKt {
     // part/call: InfoRow with its value slot as the composable lambda that y2.d_2.d remembers (the stats rows)
     public static final void InfoRow(String title, y2.c_2 value, Composer composer, int changed) {
         InfoRow(title, value instanceof ComposableContent ? (ComposableContent) value : new ComposableContent(value, true, 0), composer, changed);
+    }
+
+    // part/call: the names the other callers give these: GiftFlyItem (GiftFlyEffect) = GiftFlyOverlay,
+    // checkCallPermissions (PeerDialogLauncher) = checkNoticeAndRequest
+    public static final void GiftFlyItem(GiftFly gift, Function1 onDone, Composer composer, int changed) {
+        GiftFlyOverlay(gift, onDone, composer, changed);
+    }
+
+    public static final void checkCallPermissions(Context context, CallViewModel2 viewModel, PendingCall call, MutableState permissionRequest,
+            MutableState noticeTarget) {
+        checkNoticeAndRequest(context, viewModel, call, permissionRequest, noticeTarget);
+    }
+
+    // iconTextButton (app.ui3.ContentSlotLambda) = CircleIconButton
+    public static final void iconTextButton(int iconRes, long bgColor, String description, Function0 onClick, Composer composer, int changed) {
+        CircleIconButton(iconRes, bgColor, description, onClick, composer, changed);
     }
 }
