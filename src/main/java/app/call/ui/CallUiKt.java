@@ -2320,4 +2320,9 @@ public abstract class CallUiKt {
     public static final void iconTextButton(int iconRes, long bgColor, String description, Function0 onClick, Composer composer, int changed) {
         CircleIconButton(iconRes, bgColor, description, onClick, composer, changed);
     }
+
+    // callScreen (the root host's and the nav graph's call-end route) = CallEndScreen
+    public static final void callScreen(CallScreenState screen, Function1 onCallAgain, Function1 onVideoCall, HomeViewModel viewModel, Composer composer, int changed) {
+        CallEndScreen(screen, onCallAgain, onVideoCall, viewModel, composer, changed);
+    }
 }
