@@ -52,4 +52,13 @@ public final class c_2 {
     public static o0_2 b(c3.c_2 expandFrom, Object spec, kotlin.Function<?> initialSize) {
         return new o0_2("expandIn");
     }
+
+    // part/call: slideInHorizontally / slideOutHorizontally (the gift flight's combo label), kept by name.
+    public static o0_2 slideInHorizontally(Object spec, kotlin.Function<?> initialOffset) {
+        return new o0_2("slideInHorizontally");
+    }
+
+    public static p0_2 slideOutHorizontally(Object spec, kotlin.Function<?> targetOffset) {
+        return new p0_2("slideOutHorizontally");
+    }
 }

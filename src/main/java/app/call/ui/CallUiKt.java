@@ -44,6 +44,7 @@ import app.call.ui.parts.GiftPanelWrapper;
 import app.call.ui.parts.ItemLambda;
 import app.call.ui.parts.RecomposeBlock;
 import app.call.ui.parts.ProfileSectionRenderer;
+import app.call.ui.parts.LoginContent;
 import app.gift.Gift;
 import app.motion.GiftSelectPulse;
 import app.motion.MotionDefaults;
