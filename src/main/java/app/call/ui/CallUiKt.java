@@ -45,6 +45,7 @@ import app.call.ui.parts.ItemLambda;
 import app.call.ui.parts.RecomposeBlock;
 import app.call.ui.parts.ProfileSectionRenderer;
 import app.call.ui.parts.LoginContent;
+import app.call.ui.parts.GiftPanel;
 import app.gift.Gift;
 import app.motion.GiftSelectPulse;
 import app.motion.MotionDefaults;
