@@ -1403,7 +1403,7 @@ public abstract class CallUiKt {
                 composer.startReplaceGroup(426758947);
             }
             composer.end(false);
-            MutableState balanceState = BoundState.collectAsState(currentViewModel.balance, composer);
+            MutableState balanceState = BoundState.collectAsState(currentViewModel.uiState, composer);
             ToastState toast = (ToastState) composer.consume(ToastUi.LocalToastState);
             MutableState payState = BoundState.collectAsState(currentViewModel.payment.state, composer);
             composer.startReplaceGroup(1538067619);

@@ -42,7 +42,6 @@ public final class RechargeViewModel extends androidx.lifecycle.ViewModel {
         this.cfg = config;
         this.uiPrefs = prefs;
         this.userSession = session;
-        this.balance = wallet.balance;
         this.payment = flow;
         this.uiStateFlow = StateFlows.mutableStateFlow(new RechargeUi(EmptyList.INSTANCE, true, false, null, null));
         this.uiState = new ReadonlyStateFlow(uiStateFlow);
@@ -93,9 +92,8 @@ public final class RechargeViewModel extends androidx.lifecycle.ViewModel {
         return list;
     }
 
-    // part/call: what the recharge sheet (CallUiKt.RechargeDialog) reads: the gold balance, the pay flow, and
-    // that a purchase under way holds the sheet open (its result handler must not be lost).
-    public final app.callflow.LaunchScope balance;
+    // part/call: what the recharge sheet (CallUiKt.RechargeDialog) reads: the pay flow, and that a purchase
+    // under way holds the sheet open (its result handler must not be lost).
     public final VipPayViewModel payment;
     public final boolean payLocked = true;
 }
