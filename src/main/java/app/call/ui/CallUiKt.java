@@ -46,6 +46,7 @@ import app.call.ui.parts.RecomposeBlock;
 import app.call.ui.parts.ProfileSectionRenderer;
 import app.call.ui.parts.LoginContent;
 import app.call.ui.parts.GiftPanel;
+import app.call.ui.parts.RechargeContent;
 import app.gift.Gift;
 import app.motion.GiftSelectPulse;
 import app.motion.MotionDefaults;
