@@ -134,6 +134,15 @@ public class a_2 {
         return java.util.Arrays.asList(colors);
     }
 
+    // part/call: createListBuilder() and build(list) in the forms CallUiKt.requestCallPermissions calls them
+    public static builders.PermissionList newList() {
+        return new builders.PermissionList();
+    }
+
+    public static builders.PermissionList buildList(builders.PermissionList list) {
+        return list;
+    }
+
     // feed (session 6)
     /** The press-scaled click (Q) under the search page's name. */
     public static s_2 pressScale(s_2 modifier, boolean enabled, float pressedScale, Function<?> onClick, int mask) {
