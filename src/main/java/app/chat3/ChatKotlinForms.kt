@@ -64,9 +64,9 @@ val FailedResult.failure: SendFailure get() = toDialogModel()
 
 val SendFailure.kind get() = action
 
-val RECHARGE_GUIDE: Pair<String, String> get() = FailureGuides.rechargeTip
+val RECHARGE_GUIDE: Pair<String, String> get() = FailureGuides.rechargeTip.let { it.a as String to it.b as String }
 
-val GIFT_GUIDE: Pair<String, String> get() = FailureGuides.giftTip
+val GIFT_GUIDE: Pair<String, String> get() = FailureGuides.giftTip.let { it.a as String to it.b as String }
 
 fun RejectedNotice(text: String, buttons: List<Pair<String, String>>): RejectedNotice =
     RejectedNotice(null, text, buttons.map { be.i_2(it.first, it.second) })
