@@ -82,10 +82,12 @@ class RecommendPageTest {
         waitFor { model.state.value.status != LoadState.Loading }
         assertEquals(LoadState.Content, model.state.value.status)
         val user = model.state.value.users.first() as UserCard
-        val wasFollowed = user.id in model.state.value.followIds
         var opened: Any? = null
         val actions = HomeActions({ kotlin.Unit }, { kotlin.Unit }, { kotlin.Unit }, { id: Any? -> opened = id; kotlin.Unit }, { _: Any? -> kotlin.Unit })
         val composition = show(activityHolding(model)) { RecommendComposablesKt.recommendScreen(actions, null, null, it, 0) }
+        // The follow set arrives on its own flow: take the state once the card shows the model's.
+        waitFor { clickable(composition, user.nickname).flatten().any { it.texts().contains("已关注，点击取消") } == user.id in model.state.value.followIds }
+        val wasFollowed = user.id in model.state.value.followIds
 
         assertTrue(clickable(composition, user.nickname).performClick())
         assertEquals(user.id, opened)

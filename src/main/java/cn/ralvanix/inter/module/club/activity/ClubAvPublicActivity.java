@@ -20,6 +20,7 @@ import app.base.common.AppRouter;
 import app.core.main.module.chat.helper.UserShareHelper;
 import app.core.main.module.club.ClubNoticeManager;
 import app.core.main.mvp.view.ClubAvView;
+import com.ralvanix.inter.module.club.activity.BaseTeamActivity;
 import cn.ralvanix.inter.R;
 import com.ralvanix.inter.dialog.ErrorCode207Dialog;
 import com.ralvanix.inter.dialog.gift.GiftShopDialog;
