@@ -22,6 +22,7 @@ import app.core.base.mvp.view.ClubAvCallback;
 import app.core.base.ui.dialog.report.ReasonDialog;
 
 import cn.ralvanix.inter.R;
+import com.ralvanix.inter.module.club.activity.BaseTeamActivity;
 import com.ralvanix.inter.dialog.ErrorCode207Dialog;
 import com.ralvanix.inter.dialog.gift.GiftShopDialog;
 import cn.ralvanix.inter.module.club.ClubInputPanel;
