@@ -32,4 +32,16 @@ public final class a_2 {
     public static s_2 j(s_2 modifier) {
         return modifier.then(new c3.ModifierElement("clipToBounds"));
     }
+
+    // part/call: rememberOffsetAnimator(initial): the card offset that CallInvitePanel's layer, drag and swipe share, kept
+    // across recompositions and animated in the composition's scope
+    public static app.motion.OffsetAnimator K(float initial, ui.applier.Composer composer, int defaults) {
+        kotlinx.coroutines.CoroutineScope scope = q2.b_2.rememberCoroutineScope(composer);
+        Object stored = composer.rememberedValue();
+        if (!(stored instanceof app.motion.OffsetAnimator)) {
+            stored = new app.motion.OffsetAnimator(scope, initial);
+            composer.updateRememberedValue(stored);
+        }
+        return (app.motion.OffsetAnimator) stored;
+    }
 }

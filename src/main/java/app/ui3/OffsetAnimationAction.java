@@ -6,13 +6,13 @@ import j3.i0_2;
 import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import math.MathUtils;
-import unit.DensityScope;
+import y4.DensityScope;
 import unit.IntOffset;
 
 /**
  * Applies a horizontal offset animation to drawing or to drags; kind picks the operation.
  */
-public final class OffsetAnimationAction implements Function1 {
+public final class OffsetAnimationAction implements oe.c_2 {
     public final int kind;
     public final OffsetAnimator animation;
 

@@ -47,7 +47,7 @@ public final class CallInvitePanel implements oe.f_2 {
         }
         final boolean video = callSession.video;
         final app.call.CallPeer peer = callSession.peer;
-        int sessionId = callSession.id;
+        int sessionId = callSession.roomId;
         // The view effect is rebuilt only when the view instance changes. Otherwise the remembered
         // effect is reused across recompositions.
         boolean viewChanged = composer.h(this.view);
@@ -100,14 +100,14 @@ public final class CallInvitePanel implements oe.f_2 {
         // Urgent covers the last three displayed seconds, including 0, and only when a countdown
         // exists.
         final boolean urgent = seconds > 0 && remainingSeconds <= 3;
-        final ia.a_2 offset = re.a_2.K(0.0f, composer, 1);
+        final app.motion.OffsetAnimator offset = re.a_2.K(0.0f, composer, 1);
         // The 30 and 600 values are converted to pixels with the current density. They serve as
         // the dismiss tolerance and the maximum swipe distance.
         final float tolerance = ((y4.c_2) composer.j(c4.t1_2.h)).g0(30.0f);
         final float maxSwipe = ((y4.c_2) composer.j(c4.t1_2.h)).g0(600.0f);
         // Vertical dragging is enabled only when the session allows swiping. Clicks still go to
         // onClick either way.
-        final boolean swipeable = callSession.swipeable;
+        final boolean swipeable = callSession.incoming;
         c3.s_2 outerModifier = androidx.compose.foundation.layout.a_2.o(q1.b_2.n(androidx.compose.foundation.layout.d_2.b(c3.p_2.a, 1.0f)), 8.0f, 8.0f, 8.0f, 0.0f, 8);
         z3.r0_2 boxPolicy = q1.l_2.d(c3.c_2.b, false);
         int boxHash = Long.hashCode(composer.T);
@@ -181,11 +181,11 @@ public final class CallInvitePanel implements oe.f_2 {
         q2.b_2.A(rowMaterialized, b4.k.d, composer);
         if (seconds > 0) {
             composer.a0(-468751561);
-            CallInviteViews.CountdownRing(progress, urgent, y2.d_2.d(478104038, new app.ui.lambda.SwitchLambda(9, callSession), composer), composer, 384);
+            CallInviteViews.CountdownRing(progress, urgent, y2.d_2.d(478104038, new CallRingAvatar(9, callSession), composer), composer, 384);
             composer.p(false);
         } else {
             composer.a0(-468749293);
-            app.ui3.Avatars.Avatar(peer.avatar, 48, null, false, composer, 48, 12);
+            app.ui3.UiComponents.Avatar(peer.avatar, 48, null, false, composer, 48, 12);
             composer.p(false);
         }
         q1.b_2.d(androidx.compose.foundation.layout.d_2.l(c3.p_2.a, 12), composer);
@@ -225,7 +225,7 @@ public final class CallInvitePanel implements oe.f_2 {
             e0.g_2.v(nameHash, composer, nameHash, setCompositeHash);
         }
         q2.b_2.A(nameModifier, b4.k.d, composer);
-        String str = peer.name;
+        String str = peer.nickname;
         // A blank peer name falls back to a fixed label, so the name slot is never empty.
         if (xe.p_2.C(str)) {
             str = "\u5bf9\u65b9";
