@@ -18,8 +18,8 @@ public final class SpecBuilder implements oe.Function2 {
     public Object invoke(Object composer, Object changed) {
         throw new IllegalStateException("the start's root (SpecBuilder " + kind
                 + ") waits on app/call/ui/ScreenLambda.java (the root host), still out: it waits on app/call/ui/CallUiKt.java,"
-                + " CallScreens.java and CallParams.java, app/chat3/ChatScreenKt.java and ResetFieldAction.java, app/mine/ActionDispatcher.java,"
-                + " TeenModeScreens.java and GraphicsLayerLambda.java, app/feed/ActionInvoker.java and MomentActionContent (Content,"
+                + " CallScreens.java and CallParams.java, app/chat3/ChatScreenKt.java and ResetFieldAction.java, app/mine/ActionDispatcher.java"
+                + " and GraphicsLayerLambda.java, app/feed/ActionInvoker.java and MomentActionContent (Content,"
                 + " MomentScreen: app/chat4/RouteNavigator.java), app/ui3/ContentLambda.java, DialogActionLambda.java and"
                 + " ToggleScaleAnimation.kt, app/login2/LoginActionRef.java, app/chat4/ChatCreator.java (app.feed.MomentAction), and on"
                 + " the host's own parts that no file holds (its bottom bar, floating call window, upgrade and session dialogs, the"
