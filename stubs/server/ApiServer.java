@@ -347,8 +347,13 @@ public final class ApiServer {
      * server takes such a field as Base64 of the plain text, and a plain field as it is.
      */
     static String plain(Req r, String key) {
+        return plain(r, key, "1".equals(r.get("encrypt")));
+    }
+
+    /** The field as plain text: Base64 of it when encrypted. */
+    static String plain(Req r, String key, boolean encrypted) {
         String v = r.get(key);
-        if (!"1".equals(r.get("encrypt")) || v.isEmpty()) return v;
+        if (!encrypted || v.isEmpty()) return v;
         try {
             return new String(Base64.getDecoder().decode(v), StandardCharsets.UTF_8);
         } catch (IllegalArgumentException e) {

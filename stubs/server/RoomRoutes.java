@@ -66,6 +66,9 @@ final class RoomRoutes {
         o.addProperty("member_num", String.valueOf(c.getAsJsonArray("members").size()));
         o.addProperty("is_member", viewer != null && member(c, str(viewer, "userid")) ? "1" : "0");
         o.addProperty("is_owner", viewer != null && str(c, "userid").equals(str(viewer, "userid")) ? "1" : "0");
+        JsonObject owner = new JsonObject();
+        owner.addProperty("userid", str(c, "userid"));
+        o.add("club_info", owner);
         return o;
     }
 
@@ -265,13 +268,15 @@ final class RoomRoutes {
             JsonObject c = club(r);
             if (!member(c, str(me, "userid"))) throw new ApiError(1, "加入俱乐部后才能发言");
             if (c.getAsJsonArray("muted").contains(me.get("userid"))) throw new ApiError(1, "你已被禁言");
-            if (r.get("content").isEmpty()) throw new ApiError(1, "消息不能为空");
+            // The app sends a club line as Base64 of its text (and signs it: "s").
+            String content = r.get("s").isEmpty() ? r.get("content") : ApiServer.plain(r, "content", true);
+            if (content.isEmpty() && !"3".equals(r.get("danmu"))) throw new ApiError(1, "消息不能为空");
             JsonObject m = new JsonObject();
             m.addProperty("id", db.newId());
             m.addProperty("roomid", str(c, "roomid"));
             m.addProperty("userid", str(me, "userid"));
             m.addProperty("nickname", str(me, "nickname"));
-            m.addProperty("content", r.get("content"));
+            m.addProperty("content", content);
             m.addProperty("time", Store.now());
             db.clubMessages.add(m);
             return ok("发送成功", m.deepCopy());
@@ -283,6 +288,13 @@ final class RoomRoutes {
             JsonArray list = new JsonArray();
             for (JsonObject m : db.clubMessages) if (str(m, "roomid").equals(str(c, "roomid"))) list.add(m);
             d.add("messages", list);
+            // The owner's card and the club's level: its points are the messages said in it.
+            JsonObject owner = db.users.get(str(c, "userid"));
+            if (owner != null) d.add("owner_info", views.userView(owner, s.meOrNull(r)));
+            JsonObject level = new JsonObject();
+            level.addProperty("level_icon", "club_level");
+            level.addProperty("grade", String.valueOf(list.size()));
+            d.add("level_info", level);
             return ok("ok", d);
         }, "/nearby/club/club_session_data", "/nearby/chatroom/init");
         s.route(r -> {

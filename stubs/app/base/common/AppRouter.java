@@ -20,4 +20,13 @@ public class AppRouter extends core.app.main.CircleNavigator {
                 .putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.fromFile(new java.io.File(info.url)));
         context.startActivity(android.content.Intent.createChooser(send, info.title));
     }
+
+    // part/module: the public club room's mic requests (the club's apply list, as the com room's
+    // toApplyList opens it) and its manage page (not in the first commit: nothing visible).
+    public static void openLinkApply(android.content.Context context, String roomId) {
+        toApplyList(context, roomId);
+    }
+
+    public static void openClubManage(android.content.Context context, String roomId) {
+    }
 }

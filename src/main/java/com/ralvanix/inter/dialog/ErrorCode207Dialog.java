@@ -236,4 +236,9 @@ public class ErrorCode207Dialog extends BaseDialogFragment {
     public int getLayoutID() {
         return R.layout.dialog_error207;
     }
+
+    /** The club rooms' name for setErrorInfo (part/module). */
+    public ErrorCode207Dialog setInfo(ErrorDialogInfo dialogInfo) {
+        return setErrorInfo(dialogInfo);
+    }
 }

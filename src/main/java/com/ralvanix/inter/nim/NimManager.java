@@ -15,8 +15,8 @@ import cn.ralvanix.inter.R;
 
 import com.ralvanix.inter.dialog.gift.GiftShopDialog;
 import com.ralvanix.inter.module.club.activity.BaseTeamActivity;
-import cn.ralvanix.inter.module.club.activity.ClubAvActivity;
-import cn.ralvanix.inter.module.club.activity.ClubAvPublicActivity;
+import com.ralvanix.inter.module.club.activity.ClubAvActivity;
+import com.ralvanix.inter.module.club.activity.ClubAvPublicActivity;
 import com.ralvanix.inter.nim.custommsg.msgviewholder.MsgViewHolderBlog;
 import com.ralvanix.inter.nim.custommsg.msgviewholder.MsgViewHolderClubInvite;
 import com.ralvanix.inter.nim.custommsg.msgviewholder.MsgViewHolderCommonText;

@@ -77,4 +77,11 @@ public final class LiveApi {
     public static Single<VoidObject> deleteController(String account) {
         return NearbyBiz.liveDelController(account);
     }
+
+    /** part/module: the host takes a user's link request: the user joins the room's mic (NearbyApi.liveLink, 连麦). */
+    public static Single<VoidObject> agreeLink(String category, String roomId, String liveId, String account, String userId, int location) {
+        return ApiGenerator.createApi(com.dalretec.modellib.net.api.NearbyApi.class)
+                .liveLink(category, account, userId, location, 1)
+                .compose(RespTransformer.newInstance(VoidObject.class));
+    }
 }

@@ -74,4 +74,33 @@ public class UserConfig {
     public void setBlackState(int blackState) {
         this.blackState = blackState;
     }
+
+    // part/module: the levels and block state as the club rooms read them.
+    @SerializedName("charm")
+    public Level charmLevel;
+
+    @SerializedName("tuhao")
+    public Level wealthLevel;
+
+    public Level getCharmLevel() {
+        return charmLevel;
+    }
+
+    public Level getWealthLevel() {
+        return wealthLevel;
+    }
+
+    public int getBlackStatus() {
+        return blackState;
+    }
+
+    /** A charm or wealth level. */
+    public static class Level {
+        @SerializedName("level")
+        public int level;
+
+        public int getLevel() {
+            return level;
+        }
+    }
 }

@@ -209,7 +209,7 @@ public class LiveRankDialog extends BaseDialogFragment implements LiveRankView.R
                 BaseCustomMsg msg = new LiveLinkMsg("Living_AgreeConnectVideo");
                 NimCustomMsgManager.sendCustomNotification(rankItem.account,msg.toJson(true),SessionTypeEnum.P2P);
                 PropertiesUtil.getInstance().put(PropertiesUtil.SpKey.LIVING_VOICE_ID, rankItem.userId);
-                LiveApi.agreeLink("video", info.roomId, info.liveId, rankItem.account, rankItem.userId, 0).a(new BaseRespObserver<VoidObject>() {
+                LiveApi.agreeLink("video", info.roomId, info.liveId, rankItem.account, rankItem.userId, 0).subscribe(new BaseRespObserver<VoidObject>() {
                     @Override
                     public void onError(String errMsg) {
                         ToastUtils.showMessage(errMsg);

@@ -9,4 +9,14 @@ public class ClubOwnerInfo {
 
     @SerializedName("avatar")
     public String avatar;
+
+    // part/module: the owner's card, as the public club room shows its host.
+    @SerializedName("userid")
+    public String userid;
+
+    @SerializedName("nickname")
+    public String nickname;
+
+    @SerializedName("gender")
+    public String gender;
 }

@@ -30,4 +30,11 @@ public class ClubInfo {
         @SerializedName("userid")
         public String userid;
     }
+
+    @SerializedName("roomid")
+    public String roomId;
+
+    /** "1" when the user is a member of the club (part/module: the room's team). */
+    @SerializedName("is_member")
+    public String isMember;
 }

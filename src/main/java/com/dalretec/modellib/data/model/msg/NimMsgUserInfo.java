@@ -10,8 +10,9 @@ public class NimMsgUserInfo {
     @SerializedName("charm")
     public String charm;
 
+    /** 1 is a man, 2 a woman. */
     @SerializedName("gender")
-    public String gender;
+    public int gender;
 
     @SerializedName("msgroom_id")
     public String msgroomId;

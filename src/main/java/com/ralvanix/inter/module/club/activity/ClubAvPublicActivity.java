@@ -1,4 +1,4 @@
-package cn.ralvanix.inter.module.club.activity;
+package com.ralvanix.inter.module.club.activity;
 
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -25,7 +25,7 @@ import cn.ralvanix.inter.R;
 import com.ralvanix.inter.dialog.ErrorCode207Dialog;
 import com.ralvanix.inter.dialog.gift.GiftShopDialog;
 import cn.ralvanix.inter.module.club.ClubAddNoticeDialog;
-import cn.ralvanix.inter.module.club.ClubInputPanel;
+import com.ralvanix.inter.module.club.ClubInputPanel;
 import cn.ralvanix.inter.module.club.ClubLinkApplyDialog;
 import cn.ralvanix.inter.module.live.dialog.LiveRankDialog;
 import com.ralvanix.inter.mvp.presenter.ClubAvActivityPresenter;
@@ -98,7 +98,7 @@ import lib.model.data.net.model.msg.MsgHint;
 import lib.model.data.net.model.room.ClubInfo;
 import lib.model.data.net.model.room.ClubRoomInfo;
 import lib.model.data.net.model.room.LinkApplyInfo;
-import lib.model.data.user.UserInfoManager;
+import d.u.b.b.UserInfoManager;
 import lib.ui.widget.dialog.LoadingDialog2;
 
 import java.util.ArrayList;

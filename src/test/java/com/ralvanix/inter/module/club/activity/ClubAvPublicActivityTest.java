@@ -1,0 +1,81 @@
+package com.ralvanix.inter.module.club.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.dalretec.modellib.net.ApiGenerator;
+import com.dalretec.modellib.net.ApiServerRule;
+import com.dalretec.modellib.net.api.NearbyApi;
+import com.dalretec.modellib.net.api.UserApi;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import d.u.b.b.UserInfoManager;
+
+/** A club member types in the public club room and taps send: the server takes the line, then it goes out over IM. */
+@RunWith(RobolectricTestRunner.class)
+public class ClubAvPublicActivityTest {
+
+    @Rule
+    public final ApiServerRule server = new ApiServerRule();
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
+    private JsonObject get(String path) throws Exception {
+        try (InputStream in = new URL("http://127.0.0.1:" + server.port() + path).openStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    @Test
+    public void sendPutsTheLineInTheRoom() throws Exception {
+        ApiGenerator.createApi(UserApi.class).login("86", "13800000001", "", "secret1", "", "", "", "0").blockingGet();
+        ApiGenerator.createApi(NearbyApi.class).createClub("Readers").blockingGet();
+        String roomId = get("/nearby/club/club_list.php").getAsJsonArray("data").get(0).getAsJsonObject().get("roomid").getAsString();
+        UserInfoManager.loadUserConfig("100001").subscribe(user -> { }, e -> { });
+        await(() -> UserInfoManager.getCurrentUser() != null);
+        NIMClient.getService(AuthService.class).login(new LoginInfo("100001", "token"));
+
+        Intent intent = new Intent().putExtra("data", "{\"room_id\":\"" + roomId + "\"}");
+        ClubAvPublicActivity room = Robolectric.buildActivity(ClubAvPublicActivity.class, intent).setup().get();
+        await(() -> room.isTeamMember);
+        assertTrue(room.isOwner);
+
+        room.inputPanel.input.setText("大家好");
+        room.inputPanel.send.performClick();
+        await(() -> !NIMClient.getService(MsgService.class).queryMessageList(roomId, SessionTypeEnum.Team).isEmpty());
+
+        List<IMMessage> sent = NIMClient.getService(MsgService.class).queryMessageList(roomId, SessionTypeEnum.Team);
+        assertEquals("大家好", sent.get(0).getContent());
+        assertEquals("", room.inputPanel.input.getText().toString());
+        assertEquals("大家好", get("/nearby/club/club_session_data.php?roomid=" + roomId).getAsJsonObject("data")
+                .getAsJsonArray("messages").get(0).getAsJsonObject().get("content").getAsString());
+    }
+}
