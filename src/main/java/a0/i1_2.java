@@ -1,12 +1,16 @@
 package a0;
 
-/** The moment pages' callbacks, built once by the root host (app.call.ui.ScreenLambda): b opens a post, c opens a moment, d publishes. */
-public final class i1_2 {
+/**
+ * The call-end page's host callbacks (modifiers.CallScreenState), built once by the root host (app.call.ui.ScreenLambda):
+ * b opens a user's profile (id), c opens the chat with the peer (id, name, avatar), d closes the page.
+ */
+public final class i1_2 extends app.image.CallScreenState {
     public final Object b;
     public final Object c;
     public final Object d;
 
     public i1_2(Object b, Object c, Object d) {
+        super(d, b, c);
         this.b = b;
         this.c = c;
         this.d = d;

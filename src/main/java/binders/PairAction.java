@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * The call-end page's two peer buttons (app.call.ui.CallUiKt.CallEndScreen; no file holds it):
- * 11 messages the peer through the page's host, 12 calls the peer again (the call-again callback
+ * 11 opens the chat with the peer (id, name, avatar) through the page's host, 12 calls the peer again (the call-again callback
  * takes the ended call).
  */
 public final class PairAction implements functions.Function0 {
@@ -22,7 +22,7 @@ public final class PairAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         if (kind == 11) {
-            ((kotlin.jvm.functions.Function1) ((modifiers.CallScreenState) first).onMessage).invoke(callEnd.peerId);
+            ((oe.f_2) ((modifiers.CallScreenState) first).onMessage).b(callEnd.peerId, callEnd.nickname, callEnd.avatar);
         } else {
             ((kotlin.jvm.functions.Function1) first).invoke(callEnd);
         }

@@ -35,4 +35,9 @@ public final class AppHostUi {
         }
         composer.endReplaceGroup();
     }
+
+    // part/call: the floating call window (app.chat4.CallPopups.CallWaitingCard, as its restart lambda calls it)
+    public static void floatingCallWindow(app.call.CallSession session, oe.a_2 onOpen, Composer composer, int changed) {
+        app.chat4.CallPopups.CallWaitingCard(session, functions.Function0.of(onOpen), composer, changed);
+    }
 }

@@ -2,10 +2,10 @@ package modifiers;
 
 /**
  * What the call-end page (app.call.ui.CallUiKt.CallEndScreen) hands back to its host: close the
- * page, open a suggested user's profile (their id), and message the peer (their id). No file
- * holds it.
+ * page, open a suggested user's profile (their id), and message the peer (id, name, avatar). No file
+ * holds it; the root host builds it as a0.i1_2 and the call-end route reads it as app.image.CallScreenState.
  */
-public final class CallScreenState {
+public class CallScreenState {
     public final Object onClose;
     public final Object onOpenUser;
     public final Object onMessage;

@@ -25,6 +25,7 @@ public final class l_2 implements oe.a_2 {
             case 3:
             case 22:
             case 28:
+            case 29:
                 navController.c();
                 break;
             case 9:

@@ -2328,4 +2328,28 @@ public abstract class CallUiKt {
     public static final void callScreen(CallScreenState screen, Function1 onCallAgain, Function1 onVideoCall, HomeViewModel viewModel, Composer composer, int changed) {
         CallEndScreen(screen, onCallAgain, onVideoCall, viewModel, composer, changed);
     }
+
+    // part/call: the root host (ScreenLambda) and the chat screen hand their actions as oe.a_2; a functions.Function0 is one, not the reverse
+    public static final CallParams rememberCallLauncher(oe.a_2 onStarted, Composer composer) {
+        return rememberCallLauncher(Function0.of(onStarted), composer);
+    }
+
+    public static final void IncomingCallBanner(CallSession session, oe.a_2 onOpen, oe.a_2 onReject, oe.a_2 onAccept, oe.a_2 onCollapse, String notice,
+            Composer composer, int changed, int defaults) {
+        IncomingCallBanner(session, Function0.of(onOpen), Function0.of(onReject), Function0.of(onAccept), Function0.of(onCollapse), notice, composer, changed, defaults);
+    }
+
+    public static final void GiftPanelDialog(boolean visible, GiftPanelState state, Integer selectedCount, Function1 onSelect, Function1 onCount, oe.a_2 onSend, oe.a_2 onDismiss,
+            oe.a_2 onRecharge, oe.a_2 onRetry, Composer composer, int changed) {
+        GiftPanelDialog(visible, state, selectedCount, onSelect, onCount, Function0.of(onSend), Function0.of(onDismiss), Function0.of(onRecharge), Function0.of(onRetry), composer, changed);
+    }
+
+    public static final void RechargeDialog(RechargeScene request, oe.a_2 onDismiss, Function1 onPaid, BalanceBar balanceBar, RechargeViewModel viewModel, Composer composer, int changed, int defaults) {
+        RechargeDialog(request, Function0.of(onDismiss), onPaid, balanceBar, viewModel, composer, changed, defaults);
+    }
+
+    // callNoticeDialog (the root host's call notice: a recharge request its events raise) = RechargeDialog
+    public static final void callNoticeDialog(RechargeScene request, oe.a_2 onDismiss, Function1 onPaid, BalanceBar balanceBar, RechargeViewModel viewModel, Composer composer, int changed, int defaults) {
+        RechargeDialog(request, Function0.of(onDismiss), onPaid, balanceBar, viewModel, composer, changed, defaults);
+    }
 }
