@@ -25,7 +25,7 @@ import app.theme.Alignments;
 import app.theme.AppColors;
 import app.ui3.AnimationSequence;
 import app.ui3.BoxConstraintsContent;
-import app.consent.DialogActionLambda;
+import app.ui3.DialogActionLambda;
 import app.ui3.DialogKt;
 
 import be.z_2;

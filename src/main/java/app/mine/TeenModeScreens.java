@@ -44,7 +44,7 @@ import app.ui3.AnimationSequence;
 import app.ui3.ButtonSize;
 import app.ui3.ButtonsKt;
 import components.CursorAlphaLayer;
-import app.mine.teen.DialogActionLambda;
+import app.ui3.DialogActionLambda;
 import app.ui3.DialogKt;
 import components.DismissPinAction;
 import app.mine.teen.LoadingPulseJob;

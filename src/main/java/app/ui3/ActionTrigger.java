@@ -8,7 +8,7 @@ import app.chat3.ChatViewModel;
  * Click handler with two behaviours selected by kind; the fields hold different types per
  * constructor.
  */
-public final class ActionTrigger implements oe.a_2 {
+public final class ActionTrigger implements functions.Function0 {
     public final int kind;
     public final Object owner;
     public final q2.y0_2 state;
@@ -58,7 +58,7 @@ public final class ActionTrigger implements oe.a_2 {
                 // The state is cleared before submitting, and the title and body are read from the
                 // current ui state.
                 this.state.setValue(null);
-                chatEvents.actions.submit(chatViewModel.chatId, ((ChatUi) uiState.getValue()).title, ((ChatUi) uiState.getValue()).body, this.enabled);
+                chatEvents.onCall.e(chatViewModel.peerId, ((ChatUi) uiState.getValue()).nickname, ((ChatUi) uiState.getValue()).avatar, this.enabled);
                 return be.z_2.a;
         }
     }

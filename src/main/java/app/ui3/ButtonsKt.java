@@ -568,4 +568,13 @@ public abstract class ButtonsKt {
     public static final void primaryButton(String text, oe.a_2 onClick, c3.s_2 modifier, ButtonSize buttonSize, boolean enabled, ui.applier.Composer composer, int changed, int defaults) {
         animatedButton(text, onClick, modifier, buttonSize, enabled, composer, changed, defaults);
     }
+
+    // part/small: the names app.ui3.ContentLambda's kind 0 calls (as AdaptiveButtonsContent, its copy, calls them)
+    public static final void PrimaryButton(String text, oe.a_2 onClick, c3.s_2 modifier, ButtonSize buttonSize, boolean enabled, ui.applier.Composer composer, int changed, int defaults) {
+        animatedButton(text, onClick, modifier, buttonSize, enabled, composer, changed, defaults);
+    }
+
+    public static final void SecondaryButton(String text, oe.a_2 onClick, c3.s_2 modifier, ButtonSize buttonSize, boolean enabled, ui.applier.Composer composer, int changed, int defaults) {
+        secondaryButton(text, onClick, modifier, buttonSize, enabled, composer, changed, defaults);
+    }
 }

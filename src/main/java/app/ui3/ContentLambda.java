@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.d_2;
 
 import app.chat3.ChatEvents;
 import app.chat3.ChatViewModel;
-import app.chat3.ResetFieldAction;
+import app.mine.ResetFieldAction;
 import app.mine.MineScreenKt;
 import app.chat4.PopupsKt;
 import app.signin.DailyTask;
@@ -198,7 +198,7 @@ public final class ContentLambda implements Function2 {
                             composer.l0(actionTrigger);
                             trigger = actionTrigger;
                         }
-                        ButtonPairKt.ButtonPair("\u53d6\u6d88", onCancel, "\u56de\u62e8", (Function0) trigger, false, composer, 438, 16);
+                        DialogKt.CancelConfirmButtons("\u53d6\u6d88", onCancel, "\u56de\u62e8", (Function0) trigger, false, composer, 438, 16);
                     } else {
                         composer.U();
                     }

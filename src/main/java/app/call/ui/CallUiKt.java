@@ -2328,4 +2328,19 @@ public abstract class CallUiKt {
     public static final void callScreen(CallScreenState screen, Function1 onCallAgain, Function1 onVideoCall, HomeViewModel viewModel, Composer composer, int changed) {
         CallEndScreen(screen, onCallAgain, onVideoCall, viewModel, composer, changed);
     }
+
+    // part/small: showCallNotice (app.ui3.DialogActionLambda case 2) = CallNoticeDialog, with the dialog's two taps as oe.a_2
+    public static final void showCallNotice(oe.a_2 onCancel, oe.a_2 onConfirm, Composer composer, int changed) {
+        CallNoticeDialog(new Function0() {
+            @Override
+            public Object invoke() {
+                return onCancel.invoke();
+            }
+        }, new Function0() {
+            @Override
+            public Object invoke() {
+                return onConfirm.invoke();
+            }
+        }, composer, changed);
+    }
 }
