@@ -20,4 +20,8 @@ public class AppRouter extends core.app.main.CircleNavigator {
                 .putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.fromFile(new java.io.File(info.url)));
         context.startActivity(android.content.Intent.createChooser(send, info.title));
     }
+
+    // part/viewbased: a post's photos in the browser (cn MsgViewHolderUserInfo); that screen is not in the first commit: nothing visible.
+    public static void openPhotoBrowser(android.app.Activity activity, String dynamicJson, int index) {
+    }
 }

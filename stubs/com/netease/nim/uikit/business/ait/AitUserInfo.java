@@ -9,4 +9,8 @@ public class AitUserInfo {
         this.userId = userId;
         this.nickName = nickName;
     }
+
+    // part/viewbased: a mention filled field by field (cn MsgViewHolderTeamRedPacket).
+    public AitUserInfo() {
+    }
 }

@@ -1,6 +1,12 @@
 package d.u.b.c.c;
 
+import com.dalretec.modellib.data.model.IconInfo;
+import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmList;
+
+import java.util.List;
 
 /**
  * A user's profile as the view-based version keeps it: the API's user object, filled by Gson.
@@ -73,5 +79,71 @@ public class UserConfig {
 
     public void setBlackState(int blackState) {
         this.blackState = blackState;
+    }
+    // The business card's fields (cn MsgViewHolderUserInfo): badges, city, signature, posts and album.
+
+    @SerializedName("tags")
+    public List<IconInfo> iconInfos;
+
+    @SerializedName("city")
+    public String location;
+
+    @SerializedName("signtext")
+    public String signature;
+
+    @SerializedName("blog")
+    public Posts dynamicInfo;
+
+    @SerializedName("album_photo")
+    public Album album;
+
+    /** The user's latest posts. */
+    public static class Posts {
+        @SerializedName("blogs")
+        public List<DynamicModel> dynamicList;
+
+        public List<DynamicModel> getDynamicList() {
+            return dynamicList;
+        }
+    }
+
+    /** The user's album. */
+    public static class Album {
+        @SerializedName("list")
+        public RealmList<Photo> photos;
+
+        public RealmList<Photo> getPhotos() {
+            return photos;
+        }
+    }
+
+    public String getUid() {
+        return userId;
+    }
+
+    public int getSex() {
+        return gender;
+    }
+
+    public List<IconInfo> getIconInfos() {
+        return iconInfos;
+    }
+
+    public String getLocation() {
+        return location;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    /** Never null: a user with no posts has an empty list. */
+    public Posts getDynamicInfo() {
+        return dynamicInfo == null ? new Posts() : dynamicInfo;
+    }
+
+    /** Never null: a user with no album has an empty one. */
+    public Album getAlbum() {
+        return album == null ? new Album() : album;
     }
 }

@@ -16,7 +16,7 @@ import app.base.common.AppRouter;
 import c.a.a.l.b.PhotoGridAdapter;
 
 import cn.ralvanix.inter.R;
-import cn.ralvanix.inter.module.mine.PhotoViewActivity;
+import com.ralvanix.inter.module.mine.PhotoViewActivity;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase;

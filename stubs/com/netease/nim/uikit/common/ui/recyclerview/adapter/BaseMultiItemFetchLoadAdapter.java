@@ -42,4 +42,22 @@ public class BaseMultiItemFetchLoadAdapter {
         holder.bind(message);
         return row;
     }
+
+    // part/viewbased: the rows' events that the chat screen handles (the UIKit's ViewHolderEventListener).
+    public interface ViewHolderEventListener {
+        /** A grabbed red packet's thanks: the screen sends {@code message}, mentioning {@code aitUsers}. */
+        void onRedPacketClick(IMMessage message, List<com.netease.nim.uikit.business.ait.AitUserInfo> aitUsers);
+    }
+
+    /** The chat screen's default: the message goes out in the session (mentions are not carried by this IM stand-in). */
+    private ViewHolderEventListener eventListener = (message, aitUsers) ->
+            com.netease.nimlib.sdk.NIMClient.getService(com.netease.nimlib.sdk.msg.MsgService.class).sendMessage(message, false);
+
+    public ViewHolderEventListener getEventListener() {
+        return eventListener;
+    }
+
+    public void setEventListener(ViewHolderEventListener eventListener) {
+        this.eventListener = eventListener;
+    }
 }

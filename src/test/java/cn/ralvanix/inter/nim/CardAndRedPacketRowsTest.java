@@ -1,0 +1,88 @@
+package cn.ralvanix.inter.nim;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.ralvanix.inter.R;
+import cn.ralvanix.inter.nim.custommsg.msgviewholder.MsgViewHolderTeamRedPacket;
+import cn.ralvanix.inter.nim.custommsg.msgviewholder.MsgViewHolderUserInfo;
+
+import com.google.gson.Gson;
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.api.UIKitOptions;
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
+import com.netease.nim.uikit.business.session.activity.TeamMessageActivity;
+import com.netease.nim.uikit.rabbit.custommsg.msg.NimUserInfoMsg;
+import com.netease.nim.uikit.rabbit.custommsg.msg.RedPacketMsg;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import lib.common.base.AppContext;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The cn rows that NimManager registers: a user's card and a room's red packet, in the team chat. */
+@RunWith(RobolectricTestRunner.class)
+public class CardAndRedPacketRowsTest {
+
+    @Test
+    public void cardShowsTheUserAndOpensTheProfileAndRedPacketShowsItsSender() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.attach(app);
+        NimUIKit.init(app, new UIKitOptions());
+        NimUIKit.registerMsgItemViewHolder(RedPacketMsg.class, MsgViewHolderTeamRedPacket.class);
+        NimUIKit.registerMsgItemViewHolder(NimUserInfoMsg.class, MsgViewHolderUserInfo.class);
+        TeamMessageActivity chat = Robolectric.buildActivity(TeamMessageActivity.class,
+                new Intent().putExtra(P2PMessageActivity.EXTRA_ACCOUNT, "room9")).setup().get();
+
+        NimUserInfoMsg card = new Gson().fromJson("{\"otherUser\":{\"userid\":\"u42\",\"gender\":2,\"age\":23,\"city\":\"杭州\","
+                + "\"blog\":{\"blogs\":[{\"id\":\"b1\",\"content\":\"春游\",\"imgs\":[\"p1\",\"p2\"]},{\"id\":\"b2\",\"imgs\":[\"p3\",\"p4\",\"p5\"]}]}}}",
+                NimUserInfoMsg.class);
+        RedPacketMsg packet = new RedPacketMsg();
+        packet.redpacketId = "r1";
+        packet.nickname = "老板";
+        MsgService msgService = NIMClient.getService(MsgService.class);
+        for (Object attachment : new Object[]{card, packet}) {
+            IMMessage message = MessageBuilder.createCustomMessage("room9", SessionTypeEnum.Team,
+                    (com.netease.nimlib.sdk.msg.attachment.MsgAttachment) attachment);
+            message.setFromAccount("u42");
+            msgService.receive(message);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewGroup list = (ViewGroup) ((ViewGroup) ((ViewGroup) chat.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        assertEquals(2, list.getChildCount());
+        View row = list.getChildAt(0);
+        assertEquals("杭州", ((TextView) row.findViewById(R.id.location_tv)).getText().toString());
+        assertEquals("23", ((TextView) row.findViewById(R.id.tv_age)).getText().toString());
+        assertEquals("TA的动态：", ((TextView) row.findViewById(R.id.photos_tv)).getText().toString());
+        assertEquals("春游", ((TextView) row.findViewById(R.id.blog_tv)).getText().toString());
+        // The posts' photos stop at four: the first three and the last one taken.
+        assertEquals(4, ((RecyclerView) row.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+        assertEquals(View.GONE, row.findViewById(R.id.verify_ll).getVisibility());
+        ((ViewGroup) row).getChildAt(0).performClick();
+        Intent profile = shadowOf(chat).getNextStartedActivity();
+        assertEquals("com.ralvanix.inter.module.home.FriendDetailsActivity", profile.getComponent().getClassName());
+        assertEquals("u42", profile.getStringExtra("friendid"));
+
+        View redPacket = list.getChildAt(1);
+        assertEquals("老板", ((TextView) redPacket.findViewById(R.id.tv_nick)).getText().toString());
+        assertEquals("大厅红包", ((TextView) redPacket.findViewById(R.id.tv_type)).getText().toString());
+    }
+}
