@@ -29,7 +29,6 @@ public class AppRouter extends core.app.main.CircleNavigator {
 
     public static void openClubManage(android.content.Context context, String roomId) {
     }
-||||||| 5ee5b916
 
     // part/viewbased: a post's photos in the browser (cn MsgViewHolderUserInfo); that screen is not in the first commit: nothing visible.
     public static void openPhotoBrowser(android.app.Activity activity, String dynamicJson, int index) {

@@ -109,7 +109,6 @@ public class UserConfig {
             return level;
         }
     }
-||||||| 5ee5b916
     // The business card's fields (cn MsgViewHolderUserInfo): badges, city, signature, posts and album.
 
     @SerializedName("tags")
