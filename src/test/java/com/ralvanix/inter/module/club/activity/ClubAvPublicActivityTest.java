@@ -1,6 +1,7 @@
 package com.ralvanix.inter.module.club.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -32,6 +35,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import cn.ralvanix.inter.R;
 import d.u.b.b.UserInfoManager;
 
 /** A club member types in the public club room and taps send: the server takes the line, then it goes out over IM. */
@@ -54,17 +58,25 @@ public class ClubAvPublicActivityTest {
         }
     }
 
-    @Test
-    public void sendPutsTheLineInTheRoom() throws Exception {
+    /** Lin (100001) makes a club; the room opens for the user with that phone and password, once their profile is loaded. */
+    private ClubAvPublicActivity openRoom(String phone, String password, String userId) throws Exception {
         ApiGenerator.createApi(UserApi.class).login("86", "13800000001", "", "secret1", "", "", "", "0").blockingGet();
         ApiGenerator.createApi(NearbyApi.class).createClub("Readers").blockingGet();
-        String roomId = get("/nearby/club/club_list.php").getAsJsonArray("data").get(0).getAsJsonObject().get("roomid").getAsString();
-        UserInfoManager.loadUserConfig("100001").subscribe(user -> { }, e -> { });
-        await(() -> UserInfoManager.getCurrentUser() != null);
-        NIMClient.getService(AuthService.class).login(new LoginInfo("100001", "token"));
-
+        roomId = get("/nearby/club/club_list.php").getAsJsonArray("data").get(0).getAsJsonObject().get("roomid").getAsString();
+        ApiGenerator.createApi(UserApi.class).login("86", phone, "", password, "", "", "", "0").blockingGet();
+        UserInfoManager.loadUserConfig(userId).subscribe(user -> { }, e -> { });
+        await(() -> UserInfoManager.getCurrentUser() != null && userId.equals(UserInfoManager.getCurrentUser().getUserId()));
+        NIMClient.getService(AuthService.class).login(new LoginInfo(userId, "token"));
         Intent intent = new Intent().putExtra("data", "{\"room_id\":\"" + roomId + "\"}");
         ClubAvPublicActivity room = Robolectric.buildActivity(ClubAvPublicActivity.class, intent).setup().get();
+        return room;
+    }
+
+    private String roomId;
+
+    @Test
+    public void sendPutsTheLineInTheRoom() throws Exception {
+        ClubAvPublicActivity room = openRoom("13800000001", "secret1", "100001");
         await(() -> room.isTeamMember);
         assertTrue(room.isOwner);
 
@@ -77,5 +89,20 @@ public class ClubAvPublicActivityTest {
         assertEquals("", room.inputPanel.input.getText().toString());
         assertEquals("大家好", get("/nearby/club/club_session_data.php?roomid=" + roomId).getAsJsonObject("data")
                 .getAsJsonArray("messages").get(0).getAsJsonObject().get("content").getAsString());
+    }
+
+    @Test
+    public void aNonMemberIsToldAndCannotSend() throws Exception {
+        ClubAvPublicActivity room = openRoom("13800000002", "secret2", "100002");
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertFalse(room.isTeamMember);
+        assertFalse(room.isOwner);
+
+        room.inputPanel.input.setText("hello");
+        room.inputPanel.send.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(room.getString(R.string.team_send_message_not_allow), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, get("/nearby/club/club_session_data.php?roomid=" + roomId).getAsJsonObject("data")
+                .getAsJsonArray("messages").size());
     }
 }
