@@ -98,4 +98,10 @@ public class WaveView extends View {
             postInvalidateOnAnimation();
         }
     }
+
+    /** part/module: a seat's voice in its rank colour (cn LiveTopSeatView). */
+    public void updateVolume(int volume, int color) {
+        setColor(color);
+        showVolume(volume);
+    }
 }

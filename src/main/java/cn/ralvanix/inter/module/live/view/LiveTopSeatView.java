@@ -28,7 +28,7 @@ import com.pingan.baselibs.base.BaseFrameView;
 import lib.common.base.util.image.ImageLoader2;
 import core.base.lib.utils.ScreenUtil;
 import core.base.lib.utils.ToastUtils;
-import core.model.lib.api.UserInfoManager;
+import d.u.b.b.UserInfoManager;
 import d.u.b.c.c.UserConfig;
 import core.model.lib.data.entity.live.SeatInfo;
 import core.model.lib.data.entity.live.SeatUser;
