@@ -49,4 +49,20 @@ public final class MomentActionContent {
         q1.l_2.a(LoadingComposables.applyShimmer(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(c3.p_2.a, 1.0F), 160),
                 y1.e_2.b(12), composer, 0), composer, 0);
     }
+
+    /**
+     * A post still under review (MomentItem.pending): its detail and comments do not open, the page says "审核中" instead
+     * (ClickDispatcher's needsLogin, StateHolder's isDisabled and ActionHandler's isLocked ask the same thing).
+     */
+    public static final boolean needsLogin(MomentItem post) {
+        return post.underReview;
+    }
+
+    public static final boolean isDisabled(MomentItem post) {
+        return needsLogin(post);
+    }
+
+    public static final boolean isLocked(MomentItem post) {
+        return needsLogin(post);
+    }
 }

@@ -135,6 +135,22 @@ public final class AnimationSequence extends he.i_2 implements oe.e_2 { // di (s
                     default:
                         return Unit.INSTANCE;
                 }
+            case 21:
+                // part/feed: the like button's repeat press (app.feed.LikeAction): out to 1.1 and back to 1, 80 ms each.
+                switch (this.label) {
+                    case 0:
+                        this.label = 1;
+                        if (animatable.animateTo(1.1f, MotionDefaults.tweenDefault(80), null, null, this) == suspended) {
+                            return suspended;
+                        }
+                    case 1:
+                        this.label = 2;
+                        if (animatable.animateTo(1f, MotionDefaults.tweenDefault(80), null, null, this) == suspended) {
+                            return suspended;
+                        }
+                    default:
+                        return Unit.INSTANCE;
+                }
             default:
                 // Any other step: a 160 ms tween to 1, as introAnimationStep's else branch.
                 if (this.label == 0) {

@@ -54,4 +54,9 @@ public final class ToastState {
         long nanoTime = System.nanoTime();
         this.messageState.setValue(new ContentItem(str, toastType, nanoTime));
     }
+
+    /** part/feed: show(toast, text), the static form that LikeAction and others call: a plain text message. */
+    public static void show(ToastState toastState, String str) {
+        showText(toastState, str);
+    }
 }
