@@ -16,9 +16,9 @@ import kotlin.coroutines.cancellation.CancellationException
  * failure shows its message.
  */
 class l0_2(private val owner: Any?, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
-    suspend (CoroutineScope) -> Unit {
+    oe.e_2 {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             // part/router: compose.host.HostState's mutate step, the task run as the store's one holder.
             -1 -> (owner as lifecycle.LifecycleStore).mutate { task!!.invoke(scope) }
@@ -66,6 +66,35 @@ class l0_2(private val owner: Any?, completion: kotlin.coroutines.Continuation<*
                 vm.loadCount = page.next
                 vm.userFlow.value = app.call.ui.HomeViewModel.buildUserList(vm, page.items, emptySet<String>())
             }
+            // part/chat: 9 is ChatScreenKt.TalkButton's record effect (keyed on the pressed flag): while
+            // pressed it shows the recorder's elapsed seconds and level; at the recorder's 60 s cap it ends
+            // the press and sends the clip itself (the gesture handler then finds the press already over).
+            9 -> {
+                val recorder = owner as app.chat3.AudioRecorderHolder
+                val pressed = extras!![0] as ui.applier.MutableState
+                val elapsed = extras!![1] as q2.d1_2
+                val level = extras!![2] as ui.applier.MutableState
+                val onRecorded = extras!![3] as oe.e_2
+                if (pressed.getValue() != true) {
+                    level.setValue(0f)
+                    return
+                }
+                while (pressed.getValue() == true) {
+                    val media = recorder.recorder
+                    if (media != null) {
+                        val seconds = ((System.currentTimeMillis() - recorder.startTime) / 1000).toInt()
+                        elapsed.setIntValue(seconds)
+                        level.setValue((media.maxAmplitude / 32767f).coerceIn(0f, 1f))
+                        if (seconds >= 60) {
+                            pressed.setValue(false)
+                            val clip = recorder.stopRecording(false)
+                            if (clip != null) onRecorded.i((clip.first as java.io.File).absolutePath, clip.second)
+                            return
+                        }
+                    }
+                    kotlinx.coroutines.delay(100)
+                }
+            }
             else -> throw IllegalStateException("l0_2 has no block $kind")
         }
     }
@@ -75,5 +104,21 @@ class l0_2(private val owner: Any?, completion: kotlin.coroutines.Continuation<*
 
     constructor(store: lifecycle.LifecycleStore, task: app.ui2.SuspendBlock, completion: kotlin.coroutines.Continuation<*>?) : this(store, completion, -1) {
         this.task = task
+    }
+
+    // part/chat: the form ChatScreenKt.TalkButton builds (recorder, pressed, elapsed, level, onRecorded, completion, 9).
+    private var extras: Array<Any?>? = null
+
+    constructor(recorder: Any?, pressed: Any?, elapsed: Any?, level: Any?, onRecorded: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(recorder, completion, kind) {
+        extras = arrayOf(pressed, elapsed, level, onRecorded)
+    }
+
+    // part/chat: launched as a suspend block, and a LaunchedEffect block too (ChatScreenKt hands it to
+    // q2.b_2.h as an oe.e_2).
+    @Suppress("UNCHECKED_CAST")
+    override fun i(scope: Any?, continuation: Any?): Any? {
+        val block: suspend (CoroutineScope) -> Unit = { invoke(it) }
+        return (block as (Any?, Any?) -> Any?)(scope, continuation)
     }
 }
