@@ -21,4 +21,9 @@ public final class c0_2 {
     public static Map Z(MapBuilder builder) {
         return builder.build();
     }
+
+    // part/mine: getValue with the key first, as app.mine.ActionDispatcher's case 14 calls it.
+    public static Object a0(Object key, Map map) {
+        return a0(map, key);
+    }
 }

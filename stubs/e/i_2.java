@@ -3,7 +3,7 @@ package e;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class i_2 {
+public final class i_2 extends app.routing.PermissionRequester {
     private final ActivityResultLauncher<Object> launcher;
 
     public i_2(ActivityResultLauncher<Object> launcher) {

@@ -46,4 +46,11 @@ public class v_2 {
     public n_2 g() {
         return (n_2) e.getValue();
     }
+
+    // part/mine: d = the scroll position, whose f is the range of items kept near the first visible one (app.mine.ActionDispatcher case 17).
+    public final Position d = new Position();
+
+    public static final class Position {
+        public final u1.c0_2 f = new u1.c0_2(0, 90, 200);
+    }
 }

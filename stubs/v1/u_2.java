@@ -50,4 +50,11 @@ public class u_2 {
     // feed (session 6): the state's Saver (rememberSaveable keeps the state itself here: no saved-state registry).
     public static final z1.q1_2 x = new z1.q1_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) -> state,
             (kotlin.jvm.functions.Function1<Object, Object>) saved -> saved);
+
+    // part/mine: c = the scroll position, whose h is the range of items kept near the first visible one (app.mine.ActionDispatcher case 19).
+    public final Position c = new Position();
+
+    public static final class Position {
+        public final u1.c0_2 h = new u1.c0_2(0, 90, 200);
+    }
 }

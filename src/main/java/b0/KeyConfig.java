@@ -22,4 +22,7 @@ public class KeyConfig extends MomentsHostActions {
         this.third = third;
         this.fourth = fourth;
     }
+
+    // part/mine: the moments feed's publish button opens the publish page through the navigate slot (app.mine.ActionDispatcher case 10).
+    public final Object onPublish = navigate;
 }

@@ -20,5 +20,9 @@ public final class UpgradeInfo {
         this.confirmText = confirmText;
         this.downloadUrl = downloadUrl;
         this.forced = forced;
+        this.force = forced;
     }
+
+    // part/mine: forced under the name app.mine.ActionDispatcher's case 20 reads.
+    public final boolean force;
 }

@@ -17,13 +17,13 @@ import app.routing.PermissionRequester;
 import app.ui3.ToastState;
 import app.call2.InviteHandler;
 import app.call.ui.CallParams;
-import app.fling.ImageUploadJob;
+import app.mine.ImageUploadJob;
 import app.config.UpgradeInfo;
 import o8.EventBus;
 import functions.Function0;
 import functions.Function1;
 import oe.Function2;
-import app.chat3.TaskCoroutine;
+import app.chat.list.TaskCoroutine;
 import pe.Intrinsics;
 import app.feed.HeartBurst;
 import app.social.SocialViewModel;
@@ -89,7 +89,7 @@ public final class ActionDispatcher implements Function0 {
             case 2:
                 DailyTask dailyTask = (DailyTask) this.action;
                 Callbacks callbacks3 = (Callbacks) this.target;
-                String str2 = dailyTask.cta;
+                String str2 = dailyTask.tag;
                 if (str2 != null) {
                     ((Function1) callbacks3.openLink).invoke(str2);
                 }

@@ -70,4 +70,22 @@ class TaskCentreTest {
         assertFalse((home.mutableState.value as TaskUi).adLoading)
         assertEquals(loaded.balance, runBlocking { shop.refreshBalance() })
     }
+
+    @Test
+    fun claimingATaskNotDoneShowsTheServersRefusal() {
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val api = signedIn.api
+        val signIn = SignInRepository(api, PrefsStore(context), signedIn.session)
+        val home = HomeViewModel(signIn, ShopRepository(api), ImManager(context, ImConfig(emptySet<String>())), signedIn.session,
+            AdSdkManager(context, ConsentStore(context)), AdRewardController(signIn), SelfProfileRepository(api, signedIn.session),
+            app.config.PrivacyManager(api, signedIn.config, context))
+        idleUntil { !(home.mutableState.value as TaskUi).loading }
+        val task = (home.mutableState.value as TaskUi).tasks.first() as app.signin.DailyTask
+        val shown = CoroutineScope(Dispatchers.Unconfined).async { home.mutableEvents.first() }
+        ActionDispatcher(3, home, task).invoke()
+        assertEquals(task.id, (home.mutableState.value as TaskUi).claiming)
+        idleUntil { shown.isCompleted && (home.mutableState.value as TaskUi).claiming == null }
+        assertEquals("任务还没完成", runBlocking { shown.await() })
+        assertEquals(null, (home.mutableState.value as TaskUi).claiming)
+    }
 }

@@ -103,4 +103,9 @@ public final class DialogLambda implements Function3 {
             }
         }
     }
+
+    // part/mine: invoke under the name app.mine.ActionDispatcher's case 23 calls it by (whether to locate, on allowed, on denied).
+    public final Object select(Object shouldLocate, Object onAllowed, Object onDenied) {
+        return invoke(shouldLocate, onAllowed, onDenied);
+    }
 }

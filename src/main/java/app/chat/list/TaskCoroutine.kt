@@ -90,6 +90,25 @@ class TaskCoroutine(private val owner: Any?, completion: kotlin.coroutines.Conti
                     if (model.mutableState.compareAndSet(current, next)) break
                 }
             }
+            // part/mine: 8 claims a daily task's reward (app.mine.ActionDispatcher case 3, with the task as arg): the reward's message shows, the task centre
+            // reloads (case 9), and the task is no longer being claimed; a refusal shows why.
+            8 -> {
+                val model = owner as app.mine.HomeViewModel
+                val task = arg as app.signin.DailyTask
+                val claimed = try {
+                    model.mutableEvents.tryEmit(model.repo.claimTask(task.id))
+                    true
+                } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
+                    model.mutableEvents.tryEmit(e.message ?: "领取失败，请稍后重试")
+                    false
+                }
+                if (claimed) TaskCoroutine(model, null, 9).invoke(scope)
+                while (true) {
+                    val current = model.mutableState.value as app.mine.TaskUi
+                    if (model.mutableState.compareAndSet(current, app.mine.TaskUi.copy(current, null, null, false, 0, false, null, false, null, null, null, false, 16319))) break
+                }
+            }
             else -> throw IllegalStateException("TaskCoroutine has no block $caseId")
         }
     }

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's TextRange under the shrunk name m4.n0_2, a range packed in a long: b = equals.
+package m4;
+
+public final class n0_2 {
+    private n0_2() {
+    }
+
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+}
