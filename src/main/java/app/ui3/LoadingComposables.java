@@ -43,7 +43,7 @@ public abstract class LoadingComposables {
             Object effectSlot = composer.O();
             // The effect object is rebuilt whenever alpha or the disabled flag changes.
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new FadeInTask(alpha, disabled, null, 0);
+                effectSlot = new ToggleScaleAnimation(alpha, disabled, null, 0);
                 composer.l0(effectSlot);
             }
             oe.e_2 effect = (oe.e_2) effectSlot;

@@ -267,7 +267,7 @@ public abstract class ToastUi {
             boolean effectChanged = composer.changedBoolean(booleanValue) | composer.changedInstance(animatable);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new IconScaleTask(booleanValue, animatable, null, 1);
+                effect = new ToggleScaleAnimation(booleanValue, animatable, null, 1);
                 composer.updateRememberedValue(effect);
             }
             q2.b_2.launchedEffect(kotlin.Unit.INSTANCE, (oe.Function2) effect, composer);

@@ -2,14 +2,16 @@ package app.ui3
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import app.motion.MotionDefaults
+import app.motion.MotionSpecs as MotionDefaults
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class ToggleScaleAnimation(
     private val variant: Int,
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val expanded: Boolean,
-) {
+) : oe.e_2 {
     suspend fun run() {
         val durationScale = MotionDefaults.durationScale
         // In variants 1, 2, 5, 6 and the default, an expanded value does nothing and the
@@ -81,4 +83,15 @@ internal class ToggleScaleAnimation(
             }
         }
     }
+
+    // The Java callers' forms, as the suspend lambda that their LaunchedEffect starts: (flag, animatable, completion,
+    // variant), and the match panel's and the shimmer's (animatable, flag, completion, variant).
+    constructor(expanded: Boolean, animatable: Animatable<Float, AnimationVector1D>, completion: Continuation<*>?, variant: Int) :
+        this(variant, animatable, expanded)
+
+    constructor(animatable: Animatable<Float, AnimationVector1D>, expanded: Boolean, completion: Continuation<*>?, variant: Int) :
+        this(variant, animatable, expanded)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(obj: Any?, obj2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(obj2 as Continuation<Unit>)
 }
