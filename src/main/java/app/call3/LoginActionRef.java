@@ -2,12 +2,19 @@ package app.call3;
 
 import app.call.CallPeer;
 import app.call4.MediaKind;
+import app.chat3.ChatViewModel2;
+import app.chat3.ChatViewModel4;
+import app.chat3.InteractionViewModel;
+import app.chat3.MessageViewModel;
 import app.user.UserCard;
 
 /**
  * The match controller's bound references that the match screen's overlay and event collector
  * remember (the hub app.login2.LoginActionRef's CallController cases, rule 2: that hub reads
  * another version's controller): 11 startGranted, 14 connect, 15 next, 16 cancel, 18 dismissLimit.
+ * The lists' refresh references, as their callers name them (the hub's 21 calls resetState and it
+ * swaps 22 and 23): 20 messages, 21 interactions (the root host), 22 visitors, 23 conversations;
+ * the refresh of the interactions and visitors models is their load().
  */
 public final class LoginActionRef extends pe.h_2 implements functions.Function0 {
     public final int kind;
@@ -20,6 +27,22 @@ public final class LoginActionRef extends pe.h_2 implements functions.Function0 
 
     @Override
     public final Object invoke() {
+        switch (this.kind) {
+            case 20:
+                ((MessageViewModel) this.receiver).refresh();
+                return kotlin.Unit.INSTANCE;
+            case 21:
+                ((InteractionViewModel) this.receiver).load();
+                return kotlin.Unit.INSTANCE;
+            case 22:
+                ((ChatViewModel4) this.receiver).load();
+                return kotlin.Unit.INSTANCE;
+            case 23:
+                ((ChatViewModel2) this.receiver).refresh();
+                return kotlin.Unit.INSTANCE;
+            default:
+                break;
+        }
         CallController controller = (CallController) this.receiver;
         CallUiState state = (CallUiState) controller.state.getValue();
         switch (this.kind) {
