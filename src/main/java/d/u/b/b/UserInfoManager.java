@@ -34,4 +34,19 @@ public class UserInfoManager {
                 .grabRedPacket(redpacketId, timestamp, sign, scene)
                 .compose(RespTransformer.newInstance(RedPacketInfo.class));
     }
+
+    // part/module: the signed-in user of the cn screens, the own profile that loadUserConfig brings.
+    private static volatile d.u.b.c.c.UserConfig currentUser;
+
+    /** The signed-in user, or null before the own profile has loaded. */
+    public static d.u.b.c.c.UserConfig getCurrentUser() {
+        return currentUser;
+    }
+
+    /** Loads the user's own profile from the server; it becomes the current user. */
+    public static Single<d.u.b.c.c.UserConfig> loadUserConfig(String userId) {
+        return com.dalretec.modellib.biz.UserBiz.requestUserInfo(userId)
+                .map(user -> core.base.common.util.BlogUtils.fromJson(core.base.common.util.BlogUtils.toJson(user), d.u.b.c.c.UserConfig.class))
+                .doOnSuccess(user -> currentUser = user);
+    }
 }
