@@ -8,14 +8,17 @@ import android.app.Activity;
 import android.os.Looper;
 
 import com.dalretec.modellib.net.ApiServerRule;
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.netease.nim.uikit.rabbit.custommsg.msg.LiveDiceMsg;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,6 +35,14 @@ public class LiveTop4SeatViewTest {
 
     @Rule
     public final ApiServerRule server = new ApiServerRule();
+
+    /** The double-tap guard keeps its last tap in a static; the next test's clock starts again from zero. */
+    @After
+    public void forgetTheTap() throws Exception {
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+    }
 
     private static SeatInfo seat(String userId, String nickname, int linkState, int micState) {
         SeatInfo seat = new SeatInfo();
