@@ -225,6 +225,9 @@ final class RoomRoutes {
             d.addProperty("title", str(c, "notice_title"));
             d.addProperty("descript", str(c, "notice"));
             d.addProperty("pic", str(c, "notice_pic"));
+            // The app's notice model reads the text and picture under these names.
+            d.addProperty("desc", str(c, "notice"));
+            d.addProperty("image", str(c, "notice_pic"));
             return ok("ok", d);
         }, "/nearby/club/view_notice");
         s.route(r -> {

@@ -1,24 +1,30 @@
 package app.core.main.module.club;
 
-import android.app.Activity;
-
 import androidx.fragment.app.FragmentActivity;
 
 import com.ralvanix.inter.module.club.ClubNoticeDialog;
 
-import lib.base.core.app.ActivityStack;
+import java.lang.ref.WeakReference;
+
 import lib.model.data.net.model.club.ClubNotice;
 
 /**
- * Shows a club room's notice over the screen on top: when the room asks for it, or when the owner
- * updates it (the room's notice message).
+ * Shows a club room's notice over the open room: when the room asks for it, or when the owner
+ * updates it (the room's notice message). The room's presenter tells it which room is open.
  */
 public final class ClubNoticeManager {
 
     private static final ClubNoticeManager INSTANCE = new ClubNoticeManager();
 
+    private WeakReference<FragmentActivity> room = new WeakReference<>(null);
+
     public static ClubNoticeManager getInstance() {
         return INSTANCE;
+    }
+
+    /** The room that is open (null when it closes). */
+    public void setRoom(FragmentActivity room) {
+        this.room = new WeakReference<>(room);
     }
 
     /** An updated notice (updated is true) with no text and no picture is not shown. */
@@ -26,9 +32,9 @@ public final class ClubNoticeManager {
         if (notice == null || updated && isEmpty(notice.title) && isEmpty(notice.desc) && isEmpty(notice.image)) {
             return;
         }
-        Activity top = ActivityStack.getInstance().getTopActivity();
-        if (top instanceof FragmentActivity && !top.isFinishing()) {
-            new ClubNoticeDialog().setNoticeInfo(notice).show(((FragmentActivity) top).getSupportFragmentManager(), null);
+        FragmentActivity open = room.get();
+        if (open != null && !open.isFinishing()) {
+            new ClubNoticeDialog().setNoticeInfo(notice).show(open.getSupportFragmentManager(), null);
         }
     }
 

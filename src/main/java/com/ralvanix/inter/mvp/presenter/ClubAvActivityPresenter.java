@@ -1,6 +1,6 @@
 package com.ralvanix.inter.mvp.presenter;
 
-import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
 import android.text.TextUtils;
 
 import com.dalretec.modellib.biz.NearbyBiz;
@@ -67,8 +67,8 @@ public class ClubAvActivityPresenter {
     public ClubAvActivityPresenter(ClubAvView view) {
         this.session = null;
         this.room = view;
-        // The notice is shown over the room once it is on top.
-        ClubNoticeManager.getInstance();
+        // The room's notices are shown over it.
+        if (view instanceof FragmentActivity) ClubNoticeManager.getInstance().setRoom((FragmentActivity) view);
     }
 
     // ---- the room's messages ----
@@ -306,6 +306,7 @@ public class ClubAvActivityPresenter {
     }
 
     public void detachView() {
+        if (room != null) ClubNoticeManager.getInstance().setRoom(null);
         unregisterObservers();
         requests.clear();
     }

@@ -7,12 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.dalretec.modellib.net.ApiGenerator;
 import com.dalretec.modellib.net.ApiServerRule;
 import com.dalretec.modellib.net.api.NearbyApi;
 import com.dalretec.modellib.net.api.UserApi;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.tools.DoubleUtils;
+import com.ralvanix.inter.module.club.ClubNoticeDialog;
 import com.google.gson.JsonParser;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
@@ -21,6 +24,7 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,12 +34,15 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import cn.ralvanix.inter.R;
+import cn.ralvanix.inter.module.club.ClubAddNoticeDialog;
 import d.u.b.b.UserInfoManager;
 
 /** A club member types in the public club room and taps send: the server takes the line, then it goes out over IM. */
@@ -74,6 +81,14 @@ public class ClubAvPublicActivityTest {
 
     private String roomId;
 
+    /** The double-tap guard keeps its last tap in a static; the next test's clock starts again from zero. */
+    @After
+    public void forgetTheTap() throws Exception {
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+    }
+
     @Test
     public void sendPutsTheLineInTheRoom() throws Exception {
         ClubAvPublicActivity room = openRoom("13800000001", "secret1", "100001");
@@ -89,6 +104,28 @@ public class ClubAvPublicActivityTest {
         assertEquals("", room.inputPanel.input.getText().toString());
         assertEquals("大家好", get("/nearby/club/club_session_data.php?roomid=" + roomId).getAsJsonObject("data")
                 .getAsJsonArray("messages").get(0).getAsJsonObject().get("content").getAsString());
+    }
+
+    @Test
+    public void theOwnerWritesTheNoticeAndTheRoomShowsIt() throws Exception {
+        ClubAvPublicActivity room = openRoom("13800000001", "secret1", "100001");
+        await(() -> room.isOwner);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the double-tap guard
+        room.tv_add_notice.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ClubAddNoticeDialog write = (ClubAddNoticeDialog) room.getSupportFragmentManager().getFragments().get(0);
+        ((EditText) write.rootView.findViewById(R.id.et_title)).setText("周末活动");
+        ((EditText) write.rootView.findViewById(R.id.et_content)).setText("周六晚八点开麦");
+        write.rootView.findViewById(R.id.tv_submit).performClick();
+        await(() -> write.dismissed);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        room.tv_notice.performClick();
+        await(() -> room.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ClubNoticeDialog));
+        ClubNoticeDialog shown = (ClubNoticeDialog) room.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ClubNoticeDialog).findFirst().get();
+        assertEquals("周末活动", shown.tv_title.getText().toString());
+        assertEquals("周六晚八点开麦", shown.tv_desc.getText().toString());
     }
 
     @Test
