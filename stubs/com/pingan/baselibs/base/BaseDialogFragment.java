@@ -120,4 +120,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         dismissed = true;
         super.onDismiss(dialog);
     }
+
+    // part/viewbased: while set, the dialog's clicks are ignored (com GreetDialog).
+    public boolean clickLocked;
 }

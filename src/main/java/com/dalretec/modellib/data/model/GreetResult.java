@@ -12,5 +12,5 @@ public class GreetResult {
     public List<GreetUserInfo> list;
 
     @SerializedName("send_message")
-    public String send_message;
+    public List<String> send_message;
 }
