@@ -28,7 +28,24 @@ public class StartProgram {
 
     public static class Runner extends RobolectricTestRunner {
         public Runner(Class<?> test) throws InitializationError {
-            super(test);
+            super(withGlobalConfig(test));
+        }
+
+        /** Robolectric reads the global config while its runner is made, before buildGlobalConfig sets it: it is set here first. */
+        private static Class<?> withGlobalConfig(Class<?> test) {
+            String name = System.getProperty("application", "");
+            if (name.isEmpty()) {
+                return test;
+            }
+            try {
+                java.lang.reflect.Field global = Class.forName("org.robolectric.RobolectricTestRunner$DeprecatedTestRunnerDefaultConfigProvider")
+                        .getDeclaredField("globalConfig");
+                global.setAccessible(true);
+                global.set(null, new Config.Builder().setApplication(Class.forName(name).asSubclass(Application.class)).build());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("no application " + name + " in the build", e);
+            }
+            return test;
         }
 
         @Override

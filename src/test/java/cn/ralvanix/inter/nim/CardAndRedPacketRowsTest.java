@@ -13,12 +13,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.ralvanix.inter.R;
-import cn.ralvanix.inter.nim.custommsg.msgviewholder.MsgViewHolderTeamRedPacket;
-import cn.ralvanix.inter.nim.custommsg.msgviewholder.MsgViewHolderUserInfo;
 
 import com.google.gson.Gson;
-import com.netease.nim.uikit.api.NimUIKit;
-import com.netease.nim.uikit.api.UIKitOptions;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nim.uikit.business.session.activity.TeamMessageActivity;
 import com.netease.nim.uikit.rabbit.custommsg.msg.NimUserInfoMsg;
@@ -28,6 +24,7 @@ import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.ralvanix.inter.nim.NimManager;
 
 import lib.common.base.AppContext;
 
@@ -37,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The cn rows that NimManager registers: a user's card and a room's red packet, in the team chat. */
+/** NimManager sets the IM up with the cn rows: a user's card and a room's red packet, in the team chat. */
 @RunWith(RobolectricTestRunner.class)
 public class CardAndRedPacketRowsTest {
 
@@ -45,9 +42,7 @@ public class CardAndRedPacketRowsTest {
     public void cardShowsTheUserAndOpensTheProfileAndRedPacketShowsItsSender() {
         Application app = RuntimeEnvironment.getApplication();
         AppContext.attach(app);
-        NimUIKit.init(app, new UIKitOptions());
-        NimUIKit.registerMsgItemViewHolder(RedPacketMsg.class, MsgViewHolderTeamRedPacket.class);
-        NimUIKit.registerMsgItemViewHolder(NimUserInfoMsg.class, MsgViewHolderUserInfo.class);
+        NimManager.initUiKitAndSessions(app);
         TeamMessageActivity chat = Robolectric.buildActivity(TeamMessageActivity.class,
                 new Intent().putExtra(P2PMessageActivity.EXTRA_ACCOUNT, "room9")).setup().get();
 
