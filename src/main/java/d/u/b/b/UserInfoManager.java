@@ -49,4 +49,14 @@ public class UserInfoManager {
                 .map(user -> core.base.common.util.BlogUtils.fromJson(core.base.common.util.BlogUtils.toJson(user), d.u.b.c.c.UserConfig.class))
                 .doOnSuccess(user -> currentUser = user);
     }
+
+    /** The signed-in user's config (the login screen's check); the same as the current user. */
+    public static d.u.b.c.c.UserConfig getUserConfig() {
+        return currentUser;
+    }
+
+    /** A guest account's sign-in: no guest sign-in has been made in this process. */
+    public static lib.model.data.entity.config.GuestConfig getGuestConfig() {
+        return null;
+    }
 }

@@ -43,4 +43,19 @@ public final class AudioDownloader {
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
+
+    // part/module: the cn screens' start-up config (cn TPLoginActivity asks for it once the user agrees).
+    private static final AudioDownloader INSTANCE = new AudioDownloader();
+
+    public static AudioDownloader getInstance() {
+        return INSTANCE;
+    }
+
+    /** The start-up config request (sys/init) for the cn screens. */
+    public void requestConfig(com.dalretec.modellib.net.resp.BaseRespObserver<lib.model.data.entity.config.MenuConfig> observer) {
+        com.dalretec.modellib.net.ApiGenerator.createApi(com.dalretec.modellib.net.api.GlobalApi.class).init()
+                .compose(com.dalretec.modellib.net.resp.RespTransformer.newInstance(com.dalretec.modellib.data.model.InitConfig.class))
+                .map(config -> new lib.model.data.entity.config.MenuConfig())
+                .subscribe(observer);
+    }
 }

@@ -175,4 +175,14 @@ public class UserConfig {
     public Album getAlbum() {
         return album == null ? new Album() : album;
     }
+
+    // part/module: the login screen's check of the profile.
+    /** "1" once the profile (name and gender) is filled in. */
+    @SerializedName("setinfo")
+    public String setInfo;
+
+    /** 1 while the profile still has to be filled in. */
+    public int getStatus() {
+        return "1".equals(setInfo) ? 0 : 1;
+    }
 }
