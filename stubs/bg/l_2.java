@@ -9,7 +9,7 @@ import ui.applier.Composer;
 import ui.applier.Lambdas;
 
 public final class l_2 {
-    private static final AnimatedVisibilityScope SCOPE = new AnimatedVisibilityScope() { };
+    private static final AnimatedVisibilityScope SCOPE = new h1.VisibilityContentScope() { };
 
     private l_2() {
     }

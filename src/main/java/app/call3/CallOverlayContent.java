@@ -12,7 +12,7 @@ import app.motion.ResumedChecker;
 import app.text2.RegexMatcher;
 import app.text2.StringParser;
 import app.theme.AppColors;
-import app.ui.CoroutineAction;
+import app.call3.CoroutineAction;
 import app.ui3.UiComponents;
 import app.user.UserCard;
 import app.util.MiscUtils;
@@ -148,7 +148,7 @@ public final class CallOverlayContent implements oe.f_2 {
             default: {
                 c3.p_2 modifierCompanion = c3.p_2.a;
                 oe.a_2 onClose = (oe.a_2) this.target;
-                h1.AnimatedVisibilityScope scope2 = (h1.AnimatedVisibilityScope) obj;
+                h1.VisibilityContentScope scope2 = (h1.VisibilityContentScope) obj;
                 q2.r_2 composer2 = (q2.r_2) obj2;
                 ((Number) obj3).intValue();
                 c3.c_2 topStart = c3.c_2.a;

@@ -9,7 +9,7 @@ import app.motion.MotionDefaults
 import app.util.performHaptic
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import ui.applier.MutableState
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.functions.Function2
 import android.view.View
 
