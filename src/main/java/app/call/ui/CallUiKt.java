@@ -2352,4 +2352,19 @@ public abstract class CallUiKt {
     public static final void callNoticeDialog(RechargeScene request, oe.a_2 onDismiss, Function1 onPaid, BalanceBar balanceBar, RechargeViewModel viewModel, Composer composer, int changed, int defaults) {
         RechargeDialog(request, Function0.of(onDismiss), onPaid, balanceBar, viewModel, composer, changed, defaults);
     }
+
+    // part/small: showCallNotice (app.ui3.DialogActionLambda case 2) = CallNoticeDialog, with the dialog's two taps as oe.a_2
+    public static final void showCallNotice(oe.a_2 onCancel, oe.a_2 onConfirm, Composer composer, int changed) {
+        CallNoticeDialog(new Function0() {
+            @Override
+            public Object invoke() {
+                return onCancel.invoke();
+            }
+        }, new Function0() {
+            @Override
+            public Object invoke() {
+                return onConfirm.invoke();
+            }
+        }, composer, changed);
+    }
 }
