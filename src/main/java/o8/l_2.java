@@ -10,7 +10,7 @@ import cn.ralvanix.inter.navigation.MainTabs;
  * mine pages' back, app.mine.WalletActionRunner) go back; 9 (the chat screens' onFans, "粉丝") opens the
  * fans list; 21 (the moments pages' openHome, "去首页看看") opens the main tabs.
  */
-public final class l_2 implements oe.a_2 {
+public final class l_2 implements functions.Function0 {
     public final a0_2 navController;
     public final int kind;
 
