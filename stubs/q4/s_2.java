@@ -39,4 +39,7 @@ public class s_2 implements Comparable<s_2> { // mine: not final, so that typogr
     public String toString() {
         return "FontWeight(" + weight + ")";
     }
+
+    // part/chat: MessageItemsKt's names: Start its gift line's weight (medium), End its counts', titles' and links' (semibold).
+    public static final s_2 Start = f, End = h;
 }

@@ -1,42 +1,32 @@
 package app.ui3
 
-import ui.applier.MutableState
-import app.motion.MotionDefaults
-import app.tabs.TabRegistry
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-// Never returns normally: the shared flow keeps the collector attached until the scope is cancelled.
-internal suspend fun selectTab(flag: MutableState<Boolean>) {
-    TabRegistry.events.collect(
-        TabSelectionFlow(
-            flag,
-            0
-        )
-    )
-}
+/**
+ * Effects that set a flag after a wait, a class that no file holds; kind 2 is app.chat3.MessageItemsKt's
+ * sending status (keyed on the message id): the spinner's flag turns true only once the send has taken a
+ * moment, so a quick send shows none (the wait, 500 ms, is this file's: no file gives it).
+ */
+class DelayedFlagUpdater(
+    private val flag: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : oe.e_2 {
+    suspend fun run() {
+        when (kind) {
+            2 -> {
+                delay(500)
+                (flag as ui.applier.MutableState).setValue(true)
+            }
+            else -> throw IllegalStateException("DelayedFlagUpdater kind $kind is not in the build")
+        }
+    }
 
-internal suspend fun showAfterDelay(flag: MutableState<Boolean>) {
-    // The 300 ms wait is multiplied by the motion duration scale, so a scale of 0 shows the flag
-    // at once.
-    delay(300L * MotionDefaults.durationScale)
-    flag.value = true
-}
-
-internal suspend fun showAfterLongDelay(flag: MutableState<Boolean>) {
-    // This wait is a fixed 1000 ms and ignores the duration scale, unlike the other delays here.
-    delay(1000L)
-    flag.value = true
-}
-
-internal fun setState(flag: MutableState<Int>, state: Int) {
-    flag.value = state
-}
-
-internal suspend fun hideAfterDelay(flag: MutableState<Boolean>) {
-    // Only a flag that is already true starts the wait, so a false flag returns at once with no
-    // delay.
-    if (flag.value) {
-        delay(1000L * MotionDefaults.durationScale)
-        flag.value = false
+    @Suppress("UNCHECKED_CAST")
+    override fun i(scope: Any?, continuation: Any?): Any? {
+        val block: suspend (CoroutineScope) -> Unit = { run() }
+        return (block as (Any?, Any?) -> Any?)(scope, continuation)
     }
 }
