@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 
 import app.chat.Visitor;
 import app.mine.ProviderLambda;
-import app.moment.MomentDetailContent;
+import app.moment.Comment;
 import app.moment.MomentItem;
 import app.navigation.SavedStateViewModel;
 import app.util.LambdaOwner;
@@ -272,8 +272,8 @@ public final class SelectorLambda implements oe.c_2 {
             default:
                 {
                     // Every selector above 28 falls through to this branch and expects a
-                    // MomentDetailContent.
-                    MomentDetailContent content = (MomentDetailContent) obj;
+                    // Comment (a moment detail's comment row).
+                    Comment content = (Comment) obj;
                     pe.j_2.e(content, "it");
                     return content.id;
                 }
