@@ -4,7 +4,7 @@ import c3.Modifier;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.chat3.LambdaDispatcher;
+import app.flow.LambdaDispatcher;
 import app.theme.AppColors;
 import kotlin.Triple;
 import be.Unit;

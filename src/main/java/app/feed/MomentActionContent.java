@@ -49,4 +49,9 @@ public final class MomentActionContent {
         q1.l_2.a(LoadingComposables.applyShimmer(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(c3.p_2.a, 1.0F), 160),
                 y1.e_2.b(12), composer, 0), composer, 0);
     }
+
+    // part/chat: a post card's tap is dropped while the post is still pending review (app.chat3.StateHolder 17).
+    public static boolean isDisabled(MomentItem post) {
+        return post.pending;
+    }
 }
