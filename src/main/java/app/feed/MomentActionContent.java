@@ -50,8 +50,19 @@ public final class MomentActionContent {
                 y1.e_2.b(12), composer, 0), composer, 0);
     }
 
-    // part/chat: a post card's tap is dropped while the post is still pending review (app.chat3.StateHolder 17).
-    public static boolean isDisabled(MomentItem post) {
-        return post.pending;
+    /**
+     * A post still under review (MomentItem.pending): its detail and comments do not open, the page says "审核中" instead
+     * (ClickDispatcher's needsLogin, StateHolder's isDisabled and ActionHandler's isLocked ask the same thing).
+     */
+    public static final boolean needsLogin(MomentItem post) {
+        return post.underReview;
+    }
+
+    public static final boolean isDisabled(MomentItem post) {
+        return needsLogin(post);
+    }
+
+    public static final boolean isLocked(MomentItem post) {
+        return needsLogin(post);
     }
 }
