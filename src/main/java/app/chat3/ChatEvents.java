@@ -19,6 +19,8 @@ public final class ChatEvents {
     public final Function0 onVip;
     public final Function0 onBack;
     public final Function0 onFans;
+    /** part/chat: onDeepLink under the name and type that the message tab's rich text takes (BannerItemContent, MessageEntryItem). */
+    public final functions.Function1 linkHandler;
 
     public ChatEvents(Function1 onChat, Function1 onProfile, Function1 onOpen, Function1 onBlog, oe.e_2 onImages,
             oe.e_2 onReport, Function0 onSearch, Function0 onHome, Function1 onDeepLink, oe.g_2 onCall,
@@ -36,6 +38,12 @@ public final class ChatEvents {
         this.onVip = onVip;
         this.onBack = onBack;
         this.onFans = onFans;
+        this.linkHandler = onDeepLink == null ? null : new functions.Function1() {
+            @Override
+            public Object invoke(Object link) {
+                return onDeepLink.invoke(link);
+            }
+        };
     }
 
     public final Function0 getOnBack() {

@@ -92,7 +92,7 @@ public final class MessageEntryItem implements Function3 {
                 if (cn.ralvanix.inter.R($changed & 1, ($changed & 17) != 16)) {
                     // Literal backslash-n sequences in the control text are turned into real line
                     // breaks before links are shown.
-                    MessageItemsKt.LinkText(xe.x_2.l(((ChatUi) this.$nest.getValue()).control.chatTips, "\\n", "\n"), this.$callback.onDeepLink, composer, 0);
+                    MessageItemsKt.coinText(xe.x_2.l(((ChatUi) this.$nest.getValue()).control.chatTips, "\\n", "\n"), this.$callback.linkHandler, composer, 0);
                 } else {
                     composer.U();
                 }

@@ -4,6 +4,7 @@ import ui.applier.y0_2;
 import app.chat.ChatMessage;
 import app.chat.ChatMessageUtils;
 import app.chat3.ChatEvents;
+import be.z_2;
 import app.chat3.ChatScreens;
 import app.chat3.ChatUi;
 import app.chat3.InteractionUiState;
@@ -67,7 +68,7 @@ public final class ItemContentLambda implements oe.g_2 {
     	o2_2 stateHolder2 = this.selection;
     	c3.p_2 r3ModifierCompanion = c3.p_2.a;
     	o2_2 uiState = this.state;
-    	z_2 unit = z_2.a;
+    	Unit unit = z_2.a;
     	Object callback = this.callback;
     	Object items = this.items;
     	Object cacheKey = this.extra;
@@ -269,7 +270,7 @@ public final class ItemContentLambda implements oe.g_2 {
 	                
 	                if (show) {
 	                    composer.a0(1588318911);
-	                    MessageItemsKt.amountLabel(message.sentAt, composer, 0);
+	                    MessageItemsKt.timeLabel(message.sentAt, composer, 0);
 	                } else {
 	                	composer.a0(1978969402);
 	                }
