@@ -57,6 +57,7 @@ public class TPLoginActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the double-tap guard
 
         login.findViewById(R.id.tv_login_or_regist).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife's click guard opens again
 
         assertEquals("请勾选同意再进行登录", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(login).getNextStartedActivity());
