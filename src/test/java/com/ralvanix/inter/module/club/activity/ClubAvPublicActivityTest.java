@@ -43,6 +43,7 @@ import java.util.function.BooleanSupplier;
 
 import cn.ralvanix.inter.R;
 import cn.ralvanix.inter.module.club.ClubAddNoticeDialog;
+import cn.ralvanix.inter.module.live.dialog.LiveRankDialog;
 import d.u.b.b.UserInfoManager;
 
 /** A club member types in the public club room and taps send: the server takes the line, then it goes out over IM. */
@@ -90,7 +91,7 @@ public class ClubAvPublicActivityTest {
     }
 
     @Test
-    public void sendPutsTheLineInTheRoom() throws Exception {
+    public void sendPutsTheLineInTheRoomAndTheLevelOpensItsRanks() throws Exception {
         ClubAvPublicActivity room = openRoom("13800000001", "secret1", "100001");
         await(() -> room.isTeamMember);
         assertTrue(room.isOwner);
@@ -104,6 +105,15 @@ public class ClubAvPublicActivityTest {
         assertEquals("", room.inputPanel.input.getText().toString());
         assertEquals("大家好", get("/nearby/club/club_session_data.php?roomid=" + roomId).getAsJsonObject("data")
                 .getAsJsonArray("messages").get(0).getAsJsonObject().get("content").getAsString());
+
+        // The level opens the room's ranks.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the double-tap guard
+        room.findViewById(R.id.rl_level).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        LiveRankDialog ranks = (LiveRankDialog) room.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LiveRankDialog).findFirst().get();
+        assertEquals("房间贡献榜", ranks.tv_title.getText().toString());
+        assertEquals(3, ranks.tabLayout.getTabCount());
     }
 
     @Test
@@ -113,7 +123,8 @@ public class ClubAvPublicActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the double-tap guard
         room.tv_add_notice.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ClubAddNoticeDialog write = (ClubAddNoticeDialog) room.getSupportFragmentManager().getFragments().get(0);
+        ClubAddNoticeDialog write = (ClubAddNoticeDialog) room.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ClubAddNoticeDialog).findFirst().get();
         ((EditText) write.rootView.findViewById(R.id.et_title)).setText("周末活动");
         ((EditText) write.rootView.findViewById(R.id.et_content)).setText("周六晚八点开麦");
         write.rootView.findViewById(R.id.tv_submit).performClick();
