@@ -228,4 +228,9 @@ public final class l_2 {
         }
         fields.sort(java.util.Comparator.comparingInt(field -> names.contains(field.getName()) ? names.indexOf(field.getName()) : names.size()));
     }
+
+    // part/mine: PickVisualMediaRequest(mediaType), the album request that app.mine.ToggleAndNavigate launches.
+    public static androidx.activity.result.PickVisualMediaRequest m(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType) {
+        return androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(mediaType);
+    }
 }

@@ -32,5 +32,9 @@ public final class PolicyViewModel extends androidx.lifecycle.ViewModel {
             url = "https://policy.example/help/policy.html?pkgname=cn.ralvanix.inter";
         }
         this.policyUrl = url;
+        this.agreementUrl = url;
     }
+
+    // part/mine: the service agreement that the wallet and VIP pages open (WalletActionRunner 4, 5) is the policy page.
+    public final String agreementUrl;
 }

@@ -87,4 +87,9 @@ public final class VipPayViewModel {
 
     // part/call: the pay state under the name the recharge sheet reads it by (CallUiKt.RechargeDialog: payment.state).
     public final LaunchScope state;
+
+    // part/mine: resetIfIdle under the name the wallet and VIP pages' actions call it by (app.mine.WalletActionRunner).
+    public final void reset() {
+        resetIfIdle();
+    }
 }
