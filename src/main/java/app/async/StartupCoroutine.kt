@@ -63,6 +63,13 @@ class StartupCoroutine(private val owner: Any?, completion: kotlin.coroutines.Co
                     }
                 }
             }
+            // part/mine: 20 is the teen-mode forgot-PIN reset (app.mine.ActionDispatcher case 6): this device's teen-mode settings of the user
+            // are cleared and the account signs out.
+            20 -> {
+                val model = owner as app.mine.TeenModeViewModel
+                model.teen.userId()?.let { model.teen.disable(it) }
+                model.auth.logout()
+            }
             else -> throw IllegalStateException("StartupCoroutine has no block $caseId")
         }
     }

@@ -24,7 +24,7 @@ public final class TeenModeContentLambda implements kotlin.jvm.functions.Functio
         Composer composer = (Composer) composerObj;
         if (composer.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             app.ui3.DialogKt.BodyText("为防止未成年人绕过限制，忘记密码需要退出登录，并清除本机的青少年模式设置。重新登录后即可正常使用。", false, composer, 0, 2);
-            app.ui3.DialogKt.ConfirmCancelButtons("取消", new ValueLambda(visible, 0), "退出登录", new app.mine.teen.ActionDispatcher(6, viewModel, visible), false,
+            app.ui3.DialogKt.ConfirmCancelButtons("取消", new ValueLambda(visible, 0), "退出登录", new ActionDispatcher(6, viewModel, visible), false,
                     composer, 0, 16);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.pay;
 
-import app.util.ResultWaiter;
+import s6.ResultWaiter;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

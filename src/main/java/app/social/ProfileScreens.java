@@ -39,7 +39,7 @@ import m2.g1_2;
 
 import app.social.SuspendLambdaDispatch;
 
-import app.social.ActionDispatcher;
+import app.mine.ActionDispatcher;
 import app.mine.ClearFollowAction;
 import app.social.NoopAction;
 
