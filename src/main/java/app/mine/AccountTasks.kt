@@ -39,13 +39,13 @@ class ViewActionCoroutine(
 }
 
 /**
- * The recommendation switch's save (app.media.CoroutineTask case 6, whose file does not compile):
- * the flag goes to the server; on a failure the settings from before the change come back and the
+ * The recommendation switch's save (case 6 of the hub app.media.CoroutineTask, whose file does not compile; ViewModelCallback
+ * case 2 launches it): the flag goes to the server; on a failure the settings from before the change come back and the
  * reason is shown.
  */
-class GuessSaveCoroutine(
+class CoroutineTask(
     private val vm: AccountViewModel, private val enabled: Boolean, private val previous: Settings2,
-    completion: kotlin.coroutines.Continuation<*>?,
+    completion: kotlin.coroutines.Continuation<*>?, private val caseId: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {

@@ -69,7 +69,7 @@ public final class ComposeLambda implements oe.Function2 {
                         boolean viewChanged = composer.changedInstance(viewModel);
                         Object recommendHandler = composer.rememberedValue();
                         if (viewChanged || recommendHandler == empty) {
-                            recommendHandler = new MessageFlagCallback(viewModel, 2);
+                            recommendHandler = new ViewModelCallback(viewModel, 2);
                             composer.updateRememberedValue(recommendHandler);
                         }
                         SettingsPages.switchItem("个性化推荐", guessOn, false, (Function1) recommendHandler, composer, 390);

@@ -37,7 +37,7 @@ public final class NotifyModeContent implements oe.e_2 {
                     // was remembered yet, so the switch keeps a stable listener across
                     // recompositions.
                     if (changed || remembered == q2.n_2.a) {
-                        remembered = new MessageFlagCallback(viewModel, 3);
+                        remembered = new ViewModelCallback(viewModel, 3);
                         composer.l0(remembered);
                     }
                     SettingsPages.switchItem("\u65B0\u6D88\u606F\u901A\u77E5", msgAccept, false, (oe.c_2) remembered, composer, 6);
@@ -62,7 +62,7 @@ public final class NotifyModeContent implements oe.e_2 {
                     boolean changed = composer.h(viewModel);
                     Object remembered = composer.O();
                     if (changed || remembered == q2.n_2.a) {
-                        remembered = new MessageFlagCallback(viewModel, 1);
+                        remembered = new ViewModelCallback(viewModel, 1);
                         composer.l0(remembered);
                     }
                     SettingsPages.switchItem("\u52FF\u6270\u6A21\u5F0F", doNotDisturb, false, (oe.c_2) remembered, composer, 390);

@@ -51,7 +51,7 @@ class AccountSettingsTest {
         page.refreshUser()
         idleUntil { ui().settings != null }
         val before = ui().settings!!.msgAccept
-        page.updateMessageFlag("msgaccept", !before)
+        ViewModelCallback(page, 3).invoke(!before)
         assertEquals(!before, ui().settings!!.msgAccept)
         idleUntil { runBlocking { profiles.loadSettings() }.msgAccept != before }
         assertEquals(!before, runBlocking { profiles.loadSettings() }.msgAccept)
