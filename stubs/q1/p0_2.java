@@ -21,6 +21,18 @@ public final class p0_2 implements kotlin.jvm.functions.Function1, oe.c_2 {
             ((kotlin.jvm.functions.Function1) first).invoke(arg);
             return kotlin.Unit.INSTANCE;
         }
+        // part/feed: cases 10 and 11 are a post card's image taps (app.feed.FeedItemsKt.PostCard): 10 a tap opens the
+        // post's images at the tapped index; 11 a double tap puts a heart where it landed and likes the post.
+        if (caseId == 10) {
+            ((app.feed.PostCardCallbacks) first).onImages.invoke(second, arg);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (caseId == 11) {
+            long at = arg instanceof i3.b_2 ? ((i3.b_2) arg).a : 0L;
+            ((a3.w_2) first).add(new app.feed.HeartBurst(System.nanoTime(), at, (float) (Math.random() * 30.0 - 15.0)));
+            ((oe.a_2) second).invoke();
+            return kotlin.Unit.INSTANCE;
+        }
         if (caseId != 5) {
             throw new IllegalStateException("q1.p0_2 case " + caseId + " is not in the build");
         }

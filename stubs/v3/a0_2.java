@@ -11,4 +11,7 @@ public final class a0_2 {
     public static c3.s_2 a(c3.s_2 modifier, Object key1, PointerInputEventHandler block) {
         return modifier.c(new SuspendPointerInputElement(key1, null, block, 2));
     }
+
+    /** part/feed: the empty pointer event (EmptyPointerEvent), which FeedItemsKt reads. */
+    public static final j_2 a = new j_2();
 }

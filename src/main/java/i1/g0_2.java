@@ -25,6 +25,9 @@ public final class g0_2 implements oe.a_2 {
 
     @Override
     public Object invoke() {
+        if (kind == 5) {
+            return likePost();
+        }
         if (kind != 2) {
             throw new IllegalStateException("i1.g0_2 kind " + kind + " is not in the build");
         }
@@ -39,6 +42,30 @@ public final class g0_2 implements oe.a_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             });
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // part/feed: kind 5, the post card's like (app.feed.FeedItemsKt.PostCard): the card's bounce trigger goes up by one,
+    // the view gives a haptic tick, and a post not yet liked is liked.
+    public app.moment.MomentItem post;
+    public android.view.View view;
+    public app.feed.PostCardCallbacks actions;
+    public q2.o2_2 burstTrigger;
+
+    public g0_2(app.moment.MomentItem post, android.view.View view, app.feed.PostCardCallbacks actions, q2.o2_2 burstTrigger, int kind) {
+        this((app.ui3.PermissionRequest) null, null, null, null, kind);
+        this.post = post;
+        this.view = view;
+        this.actions = actions;
+        this.burstTrigger = burstTrigger;
+    }
+
+    private Object likePost() {
+        ((ui.applier.MutableState) burstTrigger).setValue(((Number) burstTrigger.getValue()).intValue() + 1);
+        view.performHapticFeedback(4);
+        if (!post.liked) {
+            actions.onLike.invoke(post);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -34,14 +34,14 @@ public final class ContentRenderer implements Function2 {
                 // Bit 1 is ORed into the caller's flags before D normalises them for the
                 // composable.
                 int captured2 = q2.b_2.D(captured | 1);
-                FeedItemsKt.imageGrid(item, onClick, onLongClick, composer, captured2);
+                FeedItemsKt.PostImages(item, (oe.c_2) onClick, (oe.c_2) onLongClick, composer, captured2);
                 break;
             }
             // Every kind, including 0, renders the same imageGrid call.
             default: {
                 int captured = flags;
                 int captured2 = q2.b_2.D(captured | 1);
-                FeedItemsKt.imageGrid(item, onClick, onLongClick, composer, captured2);
+                FeedItemsKt.PostImages(item, (oe.c_2) onClick, (oe.c_2) onLongClick, composer, captured2);
                 break;
             }
         }

@@ -8,13 +8,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.animation.t1_2;
+import c4.t1_2;
 
 import cn.ralvanix.inter.R;
 
 import app.ui3.StateUpdateCallback;
 import app.ui3.LabelContent;
-import app.ui3.ContentLambda2;
+import app.feed.ContentLambda2;
 import app.ui3.ToastUi;
 import app.ui3.ViewActionCoroutine;
 import app.ui3.LoadingComposables;
@@ -32,9 +32,9 @@ import java.util.List;
 import app.fling.ObservableState;
 
 import app.mine.GraphicsLayerLambda;
-import app.mine.ActionHandler;
-import app.mine.ScreenLambda;
-import app.mine.ActionDispatcher;
+import app.feed.ActionHandler;
+import app.feed.ScreenLambda;
+import app.feed.ActionDispatcher;
 import app.mine.StateToggleLambda;
 import app.mine.PostCardRestarter;
 
@@ -46,9 +46,9 @@ import app.moment.MomentAuthor;
 
 import app.routing.LikeButtonRestarter;
 
-import app.chat2.ProgressSink;
+import app.feed.ProgressSink;
 
-import app.chat3.SelectorLambda;
+import app.feed.SelectorLambda;
 
 import app.theme.AppColors;
 
@@ -302,7 +302,7 @@ public abstract class FeedItemsKt {
                     | composer.g(enabled) | composer.h(coroutineScope) | composer.h(iconScale);
             Object remembered4 = composer.O();
             if (actionChanged || remembered4 == empty) {
-                ActionTask action = new ActionTask(liked, onClick, toastState, enabled, coroutineScope, iconScale);
+                LikeAction action = new LikeAction(liked, onClick, toastState, enabled, coroutineScope, iconScale);
                 composer.l0(action);
                 remembered4 = action;
             }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click handler for the like button: the first like goes to onLike, and a repeat press only gives
  * feedback.
  */
-public final class LikeAction implements Function0 {
+public final class LikeAction implements Function0, oe.a_2 {
     public final boolean alreadyLiked;
     public final Function0 onLike;
     public final ToastState toastHost;

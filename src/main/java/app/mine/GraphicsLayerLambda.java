@@ -45,7 +45,7 @@ public final class GraphicsLayerLambda implements oe.c_2 {
                     float size = Float.intBitsToFloat((int) (canvas.p0() >> 32)) + ((float) (Math.cos(radians) * distance));
                     float size2 = Float.intBitsToFloat((int) (canvas.p0() & 4294967295L)) + ((float) (Math.sin(radians) * distance));
                     // Colors alternate by index, and alpha fades to 0 as eased progress reaches 1.
-                    l3.d_2.z(canvas, j3.t_2.b(i % 2 == 0 ? FeedItemsKt.accentRed : FeedItemsKt.accentOrange, 1.0f - eased), canvas.g0(2), (((long) Float.floatToRawIntBits(size)) << 32) | (((long) Float.floatToRawIntBits(size2)) & 4294967295L), null, 120);
+                    l3.d_2.z(canvas, j3.t_2.b(i % 2 == 0 ? FeedItemsKt.HeartRed : FeedItemsKt.HeartOrange, 1.0f - eased), canvas.g0(2), (((long) Float.floatToRawIntBits(size)) << 32) | (((long) Float.floatToRawIntBits(size2)) & 4294967295L), null, 120);
                 }
                 return be.z_2.a;
             case 3:

@@ -42,7 +42,7 @@ public final class LabelContent implements Function2 {
                 int packed        = ((Integer) arg2).intValue();
                 // Bit 0 forces the restarted call to recompose.
                 int dirty         = ComposerExtensions.changedFlags(flags | 0x1);
-                FeedItemsKt.expandableText(dirty, label, composer, bold);
+                FeedItemsKt.ExpandableText(dirty, label, composer, bold);
                 return Unit.INSTANCE;
             }
             // Kind 0 and any unknown kind fall through to the overlay.

@@ -31,7 +31,7 @@ import be.Unit;
 /**
  * Shared Function1 over two state holders; kind picks the behaviour and what each holder stores.
  */
-public final class StateUpdateCallback implements Function1 {
+public final class StateUpdateCallback implements Function1, oe.c_2 {
     public final int kind;
     public final y0_2 resultState;
     public final y0_2 loadingState;

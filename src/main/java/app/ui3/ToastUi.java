@@ -332,4 +332,7 @@ public abstract class ToastUi {
     public static final runtime.CompositionKey getLocalToastState() {
         return LocalToastState;
     }
+
+    // part/feed: FeedItemsKt reads the toast host's local under this name.
+    public static final runtime.CompositionKey local = LocalToastState;
 }

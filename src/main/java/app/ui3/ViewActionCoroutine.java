@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * retry: it runs the retry action, turns the refresh icon once (GraphicsLayerAction 5 reads the
  * animatable) unless animations are off, and then lets the next tap in.
  */
-public final class ViewActionCoroutine extends he.i_2 implements oe.Function2 {
+public final class ViewActionCoroutine extends he.i_2 implements oe.Function2, oe.e_2 { // part/feed: HeartBurstEffect launches it as an oe.e_2
     public final boolean animationsOff;
     public final Object target;
     public final Object action;
@@ -43,6 +43,9 @@ public final class ViewActionCoroutine extends he.i_2 implements oe.Function2 {
     public final Object m(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(result);
+        if (this.kind == 6) {
+            return heartBurst(suspended);
+        }
         Animatable spin = (Animatable) this.target;
         ui.applier.MutableState running = (ui.applier.MutableState) this.state;
         switch (this.label) {
@@ -64,6 +67,32 @@ public final class ViewActionCoroutine extends he.i_2 implements oe.Function2 {
                 break;
         }
         running.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+
+    // part/feed: kind 6 is a heart of a post card's double tap (app.feed.FeedItemsKt.HeartBurstEffect): it pops in and
+    // rises (target the pop-in scale, state the lift), then takes itself away (action); with animations off it goes at once.
+    private Object heartBurst(Object suspended) {
+        Animatable scale = (Animatable) this.target;
+        Animatable lift = (Animatable) this.state;
+        switch (this.label) {
+            case 0:
+                if (this.animationsOff) {
+                    break;
+                }
+                this.label = 1;
+                if (scale.animateTo(1f, MotionDefaults.tweenDefault(150), null, null, this) == suspended) {
+                    return suspended;
+                }
+            case 1:
+                this.label = 2;
+                if (lift.animateTo(1f, MotionDefaults.tweenDefault(600), null, null, this) == suspended) {
+                    return suspended;
+                }
+            default:
+                break;
+        }
+        ((oe.a_2) this.action).invoke();
         return Unit.INSTANCE;
     }
 }
