@@ -66,6 +66,32 @@ class l0_2(private val owner: Any?, completion: kotlin.coroutines.Continuation<*
                 vm.loadCount = page.next
                 vm.userFlow.value = app.call.ui.HomeViewModel.buildUserList(vm, page.items, emptySet<String>())
             }
+            // part/feed: 10 sends a comment from the moment detail (app.feed.ActionInvoker kind 0): to the post, as a reply
+            // to the chosen comment if any; the sending flag drops either way; the server's message is shown, and on
+            // success the input is cleared and the detail reloads with the new comment; a failure says why.
+            10 -> {
+                val vm = owner as app.feed.MomentDetailViewModel
+                val post = sent!![0] as app.moment.MomentItem
+                val replyTo = sent!![2] as app.moment.Comment?
+                val message = try {
+                    vm.moments.addComment(post.id, sent!![1] as String, replyTo?.id)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    vm.events.d(e.message ?: e.toString())
+                    null
+                }
+                while (true) {
+                    val current = vm.state.value as app.feed.DetailUi
+                    // Mask 31 keeps all but the sending flag.
+                    if (vm.state.compareAndSet(current, app.feed.DetailUi.copy(current, null, false, false, false, null, false, 31))) break
+                }
+                if (message != null) {
+                    vm.events.d(message)
+                    (sent!![3] as kotlin.jvm.functions.Function0<*>).invoke()
+                    vm.startLoading()
+                }
+            }
             else -> throw IllegalStateException("l0_2 has no block $kind")
         }
     }
@@ -75,5 +101,14 @@ class l0_2(private val owner: Any?, completion: kotlin.coroutines.Continuation<*
 
     constructor(store: lifecycle.LifecycleStore, task: app.ui2.SuspendBlock, completion: kotlin.coroutines.Continuation<*>?) : this(store, completion, -1) {
         this.task = task
+    }
+
+    // part/feed: the form the moment detail's send builds (app.feed.ActionInvoker kind 0): the post, the trimmed text, the
+    // reply target and the input's reset.
+    private var sent: Array<Any?>? = null
+
+    constructor(owner: Any?, post: Any?, text: Any?, replyTo: Any?, onSent: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(owner, completion, kind) {
+        this.sent = arrayOf(post, text, replyTo, onSent)
     }
 }

@@ -30,7 +30,7 @@ import java.util.List;
  * One lambda class serves four call sites; kind picks which constructor ran and how the shared
  * fields are read back in invoke, so a field's meaning depends on kind.
  */
-public final class ActionInvoker implements functions.Function0 {
+public final class ActionInvoker implements functions.Function0, oe.c_2 {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -99,20 +99,20 @@ public final class ActionInvoker implements functions.Function0 {
                 Comment comment = (Comment) mutableState.getValue();
                 CommentSentCallback onSent = new CommentSentCallback(inputController, focusController, mutableState2, mutableState, 1);
                 pe.Intrinsics.checkNotNullParameter(text, "text");
-                df.p0_2 mutableStateFlow = momentDetailViewModel.state;
-                MomentItem momentItem = ((ZeroLambda) mutableStateFlow.getValue()).moment;
+                df.p0_2 mutableStateFlow = (df.p0_2) momentDetailViewModel.state;
+                MomentItem momentItem = ((DetailUi) mutableStateFlow.getValue()).post;
                 if (momentItem != null) {
                     String trimmed = xe.p_2.U(text).toString();
                     // Blank or whitespace-only text sends nothing, and a send already in flight
                     // blocks a second one.
-                    if (trimmed.length() != 0 && !((ZeroLambda) mutableStateFlow.getValue()).isSending) {
+                    if (trimmed.length() != 0 && !((DetailUi) mutableStateFlow.getValue()).sending) {
                         // Compare-and-set loop: retry until the flag update lands on the state
                         // value it was built from, so a concurrent update is never overwritten.
                         while (true) {
                             Object value = mutableStateFlow.getValue();
                             // The last non-default argument sets the sending flag to true; 31 is
                             // the default mask for the other five fields.
-                            if (mutableStateFlow.j(value, ZeroLambda.copy$default((ZeroLambda) value, null, false, false, false, null, true, 31))) {
+                            if (mutableStateFlow.j(value, DetailUi.copy$default((DetailUi) value, null, false, false, false, null, true, 31))) {
                                 break;
                             }
                         }
@@ -136,7 +136,7 @@ public final class ActionInvoker implements functions.Function0 {
                 // An out-of-range page index yields null instead of throwing, and the launched
                 // work then gets a null url.
                 String url = (String) ce.m_2.H0(pagerState.k(), list);
-                af.d0_2.u(coroutineScope, null, new androidx.lifecycle.j0(toastState, context, url, null, 21), 3);
+                af.d0_2.u(coroutineScope, null, new j0(toastState, context, url, null, 21), 3);
                 return be.Unit.INSTANCE;
             case 2:
                 CallSession callSession = (CallSession) this.owner;
@@ -186,5 +186,39 @@ public final class ActionInvoker implements functions.Function0 {
                 }
                 return be.Unit.INSTANCE;
         }
+    }
+
+    /**
+     * part/feed: kind 6, in the form the root host builds it (app.call.ui.ScreenLambda, its refused-send prompt): a tag
+     * of the prompt's text, as app.ui3.MultiActionLambda case 6 (which stays out) handles the chat's tags. The prompt
+     * closes; the gift tag opens the gift panel with the input closed, a vip tag opens the vip page (ChatEvents.onVip),
+     * any other tag goes to the link handler (onDeepLink).
+     */
+    public ActionInvoker(app.chat3.ChatEvents events, ui.applier.MutableState alert, ui.applier.MutableState inputMode,
+            ui.applier.MutableState expanded, int kind) {
+        this.kind = kind;
+        this.owner = events;
+        this.state = alert;
+        this.scope = inputMode;
+        this.repo = expanded;
+        this.payload = null;
+        this.context = null;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        app.chat3.ChatEvents events = (app.chat3.ChatEvents) this.owner;
+        String tag = (String) arg;
+        pe.j_2.e(tag, "tag");
+        ((ui.applier.MutableState) this.state).setValue(null);
+        if (tag.equals("yc://gift")) {
+            ((ui.applier.MutableState) this.scope).setValue(app.chat3.InputMode.None);
+            ((ui.applier.MutableState) this.repo).setValue(Boolean.TRUE);
+        } else if (xe.p_2.r(tag, "vip", true)) {
+            events.onVip.invoke();
+        } else {
+            events.onDeepLink.invoke(tag);
+        }
+        return be.Unit.INSTANCE;
     }
 }
