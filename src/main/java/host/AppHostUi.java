@@ -7,11 +7,14 @@ import androidx.core.view.WindowInsetsCompat;
 
 import app.api.ServerPrompt;
 import app.chat4.DialogContent;
+import app.session2.LogoutReason;
+import app.ui3.DialogKt;
+import session.SessionState;
 import ui.applier.Composer;
 
 /**
  * The root host's (app.call.ui.ScreenLambda) own surfaces, which no file holds: whether the keyboard is up,
- * and the server's prompt dialog.
+ * the server's prompt dialog and the ended session's dialog.
  */
 public final class AppHostUi {
     private AppHostUi() {
@@ -32,6 +35,24 @@ public final class AppHostUi {
         composer.startReplaceGroup(-1125383417);
         if (prompt != null) {
             bg.l_2.h(onClose, null, y2.d_2.d(-1125383418, new DialogContent(prompt, (functions.Function0) onClose, onAction, 1), composer), composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * Why the session ended (p8.s_2's session case holds it) while there is one: a frozen account may
+     * go on to the customer service (onConfirm), every dialog closes with onLater.
+     */
+    public static void serverPromptDialog(SessionState state, String channel, oe.a_2 onLater, oe.a_2 onConfirm, Composer composer, int changed) {
+        composer.startReplaceGroup(-1125383419);
+        if (state != null) {
+            String title = state.reason == LogoutReason.Frozen ? "账号已被冻结" : state.reason == LogoutReason.Expired ? "登录已过期" : "账号已在其他设备登录";
+            String message = state.message != null ? state.message : "请重新登录";
+            if (state.reason == LogoutReason.Frozen) {
+                DialogKt.ConfirmationDialog(true, title, message, "联系客服", onConfirm, "稍后", onLater, false, composer, 0, 0);
+            } else {
+                DialogKt.ConfirmationDialog(true, title, message, "我知道了", onLater, "关闭", onLater, false, composer, 0, 0);
+            }
         }
         composer.endReplaceGroup();
     }

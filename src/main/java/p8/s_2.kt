@@ -10,7 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Effects that the root host (app.call.ui.ScreenLambda) launches, a hub that no file holds, with the
  * case that the build uses: 23 hands the call screen view model's results to the navigation
- * (CallEventHandler's call-page case: a call under way opens the call page, its end the end page).
+ * (CallEventHandler's call-page case: a call under way opens the call page, its end the end page);
+ * 22 shows what the match invite's answer could not do (invite.ModalSheetState's notices);
+ * the 4-argument form (case -1) follows the session manager: a session that ends other than by
+ * logging out sends the user to the login page (the back stack cleared) and holds its reason.
  */
 class s_2(
     private val first: Any?,
@@ -19,9 +22,22 @@ class s_2(
     completion: Continuation<*>?,
     private val caseId: Int,
 ) : oe.e_2 {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?) : this(first, second, third, completion, -1)
+
     suspend fun run() {
         when (caseId) {
             23 -> (first as CallScreenViewModel).flow.collect(CallEventHandler(second as NavController, third as ToastState, 1))
+            22 -> (first as invite.ModalSheetState).notices.collect { ToastState.showText(third as ToastState, it) }
+            -1 -> {
+                val cleaner = (first as app.chat4.ChatViewModel).cleaner
+                cleaner.stateHolder.collect { reason ->
+                    if (reason != app.session2.LogoutReason.Logout) {
+                        val nav = second as o8.a0_2
+                        nav.navigate(cn.ralvanix.inter.feature.login.P02Login.INSTANCE, app.chat4.NavigateAction(nav, 20))
+                        (third as ui.applier.MutableState).value = session.SessionState(reason, cleaner.logoutReason)
+                    }
+                }
+            }
             else -> throw IllegalStateException("p8.s_2 case $caseId is not in the build")
         }
     }

@@ -26,6 +26,8 @@ public final class CallSession {
   public final CallManager call;
   public final CallHandler handler;
   public final CoroutineScope scope;
+  // part/router: the quick-match invite waiting for an answer (the root host's match invite banner).
+  public final invite.ModalSheetState invites;
 
   public CallSession(ApiClient api, CallManager call, ChatManager im, ImConfig imConfig) {
     Params.notNull(api, "api");
@@ -43,6 +45,7 @@ public final class CallSession {
     // Sending is gated through the chat config's canSend, passed as a method reference.
     this.handler = new CallHandler(new ApiAdapter(api), contextDelegate, coroutineScope,
         new MethodRefAdapter(1, imConfig, ImConfig.class, "canSend", "canSend(Ljava/lang/String;)Z", 0, 0, 6));
+    this.invites = new invite.ModalSheetState(this.handler);
     // Two collectors over the same chat manager, told apart only by their last argument.
     BuildersKt.launch(coroutineScope, null, new ChatCollector(im, this, null, 0), 3);
     BuildersKt.launch(coroutineScope, null, new ChatCollector(im, this, null, 1), 3);

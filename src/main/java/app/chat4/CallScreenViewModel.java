@@ -19,11 +19,14 @@ public final class CallScreenViewModel extends ViewModel {
     public final df.d0_2 saveFlow;
     public final df.y flow;
     public final df.z_2 launchScope;
+    // part/router: the quick-match manager under the name the root host (app.call.ui.ScreenLambda) reads it by.
+    public final CallSession matching;
 
     public CallScreenViewModel(CallManager call, ImManager im, NearbyUserRepository lookup, CallSession supei, BlockingJoin inCallAd) {
         this.call = call;
         this.lookup = lookup;
         this.supei = supei;
+        this.matching = supei;
         this.inCallAd = inCallAd;
         // Creates a shared event flow whose buffer settings come from these arguments, and exposes
         // it read-only through flow.

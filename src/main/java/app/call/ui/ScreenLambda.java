@@ -58,7 +58,7 @@ import host.NavigateSimpleAction;
 import app.chat4.ChatCreator;
 import host.UpgradeDismissState;
 
-import invite.MatchInvite;
+import app.chat.SupeiInvite;
 import invite.ModalSheetState;
 
 import app.login2.LoginActionRef;
@@ -784,7 +784,7 @@ public final class ScreenLambda implements oe.e_2 {
             }
             CallUiKt.IncomingCallBanner(incomingSession, onDismiss, onReject, onAccept, (oe.a_2) onCloseValue, null, composer3, 24624, 96);
             ModalSheetState modalSheetState = callScreenVm.matching.invites;
-            MatchInvite matchInvite = (MatchInvite) bg.d_2.i(modalSheetState.inviteFlow, composer3).getValue();
+            SupeiInvite matchInvite = (SupeiInvite) bg.d_2.i(modalSheetState.inviteFlow, composer3).getValue();
             Object onDismiss2Value = composer3.O();
             if (onDismiss2Value == emptyMarker) {
                 onDismiss2Value = new EmptyAction(21);
@@ -1144,7 +1144,7 @@ public final class ScreenLambda implements oe.e_2 {
         ui.applier.Composer composer2 = (ui.applier.Composer) composer;
         int iIntValue = (Integer) i10;
         if (cn.ralvanix.inter.R(iIntValue & 1, (iIntValue & 3) != 2)) {
-            LoadState loadState = ((InteractionUiState) stateHolder2.getValue()).loadState;
+            LoadState loadState = ((InteractionUiState) stateHolder2.getValue()).load;
             y2.c_2 colorScheme = ChatScreens.colorScheme;
             boolean zChanged = composer2.h(interactionViewModel);
             Object objRememberedValue = composer2.O();

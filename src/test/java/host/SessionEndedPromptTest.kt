@@ -1,0 +1,81 @@
+package host
+
+import android.os.Looper
+import app.api.SignedInApi
+import app.chat4.ChatViewModel
+import app.chat4.NotifyAskPrefs
+import app.config.PrivacyManager
+import app.kv.KvStore
+import app.prefs.PrefsRepository
+import app.session2.LogoutReason
+import app.session2.SessionManager
+import app.teen.TeenModeManager
+import cn.ralvanix.inter.feature.login.P02Login
+import cn.ralvanix.inter.navigation.MainTabs
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+import ui.applier.Composer
+import ui.applier.Composition
+import ui.applier.MutableState
+
+/** The root host's session effect (p8.s_2, 4 arguments) and its dialog: a frozen account goes back to login, which says why; "稍后" closes it. */
+@RunWith(RobolectricTestRunner::class)
+class SessionEndedPromptTest {
+    private val server = ApiServer.start(0)
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("api.base")
+    }
+
+    @Test
+    fun aFrozenAccountGoesBackToLoginWhichSaysWhy() {
+        val context = RuntimeEnvironment.getApplication()
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val session = signedIn.session
+        val viewModel = ChatViewModel(SessionManager(session, signedIn.login, mutableSetOf()), session,
+            TeenModeManager(session, PrefsRepository(KvStore(context))), NotifyAskPrefs(context),
+            PrivacyManager(signedIn.api, signedIn.config, context), signedIn.config)
+        val nav = o8.a0_2(context)
+        o8.a0_2.b(nav, MainTabs.INSTANCE)
+        val prompt = q2.b_2.w(null) as MutableState
+        runBlocking {
+            val effect = launch(start = CoroutineStart.UNDISPATCHED) { p8.s_2(viewModel, nav, prompt, null).run() }
+            viewModel.cleaner.clearSession(LogoutReason.Frozen, "账号因违规已被冻结")
+            yield()
+            effect.cancel()
+        }
+        assertEquals(listOf<Any>(P02Login.INSTANCE), nav.backStack.map { it.route })
+        val composition = Composition()
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        composition.setContent { composer: Any?, _: Any? ->
+            q2.b_2.provideValues(arrayOf(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.window.decorView)), { c: Any?, _: Any? ->
+                AppHostUi.serverPromptDialog(prompt.value as session.SessionState?, "vivo", t1.i_2(prompt, 7), t1.i_2(prompt, 7), c as Composer, 0)
+                kotlin.Unit
+            } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
+            kotlin.Unit
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        fun shows(text: String) = composition.root.flatten().any { n -> n.texts().any { it.contains(text) } }
+        assertTrue(shows("账号已被冻结") && shows("账号因违规已被冻结"))
+        assertTrue(composition.root.flatten().last { n -> n.isClickable() && n.flatten().any { d -> d.texts().any { it == "稍后" } } }.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(prompt.value)
+        assertFalse(shows("账号已被冻结"))
+    }
+}
