@@ -56,4 +56,30 @@ public final class AppHostUi {
         }
         composer.endReplaceGroup();
     }
+
+    // part/call: the floating call window (app.chat4.CallPopups.CallWaitingCard, as its restart lambda calls it)
+    public static void floatingCallWindow(app.call.CallSession session, oe.a_2 onOpen, Composer composer, int changed) {
+        app.chat4.CallPopups.CallWaitingCard(session, functions.Function0.of(onOpen), composer, changed);
+    }
+
+
+    /** The teen mode's locked page (app.mine.TeenModeScreens.drawTeenModeSettings) over everything while it is on (the host fades it in). */
+    public static final y2.c_2 teenModeContent = new y2.c_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        app.mine.TeenModeScreens.drawTeenModeSettings(null, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1125383420);
+
+    /**
+     * The notification permission ask (app.chat4.ToastContent 0) while visible: "去开启" asks the system
+     * (app.mine.ActionDispatcher 21), whose answer closes it, as "暂不" and the back key do.
+     */
+    public static void permissionDialog(boolean visible, oe.a_2 onDismiss, Composer composer, int changed) {
+        e.i_2 launcher = bg.l_2.R(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                (kotlin.jvm.functions.Function1<Object, Object>) granted -> onDismiss.invoke(), composer, 0);
+        composer.startReplaceGroup(-1125383421);
+        if (visible) {
+            bg.l_2.h(onDismiss, null, y2.d_2.d(-1125383422, new app.chat4.ToastContent(launcher, functions.Function0.of(onDismiss), 0), composer), composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
 }

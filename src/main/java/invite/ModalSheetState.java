@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * the invite waiting for an answer (inviteFlow); accepting hands it to the quick-match handler, which
  * makes it the ringing match call, or, when it cannot, tells why (notices); rejecting or closing drops it.
  */
-public final class ModalSheetState {
+public final class ModalSheetState implements app.call2.InviteHandler {
     public final MutableStateFlow<SupeiInvite> inviteFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableSharedFlow<String> notices = SharedFlowKt.MutableSharedFlow(0, 4, BufferOverflow.DROP_OLDEST);
     private final CallHandler handler;
@@ -26,6 +26,7 @@ public final class ModalSheetState {
         inviteFlow.setValue(invite);
     }
 
+    @Override
     public void acceptInvite() {
         SupeiInvite invite = inviteFlow.getValue();
         inviteFlow.setValue(null);
@@ -34,6 +35,7 @@ public final class ModalSheetState {
         }
     }
 
+    @Override
     public void rejectInvite() {
         inviteFlow.setValue(null);
     }

@@ -1002,7 +1002,7 @@ public final class ScreenLambda implements oe.e_2 {
                 composer3.l0(onPermissionDismissValue);
             }
             AppHostUi.permissionDialog(permissionDialogVisible, (oe.a_2) onPermissionDismissValue, composer3, 48);
-            ToastContainer callNoticeNow = (ToastContainer) callNotice.getValue();
+            RechargeScene callNoticeNow = (RechargeScene) callNotice.getValue();
             Object onNoticeDismissValue = composer3.O();
             if (onNoticeDismissValue == emptyMarker) {
                 onNoticeDismissValue = new t1.i_2(callNotice, 10);
