@@ -14,7 +14,8 @@ import ui.applier.Composer;
 
 /**
  * The root host's (app.call.ui.ScreenLambda) own surfaces, which no file holds: whether the keyboard is up,
- * the server's prompt dialog and the ended session's dialog.
+ * the server's prompt dialog and the ended session's dialog, the status bar's room, the teen mode's page and
+ * the notification ask.
  */
 public final class AppHostUi {
     private AppHostUi() {
@@ -79,6 +80,39 @@ public final class AppHostUi {
         composer.startReplaceGroup(-1125383421);
         if (visible) {
             bg.l_2.h(onDismiss, null, y2.d_2.d(-1125383422, new app.chat4.ToastContent(launcher, functions.Function0.of(onDismiss), 0), composer), composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** Whether the host's pages sit below the status bar now (not while the keyboard is up, on the splash or a call page). */
+    public static o8.n0_2 rememberBottomBarState(boolean shown, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ui.applier.ComposerEmpty.a) {
+            state = new o8.n0_2();
+            composer.updateRememberedValue(state);
+        }
+        ((o8.n0_2) state).a = shown;
+        return (o8.n0_2) state;
+    }
+
+    /** The status bar's height (dp) that the pages are padded by while they sit below it, else 0. */
+    public static float bottomBarInset(o8.n0_2 state, Composer composer) {
+        View view = (View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        WindowInsetsCompat insets = view == null ? null : ViewCompat.getRootWindowInsets(view);
+        if (!state.a || insets == null) {
+            return 0;
+        }
+        return insets.getInsets(WindowInsetsCompat.Type.statusBars()).top / view.getResources().getDisplayMetrics().density;
+    }
+
+    /** The status bar's backdrop over the pages while they sit below it. */
+    public static void bottomBarOverlay(o8.n0_2 state, Composer composer, int changed) {
+        float inset = bottomBarInset(state, composer);
+        composer.startReplaceGroup(-1125383424);
+        if (inset > 0) {
+            c3.s_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
+                    androidx.compose.foundation.layout.d_2.b(c3.p_2.a, 1.0F), inset), j3.t_2.c, j3.p_2.a);
+            app.chat3.ChatScreens.node(q1.l_2.d(c3.c_2.a, false), modifier, composer, () -> { });
         }
         composer.endReplaceGroup();
     }

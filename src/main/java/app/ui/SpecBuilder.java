@@ -18,11 +18,10 @@ public final class SpecBuilder implements oe.Function2 {
     public Object invoke(Object composer, Object changed) {
         throw new IllegalStateException("the start's root (SpecBuilder " + kind
                 + ") waits on app/call/ui/ScreenLambda.java (the root host), still out: it waits on app/call/ui/CallScreens.java"
-                + " (and CallUiKt's callScreen, which takes a CallScreenState where the host hands b4.i1_2), app/chat3/ChatScreenKt.java and ResetFieldAction.java, app/mine/ActionDispatcher.java"
-                + " and GraphicsLayerLambda.java, app/feed/ActionInvoker.java and MomentActionContent (Content,"
-                + " MomentScreen: app/chat4/RouteNavigator.java), app/ui3/ContentLambda.java, DialogActionLambda.java and"
-                + " ToggleScaleAnimation.kt, app/login2/LoginActionRef.java, app/chat4/ChatCreator.java (app.feed.MomentAction), and on"
-                + " the host's own parts that no file holds (its bottom bar, floating call window, upgrade and session dialogs, the"
-                + " match invite, its effects; the permission dialog is app/chat4/ToastContent.java, which waits on ActionDispatcher)");
+                + " (showActiveCallControls), app/chat3/ChatScreenKt.java and ResetFieldAction.java, ChatScreens.systemBars and footerStyle,"
+                + " app/feed/ActionInvoker.java (the host's form ActionInvoker(ChatEvents, MutableState x3, int)) and MomentActionContent.Content,"
+                + " app/chat4/RouteNavigator.java (MomentActionContent.MomentScreen), app/login2/LoginActionRef.java, app/mine/GraphicsLayerLambda.java,"
+                + " app/ui3/ToggleScaleAnimation.kt, and on the host's own parts that no file holds and whose callers do not show their work:"
+                + " AppHostUi.reportUiState with PrivacyManager.readyFlow; AppHostUi.upgradeDialog is a Dialog around its kind 11, written when it compiles");
     }
 }

@@ -31,9 +31,9 @@ import ui.applier.Composer
 import ui.applier.Composition
 import ui.applier.MutableState
 
-/** The root host's session effect (p8.s_2, 4 arguments) and its dialog: a frozen account goes back to login, which says why; "稍后" closes it. */
+/** The root host's effects: the session effect (p8.s_2, 4 arguments) and its dialog, the daily teen-mode offer (widgets.MainTabsEffect 2), the link handler (e.b_2 11). */
 @RunWith(RobolectricTestRunner::class)
-class SessionEndedPromptTest {
+class RootHostEffectsTest {
     private val server = ApiServer.start(0)
 
     @After
@@ -42,14 +42,19 @@ class SessionEndedPromptTest {
         System.clearProperty("api.base")
     }
 
-    @Test
-    fun aFrozenAccountGoesBackToLoginWhichSaysWhy() {
-        val context = RuntimeEnvironment.getApplication()
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun viewModel(): ChatViewModel {
         val signedIn = SignedInApi(context, server, "13800000002", "secret2")
         val session = signedIn.session
-        val viewModel = ChatViewModel(SessionManager(session, signedIn.login, mutableSetOf()), session,
+        return ChatViewModel(SessionManager(session, signedIn.login, mutableSetOf()), session,
             TeenModeManager(session, PrefsRepository(KvStore(context))), NotifyAskPrefs(context),
             PrivacyManager(signedIn.api, signedIn.config, context), signedIn.config)
+    }
+
+    @Test
+    fun aFrozenAccountGoesBackToLoginWhichSaysWhy() {
+        val viewModel = viewModel()
         val nav = o8.a0_2(context)
         o8.a0_2.b(nav, MainTabs.INSTANCE)
         val prompt = q2.b_2.w(null) as MutableState
@@ -77,5 +82,31 @@ class SessionEndedPromptTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(prompt.value)
         assertFalse(shows("账号已被冻结"))
+    }
+
+    @Test
+    fun theTeenModeIsOfferedOnTheMainTabsOnceADay() {
+        val viewModel = viewModel()
+        fun offered(onMainTabs: Boolean): Any? {
+            val shown = q2.b_2.w(false) as MutableState
+            widgets.MainTabsEffect(onMainTabs, viewModel, shown, null, 2).i(null, null)
+            return shown.value
+        }
+        assertEquals(false, offered(false))
+        assertEquals(true, offered(true))
+        assertEquals(false, offered(true))
+    }
+
+    @Test
+    fun theLinkHandlerOpensThePageALinkNames() {
+        val nav = o8.a0_2(context)
+        val onLink = e.b_2(null, nav, null, null, context, 11)
+        onLink.invoke("chatlink://vipshop")
+        onLink.invoke("jl://recharge")
+        onLink.invoke("https://web.example/help")
+        onLink.invoke("chatlink://userinfo?id=42")
+        assertEquals(listOf<Any>(cn.ralvanix.inter.feature.mine.P72Vip.INSTANCE, cn.ralvanix.inter.feature.mine.P73Wallet.INSTANCE,
+            cn.ralvanix.inter.feature.web.P05Web("https://web.example/help", ""), cn.ralvanix.inter.feature.profile.P60User("42")),
+            nav.backStack.map { it.route })
     }
 }
