@@ -1,15 +1,15 @@
 package host
 
-import app.call.ErrorState
 import app.chat4.CallScreenViewModel
+import app.chat4.ChainRunner
+import app.chat4.EventRunner
 import app.ui3.ToastState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The root host's (app.call.ui.ScreenLambda) call toasts, a hub that no file holds: 0 shows the in-call ad's
- * messages (app.call.ui.BlockingJoin.saveFlow), 1 a call that could not connect (the call manager's
- * [ErrorState] events).
+ * The root host's (app.call.ui.ScreenLambda) call toasts under the name it launches them by: 0 is
+ * app.chat4.ChainRunner (what went wrong with a call), 1 its EventRunner (the in-call ad's messages).
  */
 class CallScreenEffect(
     private val viewModel: Any?,
@@ -17,18 +17,11 @@ class CallScreenEffect(
     completion: Continuation<*>?,
     private val kind: Int,
 ) : oe.e_2 {
-    suspend fun run() {
-        val vm = viewModel as CallScreenViewModel
-        val toastState = toast as ToastState
-        when (kind) {
-            0 -> vm.inCallAd.saveFlow.collect { ToastState.showText(toastState, it as String) }
-            else -> vm.call.eventFlow.collect { if (it is ErrorState) ToastState.showText(toastState, it.message) }
-        }
-    }
-
     @Suppress("UNCHECKED_CAST")
     override fun i(scope: Any?, continuation: Any?): Any? {
-        val block: suspend (CoroutineScope) -> Unit = { run() }
+        val vm = viewModel as CallScreenViewModel
+        val runner: suspend (CoroutineScope) -> Unit = if (kind == 0) ChainRunner(vm, toast as ToastState) else EventRunner(vm, toast as ToastState)
+        val block: suspend (CoroutineScope) -> Unit = { runner(it) }
         return (block as (Any?, Any?) -> Any?)(scope, continuation)
     }
 }

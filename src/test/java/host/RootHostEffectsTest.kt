@@ -109,4 +109,24 @@ class RootHostEffectsTest {
             cn.ralvanix.inter.feature.web.P05Web("https://web.example/help", ""), cn.ralvanix.inter.feature.profile.P60User("42")),
             nav.backStack.map { it.route })
     }
+
+    @Test
+    fun aCallThatCannotConnectSaysSo() {
+        val session = app.session2.UserSession(context)
+        session.login("1001", "token", "im-token")
+        val imConfig = app.chat.ImConfig(emptySet<String>())
+        val im = app.chat.ImManager(context, imConfig)
+        val call = app.call.CallManager(context, im, imConfig, session, app.call.CallRepository(null, null))
+        val toast = app.ui3.ToastState()
+        val effect = CallScreenEffect(app.chat4.CallScreenViewModel(call, im, null, null, null), toast, null, 0)
+        val composition = Composition()
+        composition.setContent { composer: Any?, _: Any? ->
+            q2.b_2.h(kotlin.Unit, effect, composer as Composer)
+            kotlin.Unit
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        call.hangupEvents.d(app.call.ErrorState("通话连接失败，请稍后重试"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("通话连接失败，请稍后重试", (toast.messageState.value as app.ui3.ContentItem).text)
+    }
 }

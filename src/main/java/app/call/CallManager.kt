@@ -204,4 +204,8 @@ class CallManager(
         sessionState.value = CallSession(current.status, peer, current.video, current.roomId, current.inviteId, current.incoming,
             current.connectedAt, current.remoteVideoOn, current.accepted, current.answering, current.balanceBefore, current.match)
     }
+
+    // part/router: what went wrong with a call (the ErrorState events' text), for the root host's toast (app.chat4.ChainRunner).
+    @JvmField val actionFlow: kotlinx.coroutines.flow.Flow<String> =
+        kotlinx.coroutines.flow.flow { eventFlow.collect { if (it is ErrorState) emit(it.message) } }
 }

@@ -21,12 +21,15 @@ public final class CallScreenViewModel extends ViewModel {
     public final df.z_2 launchScope;
     // part/router: the quick-match manager under the name the root host (app.call.ui.ScreenLambda) reads it by.
     public final CallSession matching;
+    // part/router: the in-call ad under the name the root host's toast reads its messages by (app.chat4.EventRunner).
+    public final BlockingJoin events;
 
     public CallScreenViewModel(CallManager call, ImManager im, NearbyUserRepository lookup, CallSession supei, BlockingJoin inCallAd) {
         this.call = call;
         this.lookup = lookup;
         this.supei = supei;
         this.matching = supei;
+        this.events = inCallAd;
         this.inCallAd = inCallAd;
         // Creates a shared event flow whose buffer settings come from these arguments, and exposes
         // it read-only through flow.

@@ -43,4 +43,7 @@ public final class BlockingJoin {
         this.callManager = callManager;
         this.userSession = userSession;
     }
+
+    // part/router: the messages under the name the root host's toast reads them by (app.chat4.EventRunner).
+    public final SaveFlow messageFlow = saveFlow;
 }

@@ -2,7 +2,7 @@ package app.call.ui;
 
 import app.ui3.ToastState;
 import app.ui3.ToastType;
-import kotlin.Pair;
+import app.tuples.Pair;
 import be.Unit;
 import app.callflow.FlowCollector;
 import kotlin.coroutines.Continuation;
