@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class AitManager {
+public class AitManager implements android.text.TextWatcher {
     public interface AitJumpListener {
         void goAitActivity();
     }
@@ -48,7 +48,9 @@ public class AitManager {
         }
         picked.add(new AitUserInfo(account, nick));
         if (textChangeListener != null) {
-            String text = "@" + (nick == null ? account : nick) + " ";
+            // After an "@" typed in the input only the name follows it (part/module).
+            String text = (fromTypedAt ? "" : "@") + (nick == null ? account : nick) + " ";
+            fromTypedAt = false;
             textChangeListener.onTextAdd(text, 0, text.length());
         }
     }
@@ -74,5 +76,25 @@ public class AitManager {
 
     public void reset() {
         picked.clear();
+    }
+
+    // part/module: the input's text watcher, as the kit's input panel adds it: an "@" typed on its
+    // own opens the member list to pick whom to mention.
+    private boolean fromTypedAt;
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        if (count == 1 && s.charAt(start) == '@' && jumpListener != null) {
+            fromTypedAt = true;
+            jumpListener.goAitActivity();
+        }
+    }
+
+    @Override
+    public void afterTextChanged(android.text.Editable s) {
     }
 }

@@ -103,9 +103,11 @@ public class ClubInputPanel extends LinearLayout implements AitTextChangeListene
         this.callBack = callBack;
     }
 
-    /** The room's "@" picks, which put "@nick " into the input through onTextAdd. */
+    /** The room's "@" picks: an "@" typed opens the member list, and the pick comes back into the input through onTextAdd. */
     public void setAitManager(AitManager aitManager) {
+        if (this.aitManager != null) input.removeTextChangedListener(this.aitManager);
         this.aitManager = aitManager;
+        input.addTextChangedListener(aitManager);
     }
 
     /** The com room's club: its hint shows in the input. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -96,14 +97,22 @@ public class ClubAvPublicActivityTest {
         await(() -> room.isTeamMember);
         assertTrue(room.isOwner);
 
-        room.inputPanel.input.setText("大家好");
+        // An "@" typed opens the member list; the member picked follows it in the input.
+        room.inputPanel.input.getText().append("@");
+        Intent members = shadowOf(room).getNextStartedActivity();
+        assertEquals(ClubMemberActivity.class.getName(), members.getComponent().getClassName());
+        assertEquals(roomId, members.getStringExtra("data"));
+        shadowOf(room).receiveResult(members, Activity.RESULT_OK, new Intent().putExtra("accounts", "100002").putExtra("nick", "Chen"));
+        assertEquals("@Chen ", room.inputPanel.input.getText().toString());
+
+        room.inputPanel.input.getText().append("大家好");
         room.inputPanel.send.performClick();
         await(() -> !NIMClient.getService(MsgService.class).queryMessageList(roomId, SessionTypeEnum.Team).isEmpty());
 
         List<IMMessage> sent = NIMClient.getService(MsgService.class).queryMessageList(roomId, SessionTypeEnum.Team);
-        assertEquals("大家好", sent.get(0).getContent());
+        assertEquals("@Chen 大家好", sent.get(0).getContent());
         assertEquals("", room.inputPanel.input.getText().toString());
-        assertEquals("大家好", get("/nearby/club/club_session_data.php?roomid=" + roomId).getAsJsonObject("data")
+        assertEquals("@Chen 大家好", get("/nearby/club/club_session_data.php?roomid=" + roomId).getAsJsonObject("data")
                 .getAsJsonArray("messages").get(0).getAsJsonObject().get("content").getAsString());
 
         // The level opens the room's ranks.
