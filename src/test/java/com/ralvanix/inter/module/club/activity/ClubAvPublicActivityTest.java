@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -102,17 +101,20 @@ public class ClubAvPublicActivityTest {
         Intent members = shadowOf(room).getNextStartedActivity();
         assertEquals(ClubMemberActivity.class.getName(), members.getComponent().getClassName());
         assertEquals(roomId, members.getStringExtra("data"));
-        shadowOf(room).receiveResult(members, Activity.RESULT_OK, new Intent().putExtra("accounts", "100002").putExtra("nick", "Chen"));
-        assertEquals("@Chen ", room.inputPanel.input.getText().toString());
+        ClubMemberActivity list = Robolectric.buildActivity(ClubMemberActivity.class, members).setup().get();
+        await(() -> list.list.getCount() == 1);
+        list.list.performItemClick(list.list.getChildAt(0), 0, 0);
+        shadowOf(room).receiveResult(members, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        assertEquals("@Lin ", room.inputPanel.input.getText().toString());
 
         room.inputPanel.input.getText().append("大家好");
         room.inputPanel.send.performClick();
         await(() -> !NIMClient.getService(MsgService.class).queryMessageList(roomId, SessionTypeEnum.Team).isEmpty());
 
         List<IMMessage> sent = NIMClient.getService(MsgService.class).queryMessageList(roomId, SessionTypeEnum.Team);
-        assertEquals("@Chen 大家好", sent.get(0).getContent());
+        assertEquals("@Lin 大家好", sent.get(0).getContent());
         assertEquals("", room.inputPanel.input.getText().toString());
-        assertEquals("@Chen 大家好", get("/nearby/club/club_session_data.php?roomid=" + roomId).getAsJsonObject("data")
+        assertEquals("@Lin 大家好", get("/nearby/club/club_session_data.php?roomid=" + roomId).getAsJsonObject("data")
                 .getAsJsonArray("messages").get(0).getAsJsonObject().get("content").getAsString());
 
         // The level opens the room's ranks.
