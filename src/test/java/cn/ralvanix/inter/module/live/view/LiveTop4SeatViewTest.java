@@ -57,7 +57,8 @@ public class LiveTop4SeatViewTest {
     @Test
     public void seatsShowTheirUsersAndHandOnTapsAndDice() throws Exception {
         UserInfoManager.loadUserConfig("100001").subscribe(user -> { }, e -> { });
-        for (int i = 0; i < 200 && UserInfoManager.getCurrentUser() == null; i++) {
+        for (int i = 0; i < 200 && (UserInfoManager.getCurrentUser() == null
+                || !"100001".equals(UserInfoManager.getCurrentUser().getUserId())); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
