@@ -43,4 +43,13 @@ public final class AnimationFactory {
     public static i1.c0_2 infiniteRepeatable(Object animation, i1.q0_2 repeatMode, int mask) {
         return i1.d_2.n(animation, repeatMode, mask);
     }
+
+    // part/call: tween and infiniteRepeatable under the names app.call.ui.CallComponents calls them by
+    public static i1.x1_2 durationSpec(int durationMillis, int delayMillis, int mask, EasingCurve easing) {
+        return tween(durationMillis, delayMillis, mask, easing);
+    }
+
+    public static i1.c0_2 repeatSpec(Object animation, i1.q0_2 repeatMode, int mask) {
+        return infiniteRepeatable(animation, repeatMode, mask);
+    }
 }

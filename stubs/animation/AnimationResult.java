@@ -1,10 +1,8 @@
-// Stand-in for Compose animation-core's InfiniteTransition.TransitionAnimationState under the name animation.AnimationResult: its animated value as state.
+// Stand-in for Compose animation-core's InfiniteTransition.TransitionAnimationState under the name animation.AnimationResult: its animated value as state (animcore.AnimatedFloatState holds it; part/call).
 package animation;
 
-public final class AnimationResult implements AnimatedFloat {
-    public final i1.d0_2 state;
-
+public final class AnimationResult extends animcore.AnimatedFloatState implements AnimatedFloat {
     public AnimationResult(i1.d0_2 state) {
-        this.state = state;
+        super(state);
     }
 }

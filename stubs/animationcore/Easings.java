@@ -6,4 +6,7 @@ public final class Easings {
     }
 
     public static final animation.EasingCurve linear = fraction -> fraction;
+
+    // part/call: LinearEasing under the name app.call.ui.CallComponents gives it
+    public static final animation.EasingCurve Linear = linear;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's ExitTransition: kept by its parts, since nothing animates here.
 package h1;
 
-public final class p0_2 implements shared.ExitTransition { // di (session 5): shared.ExitTransition
+public final class p0_2 implements shared.ExitTransition, animation.ExitTransition { // di (session 5): shared.ExitTransition
     /** ExitTransition.None. */
     public static final p0_2 c = new p0_2("None");
 

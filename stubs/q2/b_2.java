@@ -285,4 +285,9 @@ public class b_2 {
     public static ui.applier.MutableState m(kotlinx.coroutines.flow.Flow<?> flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         return bg.d_2.collect(flow, initial, composer);
     }
+
+    // part/call: LaunchedEffect(key1, key2) under its own name (app.call.ui.CallComponents)
+    public static void LaunchedEffect(Object key1, Object key2, Function<?> block, Composer composer) {
+        g(key1, key2, block, composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density (androidx.compose.ui.unit): dp to px and back with the display's density; W is the font scale.
 package y4;
 
-public class c_2 implements DensityScope, app.unit.DensityScope {
+public class c_2 implements DensityScope, app.unit.DensityScope, density.DensityScope { // part/call: density.DensityScope too
     public final float density;
     public final float fontScale;
 
@@ -37,5 +37,11 @@ public class c_2 implements DensityScope, app.unit.DensityScope {
     // part/small: dp to px under the name app.ui3.ToastUi calls.
     public float toPx(float dp) {
         return g0(dp);
+    }
+
+    // part/call: roundToPx, which y4.DensityScope and density.DensityScope both give
+    @Override
+    public int roundToPx(float dp) {
+        return n0(dp);
     }
 }

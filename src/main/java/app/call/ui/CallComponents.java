@@ -51,7 +51,7 @@ import a.a_2;
 import clip.ClipModifiers;
 import cn.ralvanix.inter.R;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.IntIterator;
+import collections.IntIterator;
 import density.DensityScope;
 import functions.Function0;
 import functions.Function1;
@@ -62,7 +62,6 @@ import j3.t_2;
 import graphics.ShapeDefaults;
 import graphics.ShapeType;
 import helpers.ComposeHelpers;
-import e0.h_2;
 import kotlin.jvm.internal.Intrinsics;
 import y2.d_2;
 import q1.h_2;
@@ -79,7 +78,6 @@ import m2.g1_2;
 import mathutil.RangeUtils;
 import measure.LayoutMeasure;
 import motion.ContentTransforms;
-import app.motion.MotionSpecFactory;
 import app.motion.ResumedChecker;
 import motion.UrgentPulseEffect;
 import b4.k;
@@ -89,7 +87,7 @@ import painter.Painter;
 import c4.t1_2;
 import pulse.AcceptPulseEffect;
 import random.RandomHolder;
-import kotlin.ranges.IntRange;
+import ranges.IntRange;
 import ranges.RangeIterator;
 import f0.g_2;
 import restart.ArgRestartLambda;
@@ -100,7 +98,6 @@ import runtime.EmptyMarker;
 import ui.applier.MutableState;
 import ui.applier.RecomposeScope;
 import q2.o2_2;
-import y1.d_2;
 import y1.e_2;
 import q4.s_2;
 import theme.AppBrushes;
@@ -1568,5 +1565,10 @@ public abstract class CallComponents {
         if (endRestartGroup != null) {
             endRestartGroup.block = new DispatchInvoker(textSize, changed, text, defaults, color);
         }
+    }
+
+    // part/call: gradientBackground (DispatchInvoker's name for it) = gradientScrim
+    public static final void gradientBackground(int changed, int defaults, Composer composer, boolean strong) {
+        gradientScrim(changed, defaults, composer, strong);
     }
 }

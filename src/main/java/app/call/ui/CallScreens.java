@@ -1750,4 +1750,10 @@ public abstract class CallScreens {
     public static final boolean isMuted(ui.applier.MutableState muted) {
         return (Boolean) muted.getValue();
     }
+
+    // part/call: showActiveCallControls (the root host's and LoginContent's name for it) = showVideoCall
+    public static final void showActiveCallControls(CallSession session, CallViewModel callVM, oe.a_2 onGiftClick, oe.a_2 onMinimize,
+            ui.applier.Composer composer, int callPanelFlags) {
+        showVideoCall(session, callVM, onGiftClick, onMinimize, composer, callPanelFlags);
+    }
 }

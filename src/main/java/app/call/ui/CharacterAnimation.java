@@ -2,7 +2,7 @@ package app.call.ui;
 
 import text.TextComposables;
 import h1.q_2;
-import app.state.restore.TextStyleSpec;
+import app.textstyle.TextStyleSpec;
 import app.text2.TextSizes;
 import base.Unit;
 import oe.Function4;

@@ -34,4 +34,13 @@ public final class MotionSpecFactory implements functions.Function1 {
                 throw new IllegalStateException("MotionSpecFactory has no case " + kind);
         }
     }
+
+    // part/call: the motion values that CallComponents reads under this name (app.motion.MotionDefaults holds them)
+    public static final timing.Scheduler standardEasing = app.motion.MotionDefaults.standardEasing;
+    public static final timing.Scheduler exitEasing = app.motion.MotionDefaults.exitEasing;
+    public static int durationScale = app.motion.MotionDefaults.durationScale;
+
+    public static i1.x1_2 tween(int duration, int delay, int mask, Object easing) {
+        return app.motion.MotionDefaults.tween(duration, delay, mask, (animation.EasingCurve) easing);
+    }
 }

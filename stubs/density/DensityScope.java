@@ -1,0 +1,10 @@
+// Stand-in: Compose UI's Density under the name density.DensityScope (y4.c_2 is one); roundToPx is its dp-to-pixel call.
+package density;
+
+public interface DensityScope {
+    int n0(float dp);
+
+    default int roundToPx(float dp) {
+        return n0(dp);
+    }
+}
