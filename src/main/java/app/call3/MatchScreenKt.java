@@ -46,8 +46,6 @@ import app.call3.CoroutineTask;
 import app.motion.MotionDefaults;
 import app.motion.ResumedChecker;
 import app.call3.StateRestorer;
-import app.call3.restart.ActionRowContent;
-import app.call3.restart.BottomBarContent;
 import app.ui3.AnimatableLayerEffect;
 import app.ui3.DialogKt;
 import app.ui3.Gender;
@@ -1916,5 +1914,10 @@ public abstract class MatchScreenKt {
             scope.updateScope(new EmptyStateType(matchedUser, balance, callType, isVoiceCall, onOpenProfile, onAccept,
                     onNext, onClose, changed));
         }
+    }
+
+    // part/call: the start row with the actions its restart lambda (BottomBarContent) holds as oe.a_2
+    public static final void StartButtonRow(boolean isMatchTab, oe.a_2 onStart, oe.a_2 onCancel, Composer composer, int changed) {
+        StartButtonRow(isMatchTab, Function0.of(onStart), Function0.of(onCancel), composer, changed);
     }
 }

@@ -1571,4 +1571,15 @@ public abstract class CallComponents {
     public static final void gradientBackground(int changed, int defaults, Composer composer, boolean strong) {
         gradientScrim(changed, defaults, composer, strong);
     }
+
+    // part/call: the bar and its overlay under the names that the first commit's lambdas call them by, with the server's balance bar
+    public static final void balanceWarningCard(app.call.BalanceBar bar, boolean selfBalanceLow, Function0 onRecharge, c3.s_2 modifier, Function0 onWatchAd,
+            boolean adLoading, Composer composer, int changed) {
+        balanceWarningBar(bar == null ? null : new BalanceWarning(bar), selfBalanceLow, onRecharge, modifier, onWatchAd, adLoading, composer, changed);
+    }
+
+    public static final void animatedVisibilityPanel(app.call.BalanceBar bar, boolean selfBalanceLow, float topPadding, Function0 onRecharge, Function0 onWatchAd,
+            boolean adLoading, Composer composer, int changed, int defaults) {
+        balanceWarningOverlay(bar == null ? null : new BalanceWarning(bar), selfBalanceLow, topPadding, onRecharge, onWatchAd, adLoading, composer, changed, defaults);
+    }
 }

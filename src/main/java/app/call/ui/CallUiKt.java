@@ -41,7 +41,6 @@ import app.call.BalanceBar;
 import app.call.CallSession;
 import app.call.ui.parts.HapticPulseTask;
 import app.call.ui.parts.GiftPanelWrapper;
-import app.call.ui.parts.ItemLambda;
 import app.call.ui.parts.RecomposeBlock;
 import app.call.ui.parts.ProfileSectionRenderer;
 import app.call.ui.parts.LoginContent;
@@ -2366,5 +2365,19 @@ public abstract class CallUiKt {
                 return onConfirm.invoke();
             }
         }, composer, changed);
+    }
+
+    // part/call: the names that the first commit's restart lambdas call these by: userCard (ItemLambda) = RecommendUserCard,
+    // durationLabel (ActionLambda) = CountdownChip, circleContainer (ChipLambda) = CountdownRing
+    public static final void userCard(UserCard user, c3.s_2 modifier, Function0 onClick, Function0 onVideoClick, Composer composer, int changed) {
+        RecommendUserCard(user, modifier, onClick, onVideoClick, composer, changed);
+    }
+
+    public static final void durationLabel(int seconds, int changed, Composer composer, boolean urgent) {
+        CountdownChip(seconds, changed, composer, urgent);
+    }
+
+    public static final void circleContainer(float progress, boolean urgent, y2.c_2 content, Composer composer, int changed) {
+        CountdownRing(progress, urgent, (ComposableContent) content, composer, changed);
     }
 }
