@@ -579,7 +579,7 @@ public abstract class CallComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HangUpLambda(iconRes, label, onClick, selected, size, changed, defaults);
+            endRestartGroup.block = new PayButtonLambda(iconRes, label, onClick, selected, size, changed, defaults);
         }
     }
 
@@ -1079,7 +1079,7 @@ public abstract class CallComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new GradientRestart(changed, defaults, 0, strong);
+            endRestartGroup.block = new DispatchInvoker(changed, defaults, 0, strong);
         }
     }
 
@@ -1408,7 +1408,7 @@ public abstract class CallComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PulseLambda(color, changed, dotSize);
+            endRestartGroup.block = new SpacerLambda(color, changed, dotSize);
         }
     }
 
@@ -1563,7 +1563,7 @@ public abstract class CallComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchInvoker(textSize, changed, text, defaults, color);
+            endRestartGroup.block = new TextFieldLambda(textSize, changed, text, defaults, color);
         }
     }
 

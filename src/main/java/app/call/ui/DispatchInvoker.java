@@ -25,21 +25,6 @@ public final class DispatchInvoker implements Function2 {
         this.secondary = secondary;
     }
 
-    // part/call: kind 3 recomposes CallComponents.loadingDots (its text size, changed flags, text, defaults and colour)
-    public String text;
-    public long color;
-    public int defaults;
-
-    public DispatchInvoker(int textSize, int changed, String text, int defaults, long color) {
-        this.kind = 3;
-        this.flag = false;
-        this.primary = textSize;
-        this.secondary = changed;
-        this.text = text;
-        this.defaults = defaults;
-        this.color = color;
-    }
-
     public DispatchInvoker(int primary, int secondary, boolean flag) {
         this.kind = 2;
         this.primary = primary;
@@ -59,10 +44,6 @@ public final class DispatchInvoker implements Function2 {
                 int price = this.primary;
                 ((Integer) changed).intValue();
                 MatchScreenKt.WaveBars(price, ComposerExtensions.updateChangedFlags(this.secondary | 1), (Composer) composer, this.flag);
-                break;
-            case 3:
-                ((Integer) changed).intValue();
-                CallComponents.loadingDots(this.text, this.color, this.primary, (Composer) composer, ComposerExtensions.updateChangedFlags(this.secondary | 1), this.defaults);
                 break;
             default:
                 int price2 = this.primary;
