@@ -22,6 +22,7 @@ public abstract class h_2 implements FunctionBase, Serializable {
         this.name = name;
         this.signature = signature;
         this.flags = flags;
+        this.b = receiver;
     }
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
@@ -59,4 +60,7 @@ public abstract class h_2 implements FunctionBase, Serializable {
     public String toString() {
         return "function " + name + " (Kotlin reflection is not available)";
     }
+
+    // part/chat: the bound receiver under kotlin's shrunk field name b (ChatActionReference, LoginActionRef read this.b).
+    protected final Object b;
 }
