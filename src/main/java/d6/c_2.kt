@@ -7,7 +7,9 @@ import kotlinx.coroutines.CoroutineScope
  * Effects that no file holds, with the chat screen's case (app.chat3.ChatScreenKt): 12 runs when the
  * message count changes: the first messages, or new ones while the list stands at its newest, move the
  * list to the newest message (item 0: the list is laid out from the bottom); new ones while the reader is
- * further up count as unread instead.
+ * further up count as unread instead. The root host's case (app.call.ui.ScreenLambda, part/router): 16 follows
+ * the server's prompts (app.api.PromptDispatcher) while signed in: a prompt goes to the host's prompt dialog,
+ * a recharge request to its recharge notice (app.call.ui.RechargeScene).
  */
 class c_2(
     private val first: Any?,
@@ -18,8 +20,16 @@ class c_2(
     completion: Continuation<*>?,
     private val caseId: Int,
 ) : oe.e_2 {
-    fun run() {
+    suspend fun run() {
         when (caseId) {
+            16 -> app.api.PromptDispatcher.promptFlow.collect { event ->
+                if ((second as app.chat4.ChatViewModel).session.isLoggedIn()) {
+                    when (event) {
+                        is app.api.ServerPrompt -> (fourth as ui.applier.MutableState).setValue(event)
+                        is app.api.NeedRecharge -> (fifth as ui.applier.MutableState).setValue(app.call.ui.RechargeScene(4, null, event.info ?: "余额不足"))
+                    }
+                }
+            }
             12 -> {
                 val messages = first as List<*>
                 val list = second as s1.v_2

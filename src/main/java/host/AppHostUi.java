@@ -7,11 +7,15 @@ import androidx.core.view.WindowInsetsCompat;
 
 import app.api.ServerPrompt;
 import app.chat4.DialogContent;
+import app.session2.LogoutReason;
+import app.ui3.DialogKt;
+import session.SessionState;
 import ui.applier.Composer;
 
 /**
  * The root host's (app.call.ui.ScreenLambda) own surfaces, which no file holds: whether the keyboard is up,
- * and the server's prompt dialog.
+ * the server's prompt dialog and the ended session's dialog, the status bar's room, the teen mode's page and
+ * the notification ask.
  */
 public final class AppHostUi {
     private AppHostUi() {
@@ -36,8 +40,80 @@ public final class AppHostUi {
         composer.endReplaceGroup();
     }
 
+    /**
+     * Why the session ended (p8.s_2's session case holds it) while there is one: a frozen account may
+     * go on to the customer service (onConfirm), every dialog closes with onLater.
+     */
+    public static void serverPromptDialog(SessionState state, String channel, oe.a_2 onLater, oe.a_2 onConfirm, Composer composer, int changed) {
+        composer.startReplaceGroup(-1125383419);
+        if (state != null) {
+            String title = state.reason == LogoutReason.Frozen ? "账号已被冻结" : state.reason == LogoutReason.Expired ? "登录已过期" : "账号已在其他设备登录";
+            String message = state.message != null ? state.message : "请重新登录";
+            if (state.reason == LogoutReason.Frozen) {
+                DialogKt.ConfirmationDialog(true, title, message, "联系客服", onConfirm, "稍后", onLater, false, composer, 0, 0);
+            } else {
+                DialogKt.ConfirmationDialog(true, title, message, "我知道了", onLater, "关闭", onLater, false, composer, 0, 0);
+            }
+        }
+        composer.endReplaceGroup();
+    }
+
     // part/call: the floating call window (app.chat4.CallPopups.CallWaitingCard, as its restart lambda calls it)
     public static void floatingCallWindow(app.call.CallSession session, oe.a_2 onOpen, Composer composer, int changed) {
         app.chat4.CallPopups.CallWaitingCard(session, functions.Function0.of(onOpen), composer, changed);
+    }
+
+
+    /** The teen mode's locked page (app.mine.TeenModeScreens.drawTeenModeSettings) over everything while it is on (the host fades it in). */
+    public static final y2.c_2 teenModeContent = new y2.c_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        app.mine.TeenModeScreens.drawTeenModeSettings(null, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1125383420);
+
+    /**
+     * The notification permission ask (app.chat4.ToastContent 0) while visible: "去开启" asks the system
+     * (app.mine.ActionDispatcher 21), whose answer closes it, as "暂不" and the back key do.
+     */
+    public static void permissionDialog(boolean visible, oe.a_2 onDismiss, Composer composer, int changed) {
+        e.i_2 launcher = bg.l_2.R(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                (kotlin.jvm.functions.Function1<Object, Object>) granted -> onDismiss.invoke(), composer, 0);
+        composer.startReplaceGroup(-1125383421);
+        if (visible) {
+            bg.l_2.h(onDismiss, null, y2.d_2.d(-1125383422, new app.chat4.ToastContent(launcher, functions.Function0.of(onDismiss), 0), composer), composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** Whether the host's pages sit below the status bar now (not while the keyboard is up, on the splash or a call page). */
+    public static o8.n0_2 rememberBottomBarState(boolean shown, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ui.applier.ComposerEmpty.a) {
+            state = new o8.n0_2();
+            composer.updateRememberedValue(state);
+        }
+        ((o8.n0_2) state).a = shown;
+        return (o8.n0_2) state;
+    }
+
+    /** The status bar's height (dp) that the pages are padded by while they sit below it, else 0. */
+    public static float bottomBarInset(o8.n0_2 state, Composer composer) {
+        View view = (View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        WindowInsetsCompat insets = view == null ? null : ViewCompat.getRootWindowInsets(view);
+        if (!state.a || insets == null) {
+            return 0;
+        }
+        return insets.getInsets(WindowInsetsCompat.Type.statusBars()).top / view.getResources().getDisplayMetrics().density;
+    }
+
+    /** The status bar's backdrop over the pages while they sit below it. */
+    public static void bottomBarOverlay(o8.n0_2 state, Composer composer, int changed) {
+        float inset = bottomBarInset(state, composer);
+        composer.startReplaceGroup(-1125383424);
+        if (inset > 0) {
+            c3.s_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
+                    androidx.compose.foundation.layout.d_2.b(c3.p_2.a, 1.0F), inset), j3.t_2.c, j3.p_2.a);
+            app.chat3.ChatScreens.node(q1.l_2.d(c3.c_2.a, false), modifier, composer, () -> { });
+        }
+        composer.endReplaceGroup();
     }
 }

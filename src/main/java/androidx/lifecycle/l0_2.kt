@@ -66,6 +66,32 @@ class l0_2(private val owner: Any?, completion: kotlin.coroutines.Continuation<*
                 vm.loadCount = page.next
                 vm.userFlow.value = app.call.ui.HomeViewModel.buildUserList(vm, page.items, emptySet<String>())
             }
+            // part/feed: 10 (built in the 7-argument form: post, trimmed text, reply target, input reset) sends a comment from the moment detail (app.feed.ActionInvoker kind 0): to the post, as a reply
+            // to the chosen comment if any; the sending flag drops either way; the server's message is shown, and on
+            // success the input is cleared and the detail reloads with the new comment; a failure says why.
+            10 -> {
+                val vm = owner as app.feed.MomentDetailViewModel
+                val post = extras!![0] as app.moment.MomentItem
+                val replyTo = extras!![2] as app.moment.Comment?
+                val message = try {
+                    vm.moments.addComment(post.id, extras!![1] as String, replyTo?.id)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    vm.events.d(e.message ?: e.toString())
+                    null
+                }
+                while (true) {
+                    val current = vm.state.value as app.feed.DetailUi
+                    // Mask 31 keeps all but the sending flag.
+                    if (vm.state.compareAndSet(current, app.feed.DetailUi.copy(current, null, false, false, false, null, false, 31))) break
+                }
+                if (message != null) {
+                    vm.events.d(message)
+                    (extras!![3] as kotlin.jvm.functions.Function0<*>).invoke()
+                    vm.startLoading()
+                }
+            }
             // part/chat: 9 is ChatScreenKt.TalkButton's record effect (keyed on the pressed flag): while
             // pressed it shows the recorder's elapsed seconds and level; at the recorder's 60 s cap it ends
             // the press and sends the clip itself (the gesture handler then finds the press already over).

@@ -31,4 +31,15 @@ public final class CallPopups {
             point.block = new InCallHostContent(session, onOpen, changed, 0);
         }
     }
+
+    // part/router: the notification ask's (app.chat4.ToastContent 0, the root host's permission dialog) icon and text.
+    public static final y2.c_2 titleStyle = new y2.c_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        widgets.IconHelpers.image(resources.ImageResources.painterResource(cn.ralvanix.inter.R.drawable.ic_message, 0, (Composer) composer), null,
+                androidx.compose.foundation.layout.d_2.i(c3.p_2.INSTANCE, 64), null, null, 0.0F, null, (Composer) composer, 432, 120);
+        return kotlin.Unit.INSTANCE;
+    }, false, 439628318);
+    public static final y2.c_2 message = new y2.c_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        app.ui3.DialogKt.BodyText("开启通知后，新消息和来电会及时提醒你", true, (Composer) composer, 54, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false, 439628319);
 }
