@@ -233,4 +233,13 @@ public final class l_2 {
     public static androidx.activity.result.PickVisualMediaRequest m(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType) {
         return androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(mediaType);
     }
+
+    // part/chat: NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) (the nav host's entry content,
+    // app.chat.list.ItemContentLambda 0): the content composed in a group keyed by the entry's id, so each entry keeps
+    // its own state; the stand-in entry has no lifecycle or view-model store of its own, so the host's stay in force.
+    public static void l(o8.j_2 entry, z2.b_2 holder, Function<?> content, Composer composer, int changed) {
+        composer.startMovableGroup(-1579360880, entry.f);
+        Lambdas.call2(content, composer, (changed >> 6) & 14);
+        composer.endMovableGroup();
+    }
 }
