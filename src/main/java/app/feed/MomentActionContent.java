@@ -148,4 +148,247 @@ public final class MomentActionContent {
             };
         }
     }
+
+    /** A moments page's view model: the given one, else the route's own (hiltViewModel). */
+    private static androidx.lifecycle.ViewModel routeViewModel(androidx.lifecycle.ViewModel given, Class type, Composer composer) {
+        if (given != null) {
+            return given;
+        }
+        androidx.lifecycle.ViewModelStoreOwner owner = g6.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        app.viewmodel.ViewModelFactoryImpl factory = app.util.MiscUtils.createHiltViewModelFactory(owner, composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return android.support.v4.media.session.b_2.N(type, owner, null, factory, extras, composer);
+    }
+
+    /** A plain line of text. */
+    private static void line(String text, c3.s_2 modifier, long color, int size, Composer composer) {
+        m2.g1_2.b(text, modifier, color, xe.n_2.e(size), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+    }
+
+    /** A column node holding what the caller emits until composer.p(true). */
+    private static void startColumn(c3.s_2 modifier, Composer composer) {
+        q1.q_2 policy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);
+        int key = Long.hashCode(composer.T);
+        q2.l1_2 locals = composer.l();
+        c3.s_2 materialized = c3.a_2.c(modifier, composer);
+        composer.e0();
+        if (composer.S) {
+            composer.k(b4.k.b);
+        } else {
+            composer.o0();
+        }
+        q2.b_2.A(policy, b4.k.f, composer);
+        q2.b_2.A(locals, b4.k.e, composer);
+        if (composer.S || !pe.j_2.a(composer.O(), key)) {
+            e0.g_2.v(key, composer, key, b4.k.g);
+        }
+        q2.b_2.A(materialized, b4.k.d, composer);
+    }
+
+    private static Object remember(Composer composer, kotlin.jvm.functions.Function0 init) {
+        Object slot = composer.O();
+        if (slot == q2.n_2.a) {
+            slot = init.invoke();
+            composer.l0(slot);
+        }
+        return slot;
+    }
+
+    /**
+     * The signed-in user's own moments (P79MyMoments; MomentRouteContent kind 2): the bar with back, the posts as post
+     * cards (under review marked), skeletons while the first page loads, a word when there are none. A card opens its
+     * detail, its comment button the detail's input, its images the viewer (MomentRouteContent kind 0); its menu deletes
+     * the post. The first page loads when the page first shows.
+     */
+    public static final void ActionsScreen(b0.MomentsHostActions actions, MomentRemoteSource viewModel, Composer composer, int changed) {
+        composer.c0(1364729617);
+        MomentRemoteSource vm = (MomentRemoteSource) routeViewModel(viewModel, MomentRemoteSource.class, composer);
+        // The first page loads once the page first shows (mine's LambdaDispatcher case 15 names it load).
+        remember(composer, () -> {
+            vm.refresh(null);
+            return Boolean.TRUE;
+        });
+        PostListUi list = (PostListUi) bg.d_2.i(vm.posts, composer).getValue();
+        boolean busy = (Boolean) bg.d_2.i(vm.requestRunningFlow, composer).getValue();
+        ui.applier.MutableState menuPost = (ui.applier.MutableState) remember(composer, () -> q2.b_2.w(null));
+        PostCardCallbacks callbacks = (PostCardCallbacks) remember(composer, () -> new PostCardCallbacks(
+                (Function1) post -> actions.navigate.invoke(new cn.ralvanix.inter.feature.moment.P21MomentDetail(((MomentItem) post).id, false)),
+                (Function1) post -> kotlin.Unit.INSTANCE,
+                (Function1) post -> {
+                    vm.likePost((MomentItem) post);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (Function1) post -> actions.navigate.invoke(new cn.ralvanix.inter.feature.moment.P21MomentDetail(((MomentItem) post).id, true)),
+                (Function1) post -> {
+                    menuPost.setValue(post);
+                    return kotlin.Unit.INSTANCE;
+                },
+                new MomentRouteContent(actions, 0)));
+        startColumn(androidx.compose.foundation.layout.d_2.c, composer);
+        UiComponents.topAppBar("我的动态", actions.onBack, null, false, null, composer, 0, 28);
+        if (list.posts.isEmpty() && list.loading) {
+            for (int i = 0; i < 3; i++) {
+                PostSkeleton(0, composer);
+            }
+        } else if (list.posts.isEmpty()) {
+            line("还没有动态", androidx.compose.foundation.layout.a_2.l(c3.p_2.a, 16, 24), app.theme.AppColors.secondaryText, 14, composer);
+        } else {
+            for (Object item : list.posts) {
+                MomentItem post = (MomentItem) item;
+                composer.Y(-1098812711, post.id);
+                FeedItemsKt.PostCard(post, true, callbacks, null, false, composer, 0, 24);
+                composer.p(false);
+            }
+        }
+        composer.p(true);
+        PostActionSheet((MomentItem) menuPost.getValue(), vm.currentUserId(), closeMenu(menuPost), post -> kotlin.Unit.INSTANCE, post -> kotlin.Unit.INSTANCE, post -> kotlin.Unit.INSTANCE, post -> {
+            MomentsViewModel.deletePost(vm, (MomentItem) post);
+            return kotlin.Unit.INSTANCE;
+        }, busy, composer, 0);
+        ui.applier.RecomposeScope restart = composer.t();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                ActionsScreen(actions, viewModel, (Composer) c, q2.b_2.D(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A moment's detail (P21MomentDetail; MomentRouteContent's default kind): the bar with back, the post card opened
+     * out, its comments (a reply names whom it answers; a tap on a comment replies to it), and the input: "发送" sends
+     * the trimmed text as ActionInvoker kind 0 does (nothing while blank or while a send runs; androidx.lifecycle.l0_2
+     * case 10; CommentSentCallback empties the input). A like shows at once and goes to the server after, taken back if
+     * it fails (as app.chat3.StateHolder does, with DetailLikeTask). While it loads the skeleton shows; a deleted or
+     * failed moment says so.
+     */
+    public static final void ActionsPane(b0.MomentsHostActions actions, MomentDetailViewModel viewModel, Composer composer, int changed) {
+        composer.c0(-1690373418);
+        MomentDetailViewModel vm = (MomentDetailViewModel) routeViewModel(viewModel, MomentDetailViewModel.class, composer);
+        DetailUi ui = (DetailUi) bg.d_2.i(vm.stateFlow, composer).getValue();
+        ui.applier.MutableState text = (ui.applier.MutableState) remember(composer, () -> q2.b_2.w(""));
+        ui.applier.MutableState replyTo = (ui.applier.MutableState) remember(composer, () -> q2.b_2.w(null));
+        ui.applier.MutableState menuPost = (ui.applier.MutableState) remember(composer, () -> q2.b_2.w(null));
+        PostCardCallbacks callbacks = (PostCardCallbacks) remember(composer, () -> new PostCardCallbacks(
+                (Function1) post -> kotlin.Unit.INSTANCE,
+                (Function1) post -> actions.navigate.invoke(new cn.ralvanix.inter.feature.profile.P60User(((MomentItem) post).author.userId)),
+                (Function1) post -> {
+                    likeDetail(vm);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (Function1) post -> {
+                    replyTo.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (Function1) post -> {
+                    menuPost.setValue(post);
+                    return kotlin.Unit.INSTANCE;
+                },
+                new MomentRouteContent(actions, 1)));
+        startColumn(androidx.compose.foundation.layout.d_2.c, composer);
+        UiComponents.topAppBar("动态详情", actions.onBack, null, false, null, composer, 0, 28);
+        MomentItem post = ui.post;
+        if (post == null) {
+            if (ui.loading) {
+                PostSkeleton(0, composer);
+            } else {
+                line(ui.deleted ? "动态已删除" : "加载失败", androidx.compose.foundation.layout.a_2.l(c3.p_2.a, 16, 24), app.theme.AppColors.secondaryText,
+                        14, composer);
+            }
+        } else {
+            FeedItemsKt.PostCard(post, post.author.userId.equals(vm.currentUserId()), callbacks, null, true, composer, 0, 8);
+            for (Object item : ui.comments) {
+                app.moment.Comment comment = (app.moment.Comment) item;
+                composer.Y(-1913302247, comment.id);
+                startColumn(a.a_2.Q(androidx.compose.foundation.layout.a_2.l(c3.p_2.a, 16, 6), false, 1.0F,
+                        (kotlin.jvm.functions.Function0) () -> {
+                            replyTo.setValue(comment);
+                            return kotlin.Unit.INSTANCE;
+                        }, 5), composer);
+                line(comment.nickname, null, app.theme.AppColors.secondaryText, 12, composer);
+                line(comment.replyToNickname != null ? "回复 " + comment.replyToNickname + "：" + comment.content : comment.content, null,
+                        app.theme.AppColors.titleText, 14, composer);
+                composer.p(true);
+                composer.p(false);
+            }
+            app.moment.Comment target = (app.moment.Comment) replyTo.getValue();
+            UiComponents.styledTextField((String) text.getValue(), (Function1) value -> {
+                text.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, target != null ? "回复 " + target.nickname : "写评论…", null, 0, false, 0, false, 0L, null, null, null, null, null, composer, 0, 0, 0x3ff8);
+            line("发送", a.a_2.Q(androidx.compose.foundation.layout.a_2.l(c3.p_2.a, 16, 8), !ui.sending, 1.0F, (kotlin.jvm.functions.Function0) () -> {
+                sendComment(vm, (String) text.getValue(), text, replyTo);
+                return kotlin.Unit.INSTANCE;
+            }, 5), app.theme.AppColors.accent, 15, composer);
+        }
+        composer.p(true);
+        PostActionSheet((MomentItem) menuPost.getValue(), vm.currentUserId(), closeMenu(menuPost), p -> kotlin.Unit.INSTANCE, p -> {
+            vm.hidePost((MomentItem) p, null);
+            return kotlin.Unit.INSTANCE;
+        }, p -> {
+            MomentsViewModel.blockUser(vm, ((MomentItem) p).author.userId);
+            return kotlin.Unit.INSTANCE;
+        }, p -> {
+            MomentsViewModel.deletePost(vm, (MomentItem) p);
+            return kotlin.Unit.INSTANCE;
+        }, false, composer, 0);
+        ui.applier.RecomposeScope restart = composer.t();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                ActionsPane(actions, viewModel, (Composer) c, q2.b_2.D(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The detail's like: shown at once, then sent; app.chat3.DetailLikeTask takes it back if the server refuses. */
+    private static void likeDetail(MomentDetailViewModel vm) {
+        df.p0_2 state = (df.p0_2) vm.state;
+        while (true) {
+            DetailUi current = (DetailUi) state.getValue();
+            MomentItem shown = current.post;
+            if (shown == null || shown.liked) {
+                return;
+            }
+            MomentItem liked = MomentItem.copy$default(shown, shown.likeCount + 1, 0, true, 5631);
+            if (state.j(current, DetailUi.copy$default(current, liked, false, false, false, null, false, 62))) {
+                af.d0_2.u(androidx.lifecycle.s0_2.j(vm), null, new app.chat3.DetailLikeTask(vm, shown, null, 13), 3);
+                return;
+            }
+        }
+    }
+
+    /** ActionInvoker kind 0's send, for the detail's input: blank text or a send in flight sends nothing. */
+    private static void sendComment(MomentDetailViewModel vm, String text, ui.applier.MutableState textState, ui.applier.MutableState replyTo) {
+        df.p0_2 state = (df.p0_2) vm.state;
+        MomentItem post = ((DetailUi) state.getValue()).post;
+        String trimmed = xe.p_2.U(text).toString();
+        if (post == null || trimmed.length() == 0 || ((DetailUi) state.getValue()).sending) {
+            return;
+        }
+        app.moment.Comment comment = (app.moment.Comment) replyTo.getValue();
+        while (true) {
+            Object value = state.getValue();
+            if (state.j(value, DetailUi.copy$default((DetailUi) value, null, false, false, false, null, true, 31))) {
+                break;
+            }
+        }
+        af.d0_2.u(androidx.lifecycle.s0_2.j(vm), null, new androidx.lifecycle.l0_2(vm, post, trimmed, comment,
+                new app.moment.ui.CommentSentCallback(null, null, (q2.y0_2) textState, (q2.y0_2) replyTo, 1), null, 10), 3);
+    }
+
+    private static functions.Function0 closeMenu(ui.applier.MutableState menuPost) {
+        return new functions.Function0() {
+            @Override
+            public Object invoke() {
+                menuPost.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
 }
