@@ -9,7 +9,7 @@ import ui.applier.Composer;
 import ui.applier.Lambdas;
 
 public final class l_2 {
-    private static final AnimatedVisibilityScope SCOPE = new AnimatedVisibilityScope() { };
+    private static final AnimatedVisibilityScope SCOPE = new h1.VisibilityContentScope() { };
 
     private l_2() {
     }
@@ -227,5 +227,10 @@ public final class l_2 {
             return;
         }
         fields.sort(java.util.Comparator.comparingInt(field -> names.contains(field.getName()) ? names.indexOf(field.getName()) : names.size()));
+    }
+
+    // part/mine: PickVisualMediaRequest(mediaType), the album request that app.mine.ToggleAndNavigate launches.
+    public static androidx.activity.result.PickVisualMediaRequest m(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType) {
+        return androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(mediaType);
     }
 }

@@ -1,0 +1,132 @@
+package host
+
+import android.os.Looper
+import app.api.SignedInApi
+import app.chat4.ChatViewModel
+import app.chat4.NotifyAskPrefs
+import app.config.PrivacyManager
+import app.kv.KvStore
+import app.prefs.PrefsRepository
+import app.session2.LogoutReason
+import app.session2.SessionManager
+import app.teen.TeenModeManager
+import cn.ralvanix.inter.feature.login.P02Login
+import cn.ralvanix.inter.navigation.MainTabs
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+import ui.applier.Composer
+import ui.applier.Composition
+import ui.applier.MutableState
+
+/** The root host's effects: the session effect (p8.s_2, 4 arguments) and its dialog, the daily teen-mode offer (widgets.MainTabsEffect 2), the link handler (e.b_2 11). */
+@RunWith(RobolectricTestRunner::class)
+class RootHostEffectsTest {
+    private val server = ApiServer.start(0)
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("api.base")
+    }
+
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun viewModel(): ChatViewModel {
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val session = signedIn.session
+        return ChatViewModel(SessionManager(session, signedIn.login, mutableSetOf()), session,
+            TeenModeManager(session, PrefsRepository(KvStore(context))), NotifyAskPrefs(context),
+            PrivacyManager(signedIn.api, signedIn.config, context), signedIn.config)
+    }
+
+    @Test
+    fun aFrozenAccountGoesBackToLoginWhichSaysWhy() {
+        val viewModel = viewModel()
+        val nav = o8.a0_2(context)
+        o8.a0_2.b(nav, MainTabs.INSTANCE)
+        val prompt = q2.b_2.w(null) as MutableState
+        runBlocking {
+            val effect = launch(start = CoroutineStart.UNDISPATCHED) { p8.s_2(viewModel, nav, prompt, null).run() }
+            viewModel.cleaner.clearSession(LogoutReason.Frozen, "账号因违规已被冻结")
+            yield()
+            effect.cancel()
+        }
+        assertEquals(listOf<Any>(P02Login.INSTANCE), nav.backStack.map { it.route })
+        val composition = Composition()
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        composition.setContent { composer: Any?, _: Any? ->
+            q2.b_2.provideValues(arrayOf(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.window.decorView)), { c: Any?, _: Any? ->
+                AppHostUi.serverPromptDialog(prompt.value as session.SessionState?, "vivo", t1.i_2(prompt, 7), t1.i_2(prompt, 7), c as Composer, 0)
+                kotlin.Unit
+            } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
+            kotlin.Unit
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        fun shows(text: String) = composition.root.flatten().any { n -> n.texts().any { it.contains(text) } }
+        assertTrue(shows("账号已被冻结") && shows("账号因违规已被冻结"))
+        assertTrue(composition.root.flatten().last { n -> n.isClickable() && n.flatten().any { d -> d.texts().any { it == "稍后" } } }.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(prompt.value)
+        assertFalse(shows("账号已被冻结"))
+    }
+
+    @Test
+    fun theTeenModeIsOfferedOnTheMainTabsOnceADay() {
+        val viewModel = viewModel()
+        fun offered(onMainTabs: Boolean): Any? {
+            val shown = q2.b_2.w(false) as MutableState
+            widgets.MainTabsEffect(onMainTabs, viewModel, shown, null, 2).i(null, null)
+            return shown.value
+        }
+        assertEquals(false, offered(false))
+        assertEquals(true, offered(true))
+        assertEquals(false, offered(true))
+    }
+
+    @Test
+    fun theLinkHandlerOpensThePageALinkNames() {
+        val nav = o8.a0_2(context)
+        val onLink = e.b_2(null, nav, null, null, context, 11)
+        onLink.invoke("chatlink://vipshop")
+        onLink.invoke("jl://recharge")
+        onLink.invoke("https://web.example/help")
+        onLink.invoke("chatlink://userinfo?id=42")
+        assertEquals(listOf<Any>(cn.ralvanix.inter.feature.mine.P72Vip.INSTANCE, cn.ralvanix.inter.feature.mine.P73Wallet.INSTANCE,
+            cn.ralvanix.inter.feature.web.P05Web("https://web.example/help", ""), cn.ralvanix.inter.feature.profile.P60User("42")),
+            nav.backStack.map { it.route })
+    }
+
+    @Test
+    fun aCallThatCannotConnectSaysSo() {
+        val session = app.session2.UserSession(context)
+        session.login("1001", "token", "im-token")
+        val imConfig = app.chat.ImConfig(emptySet<String>())
+        val im = app.chat.ImManager(context, imConfig)
+        val call = app.call.CallManager(context, im, imConfig, session, app.call.CallRepository(null, null))
+        val toast = app.ui3.ToastState()
+        val effect = CallScreenEffect(app.chat4.CallScreenViewModel(call, im, null, null, null), toast, null, 0)
+        val composition = Composition()
+        composition.setContent { composer: Any?, _: Any? ->
+            q2.b_2.h(kotlin.Unit, effect, composer as Composer)
+            kotlin.Unit
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        call.hangupEvents.d(app.call.ErrorState("通话连接失败，请稍后重试"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("通话连接失败，请稍后重试", (toast.messageState.value as app.ui3.ContentItem).text)
+    }
+}
