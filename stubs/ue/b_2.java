@@ -20,9 +20,10 @@ public class b_2 extends app.ranges.MatchRange implements Iterable<Integer> { //
         return c > 0 ? a > b : a < b;
     }
 
+    /** An IntIterator, as Kotlin's is (part/mine: app.mine.ActionDispatcher case 8 reads it with nextInt). */
     @Override
     public Iterator<Integer> iterator() {
-        return new Iterator<Integer>() {
+        return new kotlin.collections.IntIterator() {
             private int next = a;
             private boolean more = !isEmpty();
 
@@ -32,7 +33,7 @@ public class b_2 extends app.ranges.MatchRange implements Iterable<Integer> { //
             }
 
             @Override
-            public Integer next() {
+            public int nextInt() {
                 if (!more) {
                     throw new NoSuchElementException();
                 }

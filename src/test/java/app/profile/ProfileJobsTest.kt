@@ -20,6 +20,7 @@ import app.session2.ConsentStore
 import app.session2.PrefsStore
 import app.session2.SessionManager
 import app.session2.UserSession
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import net.brimeza.LoginSession
 import okhttp3.OkHttpClient
@@ -142,5 +143,27 @@ class ProfileJobsTest {
         assertNull(page().profile)
         repeat(100) { if (page().profile == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertEquals("100002", page().profile!!.id)
+    }
+
+    @Test
+    fun verifyPageSendsTheRealNameFormOnceTheIdNumberChecks() {
+        val vm = MineViewModel(profiles, PrivacyManager(api, ClientConfig(), context), ClientConfig())
+        fun page() = vm.stateFlow.value as VerifyUiState
+        fun photo(name: String) = android.net.Uri.fromFile(java.io.File(context.cacheDir, name).apply { writeBytes(byteArrayOf(1, 2, 3)) })
+        val shown = mutableListOf<Any?>()
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch { vm.events.collect { shown.add(it) } }
+        vm.stateFlow.value = VerifyUiState(null, "张三", "110105194912310021", photo("front.jpg"), photo("back.jpg"), false, null, null, false, false)
+        app.mine.ActionDispatcher(8, vm, context).invoke()
+        assertEquals("身份证号格式不正确", shown.last())
+        assertEquals(false, page().submitting)
+
+        // A lower-case check letter counts as X.
+        vm.stateFlow.value = VerifyUiState.`copy$default`(page(), null, null, "11010519491231002x", null, null, false, null, null, false, 1019)
+        app.mine.ActionDispatcher(8, vm, context).invoke()
+        assertTrue(page().submitting)
+        repeat(200) { if (!page().justSubmittedRealname || shown.size < 2) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals("11010519491231002X", page().submittedId)
+        assertEquals(false, page().submitting)
+        assertEquals("已提交，请等待审核", shown.last())
     }
 }
