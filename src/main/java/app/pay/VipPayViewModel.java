@@ -92,4 +92,9 @@ public final class VipPayViewModel {
     public final void reset() {
         resetIfIdle();
     }
+
+    // part/mine: startPay under the name the VIP page's buy button calls it by (app.mine.VipChargeClickAction).
+    public final void launchPay(Activity activity, ProductKind kind, String payMode, String productId) {
+        startPay(activity, kind, payMode, productId);
+    }
 }

@@ -48,7 +48,16 @@ class VipPurchaseTest {
         val vip = VipPayViewModel(ShopRepository(api), pay)
         val page = app.mine.PolicyViewModel(vip, pay, app.config.PrivacyManager(api, signedIn.config, context), signedIn.config)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        vip.startPay(activity, ProductKind.Vip, "alipay", "v30")
+        val agreed = q2.b_2.mutableStateOf(false)
+        val unticked = q2.d1_2(0)
+        val buy = app.mine.VipChargeClickAction(activity, android.view.View(activity), app.ui3.ToastState(),
+            VipGood("v30", "30天", 30, "30", arrayListOf("alipay"), true, ""), page, q2.b_2.mutableStateOf(app.mine.VipUi("alipay")), agreed, unticked)
+        // Without the service agreement ticked nothing is bought.
+        buy.invoke()
+        assertEquals(1, unticked.h())
+        assertFalse(vip.isPaying())
+        agreed.value = true
+        buy.invoke()
         assertTrue(vip.isPaying())
         repeat(200) { if (vip.payState.value !is PayDone) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         // The VIP page reads the purchase's state through its own view model.
