@@ -68,6 +68,15 @@ class VipPurchaseTest {
         assertFalse(vip.isPaying())
         assertEquals(false, vip.busy.value)
         assertFalse(pay.loadVipShop().isVip)
+
+        // The wallet link on the page after a purchase: the finished purchase is cleared, the page closes, the wallet opens.
+        val opened = mutableListOf<Any?>()
+        var closed = false
+        val actions = b4.i1_2(oe.c_2 { opened.add(it) }, null, null, null, null, null, null, null, null, oe.a_2 { closed = true })
+        app.mine.WalletActionRunner(actions, page, 1).invoke()
+        assertNull(vip.payState.value)
+        assertTrue(closed)
+        assertEquals(listOf(cn.ralvanix.inter.feature.mine.P73Wallet.INSTANCE), opened)
     }
 
     @Test
