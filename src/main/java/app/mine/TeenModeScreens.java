@@ -119,7 +119,6 @@ import widgets.ComposeHelpers;
 
 import java.util.List;
 import app.mine.teen.ActionHandler;
-import app.mine.teen.GraphicsLayerLambda;
 import app.mine.teen.ResetSwitchContinuation;
 
 /**
