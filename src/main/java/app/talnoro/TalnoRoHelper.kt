@@ -122,8 +122,8 @@ object TalnoRoHelper {
     ): Any? {
         // Failures are returned as a value, not thrown, so callers must check the type of the
         // result.
-        if (!initJVerification(activity)) return (ApiBaseException("init $initCode"))
-        if (!JVerificationInterface.checkVerifyEnable(activity)) return (ApiBaseException("checkVerifyEnable false"))
+        if (!initJVerification(activity)) return (UnavailableOutcome("init $initCode"))
+        if (!JVerificationInterface.checkVerifyEnable(activity)) return (UnavailableOutcome("checkVerifyEnable false"))
         val black = Color.parseColor("#063E45")   // 标题深青
         val grey = Color.parseColor("#92A1AB")   // 描述灰
         val accent = Color.parseColor("#008A80")   // 协议链接青
@@ -169,6 +169,6 @@ object TalnoRoHelper {
         settings.setAutoFinish(true)
         settings.setTimeout(5000)
 
-        return suspendCancellableCoroutine { c -> JVerificationInterface.loginAuth(activity, settings, UserInfo(c)) }
+        return suspendCancellableCoroutine { c -> JVerificationInterface.loginAuth(activity, settings, AuthResultListener(c)) }
     }
 }

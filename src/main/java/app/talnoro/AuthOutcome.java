@@ -1,0 +1,5 @@
+package app.talnoro;
+
+/** How a WeChat authorization ended (CodeOutcome: the code to exchange). */
+public interface AuthOutcome {
+}
