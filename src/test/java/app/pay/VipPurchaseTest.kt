@@ -48,7 +48,16 @@ class VipPurchaseTest {
         val vip = VipPayViewModel(ShopRepository(api), pay)
         val page = app.mine.PolicyViewModel(vip, pay, app.config.PrivacyManager(api, signedIn.config, context), signedIn.config)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        vip.startPay(activity, ProductKind.Vip, "alipay", "v30")
+        val agreed = q2.b_2.mutableStateOf(false)
+        val unticked = q2.d1_2(0)
+        val buy = app.mine.VipChargeClickAction(activity, android.view.View(activity), app.ui3.ToastState(),
+            VipGood("v30", "30天", 30, "30", arrayListOf("alipay"), true, ""), page, q2.b_2.mutableStateOf(app.mine.VipUi("alipay")), agreed, unticked)
+        // Without the service agreement ticked nothing is bought.
+        buy.invoke()
+        assertEquals(1, unticked.h())
+        assertFalse(vip.isPaying())
+        agreed.value = true
+        buy.invoke()
         assertTrue(vip.isPaying())
         repeat(200) { if (vip.payState.value !is PayDone) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         // The VIP page reads the purchase's state through its own view model.
@@ -59,6 +68,15 @@ class VipPurchaseTest {
         assertFalse(vip.isPaying())
         assertEquals(false, vip.busy.value)
         assertFalse(pay.loadVipShop().isVip)
+
+        // The wallet link on the page after a purchase: the finished purchase is cleared, the page closes, the wallet opens.
+        val opened = mutableListOf<Any?>()
+        var closed = false
+        val actions = b4.i1_2(oe.c_2 { opened.add(it) }, null, null, null, null, null, null, null, null, oe.a_2 { closed = true })
+        app.mine.WalletActionRunner(actions, page, 1).invoke()
+        assertNull(vip.payState.value)
+        assertTrue(closed)
+        assertEquals(listOf(cn.ralvanix.inter.feature.mine.P73Wallet.INSTANCE), opened)
     }
 
     @Test
