@@ -33,4 +33,14 @@ public class AppRouter extends core.app.main.CircleNavigator {
     // part/viewbased: a post's photos in the browser (cn MsgViewHolderUserInfo); that screen is not in the first commit: nothing visible.
     public static void openPhotoBrowser(android.app.Activity activity, String dynamicJson, int index) {
     }
+
+    // part/module: the video verification's play screen (cn VideoAuthPlayActivity): a dropped recording
+    // goes back to where it was made (nothing else to open); an upload made for the real-name check
+    // goes on to that page.
+    public static void onVideoAuthCancelled(android.content.Context context) {
+    }
+
+    public static void onVideoAuthUploaded(android.content.Context context) {
+        context.startActivity(new android.content.Intent(context, cn.ralvanix.inter.module.live.activity.NameAuthActivity.class));
+    }
 }

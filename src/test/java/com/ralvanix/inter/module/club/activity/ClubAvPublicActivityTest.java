@@ -93,7 +93,7 @@ public class ClubAvPublicActivityTest {
     @Test
     public void sendPutsTheLineInTheRoomAndTheLevelOpensItsRanks() throws Exception {
         ClubAvPublicActivity room = openRoom("13800000001", "secret1", "100001");
-        await(() -> room.isTeamMember);
+        await(() -> room.isTeamMember && room.isOwner); // the club's info (owner) loads after the team
         assertTrue(room.isOwner);
 
         // An "@" typed opens the member list; the member picked follows it in the input.

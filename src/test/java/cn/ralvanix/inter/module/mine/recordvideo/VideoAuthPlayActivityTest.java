@@ -1,0 +1,54 @@
+package cn.ralvanix.inter.module.mine.recordvideo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.dalretec.modellib.net.ApiGenerator;
+import com.dalretec.modellib.net.ApiServerRule;
+import com.dalretec.modellib.net.api.UserApi;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import cn.ralvanix.inter.R;
+import lib.common.base.AppContext;
+
+/** A recorded verification video is uploaded from its play screen: the server takes it, the local file goes and the screen closes. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoAuthPlayActivityTest {
+
+    @Rule
+    public final ApiServerRule server = new ApiServerRule();
+
+    @Test
+    public void confirmUploadsTheRecording() throws Exception {
+        AppContext.attach(RuntimeEnvironment.getApplication());
+        ApiGenerator.createApi(UserApi.class).login("86", "13800000001", "", "secret1", "", "", "", "0").blockingGet();
+        File video = File.createTempFile("verify", ".mp4");
+        Files.write(video.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        Intent intent = new Intent().putExtra("video_path", video.getPath()).putExtra("from_tag", VideoAuthPlayActivity.FROM_RECORD);
+        VideoAuthPlayActivity play = Robolectric.buildActivity(VideoAuthPlayActivity.class, intent).setup().get();
+
+        play.findViewById(R.id.btn_confirm).performClick();
+        for (int i = 0; i < 200 && !play.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(play.isFinishing());
+        assertFalse(video.exists());
+        assertEquals(play.getString(R.string.upload_success_and_wait_for_verify), ShadowToast.getTextOfLatestToast());
+    }
+}
