@@ -28,6 +28,11 @@ import com.ralvanix.inter.nim.NimManager;
 
 import lib.common.base.AppContext;
 
+import com.dalretec.modellib.net.ApiGenerator;
+import com.dalretec.modellib.net.ApiServerRule;
+import com.dalretec.modellib.net.api.UserApi;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,8 +43,19 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CardAndRedPacketRowsTest {
 
+    @Rule
+    public final ApiServerRule server = new ApiServerRule();
+
+    /** The post of a room's packet, read as the server answers it (the model's answer type keeps no id). */
+    interface PutPacket {
+        @retrofit2.http.FormUrlEncoded
+        @retrofit2.http.POST("https://api.server.example/user/putpackets.php")
+        io.reactivex.Single<com.google.gson.JsonObject> put(@retrofit2.http.Field("roomid") String roomid, @retrofit2.http.Field("goldnum") String goldnum,
+                                                            @retrofit2.http.Field("num") String num, @retrofit2.http.Field("remark") String remark);
+    }
+
     @Test
-    public void cardShowsTheUserAndOpensTheProfileAndRedPacketShowsItsSender() {
+    public void cardShowsTheUserAndOpensTheProfileAndRedPacketIsGrabbed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppContext.attach(app);
         NimManager.initUiKitAndSessions(app);
@@ -49,8 +65,14 @@ public class CardAndRedPacketRowsTest {
         NimUserInfoMsg card = new Gson().fromJson("{\"otherUser\":{\"userid\":\"u42\",\"gender\":2,\"age\":23,\"city\":\"杭州\","
                 + "\"blog\":{\"blogs\":[{\"id\":\"b1\",\"content\":\"春游\",\"imgs\":[\"p1\",\"p2\"]},{\"id\":\"b2\",\"imgs\":[\"p3\",\"p4\",\"p5\"]}]}}}",
                 NimUserInfoMsg.class);
+        // Chen posts a packet of 10 gold in one share; Lin, signed in, grabs it from the chat.
+        UserApi users = ApiGenerator.createApi(UserApi.class);
+        users.login("86", "13800000002", "", "secret2", "", "", "", "0").blockingGet();
+        String packetId = ApiGenerator.createApi(PutPacket.class).put("room9", "10", "1", "").blockingGet()
+                .getAsJsonObject("data").get("redpacket_id").getAsString();
+        users.login("86", "13800000001", "", "secret1", "", "", "", "0").blockingGet();
         RedPacketMsg packet = new RedPacketMsg();
-        packet.redpacketId = "r1";
+        packet.redpacketId = packetId;
         packet.nickname = "老板";
         MsgService msgService = NIMClient.getService(MsgService.class);
         for (Object attachment : new Object[]{card, packet}) {
@@ -79,5 +101,17 @@ public class CardAndRedPacketRowsTest {
         View redPacket = list.getChildAt(1);
         assertEquals("老板", ((TextView) redPacket.findViewById(R.id.tv_nick)).getText().toString());
         assertEquals("大厅红包", ((TextView) redPacket.findViewById(R.id.tv_type)).getText().toString());
+        redPacket.findViewById(R.id.rl_red_packet_up).performClick();
+        cn.ralvanix.inter.module.login.RedPacketDialog[] shown = new cn.ralvanix.inter.module.login.RedPacketDialog[1];
+        for (int i = 0; i < 200 && shown[0] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            for (androidx.fragment.app.Fragment f : chat.getSupportFragmentManager().getFragments()) {
+                if (f instanceof cn.ralvanix.inter.module.login.RedPacketDialog) shown[0] = (cn.ralvanix.inter.module.login.RedPacketDialog) f;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("10金币", shown[0].tvOpened.getText().toString());
+        assertEquals(View.GONE, shown[0].btnOpen.getVisibility());
     }
 }

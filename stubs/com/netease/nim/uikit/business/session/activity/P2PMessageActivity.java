@@ -2,7 +2,7 @@
 // it lists the session's messages with the registered view holders and adds each new one that arrives.
 package com.netease.nim.uikit.business.session.activity;
 
-import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.util.List;
 
-public class P2PMessageActivity extends Activity {
+public class P2PMessageActivity extends FragmentActivity {
     public static final String EXTRA_ACCOUNT = "account";
     /** The view-based version's report screen, started by name. */
     static final String REPORT_ACTIVITY = "com.ralvanix.inter.ui.activity.ReportActivity";
