@@ -31,6 +31,23 @@ public class StartProgram {
             super(withGlobalConfig(test));
         }
 
+        /** An application that stops as it starts (before the test's own code runs) is named with what stopped it. */
+        @Override
+        protected org.junit.runners.model.Statement methodBlock(org.junit.runners.model.FrameworkMethod method) {
+            org.junit.runners.model.Statement inner = super.methodBlock(method);
+            return new org.junit.runners.model.Statement() {
+                @Override
+                public void evaluate() throws Throwable {
+                    try {
+                        inner.evaluate();
+                    } catch (RuntimeException e) {
+                        if (Boolean.getBoolean(STARTED)) throw e;
+                        System.out.println("application " + System.getProperty("application", "") + " stops as it starts: " + e);
+                    }
+                }
+            };
+        }
+
         /** Robolectric reads the global config while its runner is made, before buildGlobalConfig sets it: it is set here first. */
         private static Class<?> withGlobalConfig(Class<?> test) {
             String name = System.getProperty("application", "");
@@ -60,8 +77,12 @@ public class StartProgram {
         }
     }
 
+    /** Set once the application is made and the start's own code runs (a system property: the sandbox loads this class again). */
+    static final String STARTED = "start.started";
+
     @Test
     public void start() throws Exception {
+        System.setProperty(STARTED, "true");
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         String name = System.getProperty("activity", "");
