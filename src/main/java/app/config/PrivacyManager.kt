@@ -10,6 +10,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -105,4 +109,8 @@ class PrivacyManager(
 
     // part/router: the loaded app config under the name the root host (app.call.ui.ScreenLambda) reads it by (configRepository.configFlow).
     @JvmField val configFlow = policyStateFlow
+
+    // part/router: the limited (review) flag under the name the root host (app.call.ui.ScreenLambda) reads it by
+    // (configRepository.readyFlow): while it is on, the daily picks are not offered; false until known.
+    @JvmField val readyFlow: StateFlow<Boolean> = limitedState.map { it == true }.stateIn(scope, SharingStarted.Eagerly, false)
 }

@@ -22,6 +22,8 @@ public final class SpecBuilder implements oe.Function2 {
                 + " app/feed/ActionInvoker.java (the host's form ActionInvoker(ChatEvents, MutableState x3, int)) and MomentActionContent.Content,"
                 + " app/chat4/RouteNavigator.java (MomentActionContent.MomentScreen), app/login2/LoginActionRef.java, app/mine/GraphicsLayerLambda.java,"
                 + " app/ui3/ToggleScaleAnimation.kt, and on the host's own parts that no file holds and whose callers do not show their work:"
-                + " AppHostUi.reportUiState with PrivacyManager.readyFlow; AppHostUi.upgradeDialog is a Dialog around its kind 11, written when it compiles");
+                + " AppHostUi.reportUiState (the daily picks' call invite: app/call3/CallOverlayContent.java kind 1, \"女神邀你视频\", with"
+                + " app.chat4.MainViewModel's picks, loaded as app/media/CoroutineTask.kt's last case does); AppHostUi.upgradeDialog is a Dialog"
+                + " around the host's kind 11, written when the host compiles");
     }
 }
