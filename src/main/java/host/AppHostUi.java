@@ -116,4 +116,49 @@ public final class AppHostUi {
         }
         composer.endReplaceGroup();
     }
+
+    /**
+     * The daily picks' call invite ("女神邀你视频", app.call3.CallOverlayContent kind 1): while the host stands idle on
+     * the main tabs (signed in, the config loaded, no dialog, no call, none ringing) and the limited flag is off, the
+     * view model offers its picks (app.chat4.MainViewModel.offerPicks); the invite rings while it shows
+     * (app.chat4.SetDirectionLambda); accepting hands the first pick to onAccept, closing drops the picks.
+     */
+    public static void reportUiState(boolean onMainTabs, boolean loggedIn, boolean configLoaded, boolean anyDialogShown, boolean hasCallSession,
+            boolean hasIncoming, boolean limited, oe.c_2 onAccept, app.chat4.MainViewModel viewModel, Composer composer, int changed) {
+        composer.startReplaceGroup(-1125383425);
+        app.chat4.MainViewModel vm = viewModel;
+        if (vm == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.ViewModelLocals.currentViewModelStoreOwner(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            vm = (app.chat4.MainViewModel) android.support.v4.media.session.b_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.chat4.MainViewModel.class),
+                    owner, null, app.util.MiscUtils.createHiltViewModelFactory(owner, composer), extras, composer);
+        }
+        app.chat4.MainViewModel picksOwner = vm;
+        ui.applier.MutableState picks = bg.d_2.i(vm.getStateFlowFlow(), composer);
+        boolean idle = onMainTabs && loggedIn && configLoaded && !anyDialogShown && !hasCallSession && !hasIncoming;
+        if (idle && !limited) {
+            picksOwner.offerPicks();
+        }
+        java.util.List shown = picks.getValue() instanceof java.util.List ? (java.util.List) picks.getValue() : null;
+        boolean visible = idle && shown != null && !shown.isEmpty();
+        q2.b_2.h(visible, new app.chat4.SetDirectionLambda(vm, visible, null), composer);
+        oe.a_2 onClose = () -> {
+            picksOwner.stateFlow.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        functions.Function1 onPick = new functions.Function1() {
+            @Override
+            public Object invoke(Object pick) {
+                picksOwner.stateFlow.setValue(null);
+                return onAccept.invoke(pick);
+            }
+        };
+        bg.l_2.d(visible, null, null, null, null, y2.d_2.d(-1125383426,
+                new app.call3.CallOverlayContent(new features.EmptyAction(21), true, (q2.y0_2) picks, onClose, onPick), composer), composer, 0, 0);
+        composer.endReplaceGroup();
+    }
 }

@@ -129,4 +129,42 @@ class RootHostEffectsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("通话连接失败，请稍后重试", (toast.messageState.value as app.ui3.ContentItem).text)
     }
+
+    @Test
+    fun theDailyPicksInviteAVideoCallOnceADay() {
+        val lin = SignedInApi(context, server, "13800000001", "secret1")
+        runBlocking { app.user.SelfProfileRepository(lin.api, lin.session).syncProfileFields(mapOf("iconurl" to "https://img.example/lin.png")) }
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val imConfig = app.chat.ImConfig(emptySet<String>())
+        val im = app.chat.ImManager(context, imConfig)
+        val self = app.user.SelfProfileRepository(signedIn.api, signedIn.session)
+        val home = app.recommend.data.NearbyUserRepository(signedIn.api, PrivacyManager(signedIn.api, signedIn.config, context), self, im)
+        val call = app.call.CallManager(context, im, imConfig, signedIn.session, app.call.CallRepository(null, null))
+        val viewModel = app.chat4.MainViewModel(context, home, self, app.session2.PrefsStore(context), signedIn.session, call, im)
+        val accepted = mutableListOf<Any?>()
+        val onAccept = object : oe.c_2 { override fun invoke(obj: Any?): Any? { accepted.add(obj); return kotlin.Unit } }
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val composition = Composition()
+        composition.setContent { composer: Any?, _: Any? ->
+            q2.b_2.provideValues(arrayOf(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.window.decorView)), { c: Any?, _: Any? ->
+                AppHostUi.reportUiState(true, true, true, false, false, false, false, onAccept, viewModel, c as Composer, 0)
+                kotlin.Unit
+            } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
+            kotlin.Unit
+        }
+        fun shows(text: String) = composition.root.flatten().any { n -> n.texts().any { it.contains(text) } }
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (shows("女神邀你视频")) break
+            Thread.sleep(50)
+        }
+        assertTrue(shows("女神邀你视频"))
+        assertTrue(composition.root.flatten().last { n -> n.isClickable() && n.flatten().any { d -> d.texts().any { it == "接听" } } }.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Lin", (accepted.single() as app.user.UserCard).nickname)
+        assertFalse(shows("女神邀你视频"))
+        viewModel.offerPicks()
+        assertNull(viewModel.stateFlow.value)
+    }
 }

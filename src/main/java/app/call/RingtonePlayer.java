@@ -156,4 +156,9 @@ public final class RingtonePlayer {
             }
         }
     }
+
+    // part/router: setDirection under the name app.chat4.SetDirectionLambda calls it by (the daily picks' ring).
+    public final void set(CallDirection direction) {
+        setDirection(direction);
+    }
 }

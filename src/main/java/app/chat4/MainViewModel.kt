@@ -15,6 +15,8 @@ import app.user.SelfProfileRepository
 import app.user.UserCard
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import java.util.Collections
 import java.util.LinkedHashSet
 
@@ -49,8 +51,8 @@ class MainViewModel(
         return filtered
     }
 
-    val bridge: RingtonePlayer
-    val stateFlow = MutableStateFlow<Any?>(null)
+    @JvmField val bridge: RingtonePlayer
+    @JvmField val stateFlow = MutableStateFlow<Any?>(null)
     val stateFlowFlow = stateFlow.asStateFlow()
     var loading = false
 
@@ -60,6 +62,31 @@ class MainViewModel(
         // The view model passes itself to the dispatcher before init finishes, so the dispatcher
         // must not read later-initialised fields during construction.
         bridge = RingtonePlayer(ctx, LambdaDispatcher(17, event))
+    }
+
+    // part/router: the daily picks that the root host offers (host.AppHostUi.reportUiState), loaded as app.media.CoroutineTask's
+    // last case does: once a day for a signed-in user who is not a woman, the online women that loadRecommend finds.
+    fun offerPicks() {
+        val id = session.userId?.ifBlank { null } ?: return
+        val prefsKey = "goddess_day_$id"
+        if (loading || stateFlow.value != null || prefs.prefs().getString(prefsKey, null) == java.time.LocalDate.now().toString()) return
+        loading = true
+        viewModelScope.launch {
+            try {
+                if (me.loadSelfProfile(false, true)?.card?.gender != app.user.Gender.Female) {
+                    val picks = loadRecommend(id)
+                    if (picks.isNotEmpty() && session.userId == id) {
+                        prefs.prefs().edit().putString(prefsKey, java.time.LocalDate.now().toString()).apply()
+                        stateFlow.value = picks
+                    }
+                }
+            } catch (e: Exception) {
+                if (e is kotlin.coroutines.cancellation.CancellationException) throw e
+                android.util.Log.w("JlGoddess", "取人失败 ${e.javaClass.simpleName}")
+            } finally {
+                loading = false
+            }
+        }
     }
 
     companion object {

@@ -19,10 +19,10 @@ public abstract class OnlineFemaleFilter {
      * Four (x, y) offsets, mirrored in pairs around x = 0.
      */
     public static final List defaultOffsets = a_2.listOf(
-            new Pair(Float.valueOf(-66.0f), Float.valueOf(26.0f)),
-            new Pair(Float.valueOf(66.0f), Float.valueOf(26.0f)),
-            new Pair(Float.valueOf(-112.0f), Float.valueOf(54.0f)),
-            new Pair(Float.valueOf(112.0f), Float.valueOf(54.0f)));
+            new be.i_2(Float.valueOf(-66.0f), Float.valueOf(26.0f)),
+            new be.i_2(Float.valueOf(66.0f), Float.valueOf(26.0f)),
+            new be.i_2(Float.valueOf(-112.0f), Float.valueOf(54.0f)),
+            new be.i_2(Float.valueOf(112.0f), Float.valueOf(54.0f)));
 
     /**
      * Online female candidates with video on and a non-blank avatar, excluding self and

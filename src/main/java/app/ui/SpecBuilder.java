@@ -18,12 +18,8 @@ public final class SpecBuilder implements oe.Function2 {
     public Object invoke(Object composer, Object changed) {
         throw new IllegalStateException("the start's root (SpecBuilder " + kind
                 + ") waits on app/call/ui/ScreenLambda.java (the root host), still out: it waits on app/call/ui/CallScreens.java"
-                + " (showActiveCallControls), app/chat3/ChatScreenKt.java and ResetFieldAction.java, ChatScreens.systemBars and footerStyle,"
-                + " app/feed/ActionInvoker.java (the host's form ActionInvoker(ChatEvents, MutableState x3, int)) and MomentActionContent.Content,"
-                + " app/chat4/RouteNavigator.java (MomentActionContent.MomentScreen), app/login2/LoginActionRef.java, app/mine/GraphicsLayerLambda.java,"
-                + " app/ui3/ToggleScaleAnimation.kt, and on the host's own parts that no file holds and whose callers do not show their work:"
-                + " AppHostUi.reportUiState (the daily picks' call invite: app/call3/CallOverlayContent.java kind 1, \"女神邀你视频\", with"
-                + " app.chat4.MainViewModel's picks, loaded as app/media/CoroutineTask.kt's last case does); AppHostUi.upgradeDialog is a Dialog"
-                + " around the host's kind 11, written when the host compiles");
+                + " (showActiveCallControls), app/chat3/ChatScreenKt.java (ErrorDialog) and ResetFieldAction.java, ChatScreens.systemBars"
+                + " and footerStyle, app/feed/ActionInvoker.java (its incoming-call accept) and MomentActionContent.Content, and on"
+                + " AppHostUi.upgradeDialog (a Dialog around the host's kind 11, written when the host compiles)");
     }
 }
