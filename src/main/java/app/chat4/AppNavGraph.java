@@ -11,7 +11,6 @@ import app.chat4.routes.ComposableRoute;
 import app.chat4.routes.ComposableRoute2;
 import app.chat4.routes.ComposableScreen;
 import app.chat4.ScreenContent;
-import app.chat4.routes.ScreenRouter;
 import b0.KeyConfig;
 import be.Unit;
 import cn.ralvanix.inter.feature.call.P40Call;
