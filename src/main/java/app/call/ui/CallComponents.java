@@ -51,7 +51,7 @@ import a.a_2;
 import clip.ClipModifiers;
 import cn.ralvanix.inter.R;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.IntIterator;
+import collections.IntIterator;
 import density.DensityScope;
 import functions.Function0;
 import functions.Function1;
@@ -62,7 +62,6 @@ import j3.t_2;
 import graphics.ShapeDefaults;
 import graphics.ShapeType;
 import helpers.ComposeHelpers;
-import e0.h_2;
 import kotlin.jvm.internal.Intrinsics;
 import y2.d_2;
 import q1.h_2;
@@ -79,7 +78,6 @@ import m2.g1_2;
 import mathutil.RangeUtils;
 import measure.LayoutMeasure;
 import motion.ContentTransforms;
-import app.motion.MotionSpecFactory;
 import app.motion.ResumedChecker;
 import motion.UrgentPulseEffect;
 import b4.k;
@@ -89,7 +87,7 @@ import painter.Painter;
 import c4.t1_2;
 import pulse.AcceptPulseEffect;
 import random.RandomHolder;
-import kotlin.ranges.IntRange;
+import ranges.IntRange;
 import ranges.RangeIterator;
 import f0.g_2;
 import restart.ArgRestartLambda;
@@ -100,7 +98,6 @@ import runtime.EmptyMarker;
 import ui.applier.MutableState;
 import ui.applier.RecomposeScope;
 import q2.o2_2;
-import y1.d_2;
 import y1.e_2;
 import q4.s_2;
 import theme.AppBrushes;
@@ -582,7 +579,7 @@ public abstract class CallComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HangUpLambda(iconRes, label, onClick, selected, size, changed, defaults);
+            endRestartGroup.block = new PayButtonLambda(iconRes, label, onClick, selected, size, changed, defaults);
         }
     }
 
@@ -1082,7 +1079,7 @@ public abstract class CallComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new GradientRestart(changed, defaults, 0, strong);
+            endRestartGroup.block = new DispatchInvoker(changed, defaults, 0, strong);
         }
     }
 
@@ -1411,7 +1408,7 @@ public abstract class CallComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PulseLambda(color, changed, dotSize);
+            endRestartGroup.block = new SpacerLambda(color, changed, dotSize);
         }
     }
 
@@ -1566,7 +1563,23 @@ public abstract class CallComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchInvoker(textSize, changed, text, defaults, color);
+            endRestartGroup.block = new TextFieldLambda(textSize, changed, text, defaults, color);
         }
+    }
+
+    // part/call: gradientBackground (DispatchInvoker's name for it) = gradientScrim
+    public static final void gradientBackground(int changed, int defaults, Composer composer, boolean strong) {
+        gradientScrim(changed, defaults, composer, strong);
+    }
+
+    // part/call: the bar and its overlay under the names that the first commit's lambdas call them by, with the server's balance bar
+    public static final void balanceWarningCard(app.call.BalanceBar bar, boolean selfBalanceLow, Function0 onRecharge, c3.s_2 modifier, Function0 onWatchAd,
+            boolean adLoading, Composer composer, int changed) {
+        balanceWarningBar(bar == null ? null : new BalanceWarning(bar), selfBalanceLow, onRecharge, modifier, onWatchAd, adLoading, composer, changed);
+    }
+
+    public static final void animatedVisibilityPanel(app.call.BalanceBar bar, boolean selfBalanceLow, float topPadding, Function0 onRecharge, Function0 onWatchAd,
+            boolean adLoading, Composer composer, int changed, int defaults) {
+        balanceWarningOverlay(bar == null ? null : new BalanceWarning(bar), selfBalanceLow, topPadding, onRecharge, onWatchAd, adLoading, composer, changed, defaults);
     }
 }
