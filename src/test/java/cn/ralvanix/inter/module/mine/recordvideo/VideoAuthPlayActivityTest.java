@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.dalretec.modellib.net.ApiGenerator;
 import com.dalretec.modellib.net.ApiServerRule;
@@ -50,5 +51,22 @@ public class VideoAuthPlayActivityTest {
         assertTrue(play.isFinishing());
         assertFalse(video.exists());
         assertEquals(play.getString(R.string.upload_success_and_wait_for_verify), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void cancelDropsOnlyARecording() throws Exception {
+        File recorded = File.createTempFile("verify", ".mp4");
+        File viewed = File.createTempFile("verify", ".mp4");
+        VideoAuthPlayActivity fromRecord = Robolectric.buildActivity(VideoAuthPlayActivity.class, new Intent()
+                .putExtra("video_path", recorded.getPath()).putExtra("from_tag", VideoAuthPlayActivity.FROM_RECORD)).setup().get();
+        VideoAuthPlayActivity view = Robolectric.buildActivity(VideoAuthPlayActivity.class, new Intent()
+                .putExtra("video_path", viewed.getPath())).setup().get();
+        assertEquals(View.GONE, view.findViewById(R.id.commitLayoutView).getVisibility());
+
+        fromRecord.findViewById(R.id.btn_cancel).performClick();
+        view.findViewById(R.id.picture_left_back).performClick();
+        assertTrue(fromRecord.isFinishing() && view.isFinishing());
+        assertFalse(recorded.exists());
+        assertTrue(viewed.exists());
     }
 }
