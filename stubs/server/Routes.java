@@ -429,7 +429,7 @@ final class Routes {
         s.route(r -> ok("ok", db.settings(s.me(r)).deepCopy()), "/setting/get");
         ApiServer.Handler set = r -> {
             JsonObject settings = db.settings(s.me(r));
-            for (String k : new String[]{"msgaccept", "callaccept", "msgcharge", "stealth", "guess_set", "is_say_hello",
+            for (String k : new String[]{"msgaccept", "callaccept", "msgcharge", "stealth", "guess_set", "is_say_hello", "nodisturb",
                     "young"}) {
                 if (!r.get(k).isEmpty()) settings.addProperty(k, r.get(k));
             }

@@ -30,4 +30,12 @@ public class MainActivity extends AppCompatActivity {
         TabLayout.Tab tab = bottomNavigation.getTabAt(index);
         if (tab != null) tab.select();
     }
+
+    // part/module: the mine page's do-not-disturb switch (cn MineBaseView) and the home page's call setting report
+    // whether calls are turned away; the tab host keeps it.
+    public boolean onlineStatus;
+
+    public void setOnlineStatus(boolean onlineStatus) {
+        this.onlineStatus = onlineStatus;
+    }
 }

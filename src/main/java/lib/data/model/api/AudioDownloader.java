@@ -58,4 +58,16 @@ public final class AudioDownloader {
                 .map(config -> new lib.model.data.entity.config.MenuConfig())
                 .subscribe(observer);
     }
+
+    // part/module: the mine page's menu (cn MineControlView), from the same start-up config; kept in ConfigManager.
+    public interface MenuApi {
+        @retrofit2.http.GET("https://api.server.example/sys/init.php")
+        io.reactivex.Single<com.dalretec.modellib.net.resp.BaseResp<lib.app.data.store.model.MenuConfig>> init();
+    }
+
+    public static lib.app.data.api.ApiCall<lib.app.data.store.model.MenuConfig> fetchMenuConfig() {
+        return new lib.app.data.api.ApiCall<>(com.dalretec.modellib.net.ApiGenerator.createApi(MenuApi.class).init()
+                .compose(com.dalretec.modellib.net.resp.RespTransformer.newInstance(lib.app.data.store.model.MenuConfig.class))
+                .doOnSuccess(config -> lib.app.data.store.config.ConfigManager.getInstance().setMenuConfig(config)));
+    }
 }

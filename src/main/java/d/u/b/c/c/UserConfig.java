@@ -185,4 +185,12 @@ public class UserConfig {
     public int getStatus() {
         return "1".equals(setInfo) ? 0 : 1;
     }
+
+    // part/module: the mine page's pay/income rows (cn MineBaseView): 1 when the user's account is verified.
+    @SerializedName("is_auth")
+    public int authStatus;
+
+    public int getAuthStatus() {
+        return authStatus;
+    }
 }

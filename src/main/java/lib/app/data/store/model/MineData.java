@@ -20,6 +20,9 @@ public class MineData {
     /** "1" when a task waits in the task centre. */
     public String taskFlag;
 
+    /** 1 when there are greetings to answer (the say-hello row shows its tip). */
+    public int sayHelloFlag;
+
     /** The earnings line: its tips, and the speed-up label ("暂无…" when there is none). */
     public static class Income {
         public String tips;

@@ -22,12 +22,12 @@ import core.base.lib.utils.ScreenUtil;
 import cn.ralvanix.inter.R;
 import com.ralvanix.inter.module.MainActivity;
 import com.ralvanix.inter.module.face.RealVerifyAct;
-import cn.ralvanix.inter.module.mine.VipCenterActivity;
+import com.ralvanix.inter.module.mine.VipCenterActivity;
 
 import com.pingan.baselibs.utils.PropertiesUtil;
 
 import lib.app.data.api.SettingsApi;
-import lib.app.data.api.UserInfoManager;
+import d.u.b.b.UserInfoManager;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 import com.dalretec.modellib.net.resp.VoidObject;
 import com.dalretec.modellib.net.resp.BaseRequestObserver;

@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import lib.app.data.api.AudioDownloader;
+import lib.data.model.api.AudioDownloader;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 import lib.app.data.store.config.ConfigManager;
 import lib.app.data.store.model.MenuConfig;

@@ -1,0 +1,20 @@
+package lib.app.data.store.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The user's own settings as the server keeps them; noDisturb is 1 when calls are turned away.
+ */
+public class UserSettings {
+
+    @SerializedName("nodisturb")
+    public int noDisturb;
+
+    public int getNoDisturb() {
+        return noDisturb;
+    }
+
+    public void setNoDisturb(int noDisturb) {
+        this.noDisturb = noDisturb;
+    }
+}
