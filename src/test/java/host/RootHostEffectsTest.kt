@@ -167,4 +167,29 @@ class RootHostEffectsTest {
         viewModel.offerPicks()
         assertNull(viewModel.stateFlow.value)
     }
+
+    @Test
+    fun theNotificationAskAsksTheSystemOrClosesOnNotNow() {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val shown = q2.b_2.w(true) as MutableState
+        val composition = Composition()
+        composition.setContent { composer: Any?, _: Any? ->
+            q2.b_2.provideValues(arrayOf(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.window.decorView)), { c: Any?, _: Any? ->
+                AppHostUi.permissionDialog(shown.value as Boolean, t1.i_2(shown, 9), c as Composer, 48)
+                kotlin.Unit
+            } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
+            kotlin.Unit
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        fun click(text: String) = assertTrue(composition.root.flatten().last { n -> n.isClickable() && n.flatten().any { d -> d.texts().any { it == text } } }.performClick())
+        assertTrue(composition.root.flatten().any { n -> n.texts().any { it == "打开通知，不错过消息" } })
+        click("去开启")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(activity).nextStartedActivityForResult.intent.action)
+        click("暂不")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, shown.value)
+        assertFalse(composition.root.flatten().any { n -> n.texts().any { it == "打开通知，不错过消息" } })
+    }
 }
