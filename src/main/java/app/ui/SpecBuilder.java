@@ -18,7 +18,7 @@ public final class SpecBuilder implements oe.Function2 {
     public Object invoke(Object composer, Object changed) {
         throw new IllegalStateException("the start's root (SpecBuilder " + kind
                 + ") waits on app/call/ui/ScreenLambda.java (the root host), still out: it waits on app/call/ui/CallScreens.java"
-                + " (showActiveCallControls), app/chat3/ChatScreenKt.java (ErrorDialog) and ResetFieldAction.java, ChatScreens.systemBars"
+                + " (the call pages), app/chat3/ChatScreenKt.java (ErrorDialog) and ResetFieldAction.java, ChatScreens.systemBars"
                 + " and footerStyle, app/feed/ActionInvoker.java (its incoming-call accept) and MomentActionContent.Content, and on"
                 + " AppHostUi.upgradeDialog (a Dialog around the host's kind 11, written when the host compiles)");
     }
