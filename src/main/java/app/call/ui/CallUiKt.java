@@ -2380,4 +2380,13 @@ public abstract class CallUiKt {
     public static final void circleContainer(float progress, boolean urgent, y2.c_2 content, Composer composer, int changed) {
         CountdownRing(progress, urgent, (ComposableContent) content, composer, changed);
     }
+
+    // part/call: giftPanel (CallScreens) = GiftPanelHost, giftFlyAnimation (CallScreens, app.ui3.ComposableThunk) = GiftFlyLayer
+    public static final void giftPanel(boolean visible, CallViewModel viewModel, oe.a_2 onDismiss, oe.a_2 onRecharge, Composer composer, int changed) {
+        GiftPanelHost(visible, viewModel, Function0.of(onDismiss), Function0.of(onRecharge), composer, changed);
+    }
+
+    public static final void giftFlyAnimation(CallViewModel viewModel, Composer composer, int changed) {
+        GiftFlyLayer(viewModel, composer, changed);
+    }
 }
