@@ -51,6 +51,7 @@ class b_2(
                     navigator.getOnDeepLink().invoke(tag)
                 }
             }
+            11 -> openLink((arg as String).trim())
             else -> throw IllegalStateException("e.b_2 kind $kind is not in the build")
         }
         return Unit
@@ -90,6 +91,42 @@ class b_2(
                 player.mediaPlayer = media
             }
             if (started.isFailure) finished()
+        }
+    }
+
+    // part/router: kind 11 is the root host's link handler (app.call.ui.ScreenLambda: ChatEvents.onDeepLink, the
+    // server prompt's buttons; callScreenVm, navController, toast, ChatViewModel, context): a web address opens
+    // the web page, the recharge tag the wallet, a chatlink:// action (app.chat.MessageParser.actionNames) its
+    // page, any other scheme the app that the system has for it.
+    private fun openLink(link: String) {
+        val nav = second as o8.a0_2
+        val uri = android.net.Uri.parse(link)
+        val scheme = uri.scheme?.lowercase() ?: ""
+        val id = if (scheme == "chatlink") uri.getQueryParameter("id") else null
+        val route: Any? = when {
+            scheme == "http" || scheme == "https" -> cn.ralvanix.inter.feature.web.P05Web(link, "")
+            link == FailureGuides.rechargeTip.b -> cn.ralvanix.inter.feature.mine.P73Wallet.INSTANCE
+            scheme != "chatlink" -> null
+            else -> when (uri.host?.lowercase()) {
+                "userinfo" -> id?.let { cn.ralvanix.inter.feature.profile.P60User(it) }
+                "sendmsg" -> id?.let { cn.ralvanix.inter.feature.message.P51Chat(it, "", "", 24) }
+                "homepage" -> cn.ralvanix.inter.navigation.MainTabs.INSTANCE
+                "setting" -> cn.ralvanix.inter.feature.mine.P81Settings.INSTANCE
+                "setinfo" -> cn.ralvanix.inter.feature.mine.P71EditProfile.INSTANCE
+                "payment" -> cn.ralvanix.inter.feature.mine.P73Wallet.INSTANCE
+                "huiyuan", "vipshop", "nobility" -> cn.ralvanix.inter.feature.mine.P72Vip.INSTANCE
+                else -> null
+            }
+        }
+        if (route != null) {
+            o8.a0_2.b(nav, route)
+        } else if (scheme.isNotEmpty() && scheme != "chatlink") {
+            try {
+                (fifth as android.content.Context).startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, uri)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+            } catch (e: android.content.ActivityNotFoundException) {
+                ToastState.showText(third as ToastState, "无法打开链接")
+            }
         }
     }
 }
