@@ -208,4 +208,9 @@ class CallManager(
     // part/router: what went wrong with a call (the ErrorState events' text), for the root host's toast (app.chat4.ChainRunner).
     @JvmField val actionFlow: kotlinx.coroutines.flow.Flow<String> =
         kotlinx.coroutines.flow.flow { eventFlow.collect { if (it is ErrorState) emit(it.message) } }
+
+    // part/call: the call screens (CallScreens) read the local first frame, the peer's first frame and the speakers' volumes under these names
+    @JvmField val videoReady = localPreviewActive
+    @JvmField val remoteVideoReady = remoteMuted
+    @JvmField val volumeMap = remoteStatus
 }

@@ -17,6 +17,10 @@ public final class CallPeer {
     public final int pricePerMin;
     public final int gender;
     public final int age;
+    // part/call: the call screens (CallScreens) read the avatar, id and price under these names
+    public final String avatarUrl;
+    public final String userId;
+    public final int pricePerMinute;
 
     // Arguments whose bit is set in defaultsMask fall back to 0.
     public CallPeer(String id, String nickname, String avatar, int pricePerMin, int gender, int age, int defaultsMask) {
@@ -40,6 +44,9 @@ public final class CallPeer {
         this.pricePerMin = pricePerMin;
         this.gender = gender;
         this.age = age;
+        this.avatarUrl = avatar;
+        this.userId = id;
+        this.pricePerMinute = pricePerMin;
     }
 
     /**

@@ -21,6 +21,10 @@ public final class CallSession {
     public final boolean answering;
     public final Integer balanceBefore;
     public final boolean match;
+    // part/call: the call screens (CallScreens) read video, direction and the peer's camera under these names
+    public final boolean isVideo;
+    public final boolean isOutgoing;
+    public final boolean remoteCameraOn;
 
     // Arguments whose bit is set in defaultsMask fall back to their defaults.
     public CallSession(CallStatus status, CallPeer peer, boolean video, int roomId, String inviteId, boolean incoming, Integer balanceBefore, int defaultsMask) {
@@ -43,6 +47,9 @@ public final class CallSession {
         this.answering = answering;
         this.balanceBefore = balanceBefore;
         this.match = match;
+        this.isVideo = video;
+        this.isOutgoing = !incoming;
+        this.remoteCameraOn = remoteVideoOn;
     }
 
     /**
