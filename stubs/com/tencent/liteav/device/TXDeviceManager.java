@@ -8,4 +8,12 @@ public class TXDeviceManager {
         frontCamera = front;
         return 0;
     }
+
+    // part/call: the audio route (0 speakerphone, 1 earpiece), kept; no audio plays here
+    private int audioRoute;
+
+    public int setAudioRoute(int route) {
+        audioRoute = route;
+        return 0;
+    }
 }

@@ -100,6 +100,8 @@ public final class CallViewModel extends ViewModel {
         videoOn = call.videoOn;
         balance = wallet.balance;
         homeFeed = home.feed;
+        followedIds = homeFeed;
+        cameraOn = call.cameraOn;
         tabState = FlowFactory.stateFlow(0);
         tab = new LaunchScope(tabState);
         // Call actions are built lazily on first getCallActions, not during construction.
@@ -247,6 +249,32 @@ public final class CallViewModel extends ViewModel {
         GiftFly flying = (GiftFly) flyingGiftState.getValue();
         if (flying != null && flying.id == id) {
             flyingGiftState.setValue(null);
+        }
+    }
+
+    // part/call: the call screens (CallScreens) read the followed set and the camera under these names, and drive
+    // follow (as the call-end page follows: UserProfileRepository.setFollowed, then the followed set), the camera
+    // (the local video view follows cameraOn) and the speaker (the SDK's audio route follows speakerOn)
+    public final LaunchScope followedIds;
+    public final MutableStateFlow cameraOn;
+
+    public final void follow() {
+        CallSession session = (CallSession) call.session.source.getValue();
+        if (session != null) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new FollowPeerTask(this, session.peer.id), 3);
+        }
+    }
+
+    public final void toggleCamera() {
+        cameraOn.setValue(!(Boolean) cameraOn.getValue());
+    }
+
+    public final void toggleSpeaker() {
+        boolean speaker = !(Boolean) call.speakerState.getValue();
+        call.speakerState.setValue(speaker);
+        TRTCCloud cloud = call.trtc;
+        if (cloud != null) {
+            cloud.getDeviceManager().setAudioRoute(speaker ? 0 : 1);
         }
     }
 }

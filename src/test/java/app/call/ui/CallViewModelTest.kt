@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The call screen's microphone: its view model's mute toggles the call manager's state. */
+/** The call screen's microphone, speaker and camera: its view model's toggles (as the call screens remember them) switch the call manager's state. */
 @RunWith(RobolectricTestRunner::class)
 class CallViewModelTest {
     @Test
@@ -57,6 +57,12 @@ class CallViewModelTest {
         vm.toggleMute()
         assertEquals(false, call.mutedState.value)
         assertEquals(false, vm.muted.value)
+
+        app.animation.MethodReference(0, vm, CallViewModel::class.java, "toggleSpeaker", "toggleSpeaker()V", 0, 0, 16).invoke()
+        assertEquals(false, call.speakerState.value)
+        val cameraWasOn = call.cameraOn.value as Boolean
+        app.animation.MethodReference(0, vm, CallViewModel::class.java, "toggleCamera", "toggleCamera()V", 0, 0, 10).invoke()
+        assertEquals(!cameraWasOn, call.cameraOn.value)
         call.hangUp()
     }
 }
