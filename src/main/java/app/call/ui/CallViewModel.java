@@ -102,6 +102,7 @@ public final class CallViewModel extends ViewModel {
         homeFeed = home.feed;
         followedIds = homeFeed;
         cameraOn = call.cameraOn;
+        callSession = session;
         tabState = FlowFactory.stateFlow(0);
         tab = new LaunchScope(tabState);
         // Call actions are built lazily on first getCallActions, not during construction.
@@ -252,11 +253,17 @@ public final class CallViewModel extends ViewModel {
         }
     }
 
-    // part/call: the call screens (CallScreens) read the followed set and the camera under these names, and drive
+    // part/call: the call screens (CallScreens) read the followed set, the camera, the session and the caller under these names, and drive
     // follow (as the call-end page follows: UserProfileRepository.setFollowed, then the followed set), the camera
     // (the local video view follows cameraOn) and the speaker (the SDK's audio route follows speakerOn)
     public final LaunchScope followedIds;
     public final MutableStateFlow cameraOn;
+    public final LaunchScope callSession;
+
+    /** Whether this side placed the call (the caller pays for it): an outgoing session. */
+    public final boolean isCaller() {
+        return isCallVisible();
+    }
 
     public final void follow() {
         CallSession session = (CallSession) call.session.source.getValue();
