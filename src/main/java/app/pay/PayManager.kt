@@ -142,6 +142,13 @@ class PayManager(
         val resp = api.postForm("/user/login/reset_passwd.php", mapOf("encrypt" to "1", "passwd_one" to api.encrypt(password), "passwd_two" to api.encrypt(confirm)))
         return (resp as JsonObject).filterVipName("密码设置成功")
     }
+
+    companion object {
+        // part/mine: whether the purchase went through (the balance grew, or VIP is on), in the form ShopContinuation resumes it in.
+        @JvmStatic
+        suspend fun checkSubscription(pay: PayManager, kind: ProductKind, capturedGold: Int?, capturedVip: Pair<Boolean, String>?): Boolean =
+            kind.isPaySuccess(pay, capturedGold, capturedVip)
+    }
 }
 
 private suspend fun ProductKind.isPaySuccess(pay: PayManager, capturedGold: Int?, capturedVip: Pair<Boolean, String>?): Boolean =
