@@ -46,7 +46,7 @@ public final class BooleanSuspendLambda extends SuspendLambda implements Functio
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         int i = this.branch;
         boolean flag = ((Boolean) value).booleanValue();
         Continuation<?> completion = continuation;
