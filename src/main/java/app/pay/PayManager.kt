@@ -143,6 +143,16 @@ class PayManager(
         return (resp as JsonObject).filterVipName("密码设置成功")
     }
 
+    // part/mine: the forms TimedRetryCoroutine calls (the VIP line taken before the purchase comes as an untyped pair).
+    @Suppress("UNCHECKED_CAST")
+    suspend fun checkSubscription(kind: ProductKind, capturedGold: Int?, capturedVip: Pair<*, *>?): Boolean =
+        kind.isPaySuccess(this, capturedGold, capturedVip as Pair<Boolean, String>?)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("delayCheckUntyped")
+    suspend fun delayCheck(kind: ProductKind, capturedGold: Int?, capturedVip: Pair<*, *>?, delayMs: Long): Boolean =
+        delayCheck(kind, capturedGold, capturedVip as Pair<Boolean, String>?, delayMs)
+
     companion object {
         // part/mine: whether the purchase went through (the balance grew, or VIP is on), in the form ShopContinuation resumes it in.
         @JvmStatic
