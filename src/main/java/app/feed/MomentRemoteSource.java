@@ -8,7 +8,7 @@ import app.session2.UserSession;
  * Loads one user's blogs page by page, 20 per page.
  */
 public final class MomentRemoteSource extends MomentsViewModel {
-    public String query = "";
+    public String query;
     public boolean isRefreshing2;
     public boolean includeSelf;
 

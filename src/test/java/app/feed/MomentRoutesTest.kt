@@ -116,6 +116,7 @@ class MomentRoutesTest {
         val (signedIn, repo) = signedIn()
         val id = published(repo)
         val model = MomentRemoteSource(repo, ImManager(context, ImConfig(emptySet<String>())), signedIn.session)
+        model.query = "" // as the app's component builds it
         var opened: Any? = null
         val composition = show(model, 2, MomentsHostActions({ opened = it; kotlin.Unit }, { kotlin.Unit }, { kotlin.Unit }))
         waitFor { "route moment" in texts(composition) }
