@@ -4,7 +4,6 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import app.chat4.RouteNavigator
 import app.session2.PrefsStore
 import cn.ralvanix.inter.MainActivity
 import cn.ralvanix.inter.feature.moment.P27Viewer
@@ -19,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The media viewer's route (RouteNavigator case 0 into MomentActionContent.MomentScreen): it opens at the tapped image of the post's images, and back leaves it. */
+/** The media viewer's route (the graph's P27Viewer content: RouteNavigator case 0 into MomentActionContent.MomentScreen): it opens at the tapped image of the post's images, and back leaves it. */
 @RunWith(RobolectricTestRunner::class)
 class MediaViewerTest {
     @Test
@@ -45,7 +44,7 @@ class MediaViewerTest {
                 c4.t1_2.h.provides(y4.c_2(2f, 1f)),
                 lifecycle.LifecycleLocals.owner.provides(activity),
             )
-            q2.b_2.provideValues(values, { c: Any?, _: Any? -> RouteNavigator(nav, 0).invoke(c, 0); kotlin.Unit }
+            q2.b_2.provideValues(values, { c: Any?, _: Any? -> app.chat4.routes.ComposableRoute2(nav, 3).e(h1.q_2.INSTANCE, nav.backStack.last(), c, 0); kotlin.Unit }
                 as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
             kotlin.Unit
         }
