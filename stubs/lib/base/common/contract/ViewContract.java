@@ -13,4 +13,9 @@ public interface ViewContract {
     void initView();
 
     void init();
+
+    // part/module: com MineFragment declares it (false); nothing asks it.
+    default boolean isFeatureEnabled() {
+        return false;
+    }
 }

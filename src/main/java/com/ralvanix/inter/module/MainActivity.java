@@ -38,4 +38,11 @@ public class MainActivity extends AppCompatActivity {
     public void setOnlineStatus(boolean onlineStatus) {
         this.onlineStatus = onlineStatus;
     }
+
+    // part/module: the com mine page's call switch (com MineFragment.setCallAccept): whether calls are accepted.
+    public boolean callAccepted;
+
+    public void refreshCallState(boolean callAccepted) {
+        this.callAccepted = callAccepted;
+    }
 }
