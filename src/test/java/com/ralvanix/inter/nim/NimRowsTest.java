@@ -31,12 +31,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The rows that NimManager registers for a shared post, a picture and a link tip, and where their taps go. */
+/** The rows that NimManager registers for a shared post, a picture, a link tip, a gift and a club invite, and where their taps go. */
 @RunWith(RobolectricTestRunner.class)
 public class NimRowsTest {
 
     @Test
-    public void postPictureAndLinkRowsShowAndOpenTheirPages() {
+    public void postPictureLinkAndGiftRowsShowAndOpenTheirPages() {
         Application app = RuntimeEnvironment.getApplication();
         AppContext.attach(app);
         NimManager.initUiKitAndSessions(app);
@@ -51,8 +51,19 @@ public class NimRowsTest {
         TipsUrlTextMsg tip = new TipsUrlTextMsg();
         tip.msg = "查看活动";
         tip.url = "https://app.example/event";
+        com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg gift = new com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg();
+        gift.info = new com.dalretec.modellib.data.model.gift.GiftInfo();
+        gift.info.gift = new com.dalretec.modellib.data.model.gift.Gift();
+        gift.info.gift.realmSet$name("Rose");
+        gift.info.number = 3;
+        com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg<com.dalretec.modellib.data.model.msg.ClubInviteData> invite =
+                new com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg<>();
+        invite.text_ext = "invite_club";
+        invite.datas = new com.dalretec.modellib.data.model.msg.ClubInviteData();
+        invite.datas.title = "Readers";
+        invite.datas.describe = "邀请你加入俱乐部";
         MsgService msgService = NIMClient.getService(MsgService.class);
-        for (MsgAttachment attachment : new MsgAttachment[]{post, picture, tip}) {
+        for (MsgAttachment attachment : new MsgAttachment[]{post, picture, tip, gift, invite}) {
             IMMessage message = MessageBuilder.createCustomMessage("friend5", SessionTypeEnum.P2P, attachment);
             message.setFromAccount("friend5");
             msgService.receive(message);
@@ -60,7 +71,7 @@ public class NimRowsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         ViewGroup list = (ViewGroup) ((ViewGroup) ((ViewGroup) chat.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
-        assertEquals(3, list.getChildCount());
+        assertEquals(5, list.getChildCount());
         View postRow = list.getChildAt(0);
         assertEquals("Reading by the window", ((TextView) postRow.findViewById(R.id.tv_name)).getText().toString());
         postRow.findViewById(com.kwad.sdk.R.id.root).performClick();
@@ -78,5 +89,10 @@ public class NimRowsTest {
         assertEquals("查看活动", tipText.getText().toString());
         tipText.performClick();
         assertEquals("https://app.example/event", shadowOf(chat).getNextStartedActivity().getData().toString());
+
+        View giftRow = list.getChildAt(3);
+        assertEquals("Rose X 3", ((TextView) giftRow.findViewById(R.id.tv_gift_sum)).getText().toString());
+        assertEquals("送出礼物", ((TextView) giftRow.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("邀请你加入俱乐部", ((TextView) list.getChildAt(4).findViewById(R.id.tv_sub_title)).getText().toString());
     }
 }
