@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The rows that NimManager registers for a shared post, a picture, a link tip, a gift and a club invite, and where their taps go. */
+/** The rows that NimManager registers for a shared post, a picture, a link tip, a gift, a club invite, a rich text and a voice greeting, and where their taps go. */
 @RunWith(RobolectricTestRunner.class)
 public class NimRowsTest {
 
@@ -62,8 +62,13 @@ public class NimRowsTest {
         invite.datas = new com.dalretec.modellib.data.model.msg.ClubInviteData();
         invite.datas.title = "Readers";
         invite.datas.describe = "邀请你加入俱乐部";
+        com.netease.nim.uikit.rabbit.custommsg.msg.RichTextMsg rich = new com.netease.nim.uikit.rabbit.custommsg.msg.RichTextMsg();
+        rich.msg = "详情见 https://app.example/help";
+        com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg<Object> voice = new com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg<>();
+        voice.text_ext = "sixin_audio";
+        voice.msg = "https://media.example/hello.mp3";
         MsgService msgService = NIMClient.getService(MsgService.class);
-        for (MsgAttachment attachment : new MsgAttachment[]{post, picture, tip, gift, invite}) {
+        for (MsgAttachment attachment : new MsgAttachment[]{post, picture, tip, gift, invite, rich, voice}) {
             IMMessage message = MessageBuilder.createCustomMessage("friend5", SessionTypeEnum.P2P, attachment);
             message.setFromAccount("friend5");
             msgService.receive(message);
@@ -71,7 +76,7 @@ public class NimRowsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         ViewGroup list = (ViewGroup) ((ViewGroup) ((ViewGroup) chat.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
-        assertEquals(5, list.getChildCount());
+        assertEquals(7, list.getChildCount());
         View postRow = list.getChildAt(0);
         assertEquals("Reading by the window", ((TextView) postRow.findViewById(R.id.tv_name)).getText().toString());
         postRow.findViewById(com.kwad.sdk.R.id.root).performClick();
@@ -94,5 +99,10 @@ public class NimRowsTest {
         assertEquals("Rose X 3", ((TextView) giftRow.findViewById(R.id.tv_gift_sum)).getText().toString());
         assertEquals("送出礼物", ((TextView) giftRow.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("邀请你加入俱乐部", ((TextView) list.getChildAt(4).findViewById(R.id.tv_sub_title)).getText().toString());
+        TextView richText = list.getChildAt(5).findViewById(R.id.nim_message_item_text_body);
+        assertEquals("详情见 https://app.example/help", richText.getText().toString());
+        assertEquals(1, ((android.text.Spanned) richText.getText()).getSpans(0, richText.length(), android.text.style.URLSpan.class).length);
+        assertEquals(app.getString(R.string.word_audio_msg),
+                ((TextView) list.getChildAt(6).findViewById(R.id.nim_message_item_text_body)).getText().toString());
     }
 }
