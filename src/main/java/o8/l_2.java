@@ -12,7 +12,7 @@ import cn.ralvanix.inter.navigation.MainTabs;
  * fans list; 21 (the moments pages' openHome, "去首页看看") opens the main tabs; 4 and 5 the match page's back and
  * its limit prompt's "去充值" (the wallet).
  */
-public final class l_2 implements oe.a_2 {
+public final class l_2 implements functions.Function0 {
     public final a0_2 navController;
     public final int kind;
 

@@ -16,9 +16,9 @@ import kotlin.coroutines.cancellation.CancellationException
  * failure shows its message.
  */
 class l0_2(private val owner: Any?, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
-    suspend (CoroutineScope) -> Unit {
+    oe.e_2 {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             // part/router: compose.host.HostState's mutate step, the task run as the store's one holder.
             -1 -> (owner as lifecycle.LifecycleStore).mutate { task!!.invoke(scope) }
@@ -66,6 +66,61 @@ class l0_2(private val owner: Any?, completion: kotlin.coroutines.Continuation<*
                 vm.loadCount = page.next
                 vm.userFlow.value = app.call.ui.HomeViewModel.buildUserList(vm, page.items, emptySet<String>())
             }
+            // part/feed: 10 (built in the 7-argument form: post, trimmed text, reply target, input reset) sends a comment from the moment detail (app.feed.ActionInvoker kind 0): to the post, as a reply
+            // to the chosen comment if any; the sending flag drops either way; the server's message is shown, and on
+            // success the input is cleared and the detail reloads with the new comment; a failure says why.
+            10 -> {
+                val vm = owner as app.feed.MomentDetailViewModel
+                val post = extras!![0] as app.moment.MomentItem
+                val replyTo = extras!![2] as app.moment.Comment?
+                val message = try {
+                    vm.moments.addComment(post.id, extras!![1] as String, replyTo?.id)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    vm.events.d(e.message ?: e.toString())
+                    null
+                }
+                while (true) {
+                    val current = vm.state.value as app.feed.DetailUi
+                    // Mask 31 keeps all but the sending flag.
+                    if (vm.state.compareAndSet(current, app.feed.DetailUi.copy(current, null, false, false, false, null, false, 31))) break
+                }
+                if (message != null) {
+                    vm.events.d(message)
+                    (extras!![3] as kotlin.jvm.functions.Function0<*>).invoke()
+                    vm.startLoading()
+                }
+            }
+            // part/chat: 9 is ChatScreenKt.TalkButton's record effect (keyed on the pressed flag): while
+            // pressed it shows the recorder's elapsed seconds and level; at the recorder's 60 s cap it ends
+            // the press and sends the clip itself (the gesture handler then finds the press already over).
+            9 -> {
+                val recorder = owner as app.chat3.AudioRecorderHolder
+                val pressed = extras!![0] as ui.applier.MutableState
+                val elapsed = extras!![1] as q2.d1_2
+                val level = extras!![2] as ui.applier.MutableState
+                val onRecorded = extras!![3] as oe.e_2
+                if (pressed.getValue() != true) {
+                    level.setValue(0f)
+                    return
+                }
+                while (pressed.getValue() == true) {
+                    val media = recorder.recorder
+                    if (media != null) {
+                        val seconds = ((System.currentTimeMillis() - recorder.startTime) / 1000).toInt()
+                        elapsed.setIntValue(seconds)
+                        level.setValue((media.maxAmplitude / 32767f).coerceIn(0f, 1f))
+                        if (seconds >= 60) {
+                            pressed.setValue(false)
+                            val clip = recorder.stopRecording(false)
+                            if (clip != null) onRecorded.i((clip.first as java.io.File).absolutePath, clip.second)
+                            return
+                        }
+                    }
+                    kotlinx.coroutines.delay(100)
+                }
+            }
             else -> throw IllegalStateException("l0_2 has no block $kind")
         }
     }
@@ -75,5 +130,21 @@ class l0_2(private val owner: Any?, completion: kotlin.coroutines.Continuation<*
 
     constructor(store: lifecycle.LifecycleStore, task: app.ui2.SuspendBlock, completion: kotlin.coroutines.Continuation<*>?) : this(store, completion, -1) {
         this.task = task
+    }
+
+    // part/chat: the form ChatScreenKt.TalkButton builds (recorder, pressed, elapsed, level, onRecorded, completion, 9).
+    private var extras: Array<Any?>? = null
+
+    constructor(recorder: Any?, pressed: Any?, elapsed: Any?, level: Any?, onRecorded: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(recorder, completion, kind) {
+        extras = arrayOf(pressed, elapsed, level, onRecorded)
+    }
+
+    // part/chat: launched as a suspend block, and a LaunchedEffect block too (ChatScreenKt hands it to
+    // q2.b_2.h as an oe.e_2).
+    @Suppress("UNCHECKED_CAST")
+    override fun i(scope: Any?, continuation: Any?): Any? {
+        val block: suspend (CoroutineScope) -> Unit = { invoke(it) }
+        return (block as (Any?, Any?) -> Any?)(scope, continuation)
     }
 }
