@@ -78,8 +78,8 @@ public final class ComposeLambda implements Function2 {
         }
     }
 
-    /** "Recharge": the notice is dismissed, then the limit action runs. */
-    static final class RechargeButton implements kotlin.jvm.functions.Function3 {
+    /** "Recharge" (the dialog's content slot, a (composer, changed) lambda as SwitchComposable 17 is): the notice is dismissed, then the limit action runs. */
+    static final class RechargeButton implements kotlin.jvm.functions.Function2 {
         final CallController controller;
         final Function0 onLimitAction;
 
@@ -89,10 +89,10 @@ public final class ComposeLambda implements Function2 {
         }
 
         @Override
-        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             int flags = (Integer) changedArg;
-            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                 boolean changed = composer.changed(controller) | composer.changedInstance(onLimitAction);
                 Object action = composer.rememberedValue();
                 if (changed || action == ComposerEmpty.EMPTY) {

@@ -143,7 +143,7 @@ public final class AppNavGraph implements Function1 {
         final Function1 mainPopEnter = (Function1) this.mainTransitions.third;
         final Function1 mainPopExit = (Function1) this.mainTransitions.fourth;
         // Match is the only route that uses all four main transitions.
-        h_2.y(builder, u_2.a(P12Match.class), mainEnter, mainExit, mainPopEnter, mainPopExit, new c_2(new app.chat4.routes.MatchScreenContent(this.navController, this.matchState, this.callSession, 1), true, 2009006186));
+        h_2.y(builder, u_2.a(P12Match.class), mainEnter, mainExit, mainPopEnter, mainPopExit, new c_2(new app.login2.ScreenContent(this.navController, this.matchState, this.callSession, 1), true, 2009006186));
         h_2.y(builder, u_2.a(P60User.class), null, null, null, null, new c_2(new SwitchableContentLambda(5, this.navController, this.userParams), true, 1318102217));
         h_2.y(builder, u_2.a(P61Social.class), null, null, null, null, new c_2(new ComposableRoute2(this.navController, 2), true, 627198248));
         // ComposableRoute indices 0, 1 and 2 map to the moment detail, hobby and my-moments
