@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.consent.NavigationRules;
 import app.effects.AlphaScaleLayer;
 import app.effects.ContentRestart;
-import app.consent.GraphicsLayerLambda;
+import app.mine.GraphicsLayerLambda;
 import app.mine.NoOpAction;
 import app.mine.RestartAction;
 import app.motion.MotionDefaults;

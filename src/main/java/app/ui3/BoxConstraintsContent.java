@@ -240,7 +240,7 @@ public final class BoxConstraintsContent implements oe.f_2 {
                                 boolean changedItem = composer.h(item);
                                 Object lambdaValue = composer.O();
                                 if (changedItem || lambdaValue == empty) {
-                                    lambdaValue = new app.consent.GraphicsLayerLambda(item, 8);
+                                    lambdaValue = new app.mine.GraphicsLayerLambda(item, 8);
                                     composer.l0(lambdaValue);
                                 }
                                 q1.l_2.a(a0.e_2.l(androidx.compose.ui.graphics.a_2.a(itemModifier, (oe.c_2) lambdaValue), 1.5f, app.theme.AppColors.accent, y1.e_2.b(24)), composer, 0);
@@ -325,7 +325,7 @@ public final class BoxConstraintsContent implements oe.f_2 {
                     boolean dataChanged = composer.h(data);
                     Object dataLambda = composer.O();
                     if (dataChanged || dataLambda == empty) {
-                        dataLambda = new app.consent.GraphicsLayerLambda(data, 10);
+                        dataLambda = new app.mine.GraphicsLayerLambda(data, 10);
                         composer.l0(dataLambda);
                     }
                     m2.g1_2.b("JINGLIAO", androidx.compose.ui.graphics.a_2.a(base, (oe.c_2) dataLambda), jinglaoColor, jinglaoSize, jinglaoWeight, null, jinglaoSpacing, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130896);
