@@ -96,7 +96,7 @@ import graphics.GradientBrushes;
 import graphics.Shape;
 import graphics.TintFilter;
 
-import e0.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.image.StringFormat;
 import app.ui.lambda.ComposerHelper;
-import e0.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 import a.a_2;

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import e0.ComposeHelpers;
+import helpers.ComposeHelpers;
 import intrinsics.Intrinsics;
 
 /**

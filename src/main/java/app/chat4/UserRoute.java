@@ -1,6 +1,6 @@
 package app.chat4;
 
-import e0.ComposeHelpers;
+import helpers.ComposeHelpers;
 import intrinsics.Intrinsics;
 
 /**

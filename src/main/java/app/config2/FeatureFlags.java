@@ -1,6 +1,6 @@
 package app.config2;
 
-import e0.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 public final class FeatureFlags {
 

@@ -2,7 +2,7 @@ package app.consent;
 
 import android.content.SharedPreferences;
 
-import af.d0_2;
+import app.ui.d0_2;
 
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.ViewModel;

@@ -7,7 +7,7 @@ import animation.SharedTransitionTarget;
 
 import collection.SemanticsMap;
 
-import e0.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import jvm.Intrinsics;
 

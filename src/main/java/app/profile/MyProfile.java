@@ -1,7 +1,7 @@
 package app.profile;
 
 
-import e0.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 

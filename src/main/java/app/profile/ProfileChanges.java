@@ -7,7 +7,7 @@ import maputil.MapUtils;
 
 import app.text2.StringUtils;
 
-import e0.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 

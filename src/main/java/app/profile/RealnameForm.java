@@ -1,6 +1,6 @@
 package app.profile;
 
-import e0.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 

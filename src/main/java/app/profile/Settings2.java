@@ -1,6 +1,6 @@
 package app.profile;
 
-import e0.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * The toString output names this class "Settings", not "Settings2".

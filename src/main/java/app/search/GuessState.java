@@ -3,7 +3,7 @@ package app.search;
 import java.util.List;
 
 import arrays.ArrayFiller;
-import e0.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

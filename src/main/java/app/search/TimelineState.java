@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import arrays.ArrayFiller;
-import e0.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.user;
 
 import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.StringBuilders;
+import app.strings.StringBuilders;
 
 public final class UserCard {
     public final Integer age;

@@ -2,7 +2,7 @@ package text.share;
 
 import android.text.InputFilter;
 
-import e0.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import java.util.regex.Pattern;
 

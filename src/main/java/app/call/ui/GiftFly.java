@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import app.gift.Gift;
-import e0.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import e0.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RechargeScene {

@@ -1,6 +1,6 @@
 package app.community.ui;
 
-import af.d0_2;
+import app.ui.d0_2;
 
 import androidx.lifecycle.SavedStateHandle;
 import app.community.ui.j0;

@@ -21,7 +21,7 @@ import be.l_2;
 import cn.ralvanix.inter.MainActivity;
 import cn.ralvanix.inter.R;
 
-import e0.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import notify.NotificationBuilder;
 

@@ -3,7 +3,7 @@ package cn.ralvanix.inter.feature.call;
 import app.call.ui.CallEndSerializers;
 import app.call.ui.P42CallEndSerializer;
 
-import e0.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import lf.e_2;
 

@@ -2,7 +2,7 @@ package cn.ralvanix.inter.feature.login;
 
 import app.login2.MessageKey;
 
-import e0.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import lf.e_2;
 

@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 
-import e0.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import kotlinx.serialization.Serializable;
 

@@ -4,7 +4,7 @@ package cn.ralvanix.inter.feature.moment;
 import app.feed.P31ReportCompanion;
 import app.feed.P31ReportSerializer;
 
-import e0.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import kotlinx.serialization.Serializable;
 

@@ -3,7 +3,7 @@ package cn.ralvanix.inter.feature.profile;
 import app.social.P60UserSerializer;
 import app.social.P60UserSerializers;
 
-import e0.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import kotlinx.serialization.Serializable;
 

@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import e0.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import kotlinx.serialization.Serializable;
 

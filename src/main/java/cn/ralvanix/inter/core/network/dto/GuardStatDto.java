@@ -4,7 +4,7 @@ import app.dto.GuardStatDtoCompanion;
 
 import lf.Serializable;
 
-import kotlin.jvm.internal.Intrinsics;
+import pe.Intrinsics;
 
 /**
  * 服务器返回的守护数据
