@@ -115,7 +115,7 @@ public abstract class ButtonsKt {
         }
         // The restart scope replays this call with the original masks when the label has to
         // recompose on its own.
-        ui.applier.RecomposeScope scope = composer.t();
+        q2.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new TextStyleLambda(text, color, fontSize, weight, fallback, usedModifier, changed, defaults);
         }
@@ -145,7 +145,7 @@ public abstract class ButtonsKt {
             usedModifier = modifier;
             size = buttonSize;
         }
-        ui.applier.RecomposeScope scope = composer.t();
+        q2.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new SendButtonLambda(onClick, usedModifier, size, enabled, changed);
         }
@@ -276,7 +276,7 @@ public abstract class ButtonsKt {
             composer.U();
             size = buttonSize;
         }
-        ui.applier.RecomposeScope scope = composer.t();
+        q2.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new SectionHeaderLambda(text, onClick, usedModifier, size, enabled, changed, defaults, 0);
         }
@@ -343,7 +343,7 @@ public abstract class ButtonsKt {
             composer.U();
             size = buttonSize;
         }
-        ui.applier.RecomposeScope scope = composer.t();
+        q2.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new SectionHeaderLambda(text, onClick, usedModifier, size, enabled, changed, defaults, 1);
         }
@@ -375,7 +375,7 @@ public abstract class ButtonsKt {
             composer.U();
             usedModifier = modifier;
         }
-        ui.applier.RecomposeScope scope = composer.t();
+        q2.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new MessageButtonLambda(onClick, usedModifier, buttonSize, enabled, changed);
         }
@@ -459,7 +459,7 @@ public abstract class ButtonsKt {
         } else {
             composer.U();
         }
-        ui.applier.RecomposeScope scope = composer.t();
+        q2.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new FixedHeightButtonLambda(text, onClick, usedModifier, color, fontSize, changed, defaults);
         }
@@ -553,7 +553,7 @@ public abstract class ButtonsKt {
         } else {
             composer.U();
         }
-        ui.applier.RecomposeScope scope = composer.t();
+        q2.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new TabItemLambda(text, onClick, modifier, buttonSize, enabled, backgroundColor, borderColor, textColor, changed, defaults);
         }

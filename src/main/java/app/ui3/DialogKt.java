@@ -80,7 +80,7 @@ public abstract class DialogKt {
             // arguments.
             onDismissClick2 = onDismissClick;
         }
-        ui.applier.RecomposeScope recomposeScopeT = composer.t();
+        q2.q1_2 recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new DelegatingComposable(visible, onDismissRequest, dismissOnClickOutside, onDismissClick2, isTonalElevation, content, i, i2);
         }
@@ -138,7 +138,7 @@ public abstract class DialogKt {
         } else {
             composer.U();
         }
-        ui.applier.RecomposeScope recomposeScopeT = composer.t();
+        q2.q1_2 recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new TextFieldLambda(visible, title, message, confirmText, onConfirm, dismissText2, onCancel, isTonalElevation, i, i2);
         }
@@ -184,7 +184,7 @@ public abstract class DialogKt {
         } else {
             composer.U();
         }
-        ui.applier.RecomposeScope recomposeScopeT = composer.t();
+        q2.q1_2 recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new RetryableLoadingLambda(primaryText, onPrimary, secondaryText, onText, i);
         }
@@ -361,7 +361,7 @@ public abstract class DialogKt {
         } else {
             composer.U();
         }
-        ui.applier.RecomposeScope recomposeScopeT = composer.t();
+        q2.q1_2 recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new ResultDialog2(title, padding, icon2, headerAction2, body, content, i, i2);
         }
@@ -593,7 +593,7 @@ public abstract class DialogKt {
         } else {
             composer.U();
         }
-        ui.applier.RecomposeScope recomposeScopeT = composer.t();
+        q2.q1_2 recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new RecomposeLambda(i, i2, text, bold);
         }

@@ -81,7 +81,7 @@ public abstract class LoadingComposables {
         } else {
             composer.U();
         }
-        ui.applier.RecomposeScope scope = composer.t();
+        q2.q1_2 scope = composer.t();
         if (scope != null) {
             // Restarting recomposes with the original changed flags, not with the computed dirty
             // bits.
@@ -212,7 +212,7 @@ public abstract class LoadingComposables {
         } else {
             composer.U();
         }
-        ui.applier.RecomposeScope scope = composer.t();
+        q2.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new RetryErrorRestart(changed, 0, modifier, onRetry);
         }
@@ -301,7 +301,7 @@ public abstract class LoadingComposables {
                 }
                 composer.p(false);
                 composer.p(false);
-                ui.applier.RecomposeScope scope = composer.t();
+                q2.q1_2 scope = composer.t();
                 if (scope != null) {
                     scope.d = new RemoteImageRestart(url, contentDescription, modifier, scale, showPlaceholder, error, align, changed, defaults, 0);
                     return;
@@ -336,7 +336,7 @@ public abstract class LoadingComposables {
         } else {
             composer.U();
         }
-        ui.applier.RecomposeScope scope = composer.t();
+        q2.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new RemoteImageRestart(url, contentDescription, modifier, scale, showPlaceholder, error, align, changed, defaults, 1);
         }

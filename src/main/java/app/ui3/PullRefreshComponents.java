@@ -281,7 +281,7 @@ public abstract class PullRefreshComponents {
         }
         // The restart lambda recomposes this footer with the resolved arguments, so defaults
         // already applied are passed on as concrete values.
-        ui.applier.RecomposeScope scopeUpdate = composer.t();
+        q2.q1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ActionSheetContent(isLoading, hasMore, hasError, currentOnRetry, currentModifier,
                     changed, defaultFlags);
@@ -498,7 +498,7 @@ public abstract class PullRefreshComponents {
         } else {
             composer.U();
         }
-        ui.applier.RecomposeScope endGroup = composer.t();
+        q2.q1_2 endGroup = composer.t();
         if (endGroup != null) {
             endGroup.d = new ScreenLambda(isRefreshing, onRefresh, modifier, outcome, indicatorPadding,
                     content, changed);
@@ -579,7 +579,7 @@ public abstract class PullRefreshComponents {
         } else {
             composer.U();
         }
-        ui.applier.RecomposeScope scopeUpdate = composer.t();
+        q2.q1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ComposeLambda2(listState, threshold, hasMore, currentKey, onLoadMore, changed,
                     changedBits);
@@ -624,7 +624,7 @@ public abstract class PullRefreshComponents {
         } else {
             composer.U();
         }
-        ui.applier.RecomposeScope scopeUpdate = composer.t();
+        q2.q1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new FlagAction(gridState, threshold, hasMore, onLoadMore, changed);
         }
@@ -785,7 +785,7 @@ public abstract class PullRefreshComponents {
         } else {
             composer.U();
         }
-        ui.applier.RecomposeScope scopeUpdate = composer.t();
+        q2.q1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ButtonStateContent(percentage, surfaceAlpha, isRefreshing, showResult, outcome,
                     modifier, changed);
