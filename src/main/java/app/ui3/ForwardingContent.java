@@ -6,7 +6,7 @@ import be.Unit;
 import c3.s_2;
 import oe.Function2;
 import ui.applier.Composer;
-import q2.b_2;
+import ui.applier.ComposerExtensions;
 
 /**
  * Restart lambda for GenderIcon; both variants recompose identically.

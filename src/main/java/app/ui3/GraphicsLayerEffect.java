@@ -6,7 +6,7 @@ import checks.Intrinsics;
 import core.Unit;
 import functions.Function1;
 import java.util.List;
-import ui.applier.MutableState;
+import ui.applier.StateHolder2;
 import ui.draw.DrawScope;
 import ui.draw.Stroke;
 import ui.geometry.Size;
@@ -24,9 +24,9 @@ public final class GraphicsLayerEffect implements Function1 {
 
     public final int kind;
 
-    public final q2.o2_2 progress;
+    public final StateHolder2 progress;
 
-    public GraphicsLayerEffect(q2.o2_2 progress, int kind) {
+    public GraphicsLayerEffect(StateHolder2 progress, int kind) {
         this.kind = kind;
         this.progress = progress;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each classId applies $target to a different graphics layer property; cases 1 and 3, and 2 and 5,
  * are identical.
  */
-public final class GraphicsLayerUpdater implements functions.Function1 {
+public final class GraphicsLayerUpdater implements Function1 {
     public final int classId;
     public final float $target;
 

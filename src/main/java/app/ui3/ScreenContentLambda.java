@@ -6,7 +6,7 @@ import c3.s_2;
 import functions.Function1;
 import oe.Function2;
 import ui.applier.Composer;
-import q2.b_2;
+import ui.applier.ComposerExtensions;
 import be.Unit;
 import app.mine.SettingsPages;
 
