@@ -6,8 +6,8 @@ import navigator.AppNavigator;
 /**
  * The route contents of app.chat4.ComposableRoute2 (rule 2: that class stays out): 0 is the password reset page, shown
  * for real (its back pops the route); 1 the profile completion page (its done pops), 2 the follow and fans lists (back
- * pops, a user opens their page P60User), as app.chat4.ComposableRoute2's cases 1 and 2 call them (part/feed); the
- * others wait on their screens' files.
+ * pops, a user opens their page P60User), as app.chat4.ComposableRoute2's cases 1 and 2 call them (part/feed), 3 the
+ * media viewer (part/router); the others wait on their screens' files.
  */
 public final class ComposableRoute2 implements oe.g_2 {
     public final AppNavigator navigator;
@@ -57,8 +57,25 @@ public final class ComposableRoute2 implements oe.g_2 {
                 app.social.ProfileScreens.ProfileScreen((functions.Function0) onBack, (functions.Function1) onUser, null, composer, 0);
                 return be.z_2.a;
             }
-            case 3:
-                throw RouteOut.waitingOn("P27Viewer", "app/chat4/RouteNavigator.java");
+            case 3: {
+                // The media viewer (app.chat4.RouteNavigator 0) in the shared scopes, keyed by the entry below it (part/router).
+                ui.applier.Composer composer = (ui.applier.Composer) composerArg;
+                Object previousId = composer.O();
+                if (previousId == q2.n_2.a) {
+                    previousId = null;
+                    java.util.List<navigator.BackStackEntry> queue = navigator.state.backQueue;
+                    for (int at = queue.size() - 2; at >= 0; at--) {
+                        if (!(queue.get(at).destination instanceof navigator.DestinationGraph)) {
+                            previousId = queue.get(at).id;
+                            break;
+                        }
+                    }
+                    composer.l0(previousId);
+                }
+                app.motion.SharedImages.ProvideSharedScopes((h1.AnimatedVisibilityScope) scope, (String) previousId,
+                        (lambdas.ComposableLambda) y2.d_2.d(1693354871, new app.chat4.RouteNavigator(navigator, 0), composer), composer, 432);
+                return be.z_2.a;
+            }
             case 4:
                 throw RouteOut.waitingOn("P30Publish", "app/feed/MomentActionContent.java (MomentListScreen)");
             default:
