@@ -6,8 +6,8 @@ import navigator.AppNavigator;
 /**
  * The route contents of app.chat4.ComposableRoute2 (rule 2: that class stays out): 0 is the password reset page, shown
  * for real (its back pops the route); 1 the profile completion page (its done pops), 2 the follow and fans lists (back
- * pops, a user opens their page P60User), as app.chat4.ComposableRoute2's cases 1 and 2 call them (part/feed), 3 the
- * media viewer (part/router); the others wait on their screens' files.
+ * pops, a user opens their page P60User), as app.chat4.ComposableRoute2's cases 1 and 2 call them (part/feed); 3 the
+ * media viewer (app.chat4.RouteNavigator case 0); the others wait on their screens' files.
  */
 public final class ComposableRoute2 implements oe.g_2 {
     public final AppNavigator navigator;
@@ -58,22 +58,23 @@ public final class ComposableRoute2 implements oe.g_2 {
                 return be.z_2.a;
             }
             case 3: {
-                // The media viewer (app.chat4.RouteNavigator 0) in the shared scopes, keyed by the entry below it (part/router).
+                // part/feed: the media viewer (app.chat4.ComposableRoute2 case 3): its shared images are keyed on the
+                // nearest entry below that is not a graph, found once per composition slot.
                 ui.applier.Composer composer = (ui.applier.Composer) composerArg;
                 Object previousId = composer.O();
                 if (previousId == q2.n_2.a) {
                     previousId = null;
                     java.util.List<navigator.BackStackEntry> queue = navigator.state.backQueue;
-                    for (int at = queue.size() - 2; at >= 0; at--) {
-                        if (!(queue.get(at).destination instanceof navigator.DestinationGraph)) {
-                            previousId = queue.get(at).id;
+                    for (int i = queue.size() - 2; i >= 0; i--) {
+                        if (!(queue.get(i).destination instanceof navigator.DestinationGraph)) {
+                            previousId = queue.get(i).id;
                             break;
                         }
                     }
                     composer.l0(previousId);
                 }
-                app.motion.SharedImages.ProvideSharedScopes((h1.AnimatedVisibilityScope) scope, (String) previousId,
-                        (lambdas.ComposableLambda) y2.d_2.d(1693354871, new app.chat4.RouteNavigator(navigator, 0), composer), composer, 432);
+                app.motion.SharedImages.ProvideSharedScopes((h1.q_2) scope, (String) previousId,
+                        y2.d_2.d(1693354871, new app.chat4.RouteNavigator(navigator, 0), composer), composer, ((Integer) changed & 14) | 432);
                 return be.z_2.a;
             }
             case 4:
