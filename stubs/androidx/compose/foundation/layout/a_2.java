@@ -117,4 +117,9 @@ public class a_2 {
     public static s_2 m(ui.UiModifier modifier, float horizontal, float vertical, int mask) {
         return m((s_2) modifier, horizontal, vertical, mask);
     }
+
+    // part/call: background under this holder's name too (app.call.ui.CallScreens calls padding and background through one a_2), handing on to androidx.compose.foundation.a_2
+    public static s_2 background(s_2 modifier, long color, graphics.Shape shape) {
+        return androidx.compose.foundation.a_2.background(modifier, color, shape);
+    }
 }

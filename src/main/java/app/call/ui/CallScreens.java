@@ -7,7 +7,6 @@ import androidx.compose.foundation.BackgroundKt;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
