@@ -577,4 +577,9 @@ public abstract class ButtonsKt {
     public static final void SecondaryButton(String text, oe.a_2 onClick, c3.s_2 modifier, ButtonSize buttonSize, boolean enabled, ui.applier.Composer composer, int changed, int defaults) {
         secondaryButton(text, onClick, modifier, buttonSize, enabled, composer, changed, defaults);
     }
+
+    // part/call: chip (app.call.ui.CallScreens' price tag) = textLabel
+    public static final void chip(String text, long color, long fontSize, q4.s_2 fontWeight, String fallbackText, c3.s_2 modifier, ui.applier.Composer composer, int changed, int defaults) {
+        textLabel(text, color, fontSize, fontWeight, fallbackText, modifier, composer, changed, defaults);
+    }
 }
