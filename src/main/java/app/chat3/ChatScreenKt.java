@@ -14,7 +14,7 @@ import app.motion.MotionDefaults;
 import app.motion.MotionLocals;
 import app.theme.AppBrushes;
 import app.theme.AppColors;
-import app.ui3.ComposableThunk;
+import app.chat3.ComposableThunk;
 import app.ui3.ToastUi;
 
 import app.animation.h3_2;
@@ -994,7 +994,7 @@ public abstract class ChatScreenKt {
             boolean giftEffectChanged = composer.f(restoredFlag) | composer.f(giftState) | composer.h(screenViewModel);
             Object cachedGiftItemsEffect = composer.O();
             if (giftEffectChanged || cachedGiftItemsEffect == empty) {
-                cachedGiftItemsEffect = new app.ui3.PublishMediaTask(screenViewModel, restoredFlag, giftState, giftPanelVisible, null);
+                cachedGiftItemsEffect = new PublishMediaTask(screenViewModel, restoredFlag, giftState, giftPanelVisible, null);
                 composer.l0(cachedGiftItemsEffect);
             }
             q2.b_2.g(restoredValue, giftItems, (oe.e_2) cachedGiftItemsEffect, composer);
@@ -1127,7 +1127,7 @@ public abstract class ChatScreenKt {
             boolean pickedChanged = composer.f(uiState) | composer.f(toastHost) | composer.h(screenViewModel);
             Object cachedPickedEffect = composer.O();
             if (pickedChanged || cachedPickedEffect == empty) {
-                cachedPickedEffect = new app.ui3.PublishMediaTask(toastHost, screenViewModel, pickedImage, uiState, null, 2);
+                cachedPickedEffect = new PublishMediaTask(toastHost, screenViewModel, pickedImage, uiState, null, 2);
                 composer.l0(cachedPickedEffect);
             }
             q2.b_2.h(pickedUri, (oe.e_2) cachedPickedEffect, composer);
@@ -1150,7 +1150,7 @@ public abstract class ChatScreenKt {
                 e.b_2 playerAction = new e.b_2(audioPlayer, coroutineScope, playingMessage, screenViewModel, toastHost, 5);
                 ChatActionReference viewModelAction = new ChatActionReference(screenViewModel);
                 app.call.ui.ActionLambda2 confirmAction = new app.call.ui.ActionLambda2(isService, pendingConfirm, 1);
-                app.ui3.GraphicsLayerLambda messageCallbacks = new app.ui3.GraphicsLayerLambda(isService, navigator, screenViewModel, 5);
+                GraphicsLayerLambda messageCallbacks = new GraphicsLayerLambda(isService, navigator, screenViewModel, 5);
                 e.b_2 giftAction = new e.b_2(navigator, inputMode, giftPanelVisible, selectedGift, giftSheet);
                 String selfId = screenViewModel.getSelfId();
                 cachedActions = new PeerConnection(onNavigate, navigatorAction, playerAction, viewModelAction, confirmAction, messageCallbacks, giftAction,
@@ -1442,7 +1442,7 @@ public abstract class ChatScreenKt {
             oe.a_2 onPanelVideoCall = (oe.a_2) cachedPanelVideoCall;
             Object cachedPanelGift = composer.O();
             if (cachedPanelGift == empty) {
-                cachedPanelGift = new app.ui3.ResetStateAction(inputMode, giftPanelVisible, 5);
+                cachedPanelGift = new ResetStateAction(inputMode, giftPanelVisible, 5);
                 composer.l0(cachedPanelGift);
             }
             ExtraPanel(panelMode, isService, onEmojiSelected, onDelete, onPanelAlbum, onPanelCamera, onPanelVoiceCall, onPanelVideoCall, (oe.a_2) cachedPanelGift,
@@ -1485,7 +1485,7 @@ public abstract class ChatScreenKt {
             composer.s();
             Object cachedClearItem = composer.O();
             if (cachedClearItem == empty) {
-                cachedClearItem = new app.ui3.ResetStateAction(moreMenuVisible, clearDialogVisible, 6);
+                cachedClearItem = new ResetStateAction(moreMenuVisible, clearDialogVisible, 6);
                 composer.l0(cachedClearItem);
             }
             oe.a_2 onClearItem = (oe.a_2) cachedClearItem;
@@ -1494,7 +1494,7 @@ public abstract class ChatScreenKt {
                 composer.a0(-168320129);
                 Object cachedBlockItem = composer.O();
                 if (cachedBlockItem == empty) {
-                    cachedBlockItem = new app.ui3.ResetStateAction(moreMenuVisible, blockDialogVisible, 7);
+                    cachedBlockItem = new ResetStateAction(moreMenuVisible, blockDialogVisible, 7);
                     composer.l0(cachedBlockItem);
                 }
                 oe.a_2 onBlockItem = (oe.a_2) cachedBlockItem;
@@ -1611,7 +1611,7 @@ public abstract class ChatScreenKt {
             boolean selectedChanged = composer.f(selectedGift);
             Object cachedGiftSheetOpen = composer.O();
             if (selectedChanged || cachedGiftSheetOpen == empty) {
-                cachedGiftSheetOpen = new app.ui3.ResetStateAction(selectedGift, giftSheet, 8);
+                cachedGiftSheetOpen = new ResetStateAction(selectedGift, giftSheet, 8);
                 composer.l0(cachedGiftSheetOpen);
             }
             oe.a_2 onGiftSheetOpen = (oe.a_2) cachedGiftSheetOpen;

@@ -375,4 +375,7 @@ class ChatViewModel(
         FailedResult(ChatMessage("", true, MessageType.IMAGE, System.currentTimeMillis() / 1000, 0L, SendState.FAILED), -1,
             e.message ?: "图片上传失败，请重试")
     }
+
+    // part/chat: the screen state under the name that ChatRetry 8 (the chat control's retry) updates.
+    val uiStateFlow: MutableStateFlow<ChatUi> get() = _uiState
 }

@@ -1,0 +1,79 @@
+package app.chat3
+
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.api.SignedInApi
+import app.chat.ChatMessage
+import app.chat.ImConfig
+import app.chat.ImManager
+import app.chat.MessageType
+import app.gift.GiftRepository
+import app.gift.GiftSender
+import app.repository.ShopRepository
+import app.session2.PrefsStore
+import app.ui3.ContentItem
+import app.ui3.ToastState
+import app.user.NearbyUserRepository
+import app.user.SelfProfileRepository
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** The chat screen's picked-image effect (PublishMediaTask 2): without the chat's control the image is dropped and the control asked for again (ChatRetry 8); with it the image is sent. */
+@RunWith(RobolectricTestRunner::class)
+class ChatImageSendTest {
+    private val server = ApiServer.start(0)
+    private val context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("api.base")
+    }
+
+    @Test
+    fun aPickedImageWaitsForTheControlThenGoesOut() {
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val session = signedIn.session
+        val imConfig = ImConfig(emptySet<String>())
+        val im = ImManager(context, imConfig)
+        runBlocking { im.login2(session.userId!!, "sig") }
+        val me = SelfProfileRepository(signedIn.api, session)
+        val wallet = ShopRepository(signedIn.api)
+        val route = SavedStateHandle(mapOf("peerId" to "100003", "nickname" to "Wang", "avatar" to "w.png", "guard" to false, "greet" to false))
+        val viewModel = ChatViewModel(route, context, im, GiftRepository(signedIn.api, signedIn.config), GiftSender(im, me, wallet, imConfig),
+            NearbyUserRepository(signedIn.api), me, wallet, PrefsStore(context), session)
+        fun settle(done: () -> Boolean) = repeat(150) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        settle { viewModel.getUiState().value.controlReady }
+        val image = File(context.cacheDir, "picked.png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        val picked = q2.b_2.w(Uri.fromFile(image)) as ui.applier.MutableState
+        val toast = ToastState()
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+
+        viewModel.uiStateFlow.update { it.copy(controlReady = false) }
+        PublishMediaTask(toast, viewModel, picked, q2.b_2.w(viewModel.getUiState().value) as ui.applier.MutableState, null, 2).i(scope, null)
+        assertNull(picked.value)
+        assertEquals("网络不太好，请稍后再发图片", (toast.messageState.value as ContentItem).text)
+        settle { viewModel.getUiState().value.controlReady }
+        assertTrue(viewModel.getUiState().value.controlReady)
+
+        picked.value = Uri.fromFile(image)
+        PublishMediaTask(toast, viewModel, picked, q2.b_2.w(viewModel.getUiState().value) as ui.applier.MutableState, null, 2).i(scope, null)
+        assertNull(picked.value)
+        settle { viewModel.getUiState().value.messages.any { (it as ChatMessage).type == MessageType.IMAGE } }
+        assertTrue(viewModel.getUiState().value.messages.any { (it as ChatMessage).type == MessageType.IMAGE && it.mine })
+    }
+}
