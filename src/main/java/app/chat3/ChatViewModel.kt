@@ -378,4 +378,18 @@ class ChatViewModel(
 
     // part/chat: the screen state under the name that ChatRetry 8 (the chat control's retry) updates.
     val uiStateFlow: MutableStateFlow<ChatUi> get() = _uiState
+
+    // part/chat: resend, the failed message's retry that the chat screen binds (ChatActionReference 0, in the
+    // build as app.chat3.ResendReference): a failed text or image goes out again as a sending copy under a
+    // fresh local id, unless the chat is blocked.
+    fun resend(message: ChatMessage) {
+        if (message.state != SendState.FAILED || _uiState.value.blocked) return
+        if (message.type != MessageType.TEXT && message.type != MessageType.IMAGE) return
+        val temp = createLocalMessage(message.type) { copy(content = message.text, imageUrl = message.imageUrl) }
+        _messages.update { old -> old.filterNot { it.id == message.id } }
+        replaceMessage(temp, null)
+        viewModelScope.launch {
+            handleSendResult(temp, if (message.type == MessageType.IMAGE) repo.sendImage(chatId, Uri.parse(message.imageUrl)) else repo.sendText(chatId, message.text))
+        }
+    }
 }

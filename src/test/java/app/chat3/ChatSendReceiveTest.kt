@@ -70,4 +70,32 @@ class ChatSendReceiveTest {
         assertFalse(received.mine)
         assertTrue(shown().none { it.text == "not this chat" })
     }
+
+    /** A failed message's retry (ChatActionReference 0, the ResendReference that the message row's action calls) sends it again. */
+    @Test
+    fun aFailedMessageIsResent() {
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val session = signedIn.session
+        val imConfig = ImConfig(emptySet<String>())
+        val im = ImManager(context, imConfig)
+        runBlocking { im.login2(session.userId!!, "sig") }
+        val me = SelfProfileRepository(signedIn.api, session)
+        val wallet = ShopRepository(signedIn.api)
+        val route = SavedStateHandle(mapOf("peerId" to "100003", "nickname" to "Wang", "avatar" to "w.png", "guard" to false, "greet" to false))
+        val viewModel = ChatViewModel(route, context, im, GiftRepository(signedIn.api, signedIn.config), GiftSender(im, me, wallet, imConfig),
+            NearbyUserRepository(signedIn.api), me, wallet, PrefsStore(context), session)
+        fun shown() = viewModel.getUiState().value.messages.map { it as ChatMessage }
+        fun settle(done: () -> Boolean) = repeat(150) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        settle { viewModel.getUiState().value.controlReady }
+        runBlocking { im.logout2() }
+        viewModel.sendText("再试")
+        settle { shown().any { it.state == SendState.FAILED } }
+        val failed = shown().single { it.text == "再试" }
+        assertEquals(SendState.FAILED, failed.state)
+
+        runBlocking { im.login2(session.userId!!, "sig") }
+        ResendReference(viewModel).invoke(failed)
+        settle { shown().any { it.text == "再试" && it.state == SendState.SENT } }
+        assertEquals(listOf(SendState.SENT), shown().filter { it.text == "再试" }.map { it.state })
+    }
 }
