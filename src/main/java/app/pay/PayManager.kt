@@ -142,6 +142,23 @@ class PayManager(
         val resp = api.postForm("/user/login/reset_passwd.php", mapOf("encrypt" to "1", "passwd_one" to api.encrypt(password), "passwd_two" to api.encrypt(confirm)))
         return (resp as JsonObject).filterVipName("密码设置成功")
     }
+
+    // part/mine: the forms TimedRetryCoroutine calls (the VIP line taken before the purchase comes as an untyped pair).
+    @Suppress("UNCHECKED_CAST")
+    suspend fun checkSubscription(kind: ProductKind, capturedGold: Int?, capturedVip: Pair<*, *>?): Boolean =
+        kind.isPaySuccess(this, capturedGold, capturedVip as Pair<Boolean, String>?)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("delayCheckUntyped")
+    suspend fun delayCheck(kind: ProductKind, capturedGold: Int?, capturedVip: Pair<*, *>?, delayMs: Long): Boolean =
+        delayCheck(kind, capturedGold, capturedVip as Pair<Boolean, String>?, delayMs)
+
+    companion object {
+        // part/mine: whether the purchase went through (the balance grew, or VIP is on), in the form ShopContinuation resumes it in.
+        @JvmStatic
+        suspend fun checkSubscription(pay: PayManager, kind: ProductKind, capturedGold: Int?, capturedVip: Pair<Boolean, String>?): Boolean =
+            kind.isPaySuccess(pay, capturedGold, capturedVip)
+    }
 }
 
 private suspend fun ProductKind.isPaySuccess(pay: PayManager, capturedGold: Int?, capturedVip: Pair<Boolean, String>?): Boolean =
