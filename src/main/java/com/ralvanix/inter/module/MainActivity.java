@@ -30,4 +30,19 @@ public class MainActivity extends AppCompatActivity {
         TabLayout.Tab tab = bottomNavigation.getTabAt(index);
         if (tab != null) tab.select();
     }
+
+    // part/module: the mine page's do-not-disturb switch (cn MineBaseView) and the home page's call setting report
+    // whether calls are turned away; the tab host keeps it.
+    public boolean onlineStatus;
+
+    public void setOnlineStatus(boolean onlineStatus) {
+        this.onlineStatus = onlineStatus;
+    }
+
+    // part/module: the com mine page's call switch (com MineFragment.setCallAccept): whether calls are accepted.
+    public boolean callAccepted;
+
+    public void refreshCallState(boolean callAccepted) {
+        this.callAccepted = callAccepted;
+    }
 }
