@@ -6,14 +6,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import cn.ralvanix.inter.R;
 
-import app.ui3.ComposeLambda;
-import app.ui3.RecomposeAction;
+import app.chat3.ComposeLambda;
+import app.chat3.RecomposeAction;
 import app.ui3.LoadingComposables;
 import app.ui3.UiComponents;
 import app.ui3.AnimationSequence;
 import app.ui3.GraphicsLayerAction;
 import app.ui3.DelayedFlagUpdater;
-import app.ui2.SwitchComposable;
+import app.chat3.SwitchComposable;
 import kotlin.KotlinNothingValueException;
 import app.chat3.ThunkInvoker;
 import app.chat3.LambdaDispatcher;
