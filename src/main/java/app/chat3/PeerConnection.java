@@ -1,9 +1,9 @@
 package app.chat3;
 
-import app.call.ui.ActionLambda2;
+import app.chat3.ActionLambda2;
 import functions.Function1;
 import pe.Intrinsics;
-import app.ui3.GraphicsLayerLambda;
+import app.chat3.GraphicsLayerLambda;
 
 /**
  * Holds the callbacks and launchers for one peer; onLink and peerId must be non-null, the others
@@ -13,7 +13,7 @@ public final class PeerConnection {
     public final Function1 onLink;
     public final StateHolder session;
     public final e.b_2 connect;
-    public final ChatActionReference client;
+    public final ResendReference client;
     public final ActionLambda2 transport;
     public final GraphicsLayerLambda config;
     public final e.b_2 retry;
@@ -24,7 +24,7 @@ public final class PeerConnection {
      * The constructor stores each argument as given and does not validate enabled or the
      * launchers.
      */
-    public PeerConnection(Function1 function1, StateHolder stateHolder, e.b_2 connectLauncher, ChatActionReference chatActionReference, ActionLambda2 actionLambda2, GraphicsLayerLambda graphicsLayerLambda, e.b_2 retryLauncher, boolean z, String peerId) {
+    public PeerConnection(Function1 function1, StateHolder stateHolder, e.b_2 connectLauncher, ResendReference chatActionReference, ActionLambda2 actionLambda2, GraphicsLayerLambda graphicsLayerLambda, e.b_2 retryLauncher, boolean z, String peerId) {
         Intrinsics.e(function1, "onLink");
         Intrinsics.e(peerId, "peerId");
         this.onLink = function1;
