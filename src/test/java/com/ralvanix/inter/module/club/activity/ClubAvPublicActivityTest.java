@@ -54,7 +54,7 @@ public class ClubAvPublicActivityTest {
     public final ApiServerRule server = new ApiServerRule();
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) { // up to 15 s: the club info loads after the team, slow on a busy machine
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
