@@ -25,12 +25,20 @@ public final class i_2 implements Function2<Object, Object, Unit>, node.ComposeN
                 node.measurePolicy = value;
                 break;
             case 2:
+                // chat: MessageItemsKt hands the composite key hash to k.SetLocals (and the locals to k.SetDensity)
+                if (value instanceof Integer) {
+                    node.compositeKeyHash = (Integer) value;
+                    break;
+                }
                 node.locals = (l1_2) value;
                 break;
             case 3:
                 node.compositeKeyHash = (Integer) value;
                 break;
             default:
+                if (value instanceof l1_2) { // chat: MessageItemsKt's k.SetDensity carries the locals
+                    node.locals = (l1_2) value;
+                }
                 break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * mode 0 passes false to the owner's config; any other mode passes true.

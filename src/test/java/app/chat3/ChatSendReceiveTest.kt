@@ -1,6 +1,9 @@
 package app.chat3
 
+import android.app.Activity
 import android.os.Looper
+import app.animation.BaseComposeView
+import org.robolectric.Robolectric
 import androidx.lifecycle.SavedStateHandle
 import app.api.SignedInApi
 import app.chat.ChatMessage
@@ -94,7 +97,17 @@ class ChatSendReceiveTest {
         assertEquals(SendState.FAILED, failed.state)
 
         runBlocking { im.login2(session.userId!!, "sig") }
-        ResendReference(viewModel).invoke(failed)
+        // The failed row's retry icon (MessageItemsKt.messageRow -> DispatchAction 4 -> the PeerConnection's resend).
+        val peer = PeerConnection(object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = Unit }, null, null,
+            ResendReference(viewModel), null, null, null, false, "100003")
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = object : BaseComposeView(activity) {
+            override fun content(changed: Int, composer: ui.applier.Composer) {
+                MessageItemsKt.messageRow(failed, "w.png", "me.png", false, "", peer, composer, 0)
+            }
+        }
+        view.createComposition()
+        view.rootNode.flatten().single { it.isClickable && "重发" in it.texts() }.performClick()
         settle { shown().any { it.text == "再试" && it.state == SendState.SENT } }
         assertEquals(listOf(SendState.SENT), shown().filter { it.text == "再试" }.map { it.state })
     }
