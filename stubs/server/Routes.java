@@ -651,6 +651,7 @@ final class Routes {
                         break;
                     default:
                         if (!r.get("custom_id").isEmpty() && !r.get("custom_id").equals(str(b, "custom_id"))) continue;
+                        if (!userId.isEmpty() && !author.equals(userId)) continue; // a user's page names whose posts
                 }
                 all.add(b);
             }
