@@ -348,8 +348,10 @@ final class RoomRoutes {
             me.addProperty("greet_page", String.valueOf(start));
             List<JsonObject> shown = new ArrayList<>();
             for (int i = 0; i < Math.min(batch, fresh.size()); i++) shown.add(fresh.get((start + i) % fresh.size()));
+            for (JsonObject u : shown) u.add("greet_user", u.deepCopy()); // the greet dialog reads each cell's user here
             JsonObject d = new JsonObject();
             d.add("list", array(shown));
+            d.add("send_message", db.sysInit.getAsJsonArray("greeting_lines").deepCopy()); // the dialog's line picker
             return ok("ok", d);
         }, "/nearby/fullscreen/say_hello");
         s.route(r -> {
