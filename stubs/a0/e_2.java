@@ -35,4 +35,9 @@ public final class e_2 {
         q2.b_2.h(loading, new app.motion.RotateEffect(loading, true, rotation, null, 3), composer);
         return rotation;
     }
+
+    // part/feed: H, the web page's address check (app.call.ui.GiftActions kind 4's retry): a http or https address.
+    public static boolean H(String url) {
+        return android.webkit.URLUtil.isNetworkUrl(url);
+    }
 }

@@ -213,4 +213,13 @@ class CallManager(
     @JvmField val videoReady = localPreviewActive
     @JvmField val remoteVideoReady = remoteMuted
     @JvmField val volumeMap = remoteStatus
+
+    // part/feed: the session flow under the name app.call.ui.GiftActions kind 5 reads it by (callState.flow).
+    @JvmField val callState = sessionFlow
+
+    /** part/feed: the incoming call's accept (app.feed.ActionInvoker kind 2) prepares the call first: the TRTC cloud is made ready with this call's listener, as entering the room uses it. */
+    fun prepare() {
+        val cloud = trtc ?: TRTCCloud.sharedInstance(context).also { trtc = it }
+        cloud.addListener(trtcListener)
+    }
 }

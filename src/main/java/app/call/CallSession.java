@@ -25,6 +25,11 @@ public final class CallSession {
     public final boolean isVideo;
     public final boolean isOutgoing;
     public final boolean remoteCameraOn;
+    // part/feed: the incoming call's accept (app.feed.ActionInvoker kind 2, app.call.ui.GiftActions kind 5) reads the side, the peer's id and the answer under these names
+    public final boolean isCaller;
+    public final String callId;
+    public final String peerId;
+    public final boolean answered;
 
     // Arguments whose bit is set in defaultsMask fall back to their defaults.
     public CallSession(CallStatus status, CallPeer peer, boolean video, int roomId, String inviteId, boolean incoming, Integer balanceBefore, int defaultsMask) {
@@ -50,6 +55,10 @@ public final class CallSession {
         this.isVideo = video;
         this.isOutgoing = !incoming;
         this.remoteCameraOn = remoteVideoOn;
+        this.isCaller = !incoming;
+        this.callId = peer != null ? peer.id : null;
+        this.peerId = this.callId;
+        this.answered = accepted;
     }
 
     /**

@@ -23,9 +23,14 @@ public final class CallScreenViewModel extends ViewModel {
     public final CallSession matching;
     // part/router: the in-call ad under the name the root host's toast reads its messages by (app.chat4.EventRunner).
     public final BlockingJoin events;
+    // part/feed: the call manager under the names the incoming call's accept reads it by (app.feed.ActionInvoker kind 2: controller.prepare(); app.call.ui.GiftActions kind 5: callManager).
+    public final CallManager controller;
+    public final CallManager callManager;
 
     public CallScreenViewModel(CallManager call, ImManager im, NearbyUserRepository lookup, CallSession supei, BlockingJoin inCallAd) {
         this.call = call;
+        this.controller = call;
+        this.callManager = call;
         this.lookup = lookup;
         this.supei = supei;
         this.matching = supei;

@@ -8,6 +8,8 @@ public final class PolicyViewModel extends androidx.lifecycle.ViewModel {
     public final app.pay.PayManager repo;
     public final String policyUrl;
     public final app.callflow.LaunchScope uiState;
+    // part/feed: the payment view model under the name app.call.ui.GiftActions kind 2 (the gold recharge) reads it by.
+    public final app.pay.VipPayViewModel payment;
 
     public PolicyViewModel(app.pay.VipPayViewModel vipPayViewModel, app.pay.PayManager payManager, app.config.PrivacyManager privacyManager, app.config2.ClientConfig clientConfig) {
         super();
@@ -16,6 +18,7 @@ public final class PolicyViewModel extends androidx.lifecycle.ViewModel {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(privacyManager, "config");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientConfig, "client");
         this.flow = vipPayViewModel;
+        this.payment = vipPayViewModel;
         this.repo = payManager;
         // uiState is the payment view model's flow itself, not a copy of its value.
         this.uiState = vipPayViewModel.payStateFlow;

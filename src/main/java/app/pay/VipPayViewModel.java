@@ -97,4 +97,9 @@ public final class VipPayViewModel {
     public final void launchPay(Activity activity, ProductKind kind, String payMode, String productId) {
         startPay(activity, kind, payMode, productId);
     }
+
+    // part/feed: startPay under the name app.call.ui.GiftActions kind 2 (the gold recharge) calls it by.
+    public final void purchase(Activity activity, ProductKind kind, String payMode, String productId) {
+        startPay(activity, kind, payMode, productId);
+    }
 }

@@ -108,4 +108,9 @@ public final class DialogLambda implements Function3 {
     public final Object select(Object shouldLocate, Object onAllowed, Object onDenied) {
         return invoke(shouldLocate, onAllowed, onDenied);
     }
+
+    // part/feed: invoke (case 0: the notice and permission check, then ok or reject) under the name app.feed.ActionInvoker kind 2 calls it by.
+    public final Object start(boolean shouldLocate, oe.a_2 ok, oe.a_2 reject) {
+        return invoke(shouldLocate, Function0.of(ok), Function0.of(reject));
+    }
 }

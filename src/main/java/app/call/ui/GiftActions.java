@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import app.call.CallSession;
 import app.call.CallStatus;
 import app.chat4.CallScreenViewModel;
-import app.chat4.NavigationRules;
+import app.consent.NavigationRules;
 import app.feed.MomentListViewModel;
 import app.feed.MomentsViewModel;
 import app.mine.MineScreenKt;
@@ -19,7 +19,6 @@ import app.pay.ProductKind;
 import app.repository.ProductItem;
 import app.session2.PrefsStore;
 import app.session2.UserSession;
-import app.ui3.MultiActionLambda;
 import app.ui3.ToastState;
 import app.web.WebViewModel;
 
@@ -197,7 +196,7 @@ public final class GiftActions implements oe.a_2 {
                         navigator.navigate(P40Call.INSTANCE, new NavigationRules(4));
                         // Navigation happens first, then the coroutine launched on scope performs
                         // the accept step, using the toast for feedback.
-                        af.d0_2.u(scope, null, new androidx.lifecycle.j0(viewModel, toast, navigator, null, 24), 3);
+                        af.d0_2.u(scope, null, new j0(viewModel, toast, navigator, null, 24), 3);
                     }
                     return be.z_2.a;
                 }
