@@ -103,6 +103,8 @@ public final class CallViewModel extends ViewModel {
         followedIds = homeFeed;
         cameraOn = call.cameraOn;
         callSession = session;
+        coinRate = new LaunchScope(sessionValue(0));
+        earningsVisible = new LaunchScope(sessionValue(1));
         tabState = FlowFactory.stateFlow(0);
         tab = new LaunchScope(tabState);
         // Call actions are built lazily on first getCallActions, not during construction.
@@ -283,5 +285,24 @@ public final class CallViewModel extends ViewModel {
         if (cloud != null) {
             cloud.getDeviceManager().setAudioRoute(speaker ? 0 : 1);
         }
+    }
+    // part/call: the call screens (CallScreens) read these: the balance bar that the IM countdown sets (ImMessageHandler),
+    // the peer's coins a minute, whether this side earns (the callee: its earnings notice stands where the caller's
+    // balance bar stands), a quick pay running, and the store billing
+    public final MutableStateFlow balanceBar = FlowFactory.stateFlow(null);
+    public final LaunchScope coinRate;
+    public final LaunchScope earningsVisible;
+    public final MutableStateFlow quickPayInProgress = FlowFactory.stateFlow(Boolean.FALSE);
+    public final CallBilling billing = new CallBilling();
+
+    // field 0: the peer's price a minute (0 with no call); 1: whether the call came in (false with no call)
+    private kotlinx.coroutines.flow.StateFlow sessionValue(int field) {
+        kotlin.jvm.functions.Function2 read = (value, continuation) -> {
+            CallSession current = (CallSession) value;
+            return field == 0 ? (Object) (current == null ? 0 : current.peer.pricePerMin) : (Object) (current != null && current.incoming);
+        };
+        return kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.mapLatest(session, read),
+                ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
+                field == 0 ? (Object) 0 : (Object) Boolean.FALSE);
     }
 }

@@ -50,6 +50,9 @@ class CallViewModelTest {
             BlockingJoin(null, null, call, user), privacy)
         runBlocking { call.invite(CallPeer("2002", "Lin", "a.png", 30, 2, 24, 0), false, 50) }
         shadowOf(Looper.getMainLooper()).idle()
+        // the caller's screen: the peer's coins a minute, no earnings notice
+        assertEquals(30, vm.coinRate.value)
+        assertEquals(false, vm.earningsVisible.value)
 
         vm.toggleMute()
         assertEquals(true, call.mutedState.value)
