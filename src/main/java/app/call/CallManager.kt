@@ -213,4 +213,12 @@ class CallManager(
     @JvmField val videoReady = localPreviewActive
     @JvmField val remoteVideoReady = remoteMuted
     @JvmField val volumeMap = remoteStatus
+
+    // part/call: the call screen's camera preview (app.call.ui.VideoViewFactory) binds its view here: the SDK previews into it
+    @JvmField var localVideoView: com.tencent.rtmp.ui.TXCloudVideoView? = null
+
+    fun bindVideoView(view: com.tencent.rtmp.ui.TXCloudVideoView) {
+        localVideoView = view
+        trtc?.startLocalPreview(frontCamera, view)
+    }
 }

@@ -209,7 +209,7 @@ public abstract class CallScreens {
                 // The factory is keyed on the view model. A new view model yields a new factory,
                 // which creates a fresh platform view.
                 if (vmChanged || viewFactory == q2.n_2.a) {
-                    viewFactory = new TrackResult(callVM, 1);
+                    viewFactory = new VideoViewFactory(callVM, 1);
                     composer.l0(viewFactory);
                 }
                 AndroidView_androidKt.b((oe.c_2) viewFactory, SizeKt.FillWholeMaxSize, null, composer, 48);
@@ -1289,7 +1289,7 @@ public abstract class CallScreens {
             Object previewFactory = composer.O();
             q2.u0_2 empty = q2.n_2.a;
             if (previewChanged || previewFactory == empty) {
-                previewFactory = new TrackResult(callVM, 0);
+                previewFactory = new VideoViewFactory(callVM, 0);
                 composer.l0(previewFactory);
             }
             AndroidView_androidKt.b((oe.c_2) previewFactory, fillMaxSize, null, composer, 48);

@@ -9,7 +9,7 @@ import functions.Function1;
  * Both modes build a fresh video view and bind it to the call, so every invocation replaces the
  * bound view with a new one.
  */
-public final class VideoViewFactory implements Function1 {
+public final class VideoViewFactory implements oe.c_2 {
     public final int mode;
     public final CallViewModel vm;
 

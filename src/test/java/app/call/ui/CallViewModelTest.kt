@@ -66,6 +66,8 @@ class CallViewModelTest {
         val cameraWasOn = call.cameraOn.value as Boolean
         app.animation.MethodReference(0, vm, CallViewModel::class.java, "toggleCamera", "toggleCamera()V", 0, 0, 10).invoke()
         assertEquals(!cameraWasOn, call.cameraOn.value)
+        // the camera preview's view is bound to the call
+        assertEquals(VideoViewFactory(vm, 0).invoke(context), call.localVideoView)
         call.hangUp()
     }
 }
