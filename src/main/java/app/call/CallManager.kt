@@ -221,4 +221,9 @@ class CallManager(
         localVideoView = view
         trtc?.startLocalPreview(frontCamera, view)
     }
+
+    // part/call: the peer's stream into the call screen's remote view (app.call.ui.RenderLambda); 0 is the SDK's big stream
+    fun bindRemoteView(userId: String, view: com.tencent.rtmp.ui.TXCloudVideoView) {
+        trtc?.startRemoteView(userId, 0, view)
+    }
 }

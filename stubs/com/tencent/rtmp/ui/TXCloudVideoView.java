@@ -14,4 +14,9 @@ public class TXCloudVideoView extends FrameLayout {
     public void setUserId(String userId) {
         this.userId = userId;
     }
+
+    // part/call: whose stream the view shows (startRemoteView sets it)
+    public String getUserId() {
+        return userId;
+    }
 }

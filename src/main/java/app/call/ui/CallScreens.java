@@ -30,7 +30,6 @@ import app.call.CallSession;
 import app.call.CallStatus;
 import app.callflow.LaunchScope;
 import app.chat2.ScreenUpdate;
-import app.chat3.RenderLambda;
 import app.host.HostInfoUpdate;
 import app.image.ScreenHolder;
 import app.modifier.ClickModifiers;

@@ -68,6 +68,9 @@ class CallViewModelTest {
         assertEquals(!cameraWasOn, call.cameraOn.value)
         // the camera preview's view is bound to the call
         assertEquals(VideoViewFactory(vm, 0).invoke(context), call.localVideoView)
+        // the remote view shows the peer's stream
+        val remote = RenderLambda(13, vm, call.session.value as app.call.CallSession).invoke(context) as com.tencent.rtmp.ui.TXCloudVideoView
+        assertEquals("2002", remote.userId)
         call.hangUp()
     }
 }
