@@ -222,4 +222,17 @@ class CallManager(
         val cloud = trtc ?: TRTCCloud.sharedInstance(context).also { trtc = it }
         cloud.addListener(trtcListener)
     }
+
+    // part/call: the call screen's camera preview (app.call.ui.VideoViewFactory) binds its view here: the SDK previews into it
+    @JvmField var localVideoView: com.tencent.rtmp.ui.TXCloudVideoView? = null
+
+    fun bindVideoView(view: com.tencent.rtmp.ui.TXCloudVideoView) {
+        localVideoView = view
+        trtc?.startLocalPreview(frontCamera, view)
+    }
+
+    // part/call: the peer's stream into the call screen's remote view (app.call.ui.RenderLambda); 0 is the SDK's big stream
+    fun bindRemoteView(userId: String, view: com.tencent.rtmp.ui.TXCloudVideoView) {
+        trtc?.startRemoteView(userId, 0, view)
+    }
 }

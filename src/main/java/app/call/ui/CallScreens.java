@@ -30,7 +30,6 @@ import app.call.CallSession;
 import app.call.CallStatus;
 import app.callflow.LaunchScope;
 import app.chat2.ScreenUpdate;
-import app.chat3.RenderLambda;
 import app.host.HostInfoUpdate;
 import app.image.ScreenHolder;
 import app.modifier.ClickModifiers;
@@ -209,7 +208,7 @@ public abstract class CallScreens {
                 // The factory is keyed on the view model. A new view model yields a new factory,
                 // which creates a fresh platform view.
                 if (vmChanged || viewFactory == q2.n_2.a) {
-                    viewFactory = new TrackResult(callVM, 1);
+                    viewFactory = new VideoViewFactory(callVM, 1);
                     composer.l0(viewFactory);
                 }
                 AndroidView_androidKt.b((oe.c_2) viewFactory, SizeKt.FillWholeMaxSize, null, composer, 48);
@@ -1289,7 +1288,7 @@ public abstract class CallScreens {
             Object previewFactory = composer.O();
             q2.u0_2 empty = q2.n_2.a;
             if (previewChanged || previewFactory == empty) {
-                previewFactory = new TrackResult(callVM, 0);
+                previewFactory = new VideoViewFactory(callVM, 0);
                 composer.l0(previewFactory);
             }
             AndroidView_androidKt.b((oe.c_2) previewFactory, fillMaxSize, null, composer, 48);

@@ -50,6 +50,9 @@ class CallViewModelTest {
             BlockingJoin(null, null, call, user), privacy)
         runBlocking { call.invite(CallPeer("2002", "Lin", "a.png", 30, 2, 24, 0), false, 50) }
         shadowOf(Looper.getMainLooper()).idle()
+        // the caller's screen: the peer's coins a minute, no earnings notice
+        assertEquals(30, vm.coinRate.value)
+        assertEquals(false, vm.earningsVisible.value)
 
         vm.toggleMute()
         assertEquals(true, call.mutedState.value)
@@ -63,6 +66,11 @@ class CallViewModelTest {
         val cameraWasOn = call.cameraOn.value as Boolean
         app.animation.MethodReference(0, vm, CallViewModel::class.java, "toggleCamera", "toggleCamera()V", 0, 0, 10).invoke()
         assertEquals(!cameraWasOn, call.cameraOn.value)
+        // the camera preview's view is bound to the call
+        assertEquals(VideoViewFactory(vm, 0).invoke(context), call.localVideoView)
+        // the remote view shows the peer's stream
+        val remote = RenderLambda(13, vm, call.session.value as app.call.CallSession).invoke(context) as com.tencent.rtmp.ui.TXCloudVideoView
+        assertEquals("2002", remote.userId)
         call.hangUp()
     }
 }
