@@ -19,7 +19,7 @@ public final class SpecBuilder implements oe.Function2 {
         throw new IllegalStateException("the start's root (SpecBuilder " + kind
                 + ") waits on app/call/ui/ScreenLambda.java (the root host), still out: it waits on app/call/ui/CallScreens.java"
                 + " (the call pages), app/chat3/ChatScreenKt.java (ErrorDialog) and ResetFieldAction.java, ChatScreens.systemBars"
-                + " (the in-app message banner), app/feed/ActionInvoker.java (its incoming-call accept) and MomentActionContent.Content, and on"
+                + " (the in-app message banner), MomentActionContent.Content, and on"
                 + " AppHostUi.upgradeDialog, which is app.chat4.PopupsKt.ChannelPromptDialog (app.feed.DeferredComposable 4 restarts it):"
                 + " a Dialog around the host's kind 11, written when the host compiles");
     }
