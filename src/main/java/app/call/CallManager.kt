@@ -213,6 +213,7 @@ class CallManager(
     @JvmField val videoReady = localPreviewActive
     @JvmField val remoteVideoReady = remoteMuted
     @JvmField val volumeMap = remoteStatus
+<<<<<<< HEAD
 
     // part/call: the call screen's camera preview (app.call.ui.VideoViewFactory) binds its view here: the SDK previews into it
     @JvmField var localVideoView: com.tencent.rtmp.ui.TXCloudVideoView? = null
@@ -226,4 +227,16 @@ class CallManager(
     fun bindRemoteView(userId: String, view: com.tencent.rtmp.ui.TXCloudVideoView) {
         trtc?.startRemoteView(userId, 0, view)
     }
+||||||| 9c4b8ea4
+=======
+
+    // part/feed: the session flow under the name app.call.ui.GiftActions kind 5 reads it by (callState.flow).
+    @JvmField val callState = sessionFlow
+
+    /** part/feed: the incoming call's accept (app.feed.ActionInvoker kind 2) prepares the call first: the TRTC cloud is made ready with this call's listener, as entering the room uses it. */
+    fun prepare() {
+        val cloud = trtc ?: TRTCCloud.sharedInstance(context).also { trtc = it }
+        cloud.addListener(trtcListener)
+    }
+>>>>>>> main
 }

@@ -2389,4 +2389,9 @@ public abstract class CallUiKt {
     public static final void giftFlyAnimation(CallViewModel viewModel, Composer composer, int changed) {
         GiftFlyLayer(viewModel, composer, changed);
     }
+
+    // part/call: alertHost (app.call.ui.CallScreens' recharge alert, its balance bar and the recharged callback) = RechargeDialog
+    public static final void alertHost(RechargeScene request, oe.a_2 onDismiss, Function1 onPaid, BalanceBar balanceBar, RechargeViewModel viewModel, Composer composer, int changed, int defaults) {
+        RechargeDialog(request, Function0.of(onDismiss), onPaid, balanceBar, viewModel, composer, changed, defaults);
+    }
 }
