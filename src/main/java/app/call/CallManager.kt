@@ -213,7 +213,6 @@ class CallManager(
     @JvmField val videoReady = localPreviewActive
     @JvmField val remoteVideoReady = remoteMuted
     @JvmField val volumeMap = remoteStatus
-<<<<<<< HEAD
 
     // part/call: the call screen's camera preview (app.call.ui.VideoViewFactory) binds its view here: the SDK previews into it
     @JvmField var localVideoView: com.tencent.rtmp.ui.TXCloudVideoView? = null
@@ -227,8 +226,6 @@ class CallManager(
     fun bindRemoteView(userId: String, view: com.tencent.rtmp.ui.TXCloudVideoView) {
         trtc?.startRemoteView(userId, 0, view)
     }
-||||||| 9c4b8ea4
-=======
 
     // part/feed: the session flow under the name app.call.ui.GiftActions kind 5 reads it by (callState.flow).
     @JvmField val callState = sessionFlow
@@ -238,5 +235,4 @@ class CallManager(
         val cloud = trtc ?: TRTCCloud.sharedInstance(context).also { trtc = it }
         cloud.addListener(trtcListener)
     }
->>>>>>> main
 }
