@@ -214,6 +214,15 @@ class CallManager(
     @JvmField val remoteVideoReady = remoteMuted
     @JvmField val volumeMap = remoteStatus
 
+    // part/feed: the session flow under the name app.call.ui.GiftActions kind 5 reads it by (callState.flow).
+    @JvmField val callState = sessionFlow
+
+    /** part/feed: the incoming call's accept (app.feed.ActionInvoker kind 2) prepares the call first: the TRTC cloud is made ready with this call's listener, as entering the room uses it. */
+    fun prepare() {
+        val cloud = trtc ?: TRTCCloud.sharedInstance(context).also { trtc = it }
+        cloud.addListener(trtcListener)
+    }
+
     // part/call: the call screen's camera preview (app.call.ui.VideoViewFactory) binds its view here: the SDK previews into it
     @JvmField var localVideoView: com.tencent.rtmp.ui.TXCloudVideoView? = null
 
@@ -225,14 +234,5 @@ class CallManager(
     // part/call: the peer's stream into the call screen's remote view (app.call.ui.RenderLambda); 0 is the SDK's big stream
     fun bindRemoteView(userId: String, view: com.tencent.rtmp.ui.TXCloudVideoView) {
         trtc?.startRemoteView(userId, 0, view)
-    }
-
-    // part/feed: the session flow under the name app.call.ui.GiftActions kind 5 reads it by (callState.flow).
-    @JvmField val callState = sessionFlow
-
-    /** part/feed: the incoming call's accept (app.feed.ActionInvoker kind 2) prepares the call first: the TRTC cloud is made ready with this call's listener, as entering the room uses it. */
-    fun prepare() {
-        val cloud = trtc ?: TRTCCloud.sharedInstance(context).also { trtc = it }
-        cloud.addListener(trtcListener)
     }
 }
