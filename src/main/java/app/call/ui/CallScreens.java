@@ -456,7 +456,7 @@ public abstract class CallScreens {
             q2.o2_2 balanceState = bg.d_2.i(viewModel.balanceBar, composer);
             // The effect is keyed only on whether an alert is present. Replacing one non-null
             // alert with another does not restart it.
-            Boolean hasAlert = (LoadingState) alert.getValue() != null ? true : noAlert;
+            Boolean hasAlert = (RechargeScene) alert.getValue() != null ? true : noAlert;
             boolean alertEffectChanged = composer.h(viewModel);
             Object alertEffect = composer.O();
             if (alertEffectChanged || alertEffect == empty) {
@@ -464,7 +464,7 @@ public abstract class CallScreens {
                 composer.l0(alertEffect);
             }
             q2.b_2.h(hasAlert, (oe.e_2) alertEffect, composer);
-            LoadingState alertValue = (LoadingState) alert.getValue();
+            RechargeScene alertValue = (RechargeScene) alert.getValue();
             Object clearAlert = composer.O();
             if (clearAlert == empty) {
                 clearAlert = new StateHolderLambda(alert, 8);
