@@ -1,14 +1,11 @@
 package s6
 
 import app.callflow.MutableStateFlow
+import app.pay.PollingCoroutine
 import app.pay.ProductResult
 import app.ui.q_2
 import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
-import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Waits for one WeChat payment's answer. [b] is completed with the answer; [c] is FALSE while the
@@ -21,20 +18,17 @@ class ResultWaiter {
     @JvmField
     val c = MutableStateFlow(null)
 
+    /** [c] and [b] under the names that the first commit's app.pay.PollingCoroutine reads them by. */
+    val state get() = c
+    val result get() = b
+
     /**
      * The answer, or, when the activity came back from the pay app and stayed 2 s without one,
      * [ProductResult.Ready] (the caller then asks the server); throws after [timeoutMs].
      */
     suspend fun await(timeoutMs: Long): ProductResult = withTimeout(timeoutMs) {
-        coroutineScope {
-            val watch = launch {
-                do {
-                    c.first { it == true }
-                } while (withTimeoutOrNull(2000L) { c.first { it == false } } != null)
-                b.complete(ProductResult.Ready)
-            }
-            b.await().also { watch.cancel() }
-        }
+        PollingCoroutine(2, this@ResultWaiter).invokeSuspend()
+        b.await()
     }
 }
 

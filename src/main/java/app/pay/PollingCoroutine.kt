@@ -1,8 +1,7 @@
 package app.pay
 
-import app.chat.ConditionLambda
 import app.chat.list.TaskCoroutine
-import app.state.ResultWaiter
+import s6.ResultWaiter
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow

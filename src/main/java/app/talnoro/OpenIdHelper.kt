@@ -1,6 +1,5 @@
 package app.talnoro
 
-import app.ui.h1_2
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,7 +8,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import okhttp3.OkHttpClient
-import t.r0_2
+import okhttp3.Request as r0_2
 
 object OpenIdHelper {
 
@@ -29,7 +28,7 @@ object OpenIdHelper {
     fun JsonObject.text(key: String): String? =
         (this[key] as? JsonPrimitive)?.contentOrNull?.trim()?.takeIf { it.isNotEmpty() }
 
-    suspend fun exchangeCodeForOpenId(session: r0_2, name: String, code: String, job: h1_2): CachedProfile {
+    suspend fun exchangeCodeForOpenId(session: r0_2, name: String, code: String, job: (String) -> CachedProfile): CachedProfile {
         // The network request runs on the IO dispatcher so a caller on the main thread is not
         // blocked.
         val result = withContext(Dispatchers.IO) { requestOpenId(session, job) }
@@ -41,5 +40,19 @@ object OpenIdHelper {
         // full values.
         Log.w("JlOpenId", "${name}换 openid（code ${code.take(4)}…）→ $summary")
         return result
+    }
+
+    // part/mine: the exchange's request, as the first commit's compiled form runs it (app.state.StateActionContinuation
+    // case 1): the body as text (none reads as empty) goes to the parser; a failed call or read is a network failure.
+    fun requestOpenId(session: r0_2, job: (String) -> CachedProfile): CachedProfile =
+        runCatching { httpClient.newCall(session).execute().use { it.body?.string() ?: "" } }
+            .fold(job) { FailedResult(null, "网络连接失败，请检查网络后重试") }
+
+    // part/mine: WeChat's access_token answer: the openid (with the unionid when there is one), or its errcode and errmsg.
+    fun parseWechat(body: String): CachedProfile {
+        val obj = runCatching { json.parseToJsonElement(body) as? JsonObject }.getOrNull()
+            ?: return FailedResult(null, "微信返回无法解析")
+        val openId = obj.text("openid") ?: return FailedResult(obj.text("errcode"), obj.text("errmsg") ?: "")
+        return OkResult(openId, obj.text("unionid"))
     }
 }
