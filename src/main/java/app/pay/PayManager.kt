@@ -168,4 +168,4 @@ private suspend fun ProductKind.isPaySuccess(pay: PayManager, capturedGold: Int?
     } }.getOrDefault(false)
 
 private suspend fun ProductKind.delayCheck(pay: PayManager, capturedGold: Int?, capturedVip: Pair<Boolean, String>?, delayMs: Long): Boolean? =
-    withTimeoutOrNull(delayMs) { isPaySuccess(pay, capturedGold, capturedVip) }
+    withTimeoutOrNull(delayMs) { RetryUntilSuccess(0, pay, this@delayCheck, capturedGold, capturedVip).invokeSuspend() as Boolean }

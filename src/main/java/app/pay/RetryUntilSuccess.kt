@@ -1,10 +1,9 @@
 package app.pay
 
-import app.animation.AnimatorScaleObserver
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 
-class RetryUntilSuccess(private val caseId: Int, private val owner: PayManager, private val store: ProductKind, private val limit: Int?, private val action: Pair<*, *>) {
+class RetryUntilSuccess(private val caseId: Int, private val owner: PayManager, private val store: ProductKind, private val limit: Int?, private val action: Pair<*, *>?) {
     @Suppress("USELESS_CAST")
     suspend fun invokeSuspend(): Any? = when (caseId) {
         0 -> {

@@ -7,6 +7,8 @@ import app.chat.ImConfig
 import app.chat.ImManager
 import app.pay2.ForegroundObserver
 import app.repository.ShopRepository
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -77,6 +79,21 @@ class VipPurchaseTest {
         assertNull(vip.payState.value)
         assertTrue(closed)
         assertEquals(listOf(cn.ralvanix.inter.feature.mine.P73Wallet.INSTANCE), opened)
+    }
+
+    @Test
+    fun theCheckAfterACancelledPayKeepsAskingUntilTheGoldCameIn() = runBlocking {
+        val signedIn = SignedInApi(context, server, "13800000001", "secret1")
+        val api = signedIn.api
+        val pay = PayManager(api, signedIn.session, ShopRepository(api), ImManager(context, ImConfig(emptySet<String>())), app.pay2.PayManager(context))
+        val before = ShopRepository(api).refreshBalance()
+        // The gold comes in a second after the check starts (here a sign-in's reward): the check asks again until it sees it.
+        val check = async { pay.delayCheck(ProductKind.Gold, before, null, 10_000L) }
+        delay(1_000)
+        api.sendGet("/user/task_center_new/ajax_sign_in", emptyMap())
+        assertTrue(check.await())
+        // With nothing coming in, it gives up when its time is over.
+        assertFalse(pay.delayCheck(ProductKind.Gold, ShopRepository(api).refreshBalance(), null, 2_000L))
     }
 
     @Test
