@@ -6,7 +6,7 @@ import java.util.List;
  * One coroutine body shared by three variants, picked by the variant field; each variant runs a
  * different reset in invokeSuspend.
  */
-public final class ResetSwitchContinuation extends coroutines.SuspendBlock implements kotlin.jvm.functions.Function2 {
+public final class ResetSwitchContinuation extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean $clear;
     public final ui.applier.MutableState $showToastFlow;
