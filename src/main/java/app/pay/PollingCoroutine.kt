@@ -1,6 +1,5 @@
 package app.pay
 
-import app.chat.list.TaskCoroutine
 import s6.ResultWaiter
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.coroutineScope

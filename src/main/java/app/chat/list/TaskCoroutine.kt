@@ -3,7 +3,6 @@ package app.chat.list
 import app.consent.ConsentViewModel
 import app.consent.DoneState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * Suspend blocks that the view models launch, with the block chosen by [caseId] on [owner]. Only the
@@ -109,14 +108,6 @@ class TaskCoroutine(private val owner: Any?, completion: kotlin.coroutines.Conti
                     val current = model.mutableState.value as app.mine.TaskUi
                     if (model.mutableState.compareAndSet(current, app.mine.TaskUi.copy(current, null, null, false, 0, false, null, false, null, null, null, false, 16319))) break
                 }
-            }
-            // part/mine: 20 waits for a WeChat payment's answer (s6.ResultWaiter, app.pay.PollingCoroutine's last case): the
-            // return watch (PollingCoroutine 1) runs beside the wait and stops with it.
-            20 -> {
-                val holder = owner as s6.ResultWaiter
-                val watch = scope.launch { app.pay.PollingCoroutine(1, holder).invokeSuspend() }
-                holder.b.await()
-                watch.cancel()
             }
             else -> throw IllegalStateException("TaskCoroutine has no block $caseId")
         }
