@@ -29,16 +29,16 @@ class UserListJob(private val owner: UserListViewModel, private val id: String?,
         when (kind) {
             2 -> {
                 owner.uiState.value = owner.uiState.value.copy(loadMore = true)
-                val page = try {
-                    owner.loadPage(owner.loadCount)
+                // Up to 16 guesses gathered over the pages from where the last batch stopped (app.search2.SearchPager).
+                val (next, users) = try {
+                    @Suppress("UNCHECKED_CAST")
+                    app.search2.SearchPager.collectResults(owner.loadCount, HashSet(), owner::loadPage, { page, exclude -> owner.filterUsers(page, exclude) }, 16)
                 } catch (e: Exception) {
                     if (e is kotlinx.coroutines.CancellationException) throw e
                     owner.uiState.value = owner.uiState.value.copy(loadMore = false)
                     return
                 }
-                owner.loadCount = page.nextOffset
-                @Suppress("UNCHECKED_CAST")
-                val users = owner.filterUsers(page.users as List<UserCard>, emptySet())
+                owner.loadCount = next
                 owner.uiState.value = owner.uiState.value.let { it.copy(results = users, total = it.total + 1, loadMore = false) }
             }
             else -> {

@@ -71,10 +71,10 @@ object SearchPager {
             if (e is CancellationException || retries == 0) throw e
         }
         // Offline users fill the sixteen slots first, online users take any left, then all are
-        // sorted by descending rank.
+        // sorted online first (OnlineFirstComparator's second form).
         val result = (offlineResult.take(16) + onlineResult)
             .take(16)
-            .sortedWith(compareByDescending<UserCard> { it.rank })
+            .sortedWith(OnlineFirstComparator(1) as Comparator<UserCard>)
         return currentOffset to result
     }
 }

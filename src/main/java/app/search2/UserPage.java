@@ -15,6 +15,12 @@ public final class UserPage {
         this.nextOffset = nextOffset;
     }
 
+    /** The page's users, as SearchPager reads them (data). */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<app.user.UserCard> getData() {
+        return this.users;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
