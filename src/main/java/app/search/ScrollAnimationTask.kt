@@ -13,7 +13,17 @@ class ScrollAnimationTask(
     private val items: List<*>,
     private val position: Int,
     private val controller: MutableIntState
-) {
+) : oe.e_2 {
+    /** The form SearchResultList starts it by: the LaunchedEffect block of one card's entry. */
+    constructor(animate: Boolean, count: Int, animatable: Animatable<Float, AnimationVector1D>, items: List<*>, position: Int,
+        controller: MutableIntState, unused: kotlin.coroutines.Continuation<*>?) : this(animate, count, animatable, items, position, controller)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(scope: Any?, continuation: Any?): Any? {
+        val block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { invokeSuspend() }
+        return (block as (Any?, Any?) -> Any?)(scope, continuation)
+    }
+
     suspend fun invokeSuspend() {
         // Skipping the animation still runs the progress update below.
         if (animate) {

@@ -210,7 +210,7 @@ public abstract class SearchScreens {
                 composer.l0(contentKeySlot);
             }
             androidx.compose.animation.a_2.b(batchTarget, null, transitionSpec, topStart, "guessBatch", (oe.c_2) contentKeySlot,
-                    y2.d_2.d(466278898, new GuessBatchContent(resumed, savedState, onUser, onMessage, onVideo), composer),
+                    y2.d_2.d(466278898, new SearchResultList(resumed, savedState, onUser, onMessage, onVideo), composer),
                     composer, 1797120, 2);
             composer.p(true);
         } else {

@@ -99,4 +99,29 @@ class SearchPageTest {
         assertEquals("100002", opened)
         assertEquals("100002", model.uiState.value.history.first())
     }
+
+    @Test
+    fun aGuessedUsersVideoButtonStartsACallWithThem() {
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val self = app.user.SelfProfileRepository(signedIn.api, signedIn.session)
+        val privacy = app.config.PrivacyManager(signedIn.api, signedIn.config, context)
+        val im = ImManager(context, ImConfig(emptySet<String>()))
+        val home = app.recommend.data.NearbyUserRepository(signedIn.api, privacy, self, im)
+        val model = UserListViewModel(app.search2.UserSearchRepository(signedIn.api, app.session2.PrefsStore(context), signedIn.session), home, self,
+            signedIn.session, im, privacy)
+        var called: Any? = null
+        val call = object : oe.c_2 { override fun invoke(p1: Any?): Any? { called = p1; return kotlin.Unit } }
+        val none = object : oe.c_2 { override fun invoke(p1: Any?): Any? = kotlin.Unit }
+        waitFor { model.uiState.value.total > 0 }
+        val guesses = model.uiState.value.results
+        val composition = show(activityHolding(model)) {
+            SearchScreens.SearchScreen({ kotlin.Unit }, none, none, call, null, it, 0)
+        }
+        // The batch's cards (SearchResultList) show each guessed user; a card's 视频 hands that user to the call starter.
+        val first = guesses.first() as app.user.UserCard
+        val card = composition.root.flatten().last { n -> n.isClickable() && n.flatten().any { d -> d.texts().any { it.contains(first.nickname) } } }
+        val video = card.flatten().last { n -> n.isClickable() && n.flatten().any { d -> d.texts().any { it == "视频" } } }
+        assertTrue(video.performClick())
+        assertEquals(first, called)
+    }
 }
