@@ -12,12 +12,14 @@ public final class TextMeasurer {
         this.density = density;
     }
 
-    /** The laid-out text: its paragraph's line count. */
+    /** The laid-out text: its paragraph's line count, and its size in px (width in the high 32 bits). */
     public static final class Result {
         public final Paragraph paragraph;
+        public final long size;
 
-        Result(int lineCount) {
+        Result(int lineCount, long size) {
             this.paragraph = new Paragraph(lineCount);
+            this.size = size;
         }
     }
 
@@ -33,9 +35,14 @@ public final class TextMeasurer {
     public static Result measure(TextMeasurer measurer, String text, TextStyle style, long constraints, int mask) {
         TextPaint paint = new TextPaint();
         paint.setTextSize(y4.o_2.c(style.fontSize) * measurer.density.density * measurer.density.fontScale);
-        int width = Math.max(1, y4.a_2.h(constraints));
+        // No constraints given (0): the text is not wrapped.
+        int width = constraints == 0L ? Integer.MAX_VALUE / 2 : Math.max(1, y4.a_2.h(constraints));
         StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, width)
                 .setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
-        return new Result(layout.getLineCount());
+        float widest = 0f;
+        for (int line = 0; line < layout.getLineCount(); line++) {
+            widest = Math.max(widest, layout.getLineWidth(line));
+        }
+        return new Result(layout.getLineCount(), ((long) Math.ceil(widest) << 32) | (layout.getHeight() & 0xffffffffL));
     }
 }

@@ -102,7 +102,7 @@ public abstract class RecommendComposablesKt {
             // The card fills the full width. The content lambda gets the measured scale, the text
             // measurer and the label style, and reads them when drawn.
             q1.b_2.a(androidx.compose.foundation.layout.d_2.b(c3.p_2.a, 1.0F), null, false,
-                    y2.d_2.d(638627656, new RecommendCardContent(gradientAccent, onClick, textMeasurer, emoji, labelStyle, px, scale, label), composer), composer, 3078, 6);
+                    y2.d_2.d(638627656, new TipsCardContent(gradientAccent, functions.Function0.of(onClick), textMeasurer, emoji, labelStyle, px, scale, label), composer), composer, 3078, 6);
         } else {
             composer.U();
         }

@@ -9,7 +9,6 @@ import platform.CompositionLocals;
 import node.ComposeUiNodeCompanion;
 import material.TextKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
@@ -37,7 +36,7 @@ import e0.ComposeHelpers;
 import foundation.ImageKt;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import oe.Function3;
 
 import graphics.RectangleShapeKt;
@@ -65,7 +64,7 @@ import painter.Painter;
 
 import c4.t1_2;
 
-import resources.PainterResources;
+import app.resources.PainterResources;
 
 import runtime.ComposerCompanion;
 import ui.applier.Composer;

@@ -103,4 +103,19 @@ class RecommendPageTest {
         val shown = if (wasFollowed) "关注" else "已关注，点击取消"
         assertTrue(clickable(composition, user.nickname).flatten().any { n -> n.texts().contains(shown) })
     }
+
+    @Test
+    fun aFeatureCardShowsItsTitleAndLinesAndOpensItsMatch() {
+        var opened = 0
+        val open = object : oe.a_2 { override fun invoke(): Any? { opened++; return kotlin.Unit } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        // The card's body (TipsCardContent): its title, its text a line a row, the whole card pressed to open.
+        val composition = show(activity) {
+            RecommendComposablesKt.AnimatedEntry("视频随缘聊", "随机匹配心动\n认识有趣的Ta", 0xFFFF8A65, cn.ralvanix.inter.R.drawable.ic_arrow_right, 0, "recommend", open, it, 0)
+        }
+        val texts = composition.root.flatten().flatMap { it.texts() }
+        assertTrue(texts.containsAll(listOf("视频随缘聊", "随机匹配心动", "认识有趣的Ta")))
+        assertTrue(clickable(composition, "视频随缘聊").performClick())
+        assertEquals(1, opened)
+    }
 }

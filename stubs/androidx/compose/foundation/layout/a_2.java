@@ -88,6 +88,11 @@ public class a_2 {
     }
 
     /** padding(start, top, end, bottom); bits 1, 2, 4, 8 of mask leave a value at 0. */
+    /** padding(start, top, end, bottom) with defaults, as TipsCardContent calls it (part/feed). */
+    public static s_2 padding$default(s_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return o(modifier, start, top, end, bottom, mask);
+    }
+
     public static s_2 o(s_2 modifier, float start, float top, float end, float bottom, int mask) {
         return n(modifier, given(mask, 1, start), given(mask, 2, top), given(mask, 4, end), given(mask, 8, bottom));
     }
