@@ -2,6 +2,7 @@ package app.home;
 
 import java.util.List;
 
+import app.search.FeatureCardItem;
 import app.search.HomeActions;
 import app.search.LoadState;
 import app.search.ProfileViewModel;
@@ -67,6 +68,12 @@ public final class RecommendScreenContent implements oe.e_2 {
             composer.a0(-1210563103);
             List users = state.users;
             v1.d_2 gridScope = new v1.d_2();
+            // The video and voice match cards lead the first tab's grid (app.search.FeatureCardItem, as the hub
+            // HomeActionLambda's variant 0 adds them while the list is not loading).
+            if (firstTabSelected && state.status != LoadState.Loading) {
+                v1.d_2.o(gridScope, new y2.c_2(new FeatureCardItem(callbacks, itemsState, 0), true, -808981736), 3);
+                v1.d_2.o(gridScope, new y2.c_2(new FeatureCardItem(callbacks, itemsState, 1), true, 1502810127), 3);
+            }
             for (Object item : users) {
                 UserCard user = (UserCard) item;
                 boolean followed = state.followIds.contains(user.id);

@@ -64,6 +64,11 @@ public abstract class RecommendComposablesKt {
      * change here; emoji, label, index and category are not compared, so a change to them alone
      * does not mark the card dirty. They are still passed on to the restart lambda.
      */
+    /** The form FeatureCardItem calls it in: the home actions' kotlin Function0 as the press. */
+    public static final void AnimatedEntry(String emoji, String label, long gradientAccent, int px, int index, String category, kotlin.jvm.functions.Function0 onClick, ui.applier.Composer composer, int changed) {
+        AnimatedEntry(emoji, label, gradientAccent, px, index, category, onClick instanceof oe.a_2 ? (oe.a_2) onClick : (oe.a_2) onClick::invoke, composer, changed);
+    }
+
     public static final void AnimatedEntry(String emoji, String label, long gradientAccent, int px, int index, String category, oe.a_2 onClick, ui.applier.Composer composer, int changed) {
         composer.c0(-1272191906);
         int dirty = changed | (composer.e(gradientAccent) ? 256 : 128) | (composer.d(px) ? 2048 : 1024) | (composer.h(onClick) ? 1048576 : 524288);

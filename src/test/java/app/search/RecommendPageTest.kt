@@ -105,17 +105,20 @@ class RecommendPageTest {
     }
 
     @Test
-    fun aFeatureCardShowsItsTitleAndLinesAndOpensItsMatch() {
-        var opened = 0
-        val open = object : oe.a_2 { override fun invoke(): Any? { opened++; return kotlin.Unit } }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
-        // The card's body (TipsCardContent): its title, its text a line a row, the whole card pressed to open.
-        val composition = show(activity) {
-            RecommendComposablesKt.AnimatedEntry("视频随缘聊", "随机匹配心动\n认识有趣的Ta", 0xFFFF8A65, cn.ralvanix.inter.R.drawable.ic_arrow_right, 0, "recommend", open, it, 0)
-        }
+    fun theVideoMatchCardLeadsTheFirstTabAndOpensTheMatch() {
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val self = app.user.SelfProfileRepository(signedIn.api, signedIn.session)
+        val privacy = app.config.PrivacyManager(signedIn.api, signedIn.config, context)
+        val home = app.recommend.data.NearbyUserRepository(signedIn.api, privacy, self, ImManager(context, ImConfig(emptySet<String>())))
+        val model = ProfileViewModel(home, app.user.UserProfileRepository(signedIn.api, home), privacy)
+        waitFor { model.state.value.status != LoadState.Loading }
+        var video = 0
+        val actions = HomeActions({ kotlin.Unit }, { video++; kotlin.Unit }, { kotlin.Unit }, { _: Any? -> kotlin.Unit }, { _: Any? -> kotlin.Unit })
+        val composition = show(activityHolding(model)) { RecommendComposablesKt.recommendScreen(actions, null, null, it, 0) }
+        // The feature cards (FeatureCardItem, with TipsCardContent's title and its text a line a row) lead the grid.
         val texts = composition.root.flatten().flatMap { it.texts() }
-        assertTrue(texts.containsAll(listOf("视频随缘聊", "随机匹配心动", "认识有趣的Ta")))
+        assertTrue(texts.containsAll(listOf("视频随缘聊", "随机匹配心动", "认识有趣的Ta", "语音速配")))
         assertTrue(clickable(composition, "视频随缘聊").performClick())
-        assertEquals(1, opened)
+        assertEquals(1, video)
     }
 }
