@@ -103,4 +103,22 @@ class RecommendPageTest {
         val shown = if (wasFollowed) "关注" else "已关注，点击取消"
         assertTrue(clickable(composition, user.nickname).flatten().any { n -> n.texts().contains(shown) })
     }
+
+    @Test
+    fun theVideoMatchCardLeadsTheFirstTabAndOpensTheMatch() {
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val self = app.user.SelfProfileRepository(signedIn.api, signedIn.session)
+        val privacy = app.config.PrivacyManager(signedIn.api, signedIn.config, context)
+        val home = app.recommend.data.NearbyUserRepository(signedIn.api, privacy, self, ImManager(context, ImConfig(emptySet<String>())))
+        val model = ProfileViewModel(home, app.user.UserProfileRepository(signedIn.api, home), privacy)
+        waitFor { model.state.value.status != LoadState.Loading }
+        var video = 0
+        val actions = HomeActions({ kotlin.Unit }, { video++; kotlin.Unit }, { kotlin.Unit }, { _: Any? -> kotlin.Unit }, { _: Any? -> kotlin.Unit })
+        val composition = show(activityHolding(model)) { RecommendComposablesKt.recommendScreen(actions, null, null, it, 0) }
+        // The feature cards (FeatureCardItem, with TipsCardContent's title and its text a line a row) lead the grid.
+        val texts = composition.root.flatten().flatMap { it.texts() }
+        assertTrue(texts.containsAll(listOf("视频随缘聊", "随机匹配心动", "认识有趣的Ta", "语音速配")))
+        assertTrue(clickable(composition, "视频随缘聊").performClick())
+        assertEquals(1, video)
+    }
 }
