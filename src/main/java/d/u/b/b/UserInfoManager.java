@@ -45,9 +45,13 @@ public class UserInfoManager {
 
     /** Loads the user's own profile from the server; it becomes the current user. */
     public static Single<d.u.b.c.c.UserConfig> loadUserConfig(String userId) {
-        return com.dalretec.modellib.biz.UserBiz.requestUserInfo(userId)
-                .map(user -> core.base.common.util.BlogUtils.fromJson(core.base.common.util.BlogUtils.toJson(user), d.u.b.c.c.UserConfig.class))
-                .doOnSuccess(user -> currentUser = user);
+        return getUserInfo(userId).doOnSuccess(user -> currentUser = user);
+    }
+
+    /** A user's profile from the server, by the user's IM account (the user id). */
+    public static Single<d.u.b.c.c.UserConfig> getUserInfo(String account) {
+        return com.dalretec.modellib.biz.UserBiz.requestUserInfo(account)
+                .map(user -> core.base.common.util.BlogUtils.fromJson(core.base.common.util.BlogUtils.toJson(user), d.u.b.c.c.UserConfig.class));
     }
 
     /** The signed-in user's config (the login screen's check); the same as the current user. */

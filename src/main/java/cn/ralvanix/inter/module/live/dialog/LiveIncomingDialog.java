@@ -30,7 +30,7 @@ import androidx.core.content.ContextCompat;
 import lib.common.base.utils.image.BorderTransformation;
 import lib.common.base.util.image.ImageLoader2;
 import lib.data.model.api.CallApi;
-import lib.data.model.api.UserInfoManager;
+import d.u.b.b.UserInfoManager;
 import d.u.b.c.c.UserConfig;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 import com.dalretec.modellib.net.resp.VoidObject;
@@ -109,7 +109,7 @@ public class LiveIncomingDialog extends BaseDialogFragment {
             dismiss();
             return;
         }
-        UserInfoManager.getUserInfo(account).a(new BaseRespObserver<UserConfig>() {
+        UserInfoManager.getUserInfo(account).subscribe(new BaseRespObserver<UserConfig>() {
             @Override
             public void onSuccess(UserConfig result) {
                 super.onSuccess(result);
@@ -192,7 +192,7 @@ public class LiveIncomingDialog extends BaseDialogFragment {
     private void refuse() {
         // Sends status 2 with no other data; the refused result reaches the listener only after
         // the server succeeds, which can be after the dialog is gone.
-        CallApi.sendCallStatus(null, 2, null).a(new BaseRespObserver<VoidObject>() {
+        CallApi.sendCallStatus(null, 2, null).subscribe(new BaseRespObserver<VoidObject>() {
             @Override
             public void onError(String errMsg) {
 
