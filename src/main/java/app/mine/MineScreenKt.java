@@ -94,8 +94,59 @@ public final class MineScreenKt {
         text(composer, "真人认证", null);
     }
 
-    public static void TaskCenterContent(Object navigator, Object modifier, Object composer, Object changed) {
-        text(composer, "任务中心", null);
+    /**
+     * The task centre (HomeViewModel, the one that the screen's owner holds when none is given): the gold balance,
+     * today's sign-in (SignInTap while not signed), the rewarded video (ActivityLaunchAction), and the daily tasks,
+     * a finished one with its claim (ActionDispatcher 3); the view model's messages show as toasts.
+     */
+    public static void TaskCenterContent(Object navigator, Object viewModel, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        HomeViewModel vm = viewModel != null ? (HomeViewModel) viewModel : hiltViewModel(HomeViewModel.class, c);
+        TaskUi page = (TaskUi) effects.StateCollector.collectAsState(vm.state, c).getValue();
+        app.ui3.ToastState toast = (app.ui3.ToastState) c.consume(app.ui3.ToastUi.LocalToastState);
+        Object collector = c.rememberedValue();
+        if (c.changedInstance(vm) | c.changed(toast) || collector == ui.applier.ComposerEmpty.Empty) {
+            collector = new TaskCentreToasts(vm, toast);
+            c.updateRememberedValue(collector);
+        }
+        ui.applier.ComposerExtensions.launchedEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) collector, c);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        text(c, "任务中心", null);
+        line(c, 1, page.balance == null ? null : "我的金币 " + page.balance, null);
+        line(c, 2, page.signedToday ? "今日已签到，已连续签到 " + page.signDays + " 天" : page.signing ? "签到中…" : "签到",
+                page.signedToday || page.signing ? null : new SignInTap(vm));
+        line(c, 3, page.signLimit, null);
+        line(c, 4, page.adLoading ? "视频加载中…" : "看视频领金币", page.adLoading ? null : new ActivityLaunchAction(context, vm, 0));
+        line(c, 5, page.reward, null);
+        for (Object item : page.tasks) {
+            app.signin.DailyTask task = (app.signin.DailyTask) item;
+            c.startMovableGroup(-1804730511, task.id);
+            row(c, task.name, task.reward == null ? null : "+" + task.reward + "金币", null);
+            text(c, task.id.equals(page.claiming) ? "领取中…" : task.state == app.signin.TaskState.Claimable ? "领取"
+                    : task.state == app.signin.TaskState.Claimed ? "已领取" : "未完成",
+                    task.state == app.signin.TaskState.Claimable && page.claiming == null ? new ActionDispatcher(3, vm, task) : null);
+            c.endMovableGroup();
+        }
+    }
+
+    /** A text that may be absent, in a group of its own so that the lines after it keep their places. */
+    private static void line(Composer composer, int key, Object value, Object onClick) {
+        composer.startReplaceGroup(-1804730500 - key);
+        text(composer, value, onClick);
+        composer.endReplaceGroup();
+    }
+
+    /** The view model of the screen's owner, made by the dependency graph's factory (hiltViewModel). */
+    private static <T> T hiltViewModel(Class<T> type, Composer composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelOwners.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        app.viewmodel.ViewModelFactoryImpl factory = app.util.MiscUtils.createHiltViewModelFactory(owner, composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return type.cast(android.support.v4.media.session.b_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), owner, null, factory, extras, composer));
     }
 
     public static void PasswordChangeScreen(Object navigator, Object modifier, Object composer, Object changed) {

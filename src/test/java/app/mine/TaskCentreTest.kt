@@ -28,6 +28,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
+import ui.applier.Composer
+import ui.applier.Composition
 
 /** The task centre (HomeViewModel) against the server on this machine: it loads the day's tasks and the balance; a rewarded video that the ad stand-in cannot show pays nothing and says why. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,6 +71,34 @@ class TaskCentreTest {
         assertTrue((runBlocking { shown.await() } as String).isNotEmpty())
         assertFalse((home.mutableState.value as TaskUi).adLoading)
         assertEquals(loaded.balance, runBlocking { shop.refreshBalance() })
+    }
+
+    @Test
+    fun thePageSignsInForToday() {
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val signedIn = SignedInApi(activity, server, "13800000002", "secret2")
+        val api = signedIn.api
+        val shop = ShopRepository(api)
+        val signIn = SignInRepository(api, PrefsStore(activity), signedIn.session)
+        val home = HomeViewModel(signIn, shop, ImManager(activity, ImConfig(emptySet<String>())), signedIn.session,
+            AdSdkManager(activity, ConsentStore(activity)), AdRewardController(signIn), SelfProfileRepository(api, signedIn.session),
+            app.config.PrivacyManager(api, signedIn.config, activity))
+        val composition = Composition()
+        composition.setContent { composer: Any?, _: Any? ->
+            val values = arrayOf(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.window.decorView))
+            q2.b_2.provideValues(values, { c: Any?, _: Any? -> MineScreenKt.TaskCenterContent(null, home, c as Composer, 1); kotlin.Unit }
+                as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
+            kotlin.Unit
+        }
+        fun texts() = composition.root.flatten().flatMap { it.texts() }
+        idleUntil { texts().contains("我的金币 ${(home.mutableState.value as TaskUi).balance}") }
+        val before = (home.mutableState.value as TaskUi).balance!!
+        assertTrue(texts().toString(), texts().contains("签到"))
+        assertTrue(composition.root.flatten().last { n -> n.isClickable() && n.flatten().any { d -> d.texts().contains("签到") } }.performClick())
+        idleUntil { texts().contains("今日已签到，已连续签到 1 天") && texts().contains("我的金币 ${before + 5}") }
+        assertTrue(texts().toString(), texts().contains("今日已签到，已连续签到 1 天"))
+        assertEquals(before + 5, runBlocking { shop.refreshBalance() })
     }
 
     @Test
