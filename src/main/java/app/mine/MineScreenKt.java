@@ -103,13 +103,7 @@ public final class MineScreenKt {
         Composer c = (Composer) composer;
         HomeViewModel vm = viewModel != null ? (HomeViewModel) viewModel : hiltViewModel(HomeViewModel.class, c);
         TaskUi page = (TaskUi) effects.StateCollector.collectAsState(vm.state, c).getValue();
-        app.ui3.ToastState toast = (app.ui3.ToastState) c.consume(app.ui3.ToastUi.LocalToastState);
-        Object collector = c.rememberedValue();
-        if (c.changedInstance(vm) | c.changed(toast) || collector == ui.applier.ComposerEmpty.Empty) {
-            collector = new TaskCentreToasts(vm, toast);
-            c.updateRememberedValue(collector);
-        }
-        ui.applier.ComposerExtensions.launchedEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) collector, c);
+        toasts(vm, vm.events, c);
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         text(c, "任务中心", null);
         line(c, 1, page.balance == null ? null : "我的金币 " + page.balance, null);
@@ -149,8 +143,46 @@ public final class MineScreenKt {
         return type.cast(android.support.v4.media.session.b_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), owner, null, factory, extras, composer));
     }
 
-    public static void PasswordChangeScreen(Object navigator, Object modifier, Object composer, Object changed) {
-        text(composer, "修改密码", null);
+    /**
+     * The password page (TaskScope, the one that the screen's owner holds when none is given): the new password and its
+     * confirmation, each with the error that the form shows under it, and the submit (PasswordSubmit); the view model's
+     * messages show as toasts.
+     */
+    public static void PasswordChangeScreen(Object navigator, Object viewModel, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        TaskScope vm = viewModel != null ? (TaskScope) viewModel : hiltViewModel(TaskScope.class, c);
+        PasswordUi form = (PasswordUi) effects.StateCollector.collectAsState(vm.state, c).getValue();
+        toasts(vm, vm.events, c);
+        text(c, "修改密码", null);
+        text(c, "新密码", null);
+        z1.k.a(form.password, (oe.c_2) value -> edit(vm, (String) value, null), null, false, null, null, null, true, 0, 0,
+                null, null, null, null, c, 0, 0, 0);
+        line(c, 6, form.passwordErrorText, null);
+        text(c, "确认密码", null);
+        z1.k.a(form.confirm, (oe.c_2) value -> edit(vm, null, (String) value), null, false, null, null, null, true, 0, 0,
+                null, null, null, null, c, 0, 0, 0);
+        line(c, 7, form.confirmErrorText, null);
+        line(c, 8, form.submitting ? "提交中…" : "确定", form.submitting ? null : new PasswordSubmit(vm));
+    }
+
+    /** An edit of one of the password page's two entries; the rest of the form stays. */
+    private static Object edit(TaskScope vm, String password, String confirm) {
+        Object value;
+        while (!vm.state.compareAndSet(value = vm.state.getValue(),
+                PasswordUi.copy((PasswordUi) value, password, confirm, false, false, null, null, 0, password != null ? 126 : 125))) {
+        }
+        return be.z_2.a;
+    }
+
+    /** Shows each message of a page's view model as a toast while the page is shown (MessageToasts). */
+    private static void toasts(Object vm, kotlinx.coroutines.flow.Flow<?> messages, Composer c) {
+        app.ui3.ToastState toast = (app.ui3.ToastState) c.consume(app.ui3.ToastUi.LocalToastState);
+        Object collector = c.rememberedValue();
+        if (c.changedInstance(vm) | c.changed(toast) || collector == ui.applier.ComposerEmpty.Empty) {
+            collector = new MessageToasts(messages, toast);
+            c.updateRememberedValue(collector);
+        }
+        ui.applier.ComposerExtensions.launchedEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) collector, c);
     }
 
     public static void SettingRow(Object title, Object value, Object arrow, Object hint, Object onClick, Object composer, Object changed, Object defaults) {

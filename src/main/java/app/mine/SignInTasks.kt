@@ -66,9 +66,9 @@ internal inline fun HomeViewModel.update(transform: (TaskUi) -> TaskUi) {
     }
 }
 
-/** The task centre page's LaunchedEffect: each message that HomeViewModel emits shows as a toast while the page is shown. */
-class TaskCentreToasts(private val owner: HomeViewModel, private val toast: app.ui3.ToastState) : suspend (CoroutineScope) -> Unit {
+/** A mine page's LaunchedEffect: each message that its view model emits shows as a toast while the page is shown. */
+class MessageToasts(private val messages: kotlinx.coroutines.flow.Flow<*>, private val toast: app.ui3.ToastState) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.events.collect { message -> app.ui3.ToastState.showText(toast, message as String) }
+        messages.collect { message -> app.ui3.ToastState.showText(toast, message as String) }
     }
 }
