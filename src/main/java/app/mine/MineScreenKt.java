@@ -82,8 +82,31 @@ public final class MineScreenKt {
         text(composer, "支付结果", null);
     }
 
+    /**
+     * The verification centre (MineViewModel's profile, the one that the screen's owner holds when none is given): the
+     * real-name and the real-person checks with where each stands; one that is neither passed nor under review opens
+     * its page (P74Realname, P77RealPerson) through the host's navigation.
+     */
     public static void AuthPage(Object navigator, Object state, Object composer, Object changed) {
-        text(composer, "认证中心", null);
+        Composer c = (Composer) composer;
+        MineViewModel vm = state != null ? (MineViewModel) state : hiltViewModel(MineViewModel.class, c);
+        app.profile.MyProfile profile = ((VerifyUiState) effects.StateCollector.collectAsState(vm.readonlyState, c).getValue()).profile;
+        oe.c_2 navigate = ((app.navigation.Callbacks) navigator).onNavigate;
+        text(c, "认证中心", null);
+        check(c, 9, "实名认证", profile == null ? null : profile.realname, profile == null ? null : profile.realnameReason,
+                navigate, cn.ralvanix.inter.feature.mine.P74Realname.INSTANCE);
+        check(c, 10, "真人认证", profile == null ? null : profile.realPerson, profile == null ? null : profile.realPersonReason,
+                navigate, cn.ralvanix.inter.feature.mine.P77RealPerson.INSTANCE);
+    }
+
+    /** A check's row: its name and status (with the reason of a refusal); a tap opens its page unless it passed or is under review. */
+    private static void check(Composer c, int key, String name, app.profile.VerifyStatus status, String reason, oe.c_2 navigate, Object route) {
+        String shown = status == app.profile.VerifyStatus.Passed ? "已认证" : status == app.profile.VerifyStatus.Pending ? "审核中"
+                : status == app.profile.VerifyStatus.Rejected ? (reason == null || reason.isEmpty() ? "未通过" : "未通过：" + reason) : "去认证";
+        boolean open = status != app.profile.VerifyStatus.Passed && status != app.profile.VerifyStatus.Pending;
+        c.startReplaceGroup(-1804730500 - key);
+        row(c, name, shown, open ? (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(route) : null);
+        c.endReplaceGroup();
     }
 
     public static void RealNameContent(Object navigator, Object state, Object composer, Object changed) {

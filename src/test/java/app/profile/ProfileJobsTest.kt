@@ -146,6 +146,21 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun verifyCentreShowsTheChecksAndOpensTheRealNamePage() {
+        val vm = MineViewModel(profiles, PrivacyManager(api, ClientConfig(), context), ClientConfig())
+        val opened = mutableListOf<Any?>()
+        val host = app.navigation.Callbacks(oe.c_2 { opened.add(it); kotlin.Unit }, oe.e_2 { _, _ -> kotlin.Unit }, { kotlin.Unit }, { kotlin.Unit })
+        val composition = ui.applier.Composition()
+        composition.setContent { composer: Any?, _: Any? -> app.mine.MineScreenKt.AuthPage(host, vm, composer, 1); kotlin.Unit }
+        fun texts() = composition.root.flatten().flatMap { it.texts() }
+        repeat(100) { if ((vm.stateFlow.value as VerifyUiState).profile == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(texts().toString(), texts().containsAll(listOf("实名认证 去认证", "真人认证 去认证")))
+        assertTrue(composition.root.flatten().last { n -> n.isClickable() && n.flatten().any { d -> d.texts().contains("实名认证 去认证") } }.performClick())
+        assertEquals(listOf<Any?>(cn.ralvanix.inter.feature.mine.P74Realname.INSTANCE), opened)
+    }
+
+    @Test
     fun verifyPageSendsTheRealNameFormOnceTheIdNumberChecks() {
         val vm = MineViewModel(profiles, PrivacyManager(api, ClientConfig(), context), ClientConfig())
         fun page() = vm.stateFlow.value as VerifyUiState
