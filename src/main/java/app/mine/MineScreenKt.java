@@ -66,8 +66,61 @@ public final class MineScreenKt {
         text(composer, value, null);
     }
 
-    public static void EditProfile(Object navigator, Object modifier, Object composer, Object changed) {
-        text(composer, "编辑资料", null);
+    /**
+     * The edit-profile page (ProfileEditViewModel, the one that the screen's owner holds when none is given): the
+     * nickname, signature and birthday as edited; a tap on one opens its entry, whose confirm writes the edited copy
+     * (TextUpdateAction, which closes the entry); the save sends what changed, and its answer shows as a toast.
+     */
+    public static void EditProfile(Object navigator, Object viewModel, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ProfileEditViewModel vm = viewModel != null ? (ProfileEditViewModel) viewModel : hiltViewModel(ProfileEditViewModel.class, c);
+        EditUiState page = (EditUiState) effects.StateCollector.collectAsState(vm.state, c).getValue();
+        toasts(vm, vm.messages, c);
+        ui.applier.MutableState open = remembered(c);
+        ui.applier.MutableState draft = remembered(c);
+        app.profile.MyProfile edited = page.edited;
+        text(c, "编辑资料", null);
+        String[] labels = {"昵称", "个性签名", "生日"};
+        String[] values = {edited == null ? null : edited.nickname, edited == null ? null : edited.signature, edited == null ? null : edited.birthday};
+        for (int field = 0; field < labels.length; field++) {
+            int mode = field;
+            c.startReplaceGroup(-1804730480 - field);
+            row(c, labels[field], values[field], (kotlin.jvm.functions.Function0<Object>) () -> {
+                draft.setValue(values[mode] == null ? "" : values[mode]);
+                open.setValue(mode);
+                return be.z_2.a;
+            });
+            c.endReplaceGroup();
+        }
+        Integer editing = (Integer) open.getValue();
+        c.startReplaceGroup(-1804730490);
+        if (editing != null) {
+            text(c, "修改" + labels[editing], null);
+            z1.k.a((String) draft.getValue(), (oe.c_2) value -> {
+                draft.setValue(value);
+                return be.z_2.a;
+            }, null, false, null, null, null, true, 0, 0, null, null, null, null, c, 0, 0, 0);
+            text(c, "确定", (kotlin.jvm.functions.Function0<Object>) () -> new TextUpdateAction(vm, open, editing).invoke(draft.getValue()));
+            text(c, "取消", (kotlin.jvm.functions.Function0<Object>) () -> {
+                open.setValue(null);
+                return be.z_2.a;
+            });
+        }
+        c.endReplaceGroup();
+        line(c, 15, page.saving ? "保存中…" : "保存", page.saving ? null : (kotlin.jvm.functions.Function0<Object>) () -> {
+            vm.save();
+            return be.z_2.a;
+        });
+    }
+
+    /** A state that the page keeps across its compositions, empty at first. */
+    private static ui.applier.MutableState remembered(Composer c) {
+        Object value = c.rememberedValue();
+        if (value == ui.applier.ComposerEmpty.Empty) {
+            value = q2.b_2.mutableStateOf(null);
+            c.updateRememberedValue(value);
+        }
+        return (ui.applier.MutableState) value;
     }
 
     public static void VipPayContent(Object navigator, Object state, Object viewModel, Object composer, Object changed) {

@@ -30,4 +30,28 @@ class ProfileEditViewModel(@JvmField val profileRepository: ProfileRepository) :
             }
         }
     }
+
+    /**
+     * The save button: the edited fields' difference goes to the server, which answers what the page shows ("没有修改"
+     * when nothing changed); what was saved becomes the profile that later edits compare with. One save at a time.
+     */
+    fun save() {
+        val current = state.value as EditUiState
+        if (current.saving) return
+        val changes = current.buildDiff() ?: return
+        state.value = EditUiState.`copy$default`(current, null, null, true, false, null, false, false, 255 and 4.inv())
+        viewModelScope.launch {
+            val message = try {
+                profileRepository.updateProfile(changes).also {
+                    val now = state.value as EditUiState
+                    state.value = EditUiState.`copy$default`(now, current.edited, null, false, false, null, false, false, 255 and 1.inv() and 4.inv() and 8.inv())
+                }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                state.value = EditUiState.`copy$default`(state.value as EditUiState, null, null, false, false, null, false, false, 255 and 4.inv())
+                e.message ?: "保存失败，请稍后重试"
+            }
+            messages.tryEmit(message)
+        }
+    }
 }

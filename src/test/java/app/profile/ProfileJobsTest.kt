@@ -13,7 +13,6 @@ import app.mine.EditUiState
 import app.mine.MineViewModel
 import app.mine.VerifyUiState
 import app.mine.ProfileEditViewModel
-import app.mine.TextUpdateAction
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import app.session2.ConsentStore
@@ -115,23 +114,30 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun editScreenSavesWhatItsFieldsChanged() = runBlocking {
+    fun editScreenSavesWhatItsFieldsChanged() {
         val vm = ProfileEditViewModel(profiles)
-        // The view model loads the profile on its own; the main looper runs the load's steps.
+        val composition = ui.applier.Composition()
+        composition.setContent { composer: Any?, _: Any? -> app.mine.MineScreenKt.EditProfile(null, vm, composer, 1); kotlin.Unit }
         fun screen() = vm.state.value as EditUiState
+        fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        fun click(t: String) = assertTrue(t, composition.root.flatten().last { n -> n.isClickable() && n.flatten().any { d -> d.texts().contains(t) } }.performClick())
+        // The view model loads the profile on its own; the main looper runs the load's steps.
         repeat(100) { if (screen().original == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        idle()
         val loaded = screen().original!!
-        assertEquals(loaded, screen().edited)
-        assertNull(screen().buildDiff()!!.nickname)
-
-        // The nickname field writes the edited copy only.
-        TextUpdateAction(vm, q2.b_2.mutableStateOf("open"), 0).invoke("又一个昵称")
+        // The nickname's entry writes the edited copy only.
+        click("昵称 " + loaded.nickname)
+        idle()
+        composition.root.flatten().first { it.elements(c3.TextInputElement::class.java).isNotEmpty() }.performTextInput("又一个昵称")
+        idle()
+        click("确定")
+        idle()
         assertEquals("又一个昵称", screen().edited.nickname)
         assertEquals(loaded.nickname, screen().original.nickname)
-        val changes = screen().buildDiff()!!
-        assertEquals("又一个昵称", changes.nickname)
-        assertEquals("资料已保存", vm.profileRepository.updateProfile(changes))
-        assertEquals("又一个昵称", profiles.loadUserInfo()!!.nickname)
+        click("保存")
+        repeat(100) { if (screen().original.nickname != "又一个昵称") { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals("又一个昵称", runBlocking { profiles.loadUserInfo() }!!.nickname)
+        assertNull(screen().buildDiff()!!.nickname)
     }
 
     @Test
