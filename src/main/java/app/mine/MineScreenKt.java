@@ -11,7 +11,8 @@ import ui.applier.Composer;
 /**
  * The mine tab's composables (MineScreen.kt), as their callers call them: each shows its texts, and a
  * click on a row calls the handler that it was given. The arguments are taken untyped, since the callers
- * hand them in under several types.
+ * hand them in under several types. The task centre, password, verification-centre and edit-profile pages
+ * show their view model's state and run its actions (part/mine, session 8).
  */
 public final class MineScreenKt {
     /** Read by the view-model key table before each mine key; its value is not used. */
