@@ -189,6 +189,10 @@ public final class MineScreenKt {
         line(c, 3, page.signLimit, null);
         line(c, 4, page.adLoading ? "视频加载中…" : "看视频领金币", page.adLoading ? null : new ActivityLaunchAction(context, vm, 0));
         line(c, 5, page.reward, null);
+        line(c, 16, page.reward == null ? null : "好的", (kotlin.jvm.functions.Function0<Object>) () -> {
+            vm.dismissReward();
+            return be.z_2.a;
+        });
         for (Object item : page.tasks) {
             app.signin.DailyTask task = (app.signin.DailyTask) item;
             c.startMovableGroup(-1804730511, task.id);

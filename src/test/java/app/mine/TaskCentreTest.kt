@@ -16,6 +16,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -99,6 +101,16 @@ class TaskCentreTest {
         idleUntil { texts().contains("今日已签到，已连续签到 1 天") && texts().contains("我的金币 ${before + 5}") }
         assertTrue(texts().toString(), texts().contains("今日已签到，已连续签到 1 天"))
         assertEquals(before + 5, runBlocking { shop.refreshBalance() })
+
+        // A rewarded video's reward (the server's TaskAd notice, which the video's wait takes) shows until its "好的".
+        val watch = home.viewModelScope.launch { SignInCoroutine(home, null, 3).invoke(this) }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        home.im.messageBuffer.tryEmit(app.chat.TaskAd(20, ""))
+        idleUntil { texts().contains("看完视频，获得 20 金币") }
+        assertTrue(watch.isCompleted)
+        assertTrue(composition.root.flatten().last { n -> n.isClickable() && n.flatten().any { d -> d.texts().contains("好的") } }.performClick())
+        idleUntil { !texts().contains("看完视频，获得 20 金币") }
+        assertFalse(texts().toString(), texts().contains("看完视频，获得 20 金币"))
     }
 
     @Test
