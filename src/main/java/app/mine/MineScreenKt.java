@@ -11,7 +11,8 @@ import ui.applier.Composer;
 /**
  * The mine tab's composables (MineScreen.kt), as their callers call them: each shows its texts, and a
  * click on a row calls the handler that it was given. The arguments are taken untyped, since the callers
- * hand them in under several types.
+ * hand them in under several types. The task centre, password, verification-centre and edit-profile pages
+ * show their view model's state and run its actions (part/mine, session 8).
  */
 public final class MineScreenKt {
     /** Read by the view-model key table before each mine key; its value is not used. */
@@ -66,8 +67,61 @@ public final class MineScreenKt {
         text(composer, value, null);
     }
 
-    public static void EditProfile(Object navigator, Object modifier, Object composer, Object changed) {
-        text(composer, "编辑资料", null);
+    /**
+     * The edit-profile page (ProfileEditViewModel, the one that the screen's owner holds when none is given): the
+     * nickname, signature and birthday as edited; a tap on one opens its entry, whose confirm writes the edited copy
+     * (TextUpdateAction, which closes the entry); the save sends what changed, and its answer shows as a toast.
+     */
+    public static void EditProfile(Object navigator, Object viewModel, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ProfileEditViewModel vm = viewModel != null ? (ProfileEditViewModel) viewModel : hiltViewModel(ProfileEditViewModel.class, c);
+        EditUiState page = (EditUiState) effects.StateCollector.collectAsState(vm.state, c).getValue();
+        toasts(vm, vm.messages, c);
+        ui.applier.MutableState open = remembered(c);
+        ui.applier.MutableState draft = remembered(c);
+        app.profile.MyProfile edited = page.edited;
+        text(c, "编辑资料", null);
+        String[] labels = {"昵称", "个性签名", "生日"};
+        String[] values = {edited == null ? null : edited.nickname, edited == null ? null : edited.signature, edited == null ? null : edited.birthday};
+        for (int field = 0; field < labels.length; field++) {
+            int mode = field;
+            c.startReplaceGroup(-1804730480 - field);
+            row(c, labels[field], values[field], (kotlin.jvm.functions.Function0<Object>) () -> {
+                draft.setValue(values[mode] == null ? "" : values[mode]);
+                open.setValue(mode);
+                return be.z_2.a;
+            });
+            c.endReplaceGroup();
+        }
+        Integer editing = (Integer) open.getValue();
+        c.startReplaceGroup(-1804730490);
+        if (editing != null) {
+            text(c, "修改" + labels[editing], null);
+            z1.k.a((String) draft.getValue(), (oe.c_2) value -> {
+                draft.setValue(value);
+                return be.z_2.a;
+            }, null, false, null, null, null, true, 0, 0, null, null, null, null, c, 0, 0, 0);
+            text(c, "确定", (kotlin.jvm.functions.Function0<Object>) () -> new TextUpdateAction(vm, open, editing).invoke(draft.getValue()));
+            text(c, "取消", (kotlin.jvm.functions.Function0<Object>) () -> {
+                open.setValue(null);
+                return be.z_2.a;
+            });
+        }
+        c.endReplaceGroup();
+        line(c, 15, page.saving ? "保存中…" : "保存", page.saving ? null : (kotlin.jvm.functions.Function0<Object>) () -> {
+            vm.save();
+            return be.z_2.a;
+        });
+    }
+
+    /** A state that the page keeps across its compositions, empty at first. */
+    private static ui.applier.MutableState remembered(Composer c) {
+        Object value = c.rememberedValue();
+        if (value == ui.applier.ComposerEmpty.Empty) {
+            value = q2.b_2.mutableStateOf(null);
+            c.updateRememberedValue(value);
+        }
+        return (ui.applier.MutableState) value;
     }
 
     public static void VipPayContent(Object navigator, Object state, Object viewModel, Object composer, Object changed) {
@@ -82,8 +136,31 @@ public final class MineScreenKt {
         text(composer, "支付结果", null);
     }
 
+    /**
+     * The verification centre (MineViewModel's profile, the one that the screen's owner holds when none is given): the
+     * real-name and the real-person checks with where each stands; one that is neither passed nor under review opens
+     * its page (P74Realname, P77RealPerson) through the host's navigation.
+     */
     public static void AuthPage(Object navigator, Object state, Object composer, Object changed) {
-        text(composer, "认证中心", null);
+        Composer c = (Composer) composer;
+        MineViewModel vm = state != null ? (MineViewModel) state : hiltViewModel(MineViewModel.class, c);
+        app.profile.MyProfile profile = ((VerifyUiState) effects.StateCollector.collectAsState(vm.readonlyState, c).getValue()).profile;
+        oe.c_2 navigate = ((app.navigation.Callbacks) navigator).onNavigate;
+        text(c, "认证中心", null);
+        check(c, 9, "实名认证", profile == null ? null : profile.realname, profile == null ? null : profile.realnameReason,
+                navigate, cn.ralvanix.inter.feature.mine.P74Realname.INSTANCE);
+        check(c, 10, "真人认证", profile == null ? null : profile.realPerson, profile == null ? null : profile.realPersonReason,
+                navigate, cn.ralvanix.inter.feature.mine.P77RealPerson.INSTANCE);
+    }
+
+    /** A check's row: its name and status (with the reason of a refusal); a tap opens its page unless it passed or is under review. */
+    private static void check(Composer c, int key, String name, app.profile.VerifyStatus status, String reason, oe.c_2 navigate, Object route) {
+        String shown = status == app.profile.VerifyStatus.Passed ? "已认证" : status == app.profile.VerifyStatus.Pending ? "审核中"
+                : status == app.profile.VerifyStatus.Rejected ? (reason == null || reason.isEmpty() ? "未通过" : "未通过：" + reason) : "去认证";
+        boolean open = status != app.profile.VerifyStatus.Passed && status != app.profile.VerifyStatus.Pending;
+        c.startReplaceGroup(-1804730500 - key);
+        row(c, name, shown, open ? (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(route) : null);
+        c.endReplaceGroup();
     }
 
     public static void RealNameContent(Object navigator, Object state, Object composer, Object changed) {
@@ -94,12 +171,99 @@ public final class MineScreenKt {
         text(composer, "真人认证", null);
     }
 
-    public static void TaskCenterContent(Object navigator, Object modifier, Object composer, Object changed) {
-        text(composer, "任务中心", null);
+    /**
+     * The task centre (HomeViewModel, the one that the screen's owner holds when none is given): the gold balance,
+     * today's sign-in (SignInTap while not signed), the rewarded video (ActivityLaunchAction), and the daily tasks,
+     * a finished one with its claim (ActionDispatcher 3); the view model's messages show as toasts.
+     */
+    public static void TaskCenterContent(Object navigator, Object viewModel, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        HomeViewModel vm = viewModel != null ? (HomeViewModel) viewModel : hiltViewModel(HomeViewModel.class, c);
+        TaskUi page = (TaskUi) effects.StateCollector.collectAsState(vm.state, c).getValue();
+        toasts(vm, vm.events, c);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        text(c, "任务中心", null);
+        line(c, 1, page.balance == null ? null : "我的金币 " + page.balance, null);
+        line(c, 2, page.signedToday ? "今日已签到，已连续签到 " + page.signDays + " 天" : page.signing ? "签到中…" : "签到",
+                page.signedToday || page.signing ? null : new SignInTap(vm));
+        line(c, 3, page.signLimit, null);
+        line(c, 4, page.adLoading ? "视频加载中…" : "看视频领金币", page.adLoading ? null : new ActivityLaunchAction(context, vm, 0));
+        line(c, 5, page.reward, null);
+        line(c, 16, page.reward == null ? null : "好的", (kotlin.jvm.functions.Function0<Object>) () -> {
+            vm.dismissReward();
+            return be.z_2.a;
+        });
+        for (Object item : page.tasks) {
+            app.signin.DailyTask task = (app.signin.DailyTask) item;
+            c.startMovableGroup(-1804730511, task.id);
+            row(c, task.name, task.reward == null ? null : "+" + task.reward + "金币", null);
+            text(c, task.id.equals(page.claiming) ? "领取中…" : task.state == app.signin.TaskState.Claimable ? "领取"
+                    : task.state == app.signin.TaskState.Claimed ? "已领取" : "未完成",
+                    task.state == app.signin.TaskState.Claimable && page.claiming == null ? new ActionDispatcher(3, vm, task) : null);
+            c.endMovableGroup();
+        }
     }
 
-    public static void PasswordChangeScreen(Object navigator, Object modifier, Object composer, Object changed) {
-        text(composer, "修改密码", null);
+    /** A text that may be absent, in a group of its own so that the lines after it keep their places. */
+    private static void line(Composer composer, int key, Object value, Object onClick) {
+        composer.startReplaceGroup(-1804730500 - key);
+        text(composer, value, onClick);
+        composer.endReplaceGroup();
+    }
+
+    /** The view model of the screen's owner, made by the dependency graph's factory (hiltViewModel). */
+    private static <T> T hiltViewModel(Class<T> type, Composer composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelOwners.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        app.viewmodel.ViewModelFactoryImpl factory = app.util.MiscUtils.createHiltViewModelFactory(owner, composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return type.cast(android.support.v4.media.session.b_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), owner, null, factory, extras, composer));
+    }
+
+    /**
+     * The password page (TaskScope, the one that the screen's owner holds when none is given): the new password and its
+     * confirmation, each with the error that the form shows under it, and the submit (PasswordSubmit); the view model's
+     * messages show as toasts.
+     */
+    public static void PasswordChangeScreen(Object navigator, Object viewModel, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        TaskScope vm = viewModel != null ? (TaskScope) viewModel : hiltViewModel(TaskScope.class, c);
+        PasswordUi form = (PasswordUi) effects.StateCollector.collectAsState(vm.state, c).getValue();
+        toasts(vm, vm.events, c);
+        text(c, "修改密码", null);
+        text(c, "新密码", null);
+        z1.k.a(form.password, (oe.c_2) value -> edit(vm, (String) value, null), null, false, null, null, null, true, 0, 0,
+                null, null, null, null, c, 0, 0, 0);
+        line(c, 6, form.passwordErrorText, null);
+        text(c, "确认密码", null);
+        z1.k.a(form.confirm, (oe.c_2) value -> edit(vm, null, (String) value), null, false, null, null, null, true, 0, 0,
+                null, null, null, null, c, 0, 0, 0);
+        line(c, 7, form.confirmErrorText, null);
+        line(c, 8, form.submitting ? "提交中…" : "确定", form.submitting ? null : new PasswordSubmit(vm));
+    }
+
+    /** An edit of one of the password page's two entries; the rest of the form stays. */
+    private static Object edit(TaskScope vm, String password, String confirm) {
+        Object value;
+        while (!vm.state.compareAndSet(value = vm.state.getValue(),
+                PasswordUi.copy((PasswordUi) value, password, confirm, false, false, null, null, 0, password != null ? 126 : 125))) {
+        }
+        return be.z_2.a;
+    }
+
+    /** Shows each message of a page's view model as a toast while the page is shown (MessageToasts). */
+    private static void toasts(Object vm, kotlinx.coroutines.flow.Flow<?> messages, Composer c) {
+        app.ui3.ToastState toast = (app.ui3.ToastState) c.consume(app.ui3.ToastUi.LocalToastState);
+        Object collector = c.rememberedValue();
+        if (c.changedInstance(vm) | c.changed(toast) || collector == ui.applier.ComposerEmpty.Empty) {
+            collector = new MessageToasts(messages, toast);
+            c.updateRememberedValue(collector);
+        }
+        ui.applier.ComposerExtensions.launchedEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) collector, c);
     }
 
     public static void SettingRow(Object title, Object value, Object arrow, Object hint, Object onClick, Object composer, Object changed, Object defaults) {
