@@ -383,7 +383,7 @@ public abstract class RecommendComposablesKt {
             Object shuffleHolder = composer.O();
             if (shuffleHolder == empty) {
                 // Shuffle visibility starts as false and survives recompositions.
-                // ShuffleFadeEffect updates it from the state.
+                // SearchStateUpdater (case 0) updates it from the state.
                 shuffleHolder = q2.b_2.w(Boolean.FALSE);
                 composer.l0(shuffleHolder);
             }
@@ -396,7 +396,7 @@ public abstract class RecommendComposablesKt {
             boolean uiStateChanged = composer.f(uiState);
             Object shuffleEffect = composer.O();
             if (uiStateChanged || shuffleEffect == empty) {
-                shuffleEffect = new ShuffleFadeEffect(uiState, shuffleVisible, null, 0);
+                shuffleEffect = new SearchStateUpdater(uiState, shuffleVisible, null, 0);
                 composer.l0(shuffleEffect);
             }
             // Keyed on the shuffling flag, so the fade effect restarts each time shuffling starts

@@ -1,6 +1,6 @@
 package app.search
 
-import ui.applier.MutableState
+import androidx.compose.runtime.MutableState
 import app.listing.ListingState
 import app.mine.PasswordStep
 import app.motion.MotionDefaults
@@ -11,7 +11,17 @@ class SearchStateUpdater(
     private val source: MutableState<*>,
     private val target: MutableState<*>,
     private val caseIndex: Int,
-) {
+) : oe.e_2 {
+    /** The form its callers start it by: a LaunchedEffect block (the recommend page's shuffle fade, case 0). */
+    constructor(source: MutableState<*>, target: MutableState<*>, unused: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(source, target, caseIndex)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(scope: Any?, continuation: Any?): Any? {
+        val block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { invoke() }
+        return (block as (Any?, Any?) -> Any?)(scope, continuation)
+    }
+
     /**
      * Every branch casts both states to a fixed type, so each caseIndex must be given states of
      * the matching types.
