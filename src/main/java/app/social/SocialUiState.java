@@ -35,6 +35,11 @@ public final class SocialUiState {
      * Each bit of i keeps the existing field: 1 title, 2 following, 4 fans, 8 follows, 16 pending,
      * 32 failed. A cleared bit takes the passed argument instead.
      */
+    /** copy$default under the name app.search.BlockedFilterLambda calls it by. */
+    public static SocialUiState copy(SocialUiState socialUiState, String str, SocialListUi socialListUi, SocialListUi socialListUi2, Set set, Set linkedHashSet, Map map, int i) {
+        return copy$default(socialUiState, str, socialListUi, socialListUi2, set, linkedHashSet, map, i);
+    }
+
     public static SocialUiState copy$default(SocialUiState socialUiState, String str, SocialListUi socialListUi, SocialListUi socialListUi2, Set set, Set linkedHashSet, Map map, int i) {
         if ((i & 1) != 0) {
             str = socialUiState.title;

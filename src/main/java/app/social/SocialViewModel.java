@@ -16,7 +16,7 @@ import app.callflow.StartPolicies;
 import app.social.SuspendLambdaDispatch;
 import app.social.CoroutineTask;
 import app.recommend.data.NearbyUserRepository;
-import app.social.BlockedFilterLambda;
+import app.search.BlockedFilterLambda;
 import app.ui.BuildersKt;
 import app.social.ChatOrchestrator;
 import app.ui3.NearbyFeedLoader;
