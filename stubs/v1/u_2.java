@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyStaggeredGridState: the first visible item of each lane and their offsets, as its saver restores them.
 package v1;
 
-public class u_2 {
+public class u_2 extends grid.StaggeredGridState { // part/feed: the name app.search.UiEventCollector gives it
     public final int[] initialFirstVisibleItems;
     public final int[] initialFirstVisibleOffsets;
 

@@ -3,12 +3,14 @@ package app.home
 import androidx.lifecycle.Lifecycle
 import app.search.HomeActions
 import app.search.ProfileViewModel
-import app.search.ToastMessage
 import app.ui3.ToastState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The recommend page's start effect, keyed on its view model: the view model's one-off messages show as toasts. */
+/**
+ * The recommend page's start effect, keyed on its view model: the view model's one-off events go to the first commit's
+ * app.search.UiEventCollector (a toast shows, a follow opens the chat with the user followed, a refresh sends the grid to the top).
+ */
 class RecommendStartEffect(
     private val viewModel: ProfileViewModel,
     private val scope: CoroutineScope,
@@ -20,9 +22,7 @@ class RecommendStartEffect(
     completion: Continuation<*>?,
 ) : oe.e_2 {
     suspend fun run() {
-        viewModel.eventFlow.collect { event ->
-            if (event is ToastMessage) ToastState.showText(toastState, event.text)
-        }
+        viewModel.eventFlow.collect(app.search.UiEventCollector(scope, toastState, listState, animationEnabled, lifecycle, callbacks))
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -14,6 +14,7 @@ import base.Unit;
 import kotlin.coroutines.Continuation;
 
 import grid.StaggeredGridState;
+import app.home.RefreshUsersTask;
 
 import intrinsics.Intrinsics;
 

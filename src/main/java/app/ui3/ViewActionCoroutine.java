@@ -46,6 +46,15 @@ public final class ViewActionCoroutine extends he.i_2 implements oe.Function2, o
         if (this.kind == 6) {
             return heartBurst(suspended);
         }
+        // part/feed: kind 2 is the recommend page's follow (app.search.UiEventCollector's FollowedEvent, the page's
+        // lifecycle and actions): while the page is resumed, the chat with the user just followed opens (onFollowChat).
+        if (this.kind == 2) {
+            androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.action;
+            if (lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
+                ((app.search.HomeActions) this.state).onFollowChat.invoke(((app.search.FollowedEvent) this.target).user);
+            }
+            return Unit.INSTANCE;
+        }
         Animatable spin = (Animatable) this.target;
         ui.applier.MutableState running = (ui.applier.MutableState) this.state;
         switch (this.label) {

@@ -121,4 +121,40 @@ class RecommendPageTest {
         assertTrue(clickable(composition, "视频随缘聊").performClick())
         assertEquals(1, video)
     }
+
+    @Test
+    fun followingAUserFromTheResumedPageOpensTheirChat() {
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val self = app.user.SelfProfileRepository(signedIn.api, signedIn.session)
+        val privacy = app.config.PrivacyManager(signedIn.api, signedIn.config, context)
+        val home = app.recommend.data.NearbyUserRepository(signedIn.api, privacy, self, ImManager(context, ImConfig(emptySet<String>())))
+        val model = ProfileViewModel(home, app.user.UserProfileRepository(signedIn.api, home), privacy)
+        waitFor { model.state.value.status != LoadState.Loading && home.followListLoaded && model.state.value.followIds == home.followNames.value }
+        val user = model.state.value.users.first { (it as UserCard).id !in model.state.value.followIds } as UserCard
+        var chat: Any? = null
+        val actions = HomeActions({ kotlin.Unit }, { kotlin.Unit }, { kotlin.Unit }, { _: Any? -> kotlin.Unit }, { u: Any? -> chat = u; kotlin.Unit })
+        val activity = activityHolding(model)
+        val resumed = object : androidx.lifecycle.LifecycleOwner {
+            val registry = androidx.lifecycle.LifecycleRegistry.createUnsafe(this).apply { currentState = androidx.lifecycle.Lifecycle.State.RESUMED }
+            override val lifecycle: androidx.lifecycle.Lifecycle get() = registry
+        }
+        val composition = Composition()
+        composition.setContent { composer: Any?, _: Any? ->
+            val values = arrayOf(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.window.decorView),
+                c4.t1_2.h.provides(y4.c_2(2f, 1f)),
+                lifecycle.LifecycleLocals.owner.provides(resumed),
+            )
+            q2.b_2.provideValues(values, { c: Any?, _: Any? -> RecommendComposablesKt.recommendScreen(actions, null, null, c as Composer, 0); kotlin.Unit }
+                as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
+            kotlin.Unit
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        // The card's heart follows; the page's events (UiEventCollector) then open the chat with that user.
+        val card = clickable(composition, user.nickname)
+        assertTrue(card.flatten().last { n -> n.isClickable() && n.flatten().any { it.texts().contains("关注") } }.performClick())
+        waitFor { chat != null }
+        assertEquals(user, chat)
+    }
 }
