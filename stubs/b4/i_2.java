@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import q2.l1_2;
 import node.LayoutNode;
 
-public final class i_2 implements Function2<Object, Object, Unit>, node.ComposeNodeUpdater, node.NodeUpdater, ui.node.ComposeNodeUpdater, ComposeNodeUpdater, nodes.ComposeNodeUpdater, node.KeyHashSetter { // mine: node.KeyHashSetter too (app.mine.DialogContent)
+public final class i_2 implements Function2<Object, Object, Unit>, node.ComposeNodeUpdater, node.NodeUpdater, ui.node.ComposeNodeUpdater, ComposeNodeUpdater, nodes.ComposeNodeUpdater, node.KeyHashSetter, node.NodeSetter { // mine: node.KeyHashSetter too (app.mine.DialogContent); feed: node.NodeSetter (app.social.ProfileScreenKt)
     private final int field;
 
     i_2(int field) {

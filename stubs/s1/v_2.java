@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListState: where a lazy list stands; every item is composed here, so it only keeps the first visible index.
 package s1;
 
-public class v_2 {
+public class v_2 extends lazylist.LazyListState { // feed: lazylist.LazyListState (app.social.ProfileScreenKt)
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

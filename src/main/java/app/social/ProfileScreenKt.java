@@ -78,7 +78,6 @@ import oe.Function2;
 import graphics.Color;
 import graphics.GradientBrush;
 import graphics.Shape;
-import j3.p_2;
 
 import handlers.EventCollector;
 
@@ -91,7 +90,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.ComposableLambdas;
+import composable.ComposableLambdas;
 
 import kotlin.NoWhenBranchMatchedException;
 import lang.TagsContent;
@@ -135,7 +134,7 @@ import c4.t1_2;
 
 import refs.FeedActionReference;
 
-import resources.PainterResources;
+import app.resources.PainterResources;
 
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
@@ -165,6 +164,8 @@ import theme.AppColors;
 import ui.ComposedModifier;
 import c3.s_2;
 
+import app.motion.MotionDefaults;
+import app.motion.ResumedChecker;
 import app.ui3.ActionTask;
 import app.ui3.DialogKt;
 import uikit.DialogSwitchAction;
