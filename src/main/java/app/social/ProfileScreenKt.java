@@ -32,8 +32,6 @@ import callbacks.StatClickAction;
 
 import app.chat3.ChatActionReference;
 import chat.NavigateAction;
-import app.chat3.RenderLambda;
-import app.chat3.ScreenContentLambda;
 import app.chat3.SuspendLambdaDispatch;
 import app.chat3.ValueProvider;
 
@@ -112,11 +110,9 @@ import lazylist.LazyListStateKt;
 import z3.r0_2;
 
 import app.mine.ActionReference;
-import mine.AnimatedAlphaLayer;
 import mine.CopyIdAction;
 import app.mine.EffectCallback;
 import mine.ImagePreviewAction;
-import app.mine.ScreenLambda;
 import mine.StateAction;
 
 import moment.BlogPost;
@@ -174,7 +170,6 @@ import app.ui3.Gender;
 import app.ui3.GraphicsLayerUpdater;
 import app.ui3.LoadingComposables;
 import app.ui3.SheetAction;
-import uikit.StatItemRecompose;
 import app.ui3.ToastState;
 import app.ui3.ToastUi;
 import app.ui3.ToggleScaleAnimation;
@@ -969,7 +964,7 @@ public abstract class ProfileScreenKt {
             }
             String title;
             if (profile != null) {
-                title = profile.displayName;
+                title = profile.nickname;
             } else {
                 title = null;
             }
@@ -1150,7 +1145,7 @@ public abstract class ProfileScreenKt {
             boolean blockShown = (Boolean) blockVisible.getValue();
             String nickname;
             if (profile != null) {
-                nickname = profile.user.nickname;
+                nickname = profile.card.nickname;
             } else {
                 nickname = null;
             }
@@ -1309,12 +1304,12 @@ public abstract class ProfileScreenKt {
                 | (composer.changedInstance(onCoverClick) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92413 & dirty) != 599058)) {
             ToastState toast = (ToastState) composer.consume(ToastUi.LocalToast);
-            UserCard card = profile.user;
+            UserCard card = profile.card;
             String idText = card.id;
-            String cover = profile.coverUrl;
+            String cover = profile.cover;
             // The cover falls back to the avatar; with neither, the list is empty and no image is
             // loaded.
-            List images = CommonKt.listOfNotNull(cover == null ? card.avatarUrl : cover);
+            List images = CommonKt.listOfNotNull(cover == null ? card.avatar : cover);
             c3.p_2 companion = c3.p_2.INSTANCE;
             s_2 fullWidth = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
             c3.c_2 topStart = c3.c_2.topStart;
@@ -1443,7 +1438,7 @@ public abstract class ProfileScreenKt {
                 ComposeHelpers.updateCompositeKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
             }
             ComposerExtensions.set(nameRowMaterialized, setModifier, composer);
-            String displayName = profile.displayName;
+            String displayName = profile.nickname;
             if (displayName == null) {
                 composer.startReplaceGroup(2082722259);
                 composer.end(false);
@@ -1493,7 +1488,7 @@ public abstract class ProfileScreenKt {
             LayoutWeightElement filler = new LayoutWeightElement(1.0F, true);
             float smallGap = 8;
             LayoutExtras.Spacer(androidx.compose.foundation.layout.d_2.m(filler, smallGap, 0.0F, 2), composer);
-            if (card.onlineStatus == OnlineStatus.Online) {
+            if (card.presence == OnlineStatus.Online) {
                 composer.startReplaceGroup(1175581096);
                 s_2 onlineModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                         companion, AppColors.onlineBackground, RoundedCornerShapes.rounded(9)), smallGap, 2);
@@ -1580,7 +1575,7 @@ public abstract class ProfileScreenKt {
                 composer.startReplaceGroup(-1581556838);
             }
             composer.end(false);
-            Number followingCount = profile.followingCount;
+            Number followingCount = profile.follows;
             Triple followingStat;
             if (followingCount != null) {
                 int intValue = followingCount.intValue();
@@ -1588,7 +1583,7 @@ public abstract class ProfileScreenKt {
             } else {
                 followingStat = null;
             }
-            Number followerCount = profile.followerCount;
+            Number followerCount = profile.fans;
             Triple followerStat;
             if (followerCount != null) {
                 int intValue = followerCount.intValue();

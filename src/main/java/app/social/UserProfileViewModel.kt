@@ -30,14 +30,14 @@ class UserProfileViewModel(
     /**
      * A missing argument yields an empty id, which is still used for every lookup.
      */
-    internal val userId: String = saved["userId"] ?: ""
-    val isSelf: Boolean = userId == session.myUserId
+    @JvmField internal val userId: String = saved["userId"] ?: ""
+    @JvmField val isSelf: Boolean = userId == session.myUserId
 
     private val _uiState = MutableStateFlow(UserProfileUiState(
         loadState = ProfileLoadState.Loading,
         isFollowed = repo.isFollowed(userId),
     ))
-    val uiState = _uiState.asStateFlow()
+    @JvmField val uiState = _uiState.asStateFlow()
 
     internal val _messages = MutableSharedFlow<String>(extraBufferCapacity = 2)
     val messages = _messages.asSharedFlow()
@@ -47,6 +47,9 @@ class UserProfileViewModel(
 
     internal val _blocked = MutableStateFlow(false)
     val blocked = _blocked.asStateFlow()
+
+    /** The block request in flight, as the user page's loading overlay (ProfileScreenKt) reads it. */
+    @JvmField val loading = blocked
 
     init { load() }
 
