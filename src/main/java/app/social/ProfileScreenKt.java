@@ -28,7 +28,6 @@ import animation.SheetItemAction;
 import kotlin.Triple;
 import kotlin.Unit;
 
-import callbacks.StatClickAction;
 
 import app.chat3.ChatActionReference;
 import chat.NavigateAction;
@@ -113,7 +112,6 @@ import app.mine.ActionReference;
 import mine.CopyIdAction;
 import app.mine.EffectCallback;
 import mine.ImagePreviewAction;
-import mine.StateAction;
 
 import moment.BlogPost;
 
@@ -162,9 +160,7 @@ import c3.s_2;
 
 import app.motion.MotionDefaults;
 import app.motion.ResumedChecker;
-import app.ui3.ActionTask;
 import app.ui3.DialogKt;
-import uikit.DialogSwitchAction;
 import app.ui3.EmptyState;
 import app.ui3.Gender;
 import app.ui3.GraphicsLayerUpdater;

@@ -1,0 +1,48 @@
+package app.social;
+
+import app.user.UserCard;
+import app.user.UserDetail;
+import b0.MomentsHostActions;
+import cn.ralvanix.inter.feature.message.P51Chat;
+import ui.applier.MutableState;
+
+/**
+ * The user page's action bar buttons (cases 23 and 24 of the hub app.ui3.ActionTask, which stays out): 23 follows the
+ * user, or asks first when they are followed already (the unfollow dialog); 24 opens the chat with the user.
+ */
+public final class ActionTask implements functions.Function0 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int kind;
+
+    public ActionTask(UserProfileViewModel viewModel, MutableState uiState, MutableState unfollowVisible, int kind) {
+        this((Object) viewModel, uiState, unfollowVisible, kind);
+    }
+
+    public ActionTask(MomentsHostActions navigator, UserProfileViewModel viewModel, UserDetail profile, int kind) {
+        this((Object) navigator, viewModel, profile, kind);
+    }
+
+    private ActionTask(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 23) {
+            if (((ProfileUiState) ((MutableState) second).getValue()).following) {
+                ((MutableState) third).setValue(Boolean.TRUE);
+            } else {
+                ((UserProfileViewModel) first).toggleFollow();
+            }
+        } else {
+            UserCard card = ((UserDetail) third).card;
+            ((MomentsHostActions) first).navigate.invoke(new P51Chat(card.id, card.nickname, card.avatar == null ? "" : card.avatar, 24));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
