@@ -645,7 +645,7 @@ public abstract class ProfileScreenKt {
             StateFlow uiStateFlow = resolvedViewModel.uiState;
             boolean isSelf = resolvedViewModel.isSelf;
             State uiState = FlowState.collectAsState(uiStateFlow, composer);
-            ToastState toast = (ToastState) composer.consume(ToastUi.LocalToast);
+            ToastState toast = (ToastState) composer.consume(ToastUi.LocalToastState);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean invalidEvents = composer.changedInstance(resolvedViewModel) | composer.changed(toast);
             Object rememberedEvents = composer.rememberedValue();
@@ -1299,7 +1299,7 @@ public abstract class ProfileScreenKt {
                 | (composer.changedInstance(onCountClick) ? 131072 : 65536)
                 | (composer.changedInstance(onCoverClick) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92413 & dirty) != 599058)) {
-            ToastState toast = (ToastState) composer.consume(ToastUi.LocalToast);
+            ToastState toast = (ToastState) composer.consume(ToastUi.LocalToastState);
             UserCard card = profile.card;
             String idText = card.id;
             String cover = profile.cover;
@@ -1623,9 +1623,9 @@ public abstract class ProfileScreenKt {
                         throw null;
                     }
                     Triple stat = (Triple) item;
-                    int count = ((Number) stat.first).intValue();
-                    String statLabel = (String) stat.second;
-                    boolean isFollowers = (Boolean) stat.third;
+                    int count = ((Number) stat.getFirst()).intValue();
+                    String statLabel = (String) stat.getSecond();
+                    boolean isFollowers = (Boolean) stat.getThird();
                     // A divider is drawn before every stat except the first.
                     if (index > 0) {
                         composer.startReplaceGroup(400497978);
