@@ -43,4 +43,9 @@ public class AppRouter extends core.app.main.CircleNavigator {
     public static void onVideoAuthUploaded(android.content.Context context) {
         context.startActivity(new android.content.Intent(context, cn.ralvanix.inter.module.live.activity.NameAuthActivity.class));
     }
+
+    // part/module: the profile screen's album (cn FriendInfoView) opens the owner's photo management with the photos.
+    public static void open(android.content.Context context, Class<?> activity, String key, String value) {
+        start(context, activity, key, value);
+    }
 }

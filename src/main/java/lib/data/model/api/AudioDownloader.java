@@ -59,7 +59,7 @@ public final class AudioDownloader {
                 .subscribe(observer);
     }
 
-    // part/module: the mine page's menu (cn MineControlView), from the same start-up config; kept in ConfigManager.
+    // part/module: the mine page's menu (cn MineControlView), from the same start-up config; kept in ConfigManager and the store.
     public interface MenuApi {
         @retrofit2.http.GET("https://api.server.example/sys/init.php")
         io.reactivex.Single<com.dalretec.modellib.net.resp.BaseResp<lib.app.data.store.model.MenuConfig>> init();
@@ -68,6 +68,14 @@ public final class AudioDownloader {
     public static lib.app.data.api.ApiCall<lib.app.data.store.model.MenuConfig> fetchMenuConfig() {
         return new lib.app.data.api.ApiCall<>(com.dalretec.modellib.net.ApiGenerator.createApi(MenuApi.class).init()
                 .compose(com.dalretec.modellib.net.resp.RespTransformer.newInstance(lib.app.data.store.model.MenuConfig.class))
-                .doOnSuccess(config -> lib.app.data.store.config.ConfigManager.getInstance().setMenuConfig(config)));
+                .doOnSuccess(config -> {
+                    lib.app.data.store.config.ConfigManager.getInstance().setMenuConfig(config);
+                    local.store.MessageCallbackHost.getInstance().save(config);
+                }));
+    }
+
+    /** The same start-up config (the profile screen asks for it when no user is signed in yet). */
+    public void requestMenuConfig(com.dalretec.modellib.net.resp.BaseRespObserver<lib.app.data.store.model.MenuConfig> observer) {
+        fetchMenuConfig().subscribe(observer);
     }
 }

@@ -28,8 +28,8 @@ import app.base.common.module.mine.adapter.PhotoAdapter;
 import c.a.a.o.WebRouter;
 
 import cn.ralvanix.inter.R;
-import cn.ralvanix.inter.module.mine.ManagePhotoActivity;
-import cn.ralvanix.inter.module.mine.PhotoViewActivity;
+import com.ralvanix.inter.module.mine.ManagePhotoActivity;
+import com.ralvanix.inter.module.mine.PhotoViewActivity;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -41,9 +41,9 @@ import core.base.common.util.BlogUtils;
 import lib.common.base.util.image.ImageLoader2;
 import core.base.lib.utils.ScreenUtil;
 import core.base.lib.utils.ToastUtils;
-import lib.data.base.repository.AudioDownloader;
+import lib.data.model.api.AudioDownloader;
 import d.u.b.c.c.UserConfig;
-import lib.data.base.entity.model.MenuConfig;
+import lib.app.data.store.model.MenuConfig;
 import lib.data.base.entity.model.LiveInfo;
 import lib.data.base.entity.model.PhotoInfo;
 import com.dalretec.modellib.data.model.LabelInfo;
@@ -263,7 +263,7 @@ public class FriendInfoView extends FrameLayout {
 
         bindLive(userInfo.getLive());//直播
 
-        bindAlbum(userInfo.getAlbum(), isMe);//相册
+        bindAlbum(userInfo.getAlbumInfo(), isMe);//相册
 
         showVipIcons(userInfo.getVipIcons());
 

@@ -193,4 +193,59 @@ public class UserConfig {
     public int getAuthStatus() {
         return authStatus;
     }
+
+    // part/module: the profile screen's bottom section (cn FriendInfoView): the display id, guard, live entry, VIP badges, medals, labels, album.
+    @SerializedName("username")
+    public String idNumber;
+
+    @SerializedName("guardian")
+    public lib.data.base.entity.model.GuardInfo guard;
+
+    @SerializedName("live")
+    public lib.data.base.entity.model.LiveInfo live;
+
+    @SerializedName("tags_vips")
+    public List<IconInfo> vipIcons;
+
+    @SerializedName("medals")
+    public lib.data.base.entity.model.MedalGroup medalGroup;
+
+    @SerializedName("profile")
+    public List<com.dalretec.modellib.data.model.LabelInfo> labels;
+
+    public String getIdNumber() {
+        return idNumber;
+    }
+
+    public lib.data.base.entity.model.GuardInfo getGuard() {
+        return guard;
+    }
+
+    public lib.data.base.entity.model.LiveInfo getLive() {
+        return live;
+    }
+
+    public List<IconInfo> getVipIcons() {
+        return vipIcons;
+    }
+
+    public lib.data.base.entity.model.MedalGroup getMedalGroup() {
+        return medalGroup;
+    }
+
+    public List<com.dalretec.modellib.data.model.LabelInfo> getLabels() {
+        return labels;
+    }
+
+    /** The album as the profile screen lists it (a list of its own, which the screen adds its "add" cell to); null with no album. */
+    public lib.data.base.entity.model.AlbumInfo getAlbumInfo() {
+        if (album == null || album.photos == null) {
+            return null;
+        }
+        lib.data.base.entity.model.AlbumInfo info = new lib.data.base.entity.model.AlbumInfo();
+        for (Photo photo : album.photos) {
+            info.photos.add(new lib.data.base.entity.model.PhotoInfo(photo.id, photo.url));
+        }
+        return info;
+    }
 }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import f.b.j3;
 
 /**
- * The mine page's menu from the start-up config (sys/init's get_my_menulist).
+ * The cn screens' start-up config (sys/init): the mine page's menu (get_my_menulist) and the live rooms' settings.
  */
 public class MenuConfig {
 
@@ -14,5 +14,12 @@ public class MenuConfig {
 
     public j3<MenuItem> getMenus() {
         return menus;
+    }
+
+    @SerializedName("live_config")
+    public LiveConfig liveConfig;
+
+    public LiveConfig getLiveConfig() {
+        return liveConfig;
     }
 }

@@ -53,7 +53,7 @@ import com.dalretec.apppublicmodule.widget.HintDialog;
 
 import lib.base.common.utils.StatusBarUtil;
 import common.data.local.db.model.LiveInfo;
-import common.data.local.db.model.MenuConfig;
+import lib.app.data.store.model.MenuConfig;
 
 import local.store.MessageCallbackHost;
 
