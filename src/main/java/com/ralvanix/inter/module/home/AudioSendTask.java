@@ -3,6 +3,8 @@ package com.ralvanix.inter.module.home;
 import android.os.Environment;
 import android.text.TextUtils;
 
+import androidx.fragment.app.Fragment;
+
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
@@ -23,7 +25,7 @@ public class AudioSendTask implements Runnable {
     public final String downloadUrl;
     public final String toAccount;
     public final String duration;
-    public NewFriendListFragment fragment;
+    public Fragment fragment;
 
     public AudioSendTask(FriendDetailsActivity friendDetailsActivity, String str, String str2, String str3) {
         this.activity = friendDetailsActivity;
@@ -33,7 +35,7 @@ public class AudioSendTask implements Runnable {
     }
 
     /** The greeting from the friend list, whose fragment gives the folder. */
-    public AudioSendTask(NewFriendListFragment newFriendListFragment, String audioUrl, String sessionId, String duration) {
+    public AudioSendTask(Fragment newFriendListFragment, String audioUrl, String sessionId, String duration) {
         this((FriendDetailsActivity) null, audioUrl, sessionId, duration);
         this.fragment = newFriendListFragment;
     }

@@ -1180,7 +1180,7 @@ public class FriendDetailsActivity extends BaseActivity {
             albumView.setAlbum(userInfo.realmGet$album_photo().realmGet$album(), isSelf);
         }
         if (!TextUtils.isEmpty(userInfo.realmGet$avatar_video_pictures())) {
-            friendVideoView.setVideo(userInfo.realmGet$userid(), userInfo.realmGet$avatar_video_pictures());//视频地址
+            friendVideoView.loadVideos(userInfo.realmGet$userid(), userInfo.realmGet$avatar_video_pictures());//视频地址
         }
 
         // With an empty album, the pager jumps to the video page when a video exists. Otherwise it
