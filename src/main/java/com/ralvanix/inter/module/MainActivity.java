@@ -5,6 +5,9 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.tabs.TabLayout;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
 
 import cn.ralvanix.inter.R;
 
@@ -44,5 +47,15 @@ public class MainActivity extends AppCompatActivity {
 
     public void refreshCallState(boolean callAccepted) {
         this.callAccepted = callAccepted;
+    }
+
+    /** The messages tab shows how many IM messages are unread (the one-to-one and team sessions together). */
+    public void refreshUnreadData() {
+        int unread = 0;
+        for (RecentContact contact : NIMClient.getService(MsgService.class).queryRecentContacts()) {
+            unread += contact.getUnreadCount();
+        }
+        TabLayout.Tab tab = bottomNavigation.getTabAt(0);
+        if (tab != null) tab.setText(unread > 0 ? getString(R.string.msg) + " " + unread : getString(R.string.msg));
     }
 }
