@@ -17,7 +17,7 @@ import butterknife.OnClick;
 import cn.ralvanix.inter.R;
 
 import core.app.main.CircleNavigator;
-import com.app.main.listener.home.RecommendListener;
+import shared.app.core.module.home.RecommendListener;
 import com.app.main.mvp.presenter.RecommendPresenter;
 import com.app.main.mvp.view.RecommendView;
 import shared.app.main.router.ActionRouter;
@@ -139,7 +139,7 @@ public class HomeRecommendHeadView extends BaseFrameView implements RecommendVie
 
         if (null != friend) {
             if (null != itemClickCallback) {
-                itemClickCallback.onItemClicked();
+                itemClickCallback.markItemClicked();
             }
 
             // The clicked friend is saved in the in-memory Realm before navigating, so the next
