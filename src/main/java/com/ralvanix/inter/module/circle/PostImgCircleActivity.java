@@ -396,7 +396,7 @@ public class PostImgCircleActivity extends BaseActivity implements GridImageAdap
     }
 
     @Override
-    public void onAddPicClick(List<LocalMedia> selectedMediaList) {
+    public void onAddClick(List<LocalMedia> selectedMediaList) {
         // Persisted first so a later refreshMedia restores this selection; an empty one resets the
         // type so local video is offered again.
         PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SELECT_PIC, BlogUtils.toJson(selectedMediaList));

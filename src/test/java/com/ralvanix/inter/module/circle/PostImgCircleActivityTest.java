@@ -1,0 +1,72 @@
+package com.ralvanix.inter.module.circle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.dalretec.modellib.data.model.CircleItem;
+import com.dalretec.modellib.net.ApiGenerator;
+import com.dalretec.modellib.net.ApiServerRule;
+import com.dalretec.modellib.net.api.NearbyApi;
+import com.dalretec.modellib.net.api.UserApi;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.pingan.baselibs.utils.PropertiesUtil;
+
+import core.base.common.util.BlogUtils;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Arrays;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A circle post with two picked pictures: each is uploaded in turn, then the post goes into the circle with both addresses. */
+@RunWith(RobolectricTestRunner.class)
+public class PostImgCircleActivityTest {
+
+    @Rule
+    public final ApiServerRule server = new ApiServerRule();
+
+    @Test
+    public void postsThePicturesIntoTheCircle() throws Exception {
+        ApiGenerator.createApi(UserApi.class).login("86", "13800000001", "", "secret1", "", "", "", "0").blockingGet();
+        NearbyApi nearby = ApiGenerator.createApi(NearbyApi.class);
+        nearby.circleAdd("徒步", "周末一起走", "", "", 0, "").blockingGet();
+        String circleId = nearby.circleList("my", 0, 20).blockingGet().data.get(0).id;
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PostImgCircleActivity.class).putExtra("circle_id", circleId);
+        PostImgCircleActivity form = Robolectric.buildActivity(PostImgCircleActivity.class, intent).setup().get();
+        LocalMedia[] picked = new LocalMedia[2];
+        for (int i = 0; i < 2; i++) {
+            File picture = new File(form.getCacheDir(), "trail" + i + ".jpg");
+            Files.write(picture.toPath(), new byte[]{1, 2, 3});
+            picked[i] = new LocalMedia();
+            picked[i].setPath(picture.getPath());
+            picked[i].setMimeType(1);
+        }
+        // the picker keeps its pick and answers 100 for pictures
+        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SELECT_PIC, BlogUtils.toJson(Arrays.asList(picked)));
+        form.onActivityResult(1, 100, null);
+        form.et_content.setText("山顶见");
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        form.tv_send.performClick();
+        for (int i = 0; i < 100 && !form.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(form.isFinishing());
+        CircleItem post = nearby.circleItemList(circleId, "", 0, 20).blockingGet().data.get(0);
+        assertEquals("山顶见", post.description);
+        assertEquals(2, post.picturelist.size());
+    }
+}
