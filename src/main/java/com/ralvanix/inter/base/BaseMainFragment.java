@@ -80,4 +80,9 @@ public abstract class BaseMainFragment extends Fragment implements ViewContract 
     public boolean showTitle() {
         return true;
     }
+
+    /** Whether the page loads only once it is first shown (a pager page's choice); a main tab loads as it is made. */
+    public boolean isLazyLoad() {
+        return false;
+    }
 }
