@@ -29,7 +29,7 @@ public class DynamicVideoLayout extends FrameLayout {
         activity = context;
         View inflate = LayoutInflater.from(getContext()).inflate(R.layout.item_dynamic_video, this);
         // Binding must run before initMediaController, which dereferences videoView.
-        ButterKnife.a(inflate, this);
+        ButterKnife.bind(this, inflate);
         initMediaController();
     }
 
