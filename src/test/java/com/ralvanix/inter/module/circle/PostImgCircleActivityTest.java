@@ -22,6 +22,11 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 
+import com.luck.picture.lib.tools.DoubleUtils;
+
+import java.lang.reflect.Field;
+
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +40,14 @@ public class PostImgCircleActivityTest {
 
     @Rule
     public final ApiServerRule server = new ApiServerRule();
+
+    /** The double-tap guard keeps its last tap in a static, and each test's clock starts again from zero. */
+    @Before
+    public void forgetTheLastTap() throws Exception {
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+    }
 
     @Test
     public void postsThePicturesIntoTheCircle() throws Exception {

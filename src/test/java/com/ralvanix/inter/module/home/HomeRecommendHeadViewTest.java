@@ -15,6 +15,11 @@ import com.dalretec.modellib.net.ApiServerRule;
 
 import java.time.Duration;
 
+import com.luck.picture.lib.tools.DoubleUtils;
+
+import java.lang.reflect.Field;
+
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +32,14 @@ public class HomeRecommendHeadViewTest {
 
     @Rule
     public final ApiServerRule server = new ApiServerRule();
+
+    /** The double-tap guard keeps its last tap in a static, and each test's clock starts again from zero. */
+    @Before
+    public void forgetTheLastTap() throws Exception {
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+    }
 
     @Test
     public void nextBringsTheNextFiveFriends() throws Exception {
