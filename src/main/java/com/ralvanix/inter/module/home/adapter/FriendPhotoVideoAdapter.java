@@ -8,7 +8,7 @@ import cn.ralvanix.inter.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.ralvanix.inter.module.home.FriendVideoView;
+import com.ralvanix.inter.module.home.manager.FriendVideoView;
 import com.dalretec.modellib.data.model.Plist;
 
 import lib.common.base.util.image.ImageLoader2;
