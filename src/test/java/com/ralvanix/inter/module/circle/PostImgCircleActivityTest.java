@@ -72,6 +72,10 @@ public class PostImgCircleActivityTest {
         form.et_content.setText("山顶见");
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // the guard's last click is static: an earlier test's click may stand later than this one's clock
+        java.lang.reflect.Field last = com.luck.picture.lib.tools.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
         form.tv_send.performClick();
         for (int i = 0; i < 100 && !form.isFinishing(); i++) {
             Thread.sleep(50);

@@ -49,6 +49,10 @@ public class HomeRecommendHeadViewTest {
         header.setVisibility(View.GONE);
         // the double-click guard counts from the device's start
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // the guard's last click is static: an earlier test's click may stand later than this one's clock
+        java.lang.reflect.Field last = com.luck.picture.lib.tools.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
 
         header.findViewById(R.id.tv_next).performClick();
         for (int i = 0; i < 100 && header.loadedCount == 0; i++) {
