@@ -1,9 +1,14 @@
-// Stands in for the app's store-billing service (app.billing.BillingRepository): no store here, so it is never ready and nothing is paid.
+// Stands in for the app's store-billing and rewarded-video service (app.billing.BillingRepository): no store or ad service here, so it is never ready and nothing is paid or shown.
 package app.billing;
 
 public final class BillingRepository {
     /** Whether the store connection is up; the stand-in has none. */
     public boolean isReady() {
         return false;
+    }
+
+    /** part/call: shows the rewarded video (the call screen's quick pay, app.call.ui.ThunkInvoker 14); with no ad service here, it closes at once. */
+    public void show(android.app.Activity activity, kotlin.jvm.functions.Function0 onClosed) {
+        onClosed.invoke();
     }
 }

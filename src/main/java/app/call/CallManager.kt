@@ -223,6 +223,9 @@ class CallManager(
         cloud.addListener(trtcListener)
     }
 
+    /** part/call: prepare under the name the call screen's accept (app.call.ui.ActionTask) calls it by. */
+    fun refresh() = prepare()
+
     // part/call: the call screen's camera preview (app.call.ui.VideoViewFactory) binds its view here: the SDK previews into it
     @JvmField var localVideoView: com.tencent.rtmp.ui.TXCloudVideoView? = null
 

@@ -22,30 +22,21 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import cn.ralvanix.inter.R;
 
 import app.animation.MethodReference;
-import app.async.ResumableLambda;
 import app.billing.BillingRepository;
 import app.call.BalanceBar;
 import app.call.CallPeer;
 import app.call.CallSession;
 import app.call.CallStatus;
-import app.callflow.LaunchScope;
-import app.chat2.ScreenUpdate;
-import app.host.HostInfoUpdate;
 import app.image.ScreenHolder;
 import app.modifier.ClickModifiers;
-import app.text.ThunkInvoker;
 import app.theme.AppColors;
 import app.theme.BackgroundColors;
-import app.ui.CoroutineAction;
-import app.ui.RechargeReference;
 import app.ui2.StateHolderLambda;
-import app.ui2.StateSetter;
-import app.ui2.SwitchComposable;
-import app.ui3.ActionTask;
 import app.ui3.ButtonsKt;
-import app.ui3.ComposeLambda;
 import app.ui3.GraphicsLayerEffect;
 import app.call.ui.ScreenLambda;
+import app.call.ui.screens.LoginContent;
+import app.call.ui.screens.SwitchComposable;
 import app.ui3.ToastState;
 import app.ui3.ToastUi;
 import app.ui3.UiComponents;
@@ -115,7 +106,7 @@ public abstract class CallScreens {
             // The remembered effect is also rebuilt on first composition, when the slot still
             // holds the empty sentinel.
             if (invalid || effect == q2.n_2.a) {
-                androidx.lifecycle.j0 lifecycleEffect = new androidx.lifecycle.j0(callVM, toastState, onAlert, view,
+                j0 lifecycleEffect = new j0(callVM, toastState, onAlert, view,
                         null, 11);
                 composer.l0(lifecycleEffect);
                 effect = lifecycleEffect;
@@ -448,7 +439,7 @@ public abstract class CallScreens {
             boolean giftChanged = composer.h(viewModel);
             Object sendGift = composer.O();
             if (giftChanged || sendGift == empty) {
-                sendGift = new ViewModelStateAction(viewModel, alert, 0);
+                sendGift = new InsufficientBalanceAction(viewModel, alert, 0);
                 composer.l0(sendGift);
             }
             CallUiKt.giftPanel(giftSheetVisible, viewModel, onDismissGifts, (oe.a_2) sendGift, composer, 384);
@@ -1165,7 +1156,7 @@ public abstract class CallScreens {
             Object flip = composer.O();
             if (flipChanged || flip == empty) {
                 // Flip captures the camera state so the action can take it into account.
-                flip = new ViewModelStateAction(callVM, cameraOn, 1);
+                flip = new InsufficientBalanceAction(callVM, cameraOn, 1);
                 composer.l0(flip);
             }
             CallWidgets.controlButton(R.drawable.ic_call_flip, "\u7ffb\u8f6c", (oe.a_2) flip, false, buttonSize,
@@ -1421,7 +1412,7 @@ public abstract class CallScreens {
         }
         ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda(session, callVM, onMinimize, callPanelFlags, 1);
+            scope.d = new ComposeLambda(session, callVM, onMinimize, callPanelFlags, 1);
         }
     }
 

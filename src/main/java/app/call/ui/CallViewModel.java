@@ -305,4 +305,22 @@ public final class CallViewModel extends ViewModel {
                 ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
                 field == 0 ? (Object) 0 : (Object) Boolean.FALSE);
     }
+
+    // part/call: what the call screens (CallScreens) call on it under these names: proceed (the flip button's and
+    // InsufficientBalanceAction's: the camera turns to the other side), openRecharge (the low-balance bar's recharge
+    // button: the recharge prompt), onRecharged (the recharge alert's paid callback: the balance is read again) and
+    // the gold as it stood when the recharge alert came (restoredValue, app.call.ui.CoroutineAction 5)
+    public Integer restoredValue;
+
+    public final void proceed() {
+        switchCamera();
+    }
+
+    public final void openRecharge(boolean force) {
+        showRecharge(force);
+    }
+
+    public final void onRecharged(Integer gold) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new BalanceTimerTask(this, null, 1), 3);
+    }
 }

@@ -113,4 +113,9 @@ public final class DialogLambda implements Function3 {
     public final Object start(boolean shouldLocate, oe.a_2 ok, oe.a_2 reject) {
         return invoke(shouldLocate, Function0.of(ok), Function0.of(reject));
     }
+
+    // part/call: start under the name app.call.ui.ActionTask (CallScreens' accept) calls it by, with Kotlin's Function0 callbacks.
+    public final Object show(boolean shouldLocate, kotlin.jvm.functions.Function0 ok, kotlin.jvm.functions.Function0 reject) {
+        return start(shouldLocate, ok::invoke, reject::invoke);
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One-shot haptic effect. It runs only when h is true, and kind picks the feedback style.
  */
-public final class HapticFeedbackEffect extends SuspendLambda implements Function2 {
+public final class HapticFeedbackEffect extends SuspendLambda implements Function2, oe.e_2 {
     public final int kind;
     public final boolean h;
     public final View view;
@@ -24,6 +24,12 @@ public final class HapticFeedbackEffect extends SuspendLambda implements Functio
         this.kind = kind;
         this.h = h;
         this.view = view;
+    }
+
+    // part/call: the call under its shrunk name (CallScreens.showCallScreen launches it as an oe.e_2)
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

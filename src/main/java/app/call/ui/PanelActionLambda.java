@@ -79,7 +79,7 @@ public final class PanelActionLambda implements oe.e_2 {
                 ((Integer) changedArg).getClass();
                 // Unlike the other branches this passes D(1), so count is used as an argument and
                 // not as change flags.
-                ProfileScreens.UserListItem(item, followState, this.flag, this.count, this.onConfirm, this.onDismiss, composer3, q2.b_2.D(1));
+                ProfileScreens.UserListItem(item, followState, this.flag, this.count, functions.Function0.of(this.onConfirm), functions.Function0.of(this.onDismiss), composer3, q2.b_2.D(1));
                 break;
         }
         return be.z_2.a;
