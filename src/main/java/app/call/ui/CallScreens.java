@@ -34,7 +34,6 @@ import app.theme.BackgroundColors;
 import app.ui2.StateHolderLambda;
 import app.ui3.ButtonsKt;
 import app.ui3.GraphicsLayerEffect;
-import app.call.ui.ScreenLambda;
 import app.call.ui.screens.LoginContent;
 import app.call.ui.screens.SwitchComposable;
 import app.ui3.ToastState;
@@ -1178,7 +1177,7 @@ public abstract class CallScreens {
             }
             // The overlay content receives the swap state, so it shows whichever view the main
             // surface is not showing.
-            overlayPanel((oe.a_2) toggleSwap, y2.d_2.d(175358108, new ScreenLambda(session, callVM, swappedState, 2),
+            overlayPanel((oe.a_2) toggleSwap, y2.d_2.d(175358108, new ComposeLambda(session, callVM, swappedState, 2),
                     composer), composer, 438);
             q2.o2_2 quickPayInProgress = bg.d_2.i(callVM.quickPayInProgress, composer);
             q2.o2_2 purchasing = bg.d_2.i(billing.purchasing, composer);
