@@ -180,9 +180,4 @@ public final class GraphicsLayerEffect implements Function1 {
         return Unit.a;
 
     }
-
-    // part/call: the form app.call.ui.CallScreens hands its animated alpha in (a q2.o2_2; the animation's state is a StateHolder2)
-    public GraphicsLayerEffect(q2.o2_2 progress, int kind) {
-        this((StateHolder2) progress, kind);
-    }
 }

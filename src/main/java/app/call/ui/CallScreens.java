@@ -33,7 +33,6 @@ import app.theme.AppColors;
 import app.theme.BackgroundColors;
 import app.ui2.StateHolderLambda;
 import app.ui3.ButtonsKt;
-import app.ui3.GraphicsLayerEffect;
 import app.call.ui.screens.LoginContent;
 import app.call.ui.screens.SwitchComposable;
 import app.ui3.ToastState;

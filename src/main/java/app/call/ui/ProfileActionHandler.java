@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument action on the call view model, picked by kind; kinds 0 and 2 both end the call.
  */
-public final class ProfileActionHandler implements Function0 {
+public final class ProfileActionHandler implements Function0, oe.a_2 {
     public final int kind;
     public final CallViewModel viewModel;
 
