@@ -34,44 +34,51 @@ import org.robolectric.Shadows.shadowOf
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The call page (CallScreens.showCallScreen) of a voice call being placed: it names the peer, its mute button mutes the call, its cancel button hangs up. */
+/** The call page (CallScreens.showCallScreen): placing a voice call it names the peer, mute mutes the call and cancel hangs up; the view model's recharge request shows the recharge alert. */
 @RunWith(RobolectricTestRunner::class)
 class CallScreenTest {
-    @Test
-    fun theRingingPageMutesAndCancelsTheCall() {
-        val context = RuntimeEnvironment.getApplication()
-        val config = ImConfig(emptySet<String>())
-        val im = ImManager(context, config)
-        val user = UserSession(context)
-        user.login("1001", "token", "im-token")
-        val call = CallManager(context, im, config, user, CallRepository(null, null))
+    private val context = RuntimeEnvironment.getApplication()
+    private val config = ImConfig(emptySet<String>())
+    private val im = ImManager(context, config)
+    private val user = UserSession(context).also { it.login("1001", "token", "im-token") }
+    private val call = CallManager(context, im, config, user, CallRepository(null, null))
+    private val vm: CallViewModel
+
+    init {
         val client = ClientConfig()
         val api = ApiClient({ "http://127.0.0.1:1" }, user, UserAgentProvider(context, client), RequestSigner(), ConsentStore(context), OkHttpClient(), { "" })
         val wallet = ShopRepository(api)
         val me = SelfProfileRepository(api, user)
         val privacy = PrivacyManager(api, client, context)
         val home = app.recommend.data.NearbyUserRepository(api, privacy, me, im)
-        val vm = CallViewModel(call, wallet, GiftRepository(api, client), GiftSender(im, me, wallet, config), NearbyUserRepository(api),
+        vm = CallViewModel(call, wallet, GiftRepository(api, client), GiftSender(im, me, wallet, config), NearbyUserRepository(api),
             UserProfileRepository(api, home), home, me, BlockingJoin(null, null, call, user), privacy)
-        runBlocking { call.invite(CallPeer("2002", "Lin", "a.png", 30, 2, 24, 0), false, 50) }
-        shadowOf(Looper.getMainLooper()).idle()
+    }
 
+    /** The call page as the root host composes it (its view model passed with the defaults already given, RouteLambda's flags). */
+    private fun showCallPage(onBack: functions.Function0<Any?>): Composition {
         val activity = org.robolectric.Robolectric.buildActivity(cn.ralvanix.inter.MainActivity::class.java).get()
         activity.injectActivity(null)
         val composition = Composition(q2.l1_2.EMPTY.plus(c4.t1_2.h.provides(y4.c_2(1f, 1f)),
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.window.decorView),
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(activity.resources.configuration),
             lifecycle.LifecycleLocals.owner.provides(activity), g6.a_2.b.provides(activity)))
-        var left = 0
-        val onBack = object : functions.Function0<Any?> {
-            override fun render(): Any? = left++
-        }
-        // the root host passes its view model with the defaults already given (RouteLambda's flags)
         composition.setContent({ composer: Any?, _: Any? ->
             CallScreens.showCallScreen(ScreenHolder(onBack), vm, composer as Composer, 1)
         })
         shadowOf(Looper.getMainLooper()).idle()
-        val root = composition.root
+        return composition
+    }
+
+    @Test
+    fun theRingingPageMutesAndCancelsTheCall() {
+        runBlocking { call.invite(CallPeer("2002", "Lin", "a.png", 30, 2, 24, 0), false, 50) }
+        shadowOf(Looper.getMainLooper()).idle()
+        var left = 0
+        val root = showCallPage(object : functions.Function0<Any?> {
+            override fun render(): Any? = left++
+        }).root
         val texts = root.flatten().flatMap(LayoutNode::texts)
         assertTrue(root.describe(), texts.contains("Lin") && texts.contains("静音") && texts.contains("取消"))
 
@@ -82,5 +89,20 @@ class CallScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(call.session.value)
         assertEquals(0, left)
+    }
+
+    @Test
+    fun aRechargeRequestOfTheViewModelShowsTheRechargeAlert() {
+        runBlocking { call.invite(CallPeer("2002", "Lin", "a.png", 30, 2, 24, 0), true, 50) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val composition = showCallPage(object : functions.Function0<Any?> {
+            override fun render(): Any? = null
+        })
+        assertTrue(composition.root.describe(), "余额不足" !in composition.root.flatten().flatMap(LayoutNode::texts))
+        vm.showRecharge(false)
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = composition.root.flatten().flatMap(LayoutNode::texts)
+        assertTrue(composition.root.describe(), texts.contains("余额不足") && texts.any { it.startsWith("充值后通话不中断") || it.endsWith("充值后通话不中断") })
+        call.hangUp()
     }
 }
