@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The call page (CallScreens.showCallScreen): placing a voice call it names the peer, mute mutes the call and cancel hangs up; the view model's recharge request shows the recharge alert. */
+/** The call page (CallScreens.showCallScreen): placing a voice call it names the peer, mute mutes the call and cancel hangs up; the view model's recharge request shows the recharge alert; a video call's small window swaps the two videos. */
 @RunWith(RobolectricTestRunner::class)
 class CallScreenTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -104,5 +104,19 @@ class CallScreenTest {
         val texts = composition.root.flatten().flatMap(LayoutNode::texts)
         assertTrue(composition.root.describe(), texts.contains("余额不足") && texts.any { it.startsWith("充值后通话不中断") || it.endsWith("充值后通话不中断") })
         call.hangUp()
+    }
+
+    @Test
+    fun theVideoCallsSmallWindowSwapsTheTwoVideos() {
+        call.updateSession(app.call.CallSession(app.call.CallStatus.CONNECTED, CallPeer("2002", "Lin", "a.png", 30, 2, 24, 0), true, 4321, "invite-1", false, null, 2048))
+        val root = showCallPage(object : functions.Function0<Any?> {
+            override fun render(): Any? = null
+        }).root
+        // the small window shows the camera that the main surface does not: first the own (off), then the peer's
+        fun window() = root.flatten().first { it.isClickable && it.flatten().flatMap(LayoutNode::texts).any { t -> t.endsWith("关闭摄像头") || t == "摄像头已关闭" } }
+        assertEquals(root.describe(), listOf("摄像头已关闭"), window().flatten().flatMap(LayoutNode::texts))
+        window().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(root.describe(), listOf("对方已关闭摄像头"), window().flatten().flatMap(LayoutNode::texts))
     }
 }
