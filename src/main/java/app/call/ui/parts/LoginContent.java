@@ -6,12 +6,16 @@ import app.ui3.GraphicsLayerScale;
 import app.ui3.LoadingComposables;
 
 /**
- * The case of the hub app.call.ui.LoginContent (which cannot join the build) that
- * app.call.ui.CallUiKt.GiftFlyOverlay composes, case 1 (rule 2): a sent gift's picture flies on a
+ * The cases of the hub app.call.ui.LoginContent (which cannot join the build) that the call pages
+ * compose (rule 2). Case 1, app.call.ui.CallUiKt.GiftFlyOverlay: a sent gift's picture flies on a
  * curve from low on the screen to its centre, growing then settling, with its combo label sliding
- * in beside it while shown.
+ * in beside it while shown. Case 0, app.call.ui.CallScreens.showCallScreen's content for the
+ * connected flag: a connected video call shows its controls, a video call not yet connected its
+ * ringing page, a voice call its page; the gift button opens the gift sheet and minimise leaves the
+ * screen (the host's onBack) while the call goes on.
  */
 public final class LoginContent implements oe.Function3 {
+    public final int contentIndex;
     public final Object holder;
     public final Object target;
     public final Object data;
@@ -22,10 +26,14 @@ public final class LoginContent implements oe.Function3 {
         this.data = data;
         this.holder = holder;
         this.extra = extra;
+        this.contentIndex = contentIndex;
     }
 
     @Override
     public final Object invoke(final Object p0, final Object p1, final Object p2) {
+        if (contentIndex == 0) {
+            return callContent((Boolean) p0, (ui.applier.Composer) p1, (Integer) p2);
+        }
         final c3.p_2 modifier = c3.p_2.INSTANCE;
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final ui.applier.ComposerEmpty composerEmpty = runtime.ComposerDefaults.EMPTY;
@@ -147,5 +155,49 @@ public final class LoginContent implements oe.Function3 {
         }
         composer4.skipToGroupEnd();
         return unit;
+    }
+
+    private Object callContent(boolean expanded, ui.applier.Composer composer, int changedFlags) {
+        final app.call.CallSession callSession = (app.call.CallSession) target;
+        final app.call.ui.CallViewModel callViewModel = (app.call.ui.CallViewModel) data;
+        final oe.a_2 onMinimize = (oe.a_2) ((app.image.ScreenHolder) holder).onBack;
+        final ui.applier.MutableState showGiftSheet = (ui.applier.MutableState) extra;
+        if ((changedFlags & 0x6) == 0x0) {
+            changedFlags |= composer.changed(expanded) ? 4 : 2;
+        }
+        if (composer.shouldExecute(changedFlags & 0x1, (changedFlags & 0x13) != 0x12)) {
+            final boolean video = callSession.video;
+            // The three branches use distinct replace-group keys so switching between call
+            // layouts replaces the content rather than reusing slots across layouts.
+            if (video && expanded) {
+                composer.startReplaceGroup(-461387512);
+                Object toggleAction = composer.rememberedValue();
+                if (toggleAction == runtime.ComposerDefaults.EMPTY) {
+                    toggleAction = new app.ui2.StateHolderLambda(showGiftSheet, 9);
+                    composer.updateRememberedValue(toggleAction);
+                }
+                app.call.ui.CallScreens.showActiveCallControls(callSession, callViewModel, (oe.a_2) toggleAction, onMinimize, composer, 384);
+                composer.end(false);
+            } else if (video) {
+                composer.startReplaceGroup(-461383831);
+                app.call.ui.CallScreens.showOutgoingCall(callSession, callViewModel, onMinimize, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-461381357);
+                Object toggleAction = composer.rememberedValue();
+                if (toggleAction == runtime.ComposerDefaults.EMPTY) {
+                    toggleAction = new app.ui2.StateHolderLambda(showGiftSheet, 10);
+                    composer.updateRememberedValue(toggleAction);
+                }
+                // The flags are shifted so the expanded parameter's change bits land in the slot
+                // for showConnectedCall's third parameter.
+                app.call.ui.CallScreens.showConnectedCall(callSession, callViewModel, expanded, (oe.a_2) toggleAction, onMinimize, composer,
+                        (changedFlags << 6 & 0x380) | 0xC00);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
