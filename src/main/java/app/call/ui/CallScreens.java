@@ -232,7 +232,7 @@ public abstract class CallScreens {
         }
         ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new VideoViewRestart(session, callVM, modifier, callPanelFlags, 0);
+            scope.d = new CallControlEffect(session, callVM, modifier, callPanelFlags, 0);
         }
     }
 
@@ -492,7 +492,7 @@ public abstract class CallScreens {
         composer.c0(-1824887142);
         int dirty = (composer.h(peerInfo) ? 4 : 2) | callPanelFlags | 0x10;
         ui.applier.RecomposeScope scope;
-        InsufficientBalanceAction restart;
+        RefreshHandler restart;
         CallViewModel viewModel;
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x13) != 18)) {
             composer.W();
@@ -540,7 +540,7 @@ public abstract class CallScreens {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new InsufficientBalanceAction(peerInfo, viewModel, callPanelFlags, 0);
+                    restart = new RefreshHandler(peerInfo, viewModel, callPanelFlags, 0);
                     scope.d = restart;
                     return;
                 }
@@ -687,7 +687,7 @@ public abstract class CallScreens {
         if (scope == null) {
             return;
         }
-        restart = new InsufficientBalanceAction(peerInfo, viewModel, callPanelFlags, 1);
+        restart = new RefreshHandler(peerInfo, viewModel, callPanelFlags, 1);
         scope.d = restart;
     }
 
@@ -806,14 +806,14 @@ public abstract class CallScreens {
         composer.c0(-1690475992);
         int dirty = (composer.d(price) ? 4 : 2) | callPanelFlags;
         ui.applier.RecomposeScope scope;
-        PriceTagRestart restart;
+        DispatchLambda restart;
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 3) != 2)) {
             // Non-positive prices return early but still register a restart, so the chip appears
             // if a later recomposition passes a positive price.
             if (price <= 0) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new PriceTagRestart(price, callPanelFlags, 0);
+                    restart = new DispatchLambda(price, callPanelFlags, 0);
                     scope.d = restart;
                     return;
                 }
@@ -851,7 +851,7 @@ public abstract class CallScreens {
         if (scope == null) {
             return;
         }
-        restart = new PriceTagRestart(price, callPanelFlags, 1);
+        restart = new DispatchLambda(price, callPanelFlags, 1);
         scope.d = restart;
     }
 
@@ -961,7 +961,7 @@ public abstract class CallScreens {
         }
         ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new VideoViewRestart(session, callVM, modifier, callPanelFlags, 1);
+            scope.d = new CallControlEffect(session, callVM, modifier, callPanelFlags, 1);
         }
     }
 
@@ -1741,5 +1741,26 @@ public abstract class CallScreens {
     public static final void showActiveCallControls(CallSession session, CallViewModel callVM, oe.a_2 onGiftClick, oe.a_2 onMinimize,
             ui.applier.Composer composer, int callPanelFlags) {
         showVideoCall(session, callVM, onGiftClick, onMinimize, composer, callPanelFlags);
+    }
+
+    // part/call: the names that this package's restart lambdas recompose these pages by: showCoinRate (DispatchLambda 0/1)
+    // = pricePerMinuteTag, CallContent and CallControls (CallControlEffect 0/1) = localVideoView and remoteVideoView,
+    // CallDialogContent (RefreshHandler) = showIncomingCall
+    public static final void showCoinRate(int price, int callPanelFlags, ui.applier.Composer composer) {
+        pricePerMinuteTag(price, callPanelFlags, composer);
+    }
+
+    public static final void CallContent(CallSession session, CallViewModel callVM, layout.Modifier modifier, ui.applier.Composer composer,
+            int callPanelFlags) {
+        localVideoView(session, callVM, (c3.s_2) modifier, composer, callPanelFlags);
+    }
+
+    public static final void CallControls(CallSession session, CallViewModel callVM, layout.Modifier modifier, ui.applier.Composer composer,
+            int callPanelFlags) {
+        remoteVideoView(session, callVM, (c3.s_2) modifier, composer, callPanelFlags);
+    }
+
+    public static final void CallDialogContent(DialogLambda peerInfo, CallViewModel callVM, ui.applier.Composer composer, int callPanelFlags) {
+        showIncomingCall(peerInfo, callVM, composer, callPanelFlags);
     }
 }

@@ -8,25 +8,10 @@ import ui.applier.MutableState;
  * caseId 0 opens the recharge scene with the current balance; any other value reads state as a
  * Boolean and proceeds only when it is true.
  */
-public final class InsufficientBalanceAction implements Function0, kotlin.jvm.functions.Function2 {
+public final class InsufficientBalanceAction implements Function0 {
     public final int caseId;
     public final CallViewModel vm;
     public final MutableState state;
-    // part/call: the restart of CallScreens.showIncomingCall (the peer's dialog, the view model and its flags)
-    public DialogLambda peerInfo;
-    public int changed;
-
-    public InsufficientBalanceAction(DialogLambda peerInfo, CallViewModel vm, int changed, int caseId) {
-        this(vm, null, caseId);
-        this.peerInfo = peerInfo;
-        this.changed = changed;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object ignored) {
-        CallScreens.showIncomingCall(peerInfo, vm, (ui.applier.Composer) composer, q2.b_2.D(changed | 1));
-        return Unit.INSTANCE;
-    }
 
     public InsufficientBalanceAction(CallViewModel vm, MutableState state, int caseId) {
         this.caseId = caseId;
