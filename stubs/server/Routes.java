@@ -426,6 +426,14 @@ final class Routes {
             d.addProperty("userid", ids.get(db.random.nextInt(ids.size())));
             return ok("ok", d);
         }, "/user/viewinfo/rand_userid");
+        // The guard conditions of a user (GuardUtils, the view-based profile's guard button): a signed-in viewer asks
+        // about a known user, and the answer opens the guard page.
+        s.route(r -> {
+            s.me(r);
+            JsonObject d = new JsonObject();
+            d.addProperty("userid", str(user(r.get("userid")), "userid"));
+            return ok("ok", d);
+        }, "/user/guardquery");
         s.route(r -> ok("ok", db.settings(s.me(r)).deepCopy()), "/setting/get");
         ApiServer.Handler set = r -> {
             JsonObject settings = db.settings(s.me(r));

@@ -2,7 +2,6 @@ package app.cache;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.ParcelCreator;
 
 import java.util.Iterator;
 import java.util.Map;

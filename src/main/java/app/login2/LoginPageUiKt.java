@@ -245,7 +245,7 @@ public abstract class LoginPageUiKt {
         }
         RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new AgreementRowRecompose(checked, onToggle, links, onLinkClick, modifier, centered, maxLines,
+            scope.d = new ScreenRecomposeLambda(checked, onToggle, links, onLinkClick, modifier, centered, maxLines,
                     changed, defaults);
         }
     }

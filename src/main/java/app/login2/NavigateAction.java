@@ -17,7 +17,7 @@ public final class NavigateAction implements oe.a_2 {
             case 1:
             case 2:
             default:
-                g.f_2 destination = bg.l_2.m(h.d_2.a);
+                androidx.activity.result.PickVisualMediaRequest destination = bg.l_2.m(h.d_2.a);
                 navigator.N(destination);
                 return be.z_2.a;
         }

@@ -44,7 +44,7 @@ public final class ScreenRecomposeLambda implements Function2 {
         // Bit 1 is forced on the changed mask so the recomposition is treated as forced; the
         // incoming int is ignored.
         int updatedChanged = b_2.D(this.changed | 1);
-        LoginPageUiKt.agreementRow(this.checked, this.onCheckedChange, this.items, this.content, this.modifier, this.enabled, this.variant, composer, updatedChanged, this.defaults);
+        LoginPageUiKt.agreementRow(this.checked, (oe.c_2) this.onCheckedChange, this.items, (oe.e_2) this.content, this.modifier, this.enabled, this.variant, composer, updatedChanged, this.defaults);
         return Unit.a;
     }
 }

@@ -71,6 +71,17 @@ class SignInRepository(
         }
     }
 
+    /**
+     * The server answered that [date] is already signed (app.mine.SignInCoroutine): the day is kept as signed in the
+     * local cache that [getSignInStatus] reads, the streak one longer than the one it held (as [signIn] keeps it).
+     */
+    fun markSignedLocally(date: LocalDate) {
+        val state = getSignInStatus(date)
+        if (state.signedToday) return
+        val uid = session.uid?.takeIf { it.isNotBlank() } ?: return
+        prefs.saveSignDay(state.days + 1, uid, date.toString())
+    }
+
     /** 获取任务列表 */
     suspend fun loadDailyTasks(): List<DailyTask> {
         val json       = api.sendGet("/user/task_center_new/task_data_new", emptyMap())
