@@ -1188,7 +1188,7 @@ final class Routes {
         s.route(r -> {
             JsonObject u = s.me(r);
             String today = LocalDate.now().toString();
-            if (today.equals(str(u, "signed_day"))) throw new ApiError(1, "今天已经签到过了");
+            if (today.equals(str(u, "signed_day"))) throw new ApiError(1, "今天已签到，明天再来");
             boolean yesterday = LocalDate.now().minusDays(1).toString().equals(str(u, "signed_day"));
             int days = yesterday ? num(u, "sign_days") + 1 : 1;
             int reward = Math.min(days, 7) * num(db.sysInit, "sign_in_gold");

@@ -46,6 +46,6 @@ class DailySignInTest {
         // A second sign-in the same day is refused in the server's words.
         val again = runCatching { signIn.signIn(today) }.exceptionOrNull()
         assertTrue(again is CodedException)
-        assertEquals("今天已经签到过了", again!!.message)
+        assertEquals("今天已签到，明天再来", again!!.message)
     }
 }
