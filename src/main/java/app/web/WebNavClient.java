@@ -8,8 +8,6 @@ import android.webkit.WebViewClient;
 
 import ce.EmptyMap;
 
-import image.UrlChecks;
-
 import java.util.Map;
 
 import app.api.UrlRewriter;
@@ -70,7 +68,7 @@ public final class WebNavClient extends WebViewClient {
             return true;
         }
         // Returning true without loading drops any URL that is not loadable.
-        if (!UrlChecks.isLoadable(normalized)) {
+        if (!a0.e_2.H(normalized)) {
             return true;
         }
         boolean sameUrl = normalized.equals(url);

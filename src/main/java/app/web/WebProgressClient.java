@@ -3,8 +3,6 @@ package app.web;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import image.UrlChecks;
-
 import ui.applier.MutableState;
 import q2.d1_2;
 
@@ -50,7 +48,7 @@ public final class WebProgressClient extends WebChromeClient {
                 // A title is rejected if it is empty, if it is itself a loadable URL, or if it
                 // starts with "about:". These are usually placeholder titles rather than real
                 // ones.
-                obj = pageTitle.length() > 0 && !UrlChecks.isLoadable(pageTitle) && !x_2.m(pageTitle, "about:", false) ? pageTitle : null;
+                obj = pageTitle.length() > 0 && !a0.e_2.H(pageTitle) && !x_2.m(pageTitle, "about:", false) ? pageTitle : null;
             }
             String pretty = (String) obj;
             // Rejected titles leave the previous title in place rather than clearing it.
