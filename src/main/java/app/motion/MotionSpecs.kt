@@ -4,12 +4,13 @@ import animation.EasingCurve
 
 /**
  * MotionDefaults in the form that Kotlin callers name (parameter names and defaults, which a Java
- * class cannot take): app/ui3/ToggleScaleAnimation.kt imports it under MotionDefaults' name.
+ * class cannot take): app/ui3/ToggleScaleAnimation.kt and PulseAnimJob.kt import it under MotionDefaults' name.
  */
 object MotionSpecs {
     val durationScale: Int get() = MotionDefaults.durationScale
     val standardDecelerate get() = MotionDefaults.standardDecelerate
     val emphasizedOvershoot get() = MotionDefaults.emphasizedOvershoot
+    val emphasizedDecelerate get() = MotionDefaults.emphasizedDecelerate
 
     fun tweenDefault(durationMillis: Int, easing: EasingCurve = MotionDefaults.standardDecelerate) =
         MotionDefaults.scaledTween(durationMillis, 0, easing)

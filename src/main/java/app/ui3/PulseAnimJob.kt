@@ -2,7 +2,7 @@ package app.ui3
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import app.motion.MotionDefaults
+import app.motion.MotionSpecs as MotionDefaults
 import kotlinx.coroutines.delay
 
 internal class PulseAnimJob(
