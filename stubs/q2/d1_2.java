@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState (androidx.compose.runtime): a int state; h and i are its shrunk get and set.
+// Stand-in for Compose's MutableIntState (androidx.compose.runtime): a int state; h and i are its shrunk get and set, value() the get under app.ui3.ScrollHintCallback's name.
 package q2;
 
 public class d1_2 extends g1_2 {
@@ -12,6 +12,10 @@ public class d1_2 extends g1_2 {
 
     public void setIntValue(int value) {
         setValue(value);
+    }
+
+    public int value() {
+        return getIntValue();
     }
 
     public int h() {

@@ -389,10 +389,10 @@ public abstract class PullRefreshComponents {
             if (callbackRef == empty) {
                 // The nested-scroll callback is created once and reads the reverting flag and the
                 // tracker through their state objects, so it always sees current values.
-                callbackRef = new scrollCallback(isRevertingState, progressTracker);
+                callbackRef = new ScrollHintCallback(isRevertingState, progressTracker);
                 composer.l0(callbackRef);
             }
-            scrollCallback setCallback = (scrollCallback) callbackRef;
+            ScrollHintCallback setCallback = (ScrollHintCallback) callbackRef;
 
             boolean feedbackChanged = composer.f(state) | composer.h(view) | composer.g(reduceMotionValue)
                     | composer.h(alphaAnim);
