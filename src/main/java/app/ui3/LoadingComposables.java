@@ -303,7 +303,7 @@ public abstract class LoadingComposables {
                 composer.p(false);
                 q2.q1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new RemoteImageRestart(url, contentDescription, modifier, scale, showPlaceholder, error, align, changed, defaults, 0);
+                    scope.d = new TextFieldContent(url, contentDescription, modifier, scale, showPlaceholder, error, align, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -338,7 +338,7 @@ public abstract class LoadingComposables {
         }
         q2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RemoteImageRestart(url, contentDescription, modifier, scale, showPlaceholder, error, align, changed, defaults, 1);
+            scope.d = new TextFieldContent(url, contentDescription, modifier, scale, showPlaceholder, error, align, changed, defaults, 1);
         }
     }
 

@@ -5,7 +5,6 @@ import modifier.Modifier;
 import ui.applier.ComposerExtensions;
 import base.Unit;
 import oe.Function2;
-import measure.TextFieldColors;
 import c3.s_2;
 import c3.s_2;
 import ui.applier.Composer;
@@ -19,15 +18,15 @@ public final class TextFieldContent implements Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;
-    public final Modifier2 modifier;
-    public final TextFieldColors colors;
+    public final s_2 modifier;
+    public final z3.o_2 colors;
     public final boolean enabled;
-    public final Function2 onValueChange;
-    public final Modifier interaction;
+    public final oe.e_2 onValueChange;
+    public final c3.e_2 interaction;
     public final int flags;
     public final int extraFlags;
 
-    public TextFieldContent(String title, String subtitle, Modifier2 modifier, TextFieldColors colors, boolean enabled, Function2 onValueChange, Modifier interaction, int flags, int extraFlags, int kind) {
+    public TextFieldContent(String title, String subtitle, s_2 modifier, z3.o_2 colors, boolean enabled, oe.e_2 onValueChange, c3.e_2 interaction, int flags, int extraFlags, int kind) {
         this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;
