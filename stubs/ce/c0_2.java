@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' MapsKt under its shrunk name (a0 getValue, b0 mapCapacity, g0 putAll of pairs, Z buildMap's build); hands on to it.
+// Stands in for kotlin.collections' MapsKt under its shrunk name (a0 getValue, b0 mapCapacity, Z buildMap's build); hands on to it.
 package ce;
 
 import java.util.Map;
@@ -16,10 +16,6 @@ public final class c0_2 {
 
     public static int b0(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
-    }
-
-    public static void g0(Map map, kotlin.Pair[] pairs) {
-        MapsKt.putAll(map, pairs);
     }
 
     public static Map Z(MapBuilder builder) {

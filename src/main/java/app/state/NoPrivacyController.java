@@ -85,8 +85,8 @@ public final class NoPrivacyController extends TTCustomController {
     public final Map userPrivacyConfig() {
         // All three keys are set to "0", and the map is sized for three entries up front.
         Pair[] pairs = {new Pair("uip", "0"), new Pair("blt", "0"), new Pair("motion_info", "0")};
-        HashMap map = new HashMap<>(ce.c0_2.b0(3));
-        ce.c0_2.g0(map, pairs);
+        HashMap map = new HashMap<>(MapsKt.b0(3));
+        MapsKt.g0(map, pairs);
         return map;
     }
 }
