@@ -4,7 +4,7 @@ import animation.EasingCurve
 
 /**
  * MotionDefaults in the form that Kotlin callers name (parameter names and defaults, which a Java
- * class cannot take): app/ui3/ToggleScaleAnimation.kt and PulseAnimJob.kt import it under MotionDefaults' name.
+ * class cannot take): app/ui3/ToggleScaleAnimation.kt, PulseAnimJob.kt and PressScaleAnimation.kt import it under MotionDefaults' name.
  */
 object MotionSpecs {
     val durationScale: Int get() = MotionDefaults.durationScale
@@ -19,6 +19,8 @@ object MotionSpecs {
         MotionDefaults.scaledTween(durationMs, delayMs, easing)
 
     fun fastSpring() = MotionDefaults.fastSpring()
+
+    fun slowSpring() = MotionDefaults.slowSpring()
 
     fun mediumSpring() = MotionDefaults.mediumSpring()
 }

@@ -3,8 +3,8 @@ package app.ui3
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import q2.d1_2 as MutableIntState
-import ui.applier.MutableState
-import app.motion.MotionDefaults
+import androidx.compose.runtime.MutableState
+import app.motion.MotionSpecs as MotionDefaults
 import kotlinx.coroutines.delay
 
 internal class PressScaleAnimation(
