@@ -313,6 +313,46 @@ public abstract class ChatScreens {
         composer.endReplaceGroup();
     }
 
+    /**
+     * The in-app message banner over the root host's pages (ChatViewModel3's banner: a message from a peer whose chat
+     * is not open): the peer's name, the time, the message and how many came. A press clears it and opens that chat
+     * (P51Chat) through onOpenChat, as app.ui3.ActionTask case 8 does. Not shown while hidden (the host's chat, match,
+     * sign-in and call pages); the banner waits meanwhile. A null view model is the host's own (hiltViewModel).
+     */
+    public static final void systemBars(boolean hidden, oe.c_2 onOpenChat, ChatViewModel3 viewModel, Composer composer, int changed) {
+        composer.startReplaceGroup(-1186413207);
+        ChatViewModel3 vm = viewModel;
+        if (vm == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.ViewModelLocals.currentViewModelStoreOwner(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            vm = (ChatViewModel3) android.support.v4.media.session.b_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatViewModel3.class),
+                    owner, null, app.util.MiscUtils.createHiltViewModelFactory(owner, composer), extras, composer);
+        }
+        ChatViewModel3 bannerOwner = vm;
+        BannerItem banner = (BannerItem) bg.d_2.i(vm.stateFlow, composer).getValue();
+        if (!hidden && banner != null) {
+            group(true, a.a_2.clickable(c3.p_2.a, true, (Function0) () -> {
+                if (bannerOwner.job != null) {
+                    bannerOwner.job.cancel(null);
+                }
+                bannerOwner.mutableStateFlow.setValue(null);
+                return onOpenChat.invoke(new P51Chat(banner.peerId, banner.nickname, banner.avatar == null ? "" : banner.avatar, 24));
+            }), composer, () -> {
+                group(false, c3.p_2.a, composer, () -> {
+                    label(banner.nickname != null ? banner.nickname : banner.peerId, c3.p_2.a, composer);
+                    label(app.chat.ChatMessageUtils.INSTANCE.formatChatTime(banner.time), c3.p_2.a, composer);
+                    UnreadBadge(banner.count, 18.0F, c3.p_2.a, 0xFFFF4D4FL, composer, 0, 0);
+                });
+                label(banner.preview, c3.p_2.a, composer);
+            });
+        }
+        composer.endReplaceGroup();
+    }
+
     /** The hint icon at the start of a banner row. */
     public static final void FeatureHintIcon(int changed, Composer composer) {
         composer.startReplaceGroup(-1490313271);

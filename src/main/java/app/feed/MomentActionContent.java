@@ -44,6 +44,49 @@ public final class MomentActionContent {
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * The publish page's media (PublishUi.media): each picked image or video (its cover) with its state, "上传中" while it
+     * uploads, else "上传失败" with "重试" (onRetry: app.chat3.ChatActionReference case 14), and "删除" (onRemove: case 13);
+     * then the add cell (onAdd) while fewer than nine are picked and none is a video (MediaPickedHandler's cap; a video is
+     * the moment's one medium).
+     */
+    public static final void Content(PublishUi ui, oe.a_2 onAdd, oe.c_2 onRemove, oe.c_2 onRetry, Composer composer, int changed) {
+        composer.c0(-1880323495);
+        startColumn(c3.p_2.a, composer);
+        boolean hasVideo = false;
+        for (Object item : ui.media) {
+            PickedMedia media = (PickedMedia) item;
+            hasVideo |= media.isVideo;
+            composer.Y(-1880323496, media.uri);
+            startColumn(c3.p_2.a, composer);
+            String shown = media.isVideo ? (media.cover != null ? media.cover : media.coverRemote) : media.uri.toString();
+            LoadingComposables.RemoteImage(shown, null, androidx.compose.foundation.layout.d_2.i(c3.p_2.a, 96), null, false, null, null, composer, 0, 120);
+            if (media.isVideo && media.seconds > 0) {
+                line(media.seconds + "s", null, app.theme.AppColors.secondaryText, 12, composer);
+            }
+            if (media.isUploading) {
+                line("上传中", null, app.theme.AppColors.secondaryText, 12, composer);
+            } else if (media.isFailed) {
+                line(media.error != null ? "上传失败：" + media.error : "上传失败", null, app.theme.AppColors.secondaryText, 12, composer);
+                line("重试", a.a_2.Q(c3.p_2.a, true, 1.0F, (kotlin.jvm.functions.Function0) () -> onRetry.invoke(media), 5), app.theme.AppColors.accent, 13, composer);
+            }
+            line("删除", a.a_2.Q(c3.p_2.a, true, 1.0F, (kotlin.jvm.functions.Function0) () -> onRemove.invoke(media), 5), app.theme.AppColors.accent, 13, composer);
+            composer.p(true);
+            composer.p(false);
+        }
+        if (!hasVideo && ui.media.size() < 9) {
+            line("添加图片/视频", a.a_2.Q(androidx.compose.foundation.layout.d_2.i(c3.p_2.a, 96), true, 1.0F, onAdd, 5), app.theme.AppColors.secondaryText, 14, composer);
+        }
+        composer.p(true);
+        ui.applier.RecomposeScope restart = composer.t();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                Content(ui, onAdd, onRemove, onRetry, (Composer) c, q2.b_2.D(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     /** A post's grey skeleton while the first page loads. */
     public static final void PostSkeleton(int changed, Composer composer) {
         q1.l_2.a(LoadingComposables.applyShimmer(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(c3.p_2.a, 1.0F), 160),
