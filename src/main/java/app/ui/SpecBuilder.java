@@ -18,9 +18,8 @@ public final class SpecBuilder implements oe.Function2 {
     public Object invoke(Object composer, Object changed) {
         throw new IllegalStateException("the start's root (SpecBuilder " + kind
                 + ") waits on app/call/ui/ScreenLambda.java (the root host), still out: it waits on app/call/ui/CallScreens.java"
-                + " (the call pages), app/chat3/ChatScreenKt.java (ErrorDialog) and ResetFieldAction.java, ChatScreens.systemBars"
-                + " (the in-app message banner), MomentActionContent.Content, and on"
-                + " AppHostUi.upgradeDialog, which is app.chat4.PopupsKt.ChannelPromptDialog (app.feed.DeferredComposable 4 restarts it):"
-                + " a Dialog around the host's kind 11, written when the host compiles");
+                + " (the call pages), app/chat3/ChatScreenKt.java (ErrorDialog) and ResetFieldAction.java, and a3/a0_2.java"
+                + " (case 29, the call starter; it hands on to app/ui/lambda/SwitchLambda.java, out); its upgrade dialog"
+                + " (app.chat4.PopupsKt.ChannelPromptDialog around the host's kind 11) joins with it");
     }
 }
