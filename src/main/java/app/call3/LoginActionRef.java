@@ -14,7 +14,8 @@ import app.user.UserCard;
  * another version's controller): 11 startGranted, 14 connect, 15 next, 16 cancel, 18 dismissLimit.
  * The lists' refresh references, as their callers name them (the hub's 21 calls resetState and it
  * swaps 22 and 23): 20 messages, 21 interactions (the root host), 22 visitors, 23 conversations;
- * the refresh of the interactions and visitors models is their load().
+ * the refresh of the interactions and visitors models is their load(). The chat view model's, as the chat
+ * screen names them: 24 the anti-fraud banner's close, 25 sendGift, 26 loadGifts (the gift panel's send and retry).
  */
 public final class LoginActionRef extends pe.h_2 implements functions.Function0 {
     public final int kind;
@@ -22,6 +23,13 @@ public final class LoginActionRef extends pe.h_2 implements functions.Function0 
     public LoginActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int extra, int kind) {
         super(arity, receiver, owner, name, signature, flags, extra);
+        this.kind = kind;
+    }
+
+    /** The hub's chat form: 26 names loadGifts, every other kind sendGift. */
+    public LoginActionRef(app.chat3.ChatViewModel viewModel, int kind) {
+        super(0, viewModel, app.chat3.ChatViewModel.class, kind == 26 ? "loadGifts" : "sendGift",
+                kind == 26 ? "loadGifts()V" : "sendGift()V", 0, 0);
         this.kind = kind;
     }
 
@@ -39,6 +47,15 @@ public final class LoginActionRef extends pe.h_2 implements functions.Function0 
                 return kotlin.Unit.INSTANCE;
             case 23:
                 ((ChatViewModel2) this.receiver).refresh();
+                return kotlin.Unit.INSTANCE;
+            case 24:
+                ((app.chat3.ChatViewModel) this.receiver).dismissFraudTip();
+                return kotlin.Unit.INSTANCE;
+            case 25:
+                ((app.chat3.ChatViewModel) this.receiver).sendGift();
+                return kotlin.Unit.INSTANCE;
+            case 26:
+                ((app.chat3.ChatViewModel) this.receiver).loadGifts();
                 return kotlin.Unit.INSTANCE;
             default:
                 break;

@@ -42,6 +42,7 @@ fun ChatMessage.copy(
     id: String = this.id,
     content: String = text,
     imageUrl: String? = this.imageUrl,
+    voiceSec: Int = this.voiceSec,
     voicePath: String? = this.voicePath,
     state: SendState? = this.state,
     failText: String? = this.failText,

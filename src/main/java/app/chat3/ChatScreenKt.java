@@ -339,7 +339,7 @@ public abstract class ChatScreenKt {
         }
         ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(chatPeer, isService, onBack, onMoreClick, onNavigateProfile, onCall, changed);
+            scope.d = new ChatPartsRestart(chatPeer, isService, onBack, onMoreClick, onNavigateProfile, onCall, changed);
         }
     }
 
@@ -1347,7 +1347,7 @@ public abstract class ChatScreenKt {
             boolean recordedChanged = composer.h(screenViewModel);
             Object cachedRecorded = composer.O();
             if (recordedChanged || cachedRecorded == empty) {
-                cachedRecorded = new a3.a0_2(15, screenViewModel);
+                cachedRecorded = new VoiceClipSend(screenViewModel);
                 composer.l0(cachedRecorded);
             }
             ChatInputBar(inputText, onTextChange, voiceModeValue, modeValue, onVoiceToggle, onEmoji, onPlus, onSend, onFocusChanged, (oe.e_2) cachedRecorded,
@@ -1598,7 +1598,7 @@ public abstract class ChatScreenKt {
             boolean rechargeChanged = composer.h(screenViewModel);
             Object cachedRecharge = composer.O();
             if (rechargeChanged || cachedRecharge == empty) {
-                cachedRecharge = new app.login2.LoginActionRef(screenViewModel, 25);
+                cachedRecharge = new app.call3.LoginActionRef(screenViewModel, 25);
                 composer.l0(cachedRecharge);
             }
             oe.a_2 onGiftRecharge = (oe.a_2) cachedRecharge;
@@ -1618,7 +1618,7 @@ public abstract class ChatScreenKt {
             boolean giftRefreshChanged = composer.h(screenViewModel);
             Object cachedGiftRefresh = composer.O();
             if (giftRefreshChanged || cachedGiftRefresh == empty) {
-                cachedGiftRefresh = new app.login2.LoginActionRef(screenViewModel, 26);
+                cachedGiftRefresh = new app.call3.LoginActionRef(screenViewModel, 26);
                 composer.l0(cachedGiftRefresh);
             }
             app.call.ui.CallUiKt.GiftPanelDialog(giftPanelShown, giftValue, selectedValue, onGiftSelect, onGiftSend, onGiftRecharge, onGiftDismiss, onGiftSheetOpen,
@@ -1980,7 +1980,7 @@ public abstract class ChatScreenKt {
         }
         ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(isService, onAlbum, onCamera, onVoiceCall, onVideoCall, onGift, changed);
+            scope.d = new ChatPartsRestart(isService, onAlbum, onCamera, onVoiceCall, onVideoCall, onGift, changed);
         }
     }
 }

@@ -109,7 +109,7 @@ class ChatViewModel(
         loadGiftsAndBalance()
     }
 
-    private fun handleSendResult(temp: ChatMessage, result: SendResult) {
+    fun handleSendResult(temp: ChatMessage, result: SendResult) {
         when (result) {
             is OkResult -> {
                 val myUserId = im.getLoginUserId()
@@ -288,7 +288,7 @@ class ChatViewModel(
         }
     }
 
-    private fun replaceMessage(message: ChatMessage, fallbackId: String?) {
+    fun replaceMessage(message: ChatMessage, fallbackId: String?) {
         _messages.update { old ->
             old.filterNot { it.id == message.id || it.id == fallbackId } + message
         }
@@ -391,5 +391,41 @@ class ChatViewModel(
         viewModelScope.launch {
             handleSendResult(temp, if (message.type == MessageType.IMAGE) repo.sendImage(chatId, Uri.parse(message.imageUrl)) else repo.sendText(chatId, message.text))
         }
+    }
+
+    // part/chat: the gift panel's send and retry (ChatViewModel::sendGift and ::loadGifts, the bound references that
+    // ChatScreenKt hands it: app.call3.LoginActionRef 25 and 26) and the anti-fraud banner's close (24). A send takes the
+    // picked gift, times the picked count, to the peer while the panel shows sending: a sent gift flies over the screen,
+    // too little gold opens the recharge sheet, any other outcome is a toast. The closed tip stays away for a day.
+    fun loadGifts() = loadGiftsAndBalance()
+
+    fun sendGift() {
+        val panel = _giftPanel.value
+        val gift = panel.selected ?: return
+        if (panel.sending) return
+        val count = giftCount.value
+        _giftPanel.value = GiftPanelState.copy(panel, null, null, 0, true, false, 0x17)
+        viewModelScope.launch {
+            val result = try {
+                gifts.sendGift(gift, count, app.gift.GiftUser(chatId, chat.nickname, chat.avatar, 0, false))
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                app.gift.GiftResult.Failure(e.message ?: "礼物发送失败")
+            } finally {
+                _giftPanel.value = GiftPanelState.copy(_giftPanel.value, null, null, 0, false, false, 0x17)
+            }
+            when (result) {
+                app.gift.GiftResult.SENT -> giftFly.value = app.call.ui.GiftFly(System.nanoTime(), gift, count, 1)
+                is app.gift.NeedRecharge -> _events.tryEmit(Recharge(app.call.ui.RechargeScene(8, walletBalance.value, result.text)))
+                is app.gift.Failed -> _events.tryEmit(ToastMessage(result.message))
+                is app.gift.Dialog -> _events.tryEmit(ToastMessage(result.text))
+                else -> _events.tryEmit(ToastMessage(result.toString()))
+            }
+        }
+    }
+
+    fun dismissFraudTip() {
+        prefs.prefs().edit().putLong("fraud_tip_${session.getUserId() ?: ""}_${chatId}", System.currentTimeMillis()).apply()
+        _uiState.update { it.copy(showFraudTip = false) }
     }
 }
