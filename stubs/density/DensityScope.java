@@ -7,4 +7,9 @@ public interface DensityScope {
     default int roundToPx(float dp) {
         return n0(dp);
     }
+
+    /** dp.toPx() for a whole dp (part/chat: VoiceRecordingStarter's cancel distance). */
+    default float toPx(int dp) {
+        return n0(dp);
+    }
 }

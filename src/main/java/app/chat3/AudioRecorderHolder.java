@@ -21,7 +21,7 @@ public final class AudioRecorderHolder {
         this.context = context;
     }
 
-    public final Pair stopRecording(boolean cancel) {
+    public final Pair<File, Integer> stopRecording(boolean cancel) {
         MediaRecorder mediaRecorder = this.recorder;
         if (mediaRecorder != null) {
             File file = this.outputFile;
@@ -47,7 +47,7 @@ public final class AudioRecorderHolder {
             }
             // Duration in seconds rounded half up and clamped to 1 through 60; 2499 ms gives 2 and
             // 2500 ms gives 3.
-            return new Pair(file, Integer.valueOf(MiscUtils.coerceInInt((int) ((500 + currentTimeMillis) / 1000), 1, 60)));
+            return new Pair<>(file, Integer.valueOf(MiscUtils.coerceInInt((int) ((500 + currentTimeMillis) / 1000), 1, 60)));
         }
         return null;
     }

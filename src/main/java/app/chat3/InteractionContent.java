@@ -4,7 +4,6 @@ import c3.Modifier;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.flow.LambdaDispatcher;
 import app.theme.AppColors;
 import kotlin.Triple;
 import be.Unit;
@@ -263,7 +262,7 @@ public final class InteractionContent implements Function4 {
                 boolean invalid = callbackChanged | composer.h(context);
                 Object remembered = composer.O();
                 if (invalid || remembered == q2.n_2.a) {
-                    remembered = new LambdaDispatcher(29, function1, context);
+                    remembered = new EmojiGridContent(function1, context);
                     composer.l0(remembered);
                 }
                 bg.d_2.b(chatInputShape, gridModifier, null, contentPadding, null, null, null, false, null, (Function1) remembered, composer, 3120, 1012);

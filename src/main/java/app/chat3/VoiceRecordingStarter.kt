@@ -6,13 +6,13 @@ import android.util.Log
 import android.view.HapticFeedbackConstants
 import android.view.View
 import app.fling.TapGestures
-import app.pointer.AwaitPointerScope
+import pointer.AwaitPointerEventScope as AwaitPointerScope
 import app.pointer.PointerId
 import app.pointer.PointerPass
 import app.ui3.ToastState
 import density.DensityScope
 import java.io.File
-import ui.applier.MutableState
+import androidx.compose.runtime.MutableState
 import q2.d1_2 as ProgressTracker
 
 class VoiceRecordingStarter(private val session: AudioRecorderHolder,

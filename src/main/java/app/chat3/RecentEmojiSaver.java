@@ -1,0 +1,30 @@
+package app.chat3;
+
+import android.content.Context;
+
+/**
+ * An emoji cell's tap (EmojiCellContent), a class that no file holds; the chat's emoji grid uses its kind 1:
+ * the cell's emoji goes to the panel's callback.
+ */
+public final class RecentEmojiSaver implements oe.a_2 {
+    public final Object callback;
+    public final String emoji;
+    public final Context context;
+    public final int kind;
+
+    public RecentEmojiSaver(Object callback, String emoji, Context context, int kind) {
+        this.callback = callback;
+        this.emoji = emoji;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 1) {
+            throw new IllegalStateException("RecentEmojiSaver kind " + kind + " is not in the build");
+        }
+        ((kotlin.jvm.functions.Function1) callback).invoke(emoji);
+        return kotlin.Unit.INSTANCE;
+    }
+}
