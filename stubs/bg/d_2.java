@@ -89,7 +89,8 @@ public final class d_2 {
         boolean changed = composer.changed(flow);
         Object stored = composer.rememberedValue();
         if (changed || stored == ComposerEmpty.a) {
-            stored = new Collector(flow, initial, composer.getComposition().effectScope);
+            // As produceState: a new flow restarts the collecting from the value shown, not from initial again.
+            stored = new Collector(flow, stored instanceof Collector ? ((Collector) stored).getValue() : initial, composer.getComposition().effectScope);
             composer.updateRememberedValue(stored);
         }
         composer.endReplaceGroup();

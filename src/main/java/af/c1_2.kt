@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Effects of the chat screen (app.chat3.ChatScreenKt), a hub that no file holds, with its cases: 10 the
  * closed chat (the peer was blocked) says so and leaves through the navigator's back; 11 the list at its
- * newest message clears the count of unread new messages.
+ * newest message clears the count of unread new messages; 23 (the root host, app.call.ui.ScreenLambda, as it
+ * starts) loads the app's configuration (/sys/init: the upgrade offer, the limited flag), left unloaded when it fails.
  */
 class c1_2(
     private val first: Any?,
@@ -16,13 +17,14 @@ class c1_2(
     completion: Continuation<*>?,
     private val caseId: Int,
 ) : oe.e_2 {
-    fun run() {
+    suspend fun run() {
         when (caseId) {
             10 -> {
                 ToastState.showText(first as ToastState, "已拉黑")
                 (second as ChatEvents).getOnBack().invoke()
             }
             11 -> if ((first as q2.o2_2).value == true) (second as q2.d1_2).i(0)
+            23 -> runCatching { (first as app.chat4.ChatViewModel).config.initSystem(false) }
             else -> throw IllegalStateException("af.c1_2 case $caseId is not in the build")
         }
     }

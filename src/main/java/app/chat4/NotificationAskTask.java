@@ -17,7 +17,7 @@ import ui.applier.MutableState;
  * Coroutine that may show the notification-permission prompt once; it copies all captured states
  * on every create.
  */
-public final class NotificationAskTask extends SuspendLambda implements Function2 {
+public final class NotificationAskTask extends SuspendLambda implements Function2, oe.e_2 {
     public final boolean enabled;
     public final ChatViewModel viewModel;
     public final Context context;
@@ -46,6 +46,12 @@ public final class NotificationAskTask extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((NotificationAskTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** part/router: the root host launches it as an oe.e_2 (q2.b_2.i). */
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override
