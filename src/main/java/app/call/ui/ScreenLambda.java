@@ -169,18 +169,6 @@ public final class ScreenLambda implements oe.e_2 {
         this.third = onSecondary;
     }
 
-    /**
-     * part/router: CallScreens' video overlay (its class id 2 collides with kind 2 here, so it is kind 14): the
-     * small surface shows the local camera, or the peer's video while the two are swapped.
-     */
-    public ScreenLambda(CallSession session, CallViewModel callVM, ui.applier.MutableState swapped, int classId) {
-        this.kind = 14;
-        this.first = session;
-        this.second = callVM;
-        this.third = swapped;
-        this.fourth = null;
-    }
-
     // Dispatches to the composable selected by kind.
     @Override
     public final Object i(Object composer, Object i10) {
@@ -213,8 +201,6 @@ public final class ScreenLambda implements oe.e_2 {
                 return renderUpdateScreen(composer, i10);
             case 12:
                 return renderProfileSection(composer, i10);
-            case 14:
-                return renderVideoOverlay(composer, i10);
             default:
                 return renderTopLevelHost(composer, i10);
         }
@@ -1423,23 +1409,6 @@ public final class ScreenLambda implements oe.e_2 {
         ui.applier.Composer composer2 = (ui.applier.Composer) composer;
         ((Integer) i10).getClass();
         AppHostUi.serverPromptDialog(sessionState, str, function0, function02, composer2, q2.b_2.D(3457));
-        return be.z_2.a;
-    }
-
-    /**
-     * kind 14 (part/router): CallScreens' overlay content, whichever video the main surface does not show.
-     */
-    private final Object renderVideoOverlay(Object composer, Object i10) {
-        CallSession session = (CallSession) this.first;
-        CallViewModel callVM = (CallViewModel) this.second;
-        ui.applier.MutableState swapped = (ui.applier.MutableState) this.third;
-        ui.applier.Composer composer2 = (ui.applier.Composer) composer;
-        c3.s_2 fill = androidx.compose.foundation.layout.d_2.c;
-        if ((Boolean) swapped.getValue()) {
-            CallScreens.remoteVideoView(session, callVM, fill, composer2, 0);
-        } else {
-            CallScreens.localVideoView(session, callVM, fill, composer2, 0);
-        }
         return be.z_2.a;
     }
 }
