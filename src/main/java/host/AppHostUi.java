@@ -58,6 +58,11 @@ public final class AppHostUi {
         composer.endReplaceGroup();
     }
 
+    /** The upgrade offer's dialog (app.chat4.PopupsKt.ChannelPromptDialog, as app.social.DeferredComposable 4 restarts it). */
+    public static void upgradeDialog(app.config.UpgradeInfo info, String channel, oe.a_2 onLater, Composer composer, int changed) {
+        app.chat4.PopupsKt.ChannelPromptDialog(info, channel, onLater, composer, changed);
+    }
+
     // part/call: the floating call window (app.chat4.CallPopups.CallWaitingCard, as its restart lambda calls it)
     public static void floatingCallWindow(app.call.CallSession session, oe.a_2 onOpen, Composer composer, int changed) {
         app.chat4.CallPopups.CallWaitingCard(session, functions.Function0.of(onOpen), composer, changed);

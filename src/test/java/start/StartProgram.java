@@ -106,6 +106,11 @@ public class StartProgram {
             return;
         }
         System.out.println("activity: " + activity.getClass().getName());
+        // The first screen may show its content after a short delay (the consent's reveal): the main looper runs a second first.
+        for (int i = 0; i < 20; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         print(activity.getWindow().getDecorView(), "");
     }
 

@@ -72,6 +72,21 @@ public abstract class PopupsKt {
         composer.endReplaceGroup();
     }
 
+    /**
+     * The upgrade offer (the config's UpgradeInfo) in a dialog while there is one; its card is the root host's kind 11
+     * (app.call.ui.ScreenLambda: the new version, its notes, the download for the channel, "以后再说" unless forced).
+     * "以后再说", the back key and a tap outside close a non-forced one (onLater); a forced one stays.
+     */
+    public static final void ChannelPromptDialog(app.config.UpgradeInfo info, String channel, oe.a_2 onLater, Composer composer, int changed) {
+        composer.startReplaceGroup(-412306521);
+        if (info != null) {
+            android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            bg.l_2.h(onLater, new c5.a0_2(!info.forced, !info.forced, 0, false),
+                    y2.d_2.d(-412306522, new app.call.ui.ScreenLambda(info, channel, context, onLater, 11), composer), composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
     /** A confirm button that shows while visible. */
     public static final void ConfirmDialog(boolean visible, Function0 onConfirm, Composer composer, int changed) {
         composer.startReplaceGroup(1325406031);

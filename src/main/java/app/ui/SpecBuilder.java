@@ -1,11 +1,11 @@
 package app.ui;
 
 /**
- * MainActivity's composable singletons (app.di.SharedSpecs): kind 4 is the content that the
- * activity sets on its host view, kind 3 the one it wraps. They compose the start's root host
- * (app.call.ui.ScreenLambda's top-level host: the nav controller, the navigation callbacks and the
- * dialogs, with app.chat4.SharedTransitionHost, SplashHostContent and the route table AppNavGraph
- * under it); those files are still out, so the start stops here and says which files it waits for.
+ * MainActivity's composable singletons (app.di.SharedSpecs): kind 4 is the content that the activity sets on its
+ * host view, which composes kind 3 (the stand-in draws no theme around it); kind 3 is the app's root: one toast
+ * state for the pages (app.ui3.ToastUi.LocalToastState), the host's view models (app.chat4.ChatViewModel,
+ * CallScreenViewModel) and the route groups' transitions (b0.KeyConfig: enter, exit, pop enter, pop exit; the
+ * login, sign-in and main groups fade), handed to the root host app.call.ui.ScreenLambda.
  */
 public final class SpecBuilder implements oe.Function2 {
     public final int kind;
@@ -15,11 +15,55 @@ public final class SpecBuilder implements oe.Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("the start's root (SpecBuilder " + kind
-                + ") waits on app/call/ui/ScreenLambda.java (the root host), still out: it waits on app/call/ui/CallScreens.java"
-                + " (the call pages), app/chat3/ChatScreenKt.java (ErrorDialog) and ResetFieldAction.java, and a3/a0_2.java"
-                + " (case 29, the call starter; it hands on to app/ui/lambda/SwitchLambda.java, out); its upgrade dialog"
-                + " (app.chat4.PopupsKt.ChannelPromptDialog around the host's kind 11) joins with it");
+    public Object invoke(Object composerArg, Object changed) {
+        ui.applier.Composer composer = (ui.applier.Composer) composerArg;
+        if (kind == 4) {
+            ui.applier.Lambdas.call2(app.di.SharedSpecs.smallSpec, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        app.chat4.ChatViewModel viewModel = (app.chat4.ChatViewModel) viewModel(app.chat4.ChatViewModel.class, composer);
+        app.chat4.CallScreenViewModel callViewModel = (app.chat4.CallScreenViewModel) viewModel(app.chat4.CallScreenViewModel.class, composer);
+        Object toast = composer.rememberedValue();
+        if (toast == q2.n_2.a) {
+            toast = new app.ui3.ToastState();
+            composer.updateRememberedValue(toast);
+        }
+        Object transitions = composer.rememberedValue();
+        if (transitions == q2.n_2.a) {
+            transitions = new a0.i1_2(fades(), fades(), fades());
+            composer.updateRememberedValue(transitions);
+        }
+        app.call.ui.ScreenLambda root = new app.call.ui.ScreenLambda(viewModel, transitions, callViewModel, toast, 13);
+        q2.b_2.provideValues(new q2.p1_2[] {app.ui3.ToastUi.LocalToastState.provides(toast)}, root, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A route group's transitions: fade in on enter and pop enter, fade out on exit and pop exit. */
+    private static b0.f_2 fades() {
+        functions.Function1 in = new functions.Function1() {
+            @Override
+            public Object invoke(Object scope) {
+                return androidx.compose.animation.c_2.d(null, 1);
+            }
+        };
+        functions.Function1 out = new functions.Function1() {
+            @Override
+            public Object invoke(Object scope) {
+                return androidx.compose.animation.c_2.e(null, 1);
+            }
+        };
+        return new b0.f_2(in, out, in, out);
+    }
+
+    /** hiltViewModel: the activity's view model of the type, made by the app's factory. */
+    private static androidx.lifecycle.ViewModel viewModel(Class type, ui.applier.Composer composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.ViewModelLocals.currentViewModelStoreOwner(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return (androidx.lifecycle.ViewModel) android.support.v4.media.session.b_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type),
+                owner, null, app.util.MiscUtils.createHiltViewModelFactory(owner, composer), extras, composer);
     }
 }

@@ -180,4 +180,9 @@ public final class GraphicsLayerEffect implements Function1 {
         return Unit.a;
 
     }
+
+    // part/router (the join, for part/chat): the form app.chat3.ChatScreenKt hands its animated scale and rotation in (a q2.o2_2; the animation's state is a StateHolder2)
+    public GraphicsLayerEffect(q2.o2_2 progress, int kind) {
+        this((StateHolder2) progress, kind);
+    }
 }
