@@ -19,8 +19,8 @@ import ui.applier.Composition
 /** The first screen: the consent dialog shows on a first start; agreeing records the consent and the splash goes on to login; refusing twice quits. */
 @RunWith(RobolectricTestRunner::class)
 class ConsentScreenTest {
-    // MainActivity's own content (the nav host) is still out: the splash route's content runs in the activity that its inject step has
-    // joined to the graph.
+    // The splash route's content alone (cn.ralvanix.inter.MainActivityStartTest starts it through MainActivity's root host), in the
+    // activity that its inject step has joined to the graph.
     private val activity = Robolectric.buildActivity(MainActivity::class.java).get().also { it.injectActivity(null) }
     private val nav = o8.a0_2(activity).also { o8.a0_2.b(it, P01Splash.INSTANCE) }
     private val composition = Composition()
