@@ -26,7 +26,10 @@ public final class k {
             Object visualTransformation, Object onTextLayout, Object cursorBrush, Function<?> decorationBox,
             Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(945255183);
-        Function2<Object, Object, Unit> innerTextField = (next, flags) -> {
+        // part/chat: an oe.Function2, the inner-field type that the decoration boxes (app.ui3.DialogContent 3) cast it to
+        Function2<Object, Object, Unit> innerTextField = new oe.Function2<Object, Object, Unit>() {
+            @Override
+            public Unit invoke(Object next, Object flags) {
             Composer inner = (Composer) next;
             s_2 shown = a_2.materialize(
                     (modifier == null ? p_2.a : modifier)
@@ -41,6 +44,7 @@ public final class k {
             b_2.set(shown, b4.k.d, inner);
             inner.end(true);
             return Unit.INSTANCE;
+            }
         };
         if (decorationBox == null) {
             innerTextField.invoke(composer, 0);

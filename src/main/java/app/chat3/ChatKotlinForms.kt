@@ -29,6 +29,7 @@ fun ChatUi.copy(
     control: ChatControl = this.control,
     controlReady: Boolean = this.controlReady,
     loading: Boolean = !loaded,
+    loadingMore: Boolean = this.loadingMore,
     hasMore: Boolean = !noMore,
     showFraudTip: Boolean = fraudTip,
     offline: Boolean = this.offline,

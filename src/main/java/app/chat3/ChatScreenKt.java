@@ -1082,7 +1082,7 @@ public abstract class ChatScreenKt {
             boolean scrollEffectChanged = composer.f(listState) | composer.h(messagesSnapshot) | composer.h(screenViewModel);
             Object cachedScrollEffect = composer.O();
             if (scrollEffectChanged || cachedScrollEffect == empty) {
-                cachedScrollEffect = new p8.s_2(listState, messagesSnapshot, screenViewModel, null, 3);
+                cachedScrollEffect = new OlderHistoryEffect(listState, messagesSnapshot, screenViewModel);
                 composer.l0(cachedScrollEffect);
             }
             q2.b_2.h(listState, (oe.e_2) cachedScrollEffect, composer);

@@ -193,7 +193,7 @@ class ChatViewModel(
         im.reset(chatId)
     }
 
-    private suspend fun sendAutoGreeting(hasUnread: Boolean) {
+    suspend fun sendAutoGreeting(hasUnread: Boolean) {
         val id = chatId
         session.load()
         val userId = session.getUserId() ?: ""
@@ -427,5 +427,23 @@ class ChatViewModel(
     fun dismissFraudTip() {
         prefs.prefs().edit().putLong("fraud_tip_${session.getUserId() ?: ""}_${chatId}", System.currentTimeMillis()).apply()
         _uiState.update { it.copy(showFraudTip = false) }
+    }
+
+    // part/chat: the next older page of the history, which ChatScreenKt's list effect (OlderHistoryEffect) asks for once
+    // the list reaches its oldest message: the IM's page from the last one's anchor, merged into the shown messages.
+    fun loadMore() {
+        val ui = _uiState.value
+        if (!ui.loaded || ui.loadingMore || ui.noMore) return
+        _uiState.update { it.copy(loadingMore = true) }
+        viewModelScope.launch {
+            val page = try {
+                im.loadHistory(20, chatId, true)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                null
+            }
+            if (page != null) _messages.update { mergeMessages(page.messages, it) }
+            _uiState.update { it.copy(loadingMore = false, hasMore = page?.hasMore ?: true) }
+        }
     }
 }

@@ -20,7 +20,7 @@ import util.collections.CollectionHelpers;
 /**
  * One class for several layer and draw lambdas over a single animated value, picked by kind.
  */
-public final class GraphicsLayerEffect implements Function1 {
+public final class GraphicsLayerEffect implements oe.c_2 { // part/chat: the one-argument lambda type ChatScreenKt casts it to (an oe.c_2 is a Function1)
 
     public final int kind;
 

@@ -48,7 +48,7 @@ class ChatGiftSendTest {
         runBlocking { im.login2(session.userId!!, "sig") }
         val me = SelfProfileRepository(signedIn.api, session)
         val wallet = ShopRepository(signedIn.api)
-        val route = SavedStateHandle(mapOf("peerId" to "100002", "nickname" to "Li", "avatar" to "l.png", "guard" to false, "greet" to false))
+        val route = SavedStateHandle(mapOf("peerId" to "100003", "nickname" to "Wang", "avatar" to "w.png", "guard" to false, "greet" to false))
         val viewModel = ChatViewModel(route, context, im, GiftRepository(signedIn.api, signedIn.config), GiftSender(im, me, wallet, imConfig),
             NearbyUserRepository(signedIn.api), me, wallet, PrefsStore(context), session)
         val events = mutableListOf<MessageEvent>()

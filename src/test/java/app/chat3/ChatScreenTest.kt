@@ -1,0 +1,83 @@
+package app.chat3
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.animation.BaseComposeView
+import app.api.SignedInApi
+import app.chat.ImConfig
+import app.chat.ImManager
+import app.gift.GiftRepository
+import app.gift.GiftSender
+import app.repository.ShopRepository
+import app.session2.PrefsStore
+import app.user.NearbyUserRepository
+import app.user.SelfProfileRepository
+import com.tencent.imsdk.v2.V2TIMManager
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** The chat screen (ChatScreenKt.ChatScreen, the P51Chat route's content): a typed message is sent and shows, a received one shows. */
+@RunWith(RobolectricTestRunner::class)
+class ChatScreenTest {
+    private val server = ApiServer.start(0)
+    private val context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("api.base")
+    }
+
+    @Test
+    fun typedTextIsSentAndAReplyShows() {
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val session = signedIn.session
+        val imConfig = ImConfig(emptySet<String>())
+        val im = ImManager(context, imConfig)
+        runBlocking { im.login2(session.userId!!, "sig") }
+        val me = SelfProfileRepository(signedIn.api, session)
+        val wallet = ShopRepository(signedIn.api)
+        val route = SavedStateHandle(mapOf("peerId" to "100003", "nickname" to "Wang", "avatar" to "w.png", "guard" to false, "greet" to false))
+        val viewModel = ChatViewModel(route, context, im, GiftRepository(signedIn.api, signedIn.config), GiftSender(im, me, wallet, imConfig),
+            NearbyUserRepository(signedIn.api), me, wallet, PrefsStore(context), session)
+        fun settle(done: () -> Boolean) = repeat(150) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        settle { viewModel.getUiState().value.controlReady }
+
+        val none1 = oe.c_2 { Unit }
+        val none2 = oe.e_2 { _, _ -> Unit }
+        val none0 = oe.a_2 { Unit }
+        val events = ChatEvents(none1, none1, none1, none1, none2, none2, none0, none0, none1, oe.g_2 { _, _, _, _ -> Unit }, none0, none0, none0)
+        val activity = Robolectric.buildActivity(cn.ralvanix.inter.MainActivity::class.java).get()
+        activity.injectActivity(null)
+        val view = object : BaseComposeView(activity) {
+            override fun content(changed: Int, composer: ui.applier.Composer) {
+                ChatScreenKt.ChatScreen(events, viewModel, composer, 1)
+            }
+        }
+        view.createComposition()
+        // A text that a row shows (not the input field that holds what is typed).
+        fun shows(text: String) = view.rootNode.describe().lines().any { "\"$text\"" in it && "[input]" !in it }
+        settle { shows("Wang") }
+        assertTrue(view.rootNode.describe(), shows("Wang"))
+
+        view.rootNode.flatten().first { it.performTextInput("晚上好") }
+        fun button(text: String) = view.rootNode.flatten().lastOrNull { it.isClickable && it.flatten().any { node -> text in node.texts() } }
+        settle { button("发送") != null }
+        button("发送")!!.performClick()
+        settle { shows("晚上好") }
+        assertTrue(view.rootNode.describe(), shows("晚上好"))
+
+        val messages = V2TIMManager.getMessageManager()
+        messages.receive("100003", messages.createTextMessage("收到了吗"))
+        settle { shows("收到了吗") }
+        assertTrue(view.rootNode.describe(), shows("收到了吗"))
+    }
+}
