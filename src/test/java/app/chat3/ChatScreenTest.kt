@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The chat screen (ChatScreenKt.ChatScreen, the P51Chat route's content): a typed message is sent and shows, a received one shows. */
+/** The chat route (P51Chat's content in AppNavGraph, ChatScreenKt.ChatScreen): a typed message is sent and shows, a received one shows. */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest {
     private val server = ApiServer.start(0)
@@ -57,9 +57,14 @@ class ChatScreenTest {
         val events = ChatEvents(none1, none1, none1, none1, none2, none2, none0, none0, none1, oe.g_2 { _, _, _, _ -> Unit }, none0, none0, none0)
         val activity = Robolectric.buildActivity(cn.ralvanix.inter.MainActivity::class.java).get()
         activity.injectActivity(null)
+        androidx.lifecycle.ViewModelProvider(activity, object : androidx.lifecycle.ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = viewModel as T
+        }).get(ChatViewModel::class.java)
+        val chatRoute = app.chat4.routes.ComposableScreen(events, 0)
         val view = object : BaseComposeView(activity) {
             override fun content(changed: Int, composer: ui.applier.Composer) {
-                ChatScreenKt.ChatScreen(events, viewModel, composer, 1)
+                chatRoute.e(h1.q_2.INSTANCE, null, composer, 0)
             }
         }
         view.createComposition()

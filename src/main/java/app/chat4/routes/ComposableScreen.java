@@ -5,8 +5,8 @@ import app.chat3.ChatScreens;
 
 /**
  * The chat-area route contents of app.chat4.ComposableScreen (rule 2: that class stays out with the chat page): 1 to 4
- * (system notices, interactions, visitors, blacklist) are shown for real; 0, the chat page, waits on
- * app/chat3/ChatScreenKt.java.
+ * (system notices, interactions, visitors, blacklist) are shown for real, and 0, the chat page (part/chat: ChatScreenKt
+ * is in the build).
  */
 public final class ComposableScreen implements oe.g_2 {
     public final int index;
@@ -22,7 +22,8 @@ public final class ComposableScreen implements oe.g_2 {
         ui.applier.Composer composer = (ui.applier.Composer) composerArg;
         switch (index) {
             case 0:
-                throw RouteOut.waitingOn("P51Chat", "app/chat3/ChatScreenKt.java");
+                app.chat3.ChatScreenKt.ChatScreen(screenState, null, composer, 0);
+                break;
             case 1:
                 ChatScreens.SystemNotifyScreen(screenState, null, composer, 0);
                 break;
