@@ -15,6 +15,7 @@ import app.user.SelfProfileRepository
 import com.tencent.imsdk.v2.V2TIMManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,5 +85,31 @@ class ChatScreenTest {
         messages.receive("100003", messages.createTextMessage("收到了吗"))
         settle { shows("收到了吗") }
         assertTrue(view.rootNode.describe(), shows("收到了吗"))
+    }
+
+    /** The anti-fraud banner's 关闭 (LoginActionRef 24) hides it, and it stays away when the chat opens again. */
+    @Test
+    fun theClosedFraudTipStaysAway() {
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val session = signedIn.session
+        val imConfig = ImConfig(emptySet<String>())
+        val im = ImManager(context, imConfig)
+        val me = SelfProfileRepository(signedIn.api, session)
+        val wallet = ShopRepository(signedIn.api)
+        fun open() = ChatViewModel(SavedStateHandle(mapOf("peerId" to "100004", "nickname" to "Zhao", "avatar" to "z.png", "guard" to false, "greet" to false)),
+            context, im, GiftRepository(signedIn.api, signedIn.config), GiftSender(im, me, wallet, imConfig), NearbyUserRepository(signedIn.api), me, wallet,
+            PrefsStore(context), session)
+        val viewModel = open()
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val view = object : BaseComposeView(activity) {
+            override fun content(changed: Int, composer: ui.applier.Composer) {
+                ChatScreenKt.FraudWarning("", app.call3.LoginActionRef(viewModel, 24), composer, 0)
+            }
+        }
+        assertTrue(viewModel.getUiState().value.fraudTip)
+        view.createComposition()
+        view.rootNode.flatten().last { it.isClickable && it.flatten().any { node -> "关闭" in node.texts() } }.performClick()
+        assertFalse(viewModel.getUiState().value.fraudTip)
+        assertFalse(open().getUiState().value.fraudTip)
     }
 }
