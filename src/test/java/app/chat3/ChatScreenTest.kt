@@ -15,6 +15,7 @@ import app.user.SelfProfileRepository
 import com.tencent.imsdk.v2.V2TIMManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,7 +56,9 @@ class ChatScreenTest {
         val none1 = oe.c_2 { Unit }
         val none2 = oe.e_2 { _, _ -> Unit }
         val none0 = oe.a_2 { Unit }
-        val events = ChatEvents(none1, none1, none1, none1, none2, none2, none0, none0, none1, oe.g_2 { _, _, _, _ -> Unit }, none0, none0, none0)
+        val calls = mutableListOf<List<Any?>>()
+        val events = ChatEvents(none1, none1, none1, none1, none2, none2, none0, none0, none1,
+            oe.g_2 { peer, name, avatar, video -> calls += listOf(peer, name, avatar, video); Unit }, none0, none0, none0)
         val activity = Robolectric.buildActivity(cn.ralvanix.inter.MainActivity::class.java).get()
         activity.injectActivity(null)
         androidx.lifecycle.ViewModelProvider(activity, object : androidx.lifecycle.ViewModelProvider.Factory {
@@ -83,6 +86,9 @@ class ChatScreenTest {
 
         val messages = V2TIMManager.getMessageManager()
         messages.receive("100003", messages.createTextMessage("收到了吗"))
+        // The tool grid's video call (ChatActionCallback 1) asks the host to call the peer.
+        button("视频通话")!!.performClick()
+        assertEquals(listOf(listOf<Any?>("100003", "Wang", "w.png", true)), calls)
         settle { shows("收到了吗") }
         assertTrue(view.rootNode.describe(), shows("收到了吗"))
     }
