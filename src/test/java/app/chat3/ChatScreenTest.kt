@@ -65,10 +65,10 @@ class ChatScreenTest {
             @Suppress("UNCHECKED_CAST")
             override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = viewModel as T
         }).get(ChatViewModel::class.java)
-        val chatRoute = app.chat4.routes.ComposableScreen(events, 0)
+        val chatRoute = app.chat4.ComposableScreen(events, 0)
         val view = object : BaseComposeView(activity) {
             override fun content(changed: Int, composer: ui.applier.Composer) {
-                chatRoute.e(h1.q_2.INSTANCE, null, composer, 0)
+                chatRoute.e(h1.q_2.INSTANCE, o8.j_2(cn.ralvanix.inter.feature.message.P51Chat("100003", "Wang", "w.png", 24)), composer, 0)
             }
         }
         view.createComposition()
