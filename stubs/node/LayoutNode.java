@@ -80,6 +80,32 @@ public class LayoutNode {
         return false;
     }
 
+    /**
+     * part/chat: starts this node's pointer-input handler (Modifier.pointerInput), as a touch on the node would, with a
+     * scope whose pointer events are the ones sent to the returned queue; null when the node has none.
+     */
+    public pointer.PointerEventQueue startPointerInput() {
+        for (androidx.compose.ui.input.pointer.SuspendPointerInputElement element
+                : elements(androidx.compose.ui.input.pointer.SuspendPointerInputElement.class)) {
+            pointer.PointerEventQueue queue = new pointer.PointerEventQueue();
+            element.handler.invoke(queue, new kotlin.coroutines.Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    if (result instanceof kotlin.Result.Failure) {
+                        throw new IllegalStateException(((kotlin.Result.Failure) result).exception);
+                    }
+                }
+            });
+            return queue;
+        }
+        return null;
+    }
+
     /** Replaces the text of this node's text field, as typing would; false when it has none. */
     public boolean performTextInput(String text) {
         for (c3.TextInputElement element : elements(c3.TextInputElement.class)) {

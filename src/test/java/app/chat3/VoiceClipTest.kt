@@ -1,9 +1,9 @@
 package app.chat3
 
-import android.app.Activity
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.api.SignedInApi
+import app.animation.BaseComposeView
 import app.chat.ChatMessage
 import app.chat.ImConfig
 import app.chat.ImManager
@@ -13,12 +13,8 @@ import app.gift.GiftRepository
 import app.gift.GiftSender
 import app.repository.ShopRepository
 import app.session2.PrefsStore
-import app.ui3.ToastState
 import app.user.NearbyUserRepository
 import app.user.SelfProfileRepository
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.startCoroutine
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,11 +26,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pointer.PointerEvent
-import pointer.PointerEventQueue
 import pointer.PointerInputChange
 import server.ApiServer
 
-/** The chat's hold-to-talk button: a press records, a release after a second sends the clip as a voice message. */
+/** The chat screen's hold-to-talk button (TalkButton): a press records, a release after a second sends the clip as a voice message. */
 @RunWith(RobolectricTestRunner::class)
 class VoiceClipTest {
     private val server = ApiServer.start(0)
@@ -62,19 +57,29 @@ class VoiceClipTest {
         fun settle(done: () -> Boolean) = repeat(150) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         settle { viewModel.getUiState().value.controlReady }
 
-        // ChatScreenKt.TalkButton's handler, with the clip's send that ChatInputBar is given (VoiceClipSend).
-        val pressed = q2.g1_2(false)
-        val view = Robolectric.buildActivity(Activity::class.java).setup().get().window.decorView
-        val handler = TalkGestureHandler(AudioRecorderHolder(context), ToastState(), view, y4.c_2(1f, 1f), VoiceClipSend(viewModel),
-            pressed, q2.g1_2(false), q2.d1_2(0))
-        val events = PointerEventQueue()
-        val gesture: suspend () -> Any? = { handler.invoke(events) }
-        gesture.startCoroutine(Continuation(EmptyCoroutineContext) { it.getOrThrow() })
-        events.send(PointerEvent(listOf(PointerInputChange(1L, 0L, true, false))))
-        assertEquals(true, pressed.value)
+        // The chat screen (as the P51Chat route shows it): the voice toggle shows the hold-to-talk button.
+        val none1 = oe.c_2 { Unit }
+        val none2 = oe.e_2 { _, _ -> Unit }
+        val none0 = oe.a_2 { Unit }
+        val events = ChatEvents(none1, none1, none1, none1, none2, none2, none0, none0, none1, oe.g_2 { _, _, _, _ -> Unit }, none0, none0, none0)
+        shadowOf(context).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val activity = Robolectric.buildActivity(cn.ralvanix.inter.MainActivity::class.java).get()
+        activity.injectActivity(null)
+        val view = object : BaseComposeView(activity) {
+            override fun content(changed: Int, composer: ui.applier.Composer) {
+                ChatScreenKt.ChatScreen(events, viewModel, composer, 1)
+            }
+        }
+        view.createComposition()
+        fun node(text: String) = view.rootNode.flatten().lastOrNull { it.flatten().any { node -> text in node.texts() } && it.elements(
+            androidx.compose.ui.input.pointer.SuspendPointerInputElement::class.java).isNotEmpty() }
+        view.rootNode.flatten().last { it.isClickable && it.flatten().any { node -> "语音" in node.texts() } }.performClick()
+        settle { node("按住 说话") != null }
+        val touches = node("按住 说话")!!.startPointerInput()!!
+        touches.send(PointerEvent(listOf(PointerInputChange(1L, 0L, true, false))))
+        settle { node("松开 发送") != null }
         Thread.sleep(1100)
-        events.send(PointerEvent(listOf(PointerInputChange(1L, 0L, false, true))))
-        assertEquals(false, pressed.value)
+        touches.send(PointerEvent(listOf(PointerInputChange(1L, 0L, false, true))))
 
         settle { shown().any { it.type == MessageType.VOICE && it.state == SendState.SENT } }
         val clip = shown().single { it.type == MessageType.VOICE }
