@@ -1,0 +1,90 @@
+package app.chat3
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.api.SignedInApi
+import app.animation.BaseComposeView
+import app.chat.ChatMessage
+import app.chat.ImConfig
+import app.chat.ImManager
+import app.chat.MessageType
+import app.chat.SendState
+import app.gift.GiftRepository
+import app.gift.GiftSender
+import app.repository.ShopRepository
+import app.session2.PrefsStore
+import app.user.NearbyUserRepository
+import app.user.SelfProfileRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import pointer.PointerEvent
+import pointer.PointerInputChange
+import server.ApiServer
+
+/** The chat screen's hold-to-talk button (TalkButton): a press records, a release after a second sends the clip as a voice message. */
+@RunWith(RobolectricTestRunner::class)
+class VoiceClipTest {
+    private val server = ApiServer.start(0)
+    private val context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("api.base")
+    }
+
+    @Test
+    fun aHeldPressSendsTheClip() {
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val session = signedIn.session
+        val imConfig = ImConfig(emptySet<String>())
+        val im = ImManager(context, imConfig)
+        runBlocking { im.login2(session.userId!!, "sig") }
+        val me = SelfProfileRepository(signedIn.api, session)
+        val wallet = ShopRepository(signedIn.api)
+        val route = SavedStateHandle(mapOf("peerId" to "100003", "nickname" to "Wang", "avatar" to "w.png", "guard" to false, "greet" to false))
+        val viewModel = ChatViewModel(route, context, im, GiftRepository(signedIn.api, signedIn.config), GiftSender(im, me, wallet, imConfig),
+            NearbyUserRepository(signedIn.api), me, wallet, PrefsStore(context), session)
+        fun shown() = viewModel.getUiState().value.messages.map { it as ChatMessage }
+        fun settle(done: () -> Boolean) = repeat(150) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        settle { viewModel.getUiState().value.controlReady }
+
+        // The chat screen (as the P51Chat route shows it): the voice toggle shows the hold-to-talk button.
+        val none1 = oe.c_2 { Unit }
+        val none2 = oe.e_2 { _, _ -> Unit }
+        val none0 = oe.a_2 { Unit }
+        val events = ChatEvents(none1, none1, none1, none1, none2, none2, none0, none0, none1, oe.g_2 { _, _, _, _ -> Unit }, none0, none0, none0)
+        shadowOf(context).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val activity = Robolectric.buildActivity(cn.ralvanix.inter.MainActivity::class.java).get()
+        activity.injectActivity(null)
+        val view = object : BaseComposeView(activity) {
+            override fun content(changed: Int, composer: ui.applier.Composer) {
+                ChatScreenKt.ChatScreen(events, viewModel, composer, 1)
+            }
+        }
+        view.createComposition()
+        fun node(text: String) = view.rootNode.flatten().lastOrNull { it.flatten().any { node -> text in node.texts() } && it.elements(
+            androidx.compose.ui.input.pointer.SuspendPointerInputElement::class.java).isNotEmpty() }
+        view.rootNode.flatten().last { it.isClickable && it.flatten().any { node -> "语音" in node.texts() } }.performClick()
+        settle { node("按住 说话") != null }
+        val touches = node("按住 说话")!!.startPointerInput()!!
+        touches.send(PointerEvent(listOf(PointerInputChange(1L, 0L, true, false))))
+        settle { node("松开 发送") != null }
+        Thread.sleep(1100)
+        touches.send(PointerEvent(listOf(PointerInputChange(1L, 0L, false, true))))
+
+        settle { shown().any { it.type == MessageType.VOICE && it.state == SendState.SENT } }
+        val clip = shown().single { it.type == MessageType.VOICE }
+        assertTrue(clip.mine)
+        assertEquals(1, clip.voiceSec)
+        assertEquals(SendState.SENT, clip.state)
+    }
+}
