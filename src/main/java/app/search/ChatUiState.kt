@@ -31,7 +31,6 @@ class UserListJob(private val owner: UserListViewModel, private val id: String?,
                 owner.uiState.value = owner.uiState.value.copy(loadMore = true)
                 // Up to 16 guesses gathered over the pages from where the last batch stopped (app.search2.SearchPager).
                 val (next, users) = try {
-                    @Suppress("UNCHECKED_CAST")
                     app.search2.SearchPager.collectResults(owner.loadCount, HashSet(), owner::loadPage, { page, exclude -> owner.filterUsers(page, exclude) }, 16)
                 } catch (e: Exception) {
                     if (e is kotlinx.coroutines.CancellationException) throw e

@@ -52,14 +52,13 @@ import density.Density;
 
 import app.viewmodel.ViewModelFactoryImpl;
 
-import effects.ProfileLoadedEffect;
 
 import app.feed.DeferredComposable;
 import feed.GraphicsLayerLambda;
 import app.feed.ItemActionRouter;
 import app.feed.MomentActionContent;
-import feed.MomentsEffect;
 import app.feed.MomentsViewModel;
+import app.feed.MomentRemoteSource;
 import app.feed.PostCardCallbacks;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -686,8 +685,8 @@ public abstract class ProfileScreenKt {
             CreationExtras momentsExtras = momentsOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) momentsOwner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            MomentsViewModel momentsViewModel = (MomentsViewModel) android.support.v4.media.session.b_2.N(
-                    Reflection.getOrCreateKotlinClass(MomentsViewModel.class), momentsOwner, momentsKey, momentsScope,
+            MomentRemoteSource momentsViewModel = (MomentRemoteSource) android.support.v4.media.session.b_2.N(
+                    Reflection.getOrCreateKotlinClass(MomentRemoteSource.class), momentsOwner, momentsKey, momentsScope,
                     momentsExtras, composer);
             MutableState posts = FlowState.collectAsState(momentsViewModel.posts, composer);
             boolean invalidMoments = composer.changedInstance(momentsViewModel) | composer.changed(toast);
@@ -702,7 +701,7 @@ public abstract class ProfileScreenKt {
                     | composer.changedInstance(profileViewModel);
             Object rememberedLoaded = composer.rememberedValue();
             Object loadedEffect;
-            MomentsViewModel feedViewModel;
+            MomentRemoteSource feedViewModel;
             if (!invalidLoaded && rememberedLoaded != empty) {
                 feedViewModel = momentsViewModel;
                 loadedEffect = rememberedLoaded;
@@ -1203,7 +1202,7 @@ public abstract class ProfileScreenKt {
             }
             MomentActionContent.PostActionSheet(post, currentUserId, onDismissPost, onNavigate, onNotInterested,
                     firstRouter, (Function1) rememberedSecondRouter,
-                    (Boolean) FlowState.collectAsState(feedViewModel.actionLoading, composer).getValue(), composer, 384);
+                    (Boolean) FlowState.collectAsState(feedViewModel.requestRunningFlow, composer).getValue(), composer, 384);
         } else {
             composer.skipToGroupEnd();
             profileViewModel = viewModel;
