@@ -23,7 +23,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import animation.AnimateAsState;
-import animation.SheetItemAction;
 
 import kotlin.Triple;
 import kotlin.Unit;
@@ -31,7 +30,6 @@ import kotlin.Unit;
 
 import app.chat3.ChatActionReference;
 import chat.NavigateAction;
-import app.chat3.SuspendLambdaDispatch;
 import app.chat3.ValueProvider;
 
 import checks.Preconditions;
@@ -75,7 +73,6 @@ import graphics.Color;
 import graphics.GradientBrush;
 import graphics.Shape;
 
-import handlers.EventCollector;
 
 import kotlin.jvm.internal.FunctionReference;
 import intrinsics.Intrinsics;
@@ -107,10 +104,8 @@ import lazylist.LazyListStateKt;
 
 import z3.r0_2;
 
-import app.mine.ActionReference;
 import mine.CopyIdAction;
 import app.mine.EffectCallback;
-import mine.ImagePreviewAction;
 
 import moment.BlogPost;
 
