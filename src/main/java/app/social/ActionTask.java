@@ -16,7 +16,7 @@ public final class ActionTask implements functions.Function0 {
     private final Object third;
     private final int kind;
 
-    public ActionTask(UserProfileViewModel viewModel, MutableState uiState, MutableState unfollowVisible, int kind) {
+    public ActionTask(UserProfileViewModel viewModel, runtime.State uiState, MutableState unfollowVisible, int kind) {
         this((Object) viewModel, uiState, unfollowVisible, kind);
     }
 
@@ -34,7 +34,7 @@ public final class ActionTask implements functions.Function0 {
     @Override
     public Object invoke() {
         if (kind == 23) {
-            if (((ProfileUiState) ((MutableState) second).getValue()).following) {
+            if (((ProfileUiState) ((runtime.State) second).getValue()).following) {
                 ((MutableState) third).setValue(Boolean.TRUE);
             } else {
                 ((UserProfileViewModel) first).toggleFollow();

@@ -28,8 +28,6 @@ import kotlin.Triple;
 import kotlin.Unit;
 
 
-import app.chat3.ChatActionReference;
-import chat.NavigateAction;
 import app.chat3.ValueProvider;
 
 import checks.Preconditions;
@@ -86,7 +84,6 @@ import java.util.List;
 import composable.ComposableLambdas;
 
 import kotlin.NoWhenBranchMatchedException;
-import lang.TagsContent;
 
 import layout.Arrangement;
 import q1.l_2;
@@ -107,7 +104,6 @@ import z3.r0_2;
 import mine.CopyIdAction;
 import app.mine.EffectCallback;
 
-import moment.BlogPost;
 
 import navigation.Navigator;
 
@@ -120,7 +116,6 @@ import painter.Painter;
 
 import c4.t1_2;
 
-import refs.FeedActionReference;
 
 import app.resources.PainterResources;
 
@@ -136,7 +131,6 @@ import runtime.ProfileListContent;
 import ui.applier.RecomposeScope;
 import q2.o2_2;
 
-import app.ui2.StateSetter;
 
 import y1.e_2;
 
@@ -1153,11 +1147,11 @@ public abstract class ProfileScreenKt {
                 rememberedDismissBlock = new StateAction(blockVisible, 26);
                 composer.updateRememberedValue(rememberedDismissBlock);
             }
-            DialogKt.ConfirmDialog(blockShown, blockTitle,
+            DialogKt.confirmDialog(blockShown, blockTitle,
                     "\u62c9\u9ed1\u540e\u5bf9\u65b9\u65e0\u6cd5\u7ed9\u4f60\u53d1\u6d88\u606f\uff0c\u4f60\u4e5f\u4e0d\u4f1a\u518d\u770b\u5230 TA \u7684\u52a8\u6001",
                     "\u62c9\u9ed1", onConfirmBlock, null, (Function0) rememberedDismissBlock, false, composer, 1576320,
                     160);
-            BlogPost post = (BlogPost) selectedPost.getValue();
+            app.moment.MomentItem post = (app.moment.MomentItem) selectedPost.getValue();
             String currentUserId = feedViewModel.currentUserId();
             Object rememberedDismissPost = composer.rememberedValue();
             if (rememberedDismissPost == empty) {
