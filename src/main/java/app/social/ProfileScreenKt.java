@@ -102,7 +102,6 @@ import lazylist.LazyListStateKt;
 import z3.r0_2;
 
 import mine.CopyIdAction;
-import app.mine.EffectCallback;
 
 
 import navigation.Navigator;
@@ -485,7 +484,7 @@ public abstract class ProfileScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new IconButtonRecompose(whiteIcon, darkIcon, description, progress, modifier,
+            recomposeScope.block = new SocialFlagContent(whiteIcon, darkIcon, description, progress, modifier,
                     onClick, changed);
         }
     }
@@ -1356,7 +1355,7 @@ public abstract class ProfileScreenKt {
             // can match this image.
             String sharedKey = "p60c:".concat(idText);
             Intrinsics.checkNotNullParameter(sharedKey, "prefix");
-            s_2 sharedModifier = SharedImages.sharedElement(fillMaxSize, sharedKey.concat(":0"), 0, composer, 0);
+            s_2 sharedModifier = app.motion.SharedImages.sharedImage(fillMaxSize, sharedKey.concat(":0"), 0, composer, 0);
             boolean invalidCoverClick = composer.changed(images) | (dirty & 0x380000) == 1048576;
             Object rememberedCoverClick = composer.rememberedValue();
             if (invalidCoverClick || rememberedCoverClick == empty) {
@@ -1676,7 +1675,7 @@ public abstract class ProfileScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ProfileCardRecompose(profile, statsClickable, uiState, coverScale, scrollOffset,
+            recomposeScope.block = new SocialContentScreen(profile, statsClickable, uiState, coverScale, scrollOffset,
                     onCountClick, onCoverClick, changed);
         }
     }

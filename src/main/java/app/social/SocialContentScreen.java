@@ -18,7 +18,7 @@ public final class SocialContentScreen
 implements Function2 {
     public final UserDetail user;
     public final boolean enabled;
-    public final ZeroLambda action;
+    public final ProfileUiState action;
     public final float spacing;
     public final float priority;
     public final Function1 opacity;
@@ -27,7 +27,7 @@ implements Function2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public SocialContentScreen(UserDetail userDetail, boolean bl, ZeroLambda zeroLambda, float f2, float f3, Function1 function1, Function2 function2, int i) {
+    public SocialContentScreen(UserDetail userDetail, boolean bl, ProfileUiState zeroLambda, float f2, float f3, Function1 function1, Function2 function2, int i) {
         this.user = userDetail;
         this.enabled = bl;
         this.action = zeroLambda;
