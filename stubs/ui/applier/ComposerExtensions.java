@@ -15,4 +15,9 @@ public class ComposerExtensions extends q2.b_2 {
     public static void setNodeValue(Object value, kotlin.Function<?> setter, Composer composer) {
         q2.b_2.A(value, setter, composer);
     }
+
+    /** derivedStateOf(calculation) (q2.b_2.q), as app.social.ProfileScreenKt calls it (part/feed). */
+    public static q2.o2_2 derivedStateOf(kotlin.Function<?> calculation) {
+        return q(calculation);
+    }
 }

@@ -28,7 +28,6 @@ import kotlin.Triple;
 import kotlin.Unit;
 
 
-import app.chat3.ValueProvider;
 
 import checks.Preconditions;
 
