@@ -801,10 +801,10 @@ public abstract class ProfileScreenKt {
             boolean invalidConnection = composer.changed(listState) | composer.changedBoolean(animationsDisabled);
             Object rememberedConnection = composer.rememberedValue();
             if (invalidConnection || rememberedConnection == empty) {
-                rememberedConnection = new CoverNestedScrollConnection(coverPull, animationsDisabled, coverHeightPx);
+                rememberedConnection = new OverscrollFlingBehavior(coverPull, animationsDisabled, coverHeightPx);
                 composer.updateRememberedValue(rememberedConnection);
             }
-            CoverNestedScrollConnection connection = (CoverNestedScrollConnection) rememberedConnection;
+            OverscrollFlingBehavior connection = (OverscrollFlingBehavior) rememberedConnection;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long background = AppColors.background;
             Shape rectangle = Shapes.rectangle;
