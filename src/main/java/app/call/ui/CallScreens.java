@@ -22,30 +22,18 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import cn.ralvanix.inter.R;
 
 import app.animation.MethodReference;
-import app.async.ResumableLambda;
 import app.billing.BillingRepository;
 import app.call.BalanceBar;
 import app.call.CallPeer;
 import app.call.CallSession;
 import app.call.CallStatus;
-import app.callflow.LaunchScope;
-import app.chat2.ScreenUpdate;
-import app.host.HostInfoUpdate;
 import app.image.ScreenHolder;
 import app.modifier.ClickModifiers;
-import app.text.ThunkInvoker;
 import app.theme.AppColors;
 import app.theme.BackgroundColors;
-import app.ui.CoroutineAction;
-import app.ui.RechargeReference;
 import app.ui2.StateHolderLambda;
-import app.ui2.StateSetter;
-import app.ui2.SwitchComposable;
-import app.ui3.ActionTask;
 import app.ui3.ButtonsKt;
-import app.ui3.ComposeLambda;
-import app.ui3.GraphicsLayerEffect;
-import app.call.ui.ScreenLambda;
+import app.call.ui.parts.LoginContent;
 import app.ui3.ToastState;
 import app.ui3.ToastUi;
 import app.ui3.UiComponents;
@@ -115,7 +103,7 @@ public abstract class CallScreens {
             // The remembered effect is also rebuilt on first composition, when the slot still
             // holds the empty sentinel.
             if (invalid || effect == q2.n_2.a) {
-                androidx.lifecycle.j0 lifecycleEffect = new androidx.lifecycle.j0(callVM, toastState, onAlert, view,
+                j0 lifecycleEffect = new j0(callVM, toastState, onAlert, view,
                         null, 11);
                 composer.l0(lifecycleEffect);
                 effect = lifecycleEffect;
@@ -244,7 +232,7 @@ public abstract class CallScreens {
         }
         ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new VideoViewRestart(session, callVM, modifier, callPanelFlags, 0);
+            scope.d = new CallControlEffect(session, callVM, modifier, callPanelFlags, 0);
         }
     }
 
@@ -448,7 +436,7 @@ public abstract class CallScreens {
             boolean giftChanged = composer.h(viewModel);
             Object sendGift = composer.O();
             if (giftChanged || sendGift == empty) {
-                sendGift = new ViewModelStateAction(viewModel, alert, 0);
+                sendGift = new InsufficientBalanceAction(viewModel, alert, 0);
                 composer.l0(sendGift);
             }
             CallUiKt.giftPanel(giftSheetVisible, viewModel, onDismissGifts, (oe.a_2) sendGift, composer, 384);
@@ -504,7 +492,7 @@ public abstract class CallScreens {
         composer.c0(-1824887142);
         int dirty = (composer.h(peerInfo) ? 4 : 2) | callPanelFlags | 0x10;
         ui.applier.RecomposeScope scope;
-        InsufficientBalanceAction restart;
+        RefreshHandler restart;
         CallViewModel viewModel;
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 0x13) != 18)) {
             composer.W();
@@ -552,7 +540,7 @@ public abstract class CallScreens {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new InsufficientBalanceAction(peerInfo, viewModel, callPanelFlags, 0);
+                    restart = new RefreshHandler(peerInfo, viewModel, callPanelFlags, 0);
                     scope.d = restart;
                     return;
                 }
@@ -699,7 +687,7 @@ public abstract class CallScreens {
         if (scope == null) {
             return;
         }
-        restart = new InsufficientBalanceAction(peerInfo, viewModel, callPanelFlags, 1);
+        restart = new RefreshHandler(peerInfo, viewModel, callPanelFlags, 1);
         scope.d = restart;
     }
 
@@ -818,14 +806,14 @@ public abstract class CallScreens {
         composer.c0(-1690475992);
         int dirty = (composer.d(price) ? 4 : 2) | callPanelFlags;
         ui.applier.RecomposeScope scope;
-        PriceTagRestart restart;
+        DispatchLambda restart;
         if (cn.ralvanix.inter.R(dirty & 1, (dirty & 3) != 2)) {
             // Non-positive prices return early but still register a restart, so the chip appears
             // if a later recomposition passes a positive price.
             if (price <= 0) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new PriceTagRestart(price, callPanelFlags, 0);
+                    restart = new DispatchLambda(price, callPanelFlags, 0);
                     scope.d = restart;
                     return;
                 }
@@ -863,7 +851,7 @@ public abstract class CallScreens {
         if (scope == null) {
             return;
         }
-        restart = new PriceTagRestart(price, callPanelFlags, 1);
+        restart = new DispatchLambda(price, callPanelFlags, 1);
         scope.d = restart;
     }
 
@@ -973,7 +961,7 @@ public abstract class CallScreens {
         }
         ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new VideoViewRestart(session, callVM, modifier, callPanelFlags, 1);
+            scope.d = new CallControlEffect(session, callVM, modifier, callPanelFlags, 1);
         }
     }
 
@@ -1165,7 +1153,7 @@ public abstract class CallScreens {
             Object flip = composer.O();
             if (flipChanged || flip == empty) {
                 // Flip captures the camera state so the action can take it into account.
-                flip = new ViewModelStateAction(callVM, cameraOn, 1);
+                flip = new InsufficientBalanceAction(callVM, cameraOn, 1);
                 composer.l0(flip);
             }
             CallWidgets.controlButton(R.drawable.ic_call_flip, "\u7ffb\u8f6c", (oe.a_2) flip, false, buttonSize,
@@ -1187,7 +1175,7 @@ public abstract class CallScreens {
             }
             // The overlay content receives the swap state, so it shows whichever view the main
             // surface is not showing.
-            overlayPanel((oe.a_2) toggleSwap, y2.d_2.d(175358108, new ScreenLambda(session, callVM, swappedState, 2),
+            overlayPanel((oe.a_2) toggleSwap, y2.d_2.d(175358108, new ComposeLambda(session, callVM, swappedState, 2),
                     composer), composer, 438);
             q2.o2_2 quickPayInProgress = bg.d_2.i(callVM.quickPayInProgress, composer);
             q2.o2_2 purchasing = bg.d_2.i(billing.purchasing, composer);
@@ -1421,7 +1409,7 @@ public abstract class CallScreens {
         }
         ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda(session, callVM, onMinimize, callPanelFlags, 1);
+            scope.d = new ComposeLambda(session, callVM, onMinimize, callPanelFlags, 1);
         }
     }
 
@@ -1753,5 +1741,26 @@ public abstract class CallScreens {
     public static final void showActiveCallControls(CallSession session, CallViewModel callVM, oe.a_2 onGiftClick, oe.a_2 onMinimize,
             ui.applier.Composer composer, int callPanelFlags) {
         showVideoCall(session, callVM, onGiftClick, onMinimize, composer, callPanelFlags);
+    }
+
+    // part/call: the names that this package's restart lambdas recompose these pages by: showCoinRate (DispatchLambda 0/1)
+    // = pricePerMinuteTag, CallContent and CallControls (CallControlEffect 0/1) = localVideoView and remoteVideoView,
+    // CallDialogContent (RefreshHandler) = showIncomingCall
+    public static final void showCoinRate(int price, int callPanelFlags, ui.applier.Composer composer) {
+        pricePerMinuteTag(price, callPanelFlags, composer);
+    }
+
+    public static final void CallContent(CallSession session, CallViewModel callVM, layout.Modifier modifier, ui.applier.Composer composer,
+            int callPanelFlags) {
+        localVideoView(session, callVM, (c3.s_2) modifier, composer, callPanelFlags);
+    }
+
+    public static final void CallControls(CallSession session, CallViewModel callVM, layout.Modifier modifier, ui.applier.Composer composer,
+            int callPanelFlags) {
+        remoteVideoView(session, callVM, (c3.s_2) modifier, composer, callPanelFlags);
+    }
+
+    public static final void CallDialogContent(DialogLambda peerInfo, CallViewModel callVM, ui.applier.Composer composer, int callPanelFlags) {
+        showIncomingCall(peerInfo, callVM, composer, callPanelFlags);
     }
 }
