@@ -28,12 +28,9 @@ import animation.SheetItemAction;
 import kotlin.Triple;
 import kotlin.Unit;
 
-import callbacks.StatClickAction;
 
 import app.chat3.ChatActionReference;
 import chat.NavigateAction;
-import app.chat3.RenderLambda;
-import app.chat3.ScreenContentLambda;
 import app.chat3.SuspendLambdaDispatch;
 import app.chat3.ValueProvider;
 
@@ -78,7 +75,6 @@ import oe.Function2;
 import graphics.Color;
 import graphics.GradientBrush;
 import graphics.Shape;
-import j3.p_2;
 
 import handlers.EventCollector;
 
@@ -91,7 +87,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.ComposableLambdas;
+import composable.ComposableLambdas;
 
 import kotlin.NoWhenBranchMatchedException;
 import lang.TagsContent;
@@ -113,12 +109,9 @@ import lazylist.LazyListStateKt;
 import z3.r0_2;
 
 import app.mine.ActionReference;
-import mine.AnimatedAlphaLayer;
 import mine.CopyIdAction;
 import app.mine.EffectCallback;
 import mine.ImagePreviewAction;
-import app.mine.ScreenLambda;
-import mine.StateAction;
 
 import moment.BlogPost;
 
@@ -135,7 +128,7 @@ import c4.t1_2;
 
 import refs.FeedActionReference;
 
-import resources.PainterResources;
+import app.resources.PainterResources;
 
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
@@ -165,15 +158,14 @@ import theme.AppColors;
 import ui.ComposedModifier;
 import c3.s_2;
 
-import app.ui3.ActionTask;
+import app.motion.MotionDefaults;
+import app.motion.ResumedChecker;
 import app.ui3.DialogKt;
-import uikit.DialogSwitchAction;
 import app.ui3.EmptyState;
 import app.ui3.Gender;
 import app.ui3.GraphicsLayerUpdater;
 import app.ui3.LoadingComposables;
 import app.ui3.SheetAction;
-import uikit.StatItemRecompose;
 import app.ui3.ToastState;
 import app.ui3.ToastUi;
 import app.ui3.ToggleScaleAnimation;
@@ -653,7 +645,7 @@ public abstract class ProfileScreenKt {
             StateFlow uiStateFlow = resolvedViewModel.uiState;
             boolean isSelf = resolvedViewModel.isSelf;
             State uiState = FlowState.collectAsState(uiStateFlow, composer);
-            ToastState toast = (ToastState) composer.consume(ToastUi.LocalToast);
+            ToastState toast = (ToastState) composer.consume(ToastUi.LocalToastState);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean invalidEvents = composer.changedInstance(resolvedViewModel) | composer.changed(toast);
             Object rememberedEvents = composer.rememberedValue();
@@ -968,7 +960,7 @@ public abstract class ProfileScreenKt {
             }
             String title;
             if (profile != null) {
-                title = profile.displayName;
+                title = profile.nickname;
             } else {
                 title = null;
             }
@@ -1149,7 +1141,7 @@ public abstract class ProfileScreenKt {
             boolean blockShown = (Boolean) blockVisible.getValue();
             String nickname;
             if (profile != null) {
-                nickname = profile.user.nickname;
+                nickname = profile.card.nickname;
             } else {
                 nickname = null;
             }
@@ -1307,13 +1299,13 @@ public abstract class ProfileScreenKt {
                 | (composer.changedInstance(onCountClick) ? 131072 : 65536)
                 | (composer.changedInstance(onCoverClick) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92413 & dirty) != 599058)) {
-            ToastState toast = (ToastState) composer.consume(ToastUi.LocalToast);
-            UserCard card = profile.user;
+            ToastState toast = (ToastState) composer.consume(ToastUi.LocalToastState);
+            UserCard card = profile.card;
             String idText = card.id;
-            String cover = profile.coverUrl;
+            String cover = profile.cover;
             // The cover falls back to the avatar; with neither, the list is empty and no image is
             // loaded.
-            List images = CommonKt.listOfNotNull(cover == null ? card.avatarUrl : cover);
+            List images = CommonKt.listOfNotNull(cover == null ? card.avatar : cover);
             c3.p_2 companion = c3.p_2.INSTANCE;
             s_2 fullWidth = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
             c3.c_2 topStart = c3.c_2.topStart;
@@ -1442,7 +1434,7 @@ public abstract class ProfileScreenKt {
                 ComposeHelpers.updateCompositeKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
             }
             ComposerExtensions.set(nameRowMaterialized, setModifier, composer);
-            String displayName = profile.displayName;
+            String displayName = profile.nickname;
             if (displayName == null) {
                 composer.startReplaceGroup(2082722259);
                 composer.end(false);
@@ -1492,7 +1484,7 @@ public abstract class ProfileScreenKt {
             LayoutWeightElement filler = new LayoutWeightElement(1.0F, true);
             float smallGap = 8;
             LayoutExtras.Spacer(androidx.compose.foundation.layout.d_2.m(filler, smallGap, 0.0F, 2), composer);
-            if (card.onlineStatus == OnlineStatus.Online) {
+            if (card.presence == OnlineStatus.Online) {
                 composer.startReplaceGroup(1175581096);
                 s_2 onlineModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                         companion, AppColors.onlineBackground, RoundedCornerShapes.rounded(9)), smallGap, 2);
@@ -1579,7 +1571,7 @@ public abstract class ProfileScreenKt {
                 composer.startReplaceGroup(-1581556838);
             }
             composer.end(false);
-            Number followingCount = profile.followingCount;
+            Number followingCount = profile.follows;
             Triple followingStat;
             if (followingCount != null) {
                 int intValue = followingCount.intValue();
@@ -1587,7 +1579,7 @@ public abstract class ProfileScreenKt {
             } else {
                 followingStat = null;
             }
-            Number followerCount = profile.followerCount;
+            Number followerCount = profile.fans;
             Triple followerStat;
             if (followerCount != null) {
                 int intValue = followerCount.intValue();
@@ -1631,9 +1623,9 @@ public abstract class ProfileScreenKt {
                         throw null;
                     }
                     Triple stat = (Triple) item;
-                    int count = ((Number) stat.first).intValue();
-                    String statLabel = (String) stat.second;
-                    boolean isFollowers = (Boolean) stat.third;
+                    int count = ((Number) stat.getFirst()).intValue();
+                    String statLabel = (String) stat.getSecond();
+                    boolean isFollowers = (Boolean) stat.getThird();
                     // A divider is drawn before every stat except the first.
                     if (index > 0) {
                         composer.startReplaceGroup(400497978);
