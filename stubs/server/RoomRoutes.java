@@ -105,7 +105,13 @@ final class RoomRoutes {
             db.clubs.add(c);
             return ok("俱乐部已创建", clubView(c, me));
         }, "/nearby/club/create_club");
-        s.route(r -> ok("ok", clubView(club(r), s.meOrNull(r))), "/nearby/club/get_club_info", "/nearby/club");
+        s.route(r -> ok("ok", clubView(club(r), s.meOrNull(r))), "/nearby/club/get_club_info");
+        // Entering a club: its info, with the room's id under the name the view-based room reads.
+        s.route(r -> {
+            JsonObject o = clubView(club(r), s.meOrNull(r));
+            o.addProperty("room_id", str(o, "roomid"));
+            return ok("ok", o);
+        }, "/nearby/club");
         s.route(r -> {
             JsonObject me = s.me(r);
             JsonObject c = owned(r, me);
@@ -169,6 +175,12 @@ final class RoomRoutes {
                 JsonObject o = inv.deepCopy();
                 JsonObject u = db.users.get(str(inv, "userid"));
                 if (u != null) o.add("user", views.userView(u, me));
+                // The view-based application rows read the invited user's card and the state at the top level.
+                o.addProperty("apply_id", str(inv, "invite_id"));
+                o.addProperty("invite_status", str(inv, "status"));
+                o.addProperty("nickname", u == null ? "" : str(u, "nickname"));
+                o.addProperty("avatar", u == null ? "" : str(u, "avatar"));
+                o.addProperty("describe", u == null ? "" : str(u, "signtext"));
                 list.add(o);
             }
             JsonObject d = new JsonObject();
@@ -185,13 +197,16 @@ final class RoomRoutes {
         s.route(r -> {
             JsonObject me = s.me(r);
             JsonObject inv = invite(r.get("inviteid"));
-            if (!str(inv, "userid").equals(str(me, "userid"))) throw new ApiError(1, "这不是给你的邀请");
+            // The invited user answers, or the club's owner answers for the club.
+            boolean owner = false;
+            for (JsonObject c : db.clubs) if (str(c, "roomid").equals(str(inv, "roomid")) && str(c, "userid").equals(str(me, "userid"))) owner = true;
+            if (!owner && !str(inv, "userid").equals(str(me, "userid"))) throw new ApiError(1, "这不是给你的邀请");
             if (!"0".equals(str(inv, "status"))) throw new ApiError(1, "邀请已处理");
             boolean accept = r.get("status").equals("1");
             inv.addProperty("status", accept ? "1" : "2");
             if (accept) {
                 for (JsonObject c : db.clubs) {
-                    if (str(c, "roomid").equals(str(inv, "roomid")) && !member(c, str(me, "userid"))) c.getAsJsonArray("members").add(str(me, "userid"));
+                    if (str(c, "roomid").equals(str(inv, "roomid")) && !member(c, str(inv, "userid"))) c.getAsJsonArray("members").add(str(inv, "userid"));
                 }
             }
             JsonObject d = new JsonObject();

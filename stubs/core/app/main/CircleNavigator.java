@@ -91,8 +91,12 @@ public class CircleNavigator {
         open(a0, "com.ralvanix.inter.module.circle.UpdateCircleActivity", "circle_id", a1, "name", a2, "head", a3, "bg_img", a4, "introduction", a5, "money", a6, "fftype", a7);
     }
 
+    /** Enters the club a1: the room opens with the club's chat settings (nearby/club) as its data; a failure is a toast. */
     public static void openClub(Context a0, String a1) {
-        // the screen this opens is not in the first commit: nothing visible.
+        Context app = a0.getApplicationContext();
+        com.dalretec.modellib.biz.NearbyBiz.initClub(a1).subscribe(
+                info -> open(app, "com.ralvanix.inter.module.club.activity.ClubAvActivity", "data", core.base.common.util.BlogUtils.toJson(info)),
+                e -> core.base.lib.utils.ToastUtils.show(com.dalretec.modellib.net.ExceptionHandler.handleException(e)));
     }
 
     public static void openDzh(Context a0) {
