@@ -426,6 +426,14 @@ final class Routes {
             d.addProperty("userid", ids.get(db.random.nextInt(ids.size())));
             return ok("ok", d);
         }, "/user/viewinfo/rand_userid");
+        // The guard conditions of a user (GuardUtils, the view-based profile's guard button): a signed-in viewer asks
+        // about a known user, and the answer opens the guard page.
+        s.route(r -> {
+            s.me(r);
+            JsonObject d = new JsonObject();
+            d.addProperty("userid", str(user(r.get("userid")), "userid"));
+            return ok("ok", d);
+        }, "/user/guardquery");
         s.route(r -> ok("ok", db.settings(s.me(r)).deepCopy()), "/setting/get");
         ApiServer.Handler set = r -> {
             JsonObject settings = db.settings(s.me(r));
@@ -1180,7 +1188,7 @@ final class Routes {
         s.route(r -> {
             JsonObject u = s.me(r);
             String today = LocalDate.now().toString();
-            if (today.equals(str(u, "signed_day"))) throw new ApiError(1, "今天已经签到过了");
+            if (today.equals(str(u, "signed_day"))) throw new ApiError(1, "今天已签到，明天再来");
             boolean yesterday = LocalDate.now().minusDays(1).toString().equals(str(u, "signed_day"));
             int days = yesterday ? num(u, "sign_days") + 1 : 1;
             int reward = Math.min(days, 7) * num(db.sysInit, "sign_in_gold");
