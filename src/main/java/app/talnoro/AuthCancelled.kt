@@ -1,4 +1,4 @@
 package app.talnoro
 
 /** The answer that ends a pending WeChat authorization as cancelled (WeChatHolder.callback). */
-object AuthCancelled
+object AuthCancelled : AuthOutcome

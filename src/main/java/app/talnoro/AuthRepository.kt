@@ -2,18 +2,22 @@ package app.talnoro
 
 import android.app.Activity
 import android.content.Context
-import app.login.Cancelled
+import app.login.LoginCancelled as Cancelled
 import app.login.Carrier
 import app.login.CarrierResult
-import app.login.LoginFailure
+import app.login.LoginFailed as LoginFailure
 import app.login.LoginOutcome
 import app.login.LoginSuccess
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import kotlinx.coroutines.CompletableDeferred
-import app.result.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
 import java.security.SecureRandom
+import app.talnoro.AuthCancelled as CancelSignal
+import app.talnoro.AuthOutcome as WxAuthResult
+import app.talnoro.CancelOutcome as UserDismissed
+import app.talnoro.WeChatHolder as WechatHolder
 
 /**
  * 登录编排层：运营商识别、一键登录、微信 OAuth。
@@ -25,7 +29,7 @@ class AuthRepository(private val context: Context) {
      */
     suspend fun queryCarrier(): CarrierResult? = runCatching {
             TalnoRoHelper.preLogin(context)
-        }.getOrNull()?.let {
+        }.getOrNull()?.let { it as? PreLoginInfo }?.let {
             val op = it.operator?.trim()?.uppercase()
             val carrier = when (op) {
                 "CM" -> Carrier.Mobile     // 移动
@@ -43,7 +47,7 @@ class AuthRepository(private val context: Context) {
         when (val o = TalnoRoHelper.authorizeWithUi(activity, appId, appKey)) {
             is TokenOutcome -> LoginSuccess(o.loginToken)
             UserDismissed -> Cancelled
-            is UnavailableOutcome -> LoginFailure("一键登录暂不可用，请使用手机号登录", o.reason)
+            else -> LoginFailure("一键登录暂不可用，请使用手机号登录", (o as UnavailableOutcome).reason)
         }
 
     /**
@@ -79,7 +83,7 @@ class AuthRepository(private val context: Context) {
         val code = when (val outcome = pending.await()) {
             CancelSignal -> return Cancelled
             is WxAuthError -> return LoginFailure("微信授权失败${outcome.errCode?.let { "（errcode $it）" } ?: ""}，请使用手机号登录", "auth resp ${outcome.errCode}")
-            is CodeOutcome -> outcome.code
+            else -> (outcome as CodeOutcome).code
         }
         // AppSecret 以异或编码存放，运行时还原；空白视为未配置
         val decodedSecret: String? = run {

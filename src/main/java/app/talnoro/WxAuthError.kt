@@ -1,0 +1,4 @@
+package app.talnoro
+
+/** WeChat answered the authorization with an error code (AuthRepository.wechatLogin). */
+class WxAuthError(val errCode: Int?) : AuthOutcome
