@@ -5,11 +5,11 @@ import app.user.Gender
 import java.time.LocalDate
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.update
+import app.mine.update
 import kotlinx.coroutines.withTimeoutOrNull
 
 suspend fun HomeViewModel.refreshStarted() {
-    val profile = me.loadSelfProfile(refresh = true, false)
+    val profile = me.loadSelfProfile(forceRefresh = true, false)
     started = profile?.card?.gender != Gender.Female && profile?.recharged == false
 }
 

@@ -113,6 +113,26 @@ class TaskCentreTest {
         assertFalse(texts().toString(), texts().contains("看完视频，获得 20 金币"))
     }
 
+    /** A day that the server holds signed (signed where the local record was lost) shows signed and is kept so. */
+    @Test
+    fun aDayTheServerHoldsSignedIsKeptSigned() {
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val signIn = SignInRepository(signedIn.api, PrefsStore(context), signedIn.session)
+        val home = HomeViewModel(signIn, ShopRepository(signedIn.api), ImManager(context, ImConfig(emptySet<String>())), signedIn.session,
+            AdSdkManager(context, ConsentStore(context)), AdRewardController(signIn), SelfProfileRepository(signedIn.api, signedIn.session),
+            app.config.PrivacyManager(signedIn.api, signedIn.config, context))
+        idleUntil { !(home.mutableState.value as TaskUi).loading }
+        val today = java.time.LocalDate.now()
+        runBlocking { signIn.signIn(today) }
+        PrefsStore(context).prefs().edit().clear().commit()
+        assertFalse(signIn.getSignInStatus(today).signedToday)
+        val shown = CoroutineScope(Dispatchers.Unconfined).async { home.mutableEvents.first() }
+        runBlocking { SignInCoroutine(home, null, 1).invoke(this) }
+        assertEquals("今天已签到，明天再来", runBlocking { shown.await() })
+        assertTrue((home.mutableState.value as TaskUi).signedToday)
+        assertTrue(signIn.getSignInStatus(today).signedToday)
+    }
+
     @Test
     fun claimingATaskNotDoneShowsTheServersRefusal() {
         val signedIn = SignedInApi(context, server, "13800000002", "secret2")
