@@ -3,9 +3,9 @@ package app.talnoro;
 public final class ResultContinuation extends he.c_2 {
     public Object result;
     public int state;
-    public final UserMapper owner;
+    public final AuthRepository owner;
 
-    public ResultContinuation(UserMapper userMapper, he.c_2 continuation) {
+    public ResultContinuation(AuthRepository userMapper, he.c_2 continuation) {
         super(continuation);
         this.owner = userMapper;
     }
@@ -15,7 +15,7 @@ public final class ResultContinuation extends he.c_2 {
         this.result = obj;
         // flag the call as a resumption
         this.state |= Integer.MIN_VALUE;
-        // Re-enters mapResult with only this frame; the stored result supplies the resumed value.
-        return this.owner.mapResult(this);
+        // Re-enters queryCarrier with only this frame; the stored result supplies the resumed value.
+        return this.owner.queryCarrier(this);
     }
 }

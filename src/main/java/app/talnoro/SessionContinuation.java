@@ -3,9 +3,9 @@ package app.talnoro;
 public final class SessionContinuation extends he.c_2 {
     public Object result;
     public int state;
-    public final UserMapper owner;
+    public final AuthRepository owner;
 
-    public SessionContinuation(UserMapper userMapper, he.c_2 continuation) {
+    public SessionContinuation(AuthRepository userMapper, he.c_2 continuation) {
         super(continuation);
         this.owner = userMapper;
     }
@@ -15,7 +15,7 @@ public final class SessionContinuation extends he.c_2 {
         this.result = obj;
         // flag the call as a resumption
         this.state |= Integer.MIN_VALUE;
-        // Re-enters mapSession with null arguments; the needed state lives in this continuation.
-        return this.owner.mapSession(null, null, null, this);
+        // Re-enters oneClickLogin with null arguments; the needed state lives in this continuation.
+        return this.owner.oneClickLogin(null, null, null, this);
     }
 }

@@ -3,9 +3,9 @@ package app.talnoro;
 public final class TokenContinuationStep extends he.c_2 {
     public Object result;
     public int state;
-    public final UserMapper owner;
+    public final AuthRepository owner;
 
-    public TokenContinuationStep(UserMapper userMapper, he.c_2 continuation) {
+    public TokenContinuationStep(AuthRepository userMapper, he.c_2 continuation) {
         super(continuation);
         this.owner = userMapper;
     }
@@ -15,7 +15,7 @@ public final class TokenContinuationStep extends he.c_2 {
         this.result = obj;
         // flag the call as a resumption
         this.state |= Integer.MIN_VALUE;
-        // Re-enters mapTokenStep with a null argument; the resumed value is taken from this frame.
-        return this.owner.mapTokenStep(null, this);
+        // Re-enters wechatLogin with a null argument; the resumed value is taken from this frame.
+        return this.owner.wechatLogin(null, this);
     }
 }
