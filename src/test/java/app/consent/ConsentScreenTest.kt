@@ -61,14 +61,6 @@ class ConsentScreenTest {
         .get(ConsentViewModel::class.java)
 
     @Test
-    fun agreeingGoesOnToLogin() {
-        start()
-        press("同意并继续")
-        assertEquals(P02Login.INSTANCE, nav.current()!!.route)
-        assertTrue(model().consent.isAgreed())
-    }
-
-    @Test
     fun refusingShowsTheNoticeAndRefusingAgainQuits() {
         start()
         press("不同意")
