@@ -2,7 +2,6 @@ package app.consent
 
 import android.os.Looper
 import cn.ralvanix.inter.MainActivity
-import cn.ralvanix.inter.feature.login.P02Login
 import cn.ralvanix.inter.navigation.P01Splash
 import node.LayoutNode
 import org.junit.Assert.assertEquals
