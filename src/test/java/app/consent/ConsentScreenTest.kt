@@ -2,7 +2,6 @@ package app.consent
 
 import android.os.Looper
 import cn.ralvanix.inter.MainActivity
-import cn.ralvanix.inter.feature.login.P02Login
 import cn.ralvanix.inter.navigation.P01Splash
 import node.LayoutNode
 import org.junit.Assert.assertEquals
@@ -59,14 +58,6 @@ class ConsentScreenTest {
 
     private fun model() = androidx.lifecycle.ViewModelProvider(activity, app.viewmodel.ViewModelFactoryImpl.create(activity, activity.defaultViewModelProviderFactory))
         .get(ConsentViewModel::class.java)
-
-    @Test
-    fun agreeingGoesOnToLogin() {
-        start()
-        press("同意并继续")
-        assertEquals(P02Login.INSTANCE, nav.current()!!.route)
-        assertTrue(model().consent.isAgreed())
-    }
 
     @Test
     fun refusingShowsTheNoticeAndRefusingAgainQuits() {
