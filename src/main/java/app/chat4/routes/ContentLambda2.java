@@ -1,6 +1,10 @@
 package app.chat4.routes;
 
-/** The call pages' route contents (cases 5 and 6 of app.ui3.ContentLambda2.kt, rule 2: that hub stays out): they wait on app/call/ui/CallScreens.java. */
+/**
+ * The call pages' route contents (cases 5 and 6 of app.ui3.ContentLambda2.kt, rule 2: that hub stays out): P40Call shows
+ * CallScreens.showCallScreen with the root host's page callbacks (a0.i1_2), P43Incoming the invite with the second of the
+ * root host's CallParams; both take the call view model from the composition's owner through the Hilt factory.
+ */
 public final class ContentLambda2 implements oe.g_2 {
     public final int kind;
     public final Object payload;
@@ -12,6 +16,11 @@ public final class ContentLambda2 implements oe.g_2 {
 
     @Override
     public final Object e(Object scope, Object entry, Object composer, Object changed) {
-        throw RouteOut.waitingOn(kind == 5 ? "P40Call" : "P43Incoming", "app/call/ui/CallScreens.java");
+        if (kind == 5) {
+            app.call.ui.CallScreens.showCallScreen((a0.i1_2) payload, null, (ui.applier.Composer) composer, 0);
+        } else {
+            app.call.ui.CallScreens.showIncomingCall(((app.call.ui.CallParams) payload).second, null, (ui.applier.Composer) composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
