@@ -40,7 +40,6 @@ import i1.x1_2;
 import app.call.BalanceBar;
 import app.call.CallSession;
 import app.call.ui.parts.HapticPulseTask;
-import app.call.ui.parts.GiftPanelWrapper;
 import app.call.ui.parts.RecomposeBlock;
 import app.call.ui.parts.ProfileSectionRenderer;
 import app.call.ui.parts.LoginContent;

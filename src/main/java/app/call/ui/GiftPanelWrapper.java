@@ -4,8 +4,8 @@ public final class GiftPanelWrapper implements oe.e_2 {
     public final boolean badge;
     public final GiftPanelState state;
     public final Integer balance;
-    public final oe.c_2 onCountChange;
-    public final oe.c_2 onItemClick;
+    public final functions.Function1 onCountChange;
+    public final functions.Function1 onItemClick;
     public final oe.a_2 onClose;
     public final oe.a_2 onBuy;
     public final oe.a_2 onSend;
@@ -13,7 +13,7 @@ public final class GiftPanelWrapper implements oe.e_2 {
     public final int flags;
 
     public GiftPanelWrapper(boolean badge, GiftPanelState state, Integer balance,
-            oe.c_2 onCountChange, oe.c_2 onItemClick, oe.a_2 onClose,
+            functions.Function1 onCountChange, functions.Function1 onItemClick, oe.a_2 onClose,
             oe.a_2 onBuy, oe.a_2 onSend, oe.a_2 onRetry, int flags) {
         this.badge = badge;
         this.state = state;
@@ -34,7 +34,7 @@ public final class GiftPanelWrapper implements oe.e_2 {
         // The bit added with "| 1" is set on the stored flags before forwarding. The incoming o1
         // value is checked but not used.
         int changed = q2.b_2.D(flags | 1);
-        CallUiKt.giftPanelContent(badge, state, balance, onCountChange,
+        CallUiKt.GiftPanelDialog(badge, state, balance, onCountChange,
                 onItemClick, onClose, onBuy, onSend, this.onRetry,
                 composer, changed);
         return be.z_2.a;
