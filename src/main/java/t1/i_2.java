@@ -4,7 +4,7 @@ import ui.applier.MutableState;
 
 /**
  * The root host's (app.call.ui.ScreenLambda) dismiss actions, a hub that no file holds: each closes the
- * dialog that its state shows (5 the prompt request, 6 the upgrade offer's "later", 7 the server prompt,
+ * dialog that its state shows (4 the MainTabs route's content-ready (sets it), 5 the prompt request, 6 the upgrade offer's "later", 7 the server prompt,
  * 8 the teen-mode offer, 9 the notification permission ask, 10 the call notice).
  */
 public final class i_2 implements functions.Function0 {
@@ -21,6 +21,9 @@ public final class i_2 implements functions.Function0 {
         switch (kind) {
             case 6:
                 host.UpgradeDismissState.dismissed = true;
+                state.setValue(Boolean.TRUE);
+                break;
+            case 4:
                 state.setValue(Boolean.TRUE);
                 break;
             case 8:

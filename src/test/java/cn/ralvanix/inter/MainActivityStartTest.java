@@ -40,6 +40,31 @@ public class MainActivityStartTest {
         assertFalse(shows(host, "欢迎使用精聊"));
     }
 
+    @Test
+    public void aSignedInStartGoesToTheMainTabs() {
+        // A user who agreed and signed in before: the application's consent store and session say so.
+        app.di.ComponentRegistry graph = (app.di.ComponentRegistry) ((JlApplication) org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent();
+        ((app.session2.ConsentStore) graph.consentStoreProvider.get()).agreed = Boolean.TRUE;
+        app.session2.UserSession session = (app.session2.UserSession) graph.userSessionProvider.get();
+        session.load();
+        session.uid = "10001";
+        session.token = "t1";
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BaseComposeView host = (BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle(() -> shows(host, "我的"));
+        assertTrue(shows(host, "首页") && shows(host, "消息"));
+        assertFalse(shows(host, "手机号登录"));
+        LayoutNode mine = null;
+        for (LayoutNode node : host.getRootNode().flatten()) {
+            if (node.isClickable() && node.texts().contains("我的")) {
+                mine = node;
+            }
+        }
+        assertTrue(mine.performClick());
+        settle(() -> host.getRootNode().flatten().stream().filter(n -> n.texts().contains("我的")).count() > 1);
+        assertTrue(host.getRootNode().flatten().stream().filter(n -> n.texts().contains("我的")).count() > 1);
+    }
+
     private static boolean shows(BaseComposeView host, String text) {
         return host.getRootNode().flatten().stream().anyMatch(n -> n.texts().stream().anyMatch(t -> t.contains(text)));
     }
