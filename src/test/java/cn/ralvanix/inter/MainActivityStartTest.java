@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The program's start: MainActivity's root host shows the consent on a first start, and agreeing goes on to login. */
+/** The program's start: MainActivity's root host shows the consent on a first start, and agreeing goes on to login; a signed-in start goes to the main tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
 
@@ -28,13 +28,7 @@ public class MainActivityStartTest {
         BaseComposeView host = (BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         settle(() -> shows(host, "欢迎使用精聊"));
         assertTrue(shows(host, "欢迎使用精聊"));
-        LayoutNode agree = null;
-        for (LayoutNode node : host.getRootNode().flatten()) {
-            if (node.isClickable() && node.flatten().stream().anyMatch(n -> n.texts().contains("同意并继续"))) {
-                agree = node;
-            }
-        }
-        assertTrue(agree.performClick());
+        assertTrue(press(host, "同意并继续"));
         settle(() -> shows(host, "手机号登录"));
         assertTrue(shows(host, "手机号登录"));
         assertFalse(shows(host, "欢迎使用精聊"));
@@ -54,15 +48,27 @@ public class MainActivityStartTest {
         settle(() -> shows(host, "我的"));
         assertTrue(shows(host, "首页") && shows(host, "消息"));
         assertFalse(shows(host, "手机号登录"));
-        LayoutNode mine = null;
-        for (LayoutNode node : host.getRootNode().flatten()) {
-            if (node.isClickable() && node.texts().contains("我的")) {
-                mine = node;
-            }
-        }
-        assertTrue(mine.performClick());
+        assertTrue(press(host, "我的"));
         settle(() -> host.getRootNode().flatten().stream().filter(n -> n.texts().contains("我的")).count() > 1);
         assertTrue(host.getRootNode().flatten().stream().filter(n -> n.texts().contains("我的")).count() > 1);
+        // The recommend page's search (the home's first action) opens the search page.
+        assertTrue(press(host, "首页"));
+        settle(() -> shows(host, "为你推荐"));
+        assertTrue(press(host, "搜索"));
+        settle(() -> shows(host, "输入用户 ID 搜索"));
+        assertTrue(shows(host, "输入用户 ID 搜索"));
+        assertFalse(shows(host, "为你推荐"));
+    }
+
+    /** Presses the innermost clickable node that holds the text. */
+    private static boolean press(BaseComposeView host, String text) {
+        LayoutNode target = null;
+        for (LayoutNode node : host.getRootNode().flatten()) {
+            if (node.isClickable() && node.flatten().stream().anyMatch(n -> n.texts().contains(text))) {
+                target = node;
+            }
+        }
+        return target.performClick();
     }
 
     private static boolean shows(BaseComposeView host, String text) {
