@@ -200,6 +200,21 @@ public final class MomentActionContent {
     }
 
     /**
+     * A user page's post cards (app.social.ProfileScreenKt): a card opens its detail, its comment button the detail's
+     * input, its author that user's page, its images the viewer (MomentRouteContent kind 0); the like and the menu are
+     * the page's own.
+     */
+    public static final PostCardCallbacks createPostCallbacks(b0.MomentsHostActions actions, Function1 onLike, Function1 onMore) {
+        return new PostCardCallbacks(
+                (Function1) post -> actions.navigate.invoke(new cn.ralvanix.inter.feature.moment.P21MomentDetail(((MomentItem) post).id, false)),
+                (Function1) post -> actions.navigate.invoke(new cn.ralvanix.inter.feature.profile.P60User(((MomentItem) post).author.userId)),
+                onLike,
+                (Function1) post -> actions.navigate.invoke(new cn.ralvanix.inter.feature.moment.P21MomentDetail(((MomentItem) post).id, true)),
+                onMore,
+                new MomentRouteContent(actions, 0));
+    }
+
+    /**
      * The signed-in user's own moments (P79MyMoments; MomentRouteContent kind 2): the bar with back, the posts as post
      * cards (under review marked), skeletons while the first page loads, a word when there are none. A card opens its
      * detail, its comment button the detail's input, its images the viewer (MomentRouteContent kind 0); its menu deletes

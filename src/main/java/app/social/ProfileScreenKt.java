@@ -49,7 +49,6 @@ import app.viewmodel.ViewModelFactoryImpl;
 
 
 import app.feed.DeferredComposable;
-import feed.GraphicsLayerLambda;
 import app.feed.ItemActionRouter;
 import app.feed.MomentActionContent;
 import app.feed.MomentsViewModel;
@@ -100,10 +99,9 @@ import lazylist.LazyListStateKt;
 
 import z3.r0_2;
 
-import mine.CopyIdAction;
 
 
-import navigation.Navigator;
+import b0.KeyConfig;
 
 import b4.k;
 import b4.j_2;
@@ -587,7 +585,7 @@ public abstract class ProfileScreenKt {
      * Root screen: resolves the profile view model if the caller did not supply one, wires effects
      * and dialogs, and draws the list, top bar and action bar over each other.
      */
-    public static final void ProfileScreen(Function0 onBack, Navigator navigator, UserProfileViewModel viewModel,
+    public static final void ProfileScreen(Function0 onBack, KeyConfig navigator, UserProfileViewModel viewModel,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-308911369);
@@ -659,7 +657,7 @@ public abstract class ProfileScreenKt {
                 composer.updateRememberedValue(collectorEffect);
             }
             ComposerExtensions.LaunchedEffect(unitKey, (Function2) collectorEffect, composer);
-            ToastUi.LoadingOverlay(0, null, composer,
+            ToastUi.showProcessingOverlay(0, null, composer,
                     (Boolean) FlowState.collectAsState(profileViewModel.loading, composer).getValue());
             // The moments view model is keyed by the profile's user id, so each visited profile
             // gets its own feed instance in the same store owner.
@@ -781,7 +779,7 @@ public abstract class ProfileScreenKt {
             if (rememberedCallbacks == empty) {
                 // Remembered once with no keys, so these callbacks keep the first feed view model
                 // and navigator for the screen's lifetime.
-                rememberedCallbacks = MomentActionContent.createPostCallbacks((Navigator) navigator.rootNavigator,
+                rememberedCallbacks = MomentActionContent.createPostCallbacks(navigator,
                         new ChatActionReference(1, feedViewModel, MomentsViewModel.class, "like",
                                 "like(Lcn/ralvanix/inter/core/data/moment/BlogPost;)V", 0, 0, 18),
                         new StateSetter(selectedPost, 26));
@@ -1025,14 +1023,14 @@ public abstract class ProfileScreenKt {
                 boolean invalidVoice = navigatorBits == 32 | composer.changedInstance(profile);
                 Object rememberedVoice = composer.rememberedValue();
                 if (invalidVoice || rememberedVoice == empty) {
-                    rememberedVoice = new CallAction(navigator, profile, 0);
+                    rememberedVoice = new SocialToggleAction(navigator, profile, 0);
                     composer.updateRememberedValue(rememberedVoice);
                 }
                 Function0 onVoiceCall = (Function0) rememberedVoice;
                 boolean invalidVideo = navigatorBits == 32 | composer.changedInstance(profile);
                 Object rememberedVideo = composer.rememberedValue();
                 if (invalidVideo || rememberedVideo == empty) {
-                    rememberedVideo = new CallAction(navigator, profile, 1);
+                    rememberedVideo = new SocialToggleAction(navigator, profile, 1);
                     composer.updateRememberedValue(rememberedVideo);
                 }
                 ActionBar(barModifier, following, onFollow, onMessage, onVoiceCall, (Function0) rememberedVideo,
@@ -1455,10 +1453,10 @@ public abstract class ProfileScreenKt {
                 gender = Gender.Male;
             }
             UiComponents.GenderBadge(gender, card.age, null, true, false, composer, 3072, 20);
-            if (card.vip) {
+            if (card.verified) {
                 composer.startReplaceGroup(2083099685);
                 LayoutExtras.Spacer(androidx.compose.foundation.layout.d_2.l(companion, 6), composer);
-                UiComponents.VipBadge(0, 1, null, composer);
+                UiComponents.verifiedBadge(0, 1, null, composer);
             } else {
                 composer.startReplaceGroup(2059157238);
             }
@@ -1520,8 +1518,8 @@ public abstract class ProfileScreenKt {
             Function1 onCopy = (Function1) rememberedCopy;
             float rowGap = 10;
             s_2 idModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, rowGap, 0.0F, 0.0F, 13);
-            String info = CollectionsExt.joinToString(ArraysExt.filterNotNull(new String[]{card.primaryInfo,
-                    card.secondaryInfo}), " \u00b7 ", null, null, null, 62);
+            String info = CollectionsExt.joinToString(ArraysExt.filterNotNull(new String[]{card.city,
+                    card.distance}), " \u00b7 ", null, null, null, 62);
             // When both info fields are null the joined text is empty and no suffix is shown.
             if (info.length() <= 0) {
                 info = null;
@@ -1546,7 +1544,7 @@ public abstract class ProfileScreenKt {
             // The primary tag is placed first and duplicates are dropped, so a tag also in the
             // list is shown once.
             List tagItems = tags = CollectionsExt.distinct(CollectionsExt.plus(
-                    (Collection) CommonKt.listOfNotNull(profile.primaryTag), (Iterable) profile.tags));
+                    (Collection) CommonKt.listOfNotNull(profile.constellation), (Iterable) profile.tags));
             if (!((Collection) tags).isEmpty()) {
                 composer.startReplaceGroup(-1574224011);
                 LayoutExtras.FlowRow(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 14, 0.0F, 0.0F, 13),

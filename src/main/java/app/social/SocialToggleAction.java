@@ -12,10 +12,10 @@ import oe.Function2;
  */
 public final class SocialToggleAction implements Function0 {
     public final int kind;
-    public final config.KeyConfig holder;
+    public final b0.KeyConfig holder;
     public final UserDetail item;
 
-    public SocialToggleAction(config.KeyConfig holder, UserDetail item, int i) {
+    public SocialToggleAction(b0.KeyConfig holder, UserDetail item, int i) {
         this.kind = i;
         this.holder = holder;
         this.item = item;
@@ -25,10 +25,10 @@ public final class SocialToggleAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Function2) this.holder.handler).invoke(this.item, Boolean.FALSE);
+                ((Function2) this.holder.third).invoke(this.item, Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                ((Function2) this.holder.handler).invoke(this.item, Boolean.TRUE);
+                ((Function2) this.holder.third).invoke(this.item, Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }
