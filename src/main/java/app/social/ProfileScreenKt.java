@@ -48,7 +48,6 @@ import density.Density;
 import app.viewmodel.ViewModelFactoryImpl;
 
 
-import app.feed.DeferredComposable;
 import app.feed.ItemActionRouter;
 import app.feed.MomentActionContent;
 import app.feed.MomentsViewModel;
@@ -123,7 +122,7 @@ import runtime.EmptyValue;
 import runtime.MutableFloatState;
 import q2.d1_2;
 import ui.applier.MutableState;
-import runtime.ProfileListContent;
+
 import ui.applier.RecomposeScope;
 import q2.o2_2;
 

@@ -6,7 +6,6 @@ import ui.applier.ComposerExtensions;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.motion.SharedImages;
-import app.ui3.ClickOrSelectAction;
 import app.ui3.LoadingComposables;
 
 import base.Unit;
@@ -32,10 +31,10 @@ public final class SocialItemContent implements oe.Function3 {
     public final List items;
     public final UserProfileViewModel owner;
     public final int groupIndex;
-    public final config.KeyConfig selection;
+    public final b0.KeyConfig selection;
     public final List extras;
 
-    public SocialItemContent(List items, UserProfileViewModel owner, int groupIndex, config.KeyConfig selection, List extras) {
+    public SocialItemContent(List items, UserProfileViewModel owner, int groupIndex, b0.KeyConfig selection, List extras) {
         this.items = items;
         this.owner = owner;
         this.groupIndex = groupIndex;
@@ -55,7 +54,7 @@ public final class SocialItemContent implements oe.Function3 {
             List urls = this.items;
             float margin = 8;
             s_2 m = androidx.compose.foundation.layout.a_2.l(c3.p_2.INSTANCE, margin, 4);
-            y0_2 boxMeasurePolicy = x0_2.measurePolicy(q1.h_2.spacedBy(margin), uikit.Alignment.rowAlignment, it, 6);
+            y0_2 boxMeasurePolicy = x0_2.measurePolicy(q1.h_2.spacedBy(margin), c3.c_2.centerVertically, it, 6);
             int currentCompositeKeyHash = Long.hashCode(it.compoundKeyHash);
             CompositionLocalMap localMap = it.currentCompositionLocalMap();
             s_2 rootMod = c3.a_2.materialize(m, it);
@@ -99,15 +98,15 @@ public final class SocialItemContent implements oe.Function3 {
                 }
                 s_2 provider = androidx.compose.foundation.layout.a_2.c(layoutWeightElement, 1.0F);
                 UserProfileViewModel userProvider = this.owner;
-                String userId = text.Strings.concat("p60:", userProvider.userId);
+                String userId = strings.Strings.concat("p60:", userProvider.userId);
                 int groupIndex = this.groupIndex;
                 jvm.Intrinsics.checkNotNullParameter(userId, "prefix");
                 // The shared-image key counts across rows, three per row: groupIndex 2, index 1
                 // gives "p60:<userId>:7". Changing the row width without changing the 3 here would
                 // collide keys between rows.
                 s_2 modifier = SharedImages.sharedImage(provider, userId + ":" + (groupIndex * 3 + index), 0.0F, it, 2);
-                s_2 imageMod = clipping.ClipModifiers.clip(modifier, y1.e_2.RoundedCornerShape(12));
-                config.KeyConfig selection = this.selection;
+                s_2 imageMod = clip.ClipModifiers.clip(modifier, y1.e_2.RoundedCornerShape(12));
+                b0.KeyConfig selection = this.selection;
                 List listener = this.extras;
                 // The click action is rebuilt only when any captured value changes, so an
                 // unchanged row reuses the same lambda instance.

@@ -1,0 +1,101 @@
+package app.social;
+
+import app.feed.FeedItemsKt;
+import app.feed.PostCardCallbacks;
+import app.feed.PostListUi;
+import app.moment.MomentItem;
+import app.ui3.SubTabStyle;
+import app.ui3.UiComponents;
+import app.user.UserDetail;
+import b0.KeyConfig;
+import cn.ralvanix.inter.feature.moment.P27Viewer;
+import cn.ralvanix.inter.feature.profile.P61Social;
+import java.util.Arrays;
+import java.util.List;
+import ui.applier.Composer;
+
+/**
+ * The user page's list (case 1 of the hub runtime.ProfileListContent, which no file holds): the user card (its cover
+ * grows with the pull, 1 plus the pull over the cover's height; its counts open the following or fans page on one's
+ * own page; its cover opens the viewer), the tabs 动态 / 相册, then the tab chosen: the user's posts as post cards (the
+ * posts' case of the hub app.call.ui.GiftItemsRenderer) or the album in rows of three (SocialItemContent).
+ */
+public final class ProfileListContent implements functions.Function1 {
+    private final ProfileLoaded state;
+    private final UserProfileViewModel viewModel;
+    private final lazylist.LazyListState listState;
+    private final KeyConfig navigator;
+    private final runtime.State uiState;
+    private final runtime.MutableFloatState coverPull;
+    private final ui.applier.State posts;
+    private final q2.d1_2 selectedTab;
+    private final PostCardCallbacks postCallbacks;
+
+    public ProfileListContent(ProfileLoaded state, UserProfileViewModel viewModel, lazylist.LazyListState listState, KeyConfig navigator,
+            runtime.State uiState, runtime.MutableFloatState coverPull, ui.applier.State posts, q2.d1_2 selectedTab,
+            PostCardCallbacks postCallbacks, int kind) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.listState = listState;
+        this.navigator = navigator;
+        this.uiState = uiState;
+        this.coverPull = coverPull;
+        this.posts = posts;
+        this.selectedTab = selectedTab;
+        this.postCallbacks = postCallbacks;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        s1.h_2 list = (s1.h_2) scope;
+        UserDetail profile = state.profile;
+        s1.h_2.item(list, "header", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+            Composer composer = (Composer) c;
+            float coverHeightPx = ((density.Density) composer.consume(c4.t1_2.LocalDensity)).toPx(ProfileScreenKt.COVER_HEIGHT);
+            float scrollOffset = ((Number) new ValueProvider(listState, 3).invoke()).floatValue();
+            ProfileScreenKt.UserProfileCard(profile, viewModel.isSelf, (ProfileUiState) uiState.getValue(),
+                    1 + coverPull.getFloatValue() / coverHeightPx, scrollOffset,
+                    new functions.Function1() {
+                        @Override
+                        public Object invoke(Object fans) {
+                            return navigator.navigate.invoke(new P61Social((Boolean) fans));
+                        }
+                    },
+                    new oe.Function2() {
+                        @Override
+                        public Object invoke(Object images, Object index) {
+                            return navigator.navigate.invoke(new P27Viewer((List) images, (Integer) index, null, null, null,
+                                    "p60c:" + profile.card.id, 28));
+                        }
+                    },
+                    composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, 0);
+        s1.h_2.item(list, "tabs", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+            UiComponents.SubTabRow(Arrays.asList("动态", "相册"), selectedTab.getIntValue(),
+                    new functions.Function1() {
+                        @Override
+                        public Object invoke(Object index) {
+                            selectedTab.setIntValue((Integer) index);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, null, null, SubTabStyle.Compact, 22, (Composer) c, 1572864, 152);
+            return kotlin.Unit.INSTANCE;
+        }, 0);
+        if (selectedTab.getIntValue() == 0) {
+            List items = ((PostListUi) posts.getValue()).posts;
+            s1.h_2.itemsOf(list, items.size(), (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, changed) -> {
+                FeedItemsKt.PostCard((MomentItem) items.get((Integer) index), viewModel.isSelf, postCallbacks,
+                        androidx.compose.foundation.layout.a_2.l(c3.p_2.a, 8, 5), false, (Composer) c, 3072, 16);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            List photos = profile.photos;
+            for (int row = 0; row * 3 < photos.size(); row++) {
+                s1.h_2.item(list, "photos" + row, new SocialItemContent(photos.subList(row * 3, Math.min(photos.size(), row * 3 + 3)),
+                        viewModel, row, navigator, photos), 0);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
