@@ -11,7 +11,7 @@ import androidx.core.view.WindowCompat;
  * The user page's status bar (case 1 of the hub app.mine.EffectCallback, which stays out): dark icons, or light ones over
  * the loaded cover while the top bar is clear; when the page leaves, the icons go back to dark.
  */
-public final class EffectCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class EffectCallback implements functions.Function1<Object, Object> {
     private final View view;
     private final boolean dark;
 

@@ -459,7 +459,7 @@ public abstract class ProfileScreenKt {
                 whiteLayer = new GraphicsLayerUpdater(progress, 4);
                 composer.updateRememberedValue(whiteLayer);
             }
-            s_2 whiteLayered = androidx.compose.ui.graphics.a_2.a(whiteModifier, (Function1) whiteLayer);
+            s_2 whiteLayered = androidx.compose.ui.graphics.a_2.a(whiteModifier, (kotlin.jvm.functions.Function1) whiteLayer);
             int shifted = dirty >> 3;
             // The white icon carries the description; the dark one passes null so the button is
             // announced once.
@@ -472,7 +472,7 @@ public abstract class ProfileScreenKt {
                 darkLayer = new GraphicsLayerUpdater(progress, 5);
                 composer.updateRememberedValue(darkLayer);
             }
-            Widgets.Image(darkPainter, null, androidx.compose.ui.graphics.a_2.a(darkModifier, (Function1) darkLayer),
+            Widgets.Image(darkPainter, null, androidx.compose.ui.graphics.a_2.a(darkModifier, (kotlin.jvm.functions.Function1) darkLayer),
                     null, null, 0.0F, null, composer, 48, 120);
             composer.end(true);
         } else {
@@ -966,7 +966,7 @@ public abstract class ProfileScreenKt {
                     composer.updateRememberedValue(rememberedTitleLayer);
                 }
                 TextComposables.Text(title, androidx.compose.ui.graphics.a_2.a(titleModifier,
-                        (Function1) rememberedTitleLayer), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0,
+                        (kotlin.jvm.functions.Function1) rememberedTitleLayer), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0,
                         false, 1, 0, null, null, composer, 199680, 3072, 122832);
                 unchanged = 0;
                 composer.end(false);

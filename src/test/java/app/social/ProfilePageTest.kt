@@ -1,0 +1,94 @@
+package app.social
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.api.SignedInApi
+import app.chat.ImConfig
+import app.chat.ImManager
+import app.config.PrivacyManager
+import app.feed.MomentRemoteSource
+import app.moment.MomentRepository
+import app.recommend.data.NearbyUserRepository
+import app.session2.PrefsStore
+import app.user.FollowListRepository
+import app.user.SelfProfileRepository
+import app.user.UserProfileRepository
+import cn.ralvanix.inter.MainActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+import ui.applier.Composer
+import ui.applier.Composition
+
+/** The user page (P60User, ProfileScreenKt): it shows the user's name, and its follow button follows them. */
+@RunWith(RobolectricTestRunner::class)
+class ProfilePageTest {
+    private val server = ApiServer.start(0)
+    private val context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("api.base")
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun theUserPageShowsTheUserAndFollowsThem() {
+        System.setProperty("api.base", "http://127.0.0.1:" + server.port())
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val api = signedIn.api
+        val im = ImManager(context, ImConfig(emptySet<String>()))
+        val self = SelfProfileRepository(api, signedIn.session)
+        val home = NearbyUserRepository(api, PrivacyManager(api, signedIn.config, context), self, im)
+        val model = UserProfileViewModel(UserProfileRepository(api, home), im, FollowListRepository(api, home), signedIn.session,
+            SavedStateHandle(mapOf("userId" to "100003")))
+        val moments = MomentRemoteSource(MomentRepository(api, home, PrefsStore(context), signedIn.session, self,
+            app.moment.MomentMediaCleaner(context), app.moment.BlogUploader(api)), im, signedIn.session)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        activity.injectActivity(null)
+        val provider = ViewModelProvider(activity, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = (if (modelClass == MomentRemoteSource::class.java) moments else model) as T
+        })
+        provider.get(UserProfileViewModel::class.java)
+        provider.get("p60_100003", MomentRemoteSource::class.java)
+        val navigator = b0.KeyConfig({ _: Any? -> kotlin.Unit }, null, { _: Any?, _: Any? -> kotlin.Unit }, { kotlin.Unit })
+        val composition = Composition()
+        composition.setContent { composer: Any?, _: Any? ->
+            val values = arrayOf(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.window.decorView),
+                c4.t1_2.h.provides(y4.c_2(2f, 1f)),
+                lifecycle.LifecycleLocals.owner.provides(activity),
+            )
+            q2.b_2.provideValues(values, { c: Any?, _: Any? ->
+                ProfileScreenKt.ProfileScreen(object : functions.Function0<Any?> { override fun invoke(): Any? = kotlin.Unit }, navigator, null, c as Composer, 0); kotlin.Unit
+            } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
+            kotlin.Unit
+        }
+        fun texts() = composition.root.flatten().flatMap { it.texts() }
+        waitFor { "Wang" in texts() }
+        assertTrue("Wang" in texts())
+
+        val follow = composition.root.flatten().last { n -> n.isClickable() && n.flatten().any { d -> d.texts().any { it == "关注" } } }
+        assertTrue(follow.performClick())
+        waitFor { "已关注" in texts() }
+        assertTrue(model.uiState.value.following && "已关注" in texts())
+    }
+}
