@@ -2,7 +2,6 @@ package app.consent
 
 import android.os.Looper
 import cn.ralvanix.inter.MainActivity
-import cn.ralvanix.inter.feature.login.P02Login
 import cn.ralvanix.inter.navigation.P01Splash
 import node.LayoutNode
 import org.junit.Assert.assertEquals
@@ -19,8 +18,8 @@ import ui.applier.Composition
 /** The first screen: the consent dialog shows on a first start; agreeing records the consent and the splash goes on to login; refusing twice quits. */
 @RunWith(RobolectricTestRunner::class)
 class ConsentScreenTest {
-    // MainActivity's own content (the nav host) is still out: the splash route's content runs in the activity that its inject step has
-    // joined to the graph.
+    // The splash route's content alone (cn.ralvanix.inter.MainActivityStartTest starts it through MainActivity's root host), in the
+    // activity that its inject step has joined to the graph.
     private val activity = Robolectric.buildActivity(MainActivity::class.java).get().also { it.injectActivity(null) }
     private val nav = o8.a0_2(activity).also { o8.a0_2.b(it, P01Splash.INSTANCE) }
     private val composition = Composition()
@@ -59,14 +58,6 @@ class ConsentScreenTest {
 
     private fun model() = androidx.lifecycle.ViewModelProvider(activity, app.viewmodel.ViewModelFactoryImpl.create(activity, activity.defaultViewModelProviderFactory))
         .get(ConsentViewModel::class.java)
-
-    @Test
-    fun agreeingGoesOnToLogin() {
-        start()
-        press("同意并继续")
-        assertEquals(P02Login.INSTANCE, nav.current()!!.route)
-        assertTrue(model().consent.isAgreed())
-    }
 
     @Test
     fun refusingShowsTheNoticeAndRefusingAgainQuits() {
