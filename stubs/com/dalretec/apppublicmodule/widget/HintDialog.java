@@ -41,6 +41,21 @@ public class HintDialog extends Dialog {
         return addButton(listener, text);
     }
 
+    /** The message, under its long name. */
+    public HintDialog setMessage(String text) {
+        return a(text);
+    }
+
+    /** The first button, under its long name. */
+    public HintDialog setPositiveButton(View.OnClickListener listener, String text) {
+        return b(listener, text);
+    }
+
+    /** The second button, under its long name. */
+    public HintDialog setNegativeButton(View.OnClickListener listener, String text) {
+        return a(listener, text);
+    }
+
     /** Closes the dialog. */
     public void a() {
         dismiss();
