@@ -23,16 +23,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import animation.AnimateAsState;
-import animation.SheetItemAction;
 
 import kotlin.Triple;
 import kotlin.Unit;
 
 
-import app.chat3.ChatActionReference;
-import chat.NavigateAction;
-import app.chat3.SuspendLambdaDispatch;
-import app.chat3.ValueProvider;
 
 import checks.Preconditions;
 
@@ -52,14 +47,13 @@ import density.Density;
 
 import app.viewmodel.ViewModelFactoryImpl;
 
-import effects.ProfileLoadedEffect;
 
 import app.feed.DeferredComposable;
 import feed.GraphicsLayerLambda;
 import app.feed.ItemActionRouter;
 import app.feed.MomentActionContent;
-import feed.MomentsEffect;
 import app.feed.MomentsViewModel;
+import app.feed.MomentRemoteSource;
 import app.feed.PostCardCallbacks;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -76,7 +70,6 @@ import graphics.Color;
 import graphics.GradientBrush;
 import graphics.Shape;
 
-import handlers.EventCollector;
 
 import kotlin.jvm.internal.FunctionReference;
 import intrinsics.Intrinsics;
@@ -90,7 +83,6 @@ import java.util.List;
 import composable.ComposableLambdas;
 
 import kotlin.NoWhenBranchMatchedException;
-import lang.TagsContent;
 
 import layout.Arrangement;
 import q1.l_2;
@@ -108,12 +100,8 @@ import lazylist.LazyListStateKt;
 
 import z3.r0_2;
 
-import app.mine.ActionReference;
 import mine.CopyIdAction;
-import app.mine.EffectCallback;
-import mine.ImagePreviewAction;
 
-import moment.BlogPost;
 
 import navigation.Navigator;
 
@@ -126,7 +114,6 @@ import painter.Painter;
 
 import c4.t1_2;
 
-import refs.FeedActionReference;
 
 import app.resources.PainterResources;
 
@@ -142,7 +129,6 @@ import runtime.ProfileListContent;
 import ui.applier.RecomposeScope;
 import q2.o2_2;
 
-import app.ui2.StateSetter;
 
 import y1.e_2;
 
@@ -497,7 +483,7 @@ public abstract class ProfileScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new IconButtonRecompose(whiteIcon, darkIcon, description, progress, modifier,
+            recomposeScope.block = new SocialFlagContent(whiteIcon, darkIcon, description, progress, modifier,
                     onClick, changed);
         }
     }
@@ -686,8 +672,8 @@ public abstract class ProfileScreenKt {
             CreationExtras momentsExtras = momentsOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) momentsOwner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            MomentsViewModel momentsViewModel = (MomentsViewModel) android.support.v4.media.session.b_2.N(
-                    Reflection.getOrCreateKotlinClass(MomentsViewModel.class), momentsOwner, momentsKey, momentsScope,
+            MomentRemoteSource momentsViewModel = (MomentRemoteSource) android.support.v4.media.session.b_2.N(
+                    Reflection.getOrCreateKotlinClass(MomentRemoteSource.class), momentsOwner, momentsKey, momentsScope,
                     momentsExtras, composer);
             MutableState posts = FlowState.collectAsState(momentsViewModel.posts, composer);
             boolean invalidMoments = composer.changedInstance(momentsViewModel) | composer.changed(toast);
@@ -702,7 +688,7 @@ public abstract class ProfileScreenKt {
                     | composer.changedInstance(profileViewModel);
             Object rememberedLoaded = composer.rememberedValue();
             Object loadedEffect;
-            MomentsViewModel feedViewModel;
+            MomentRemoteSource feedViewModel;
             if (!invalidLoaded && rememberedLoaded != empty) {
                 feedViewModel = momentsViewModel;
                 loadedEffect = rememberedLoaded;
@@ -815,10 +801,10 @@ public abstract class ProfileScreenKt {
             boolean invalidConnection = composer.changed(listState) | composer.changedBoolean(animationsDisabled);
             Object rememberedConnection = composer.rememberedValue();
             if (invalidConnection || rememberedConnection == empty) {
-                rememberedConnection = new CoverNestedScrollConnection(coverPull, animationsDisabled, coverHeightPx);
+                rememberedConnection = new OverscrollFlingBehavior(coverPull, animationsDisabled, coverHeightPx);
                 composer.updateRememberedValue(rememberedConnection);
             }
-            CoverNestedScrollConnection connection = (CoverNestedScrollConnection) rememberedConnection;
+            OverscrollFlingBehavior connection = (OverscrollFlingBehavior) rememberedConnection;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long background = AppColors.background;
             Shape rectangle = Shapes.rectangle;
@@ -1159,11 +1145,11 @@ public abstract class ProfileScreenKt {
                 rememberedDismissBlock = new StateAction(blockVisible, 26);
                 composer.updateRememberedValue(rememberedDismissBlock);
             }
-            DialogKt.ConfirmDialog(blockShown, blockTitle,
+            DialogKt.confirmDialog(blockShown, blockTitle,
                     "\u62c9\u9ed1\u540e\u5bf9\u65b9\u65e0\u6cd5\u7ed9\u4f60\u53d1\u6d88\u606f\uff0c\u4f60\u4e5f\u4e0d\u4f1a\u518d\u770b\u5230 TA \u7684\u52a8\u6001",
                     "\u62c9\u9ed1", onConfirmBlock, null, (Function0) rememberedDismissBlock, false, composer, 1576320,
                     160);
-            BlogPost post = (BlogPost) selectedPost.getValue();
+            app.moment.MomentItem post = (app.moment.MomentItem) selectedPost.getValue();
             String currentUserId = feedViewModel.currentUserId();
             Object rememberedDismissPost = composer.rememberedValue();
             if (rememberedDismissPost == empty) {
@@ -1203,7 +1189,7 @@ public abstract class ProfileScreenKt {
             }
             MomentActionContent.PostActionSheet(post, currentUserId, onDismissPost, onNavigate, onNotInterested,
                     firstRouter, (Function1) rememberedSecondRouter,
-                    (Boolean) FlowState.collectAsState(feedViewModel.actionLoading, composer).getValue(), composer, 384);
+                    (Boolean) FlowState.collectAsState(feedViewModel.requestRunningFlow, composer).getValue(), composer, 384);
         } else {
             composer.skipToGroupEnd();
             profileViewModel = viewModel;
@@ -1368,7 +1354,7 @@ public abstract class ProfileScreenKt {
             // can match this image.
             String sharedKey = "p60c:".concat(idText);
             Intrinsics.checkNotNullParameter(sharedKey, "prefix");
-            s_2 sharedModifier = SharedImages.sharedElement(fillMaxSize, sharedKey.concat(":0"), 0, composer, 0);
+            s_2 sharedModifier = app.motion.SharedImages.sharedImage(fillMaxSize, sharedKey.concat(":0"), 0, composer, 0);
             boolean invalidCoverClick = composer.changed(images) | (dirty & 0x380000) == 1048576;
             Object rememberedCoverClick = composer.rememberedValue();
             if (invalidCoverClick || rememberedCoverClick == empty) {
@@ -1688,7 +1674,7 @@ public abstract class ProfileScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ProfileCardRecompose(profile, statsClickable, uiState, coverScale, scrollOffset,
+            recomposeScope.block = new SocialContentScreen(profile, statsClickable, uiState, coverScale, scrollOffset,
                     onCountClick, onCoverClick, changed);
         }
     }
