@@ -27,6 +27,7 @@ import core.base.lib.utils.ScreenUtil;
 import c.a.a.t.SpaceItemDecoration;
 
 import cn.ralvanix.inter.R;
+import com.ralvanix.inter.module.home.AudioSendTask;
 import com.ralvanix.inter.module.home.adapter.HomListAdapter;
 import com.ralvanix.inter.web.BrowserView;
 
