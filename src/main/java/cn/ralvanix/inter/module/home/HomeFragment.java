@@ -19,6 +19,7 @@ import butterknife.OnClick;
 import cn.ralvanix.inter.R;
 import com.ralvanix.inter.base.BaseMainFragment;
 import com.ralvanix.inter.module.MainActivity;
+import com.ralvanix.inter.module.home.NewFriendListFragment;
 
 import app.base.common.AppRouter;
 
