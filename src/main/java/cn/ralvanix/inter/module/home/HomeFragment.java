@@ -19,6 +19,7 @@ import butterknife.OnClick;
 import cn.ralvanix.inter.R;
 import com.ralvanix.inter.base.BaseMainFragment;
 import com.ralvanix.inter.module.MainActivity;
+import com.ralvanix.inter.module.home.NewFriendListFragment;
 
 import app.base.common.AppRouter;
 
@@ -43,12 +44,12 @@ import common.base.kit.util.OverlaySettings;
 import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.ui.widget.dialog.LoadingDialog2;
-import common.biz.data.repo.AudioDownloader;
+import lib.data.model.api.AudioDownloader;
 import common.biz.data.repo.SettingsRepository;
-import common.biz.data.repo.UserInfoManager;
-import common.biz.data.local.manager.ConfigManager;
+import d.u.b.b.UserInfoManager;
+import lib.app.data.store.config.ConfigManager;
 import common.biz.data.local.model.Category;
-import common.biz.data.local.model.MenuConfig;
+import lib.app.data.store.model.MenuConfig;
 import d.u.b.c.c.UserConfig;
 import common.biz.data.local.model.UserSettings;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
