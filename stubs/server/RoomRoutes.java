@@ -110,6 +110,10 @@ final class RoomRoutes {
         s.route(r -> {
             JsonObject o = clubView(club(r), s.meOrNull(r));
             o.addProperty("room_id", str(o, "roomid"));
+            // "1" while someone asked into the club waits for an answer (the owner's apply entry shows its tip).
+            boolean waiting = false;
+            for (JsonObject inv : db.clubInvites) waiting |= str(inv, "roomid").equals(str(o, "roomid")) && "0".equals(str(inv, "status"));
+            o.addProperty("new_audit", waiting ? "1" : "0");
             return ok("ok", o);
         }, "/nearby/club");
         s.route(r -> {
