@@ -9,7 +9,7 @@ import ui.applier.MutableState;
 import ui.applier.RecomposeScope;
 
 /** Reads during composition subscribe the reading scope; a write of another value invalidates them. */
-public class g1_2 implements MutableState, androidx.compose.runtime.MutableState { // part/chat: one state under both names (VoiceRecordingStarter's)
+public class g1_2 implements MutableState {
     private Object value;
     private final LinkedHashSet<RecomposeScope> readers = new LinkedHashSet<>();
 

@@ -940,13 +940,20 @@ final class Routes {
 
     // ---- gifts ----
 
+    /** A seed picture's address ("files/…") on this server, as the request reached it. */
+    private static String address(Req r, String image) {
+        return image.startsWith("files/") ? r.base + "/" + image : image;
+    }
+
     private void gifts() {
         s.route(r -> {
             JsonArray list = new JsonArray();
             for (JsonElement e : db.gifts) {
                 JsonObject g = e.getAsJsonObject();
                 if (!"1".equals(str(g, "status"))) continue;
-                list.add(g.deepCopy());
+                JsonObject copy = g.deepCopy();
+                copy.addProperty("image", address(r, str(g, "image")));
+                list.add(copy);
             }
             return okList("ok", list, null);
         }, "/gift/giftshop", "/gift/giftshop/getGifts");
@@ -966,7 +973,7 @@ final class Routes {
                 JsonObject o = new JsonObject();
                 o.addProperty("id", str(g, "id"));
                 o.addProperty("name", str(g, "name"));
-                o.addProperty("image", str(g, "image"));
+                o.addProperty("image", address(r, str(g, "image")));
                 o.addProperty("num", String.valueOf(n));
                 mine.add(o);
             }

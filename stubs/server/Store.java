@@ -90,6 +90,9 @@ final class Store {
         store.sysInit = seed.getAsJsonObject("sysinit");
         store.hobbies = seed.getAsJsonArray("hobbies");
         store.gifts = seed.getAsJsonArray("gifts");
+        // The seed's pictures ("files/gift.png"): one placeholder that the server answers, a square of one colour.
+        store.files.put("gift.png", placeholderPng());
+        store.fileTypes.put("gift.png", "image/png");
         store.goldProducts = seed.getAsJsonArray("gold_products");
         store.vipProducts = seed.getAsJsonArray("vip_products");
         store.vipRights = seed.getAsJsonArray("vip_rights");
@@ -101,6 +104,19 @@ final class Store {
         store.topics = seed.getAsJsonArray("topics");
         store.banners = seed.getAsJsonArray("banners");
         return store;
+    }
+
+    /** A 48×48 PNG of one colour. */
+    static byte[] placeholderPng() {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 48; y++) for (int x = 0; x < 48; x++) image.setRGB(x, y, 0xE9546B);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     /** stubs/server/seed.json from the working folder, else from the class path. */

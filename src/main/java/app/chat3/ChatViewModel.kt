@@ -343,17 +343,17 @@ class ChatViewModel(
     @JvmField
     val autoGreetFlow: app.callflow.MutableStateFlow = _isAutoGreeting as app.callflow.MutableStateFlow
 
-    // The gift panel's picked count and the sent gift that flies over the screen (GiftFly); the screen's
-    // function references set the count and clear a flight that has played out.
-    private val giftCount = MutableStateFlow(1)
+    // The sent gift that flies over the screen (GiftFly); the screen's function references set the panel's
+    // picked count and clear a flight that has played out. The panel's coin row (the screen's getSelectedGift)
+    // is the wallet's balance.
     private val giftFly = MutableStateFlow<app.call.ui.GiftFly?>(null)
 
-    fun getSelectedGift(): StateFlow<Int> = giftCount
+    fun getSelectedGift(): StateFlow<PriceInfo?> = getWalletBalance()
 
     fun getGiftEffect(): StateFlow<app.call.ui.GiftFly?> = giftFly
 
     fun setGiftCount(count: Int) {
-        giftCount.value = count
+        _giftPanel.value = GiftPanelState.copy(_giftPanel.value, null, null, count, false, false, 0x1b)
     }
 
     fun clearGiftFly(id: Long) {
@@ -403,7 +403,7 @@ class ChatViewModel(
         val panel = _giftPanel.value
         val gift = panel.selected ?: return
         if (panel.sending) return
-        val count = giftCount.value
+        val count = panel.count
         _giftPanel.value = GiftPanelState.copy(panel, null, null, 0, true, false, 0x17)
         viewModelScope.launch {
             val result = try {

@@ -180,4 +180,9 @@ public final class GraphicsLayerEffect implements oe.c_2 { // part/chat: the one
         return Unit.a;
 
     }
+
+    // part/chat: the form app.chat3.ChatScreenKt hands its animated scale and rotation in (a q2.o2_2; the animation's state is a StateHolder2)
+    public GraphicsLayerEffect(q2.o2_2 progress, int kind) {
+        this((StateHolder2) progress, kind);
+    }
 }

@@ -3,12 +3,11 @@ package app.chat3
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.animation.BaseComposeView
 import app.api.SignedInApi
 import app.call.ui.GiftFly
-import app.call3.LoginActionRef
 import app.chat.ImConfig
 import app.chat.ImManager
-import app.gift.Gift
 import app.gift.GiftRepository
 import app.gift.GiftSender
 import app.repository.ShopRepository
@@ -22,12 +21,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The chat's gift panel: its send (LoginActionRef 25, as ChatScreenKt binds it) sends the picked gift, or asks for a recharge. */
+/** The chat's gift panel (礼物): the server's gifts are listed, and 赠送 sends the picked one, or asks for a recharge. */
 @RunWith(RobolectricTestRunner::class)
 class ChatGiftSendTest {
     private val server = ApiServer.start(0)
@@ -55,22 +55,40 @@ class ChatGiftSendTest {
         viewModel.viewModelScope.launch { viewModel.events.collect { events.add(it) } }
         fun settle(done: () -> Boolean) = repeat(150) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         settle { viewModel.getUiState().value.controlReady }
-
-        val rose = Gift(30, "g1", "Rose", "https://img.example/rose.png", "", null)
-        viewModel.setGiftPanel(rose)
-        viewModel.setGiftCount(2)
-        LoginActionRef(viewModel, 25).invoke()
+        val none1 = oe.c_2 { Unit }
+        val none2 = oe.e_2 { _, _ -> Unit }
+        val none0 = oe.a_2 { Unit }
+        val screenEvents = ChatEvents(none1, none1, none1, none1, none2, none2, none0, none0, none1, oe.g_2 { _, _, _, _ -> Unit }, none0, none0, none0)
+        val activity = Robolectric.buildActivity(cn.ralvanix.inter.MainActivity::class.java).get()
+        activity.injectActivity(null)
+        val view = object : BaseComposeView(activity) {
+            override fun content(changed: Int, composer: ui.applier.Composer) {
+                ChatScreenKt.ChatScreen(screenEvents, viewModel, composer, 1)
+            }
+        }
+        view.createComposition()
+        fun button(text: String) = view.rootNode.flatten().lastOrNull { it.isClickable && it.flatten().any { node -> text in node.texts() } }
+        settle { button("礼物") != null }
+        button("礼物")!!.performClick()
+        settle { button("Rose") != null }
+        // 赠送 once a gift is picked (before, only the panel around it takes a press).
+        fun send() = button("赠送")?.takeIf { it.flatten().none { node -> "Rose" in node.texts() } }
+        assertEquals(null, send())
+        button("Rose")!!.performClick()
+        settle { send() != null }
+        send()!!.performClick()
         settle { viewModel.getGiftEffect().value != null }
         val flight = viewModel.getGiftEffect().value as GiftFly
-        assertEquals("g1", flight.gift.giftId)
-        assertEquals(2, flight.count)
-        settle { !viewModel.getGiftPanel().value.sending }
+        assertEquals("1", flight.gift.giftId)
+        assertEquals(1, flight.count)
+        settle { send() != null }
 
-        // 120 gold on the server: five roses cost 150.
-        viewModel.setGiftCount(5)
-        LoginActionRef(viewModel, 25).invoke()
+        // 120 gold on the server: a rocket costs 500.
+        button("Rocket")!!.performClick()
+        settle { "合计 500 金币" in view.rootNode.describe() }
+        send()!!.performClick()
         settle { events.any { it is Recharge } }
-        assertEquals("当前余额 120 金币，送出需要 150 金币", (events.single { it is Recharge } as Recharge).scene.text)
+        assertEquals("当前余额 120 金币，送出需要 500 金币", (events.single { it is Recharge } as Recharge).scene.text)
         assertFalse(viewModel.getGiftPanel().value.sending)
     }
 }
