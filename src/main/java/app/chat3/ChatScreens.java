@@ -207,11 +207,27 @@ public abstract class ChatScreens {
     }
 
     /**
+     * The route's view model when none is handed in (the routes hand in null): the current ViewModelStoreOwner's, made
+     * by the Hilt graph, as ChatScreenKt.ChatScreen gets its own; a missing owner throws.
+     */
+    static <T extends androidx.lifecycle.ViewModel> T hiltViewModel(Class<T> type, Composer composer) {
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = g6.a_2.a(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        app.viewmodel.ViewModelFactoryImpl factory = app.util.MiscUtils.createHiltViewModelFactory(storeOwner, composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return type.cast(android.support.v4.media.session.b_2.N(pe.u_2.a(type), storeOwner, null, factory, extras, composer));
+    }
+
+    /**
      * The black list page (P82Blacklist): a row for each blocked user, by name (or id while the
      * user's card is unknown); a press on a row opens that user's profile.
      */
-    public static final void BlacklistScreen(ChatEvents events, ChatViewModel2 viewModel, Composer composer, int changed) {
+    public static final void BlacklistScreen(ChatEvents events, ChatViewModel2 passedViewModel, Composer composer, int changed) {
         composer.startReplaceGroup(-1380226613);
+        ChatViewModel2 viewModel = passedViewModel != null ? passedViewModel : hiltViewModel(ChatViewModel2.class, composer);
         LoadState state = (LoadState) bg.d_2.i(viewModel.conversations, composer).getValue();
         y2.c_2 rows = new y2.c_2((kotlin.jvm.functions.Function3) (items, rowComposer, rowChanged) -> {
             for (Object item : (List) items) {
@@ -233,8 +249,9 @@ public abstract class ChatScreens {
     }
 
     /** The system notices page: each notice's title and text; on a failure "重试" loads them again. */
-    public static final void SystemNotifyScreen(ChatEvents events, MessageViewModel viewModel, Composer composer, int changed) {
+    public static final void SystemNotifyScreen(ChatEvents events, MessageViewModel passedViewModel, Composer composer, int changed) {
         composer.startReplaceGroup(-1726409321);
+        MessageViewModel viewModel = passedViewModel != null ? passedViewModel : hiltViewModel(MessageViewModel.class, composer);
         LoadState state = (LoadState) bg.d_2.i(viewModel.loadStateFlow, composer).getValue();
         y2.c_2 rows = new y2.c_2((kotlin.jvm.functions.Function3) (items, rowComposer, rowChanged) -> {
             for (Object item : (List) items) {
@@ -260,8 +277,9 @@ public abstract class ChatScreens {
      * The interactions page: a notice for each like or comment, with the follow button that
      * ReplyAction (case 0) presses; the name opens the profile and "查看动态" the moment.
      */
-    public static final void InteractionMessageScreen(ChatEvents events, InteractionViewModel viewModel, Composer composer, int changed) {
+    public static final void InteractionMessageScreen(ChatEvents events, InteractionViewModel passedViewModel, Composer composer, int changed) {
         composer.startReplaceGroup(388260413);
+        InteractionViewModel viewModel = passedViewModel != null ? passedViewModel : hiltViewModel(InteractionViewModel.class, composer);
         ui.applier.MutableState stateHolder = bg.d_2.i(viewModel.state, composer);
         Object target = composer.rememberedValue();
         if (target == q2.n_2.a) {
@@ -292,8 +310,9 @@ public abstract class ChatScreens {
     }
 
     /** The visitors page: a card for each visitor; a card opens the profile only for a VIP (ItemSelectAction). */
-    public static final void WhoViewedMeScreen(ChatEvents events, ChatViewModel4 viewModel, Composer composer, int changed) {
+    public static final void WhoViewedMeScreen(ChatEvents events, ChatViewModel4 passedViewModel, Composer composer, int changed) {
         composer.startReplaceGroup(-310275226);
+        ChatViewModel4 viewModel = passedViewModel != null ? passedViewModel : hiltViewModel(ChatViewModel4.class, composer);
         VisitorsUi ui = (VisitorsUi) bg.d_2.i(viewModel.state, composer).getValue();
         boolean enabled = Boolean.TRUE.equals(ui.vip);
         y2.c_2 rows = new y2.c_2((kotlin.jvm.functions.Function3) (items, rowComposer, rowChanged) -> {
