@@ -594,11 +594,7 @@ public final class ScreenLambda implements oe.e_2 {
             pe.j_2.e(onChat, "onChat");
             pe.j_2.e(onCall, "onCall");
             pe.j_2.e(onSocial, "onSocial");
-            b0.f_2 socialActions = new b0.f_2();
-            socialActions.a_5 = profileActions;
-            socialActions.b = onChat;
-            socialActions.c = onCall;
-            socialActions.d = onSocial;
+            b0.f_2 socialActions = new b0.f_2(profileActions, onChat, onCall, onSocial);
             boolean onOpenPostChanged = composer3.h(navController);
             Object onOpenPostValue = composer3.O();
             if (onOpenPostChanged || onOpenPostValue == emptyMarker) {

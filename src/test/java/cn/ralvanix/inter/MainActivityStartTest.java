@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The program's start: MainActivity's root host shows the consent on a first start, and agreeing goes on to login; a signed-in start goes to the main tabs. */
+/** The program's start: MainActivity's root host shows the consent on a first start, and agreeing goes on to login; a signed-in start goes to the main tabs, whose search opens a user's page (P60User), whose video button starts a call. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
 
@@ -58,6 +58,38 @@ public class MainActivityStartTest {
         settle(() -> shows(host, "输入用户 ID 搜索"));
         assertTrue(shows(host, "输入用户 ID 搜索"));
         assertFalse(shows(host, "为你推荐"));
+    }
+
+    @Test
+    public void aSearchedUsersPageOpensAndItsVideoButtonStartsACall() {
+        server.ApiServer api = server.ApiServer.start(0);
+        try {
+            app.api.SignedInApi signedIn = new app.api.SignedInApi(org.robolectric.RuntimeEnvironment.getApplication(), api, "13800000002", "secret2");
+            app.di.ComponentRegistry graph = (app.di.ComponentRegistry) ((JlApplication) org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent();
+            ((app.session2.ConsentStore) graph.consentStoreProvider.get()).agreed = Boolean.TRUE;
+            ((app.session2.UserSession) graph.userSessionProvider.get()).login(signedIn.getSession().uid, signedIn.getSession().token, "");
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.CAMERA");
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            BaseComposeView host = (BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            settle(() -> shows(host, "搜索"));
+            assertTrue(press(host, "搜索"));
+            settle(() -> shows(host, "输入用户 ID 搜索"));
+            assertTrue(host.getRootNode().flatten().stream().anyMatch(n -> n.performTextInput("100003")));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(press(host, "搜索"));
+            settle(() -> shows(host, "Wang"));
+            assertTrue(press(host, "Wang"));
+            // The user page (P60User) opens, and its video button hands the user to the call starter.
+            settle(() -> shows(host, "视频通话"));
+            assertTrue(shows(host, "视频通话"));
+            assertTrue(press(host, "视频通话"));
+            // The call starter (the root host's socialActions, slot three) asks the call notice first.
+            settle(() -> shows(host, "通话须知"));
+            assertTrue(shows(host, "通话须知"));
+        } finally {
+            api.stop();
+            System.clearProperty("api.base");
+        }
     }
 
     /** Presses the innermost clickable node that holds the text. */
