@@ -60,8 +60,16 @@ public final class f_2 {
         o8.u_2 destination = graph.find(entry.route);
         composer.startMovableGroup(-1, entry.f);
         if (destination != null) {
-            // part/router: the destination gets the AnimatedContentScope receiver, which the route contents check is non-null.
-            destination.content.invoke(h1.q_2.INSTANCE, entry, composer, 0);
+            // part/router: the destination gets the AnimatedContentScope receiver, which the route contents check is non-null;
+            // the entry is its page's view model owner (the route's fields its models' arguments).
+            Object owner = composer.O();
+            if (owner == q2.n_2.a) {
+                owner = navController.a instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? new o8.EntryOwner(entry, (androidx.lifecycle.HasDefaultViewModelProviderFactory) navController.a) : null;
+                composer.l0(owner);
+            }
+            kotlin.jvm.functions.Function2<Object, Object, Object> page = (c, flags) -> destination.content.invoke(h1.q_2.INSTANCE, entry, c, 0);
+            q2.b_2.provideValues(new q2.p1_2[]{g6.a_2.b.provides(owner)}, page, composer, 0);
         }
         composer.endMovableGroup();
     }

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The program's start: MainActivity's root host shows the consent on a first start, and agreeing goes on to login; a signed-in start goes to the main tabs, whose search opens a user's page (P60User), whose video button starts a call. */
+/** The program's start: MainActivity's root host shows the consent on a first start, and agreeing goes on to login; a signed-in start goes to the main tabs, whose search opens a user's page (P60User), which shows them and whose video button starts a call. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
 
@@ -61,7 +61,7 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void aSearchedUsersPageOpensAndItsVideoButtonStartsACall() {
+    public void aSearchedUsersPageShowsThemAndItsVideoButtonStartsACall() {
         server.ApiServer api = server.ApiServer.start(0);
         try {
             app.api.SignedInApi signedIn = new app.api.SignedInApi(org.robolectric.RuntimeEnvironment.getApplication(), api, "13800000002", "secret2");
@@ -79,9 +79,9 @@ public class MainActivityStartTest {
             assertTrue(press(host, "搜索"));
             settle(() -> shows(host, "Wang"));
             assertTrue(press(host, "Wang"));
-            // The user page (P60User) opens, and its video button hands the user to the call starter.
-            settle(() -> shows(host, "视频通话"));
-            assertTrue(shows(host, "视频通话"));
+            // The user page (P60User) shows the user, and its video button hands them to the call starter.
+            settle(() -> shows(host, "视频通话") && shows(host, "ID：100003"));
+            assertTrue(shows(host, "视频通话") && shows(host, "ID：100003"));
             assertTrue(press(host, "视频通话"));
             // The call starter (the root host's socialActions, slot three) asks the call notice first.
             settle(() -> shows(host, "通话须知"));

@@ -1,0 +1,53 @@
+// Stand-in for Navigation's NavBackStackEntry as its page's view model owner (part/router): each entry keeps its own
+// models, made by the activity's factory, their saved state's arguments the route's fields (as toRoute, bg.l_2.V, reads them).
+package o8;
+
+import android.os.Bundle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+public final class EntryOwner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    private final ViewModelStore store = new ViewModelStore();
+    private final HasDefaultViewModelProviderFactory activity;
+    private final Bundle arguments = new Bundle();
+
+    public EntryOwner(j_2 entry, HasDefaultViewModelProviderFactory activity) {
+        this.activity = activity;
+        for (java.lang.reflect.Field field : entry.route.getClass().getDeclaredFields()) {
+            if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                try {
+                    field.setAccessible(true);
+                    Object value = field.get(entry.route);
+                    if (value instanceof java.io.Serializable) {
+                        arguments.putSerializable(field.getName(), (java.io.Serializable) value);
+                    }
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return activity.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
+        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
+        return extras;
+    }
+}
