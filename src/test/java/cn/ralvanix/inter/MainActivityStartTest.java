@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The program's start: MainActivity's root host shows the consent on a first start, and agreeing goes on to login; a signed-in start goes to the main tabs, whose search opens a user's page (P60User), which shows them and whose video button starts a call. */
+/** The program's start: MainActivity's root host shows the consent on a first start, and agreeing goes on to login; a signed-in start goes to the main tabs, whose search opens a user's page (P60User), which shows them and whose video button calls them. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
 
@@ -83,9 +83,16 @@ public class MainActivityStartTest {
             settle(() -> shows(host, "视频通话") && shows(host, "ID：100003"));
             assertTrue(shows(host, "视频通话") && shows(host, "ID：100003"));
             assertTrue(press(host, "视频通话"));
-            // The call starter (the root host's socialActions, slot three) asks the call notice first.
+            // The call starter (the root host's socialActions, slot three) asks the call notice first, then calls.
             settle(() -> shows(host, "通话须知"));
             assertTrue(shows(host, "通话须知"));
+            assertTrue(press(host, "同意"));
+            app.call.CallManager call = (app.call.CallManager) graph.callManagerProvider.get();
+            settle(() -> shows(host, "正在接通"));
+            // A video call to that user is dialled, and the call page shows it.
+            app.call.CallSession dialled = (app.call.CallSession) call.sessionFlow.getValue();
+            assertTrue("100003".equals(dialled.peer.id) && dialled.video);
+            assertTrue(shows(host, "正在接通"));
         } finally {
             api.stop();
             System.clearProperty("api.base");
