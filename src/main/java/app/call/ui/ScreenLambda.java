@@ -508,11 +508,7 @@ public final class ScreenLambda implements oe.e_2 {
             pe.j_2.e(onProfile, "onProfile");
             pe.j_2.e(onHome, "onHome");
             pe.j_2.e(onBack, "onBack");
-            b0.f_2 profileActions = new b0.f_2();
-            profileActions.a_5 = onOpen;
-            profileActions.b = onProfile;
-            profileActions.c = onHome;
-            profileActions.d = onBack;
+            b0.f_2 profileActions = new b0.f_2(onOpen, onProfile, onHome, onBack);
             boolean onOpenPageChanged = composer3.h(navController);
             Object onOpenPageValue = composer3.O();
             if (onOpenPageChanged || onOpenPageValue == emptyMarker) {
