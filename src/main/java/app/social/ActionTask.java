@@ -3,12 +3,12 @@ package app.social;
 import app.user.UserCard;
 import app.user.UserDetail;
 import b0.MomentsHostActions;
-import cn.ralvanix.inter.feature.message.P51Chat;
 import ui.applier.MutableState;
 
 /**
  * The user page's action bar buttons (cases 23 and 24 of the hub app.ui3.ActionTask, which stays out): 23 follows the
- * user, or asks first when they are followed already (the unfollow dialog); 24 opens the chat with the user.
+ * user, or asks first when they are followed already (the unfollow dialog); 24 opens the chat with the user
+ * (the holder's second slot, the root host's chat starter).
  */
 public final class ActionTask implements functions.Function0 {
     private final Object first;
@@ -41,7 +41,8 @@ public final class ActionTask implements functions.Function0 {
             }
         } else {
             UserCard card = ((UserDetail) third).card;
-            ((MomentsHostActions) first).navigate.invoke(new P51Chat(card.id, card.nickname, card.avatar == null ? "" : card.avatar, 24));
+            // The root host's holder (b0.f_2) keeps the chat starter in its second slot.
+            ((oe.f_2) ((b0.KeyConfig) first).second).b(card.id, card.nickname, card.avatar == null ? "" : card.avatar);
         }
         return kotlin.Unit.INSTANCE;
     }

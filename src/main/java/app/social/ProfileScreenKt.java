@@ -778,7 +778,7 @@ public abstract class ProfileScreenKt {
             if (rememberedCallbacks == empty) {
                 // Remembered once with no keys, so these callbacks keep the first feed view model
                 // and navigator for the screen's lifetime.
-                rememberedCallbacks = MomentActionContent.createPostCallbacks(navigator,
+                rememberedCallbacks = MomentActionContent.createPostCallbacks((b0.MomentsHostActions) navigator.first,
                         new ChatActionReference(1, feedViewModel, MomentsViewModel.class, "like",
                                 "like(Lcn/ralvanix/inter/core/data/moment/BlogPost;)V", 0, 0, 18),
                         new StateSetter(selectedPost, 26));

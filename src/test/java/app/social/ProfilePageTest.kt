@@ -68,7 +68,8 @@ class ProfilePageTest {
         })
         provider.get(UserProfileViewModel::class.java)
         provider.get("p60_100003", MomentRemoteSource::class.java)
-        val navigator = b0.KeyConfig({ _: Any? -> kotlin.Unit }, null, { _: Any?, _: Any? -> kotlin.Unit }, { kotlin.Unit })
+        // As the root host holds it: the moments actions, the chat starter, the call starter, the social page.
+        val navigator = b0.f_2(b0.MomentsHostActions({ _: Any? -> kotlin.Unit }, null), null, { _: Any?, _: Any? -> kotlin.Unit }, { kotlin.Unit })
         val composition = Composition()
         composition.setContent { composer: Any?, _: Any? ->
             val values = arrayOf(

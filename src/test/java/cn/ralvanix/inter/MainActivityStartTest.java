@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The program's start: MainActivity's root host shows the consent on a first start, and agreeing goes on to login; a signed-in start goes to the main tabs, whose search opens a user's page (P60User), which shows them and whose video button calls them. */
+/** The program's start: MainActivity's root host shows the consent on a first start, and agreeing goes on to login; a signed-in start goes to the main tabs, whose search opens a user's page (P60User), which shows them and whose video button calls them and message button opens the chat with them. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
 
@@ -64,8 +64,48 @@ public class MainActivityStartTest {
     public void aSearchedUsersPageShowsThemAndItsVideoButtonStartsACall() {
         server.ApiServer api = server.ApiServer.start(0);
         try {
+            BaseComposeView host = openUsersPage(api);
+            assertTrue(press(host, "视频通话"));
+            // The call starter (the root host's socialActions, slot three) asks the call notice first, then calls.
+            settle(() -> shows(host, "通话须知"));
+            assertTrue(shows(host, "通话须知"));
+            assertTrue(press(host, "同意"));
+            app.call.CallManager call = (app.call.CallManager) graph().callManagerProvider.get();
+            settle(() -> shows(host, "正在接通"));
+            // A video call to that user is dialled, and the call page shows it.
+            app.call.CallSession dialled = (app.call.CallSession) call.sessionFlow.getValue();
+            assertTrue("100003".equals(dialled.peer.id) && dialled.video);
+            assertTrue(shows(host, "正在接通"));
+        } finally {
+            api.stop();
+            System.clearProperty("api.base");
+        }
+    }
+
+    @Test
+    public void aUsersPageMessageButtonOpensTheChatWithThem() {
+        server.ApiServer api = server.ApiServer.start(0);
+        try {
+            BaseComposeView host = openUsersPage(api);
+            // The chat starter is the root host's socialActions, slot two.
+            assertTrue(press(host, "私信"));
+            settle(() -> shows(host, "输入消息…"));
+            assertTrue(shows(host, "输入消息…") && shows(host, "Wang"));
+            assertFalse(shows(host, "ID：100003"));
+        } finally {
+            api.stop();
+            System.clearProperty("api.base");
+        }
+    }
+
+    private static app.di.ComponentRegistry graph() {
+        return (app.di.ComponentRegistry) ((JlApplication) org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    /** Signs in, searches the user 100003 from the main tabs and opens their page (P60User). */
+    private static BaseComposeView openUsersPage(server.ApiServer api) {
             app.api.SignedInApi signedIn = new app.api.SignedInApi(org.robolectric.RuntimeEnvironment.getApplication(), api, "13800000002", "secret2");
-            app.di.ComponentRegistry graph = (app.di.ComponentRegistry) ((JlApplication) org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent();
+            app.di.ComponentRegistry graph = graph();
             ((app.session2.ConsentStore) graph.consentStoreProvider.get()).agreed = Boolean.TRUE;
             ((app.session2.UserSession) graph.userSessionProvider.get()).login(signedIn.getSession().uid, signedIn.getSession().token, "");
             shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.CAMERA");
@@ -82,21 +122,7 @@ public class MainActivityStartTest {
             // The user page (P60User) shows the user, and its video button hands them to the call starter.
             settle(() -> shows(host, "视频通话") && shows(host, "ID：100003"));
             assertTrue(shows(host, "视频通话") && shows(host, "ID：100003"));
-            assertTrue(press(host, "视频通话"));
-            // The call starter (the root host's socialActions, slot three) asks the call notice first, then calls.
-            settle(() -> shows(host, "通话须知"));
-            assertTrue(shows(host, "通话须知"));
-            assertTrue(press(host, "同意"));
-            app.call.CallManager call = (app.call.CallManager) graph.callManagerProvider.get();
-            settle(() -> shows(host, "正在接通"));
-            // A video call to that user is dialled, and the call page shows it.
-            app.call.CallSession dialled = (app.call.CallSession) call.sessionFlow.getValue();
-            assertTrue("100003".equals(dialled.peer.id) && dialled.video);
-            assertTrue(shows(host, "正在接通"));
-        } finally {
-            api.stop();
-            System.clearProperty("api.base");
-        }
+            return host;
     }
 
     /** Presses the innermost clickable node that holds the text. */
