@@ -26,7 +26,7 @@ public final class ClickOrSelectAction implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        navigator.navigate.invoke(new P27Viewer(urls, row * 3 + index, null, null, null, "p60:" + profile.userId, 28));
+        ((b0.MomentsHostActions) navigator.first).navigate.invoke(new P27Viewer(urls, row * 3 + index, null, null, null, "p60:" + profile.userId, 28));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,13 +58,13 @@ public final class ProfileListContent implements functions.Function1 {
                     new functions.Function1() {
                         @Override
                         public Object invoke(Object fans) {
-                            return navigator.navigate.invoke(new P61Social((Boolean) fans));
+                            return ((b0.MomentsHostActions) navigator.first).navigate.invoke(new P61Social((Boolean) fans));
                         }
                     },
                     new oe.Function2() {
                         @Override
                         public Object invoke(Object images, Object index) {
-                            return navigator.navigate.invoke(new P27Viewer((List) images, (Integer) index, null, null, null,
+                            return ((b0.MomentsHostActions) navigator.first).navigate.invoke(new P27Viewer((List) images, (Integer) index, null, null, null,
                                     "p60c:" + profile.card.id, 28));
                         }
                     },
