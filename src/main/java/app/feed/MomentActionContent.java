@@ -192,6 +192,149 @@ public final class MomentActionContent {
         }
     }
 
+    /** The publish page (P30Publish; app.chat4.ComposableRoute2 kind 4): PublishContent with the route's view model. */
+    public static final void MomentListScreen(kotlin.jvm.functions.Function0 onBack, PublishViewModel viewModel, Composer composer, int changed) {
+        composer.c0(-1325067283);
+        PublishContent(onBack, (PublishViewModel) routeViewModel(viewModel, PublishViewModel.class, composer), composer, 0);
+        ui.applier.RecomposeScope restart = composer.t();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                MomentListScreen(onBack, viewModel, (Composer) c, q2.b_2.D(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The publish page: the bar with back, the text (a word when over 500), the media grid (Content: the add cell opens
+     * the system picker for up to nine images or one video, which MediaPickedHandler takes; remove and retry as
+     * app.chat3.ChatActionReference cases 13 and 14 do) and "发布", which sends the moment while PublishUi.canSubmit
+     * allows. Its messages show as toasts; once the moment is sent the page closes (app.ui.CoroutineAction case 14).
+     */
+    public static final void PublishContent(kotlin.jvm.functions.Function0 onBack, PublishViewModel vm, Composer composer, int changed) {
+        composer.c0(-98325477);
+        PublishUi ui = (PublishUi) bg.d_2.i(vm.stateFlow, composer).getValue();
+        app.ui3.ToastState toast = (app.ui3.ToastState) composer.j(ToastUi.LocalToastState);
+        q2.b_2.h(vm, new SuspendLambdaDispatch(vm, toast, 17), composer);
+        q2.b_2.h(ui.isSubmitted, (kotlin.jvm.functions.Function2) (scope, c) -> ui.isSubmitted ? onBack.invoke() : kotlin.Unit.INSTANCE, composer);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        e.i_2 picker = bg.l_2.R(new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(9), (Function1) picked -> {
+            ArrayList<android.net.Uri> images = new ArrayList<>();
+            for (Object uri : (java.util.List) picked) {
+                String type = context.getContentResolver().getType((android.net.Uri) uri);
+                if (type != null && type.startsWith("video/")) {
+                    new MediaPickedHandler(vm, 1).invoke(uri);
+                } else {
+                    images.add((android.net.Uri) uri);
+                }
+            }
+            return new MediaPickedHandler(vm, 0).invoke(images);
+        }, composer, 48);
+        startColumn(androidx.compose.foundation.layout.d_2.c, composer);
+        UiComponents.topAppBar("发布动态", onBack, null, false, null, composer, 0, 28);
+        UiComponents.styledTextField(ui.text, (Function1) value -> {
+            vm.setText((String) value);
+            return kotlin.Unit.INSTANCE;
+        }, "分享你的生活…", null, 0, false, 0, false, 0L, null, null, null, null, null, composer, 0, 0, 0x3ff8);
+        if (ui.isTextTooLong()) {
+            line("最多 500 字", null, app.theme.AppColors.accent, 12, composer);
+        }
+        Content(ui, () -> {
+            picker.N(new androidx.activity.result.PickVisualMediaRequest.Builder()
+                    .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE).build());
+            return kotlin.Unit.INSTANCE;
+        }, media -> {
+            PickedMedia removed = (PickedMedia) media;
+            df.p0_2 state = vm.uiState;
+            while (true) {
+                PublishUi current = (PublishUi) state.getValue();
+                ArrayList<Object> kept = new ArrayList<>(current.media);
+                kept.removeIf(m -> ((PickedMedia) m).uri.equals(removed.uri));
+                if (state.j(current, PublishUi.copy(current, null, kept, null, null, false, false, 253))) {
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+        }, media -> {
+            PickedMedia failed = (PickedMedia) media;
+            if (failed.isFailed && failed.file != null) {
+                vm.updateMedia(failed.uri, new MomentsUiLambda(9));
+                vm.upload(failed.uri);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        line(ui.isPublishing ? "发布中…" : "发布", a.a_2.Q(androidx.compose.foundation.layout.a_2.l(c3.p_2.a, 16, 12), ui.canSubmit(), 1.0F,
+                (kotlin.jvm.functions.Function0) () -> af.d0_2.u(androidx.lifecycle.s0_2.j(vm), null,
+                        (kotlin.jvm.functions.Function2) (scope, c) -> vm.publish((kotlin.coroutines.Continuation) c), 3), 5),
+                ui.canSubmit() ? app.theme.AppColors.accent : app.theme.AppColors.secondaryText, 15, composer);
+        composer.p(true);
+        ui.applier.RecomposeScope restart = composer.t();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                PublishContent(onBack, vm, (Composer) c, q2.b_2.D(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The report page (P31Report; app.chat4.ComposableRoute2's last kind): ReportContent with the route's view model. */
+    public static final void MomentFeedScreen(kotlin.jvm.functions.Function0 onBack, ReportViewModel viewModel, Composer composer, int changed) {
+        composer.c0(1741229365);
+        ReportContent(onBack, (ReportViewModel) routeViewModel(viewModel, ReportViewModel.class, composer), composer, 0);
+        ui.applier.RecomposeScope restart = composer.t();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                MomentFeedScreen(onBack, viewModel, (Composer) c, q2.b_2.D(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The report page: the bar with back, whom it reports (the moment's summary when it names one), the reasons (a tap
+     * picks one: ReportViewModel.updateText), the description (up to 200: app.chat3.ChatActionReference case 15) and
+     * "提交", which sends the report (SuspendLambdaDispatch 31) once a reason is picked. Its messages show as toasts;
+     * once the report is sent the page closes.
+     */
+    public static final void ReportContent(kotlin.jvm.functions.Function0 onBack, ReportViewModel vm, Composer composer, int changed) {
+        composer.c0(-1146920147);
+        ReportUi ui = (ReportUi) bg.d_2.i(vm.stateFlow, composer).getValue();
+        app.ui3.ToastState toast = (app.ui3.ToastState) composer.j(ToastUi.LocalToastState);
+        q2.b_2.h(vm, new SuspendLambdaDispatch(vm, toast, 18), composer);
+        q2.b_2.g(vm, onBack, new SuspendLambdaDispatch(vm, onBack, 32), composer);
+        startColumn(androidx.compose.foundation.layout.d_2.c, composer);
+        UiComponents.topAppBar("举报", onBack, null, false, null, composer, 0, 28);
+        line("举报 " + vm.report.nickname + (vm.report.summary.length() > 0 ? "：" + vm.report.summary : ""), androidx.compose.foundation.layout.a_2.l(c3.p_2.a, 16, 8),
+                app.theme.AppColors.secondaryText, 13, composer);
+        for (Object item : ui.reasons) {
+            String type = ((app.config.ReportReason) item).type;
+            composer.Y(-1146920148, type);
+            line((type.equals(ui.selected) ? "● " : "○ ") + type, a.a_2.Q(androidx.compose.foundation.layout.a_2.l(c3.p_2.a, 16, 10), true, 1.0F,
+                    (kotlin.jvm.functions.Function0) () -> {
+                        vm.updateText(type);
+                        return kotlin.Unit.INSTANCE;
+                    }, 5), app.theme.AppColors.titleText, 15, composer);
+            composer.p(false);
+        }
+        UiComponents.styledTextField(ui.text, (Function1) value -> {
+            df.p0_2 state = (df.p0_2) vm.state;
+            while (!state.j(state.getValue(), ReportUi.copy((ReportUi) state.getValue(), null, null, xe.p_2.S(200, (String) value), false, 11))) {
+            }
+            return kotlin.Unit.INSTANCE;
+        }, "补充说明（选填）", null, 0, false, 0, false, 0L, null, null, null, null, null, composer, 0, 0, 0x3ff8);
+        boolean ready = ui.selected != null && !ui.sending;
+        line(ui.sending ? "提交中…" : "提交", a.a_2.Q(androidx.compose.foundation.layout.a_2.l(c3.p_2.a, 16, 12), ready, 1.0F,
+                (kotlin.jvm.functions.Function0) () -> af.d0_2.u(androidx.lifecycle.s0_2.j(vm), null, new SuspendLambdaDispatch(vm, null, 31), 3), 5),
+                ready ? app.theme.AppColors.accent : app.theme.AppColors.secondaryText, 15, composer);
+        composer.p(true);
+        ui.applier.RecomposeScope restart = composer.t();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                ReportContent(onBack, vm, (Composer) c, q2.b_2.D(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     /** A moments page's view model: the given one, else the route's own (hiltViewModel). */
     private static androidx.lifecycle.ViewModel routeViewModel(androidx.lifecycle.ViewModel given, Class type, Composer composer) {
         if (given != null) {

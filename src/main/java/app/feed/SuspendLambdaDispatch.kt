@@ -2,6 +2,7 @@ package app.feed
 
 import android.net.Uri
 import app.moment.MomentRepository
+import app.ui3.ToastState
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,14 +13,24 @@ import kotlinx.coroutines.withContext
  * image is copied into the moment media folder off the main thread, then uploaded; one that cannot be read is marked
  * failed. 23: the report reasons, when the configuration shown had none, come from the configuration loaded afresh.
  * 12: the moment detail takes the counts that the repository learns (likes, comments) for the moment it shows.
+ * The pages' own effects (MomentActionContent.PublishContent, ReportContent): 17 and 18 show the publish and report
+ * pages' messages as toasts (the chat3 hub's cases 17 and 18); 31 sends the report with the reason picked, to the
+ * moment when it names one, else to the user, and tells the page once it is sent; 32 hands the page that word (its back).
  */
-class SuspendLambdaDispatch private constructor(private val owner: Any, private val subject: Any?, private val kind: Int) :
+class SuspendLambdaDispatch(private val owner: Any, private val subject: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     constructor(owner: PublishViewModel, subject: Uri, unused: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner as Any, subject, kind)
     constructor(owner: ReportViewModel, unused: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner as Any, null, kind)
     constructor(owner: MomentRepository, subject: MomentDetailViewModel, unused: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner as Any, subject, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            17 -> (owner as PublishViewModel).toasts.collect { ToastState.showText(subject as ToastState, it) }
+            18 -> (owner as ReportViewModel).eventFlow.collect { ToastState.showText(subject as ToastState, it as String) }
+            31 -> sendReport(owner as ReportViewModel)
+            32 -> (owner as ReportViewModel).sendEventFlow.collect { (subject as Function0<*>).invoke() }
+        }
+        if (kind == 17 || kind == 18 || kind == 31 || kind == 32) return
         if (kind == 12) {
             val vm = subject as MomentDetailViewModel
             (owner as MomentRepository).postChanges.collect { patches ->
@@ -49,6 +60,24 @@ class SuspendLambdaDispatch private constructor(private val owner: Any, private 
             // The upload starts only once the item points at its local copy.
             owner.updateMedia(subject) { PickedMedia.copy(it, null, false, false, file.path, null, null, 8 or 16 or 32 or 256 or 512) }
             owner.upload(subject)
+        }
+    }
+
+    private suspend fun sendReport(vm: ReportViewModel) {
+        val ui = vm.state.value as ReportUi
+        val type = ui.selected ?: return
+        vm.state.value = ReportUi.copy(ui, null, null, null, true, 7)
+        try {
+            val report = vm.report
+            val message = if (report.blogId != null) vm.moments.reportBlog(report.blogId, type, ui.text)
+                else vm.moments.reportUser(report.userId, type, ui.text)
+            vm.events.tryEmit(message)
+            vm.sendEvents.tryEmit(Unit)
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            vm.events.tryEmit(e.message ?: "举报失败，请稍后再试")
+        } finally {
+            vm.state.value = ReportUi.copy(vm.state.value as ReportUi, null, null, null, false, 7)
         }
     }
 }

@@ -7,7 +7,8 @@ import navigator.AppNavigator;
  * The route contents of app.chat4.ComposableRoute2 (rule 2: that class stays out): 0 is the password reset page, shown
  * for real (its back pops the route); 1 the profile completion page (its done pops), 2 the follow and fans lists (back
  * pops, a user opens their page P60User), as app.chat4.ComposableRoute2's cases 1 and 2 call them (part/feed); 3 the
- * media viewer (app.chat4.RouteNavigator case 0); the others wait on their screens' files.
+ * media viewer (app.chat4.RouteNavigator case 0); 4 the publish page and the others the report page (part/moment), each
+ * popping the route on back.
  */
 public final class ComposableRoute2 implements oe.g_2 {
     public final AppNavigator navigator;
@@ -77,10 +78,28 @@ public final class ComposableRoute2 implements oe.g_2 {
                         y2.d_2.d(1693354871, new app.chat4.RouteNavigator(navigator, 0), composer), composer, ((Integer) changed & 14) | 432);
                 return be.z_2.a;
             }
-            case 4:
-                throw RouteOut.waitingOn("P30Publish", "app/feed/MomentActionContent.java (MomentListScreen)");
-            default:
-                throw RouteOut.waitingOn("P31Report", "app/feed/MomentActionContent.java (MomentFeedScreen)");
+            case 4: {
+                // part/moment: the publish page (app.chat4.ComposableRoute2 case 4); its back pops the route.
+                ui.applier.Composer composer = (ui.applier.Composer) composerArg;
+                Object onBack = composer.O();
+                if (composer.h(navigator) | onBack == q2.n_2.a) {
+                    onBack = new navigator.NavigatorAction(navigator, 15);
+                    composer.l0(onBack);
+                }
+                app.feed.MomentActionContent.MomentListScreen((kotlin.jvm.functions.Function0) onBack, null, composer, 0);
+                return be.z_2.a;
+            }
+            default: {
+                // part/moment: the report page (app.chat4.ComposableRoute2's default case); its back pops the route.
+                ui.applier.Composer composer = (ui.applier.Composer) composerArg;
+                Object onBack = composer.O();
+                if (composer.h(navigator) | onBack == q2.n_2.a) {
+                    onBack = new navigator.NavigatorAction(navigator, 7);
+                    composer.l0(onBack);
+                }
+                app.feed.MomentActionContent.MomentFeedScreen((kotlin.jvm.functions.Function0) onBack, null, composer, 0);
+                return be.z_2.a;
+            }
         }
     }
 }
