@@ -1,6 +1,7 @@
 package app.feed;
 
 import app.moment.MomentItem;
+import app.moment.MomentKey;
 import app.ui3.LoadingComposables;
 import app.ui3.SheetAction;
 import app.ui3.ToastUi;
@@ -10,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import ui.applier.Composer;
 
 /**
- * The moments screens' composables and flags. Only the flag that the activity component reads, the post action sheet
- * and the post skeleton are here yet; the screens (MomentFeedScreen, PublishContent, ...) join with the feed screens.
+ * The moments screens' composables and flags: the home's moments tab, the media viewer, my moments, a moment's detail,
+ * the publish and report pages, with the post action sheet and the post skeleton that they share.
  */
 public final class MomentActionContent {
     public static final int ACTION_FLAG = 0;
@@ -192,6 +193,112 @@ public final class MomentActionContent {
         }
     }
 
+    /**
+     * The home's 动态 tab (app.ui3.LoginScreenLambda case 6, app.home.HomeScreens): the two lists to pick (MomentKey: 最新,
+     * 关注), 搜索 (onSearch) and 发布 (the publish page, as the empty list's button does: app.mine.ActionDispatcher case 10),
+     * then the list picked (MomentKeyContent).
+     */
+    public static final void MomentTab(b0.KeyConfig actions, c3.s_2 modifier, kotlin.jvm.functions.Function0 onSearch, Composer composer, int changed) {
+        composer.c0(-1060163335);
+        ui.applier.MutableState selected = (ui.applier.MutableState) remember(composer, () -> q2.b_2.w(MomentKey.Latest));
+        MomentKey key = (MomentKey) selected.getValue();
+        startColumn(modifier != null ? modifier : androidx.compose.foundation.layout.d_2.c, composer);
+        for (MomentKey tab : MomentKey.values()) {
+            line(tab == MomentKey.Latest ? "最新" : "关注", a.a_2.Q(androidx.compose.foundation.layout.a_2.l(c3.p_2.a, 16, 6), true, 1.0F,
+                    (kotlin.jvm.functions.Function0) () -> {
+                        selected.setValue(tab);
+                        return kotlin.Unit.INSTANCE;
+                    }, 5), tab == key ? app.theme.AppColors.accent : app.theme.AppColors.secondaryText, 16, composer);
+        }
+        line("搜索", a.a_2.Q(androidx.compose.foundation.layout.a_2.l(c3.p_2.a, 16, 6), true, 1.0F, onSearch, 5), app.theme.AppColors.secondaryText, 14, composer);
+        line("发布", a.a_2.Q(androidx.compose.foundation.layout.a_2.l(c3.p_2.a, 16, 6), true, 1.0F,
+                (kotlin.jvm.functions.Function0) new app.mine.ActionDispatcher(10, MomentKey.Latest, actions), 5), app.theme.AppColors.accent, 14, composer);
+        composer.Y(-1060163336, key);
+        MomentKeyContent(key, actions, composer, 0);
+        composer.p(false);
+        composer.p(true);
+        ui.applier.RecomposeScope restart = composer.t();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                MomentTab(actions, modifier, onSearch, (Composer) c, q2.b_2.D(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * One list of the moments tab (app.mine.ActionHandler case 8 restarts it): its own view model, kept under the list's
+     * name and set to it, whose first page loads when the list first shows (app.ui.CoroutineAction case 12); skeletons
+     * while it loads, a word with 重新加载 when it failed, 去首页看看 (openHome) when one follows nobody, a word when it is
+     * empty; else the posts as post cards (createPostCallbacks; the like is the list's, the menu opens the post's sheet:
+     * 举报 opens P31Report, 不感兴趣 hides the post, 拉黑 and 删除 as app.feed.ItemClickHandler does) and 加载更多 while the
+     * server has more. The first commit's refresh-box content for it (app.feed.MomentFeedScreen) waits on
+     * app.community.ui.FeedListContent, which no file holds.
+     */
+    public static final void MomentKeyContent(MomentKey key, b0.KeyConfig actions, Composer composer, int changed) {
+        composer.c0(1611766873);
+        MomentListViewModel vm = (MomentListViewModel) routeViewModel(null, MomentListViewModel.class, key.name(), composer);
+        if (!vm.isLoaded) {
+            vm.isLoaded = true;
+            vm.moment = key;
+            vm.refresh(null);
+        }
+        PostListUi list = (PostListUi) bg.d_2.i(vm.posts, composer).getValue();
+        boolean busy = (Boolean) bg.d_2.i(vm.requestRunningFlow, composer).getValue();
+        ui.applier.MutableState menuPost = (ui.applier.MutableState) remember(composer, () -> q2.b_2.w(null));
+        PostCardCallbacks callbacks = (PostCardCallbacks) remember(composer, () -> createPostCallbacks(actions, (Function1) post -> {
+            vm.likePost((MomentItem) post);
+            return kotlin.Unit.INSTANCE;
+        }, (Function1) post -> {
+            menuPost.setValue(post);
+            return kotlin.Unit.INSTANCE;
+        }));
+        c3.s_2 padded = androidx.compose.foundation.layout.a_2.l(c3.p_2.a, 16, 24);
+        startColumn(androidx.compose.foundation.layout.d_2.c, composer);
+        if (list.loading && list.posts.isEmpty()) {
+            for (int i = 0; i < 3; i++) {
+                PostSkeleton(0, composer);
+            }
+        } else if (list.failed && list.posts.isEmpty()) {
+            line("网络开小差了", padded, app.theme.AppColors.secondaryText, 14, composer);
+            line("重新加载", a.a_2.Q(padded, true, 1.0F, (kotlin.jvm.functions.Function0) () -> {
+                vm.refresh(null);
+                return kotlin.Unit.INSTANCE;
+            }, 5), app.theme.AppColors.accent, 14, composer);
+        } else if (list.noFollowing) {
+            line("还没有关注的人", padded, app.theme.AppColors.secondaryText, 14, composer);
+            line("去首页看看", a.a_2.Q(padded, true, 1.0F, actions.openHome, 5), app.theme.AppColors.accent, 14, composer);
+        } else if (list.posts.isEmpty()) {
+            line(key == MomentKey.Following ? "关注的人还没有发动态" : "还没有动态", padded, app.theme.AppColors.secondaryText, 14, composer);
+        } else {
+            for (Object item : list.posts) {
+                MomentItem post = (MomentItem) item;
+                composer.Y(1611766874, post.id);
+                FeedItemsKt.PostCard(post, post.author.userId.equals(vm.currentUserId()), callbacks, null, false, composer, 0, 24);
+                composer.p(false);
+            }
+            if (list.hasMore) {
+                line(list.loadingMore ? "加载中…" : "加载更多", a.a_2.Q(padded, !list.loadingMore, 1.0F, (kotlin.jvm.functions.Function0) () -> {
+                    vm.loadMore();
+                    return kotlin.Unit.INSTANCE;
+                }, 5), app.theme.AppColors.secondaryText, 13, composer);
+            }
+        }
+        composer.p(true);
+        PostActionSheet((MomentItem) menuPost.getValue(), vm.currentUserId(), closeMenu(menuPost), post -> actions.navigate.invoke(new cn.ralvanix.inter.feature.moment.P31Report(
+                ((MomentItem) post).author.id, ((MomentItem) post).author.nickname, "", ((MomentItem) post).id, ((MomentItem) post).content, 4)), post -> {
+            vm.hidePost((MomentItem) post, null);
+            return kotlin.Unit.INSTANCE;
+        }, new ItemClickHandler(vm, 0), new ItemClickHandler(vm, 1), busy, composer, 0);
+        ui.applier.RecomposeScope restart = composer.t();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                MomentKeyContent(key, actions, (Composer) c, q2.b_2.D(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     /** The publish page (P30Publish; app.chat4.ComposableRoute2 kind 4): PublishContent with the route's view model. */
     public static final void MomentListScreen(kotlin.jvm.functions.Function0 onBack, PublishViewModel viewModel, Composer composer, int changed) {
         composer.c0(-1325067283);
@@ -337,6 +444,11 @@ public final class MomentActionContent {
 
     /** A moments page's view model: the given one, else the route's own (hiltViewModel). */
     private static androidx.lifecycle.ViewModel routeViewModel(androidx.lifecycle.ViewModel given, Class type, Composer composer) {
+        return routeViewModel(given, type, null, composer);
+    }
+
+    /** The same, kept in the owner's store under key when one is given (one a moments list). */
+    private static androidx.lifecycle.ViewModel routeViewModel(androidx.lifecycle.ViewModel given, Class type, String key, Composer composer) {
         if (given != null) {
             return given;
         }
@@ -348,7 +460,7 @@ public final class MomentActionContent {
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        return android.support.v4.media.session.b_2.N(type, owner, null, factory, extras, composer);
+        return android.support.v4.media.session.b_2.N(type, owner, key, factory, extras, composer);
     }
 
     /** A plain line of text. */

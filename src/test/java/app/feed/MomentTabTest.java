@@ -1,0 +1,75 @@
+package app.feed;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import app.animation.BaseComposeView;
+import cn.ralvanix.inter.JlApplication;
+import cn.ralvanix.inter.MainActivity;
+
+import java.util.function.BooleanSupplier;
+
+import node.LayoutNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The home's 动态 tab (MomentActionContent.MomentTab through MainActivity's main tabs): it lists the server's moments, and its 发布 opens the publish page. */
+@RunWith(RobolectricTestRunner.class)
+public class MomentTabTest {
+
+    @Test
+    public void theMomentsTabListsTheServersMomentsAndOpensThePublishPage() {
+        server.ApiServer api = server.ApiServer.start(0);
+        try {
+            app.api.SignedInApi signedIn = new app.api.SignedInApi(RuntimeEnvironment.getApplication(), api, "13800000002", "secret2");
+            app.di.ComponentRegistry graph = (app.di.ComponentRegistry) ((JlApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+            ((app.session2.ConsentStore) graph.consentStoreProvider.get()).agreed = Boolean.TRUE;
+            ((app.session2.UserSession) graph.userSessionProvider.get()).login(signedIn.getSession().uid, signedIn.getSession().token, "");
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            BaseComposeView host = (BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            settle(() -> shows(host, "动态"));
+            assertTrue(press(host, "动态"));
+            settle(() -> shows(host, "First day here"));
+            assertTrue(shows(host, "最新") && shows(host, "First day here"));
+            assertTrue(press(host, "发布"));
+            settle(() -> shows(host, "发布动态"));
+            assertTrue(shows(host, "发布动态"));
+        } finally {
+            api.stop();
+            System.clearProperty("api.base");
+        }
+    }
+
+    /** Presses the innermost clickable node that holds the text. */
+    private static boolean press(BaseComposeView host, String text) {
+        LayoutNode target = null;
+        for (LayoutNode node : host.getRootNode().flatten()) {
+            if (node.isClickable() && node.flatten().stream().anyMatch(n -> n.texts().contains(text))) {
+                target = node;
+            }
+        }
+        return target.performClick();
+    }
+
+    private static boolean shows(BaseComposeView host, String text) {
+        return host.getRootNode().flatten().stream().anyMatch(n -> n.texts().stream().anyMatch(t -> t.contains(text)));
+    }
+
+    private static void settle(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
