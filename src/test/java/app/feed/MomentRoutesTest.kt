@@ -10,10 +10,15 @@ import app.chat.ImManager
 import app.moment.Comment
 import app.moment.MomentRepository
 import app.session2.PrefsStore
+import app.ui3.ToastState
+import app.ui3.ToastUi
 import app.util.parseFeedItems
 import b0.MomentsHostActions
 import cn.ralvanix.inter.MainActivity
 import cn.ralvanix.inter.feature.moment.P21MomentDetail
+import cn.ralvanix.inter.feature.moment.P30Publish
+import cn.ralvanix.inter.feature.moment.P31Report
+import cn.ralvanix.inter.navigation.MainTabs
 import kotlinx.coroutines.runBlocking
 import node.LayoutNode
 import org.junit.After
@@ -29,7 +34,7 @@ import server.ApiServer
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The moments routes' contents (MomentRouteContent): a moment's detail takes a comment; my moments lists mine and opens its detail. */
+/** The moments routes' contents (MomentRouteContent): a moment's detail takes a comment; my moments lists mine and opens its detail; the publish and report routes (app.chat4.routes.ComposableRoute2 kinds 4 and 5) send to the server and close. */
 @RunWith(RobolectricTestRunner::class)
 class MomentRoutesTest {
     private val server = ApiServer.start(0)
@@ -49,13 +54,23 @@ class MomentRoutesTest {
         }
     }
 
-    private fun show(model: ViewModel, kind: Int, actions: MomentsHostActions): Composition {
+    private val toasts = mutableListOf<String>()
+
+    /** The activity, with the page's view model in its store. */
+    private fun activityWith(model: ViewModel): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).get()
         activity.injectActivity(null)
         ViewModelProvider(activity, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = model as T
         }).get(model.javaClass)
+        return activity
+    }
+
+    /** Shows the content with the activity's locals; its toasts are kept. */
+    private fun compose(activity: MainActivity, content: (Any?) -> Unit): Composition {
+        val toast = ToastState()
+        toast.validator = { text: Any? -> toasts.add(text as String); true }
         val composition = Composition()
         composition.setContent { composer: Any?, _: Any? ->
             val values = arrayOf(
@@ -63,13 +78,26 @@ class MomentRoutesTest {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.window.decorView),
                 c4.t1_2.h.provides(y4.c_2(2f, 1f)),
                 lifecycle.LifecycleLocals.owner.provides(activity),
+                ToastUi.LocalToastState.provides(toast),
             )
-            q2.b_2.provideValues(values, { c: Any?, _: Any? -> MomentRouteContent(actions, kind).i(c, 0); kotlin.Unit }
+            q2.b_2.provideValues(values, { c: Any?, _: Any? -> content(c); kotlin.Unit }
                 as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
             kotlin.Unit
         }
         shadowOf(Looper.getMainLooper()).idle()
         return composition
+    }
+
+    private fun show(model: ViewModel, kind: Int, actions: MomentsHostActions): Composition =
+        compose(activityWith(model)) { c -> MomentRouteContent(actions, kind).i(c, 0) }
+
+    /** Opens the route over the main tabs and shows its content (app.chat4.routes.ComposableRoute2 kind). */
+    private fun showRoute(model: ViewModel, route: Any, kind: Int): Pair<o8.a0_2, Composition> {
+        val activity = activityWith(model)
+        val nav = o8.a0_2(activity)
+        o8.a0_2.b(nav, MainTabs.INSTANCE)
+        o8.a0_2.b(nav, route)
+        return nav to compose(activity) { c -> app.chat4.routes.ComposableRoute2(nav, kind).e(h1.q_2.INSTANCE, nav.backStack.last(), c, 0) }
     }
 
     private fun texts(composition: Composition) = composition.root.flatten().flatMap { it.texts() }
@@ -122,5 +150,43 @@ class MomentRoutesTest {
         waitFor { "route moment" in texts(composition) }
         assertTrue(clickable(composition, "route moment").performClick())
         assertEquals(id, (opened as P21MomentDetail).blogId)
+    }
+
+    @Test
+    fun thePublishPageSendsTheMomentAndCloses() {
+        val (signedIn, repo) = signedIn()
+        val model = PublishViewModel(SavedStateHandle(), context, repo, app.config.PrivacyManager(signedIn.api, signedIn.config, context))
+        val (nav, composition) = showRoute(model, P30Publish(), 4)
+        assertTrue(composition.root.flatten().first { it.performTextInput("from the page") }.performTextInput("from the page"))
+        // The picker's video goes to the page's handler, which uploads it.
+        val video = java.io.File(context.cacheDir, "picked.mp4").apply { writeBytes(byteArrayOf(0, 0, 0, 24, 102, 116, 121, 112)) }
+        MediaPickedHandler(model, 1).invoke(android.net.Uri.fromFile(video))
+        waitFor { (model.uiState.value as PublishUi).canSubmit() }
+        assertTrue(clickable(composition, "发布").performClick())
+        waitFor { nav.backStack.size == 1 }
+        assertEquals(listOf<Any>(MainTabs.INSTANCE), nav.backStack.map { it.route })
+        val mine = runBlocking { repo.loadUserBlogs(repo.currentUserId(), 0, 20, true, System.currentTimeMillis()) }
+        assertEquals(listOf("from the page"), mine.posts.map { it.content })
+    }
+
+    @Test
+    fun theReportPageSendsTheReasonPickedAndCloses() {
+        val (signedIn, repo) = signedIn()
+        val route = mapOf("userId" to "100003", "nickname" to "Wang", "summary" to "[图片]")
+        val model = ReportViewModel(SavedStateHandle(route), app.config.PrivacyManager(signedIn.api, signedIn.config, context), repo)
+        val (nav, composition) = showRoute(model, P31Report("100003", "Wang", "", null, "[图片]"), 5)
+        waitFor { (model.state.value as ReportUi).reasons.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idle()
+        val reason = ((model.state.value as ReportUi).reasons.first() as app.config.ReportReason).type
+        // Nothing is sent before a reason is picked.
+        clickable(composition, "提交").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, nav.backStack.size)
+        assertTrue(clickable(composition, reason).performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(clickable(composition, "提交").performClick())
+        waitFor { nav.backStack.size == 1 }
+        assertEquals(listOf<Any>(MainTabs.INSTANCE), nav.backStack.map { it.route })
+        assertTrue(toasts.any { it.startsWith("举报已提交") })
     }
 }
