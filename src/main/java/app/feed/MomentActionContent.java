@@ -228,12 +228,11 @@ public final class MomentActionContent {
 
     /**
      * One list of the moments tab (app.mine.ActionHandler case 8 restarts it): its own view model, kept under the list's
-     * name and set to it, whose first page loads when the list first shows (app.ui.CoroutineAction case 12); skeletons
-     * while it loads, a word with 重新加载 when it failed, 去首页看看 (openHome) when one follows nobody, a word when it is
-     * empty; else the posts as post cards (createPostCallbacks; the like is the list's, the menu opens the post's sheet:
-     * 举报 opens P31Report, 不感兴趣 hides the post, 拉黑 and 删除 as app.feed.ItemClickHandler does) and 加载更多 while the
-     * server has more. The first commit's refresh-box content for it (app.feed.MomentFeedScreen) waits on
-     * app.community.ui.FeedListContent, which no file holds.
+     * name and set to it, whose first page loads when the list first shows (app.ui.CoroutineAction case 12); the pull
+     * to refresh box (its refresh: app.call.ui.GiftActions kind 3) around the first commit's content (MomentFeedScreen:
+     * skeletons, retry, no follows, empty, else the post cards: createPostCallbacks, the like the list's, the menu opening
+     * the post's sheet: 举报 opens P31Report, 不感兴趣 hides the post, 拉黑 and 删除 as app.feed.ItemClickHandler does); the
+     * next page loads as the list's end shows.
      */
     public static final void MomentKeyContent(MomentKey key, b0.KeyConfig actions, Composer composer, int changed) {
         composer.c0(1611766873);
@@ -243,9 +242,13 @@ public final class MomentActionContent {
             vm.moment = key;
             vm.refresh(null);
         }
-        PostListUi list = (PostListUi) bg.d_2.i(vm.posts, composer).getValue();
+        ui.applier.MutableState uiState = bg.d_2.i(vm.posts, composer);
         boolean busy = (Boolean) bg.d_2.i(vm.requestRunningFlow, composer).getValue();
         ui.applier.MutableState menuPost = (ui.applier.MutableState) remember(composer, () -> q2.b_2.w(null));
+        ui.applier.MutableState refreshing = (ui.applier.MutableState) remember(composer, () -> q2.b_2.w(Boolean.FALSE));
+        ui.applier.MutableState outcome = (ui.applier.MutableState) remember(composer, () -> q2.b_2.w(null));
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, () -> q2.b_2.o(composer));
+        s1.v_2 listState = s1.x_2.a(composer);
         PostCardCallbacks callbacks = (PostCardCallbacks) remember(composer, () -> createPostCallbacks(actions, (Function1) post -> {
             vm.likePost((MomentItem) post);
             return kotlin.Unit.INSTANCE;
@@ -253,38 +256,16 @@ public final class MomentActionContent {
             menuPost.setValue(post);
             return kotlin.Unit.INSTANCE;
         }));
-        c3.s_2 padded = androidx.compose.foundation.layout.a_2.l(c3.p_2.a, 16, 24);
-        startColumn(androidx.compose.foundation.layout.d_2.c, composer);
-        if (list.loading && list.posts.isEmpty()) {
-            for (int i = 0; i < 3; i++) {
-                PostSkeleton(0, composer);
-            }
-        } else if (list.failed && list.posts.isEmpty()) {
-            line("网络开小差了", padded, app.theme.AppColors.secondaryText, 14, composer);
-            line("重新加载", a.a_2.Q(padded, true, 1.0F, (kotlin.jvm.functions.Function0) () -> {
-                vm.refresh(null);
-                return kotlin.Unit.INSTANCE;
-            }, 5), app.theme.AppColors.accent, 14, composer);
-        } else if (list.noFollowing) {
-            line("还没有关注的人", padded, app.theme.AppColors.secondaryText, 14, composer);
-            line("去首页看看", a.a_2.Q(padded, true, 1.0F, actions.openHome, 5), app.theme.AppColors.accent, 14, composer);
-        } else if (list.posts.isEmpty()) {
-            line(key == MomentKey.Following ? "关注的人还没有发动态" : "还没有动态", padded, app.theme.AppColors.secondaryText, 14, composer);
-        } else {
-            for (Object item : list.posts) {
-                MomentItem post = (MomentItem) item;
-                composer.Y(1611766874, post.id);
-                FeedItemsKt.PostCard(post, post.author.userId.equals(vm.currentUserId()), callbacks, null, false, composer, 0, 24);
-                composer.p(false);
-            }
-            if (list.hasMore) {
-                line(list.loadingMore ? "加载中…" : "加载更多", a.a_2.Q(padded, !list.loadingMore, 1.0F, (kotlin.jvm.functions.Function0) () -> {
+        app.call.ui.GiftActions onRefresh = (app.call.ui.GiftActions) remember(composer, () -> new app.call.ui.GiftActions(vm, refreshing, scope, outcome, listState));
+        MomentFeedScreen content = (MomentFeedScreen) remember(composer,
+                () -> new MomentFeedScreen(vm, actions, key, listState, (q2.y0_2) uiState, (q2.y0_2) refreshing, callbacks));
+        app.ui3.PullRefreshComponents.LazyListLoadMore(listState, 0.0F, false, ((PostListUi) uiState.getValue()).posts.size(),
+                (oe.a_2) () -> {
                     vm.loadMore();
                     return kotlin.Unit.INSTANCE;
-                }, 5), app.theme.AppColors.secondaryText, 13, composer);
-            }
-        }
-        composer.p(true);
+                }, composer, 0, 3);
+        app.ui3.PullRefreshComponents.PullToRefreshBox((Boolean) refreshing.getValue(), onRefresh, androidx.compose.foundation.layout.d_2.c,
+                (app.ui3.Outcome) outcome.getValue(), 0.0F, y2.d_2.d(1611766875, content, composer), composer, 196992);
         PostActionSheet((MomentItem) menuPost.getValue(), vm.currentUserId(), closeMenu(menuPost), post -> actions.navigate.invoke(new cn.ralvanix.inter.feature.moment.P31Report(
                 ((MomentItem) post).author.id, ((MomentItem) post).author.nickname, "", ((MomentItem) post).id, ((MomentItem) post).content, 4)), post -> {
             vm.hidePost((MomentItem) post, null);

@@ -5,7 +5,6 @@ import b0.MomentsHostActions;
 import e0.ComposeHelpers;
 import app.ui3.EmptyState;
 import app.ui3.UiComponents;
-import app.fling.LambdaDispatcher;
 import app.community.ui.FeedListContent;
 import app.mine.ActionDispatcher;
 import app.moment.MomentKey;

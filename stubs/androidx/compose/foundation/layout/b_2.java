@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's BoxScopeInstance (androidx.compose.foundation.layout): the receiver of Box content.
+// Stand-in for Compose foundation's BoxScopeInstance (androidx.compose.foundation.layout): the receiver of Box content, a BoxScope (q1.o_2) as in Compose.
 package androidx.compose.foundation.layout;
 
 import c3.c_2;
 import c3.s_2;
 import c3.ModifierElement;
 
-public final class b_2 {
+public final class b_2 implements q1.o_2 {
     public static final b_2 a = new b_2();
 
     private b_2() {
