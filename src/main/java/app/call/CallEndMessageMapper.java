@@ -37,7 +37,7 @@ public final class CallEndMessageMapper implements Function1 {
                 Intrinsics.e(localMessage, "$this$localMessage");
                 // The final mask selects which copy arguments keep their existing values; only
                 // callEnd and caller are replaced.
-                return ChatMessage.copy$default(localMessage, null, false, null, null, null, this.callEnd, this.caller, null, null, null, 0, 0, false, null, null, null, null, false, 0L, null, null, null, null, null, null, null, null, 536870815);
+                return ChatMessage.copy(localMessage, null, false, null, null, null, this.callEnd, this.caller, null, null, null, 0, 0, false, null, null, null, null, false, 0L, null, null, null, null, null, null, null, null, 536870815);
         }
     }
 }

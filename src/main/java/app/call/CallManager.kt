@@ -12,7 +12,6 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.trtc.TRTCCloud
 import com.tencent.trtc.TRTCCloudDef
 import kotlinx.coroutines.channels.BufferOverflow
-import org.json.JSONObject
 
 /**
  * The call state machine: the current [CallSession], the TRTC room it runs in, and the events
@@ -129,16 +128,16 @@ class CallManager(
         main.postDelayed(timeout, ringSeconds * 1000L)
     }
 
-    /** Tells the peer that the call in [session] is over, through the IM's signalling. */
+    /**
+     * Tells the peer that the call in [session] is over, through the IM's signalling: the call
+     * signal (CallSignal) of the hang-up with the call's length and who called
+     * (CallEndMessageMapper 0), which the chat shows as the call's record.
+     */
     fun sendEndSignal(session: CallSession, callback: MessageSpec, onlineOnly: Boolean) {
-        val data = JSONObject()
-            .put("businessID", "av_call")
-            .put("version", 4)
-            .put("call_type", if (session.video) 2 else 1)
-            .put("room_id", session.roomId)
-            .put("call_end", elapsedSeconds(session))
-            .put("data", JSONObject().put("cmd", "hangup"))
-        V2TIMManager.getSignalingManager().invite(session.peer.id, data.toString(), onlineOnly, null, 0, callback)
+        val caller = if (session.incoming) session.peer.id else userSession.uid
+        val data = CallSignal.buildMessage(CallSignal.INSTANCE, if (session.video) 2 else 1, session.roomId, "hangup",
+            listOf(session.peer.id), "", "", CallEndMessageMapper(elapsedSeconds(session), 0, caller.orEmpty()), 0)
+        V2TIMManager.getSignalingManager().invite(session.peer.id, data, onlineOnly, null, 0, callback)
     }
 
     /** The local user hangs up: the peer is told, and the call ends. */

@@ -14,7 +14,7 @@ public final class CallSignal {
      * platform fields. Bits of flags replace defaults: 16 blanks cmd2, 32 blanks message, 64 swaps
      * in SignalExtras(0) for extras.
      */
-    public static String buildMessage(CallSignal signal, int callType, int roomId, String cmd, List userIds, String cmd2, String message, oe.c_2 extras, int flags) {
+    public static String buildMessage(CallSignal signal, int callType, int roomId, String cmd, List userIds, String cmd2, String message, functions.Function1 extras, int flags) {
         if ((flags & 16) != 0) {
             cmd2 = "";
         }

@@ -1,6 +1,7 @@
 package app.chat3
 
 import androidx.lifecycle.viewModelScope
+import app.chat.ChatMessage
 import app.chat.MessageType
 import com.tencent.imsdk.v2.V2TIMManager
 import kotlinx.coroutines.launch
@@ -8,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * The chat screen's send of a recorded voice clip (ChatScreenKt's onRecorded: the clip's path and seconds), case 15
  * of the hub app.ui.lambda.SwitchLambda that a3.a0_2 hands on to (both stay out). Unless the chat is blocked, the clip
- * shows at once as a sending voice message, the list goes to the newest, and the clip goes out as an IM sound message
+ * shows at once as a sending voice message (its seconds and path set by the hub's app.call.CallEndMessageMapper 1), the list goes to the newest, and the clip goes out as an IM sound message
  * (SoundMessageCoroutine.sendSoundMessage's work; that class stays out with its other job, the account page's cache).
  */
 class VoiceClipSend(private val viewModel: ChatViewModel) : oe.e_2 {
@@ -16,7 +17,8 @@ class VoiceClipSend(private val viewModel: ChatViewModel) : oe.e_2 {
         val path = first as String
         val seconds = second as Int
         if (!viewModel.getUiState().value.blocked) {
-            val message = viewModel.createLocalMessage(MessageType.VOICE) { copy(voiceSec = seconds, voicePath = path) }
+            @Suppress("UNCHECKED_CAST")
+            val message = viewModel.createLocalMessage(MessageType.VOICE, app.call.CallEndMessageMapper(seconds, 1, path) as ChatMessage.() -> ChatMessage)
             viewModel.replaceMessage(message, null)
             viewModel.eventChannel.tryEmit(ScrollToLatest)
             viewModel.viewModelScope.launch {

@@ -43,14 +43,22 @@ public class V2TIMMessageManager {
                     me == null ? "not logged in" : "no receiver");
             return message.getMsgID();
         }
+        keep(receiver, message);
+        callback.onProgress(100);
+        callback.onSuccess(message);
+        return message.getMsgID();
+    }
+
+    /** A message of the logged-in user to receiver, kept as sent in their one-to-one history. */
+    void keep(String receiver, V2TIMMessage message) {
+        message.self = true;
+        message.sender = V2TIMManager.getInstance().getLoginUser();
+        message.userID = receiver;
         message.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
         message.timestamp = System.currentTimeMillis() / 1000;
         message.seq = history(receiver).size() + 1;
         history(receiver).add(message);
         V2TIMManager.getConversationManager().onMessage(receiver, message, false);
-        callback.onProgress(100);
-        callback.onSuccess(message);
-        return message.getMsgID();
     }
 
     /** A message from another user arriving in this process. */

@@ -1,6 +1,6 @@
 // Stand-in for the Tencent IM SDK's call-invitation service (com.tencent.imsdk.v2.V2TIMSignalingManager): listeners are
 // kept; with no far side, a rejection of an invitation simply succeeds, and an invitation goes out to a logged-in
-// sender under a new id that nobody answers.
+// sender under a new id that nobody answers; one not only for online users stays in the sender's history with the invitee.
 package com.tencent.imsdk.v2;
 
 import java.util.ArrayList;
@@ -33,7 +33,21 @@ public class V2TIMSignalingManager {
             callback.onError(V2TIMManager.ERR_SDK_NOT_LOGGED_IN, "not logged in");
             return null;
         }
+        String inviteID = "invite-" + (++invitations);
+        if (!onlineUserOnly) {
+            // An invitation to users offline too stays in the one-to-one history as the SDK's signalling record.
+            org.json.JSONObject record = new org.json.JSONObject();
+            try {
+                record.put("businessID", 1).put("inviteID", inviteID).put("inviter", V2TIMManager.getInstance().getLoginUser())
+                        .put("actionType", 1).put("inviteeList", new org.json.JSONArray().put(invitee)).put("data", data)
+                        .put("timeout", timeout);
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            byte[] bytes = record.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            V2TIMManager.getMessageManager().keep(invitee, V2TIMMessage.custom(bytes, "", null));
+        }
         callback.onSuccess();
-        return "invite-" + (++invitations);
+        return inviteID;
     }
 }
