@@ -12,6 +12,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.trtc.TRTCCloud
 import com.tencent.trtc.TRTCCloudDef
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.launch
 
 /**
  * The call state machine: the current [CallSession], the TRTC room it runs in, and the events
@@ -66,9 +67,19 @@ class CallManager(
 
     fun getCurrentSession(): CallSession? = sessionState.value as CallSession?
 
-    /** Stores the session; the ring follows it: out or in while it rings, silent once connected or over. */
+    // The call's own coroutines (the connected call's alive watch), on the main thread.
+    @JvmField val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main)
+
+    /**
+     * Stores the session; the ring follows it: out or in while it rings, silent once connected or over.
+     * A call that connects starts the watch that the peer is still there (PeerAliveWatch).
+     */
     fun updateSession(session: CallSession?) {
+        val before = getCurrentSession()
         sessionState.value = session
+        if (session?.status == CallStatus.CONNECTED && before?.status != CallStatus.CONNECTED) {
+            scope.launch { PeerAliveWatch(this@CallManager).invokeSuspend() }
+        }
         ringtone.setDirection(
             when (session?.status) {
                 CallStatus.OUTGOING -> CallDirection.OUTGOING

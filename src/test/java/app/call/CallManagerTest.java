@@ -35,7 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * A call through the call manager: dialled, connected when the peer enters the TRTC room, hung up,
- * and the end screen's data on the manager's events; an unanswered call ends at the ring timeout.
+ * and the end screen's data on the manager's events; an unanswered call ends at the ring timeout, a connected one
+ * when the peer stops reporting.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallManagerTest {
@@ -106,5 +107,28 @@ public class CallManagerTest {
         Ended ended = (Ended) events.get(0);
         assertFalse(ended.connected);
         assertEquals("对方无应答", ended.reason);
+    }
+
+    @Test
+    public void aConnectedCallEndsWhenThePeerStopsReportingAlive() throws InterruptedException {
+        CallPeer peer = new CallPeer("2004", "Zhao", "", 0, 0, 0, 120);
+        dial(peer);
+        call.trtcListener.onRemoteUserEnterRoom("2004");
+        CallSession connected = call.getCurrentSession();
+        long now = System.currentTimeMillis();
+        call.updateSession(new CallSession(connected.status, peer, connected.video, connected.roomId, connected.inviteId, false,
+                now - 30000L, false, false, false, connected.balanceBefore, false));
+        // The peer's network reports came 10 s ago: the watch's first look finds it alive.
+        call.roomEnterTime = now - 10000L;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(CallStatus.CONNECTED, call.getCurrentSession().status);
+        // Silent for 20 s: the next look ends the call.
+        call.roomEnterTime = now - 20000L;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(call.getCurrentSession());
+        Ended ended = (Ended) events.get(0);
+        assertTrue(ended.connected);
+        assertEquals("对方网络异常，通话已结束", ended.reason);
+        assertTrue(ended.seconds >= 30);
     }
 }
