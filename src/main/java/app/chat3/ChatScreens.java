@@ -106,10 +106,16 @@ public abstract class ChatScreens {
         composer.endReplaceGroup();
     }
 
-    /** The conversation list of the message tab: one row a conversation; a press opens its chat (the P51Chat route). */
+    /**
+     * The conversation list of the message tab: one row a conversation; a press opens its chat (the P51Chat route).
+     * Each row has its pin and delete actions (PinDeleteActions, as the hub app.search.StateLambda's conversation row
+     * wraps it): one row's actions are revealed at a time, and one row's delete asked.
+     */
     public static final void MessageListContent(ChatEvents events, c3.s_2 modifier, ConversationListViewModel viewModel, Composer composer, int changed) {
         composer.startReplaceGroup(1879542386);
         MessageUi ui = (MessageUi) bg.d_2.i(viewModel.listState, composer).getValue();
+        q2.y0_2 revealedId = rememberState(composer);
+        q2.y0_2 askedId = rememberState(composer);
         group(true, modifier, composer, () -> {
             if (ui.loading && ui.rows.isEmpty()) {
                 headerColors.invoke(composer, 0);
@@ -119,10 +125,28 @@ public abstract class ChatScreens {
             for (Object item : (List) ui.rows) {
                 ConversationRow row = (ConversationRow) item;
                 String avatar = row.avatar;
-                UserInfoRow(row, () -> events.onChat.invoke(new P51Chat(row.conversation.userId, row.nickname, avatar == null ? "" : avatar, 24)), composer, 0);
+                String userId = row.conversation.userId;
+                y2.c_2 content = new y2.c_2((Function2) (rowComposer, rowChanged) -> {
+                    UserInfoRow(row, () -> events.onChat.invoke(new P51Chat(userId, row.nickname, avatar == null ? "" : avatar, 24)), (Composer) rowComposer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, false, userId.hashCode());
+                PinDeleteActions(userId.equals(revealedId.getValue()), userId.equals(askedId.getValue()),
+                        show -> { revealedId.setValue((Boolean) show ? userId : null); return kotlin.Unit.INSTANCE; },
+                        row.conversation.pinned, new ClearAction(viewModel, row, revealedId, 0),
+                        () -> { askedId.setValue(userId); return kotlin.Unit.INSTANCE; }, new ClearAction(viewModel, row, askedId, 1),
+                        content, composer, 0);
             }
         });
         composer.endReplaceGroup();
+    }
+
+    private static q2.y0_2 rememberState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == q2.n_2.a) {
+            state = q2.b_2.mutableStateOf(null);
+            composer.updateRememberedValue(state);
+        }
+        return (q2.y0_2) state;
     }
 
     /** A conversation row: the peer's name, the last message's text and the unread count. */

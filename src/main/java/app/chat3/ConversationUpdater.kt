@@ -11,7 +11,7 @@ class ConversationUpdater(val owner: ConversationListViewModel, val conversation
             owner.im.deleteConversation2(conversation.userId)
         }.onFailure {
             // Failures go to events, with a fallback text when the exception has no message.
-            owner.events.value = it.message ?: "\u5220\u9664\u5931\u8d25"
+            owner._events.tryEmit(it.message ?: "\u5220\u9664\u5931\u8d25")
         }
     }
     
@@ -21,14 +21,14 @@ class ConversationUpdater(val owner: ConversationListViewModel, val conversation
         runCatching {
             // Fails fast while offline; the failure lands in onFailure.
             owner.im.requireOnline()
-            suspendCancellableCoroutine {
+            suspendCancellableCoroutine<Any?> {
                 // C2C conversation ids are the user id prefixed with "c2c_".
                 V2TIMManager.getConversationManager().pinConversation("c2c_$userId",
                     newState,
                     ResultCallback(it, 1))
             }
         }.onFailure {
-            owner.events.value = it.message ?: "\u64cd\u4f5c\u5931\u8d25"
+            owner._events.tryEmit(it.message ?: "\u64cd\u4f5c\u5931\u8d25")
         }
     }
 }

@@ -72,4 +72,42 @@ class ConversationListViewModelTest {
         assertTrue(shown.first { it.isClickable && it.flatten().any { n -> n.texts().contains("用户2008") } }.performClick())
         assertEquals("2008", (opened as P51Chat).peerId)
     }
+
+    @Test
+    fun aRowsActionsPinAndThenDeleteItsConversation() {
+        val context = RuntimeEnvironment.getApplication()
+        val config = ClientConfig()
+        val session = UserSession(context)
+        val api = ApiClient({ config.baseUrl }, session, UserAgentProvider(context, config), RequestSigner(), ConsentStore(context),
+            OkHttpClient(), { "" })
+        val im = ImManager(context, ImConfig(emptySet<String>()))
+        runBlocking { im.login2("1001", "sig") }
+        val viewModel = ConversationListViewModel(im, NearbyUserRepository(api))
+        val job = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { viewModel.listState.collect { } }
+        val messages = V2TIMManager.getMessageManager()
+        messages.receive("2731", messages.createTextMessage("在吗"))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val events = ChatEvents({ }, null, null, null, null, null, null, null, null, null, null, null, null)
+        val composition = Composition()
+        composition.setContent({ composer: Any?, _: Any? ->
+            ChatScreens.MessageListContent(events, c3.p_2.a, viewModel, composer as Composer, 0)
+        } as (Any?, Any?) -> Unit)
+        // The row of 2731 with its actions (other tests' conversations may be listed too).
+        fun press(text: String) {
+            val row = composition.root.flatten().last { it.flatten().any { n -> n.texts().contains("用户2731") } && it.flatten().any { n -> n.texts().contains("更多") } }
+            assertTrue(row.flatten().last { it.isClickable && it.flatten().any { n -> n.texts().contains(text) } }.performClick())
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        fun row() = (viewModel.listState.value as MessageUi).rows.map { it as ConversationRow }.singleOrNull { it.conversation.userId == "2731" }
+
+        press("更多")
+        press("置顶")
+        assertTrue(row()!!.conversation.pinned)
+        press("更多")
+        press("删除")
+        press("确认删除")
+        assertEquals(null, row())
+        job.cancel()
+    }
 }
