@@ -32,8 +32,8 @@ import ui.applier.Composition
 /** The message tab's conversation list: rows of the IM manager's conversations, system accounts only as the notice count; its screen opens a row's chat. */
 @RunWith(RobolectricTestRunner::class)
 class ConversationListViewModelTest {
-    @Test
-    fun receivedConversationsBecomeRowsAndSystemMessagesTheNoticeCount() {
+    /** The list's view model over an IM manager signed in as 1001. */
+    private fun signedInList(): ConversationListViewModel {
         val context = RuntimeEnvironment.getApplication()
         val config = ClientConfig()
         val session = UserSession(context)
@@ -41,7 +41,12 @@ class ConversationListViewModelTest {
             OkHttpClient(), { "" })
         val im = ImManager(context, ImConfig(emptySet<String>()))
         runBlocking { im.login2("1001", "sig") }
-        val viewModel = ConversationListViewModel(im, NearbyUserRepository(api))
+        return ConversationListViewModel(im, NearbyUserRepository(api))
+    }
+
+    @Test
+    fun receivedConversationsBecomeRowsAndSystemMessagesTheNoticeCount() {
+        val viewModel = signedInList()
         val job = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { viewModel.listState.collect { } }
 
         val messages = V2TIMManager.getMessageManager()
@@ -75,14 +80,7 @@ class ConversationListViewModelTest {
 
     @Test
     fun aRowsActionsPinAndThenDeleteItsConversation() {
-        val context = RuntimeEnvironment.getApplication()
-        val config = ClientConfig()
-        val session = UserSession(context)
-        val api = ApiClient({ config.baseUrl }, session, UserAgentProvider(context, config), RequestSigner(), ConsentStore(context),
-            OkHttpClient(), { "" })
-        val im = ImManager(context, ImConfig(emptySet<String>()))
-        runBlocking { im.login2("1001", "sig") }
-        val viewModel = ConversationListViewModel(im, NearbyUserRepository(api))
+        val viewModel = signedInList()
         val job = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { viewModel.listState.collect { } }
         val messages = V2TIMManager.getMessageManager()
         messages.receive("2731", messages.createTextMessage("在吗"))
