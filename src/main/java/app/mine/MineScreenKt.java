@@ -47,20 +47,64 @@ public final class MineScreenKt {
         text(composer, value == null ? title : title + " " + value, onClick);
     }
 
+    /**
+     * The mine page (WalletViewModel, the one that the screen's owner holds when none is given), loaded each time it is
+     * shown (WalletViewModel.e): the user's card (MineContent), the wallet and VIP entries, the menu rows, each opening
+     * its route through the host's navigation (b4.i1_2.b), and a retry while the profile could not be loaded.
+     */
     public static void MinePage(Object navigator, Object modifier, Object viewModel, Object composer, Object changed) {
-        text(composer, "我的", null);
+        Composer c = (Composer) composer;
+        b4.i1_2 actions = (b4.i1_2) navigator;
+        WalletViewModel vm = viewModel != null ? (WalletViewModel) viewModel : hiltViewModel(WalletViewModel.class, c);
+        MineUiState page = (MineUiState) effects.StateCollector.collectAsState(vm.uiFlow, c).getValue();
+        toasts(vm, vm.eventsA, c);
+        ui.applier.ComposerExtensions.launchedEffect(vm, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            vm.e();
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        oe.c_2 navigate = (oe.c_2) actions.b;
+        text(c, "我的", null);
+        c.startReplaceGroup(-1804730530);
+        if (page.profile != null) {
+            MineContent(page.profile, actions, c, 0);
+        } else {
+            line(c, 31, page.failed ? "加载失败，点击重试" : "加载中…", page.failed ? (kotlin.jvm.functions.Function0<Object>) () -> {
+                vm.refresh();
+                return be.z_2.a;
+            } : null);
+        }
+        c.endReplaceGroup();
+        MineEntry(page.balance, (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(cn.ralvanix.inter.feature.mine.P73Wallet.INSTANCE), c, 0);
+        row(c, "VIP会员", page.vipRemain != null ? page.vipRemain : page.profile != null && page.profile.vip ? "已开通" : "开通会员",
+                (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(cn.ralvanix.inter.feature.mine.P72Vip.INSTANCE));
+        line(c, 32, page.signedToday ? "今日已签到，已连续签到 " + page.signDays + " 天" : null, null);
+        Object[][] menu = {{"任务中心", cn.ralvanix.inter.feature.mine.P76TaskCenter.INSTANCE}, {"认证中心", cn.ralvanix.inter.feature.mine.P74VerifyCenter.INSTANCE},
+                {"青少年模式", cn.ralvanix.inter.feature.mine.P88Teen.INSTANCE}, {"设置", cn.ralvanix.inter.feature.mine.P81Settings.INSTANCE}};
+        for (Object[] entry : menu) {
+            MenuItem item = new MenuItem(0, (String) entry[0], (kotlin.jvm.functions.Function0) () -> navigate.invoke(entry[1]));
+            row(c, item.title, null, item.onClick);
+        }
     }
 
+    /** The home's 我的 tab: the mine page with the root host's mine callbacks. */
     public static void MineTab(Object viewModel, Object modifier, Object navigator, Object composer, Object changed) {
-        text(composer, "我的", null);
+        MinePage(viewModel, modifier, null, composer, changed);
     }
 
+    /** The user's card: nickname (with the VIP mark), display id and signature; a tap opens the edit-profile page. */
     public static void MineContent(Object profile, Object modifier, Object composer, Object changed) {
-        text(composer, "我的", null);
+        app.profile.MyProfile user = (app.profile.MyProfile) profile;
+        oe.c_2 navigate = (oe.c_2) ((b4.i1_2) modifier).b;
+        kotlin.jvm.functions.Function0<Object> edit = () -> navigate.invoke(cn.ralvanix.inter.feature.mine.P71EditProfile.INSTANCE);
+        text(composer, user.vip ? user.nickname + " VIP" : user.nickname, edit);
+        text(composer, "ID " + (user.displayId == null || user.displayId.isEmpty() ? user.id : user.displayId), edit);
+        Composer c = (Composer) composer;
+        line(c, 33, user.signature == null || user.signature.isEmpty() ? null : user.signature, edit);
     }
 
+    /** The wallet's entry: the gold balance once it is known. */
     public static void MineEntry(Object count, Object onClick, Object composer, Object changed) {
-        text(composer, count, onClick);
+        row(composer, "我的钱包", count == null ? null : count + " 金币", onClick);
     }
 
     public static void MineItem(Object enabled, Object value, Object state, Object composer, Object changed) {

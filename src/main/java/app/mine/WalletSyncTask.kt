@@ -10,7 +10,7 @@ import java.time.LocalDate
  * ProfileSyncCoroutine.syncProfile is another version's form over a state with more fields, so
  * this is its part for the MineUiState that the view model holds: today's sign-in from the task
  * repository, then the profile, whose failure marks the page failed only while no profile is shown;
- * the page's loading (set while no profile is cached) ends with the profile's load.
+ * the page's loading (set while no profile is cached) ends with the profile's load; then the wallet's gold balance.
  */
 class WalletSyncTask(private val vm: WalletViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
@@ -21,8 +21,8 @@ class WalletSyncTask(private val vm: WalletViewModel, completion: kotlin.corouti
         }
     }
 
-    private fun MineUiState.with(profile: MyProfile?, failed: Boolean, signedToday: Boolean, signDays: Int, loading: Boolean = this.loading) =
-        MineUiState(profile, loading, failed, balance, vipRemain, signedToday, signDays, points, disturbOn)
+    private fun MineUiState.with(profile: MyProfile?, failed: Boolean, signedToday: Boolean, signDays: Int, loading: Boolean = this.loading,
+        balance: Int? = this.balance) = MineUiState(profile, loading, failed, balance, vipRemain, signedToday, signDays, points, disturbOn)
 
     override suspend fun invoke(scope: CoroutineScope) {
         update { it.with(it.profile, false, it.signedToday, it.signDays) }
@@ -35,5 +35,8 @@ class WalletSyncTask(private val vm: WalletViewModel, completion: kotlin.corouti
             if (e is CancellationException) throw e
             update { it.with(null, it.profile == null, it.signedToday, it.signDays, false) }
         }
+        // The wallet entry's gold; a failed request keeps the last balance shown.
+        val gold = try { vm.walletRepo.refreshBalance() } catch (e: Exception) { if (e is CancellationException) throw e; null }
+        if (gold != null) update { it.with(it.profile, it.failed, it.signedToday, it.signDays, balance = gold) }
     }
 }
