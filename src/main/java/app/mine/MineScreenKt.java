@@ -168,16 +168,175 @@ public final class MineScreenKt {
         return (ui.applier.MutableState) value;
     }
 
+    /** A value that the page keeps across its compositions, made by initial the first time. */
+    private static Object rememberValue(Composer c, java.util.function.Supplier<Object> initial) {
+        Object value = c.rememberedValue();
+        if (value == ui.applier.ComposerEmpty.Empty) {
+            value = initial.get();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** The pay channel's name as the pages show it: wxpay is WeChat Pay, any other the Alipay (as the recharge sheet says). */
+    private static String payModeName(String payMode) {
+        return "wxpay".equals(payMode) ? "微信支付" : "支付宝";
+    }
+
+    /**
+     * The VIP page (ShopViewModel's shop, loaded when shown; PolicyViewModel's pay flow): the user's VIP status, the
+     * packages (a tap picks one; the one the shop marks checked at first) with the pay modes of the picked one, the
+     * membership agreement to tick (its link opens the agreement page), the buy button (VipChargeClickAction), which
+     * opens the pay result once a payment is under way, and the benefits (showVipBenefits).
+     */
     public static void VipPayContent(Object navigator, Object state, Object viewModel, Object composer, Object changed) {
-        text(composer, "开通会员", null);
+        Composer c = (Composer) composer;
+        b4.i1_2 actions = (b4.i1_2) navigator;
+        PolicyViewModel pay = state != null ? (PolicyViewModel) state : hiltViewModel(PolicyViewModel.class, c);
+        ShopViewModel vm = viewModel != null ? (ShopViewModel) viewModel : hiltViewModel(ShopViewModel.class, c);
+        app.pay.VipShop shop = (app.pay.VipShop) q2.b_2.collectAsState(vm.shop, c).getValue();
+        String failure = (String) q2.b_2.collectAsState(vm.failure, c).getValue();
+        boolean paying = q2.b_2.collectAsState(pay.uiState, c).getValue() != null && pay.flow.isPaying();
+        ui.applier.ComposerExtensions.launchedEffect(vm, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            vm.load();
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        ui.applier.MutableState picked = remembered(c);
+        ui.applier.MutableState pickedMode = remembered(c);
+        q2.y0_2 agreed = (q2.y0_2) rememberValue(c, () -> q2.b_2.mutableStateOf(false));
+        q2.d1_2 unticked = (q2.d1_2) rememberValue(c, () -> new q2.d1_2(0));
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.view.View view = (android.view.View) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        app.ui3.ToastState toast = (app.ui3.ToastState) c.consume(app.ui3.ToastUi.LocalToastState);
+        text(c, "VIP会员", null);
+        c.startReplaceGroup(-1804730540);
+        if (shop == null) {
+            line(c, 41, failure != null ? failure + "，点击重试" : "加载中…", failure != null ? (kotlin.jvm.functions.Function0<Object>) () -> {
+                vm.load();
+                return be.z_2.a;
+            } : null);
+        } else {
+            text(c, shop.isVip ? (shop.subTitle.isEmpty() ? "VIP 已开通" : shop.subTitle) : "尚未开通 VIP", null);
+            app.pay.VipGood chosen = null;
+            line(c, 42, shop.goods.isEmpty() ? "暂无可购买的套餐" : null, null);
+            for (Object item : shop.goods) {
+                app.pay.VipGood good = (app.pay.VipGood) item;
+                boolean selected = picked.getValue() != null ? good.id.equals(picked.getValue()) : good.checked;
+                if (selected) {
+                    chosen = good;
+                }
+                c.startMovableGroup(-1804730541, good.id);
+                row(c, (selected ? "✓ " : "") + good.title, "¥" + good.price + (good.subtitle.isEmpty() ? "" : " " + good.subtitle),
+                        new ActionDispatcher(4, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                            picked.setValue(((app.pay.VipGood) value).id);
+                            return be.z_2.a;
+                        }, good));
+                c.endMovableGroup();
+            }
+            String payMode = null;
+            if (chosen != null) {
+                payMode = chosen.payModes.contains(pickedMode.getValue()) ? (String) pickedMode.getValue()
+                        : chosen.payModes.isEmpty() ? null : (String) chosen.payModes.get(0);
+                for (Object mode : chosen.payModes) {
+                    c.startMovableGroup(-1804730542, mode);
+                    text(c, (mode.equals(payMode) ? "✓ " : "") + payModeName((String) mode), (kotlin.jvm.functions.Function0<Object>) () -> {
+                        pickedMode.setValue(mode);
+                        return be.z_2.a;
+                    });
+                    c.endMovableGroup();
+                }
+            }
+            text(c, (Boolean.TRUE.equals(agreed.getValue()) ? "✓ " : "") + "我已阅读并同意", (kotlin.jvm.functions.Function0<Object>) () -> {
+                agreed.setValue(!Boolean.TRUE.equals(agreed.getValue()));
+                return be.z_2.a;
+            });
+            text(c, "《会员服务协议》", new WalletActionRunner(actions, pay, 5));
+            VipChargeClickAction buy = new VipChargeClickAction(context, view, toast, chosen, pay, q2.b_2.mutableStateOf(new VipUi(payMode)), agreed, unticked);
+            text(c, paying ? "支付中…" : chosen == null ? "立即开通" : "立即开通 ¥" + chosen.price, paying || chosen == null ? null
+                    : (kotlin.jvm.functions.Function0<Object>) () -> {
+                        buy.invoke();
+                        if (pay.flow.isPaying()) {
+                            ((oe.c_2) actions.b).invoke(new cn.ralvanix.inter.feature.mine.P75PayResult("vip"));
+                        }
+                        return be.z_2.a;
+                    });
+            showVipBenefits(shop, c, 0);
+        }
+        c.endReplaceGroup();
     }
 
+    /**
+     * The recharge page (RechargeViewModel; its products and the balance loaded when shown): the gold balance, the
+     * gold products (a tap picks one, as the recharge sheet's ProductClickLambda does), the pay methods of the picked
+     * one and the pay button (PayClickLambda), which opens the pay result once a payment is under way.
+     */
     public static void RechargeScreen(Object navigator, Object state, Object viewModel, Object composer, Object changed) {
-        text(composer, "充值", null);
+        Composer c = (Composer) composer;
+        b4.i1_2 actions = (b4.i1_2) navigator;
+        app.call.ui.RechargeViewModel vm = viewModel != null ? (app.call.ui.RechargeViewModel) viewModel
+                : hiltViewModel(app.call.ui.RechargeViewModel.class, c);
+        ui.applier.MutableState uiState = effects.StateCollector.collectAsState(vm.uiState, c);
+        app.call.ui.RechargeUi page = (app.call.ui.RechargeUi) uiState.getValue();
+        Integer balance = (Integer) q2.b_2.collectAsState(vm.wallet.balance, c).getValue();
+        boolean paying = q2.b_2.collectAsState(vm.payment.state, c).getValue() != null && vm.payment.isPaying();
+        ui.applier.ComposerExtensions.launchedEffect(vm, new RechargeLoad(vm), c);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.ui3.ToastState toast = (app.ui3.ToastState) c.consume(app.ui3.ToastUi.LocalToastState);
+        text(c, "充值", null);
+        line(c, 51, balance == null ? null : "金币余额 " + balance, null);
+        line(c, 52, page.products.isEmpty() ? page.failed ? "档位加载失败，点击重试" : "加载中…" : null,
+                page.products.isEmpty() && page.failed ? new app.call.ui.parts.RechargeActionLambda(vm, 1) : null);
+        app.repository.ProductItem chosen = null;
+        for (Object item : page.products) {
+            app.repository.ProductItem product = (app.repository.ProductItem) item;
+            boolean selected = product.id.equals(page.selected);
+            if (selected) {
+                chosen = product;
+            }
+            app.call.ui.parts.ProductClickLambda pick = new app.call.ui.parts.ProductClickLambda(paying, vm, 0);
+            c.startMovableGroup(-1804730551, product.id);
+            row(c, (selected ? "✓ " : "") + product.coins + " 金币", "¥" + product.price + (product.badge == null ? "" : " " + product.badge),
+                    (kotlin.jvm.functions.Function0<Object>) () -> pick.invoke(product));
+            c.endMovableGroup();
+        }
+        if (chosen != null) {
+            for (Object method : vm.filterPayMethods(chosen)) {
+                c.startMovableGroup(-1804730552, method);
+                text(c, (method.equals(page.payMode) ? "✓ " : "") + payModeName((String) method),
+                        new app.call.ui.parts.PayMethodClickLambda(paying, vm, (String) method, 0));
+                c.endMovableGroup();
+            }
+        }
+        app.call.ui.parts.PayClickLambda pay = new app.call.ui.parts.PayClickLambda(toast, findActivity(context), vm, uiState, 1);
+        text(c, paying ? "支付中…" : chosen == null ? "立即充值" : "立即充值 ¥" + chosen.price, paying || chosen == null ? null
+                : (kotlin.jvm.functions.Function0<Object>) () -> {
+                    pay.invoke();
+                    if (vm.payment.isPaying()) {
+                        ((oe.c_2) actions.b).invoke(new cn.ralvanix.inter.feature.mine.P75PayResult("gold"));
+                    }
+                    return be.z_2.a;
+                });
     }
 
+    /**
+     * The pay result page (the pay flow's state through PolicyViewModel, the one that the screen's owner holds when
+     * none is given): where the payment stands (showPayResult), and once it has ended its done button (the flow
+     * cleared, back) and, after a gold payment, the way back to the wallet (WalletActionRunner 0, 1).
+     */
     public static void PaymentResultPage(Object navigator, Object modifier, Object composer, Object changed) {
-        text(composer, "支付结果", null);
+        Composer c = (Composer) composer;
+        b4.i1_2 actions = (b4.i1_2) navigator;
+        PolicyViewModel vm = modifier instanceof PolicyViewModel ? (PolicyViewModel) modifier : hiltViewModel(PolicyViewModel.class, c);
+        Object state = q2.b_2.collectAsState(vm.uiState, c).getValue();
+        app.pay.PayDone done = state instanceof app.pay.PayDone ? (app.pay.PayDone) state : null;
+        PaymentStatus status = done == null ? PaymentStatus.Confirming
+                : app.pay.PayOutcome.Success.equals(done.outcome) ? (done.kind == app.pay.ProductKind.Vip ? PaymentStatus.Vip : PaymentStatus.Gold)
+                : app.pay.PayOutcome.Pending.equals(done.outcome) ? PaymentStatus.Pending
+                : app.pay.PayOutcome.Failure.equals(done.outcome) ? PaymentStatus.Cancelled : PaymentStatus.Failed;
+        text(c, "支付结果", null);
+        showPayResult(status, done, true, c, 0);
+        line(c, 61, done == null ? null : "完成", new WalletActionRunner(actions, vm, 0));
+        line(c, 62, done == null || done.kind != app.pay.ProductKind.Gold ? null : "返回钱包", new WalletActionRunner(actions, vm, 1));
     }
 
     /**
@@ -333,8 +492,14 @@ public final class MineScreenKt {
     public static void OutOfMemoryBoundary(Object state, Object composer, Object changed) {
     }
 
+    /** The VIP shop's benefits: their heading, then each benefit with its description. */
     public static void showVipBenefits(Object target, Object composer, Object changed) {
-        text(composer, target, null);
+        app.pay.VipShop shop = (app.pay.VipShop) target;
+        line((Composer) composer, 43, shop.rightsTitle.isEmpty() ? null : shop.rightsTitle, null);
+        for (Object item : shop.rights) {
+            app.pay.VipRight right = (app.pay.VipRight) item;
+            row(composer, right.title, right.desc.isEmpty() ? null : right.desc, null);
+        }
     }
 
     public static void showVipBanner(Object value, Object changed, Object composer) {
@@ -353,8 +518,32 @@ public final class MineScreenKt {
         }
     }
 
+    /** Where a payment stands, in words: its status, with the gold or the VIP term that came or the reason it failed. */
     public static void showPayResult(Object status, Object payDone, Object enabled, Object composer, Object changed) {
-        text(composer, status, null);
+        app.pay.PayDone done = (app.pay.PayDone) payDone;
+        String shown;
+        switch (PaymentStatusSwitchMap.$SwitchMap$app$mine$PaymentStatus[((PaymentStatus) status).ordinal()]) {
+            case 2:
+                shown = done.gold == null ? "充值成功" : "充值成功，到账 " + done.gold + " 金币";
+                break;
+            case 3:
+                shown = done.vipUntil == null ? "VIP 开通成功" : "VIP 开通成功，有效期至 " + done.vipUntil;
+                break;
+            case 4:
+                shown = done.outcome instanceof app.pay.PayFailed ? ((app.pay.PayFailed) done.outcome).message
+                        : done.outcome instanceof app.pay.OrderFailed ? ((app.pay.OrderFailed) done.outcome).message : "支付失败";
+                break;
+            case 5:
+                shown = "已取消支付";
+                break;
+            case 6:
+                shown = "支付结果确认中，到账后会自动更新";
+                break;
+            default:
+                shown = "正在确认支付结果…";
+                break;
+        }
+        text(composer, shown, null);
     }
 
     public static void drawPackageOptions(Object items, Object title, Object onSelect, Object composer, Object changed) {
