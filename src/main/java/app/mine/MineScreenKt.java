@@ -366,8 +366,64 @@ public final class MineScreenKt {
         c.endReplaceGroup();
     }
 
+    /**
+     * The real-name page (MineViewModel's form, the one that the screen's owner holds when none is given): a check that
+     * passed or is under review says so; else the name and ID number entries (RealnameEdit), the two ID photos, each
+     * picked from the album (PickVisualMedia), and the submit (ActionDispatcher 8, which checks the form and sends it);
+     * the view model's messages show as toasts.
+     */
     public static void RealNameContent(Object navigator, Object state, Object composer, Object changed) {
-        text(composer, "实名认证", null);
+        Composer c = (Composer) composer;
+        MineViewModel vm = state != null ? (MineViewModel) state : hiltViewModel(MineViewModel.class, c);
+        VerifyUiState form = (VerifyUiState) effects.StateCollector.collectAsState(vm.readonlyState, c).getValue();
+        toasts(vm, vm.eventFlow, c);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        e.i_2 front = picker(c, vm, true);
+        e.i_2 back = picker(c, vm, false);
+        app.profile.VerifyStatus status = form.profile == null ? null : form.profile.realname;
+        text(c, "实名认证", null);
+        c.startReplaceGroup(-1804730560);
+        if (status == app.profile.VerifyStatus.Passed) {
+            text(c, "已认证", null);
+        } else if (status == app.profile.VerifyStatus.Pending || form.justSubmittedRealname) {
+            text(c, "审核中，请耐心等待", null);
+        } else {
+            text(c, "真实姓名", null);
+            z1.k.a(form.name, new RealnameEdit(vm, 8), null, false, null, null, null, true, 0, 0, null, null, null, null, c, 0, 0, 0);
+            text(c, "身份证号", null);
+            z1.k.a(form.idNo, new RealnameEdit(vm, 9), null, false, null, null, null, true, 0, 0, null, null, null, null, c, 0, 0, 0);
+            row(c, "身份证人像面", form.front == null ? "点击上传" : "已选择", (kotlin.jvm.functions.Function0<Object>) () -> {
+                front.N(bg.l_2.m(h.d_2.a));
+                return be.z_2.a;
+            });
+            row(c, "身份证国徽面", form.back == null ? "点击上传" : "已选择", (kotlin.jvm.functions.Function0<Object>) () -> {
+                back.N(bg.l_2.m(h.d_2.a));
+                return be.z_2.a;
+            });
+            text(c, form.submitting ? "提交中…" : "提交", form.submitting ? null : new ActionDispatcher(8, vm, context));
+        }
+        c.endReplaceGroup();
+    }
+
+    /** An ID photo's album picker, in a group of its own (each launcher is registered under its group's key). */
+    private static e.i_2 picker(Composer c, MineViewModel vm, boolean frontSide) {
+        c.startReplaceGroup(frontSide ? -1804730561 : -1804730562);
+        e.i_2 launcher = bg.l_2.R(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), photo(vm, frontSide), c, 0);
+        c.endReplaceGroup();
+        return launcher;
+    }
+
+    /** An ID photo's pick: a picked photo becomes the form's front (or back) side. */
+    private static kotlin.jvm.functions.Function1<Object, Object> photo(MineViewModel vm, boolean frontSide) {
+        return uri -> {
+            if (uri != null) {
+                Object value;
+                while (!vm.stateFlow.compareAndSet(value = vm.stateFlow.getValue(), VerifyUiState.copy$default((VerifyUiState) value, null, null, null,
+                        (android.net.Uri) uri, (android.net.Uri) uri, false, null, null, false, frontSide ? 1015 : 1007))) {
+                }
+            }
+            return be.z_2.a;
+        };
     }
 
     public static void FaceVerifyScreen(Object navigator, Object state, Object composer, Object changed) {

@@ -187,4 +187,39 @@ class ProfileJobsTest {
         assertEquals(false, page().submitting)
         assertEquals("已提交，请等待审核", shown.last())
     }
+
+    @Test
+    fun theRealNamePageSendsItsForm() {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val vm = MineViewModel(profiles, PrivacyManager(api, ClientConfig(), context), ClientConfig())
+        val composition = ui.applier.Composition()
+        composition.setContent { composer: Any?, _: Any? ->
+            q2.b_2.provideValues(arrayOf(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity)), { c: Any?, _: Any? ->
+                app.mine.MineScreenKt.RealNameContent(null, vm, c as ui.applier.Composer, 1); kotlin.Unit
+            } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as ui.applier.Composer, 0)
+            kotlin.Unit
+        }
+        fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        fun texts() = composition.root.flatten().flatMap { it.texts() }
+        fun press(label: String) = assertTrue(label, composition.root.flatten().last { n -> n.isClickable() && n.flatten().any { d -> d.texts().contains(label) } }.performClick())
+        fun fields() = composition.root.flatten().filter { it.elements(c3.TextInputElement::class.java).isNotEmpty() }
+        idle()
+        fields()[0].performTextInput("张三")
+        fields()[1].performTextInput("1101-0519491231002x")
+        idle()
+        // Each photo comes from the album's picker.
+        for (side in listOf("身份证人像面 点击上传", "身份证国徽面 点击上传")) {
+            press(side)
+            val picker = shadowOf(activity).nextStartedActivityForResult
+            val photo = android.net.Uri.fromFile(java.io.File(context.cacheDir, side.length.toString() + side.first() + ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+            shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(photo))
+            idle()
+        }
+        assertEquals("11010519491231002X", (vm.stateFlow.value as VerifyUiState).idNo)
+        assertTrue(texts().toString(), texts().containsAll(listOf("身份证人像面 已选择", "身份证国徽面 已选择")))
+        press("提交")
+        repeat(200) { if (!texts().contains("审核中，请耐心等待")) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertTrue(texts().toString(), texts().contains("审核中，请耐心等待"))
+        assertEquals("张三", (vm.stateFlow.value as VerifyUiState).submittedName)
+    }
 }
