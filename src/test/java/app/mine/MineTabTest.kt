@@ -1,0 +1,55 @@
+package app.mine
+
+import android.os.Looper
+import android.view.ViewGroup
+import app.animation.BaseComposeView
+import cn.ralvanix.inter.JlApplication
+import cn.ralvanix.inter.MainActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** The home's 我的 tab as the program starts it for a signed-in user: it shows the user and the wallet, and its rows open their pages (the VIP page with the server's shop). */
+@RunWith(RobolectricTestRunner::class)
+class MineTabTest {
+    private val server = ApiServer.start(0)
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("api.base")
+    }
+
+    private fun BaseComposeView.shows(text: String) = rootNode.flatten().any { n -> n.texts().contains(text) }
+
+    private fun BaseComposeView.press(text: String) =
+        assertTrue(text, rootNode.flatten().last { n -> n.isClickable() && n.flatten().any { d -> d.texts().contains(text) } }.performClick())
+
+    private fun settle(done: () -> Boolean) {
+        repeat(150) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) } }
+    }
+
+    @Test
+    fun theTabShowsTheSignedInUserAndOpensThePages() {
+        val signedIn = app.api.SignedInApi(RuntimeEnvironment.getApplication(), server, "13800000002", "secret2")
+        val graph = (RuntimeEnvironment.getApplication() as JlApplication).generatedComponent() as app.di.ComponentRegistry
+        (graph.consentStoreProvider.get() as app.session2.ConsentStore).agreed = true
+        (graph.userSessionProvider.get() as app.session2.UserSession).login(signedIn.session.uid, signedIn.session.token, "")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as BaseComposeView
+        settle { host.shows("我的") }
+        host.press("我的")
+        settle { host.shows("Chen") && host.shows("我的钱包 300 金币") }
+        assertTrue(host.rootNode.flatten().flatMap { it.texts() }.toString(), host.shows("Chen") && host.shows("ID 100002") && host.shows("我的钱包 300 金币"))
+        host.press("VIP会员 开通会员")
+        settle { host.shows("VIP 特权") }
+        assertTrue(host.shows("尚未开通 VIP") && host.shows("Unlimited messages Chat without limits"))
+        assertTrue(!host.shows("我的钱包 300 金币"))
+    }
+}
