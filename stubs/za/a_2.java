@@ -1,4 +1,4 @@
-// Stand-in for Coil's Coil singleton (coil.Coil) under its shrunk name: a = imageLoader(context), one loader for the application.
+// Stand-in for Coil's Coil singleton (coil.Coil) under its shrunk name: a = imageLoader(context), one loader for the application, made as Coil makes its default one (ImageLoader(context), which the build holds as app.consent.SdkFactory.createService).
 package za;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ public final class a_2 {
     public static synchronized g_2 a(Context context) {
         Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         if (loader == null || loader.context != application) {
-            loader = new g_2(application);
+            loader = app.consent.SdkFactory.createService(application);
         }
         return loader;
     }

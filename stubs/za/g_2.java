@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageLoader (coil.ImageLoader) under its shrunk name: reads an image from a file, content or http(s) address, decodes it into a Bitmap off the main thread, and keeps decoded images in memory by address.
+// Stand-in for Coil's ImageLoader (coil.ImageLoader) under its shrunk name, as app.consent.SdkFactory builds it: reads an image from a file, content or http(s) address (http through the builder's call factory, kept in its disk cache), decodes it into a Bitmap off the main thread, and keeps decoded images in its memory cache by address.
 package za;
 
 import android.content.Context;
@@ -8,17 +8,23 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.util.LinkedHashMap;
+import java.nio.file.Files;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.function.Consumer;
+
+import kotlin.Lazy;
+
+import okhttp3.Call;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public class g_2 {
     private static final ExecutorService IO = Executors.newCachedThreadPool(task -> {
@@ -28,20 +34,30 @@ public class g_2 {
     });
 
     public final Context context;
-    private final Map<String, Bitmap> memory = new LinkedHashMap<String, Bitmap>(16, 0.75f, true) {
-        @Override
-        protected boolean removeEldestEntry(Map.Entry<String, Bitmap> eldest) {
-            return size() > 64;
-        }
-    };
+    public final jb.c_2 defaults;
+    private final Lazy memoryCache;
+    private final Lazy diskCache;
+    private final Lazy callFactory;
+    public final b_2 components;
+    public final nb.h_2 options;
 
-    public g_2(Context context) {
+    public g_2(Context context, jb.c_2 defaults, Lazy memoryCache, Lazy diskCache, Lazy callFactory, b_2 components, nb.h_2 options) {
         this.context = context;
+        this.defaults = defaults;
+        this.memoryCache = memoryCache;
+        this.diskCache = diskCache;
+        this.callFactory = callFactory;
+        this.components = components;
+        this.options = options;
+    }
+
+    private Map<String, Bitmap> memory() {
+        return (Map<String, Bitmap>) memoryCache.getValue();
     }
 
     /** The decoded image of address kept in memory, or null. */
-    public synchronized Bitmap cached(String address) {
-        return memory.get(address);
+    public Bitmap cached(String address) {
+        return memory().get(address);
     }
 
     /** Reads and decodes the image at address on this thread. */
@@ -53,9 +69,7 @@ public class g_2 {
         if (bitmap == null) {
             throw new IOException("not an image: " + address);
         }
-        synchronized (this) {
-            memory.put(address, bitmap);
-        }
+        memory().put(address, bitmap);
         return bitmap;
     }
 
@@ -81,13 +95,17 @@ public class g_2 {
             return new FileInputStream(scheme == null ? address : uri.getPath());
         }
         if (scheme.equals("http") || scheme.equals("https")) {
-            HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
-            connection.setConnectTimeout(15000);
-            connection.setReadTimeout(15000);
-            if (connection.getResponseCode() / 100 != 2) {
-                throw new IOException("HTTP " + connection.getResponseCode() + ": " + address);
+            File kept = new File((File) diskCache.getValue(), Integer.toHexString(address.hashCode()));
+            if (!kept.isFile()) {
+                Call call = ((Call.Factory) callFactory.getValue()).newCall(new Request.Builder().url(address).build());
+                try (Response response = call.execute()) {
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code() + ": " + address);
+                    }
+                    Files.write(kept.toPath(), response.body().bytes());
+                }
             }
-            return connection.getInputStream();
+            return new ByteArrayInputStream(Files.readAllBytes(kept.toPath()));
         }
         InputStream in = context.getContentResolver().openInputStream(uri);
         if (in == null) {
