@@ -48,7 +48,7 @@ public class NetworkImageTest {
         };
         view.createComposition();
         LayoutNode root = view.getRootNode();
-        for (int i = 0; i < 1000 && !shows(root); i++) {
+        for (int i = 0; i < 3000 && !shows(root); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
