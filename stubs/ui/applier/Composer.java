@@ -17,7 +17,7 @@ import runtime.CompositionKey;
  * next stored one is reused, others are created, and what a pass no longer reaches is forgotten.
  * It never skips: getSkipping() is false, so every body that the code guards runs.
  */
-public class Composer {
+public class Composer implements runtime.ComposeContext { // part/ui: MotionSettings takes it as a ComposeContext
     /** One group of the slot tree. */
     static final class Group {
         final int key;

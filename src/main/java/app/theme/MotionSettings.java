@@ -6,7 +6,6 @@ import android.provider.Settings;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import async.ComposeLambda;
 
 import checks.Checks;
 

@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * MainActivity's composable singletons (app.di.SharedSpecs): kind 4 is the content that the activity sets on its
- * host view, which composes kind 3 (the stand-in draws no theme around it); kind 3 is the app's root: one toast
+ * host view, the motion theme (app.theme.MotionSettings.ApplyMotionTheme: the system's reduce-motion and low-end
+ * flags as the locals that the screens read) around kind 3; kind 3 is the app's root: one toast
  * state for the pages (app.ui3.ToastUi.LocalToastState), the host's view models (app.chat4.ChatViewModel,
  * CallScreenViewModel) and the route groups' transitions (b0.KeyConfig: enter, exit, pop enter, pop exit; the
  * login, sign-in and main groups fade), handed to the root host app.call.ui.ScreenLambda.
@@ -18,7 +19,7 @@ public final class SpecBuilder implements oe.Function2 {
     public Object invoke(Object composerArg, Object changed) {
         ui.applier.Composer composer = (ui.applier.Composer) composerArg;
         if (kind == 4) {
-            ui.applier.Lambdas.call2(app.di.SharedSpecs.smallSpec, composer, 0);
+            app.theme.MotionSettings.ApplyMotionTheme(0, composer);
             return kotlin.Unit.INSTANCE;
         }
         app.chat4.ChatViewModel viewModel = (app.chat4.ChatViewModel) viewModel(app.chat4.ChatViewModel.class, composer);
