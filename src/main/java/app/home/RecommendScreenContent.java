@@ -8,7 +8,6 @@ import app.search.LoadState;
 import app.search.ProfileViewModel;
 import app.search.RecommendComposablesKt;
 import app.search.TimelineState;
-import app.theme.AppColors;
 import app.ui3.LoadingComposables;
 import app.user.UserCard;
 import ui.applier.MutableState;
@@ -62,8 +61,7 @@ public final class RecommendScreenContent implements oe.e_2 {
             LoadingComposables.RetryError(0, c3.p_2.a, retry, composer);
         } else if (state.status == LoadState.Empty) {
             composer.a0(-1210563102);
-            m2.g1_2.b("\u6682\u65e0\u63a8\u8350", androidx.compose.foundation.layout.a_2.l(c3.p_2.a, 16, 24), AppColors.secondaryText, xe.n_2.e(14), null, null, 0L,
-                    null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+            new EmptyStateBlock(firstTabSelected, viewModel).invoke(composer, 0);
         } else {
             composer.a0(-1210563103);
             List users = state.users;
