@@ -33,14 +33,7 @@ public class FriendListPresenter {
                 .compose(RespTransformer.newInstance(SearchResult.class))
                 .subscribe(result -> {
                     List<Friend> friends = result.realmGet$list() == null ? Collections.<Friend>emptyList() : result.realmGet$list();
-                    List<BaseMultiItem> items = new ArrayList<>();
-                    for (Friend friend : friends) {
-                        BaseMultiItem item = new BaseMultiItem();
-                        item.item = friend;
-                        // one column shows the wide card (type 2), two or more the grid card (type 1)
-                        item.itemType = spanCount == 1 ? 2 : 1;
-                        items.add(item);
-                    }
+                    List<BaseMultiItem> items = shared.app.core.mvp.presenter.FriendListPresenter.rows(friends, spanCount);
                     if (offset == 0) {
                         view.onHomeLoaded(items, new ArrayList<>(), friends, null);
                     } else {

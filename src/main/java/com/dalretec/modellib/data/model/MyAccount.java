@@ -14,16 +14,16 @@ public class MyAccount extends RealmObject implements com_dalretec_modellib_data
     public int _id;
 
     @SerializedName("gold")
-    public String gold;
+    public int gold;
 
     @SerializedName("withdraw")
     public MyAccount_Withdraw withdraw;
 
-    public String realmGet$gold() {
+    public int realmGet$gold() {
         return gold;
     }
 
-    public void realmSet$gold(String gold) {
+    public void realmSet$gold(int gold) {
         this.gold = gold;
     }
 

@@ -10,6 +10,12 @@ import java.util.List;
  */
 public class GiftInfo {
 
+    @SerializedName("from")
+    public String from;
+
+    @SerializedName("from_user_info")
+    public MsgUserInfo msgUserInfo;
+
     @SerializedName("gift")
     public Gift gift;
 

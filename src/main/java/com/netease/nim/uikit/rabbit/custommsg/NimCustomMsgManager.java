@@ -3,7 +3,9 @@ package com.netease.nim.uikit.rabbit.custommsg;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.netease.nim.uikit.rabbit.custommsg.msg.BaseCustomMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
+import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
@@ -28,5 +30,22 @@ public class NimCustomMsgManager {
         msg.msg = text;
         sendCustomNotification(peerId, msg.toJson(true), SessionTypeEnum.P2P);
         return msg;
+    }
+
+    /** The command of the notification that ends a gift's combo. */
+    public static final String CMD_COMBO_END = "gift_combo_end";
+
+    /** A gift given again (a combo in a call, {@code scene} "call") goes into the receiver's session as a custom message. */
+    public static void sendGiftMsg(GiftChatMsg msg, String scene, SessionTypeEnum sessionType) {
+        NIMClient.getService(MsgService.class).sendMessage(MessageBuilder.createCustomMessage(msg.info.to.get(0), sessionType, msg), false);
+    }
+
+    /** A gift's combo ended: the receiver is told the gift and its last count, as a notification not kept in the chat. */
+    public static void sendComboEndMsg(GiftChatMsg msg) {
+        GiftChatMsg end = new GiftChatMsg();
+        end.cmd = CMD_COMBO_END;
+        end.info = msg.info;
+        end.multi_amount = msg.multi_amount;
+        sendCustomNotification(msg.info.to.get(0), end.toJson(true), SessionTypeEnum.P2P);
     }
 }

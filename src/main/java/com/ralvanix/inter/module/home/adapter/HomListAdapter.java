@@ -37,7 +37,7 @@ import com.youth.banner.loader.ImageLoader;
 import com.youth.banner.listener.OnBannerClickListener;
 import core.app.main.CircleNavigator;
 import shared.app.main.call.VideoCallHelper;
-import shared.app.main.module.home.RecommendListener;
+import shared.app.core.module.home.RecommendListener;
 import shared.app.main.router.ActionRouter;
 import lib.common.base.AppContext;
 import shared.base.lib.utils.ClickGuard;
@@ -127,7 +127,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
                             if (p < m.realmGet$gallery().size() && p >= 0) {
                                 BannerInfo_Gallery gallery = m.realmGet$gallery().get(p);
                                 if (gallery == null) return;
-                                if (listener != null) listener.onBannerClick();
+                                if (listener != null) listener.markItemClicked();
 
                                 String url = gallery.realmGet$href();
                                 ActionRouter.route((Activity) mContext, url);
@@ -388,7 +388,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
                         if (listener != null) {
                             // Subtracting the header count turns the adapter position into an
                             // index in the data list.
-                            listener.onGreetClick(helper.getPosition() - getHeaderLayoutCount(), friend.realmGet$userid());
+                            listener.callWithPermission(helper.getPosition() - getHeaderLayoutCount(), friend.realmGet$userid());
                         }
                     }
                 }

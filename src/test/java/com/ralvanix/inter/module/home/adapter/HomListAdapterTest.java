@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import lib.common.base.AppContext;
-import shared.app.main.module.home.RecommendListener;
+import shared.app.core.module.home.RecommendListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,10 +53,10 @@ public class HomListAdapterTest {
         HomListAdapter adapter = new HomListAdapter(new ArrayList<>(Arrays.asList(row("100002", "0"), row("100003", "1"))));
         List<String> greeted = new ArrayList<>();
         adapter.setListener(new RecommendListener() {
-            public void onBannerClick() {
+            public void markItemClicked() {
             }
 
-            public void onGreetClick(int position, String userId) {
+            public void callWithPermission(int position, String userId) {
                 greeted.add(position + ":" + userId);
             }
         });
