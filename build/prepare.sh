@@ -23,6 +23,8 @@ for aar in "$target"/aars/*.aar; do
   [ -d "$target/aar-res/$name/res" ] && grep -rl 'android:lStar' "$target/aar-res/$name/res" | xargs -r sed -i -e 's/ android:lStar="[^"]*"//' -e '/<attr name="android:lStar"\/>/d' || true
   # Debian's aapt knows <item type="id"> but not the <id> tag (lifecycle, savedstate, activity)
   [ -d "$target/aar-res/$name/res" ] && grep -rl '<id name=' "$target/aar-res/$name/res" | xargs -r sed -i 's/<id name=/<item type="id" name=/g' || true
+  # Debian's aapt takes no format on a framework attr that a styleable names again (constraintlayout's android:alpha)
+  [ -d "$target/aar-res/$name/res" ] && grep -rl '<attr format="[^"]*" name="android:' "$target/aar-res/$name/res" | xargs -r sed -i -E 's/<attr format="[^"]*" name="(android:[^"]*)"/<attr name="\1"/g' || true
   rm -rf "$tmp"
   touch "$stamp"
 done

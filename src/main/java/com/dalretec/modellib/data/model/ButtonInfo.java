@@ -1,13 +1,14 @@
 package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
 import io.realm.RealmObject;
 import io.realm.com_dalretec_modellib_data_model_ButtonInfoRealmProxyInterface;
 
 /**
  * Realm row and API model, filled from the JSON by Gson.
  */
-public class ButtonInfo extends RealmObject implements com_dalretec_modellib_data_model_ButtonInfoRealmProxyInterface {
+public class ButtonInfo extends RealmObject implements Serializable, com_dalretec_modellib_data_model_ButtonInfoRealmProxyInterface {
 
     @SerializedName("background_color")
     public String background_color;
