@@ -406,7 +406,13 @@ final class RoomRoutes {
         s.route(r -> {
             JsonObject me = s.meOrNull(r);
             List<JsonObject> all = new ArrayList<>();
-            for (JsonObject u : db.users.values()) if ("1".equals(str(u, "videoverify"))) all.add(views.userView(u, me));
+            for (JsonObject u : db.users.values()) {
+                if (!"1".equals(str(u, "videoverify"))) continue;
+                JsonObject o = views.userView(u, me);
+                // the video chat pages play a user's verification video
+                o.addProperty("new_iconurl", str(u, "videoverify_file"));
+                all.add(o);
+            }
             return okList("ok", array(page(all, r, 20)), null);
         }, "/nearby/video_review");
     }

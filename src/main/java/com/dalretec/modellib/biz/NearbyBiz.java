@@ -1214,7 +1214,7 @@ public class NearbyBiz {
     public static Single<List<UserVideoEntity>> getHomeVideoList(String tab, String offset, String limit) {
         return ApiGenerator
                 .createApi(NearbyApi.class)
-                .homeVideoChatList(tab, offset, limit)
+                .homeVideoChatList(offset, limit, tab)
                 .compose(RespTransformer.newInstance(new TypeToken<List<UserVideoEntity>>() {
                 }.getType()));
     }
