@@ -31,6 +31,11 @@ public class MessageCallbackHost {
     public void close() {
     }
 
+    /** Realm.Transaction: the work done on a host, as MessageHostExecutor runs it. */
+    public interface Action {
+        void run(MessageCallbackHost callbackHost);
+    }
+
     /** RealmQuery. */
     public static class Query<T> {
         private final Class<T> type;

@@ -16,6 +16,7 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
     private final int right;
     private final int bottom;
     private final boolean includeEdge;
+    private int headerCount;
 
     public SpaceItemDecoration(int spanCount, int spacing, boolean includeEdge) {
         this(spanCount, spacing, spacing, spacing, spacing, includeEdge);
@@ -31,9 +32,14 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
         this.includeEdge = includeEdge;
     }
 
+    /** The list's header rows, which come before the first cell and get no gap. */
+    public void setHeaderCount(int headerCount) {
+        this.headerCount = headerCount;
+    }
+
     /** The cell's place among the grid's cells; below 0 for a row that is not a cell. */
     protected int cellPosition(RecyclerView parent, View view) {
-        return parent.getChildAdapterPosition(view);
+        return parent.getChildAdapterPosition(view) - headerCount;
     }
 
     @Override

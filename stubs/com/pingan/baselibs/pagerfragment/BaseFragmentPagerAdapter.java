@@ -17,6 +17,9 @@ public abstract class BaseFragmentPagerAdapter<T> extends FragmentPagerAdapter {
 
     protected Context mContext;
 
+    /** The same context, under the name that the cn home's pager reads. */
+    protected Context context;
+
     private final List<T> data = new ArrayList<>();
 
     private final SparseArray<Fragment> fragments = new SparseArray<>();
@@ -24,6 +27,7 @@ public abstract class BaseFragmentPagerAdapter<T> extends FragmentPagerAdapter {
     public BaseFragmentPagerAdapter(FragmentActivity activity, FragmentManager fm) {
         super(fm);
         mContext = activity;
+        context = activity;
     }
 
     public abstract Fragment generateFragment(int position, T item);

@@ -29,6 +29,11 @@ public abstract class BasePagerFragment extends BaseFragment {
      * shows, isVisible whether it shows now.
      */
     public void onRealVisible(boolean isFirstVisible, boolean isVisible) {
+        onUserVisibleChanged(isFirstVisible, isVisible);
+    }
+
+    /** The same call under the name that the cn pages override. */
+    public void onUserVisibleChanged(boolean isFirstVisible, boolean isVisible) {
     }
 
     public boolean isRealVisible() {

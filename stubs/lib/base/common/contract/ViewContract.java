@@ -18,4 +18,9 @@ public interface ViewContract {
     default boolean isFeatureEnabled() {
         return false;
     }
+
+    // part/cnmodule: cn HomeFragment declares it (false: the home has its own top bar); nothing asks it.
+    default boolean shouldShowToolbar() {
+        return true;
+    }
 }

@@ -152,6 +152,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (headerLayout.getChildCount() == 0) notifyItemRemoved(0);
     }
 
+    public void removeAllHeaderView() {
+        if (headerLayout == null || headerLayout.getChildCount() == 0) return;
+        headerLayout.removeAllViews();
+        notifyItemRemoved(0);
+    }
+
     public void setEmptyView(View emptyView) {
         if (emptyLayout == null) {
             emptyLayout = new FrameLayout(emptyView.getContext());

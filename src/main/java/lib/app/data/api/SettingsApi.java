@@ -41,6 +41,11 @@ public final class SettingsApi {
             subscribe(subscriber);
         }
 
+        /** The same, under the name that the cn home calls. */
+        public void f(Subscriber<? super T> subscriber) {
+            subscribe(subscriber);
+        }
+
         @Override
         protected void subscribeActual(Subscriber<? super T> subscriber) {
             source.subscribe(subscriber);

@@ -28,7 +28,7 @@ import c.a.a.t.SpaceItemDecoration;
 
 import cn.ralvanix.inter.R;
 import com.ralvanix.inter.module.home.AudioSendTask;
-import com.ralvanix.inter.module.home.adapter.HomListAdapter;
+import cn.ralvanix.inter.module.home.adapter.HomListAdapter;
 import com.ralvanix.inter.web.BrowserView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -55,7 +55,7 @@ import d.u.b.c.c.Message;
 import d.u.b.c.c.UserConfig;
 import d.u.b.c.c.q2.FriendItem;
 
-import f.b.MessageCallbackHost;
+import local.store.MessageCallbackHost;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -150,6 +150,8 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
             adapter.setOnLoadMoreListener(this, recyclerView);
             recyclerView.setAdapter(adapter);
             adapter.setCallback(this);
+            adapter.setOnItemClickListener(itemClickListener);
+            adapter.setOnItemChildClickListener(itemChildClickListener);
             refreshLayout = new SwipeRefreshLayout(activity);
             refreshLayout.setColorSchemeColors(ContextCompat.getColor(activity, R.color.blue_57aef5));
             refreshLayout.setOnRefreshListener(this);

@@ -51,7 +51,7 @@ import lib.app.data.store.config.ConfigManager;
 import common.biz.data.local.model.Category;
 import lib.app.data.store.model.MenuConfig;
 import d.u.b.c.c.UserConfig;
-import common.biz.data.local.model.UserSettings;
+import lib.app.data.store.model.UserSettings;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
 import com.dalretec.modellib.net.resp.VoidObject;
 import com.dalretec.modellib.net.resp.BaseRequestObserver;

@@ -248,4 +248,35 @@ public class UserConfig {
         }
         return info;
     }
+
+    // part/cnmodule: the home lists' layout that the server sets for the user (FriendListFragment): mode 1 two columns,
+    // mode 2 one column, or two when homeListRandom is not 1.
+    @SerializedName("home_list_mode")
+    public int homeListMode;
+
+    @SerializedName("home_list_random")
+    public int homeListRandom;
+
+    public int getHomeListMode() {
+        return homeListMode;
+    }
+
+    public int getHomeListRandom() {
+        return homeListRandom;
+    }
+
+    // part/cnmodule: the video verification (the cn home's tip): status 0 not verified, and whether the tip is to show (1).
+    @SerializedName("videoverify")
+    public int videoVerifyStatus;
+
+    @SerializedName("videoverify_tip")
+    public int videoVerifyTip;
+
+    public int getVideoVerifyStatus() {
+        return videoVerifyStatus;
+    }
+
+    public int getVideoVerifyTip() {
+        return videoVerifyTip;
+    }
 }

@@ -2,7 +2,11 @@ package lib.app.data.store.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import common.biz.data.local.model.Category;
+
 import f.b.j3;
+
+import java.util.List;
 
 /**
  * The cn screens' start-up config (sys/init): the mine page's menu (get_my_menulist) and the live rooms' settings.
@@ -21,5 +25,27 @@ public class MenuConfig {
 
     public LiveConfig getLiveConfig() {
         return liveConfig;
+    }
+
+    // part/cnmodule: the cn home's tabs, and its floating entry (shown when dragSwitch is "1", opening dragUrl).
+    @SerializedName("hometab")
+    public List<Category> categories;
+
+    @SerializedName("drag_switch")
+    public String dragSwitch;
+
+    @SerializedName("drag_url")
+    public String dragUrl;
+
+    public List<Category> getCategories() {
+        return categories;
+    }
+
+    public String getDragSwitch() {
+        return dragSwitch;
+    }
+
+    public String getDragUrl() {
+        return dragUrl;
     }
 }

@@ -17,4 +17,12 @@ public class UserSettings {
     public void setNoDisturb(int noDisturb) {
         this.noDisturb = noDisturb;
     }
+
+    // part/cnmodule: the cn home's video-call switch (the server's callaccept): 1 takes calls, 2 turns them away.
+    @SerializedName("callaccept")
+    public int videoSetting;
+
+    public int getVideoSetting() {
+        return videoSetting;
+    }
 }
