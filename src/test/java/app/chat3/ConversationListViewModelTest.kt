@@ -32,8 +32,8 @@ import ui.applier.Composition
 /** The message tab's conversation list: rows of the IM manager's conversations, system accounts only as the notice count; its screen opens a row's chat. */
 @RunWith(RobolectricTestRunner::class)
 class ConversationListViewModelTest {
-    @Test
-    fun receivedConversationsBecomeRowsAndSystemMessagesTheNoticeCount() {
+    /** The list's view model over an IM manager signed in as 1001. */
+    private fun signedInList(): ConversationListViewModel {
         val context = RuntimeEnvironment.getApplication()
         val config = ClientConfig()
         val session = UserSession(context)
@@ -41,7 +41,12 @@ class ConversationListViewModelTest {
             OkHttpClient(), { "" })
         val im = ImManager(context, ImConfig(emptySet<String>()))
         runBlocking { im.login2("1001", "sig") }
-        val viewModel = ConversationListViewModel(im, NearbyUserRepository(api))
+        return ConversationListViewModel(im, NearbyUserRepository(api))
+    }
+
+    @Test
+    fun receivedConversationsBecomeRowsAndSystemMessagesTheNoticeCount() {
+        val viewModel = signedInList()
         val job = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { viewModel.listState.collect { } }
 
         val messages = V2TIMManager.getMessageManager()
@@ -71,5 +76,36 @@ class ConversationListViewModelTest {
         assertTrue(shown.any { it.texts().contains("晚上好") })
         assertTrue(shown.first { it.isClickable && it.flatten().any { n -> n.texts().contains("用户2008") } }.performClick())
         assertEquals("2008", (opened as P51Chat).peerId)
+    }
+
+    @Test
+    fun aRowsActionsPinAndThenDeleteItsConversation() {
+        val viewModel = signedInList()
+        val job = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { viewModel.listState.collect { } }
+        val messages = V2TIMManager.getMessageManager()
+        messages.receive("2731", messages.createTextMessage("在吗"))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val events = ChatEvents({ }, null, null, null, null, null, null, null, null, null, null, null, null)
+        val composition = Composition()
+        composition.setContent({ composer: Any?, _: Any? ->
+            ChatScreens.MessageListContent(events, c3.p_2.a, viewModel, composer as Composer, 0)
+        } as (Any?, Any?) -> Unit)
+        // The row of 2731 with its actions (other tests' conversations may be listed too).
+        fun press(text: String) {
+            val row = composition.root.flatten().last { it.flatten().any { n -> n.texts().contains("用户2731") } && it.flatten().any { n -> n.texts().contains("更多") } }
+            assertTrue(row.flatten().last { it.isClickable && it.flatten().any { n -> n.texts().contains(text) } }.performClick())
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        fun row() = (viewModel.listState.value as MessageUi).rows.map { it as ConversationRow }.singleOrNull { it.conversation.userId == "2731" }
+
+        press("更多")
+        press("置顶")
+        assertTrue(row()!!.conversation.pinned)
+        press("更多")
+        press("删除")
+        press("确认删除")
+        assertEquals(null, row())
+        job.cancel()
     }
 }
