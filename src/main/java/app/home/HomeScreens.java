@@ -13,8 +13,9 @@ import ui.applier.Composer;
  * home's tab entries (app.ui3.LoginScreenLambda case 6: recommend, moments, community, chat, mine). The chat tab
  * shows the unread count as its badge (99+ above 99, as app.app.ui3.ProfileItemRenderer case 0 does), and opening it
  * calls onContentReady (the root host's notification ask waits on it or on a badge). The recommend page takes the
- * home actions, the chat tab the chat events, the mine tab the mine pages' callbacks; the moments and community tabs'
- * pages (MomentActionContent.MomentTab, CommunityComposables.CommunityTab) no file holds, so those tabs show no page.
+ * home actions, the chat tab the chat events, the mine tab the mine pages' callbacks, the community tab
+ * (CommunityComposables.CommunityTab, the hobby groups) the holder's first slot, its navigate; the moments tab's
+ * page (MomentActionContent.MomentTab) no file holds, so that tab shows no page.
  * limited (the review flag) changes nothing that this page's callers show.
  */
 public final class HomeScreens {
@@ -39,6 +40,9 @@ public final class HomeScreens {
             switch (tab) {
                 case 0:
                     RecommendComposablesKt.recommendScreen(actions, null, null, composer, 0);
+                    break;
+                case 2:
+                    app.community.ui.CommunityComposables.CommunityTab((oe.c_2) momentActions.first, null, null, composer, 0);
                     break;
                 case 3:
                     ChatScreens.MessageListContent(chatEvents, c3.p_2.a,

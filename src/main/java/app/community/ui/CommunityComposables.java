@@ -676,6 +676,14 @@ public abstract class CommunityComposables {
     }
 
     /**
+     * The home's 兴趣 tab (app.ui3.LoginScreenLambda case 6, which no file held): the hobby groups page under its tab
+     * name, a group's card handed to navigate as its P25Hobby route.
+     */
+    public static final void CommunityTab(Function1 navigate, s_2 modifier, HobbyListViewModel viewModel, Composer composer, int changed) {
+        HobbyAdvancedSearchPage(navigate, modifier, viewModel, composer, changed);
+    }
+
+    /**
      * Post feed for the current hobby. It shows a list with load-more paging, a back button
      * overlay, and an action sheet for the selected post.
      */

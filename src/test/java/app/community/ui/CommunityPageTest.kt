@@ -7,17 +7,15 @@ import androidx.lifecycle.ViewModelProvider
 import app.api.SignedInApi
 import app.chat.ImConfig
 import app.chat.ImManager
-import app.moment.Hobby
 import app.moment.MomentItem
 import app.moment.MomentRepository
+import app.animation.BaseComposeView
 import app.session2.PrefsStore
 import b0.MomentsHostActions
 import cn.ralvanix.inter.MainActivity
-import cn.ralvanix.inter.feature.interest.P25Hobby
 import kotlinx.coroutines.runBlocking
 import node.LayoutNode
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +27,7 @@ import server.ApiServer
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The community tab's hobby groups and a group's feed, each page taking its view model from the activity's store. */
+/** The community tab's hobby groups from the main tabs (兴趣), a card opening its group's feed (P25Hobby); the feed's sheet with its view model from the activity's store. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityPageTest {
     private val server = ApiServer.start(0)
@@ -89,20 +87,24 @@ class CommunityPageTest {
     }
 
     @Test
-    fun theHobbyGroupsShowAndACardOpensItsGroup() {
-        System.setProperty("api.base", "http://127.0.0.1:" + server.port())
-        val repo = repository(SignedInApi(context, server, "13800000002", "secret2"))
-        val model = HobbyListViewModel(repo)
-        waitFor { !(model.uiState.value as InterestUi).loading }
-        val hobby = (model.uiState.value as InterestUi).hobbies.first() as Hobby
-        var opened: Any? = null
-        val composition = show(activityHolding(model)) {
-            CommunityComposables.HobbyAdvancedSearchPage(object : functions.Function1<Any?, Any?> {
-                override fun invoke(p1: Any?): Any? { opened = p1; return kotlin.Unit }
-            }, null, null, it, 0)
-        }
-        assertTrue(clickable(composition, hobby.name).performClick())
-        assertEquals(hobby.id, (opened as P25Hobby).id)
+    fun theHomesInterestTabShowsTheServersGroupsAndACardOpensItsFeed() {
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val graph = (context as cn.ralvanix.inter.JlApplication).generatedComponent() as app.di.ComponentRegistry
+        (graph.consentStoreProvider.get() as app.session2.ConsentStore).agreed = true
+        (graph.userSessionProvider.get() as app.session2.UserSession).login(signedIn.session.uid, signedIn.session.token, "")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as BaseComposeView
+        fun shows(text: String) = host.rootNode.flatten().any { n -> n.texts().any { it.contains(text) } }
+        fun press(text: String) = host.rootNode.flatten().last { n -> n.isClickable() && n.flatten().any { it.texts().contains(text) } }.performClick()
+        waitFor { shows("兴趣") }
+        assertTrue(press("兴趣"))
+        waitFor { shows("兴趣圈子") && shows("Reading") }
+        assertTrue(shows("Travel"))
+        assertTrue(press("Reading"))
+        // The group's feed (P25Hobby, CommunityComposables.PostFeed) shows the group's posts.
+        waitFor { shows("Reading by the window") }
+        assertTrue(shows("Reading by the window"))
+        assertTrue(!shows("兴趣圈子"))
     }
 
     @Test
