@@ -30,7 +30,7 @@ import org.robolectric.Robolectric
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The following/fans page: its lists load from the server on this machine, and a blocked user leaves the shown list. */
+/** The following/fans page (P61Social): its route shows the server's fans, its lists load from the server on this machine, and a blocked user leaves the shown list. */
 @RunWith(RobolectricTestRunner::class)
 class SocialListJobTest {
     private val server = ApiServer.start(0)
@@ -40,6 +40,38 @@ class SocialListJobTest {
     fun stop() {
         server.stop()
         System.clearProperty("api.base")
+    }
+
+    @Test
+    fun theFansRouteShowsTheServersFans() {
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val graph = (context as cn.ralvanix.inter.JlApplication).generatedComponent() as app.di.ComponentRegistry
+        (graph.consentStoreProvider.get() as app.session2.ConsentStore).agreed = true
+        (graph.userSessionProvider.get() as app.session2.UserSession).login(signedIn.session.uid, signedIn.session.token, "")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        activity.injectActivity(null)
+        // P61Social in the program's nav host (AppNavGraph under fe.f_2.H): the entry's owner makes the page's view model.
+        val nav = o8.a0_2(activity)
+        o8.a0_2.b(nav, cn.ralvanix.inter.navigation.MainTabs.INSTANCE)
+        o8.a0_2.b(nav, cn.ralvanix.inter.feature.profile.P61Social(true))
+        val none = b0.KeyConfig(null, null, null, null)
+        val routes = app.chat4.AppNavGraph(none, none, none, null, nav, null, null, null, null, none, null, null, null, null,
+            app.call.ui.CallParams(null, app.call.ui.DialogLambda(null, activity, null, null, 0), null), none, a0.i1_2(null, null, o8.l_2(nav, 29)), null, null)
+        val composition = Composition()
+        composition.setContent { composer: Any?, _: Any? ->
+            val values = arrayOf(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.window.decorView),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(activity.resources.configuration),
+                c4.t1_2.h.provides(y4.c_2(2f, 1f)), lifecycle.LifecycleLocals.owner.provides(activity))
+            q2.b_2.provideValues(values, { c: Any?, _: Any? ->
+                fe.f_2.H(nav, cn.ralvanix.inter.navigation.P01Splash.INSTANCE, null, null, null, null, null, null, null, routes, c as Composer, 0); kotlin.Unit
+            } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
+            kotlin.Unit
+        }
+        fun shows(text: String) = composition.root.flatten().any { n -> n.texts().any { it.contains(text) } }
+        repeat(150) { if (!shows("Lin")) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        // Chen's one fan, the seed's 100001 (Lin), on the page's fans tab.
+        assertTrue(shows("Lin") && shows("粉丝 1") && shows("关注 1"))
     }
 
     @Test
