@@ -105,6 +105,10 @@ class CommunityPageTest {
         waitFor { shows("Reading by the window") }
         assertTrue(shows("Reading by the window"))
         assertTrue(!shows("兴趣圈子"))
+        // Its back (the holder's onBack) leaves the feed for the main tabs.
+        assertTrue(press("返回"))
+        waitFor { shows("我的") }
+        assertTrue(shows("我的") && !shows("Reading by the window"))
     }
 
     @Test
