@@ -100,6 +100,12 @@ class CommunityPageTest {
         assertTrue(press("兴趣"))
         waitFor { shows("兴趣圈子") && shows("Reading") }
         assertTrue(shows("Travel"))
+        // The page's search keeps the groups whose name holds what is typed.
+        assertTrue(press("搜索圈子"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.rootNode.flatten().any { it.performTextInput("Read") })
+        waitFor { !shows("Travel") }
+        assertTrue(shows("Reading") && !shows("Travel"))
         assertTrue(press("Reading"))
         // The group's feed (P25Hobby, CommunityComposables.PostFeed) shows the group's posts.
         waitFor { shows("Reading by the window") }
