@@ -5,7 +5,6 @@ import app.moment.Hobby;
 import app.moment.MomentItem;
 import app.text.AppColors;
 import b0.MomentsHostActions;
-import cn.ralvanix.inter.feature.moment.P21MomentDetail;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import ui.applier.Composer;
@@ -13,8 +12,7 @@ import ui.applier.MutableState;
 
 /**
  * The hobby feed's list (no file holds this hub): the group's name and description on top, then skeletons while the
- * first page loads, the "no posts" placeholder, or one row a post. A row opens the post's detail; its "更多" selects
- * the post, which opens the action sheet.
+ * first page loads, the "no posts" placeholder, or one post card a post.
  */
 public final class PostListContent implements functions.Function1 {
     public final InterestViewModel viewModel;
@@ -56,19 +54,19 @@ public final class PostListContent implements functions.Function1 {
             }
             return kotlin.Unit.INSTANCE;
         }
+        // The moments' post cards: a card opens its detail, its author the user page, its like likes through the feed's
+        // model, its comment button the detail's input; its "更多" selects the post, which opens the action sheet.
+        app.feed.PostCardCallbacks callbacks = app.feed.MomentActionContent.createPostCallbacks(actions, (kotlin.jvm.functions.Function1) post -> {
+            viewModel.likePost((MomentItem) post);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function1) post -> {
+            selectedPost.setValue(post);
+            return kotlin.Unit.INSTANCE;
+        });
         for (Object item : posts) {
             MomentItem post = (MomentItem) item;
             s1.h_2.o(scope, post.id, (Function3) (itemScope, composerArg, changed) -> {
-                Composer composer = (Composer) composerArg;
-                c3.s_2 openPost = a.a_2.Q(c3.p_2.a, false, 0.0F, (kotlin.jvm.functions.Function0) () -> actions.navigate.invoke(new P21MomentDetail(post.blogId, false)), 7);
-                m2.g1_2.b(post.author.nickname, openPost, AppColors.titleText, xe.n_2.e(15), q4.s_2.g, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0,
-                        0);
-                m2.g1_2.b(post.content, openPost, AppColors.titleText, xe.n_2.e(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-                c3.s_2 more = a.a_2.Q(c3.p_2.a, false, 0.0F, (kotlin.jvm.functions.Function0) () -> {
-                    selectedPost.setValue(post);
-                    return kotlin.Unit.INSTANCE;
-                }, 7);
-                m2.g1_2.b("更多", more, AppColors.hintText, xe.n_2.e(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+                app.feed.FeedItemsKt.PostCard(post, post.author.userId.equals(viewModel.currentUserId()), callbacks, null, false, (Composer) composerArg, 0, 24);
                 return kotlin.Unit.INSTANCE;
             }, 0);
         }
