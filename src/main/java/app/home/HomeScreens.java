@@ -13,9 +13,9 @@ import ui.applier.Composer;
  * home's tab entries (app.ui3.LoginScreenLambda case 6: recommend, moments, community, chat, mine). The chat tab
  * shows the unread count as its badge (99+ above 99, as app.app.ui3.ProfileItemRenderer case 0 does), and opening it
  * calls onContentReady (the root host's notification ask waits on it or on a badge). The recommend page takes the
- * home actions, the chat tab the chat events, the mine tab the mine pages' callbacks, the community tab
- * (CommunityComposables.CommunityTab, the hobby groups) the holder's first slot, its navigate; the moments tab's
- * page (MomentActionContent.MomentTab) no file holds, so that tab shows no page.
+ * home actions, the chat tab the chat events, the mine tab the mine pages' callbacks, the moments tab
+ * (MomentActionContent.MomentTab) the moments actions and the search, the community tab
+ * (CommunityComposables.CommunityTab, the hobby groups) the holder's first slot, its navigate.
  * limited (the review flag) changes nothing that this page's callers show.
  */
 public final class HomeScreens {
@@ -40,6 +40,9 @@ public final class HomeScreens {
             switch (tab) {
                 case 0:
                     RecommendComposablesKt.recommendScreen(actions, null, null, composer, 0);
+                    break;
+                case 1:
+                    app.feed.MomentActionContent.MomentTab(momentActions, null, actions.onSearch, composer, 0);
                     break;
                 case 2:
                     app.community.ui.CommunityComposables.CommunityTab((oe.c_2) momentActions.first, null, null, composer, 0);
