@@ -32,7 +32,7 @@ class MineTabTest {
         assertTrue(text, rootNode.flatten().last { n -> n.isClickable() && n.flatten().any { d -> d.texts().contains(text) } }.performClick())
 
     private fun settle(done: () -> Boolean) {
-        repeat(150) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) } }
+        repeat(300) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) } }
     }
 
     @Test

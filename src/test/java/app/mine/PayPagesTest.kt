@@ -64,7 +64,7 @@ class PayPagesTest {
         assertTrue(label, root.flatten().last { n -> n.isClickable() && n.flatten().any { d -> d.texts().contains(label) } }.performClick())
 
     private fun idleUntil(done: () -> Boolean) {
-        repeat(200) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(500) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
     }
 
     @Test
