@@ -49,8 +49,9 @@ public final class MineScreenKt {
 
     /**
      * The mine page (WalletViewModel, the one that the screen's owner holds when none is given), loaded each time it is
-     * shown (WalletViewModel.e): the user's card (MineContent), the wallet and VIP entries, the menu rows, each opening
-     * its route through the host's navigation (b4.i1_2.b), and a retry while the profile could not be loaded.
+     * shown (WalletViewModel.e): the user's card (MineContent), the wallet, VIP and earnings entries (the earnings page is a
+     * web page: ActionDispatcher 0), the menu rows, each opening its route through the host's navigation (b4.i1_2.b), and
+     * a retry while the profile could not be loaded.
      */
     public static void MinePage(Object navigator, Object modifier, Object viewModel, Object composer, Object changed) {
         Composer c = (Composer) composer;
@@ -77,6 +78,7 @@ public final class MineScreenKt {
         MineEntry(page.balance, (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(cn.ralvanix.inter.feature.mine.P73Wallet.INSTANCE), c, 0);
         row(c, "VIP会员", page.vipRemain != null ? page.vipRemain : page.profile != null && page.profile.vip ? "已开通" : "开通会员",
                 (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(cn.ralvanix.inter.feature.mine.P72Vip.INSTANCE));
+        row(c, "我的收益", null, new ActionDispatcher(0, new b4.Callbacks(actions.c, null, null, actions.b), vm));
         line(c, 32, page.signedToday ? "今日已签到，已连续签到 " + page.signDays + " 天" : null, null);
         Object[][] menu = {{"任务中心", cn.ralvanix.inter.feature.mine.P76TaskCenter.INSTANCE}, {"认证中心", cn.ralvanix.inter.feature.mine.P74VerifyCenter.INSTANCE},
                 {"青少年模式", cn.ralvanix.inter.feature.mine.P88Teen.INSTANCE}, {"设置", cn.ralvanix.inter.feature.mine.P81Settings.INSTANCE}};
