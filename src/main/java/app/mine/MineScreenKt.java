@@ -323,7 +323,7 @@ public final class MineScreenKt {
     /**
      * The pay result page (the pay flow's state through PolicyViewModel, the one that the screen's owner holds when
      * none is given): where the payment stands (showPayResult), and once it has ended its done button (the flow
-     * cleared, back) and, after a gold payment, the way back to the wallet (WalletActionRunner 0, 1).
+     * cleared, back: WalletActionRunner 0).
      */
     public static void PaymentResultPage(Object navigator, Object modifier, Object composer, Object changed) {
         Composer c = (Composer) composer;
@@ -338,7 +338,6 @@ public final class MineScreenKt {
         text(c, "支付结果", null);
         showPayResult(status, done, true, c, 0);
         line(c, 61, done == null ? null : "完成", new WalletActionRunner(actions, vm, 0));
-        line(c, 62, done == null || done.kind != app.pay.ProductKind.Gold ? null : "返回钱包", new WalletActionRunner(actions, vm, 1));
     }
 
     /**

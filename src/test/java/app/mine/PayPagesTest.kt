@@ -94,7 +94,7 @@ class PayPagesTest {
         shadowOf(Looper.getMainLooper()).idle()
         // Nothing pays the order here: the page shows why, and the balance stays.
         val reason = ((done.outcome as? app.pay.OrderFailed)?.message ?: (done.outcome as app.pay.PayFailed).message)
-        assertTrue(result.texts().toString(), result.texts().containsAll(listOf(reason, "完成", "返回钱包")))
+        assertTrue(result.texts().toString(), result.texts().containsAll(listOf(reason, "完成")))
         assertEquals(300, runBlocking { shop.refreshBalance() })
         result.press("完成")
         assertTrue(closed)
