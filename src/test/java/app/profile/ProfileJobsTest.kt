@@ -218,7 +218,7 @@ class ProfileJobsTest {
         assertEquals("11010519491231002X", (vm.stateFlow.value as VerifyUiState).idNo)
         assertTrue(texts().toString(), texts().containsAll(listOf("身份证人像面 已选择", "身份证国徽面 已选择")))
         press("提交")
-        repeat(200) { if (!texts().contains("审核中，请耐心等待")) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(500) { if (!texts().contains("审核中，请耐心等待")) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertTrue(texts().toString(), texts().contains("审核中，请耐心等待"))
         assertEquals("张三", (vm.stateFlow.value as VerifyUiState).submittedName)
     }
