@@ -10,7 +10,8 @@ import java.time.LocalDate
  * ProfileSyncCoroutine.syncProfile is another version's form over a state with more fields, so
  * this is its part for the MineUiState that the view model holds: today's sign-in from the task
  * repository, then the profile, whose failure marks the page failed only while no profile is shown;
- * the page's loading (set while no profile is cached) ends with the profile's load; then the wallet's gold balance.
+ * the page's loading (set while no profile is cached) ends with the profile's load; then the wallet's gold balance, and
+ * for a VIP the term of the membership.
  */
 class WalletSyncTask(private val vm: WalletViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
@@ -22,7 +23,8 @@ class WalletSyncTask(private val vm: WalletViewModel, completion: kotlin.corouti
     }
 
     private fun MineUiState.with(profile: MyProfile?, failed: Boolean, signedToday: Boolean, signDays: Int, loading: Boolean = this.loading,
-        balance: Int? = this.balance) = MineUiState(profile, loading, failed, balance, vipRemain, signedToday, signDays, points, disturbOn)
+        balance: Int? = this.balance, vipRemain: String? = this.vipRemain) =
+        MineUiState(profile, loading, failed, balance, vipRemain, signedToday, signDays, points, disturbOn)
 
     override suspend fun invoke(scope: CoroutineScope) {
         update { it.with(it.profile, false, it.signedToday, it.signDays) }
@@ -38,5 +40,10 @@ class WalletSyncTask(private val vm: WalletViewModel, completion: kotlin.corouti
         // The wallet entry's gold; a failed request keeps the last balance shown.
         val gold = try { vm.walletRepo.refreshBalance() } catch (e: Exception) { if (e is CancellationException) throw e; null }
         if (gold != null) update { it.with(it.profile, it.failed, it.signedToday, it.signDays, balance = gold) }
+        // A VIP's line: the term that the VIP shop's subtitle gives (PayManager.loadUserInfo; null when it fails).
+        if (vm.uiState.value.let { it as MineUiState }.profile?.vip == true) {
+            val vip = vm.payRepo.loadUserInfo()
+            if (vip != null && vip.first && vip.second.isNotEmpty()) update { it.with(it.profile, it.failed, it.signedToday, it.signDays, vipRemain = vip.second) }
+        }
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The mine page's WalletViewModel against the server on this machine: it starts loading with no cached profile, and its sync brings the profile and today's sign-in. */
+/** The mine page's WalletViewModel against the server on this machine: it starts loading with no cached profile, and its sync brings the profile, today's sign-in and a VIP's term. */
 @RunWith(RobolectricTestRunner::class)
 class WalletSyncTest {
     private val server = ApiServer.start(0)
@@ -36,7 +36,7 @@ class WalletSyncTest {
 
     @Test
     fun syncLoadsTheProfileAndTodaysSignIn() {
-        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val signedIn = SignedInApi(context, server, "13800000003", "secret3")
         val api = signedIn.api
         val shop = ShopRepository(api)
         val pay = PayManager(api, signedIn.session, shop, ImManager(context, ImConfig(emptySet<String>())), app.pay2.PayManager(context))
@@ -46,11 +46,14 @@ class WalletSyncTest {
             VipPayViewModel(shop, pay), app.config.PrivacyManager(api, signedIn.config, context), signedIn.config)
         assertTrue((page.uiState.value as MineUiState).loading)
         page.e()
-        repeat(200) { if ((page.uiState.value as MineUiState).loading) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(300) { if ((page.uiState.value as MineUiState).let { it.loading || it.vipRemain == null }) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         val state = page.uiState.value as MineUiState
         assertFalse(state.loading)
         assertFalse(state.failed)
-        assertEquals("100002", state.profile.id)
+        assertEquals("100003", state.profile.id)
+        assertTrue(state.profile.vip)
+        // A VIP's line gives the membership's term.
+        assertEquals("VIP 有效期至 2030-01-01", state.vipRemain)
         assertTrue(state.signedToday)
         assertEquals(1, state.signDays)
     }
