@@ -6,6 +6,7 @@ import app.api.SignedInApi
 import app.call.CallManager
 import app.call.CallPeer
 import app.call.CallRepository
+import app.call.CallSession
 import app.chat.ChatMessage
 import app.chat.ImConfig
 import app.chat.ImManager
@@ -49,6 +50,10 @@ class CallRecordTest {
         val call = CallManager(context, im, imConfig, session, CallRepository(null, null))
         runBlocking { call.invite(CallPeer("100003", "Wang", "w.png", 30, 2, 24, 0), true, 50) }
         call.trtcListener.onRemoteUserEnterRoom("100003")
+        // The call has lasted 65 s when it is hung up.
+        val connected = call.getCurrentSession()!!
+        call.updateSession(CallSession(connected.status, connected.peer, connected.video, connected.roomId, connected.inviteId, false,
+            System.currentTimeMillis() - 65_000L, false, false, false, connected.balanceBefore, false))
         call.hangUp()
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -63,7 +68,7 @@ class CallRecordTest {
         val record = shown().single { it.type == MessageType.CALL }
         assertTrue(record.mine)
         assertTrue(record.callVideo)
-        assertEquals(0, record.callSeconds)
+        assertTrue(record.callSeconds!! in 65..70)
         assertEquals(session.userId, record.callCaller)
     }
 }
