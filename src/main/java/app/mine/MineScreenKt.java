@@ -47,20 +47,64 @@ public final class MineScreenKt {
         text(composer, value == null ? title : title + " " + value, onClick);
     }
 
+    /**
+     * The mine page (WalletViewModel, the one that the screen's owner holds when none is given), loaded each time it is
+     * shown (WalletViewModel.e): the user's card (MineContent), the wallet and VIP entries, the menu rows, each opening
+     * its route through the host's navigation (b4.i1_2.b), and a retry while the profile could not be loaded.
+     */
     public static void MinePage(Object navigator, Object modifier, Object viewModel, Object composer, Object changed) {
-        text(composer, "我的", null);
+        Composer c = (Composer) composer;
+        b4.i1_2 actions = (b4.i1_2) navigator;
+        WalletViewModel vm = viewModel != null ? (WalletViewModel) viewModel : hiltViewModel(WalletViewModel.class, c);
+        MineUiState page = (MineUiState) effects.StateCollector.collectAsState(vm.uiFlow, c).getValue();
+        toasts(vm, vm.eventsA, c);
+        ui.applier.ComposerExtensions.launchedEffect(vm, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            vm.e();
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        oe.c_2 navigate = (oe.c_2) actions.b;
+        text(c, "我的", null);
+        c.startReplaceGroup(-1804730530);
+        if (page.profile != null) {
+            MineContent(page.profile, actions, c, 0);
+        } else {
+            line(c, 31, page.failed ? "加载失败，点击重试" : "加载中…", page.failed ? (kotlin.jvm.functions.Function0<Object>) () -> {
+                vm.refresh();
+                return be.z_2.a;
+            } : null);
+        }
+        c.endReplaceGroup();
+        MineEntry(page.balance, (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(cn.ralvanix.inter.feature.mine.P73Wallet.INSTANCE), c, 0);
+        row(c, "VIP会员", page.vipRemain != null ? page.vipRemain : page.profile != null && page.profile.vip ? "已开通" : "开通会员",
+                (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(cn.ralvanix.inter.feature.mine.P72Vip.INSTANCE));
+        line(c, 32, page.signedToday ? "今日已签到，已连续签到 " + page.signDays + " 天" : null, null);
+        Object[][] menu = {{"任务中心", cn.ralvanix.inter.feature.mine.P76TaskCenter.INSTANCE}, {"认证中心", cn.ralvanix.inter.feature.mine.P74VerifyCenter.INSTANCE},
+                {"青少年模式", cn.ralvanix.inter.feature.mine.P88Teen.INSTANCE}, {"设置", cn.ralvanix.inter.feature.mine.P81Settings.INSTANCE}};
+        for (Object[] entry : menu) {
+            MenuItem item = new MenuItem(0, (String) entry[0], (kotlin.jvm.functions.Function0) () -> navigate.invoke(entry[1]));
+            row(c, item.title, null, item.onClick);
+        }
     }
 
+    /** The home's 我的 tab: the mine page with the root host's mine callbacks. */
     public static void MineTab(Object viewModel, Object modifier, Object navigator, Object composer, Object changed) {
-        text(composer, "我的", null);
+        MinePage(viewModel, modifier, null, composer, changed);
     }
 
+    /** The user's card: nickname (with the VIP mark), display id and signature; a tap opens the edit-profile page. */
     public static void MineContent(Object profile, Object modifier, Object composer, Object changed) {
-        text(composer, "我的", null);
+        app.profile.MyProfile user = (app.profile.MyProfile) profile;
+        oe.c_2 navigate = (oe.c_2) ((b4.i1_2) modifier).b;
+        kotlin.jvm.functions.Function0<Object> edit = () -> navigate.invoke(cn.ralvanix.inter.feature.mine.P71EditProfile.INSTANCE);
+        text(composer, user.vip ? user.nickname + " VIP" : user.nickname, edit);
+        text(composer, "ID " + (user.displayId == null || user.displayId.isEmpty() ? user.id : user.displayId), edit);
+        Composer c = (Composer) composer;
+        line(c, 33, user.signature == null || user.signature.isEmpty() ? null : user.signature, edit);
     }
 
+    /** The wallet's entry: the gold balance once it is known. */
     public static void MineEntry(Object count, Object onClick, Object composer, Object changed) {
-        text(composer, count, onClick);
+        row(composer, "我的钱包", count == null ? null : count + " 金币", onClick);
     }
 
     public static void MineItem(Object enabled, Object value, Object state, Object composer, Object changed) {
@@ -124,16 +168,175 @@ public final class MineScreenKt {
         return (ui.applier.MutableState) value;
     }
 
+    /** A value that the page keeps across its compositions, made by initial the first time. */
+    private static Object rememberValue(Composer c, java.util.function.Supplier<Object> initial) {
+        Object value = c.rememberedValue();
+        if (value == ui.applier.ComposerEmpty.Empty) {
+            value = initial.get();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** The pay channel's name as the pages show it: wxpay is WeChat Pay, any other the Alipay (as the recharge sheet says). */
+    private static String payModeName(String payMode) {
+        return "wxpay".equals(payMode) ? "微信支付" : "支付宝";
+    }
+
+    /**
+     * The VIP page (ShopViewModel's shop, loaded when shown; PolicyViewModel's pay flow): the user's VIP status, the
+     * packages (a tap picks one; the one the shop marks checked at first) with the pay modes of the picked one, the
+     * membership agreement to tick (its link opens the agreement page), the buy button (VipChargeClickAction), which
+     * opens the pay result once a payment is under way, and the benefits (showVipBenefits).
+     */
     public static void VipPayContent(Object navigator, Object state, Object viewModel, Object composer, Object changed) {
-        text(composer, "开通会员", null);
+        Composer c = (Composer) composer;
+        b4.i1_2 actions = (b4.i1_2) navigator;
+        PolicyViewModel pay = state != null ? (PolicyViewModel) state : hiltViewModel(PolicyViewModel.class, c);
+        ShopViewModel vm = viewModel != null ? (ShopViewModel) viewModel : hiltViewModel(ShopViewModel.class, c);
+        app.pay.VipShop shop = (app.pay.VipShop) q2.b_2.collectAsState(vm.shop, c).getValue();
+        String failure = (String) q2.b_2.collectAsState(vm.failure, c).getValue();
+        boolean paying = q2.b_2.collectAsState(pay.uiState, c).getValue() != null && pay.flow.isPaying();
+        ui.applier.ComposerExtensions.launchedEffect(vm, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            vm.load();
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        ui.applier.MutableState picked = remembered(c);
+        ui.applier.MutableState pickedMode = remembered(c);
+        q2.y0_2 agreed = (q2.y0_2) rememberValue(c, () -> q2.b_2.mutableStateOf(false));
+        q2.d1_2 unticked = (q2.d1_2) rememberValue(c, () -> new q2.d1_2(0));
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.view.View view = (android.view.View) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        app.ui3.ToastState toast = (app.ui3.ToastState) c.consume(app.ui3.ToastUi.LocalToastState);
+        text(c, "VIP会员", null);
+        c.startReplaceGroup(-1804730540);
+        if (shop == null) {
+            line(c, 41, failure != null ? failure + "，点击重试" : "加载中…", failure != null ? (kotlin.jvm.functions.Function0<Object>) () -> {
+                vm.load();
+                return be.z_2.a;
+            } : null);
+        } else {
+            text(c, shop.isVip ? (shop.subTitle.isEmpty() ? "VIP 已开通" : shop.subTitle) : "尚未开通 VIP", null);
+            app.pay.VipGood chosen = null;
+            line(c, 42, shop.goods.isEmpty() ? "暂无可购买的套餐" : null, null);
+            for (Object item : shop.goods) {
+                app.pay.VipGood good = (app.pay.VipGood) item;
+                boolean selected = picked.getValue() != null ? good.id.equals(picked.getValue()) : good.checked;
+                if (selected) {
+                    chosen = good;
+                }
+                c.startMovableGroup(-1804730541, good.id);
+                row(c, (selected ? "✓ " : "") + good.title, "¥" + good.price + (good.subtitle.isEmpty() ? "" : " " + good.subtitle),
+                        new ActionDispatcher(4, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                            picked.setValue(((app.pay.VipGood) value).id);
+                            return be.z_2.a;
+                        }, good));
+                c.endMovableGroup();
+            }
+            String payMode = null;
+            if (chosen != null) {
+                payMode = chosen.payModes.contains(pickedMode.getValue()) ? (String) pickedMode.getValue()
+                        : chosen.payModes.isEmpty() ? null : (String) chosen.payModes.get(0);
+                for (Object mode : chosen.payModes) {
+                    c.startMovableGroup(-1804730542, mode);
+                    text(c, (mode.equals(payMode) ? "✓ " : "") + payModeName((String) mode), (kotlin.jvm.functions.Function0<Object>) () -> {
+                        pickedMode.setValue(mode);
+                        return be.z_2.a;
+                    });
+                    c.endMovableGroup();
+                }
+            }
+            text(c, (Boolean.TRUE.equals(agreed.getValue()) ? "✓ " : "") + "我已阅读并同意", (kotlin.jvm.functions.Function0<Object>) () -> {
+                agreed.setValue(!Boolean.TRUE.equals(agreed.getValue()));
+                return be.z_2.a;
+            });
+            text(c, "《会员服务协议》", new WalletActionRunner(actions, pay, 5));
+            VipChargeClickAction buy = new VipChargeClickAction(context, view, toast, chosen, pay, q2.b_2.mutableStateOf(new VipUi(payMode)), agreed, unticked);
+            text(c, paying ? "支付中…" : chosen == null ? "立即开通" : "立即开通 ¥" + chosen.price, paying || chosen == null ? null
+                    : (kotlin.jvm.functions.Function0<Object>) () -> {
+                        buy.invoke();
+                        if (pay.flow.isPaying()) {
+                            ((oe.c_2) actions.b).invoke(new cn.ralvanix.inter.feature.mine.P75PayResult("vip"));
+                        }
+                        return be.z_2.a;
+                    });
+            showVipBenefits(shop, c, 0);
+        }
+        c.endReplaceGroup();
     }
 
+    /**
+     * The recharge page (RechargeViewModel; its products and the balance loaded when shown): the gold balance, the
+     * gold products (a tap picks one, as the recharge sheet's ProductClickLambda does), the pay methods of the picked
+     * one and the pay button (PayClickLambda), which opens the pay result once a payment is under way.
+     */
     public static void RechargeScreen(Object navigator, Object state, Object viewModel, Object composer, Object changed) {
-        text(composer, "充值", null);
+        Composer c = (Composer) composer;
+        b4.i1_2 actions = (b4.i1_2) navigator;
+        app.call.ui.RechargeViewModel vm = viewModel != null ? (app.call.ui.RechargeViewModel) viewModel
+                : hiltViewModel(app.call.ui.RechargeViewModel.class, c);
+        ui.applier.MutableState uiState = effects.StateCollector.collectAsState(vm.uiState, c);
+        app.call.ui.RechargeUi page = (app.call.ui.RechargeUi) uiState.getValue();
+        Integer balance = (Integer) q2.b_2.collectAsState(vm.wallet.balance, c).getValue();
+        boolean paying = q2.b_2.collectAsState(vm.payment.state, c).getValue() != null && vm.payment.isPaying();
+        ui.applier.ComposerExtensions.launchedEffect(vm, new RechargeLoad(vm), c);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.ui3.ToastState toast = (app.ui3.ToastState) c.consume(app.ui3.ToastUi.LocalToastState);
+        text(c, "充值", null);
+        line(c, 51, balance == null ? null : "金币余额 " + balance, null);
+        line(c, 52, page.products.isEmpty() ? page.failed ? "档位加载失败，点击重试" : "加载中…" : null,
+                page.products.isEmpty() && page.failed ? new app.call.ui.parts.RechargeActionLambda(vm, 1) : null);
+        app.repository.ProductItem chosen = null;
+        for (Object item : page.products) {
+            app.repository.ProductItem product = (app.repository.ProductItem) item;
+            boolean selected = product.id.equals(page.selected);
+            if (selected) {
+                chosen = product;
+            }
+            app.call.ui.parts.ProductClickLambda pick = new app.call.ui.parts.ProductClickLambda(paying, vm, 0);
+            c.startMovableGroup(-1804730551, product.id);
+            row(c, (selected ? "✓ " : "") + product.coins + " 金币", "¥" + product.price + (product.badge == null ? "" : " " + product.badge),
+                    (kotlin.jvm.functions.Function0<Object>) () -> pick.invoke(product));
+            c.endMovableGroup();
+        }
+        if (chosen != null) {
+            for (Object method : vm.filterPayMethods(chosen)) {
+                c.startMovableGroup(-1804730552, method);
+                text(c, (method.equals(page.payMode) ? "✓ " : "") + payModeName((String) method),
+                        new app.call.ui.parts.PayMethodClickLambda(paying, vm, (String) method, 0));
+                c.endMovableGroup();
+            }
+        }
+        app.call.ui.parts.PayClickLambda pay = new app.call.ui.parts.PayClickLambda(toast, findActivity(context), vm, uiState, 1);
+        text(c, paying ? "支付中…" : chosen == null ? "立即充值" : "立即充值 ¥" + chosen.price, paying || chosen == null ? null
+                : (kotlin.jvm.functions.Function0<Object>) () -> {
+                    pay.invoke();
+                    if (vm.payment.isPaying()) {
+                        ((oe.c_2) actions.b).invoke(new cn.ralvanix.inter.feature.mine.P75PayResult("gold"));
+                    }
+                    return be.z_2.a;
+                });
     }
 
+    /**
+     * The pay result page (the pay flow's state through PolicyViewModel, the one that the screen's owner holds when
+     * none is given): where the payment stands (showPayResult), and once it has ended its done button (the flow
+     * cleared, back) and, after a gold payment, the way back to the wallet (WalletActionRunner 0, 1).
+     */
     public static void PaymentResultPage(Object navigator, Object modifier, Object composer, Object changed) {
-        text(composer, "支付结果", null);
+        Composer c = (Composer) composer;
+        b4.i1_2 actions = (b4.i1_2) navigator;
+        PolicyViewModel vm = modifier instanceof PolicyViewModel ? (PolicyViewModel) modifier : hiltViewModel(PolicyViewModel.class, c);
+        Object state = q2.b_2.collectAsState(vm.uiState, c).getValue();
+        app.pay.PayDone done = state instanceof app.pay.PayDone ? (app.pay.PayDone) state : null;
+        PaymentStatus status = done == null ? PaymentStatus.Confirming
+                : app.pay.PayOutcome.Success.equals(done.outcome) ? (done.kind == app.pay.ProductKind.Vip ? PaymentStatus.Vip : PaymentStatus.Gold)
+                : app.pay.PayOutcome.Pending.equals(done.outcome) ? PaymentStatus.Pending
+                : app.pay.PayOutcome.Failure.equals(done.outcome) ? PaymentStatus.Cancelled : PaymentStatus.Failed;
+        text(c, "支付结果", null);
+        showPayResult(status, done, true, c, 0);
+        line(c, 61, done == null ? null : "完成", new WalletActionRunner(actions, vm, 0));
+        line(c, 62, done == null || done.kind != app.pay.ProductKind.Gold ? null : "返回钱包", new WalletActionRunner(actions, vm, 1));
     }
 
     /**
@@ -163,8 +366,64 @@ public final class MineScreenKt {
         c.endReplaceGroup();
     }
 
+    /**
+     * The real-name page (MineViewModel's form, the one that the screen's owner holds when none is given): a check that
+     * passed or is under review says so; else the name and ID number entries (RealnameEdit), the two ID photos, each
+     * picked from the album (PickVisualMedia), and the submit (ActionDispatcher 8, which checks the form and sends it);
+     * the view model's messages show as toasts.
+     */
     public static void RealNameContent(Object navigator, Object state, Object composer, Object changed) {
-        text(composer, "实名认证", null);
+        Composer c = (Composer) composer;
+        MineViewModel vm = state != null ? (MineViewModel) state : hiltViewModel(MineViewModel.class, c);
+        VerifyUiState form = (VerifyUiState) effects.StateCollector.collectAsState(vm.readonlyState, c).getValue();
+        toasts(vm, vm.eventFlow, c);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        e.i_2 front = picker(c, vm, true);
+        e.i_2 back = picker(c, vm, false);
+        app.profile.VerifyStatus status = form.profile == null ? null : form.profile.realname;
+        text(c, "实名认证", null);
+        c.startReplaceGroup(-1804730560);
+        if (status == app.profile.VerifyStatus.Passed) {
+            text(c, "已认证", null);
+        } else if (status == app.profile.VerifyStatus.Pending || form.justSubmittedRealname) {
+            text(c, "审核中，请耐心等待", null);
+        } else {
+            text(c, "真实姓名", null);
+            z1.k.a(form.name, new RealnameEdit(vm, 8), null, false, null, null, null, true, 0, 0, null, null, null, null, c, 0, 0, 0);
+            text(c, "身份证号", null);
+            z1.k.a(form.idNo, new RealnameEdit(vm, 9), null, false, null, null, null, true, 0, 0, null, null, null, null, c, 0, 0, 0);
+            row(c, "身份证人像面", form.front == null ? "点击上传" : "已选择", (kotlin.jvm.functions.Function0<Object>) () -> {
+                front.N(bg.l_2.m(h.d_2.a));
+                return be.z_2.a;
+            });
+            row(c, "身份证国徽面", form.back == null ? "点击上传" : "已选择", (kotlin.jvm.functions.Function0<Object>) () -> {
+                back.N(bg.l_2.m(h.d_2.a));
+                return be.z_2.a;
+            });
+            text(c, form.submitting ? "提交中…" : "提交", form.submitting ? null : new ActionDispatcher(8, vm, context));
+        }
+        c.endReplaceGroup();
+    }
+
+    /** An ID photo's album picker, in a group of its own (each launcher is registered under its group's key). */
+    private static e.i_2 picker(Composer c, MineViewModel vm, boolean frontSide) {
+        c.startReplaceGroup(frontSide ? -1804730561 : -1804730562);
+        e.i_2 launcher = bg.l_2.R(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), photo(vm, frontSide), c, 0);
+        c.endReplaceGroup();
+        return launcher;
+    }
+
+    /** An ID photo's pick: a picked photo becomes the form's front (or back) side. */
+    private static kotlin.jvm.functions.Function1<Object, Object> photo(MineViewModel vm, boolean frontSide) {
+        return uri -> {
+            if (uri != null) {
+                Object value;
+                while (!vm.stateFlow.compareAndSet(value = vm.stateFlow.getValue(), VerifyUiState.copy$default((VerifyUiState) value, null, null, null,
+                        (android.net.Uri) uri, (android.net.Uri) uri, false, null, null, false, frontSide ? 1015 : 1007))) {
+                }
+            }
+            return be.z_2.a;
+        };
     }
 
     public static void FaceVerifyScreen(Object navigator, Object state, Object composer, Object changed) {
@@ -289,8 +548,14 @@ public final class MineScreenKt {
     public static void OutOfMemoryBoundary(Object state, Object composer, Object changed) {
     }
 
+    /** The VIP shop's benefits: their heading, then each benefit with its description. */
     public static void showVipBenefits(Object target, Object composer, Object changed) {
-        text(composer, target, null);
+        app.pay.VipShop shop = (app.pay.VipShop) target;
+        line((Composer) composer, 43, shop.rightsTitle.isEmpty() ? null : shop.rightsTitle, null);
+        for (Object item : shop.rights) {
+            app.pay.VipRight right = (app.pay.VipRight) item;
+            row(composer, right.title, right.desc.isEmpty() ? null : right.desc, null);
+        }
     }
 
     public static void showVipBanner(Object value, Object changed, Object composer) {
@@ -309,8 +574,32 @@ public final class MineScreenKt {
         }
     }
 
+    /** Where a payment stands, in words: its status, with the gold or the VIP term that came or the reason it failed. */
     public static void showPayResult(Object status, Object payDone, Object enabled, Object composer, Object changed) {
-        text(composer, status, null);
+        app.pay.PayDone done = (app.pay.PayDone) payDone;
+        String shown;
+        switch (PaymentStatusSwitchMap.$SwitchMap$app$mine$PaymentStatus[((PaymentStatus) status).ordinal()]) {
+            case 2:
+                shown = done.gold == null ? "充值成功" : "充值成功，到账 " + done.gold + " 金币";
+                break;
+            case 3:
+                shown = done.vipUntil == null ? "VIP 开通成功" : "VIP 开通成功，有效期至 " + done.vipUntil;
+                break;
+            case 4:
+                shown = done.outcome instanceof app.pay.PayFailed ? ((app.pay.PayFailed) done.outcome).message
+                        : done.outcome instanceof app.pay.OrderFailed ? ((app.pay.OrderFailed) done.outcome).message : "支付失败";
+                break;
+            case 5:
+                shown = "已取消支付";
+                break;
+            case 6:
+                shown = "支付结果确认中，到账后会自动更新";
+                break;
+            default:
+                shown = "正在确认支付结果…";
+                break;
+        }
+        text(composer, shown, null);
     }
 
     public static void drawPackageOptions(Object items, Object title, Object onSelect, Object composer, Object changed) {
