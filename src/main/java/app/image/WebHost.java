@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.call.ui.GiftActions;
+import app.web.BackPressAction;
 import app.web.WebNavClient;
 import app.web.WebProgressClient;
 import app.web.WebViewModel;
@@ -19,7 +20,7 @@ import ui.applier.MutableState;
 /**
  * The web page (route P05Web; no file held it: app.social.PagerContentLambda case 2 shows it, part/login wrote it with
  * call's leave). A top bar with the page's title (the route's, else the page's own, as WebProgressClient keeps it)
- * and back (onBack), the WebView that app.web's clients drive, loaded with WebViewModel's headers for the address,
+ * and back (onBack, after the page's own history: app.web.BackPressAction), the WebView that app.web's clients drive, loaded with WebViewModel's headers for the address,
  * and, when the main document fails or the address is not a web address, the retry (app.call.ui.GiftActions kind 4).
  * onClose and openApp are the route's close and the hand-over of the app's own links (WebNavClient's).
  */
@@ -55,7 +56,15 @@ public final class WebHost {
             composer.updateRememberedValue(remembered);
         }
         GiftActions retry = (GiftActions) remembered;
-        app.ui3.UiComponents.topAppBar((String) titleState.getValue(), onBack, null, false, null, composer, 0, 28);
+        // The top bar's and the system's back step back in the page's history first (app.web.BackPressAction 0).
+        Object back = composer.rememberedValue();
+        if (back == ComposerEmpty.a) {
+            back = new BackPressAction(onBack, webViewState, errorState, 0);
+            composer.updateRememberedValue(back);
+        }
+        BackPressAction backPress = (BackPressAction) back;
+        e0.h_2.c(true, backPress, composer, 0, 0);
+        app.ui3.UiComponents.topAppBar((String) titleState.getValue(), backPress, null, false, null, composer, 0, 28);
         androidx.compose.ui.viewinterop.AndroidView_androidKt.b((kotlin.jvm.functions.Function1<Object, Object>) context -> {
             WebView view = new WebView((Context) context);
             view.getSettings().setJavaScriptEnabled(true);

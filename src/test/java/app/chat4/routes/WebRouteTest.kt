@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** P05Web in the program's nav host (AppNavGraph under fe.f_2.H): the page loads the route's address, hands the app's own links to the root host's link handler, and its back leaves it. */
+/** P05Web in the program's nav host (AppNavGraph under fe.f_2.H): the page loads the route's address, hands the app's own links to the root host's link handler, and its back steps back in the page's history, then leaves it. */
 @RunWith(RobolectricTestRunner::class)
 class WebRouteTest {
     @Test
@@ -64,6 +64,13 @@ class WebRouteTest {
         assertTrue(shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, appLink))
         assertEquals(listOf<Any?>("demoapp://user?id=100003"), links)
 
+        // A page that went on to a second address steps back to the first before the route leaves.
+        shadowOf(view).pushEntryToHistory("https://web.example/help/policy.html")
+        shadowOf(view).pushEntryToHistory("https://web.example/help/second.html")
+        assertTrue(composition.root.flatten().first { it.isClickable() }.performClick())
+        assertEquals(2, nav.backStack.size)
+        assertEquals(1, shadowOf(view).goBackInvocations)
+        assertEquals(false, view.canGoBack())
         assertTrue(composition.root.flatten().first { it.isClickable() }.performClick())
         assertEquals(listOf<Any>(MainTabs.INSTANCE), nav.backStack.map { it.route })
     }
