@@ -28,8 +28,14 @@ import org.robolectric.Shadows.shadowOf
 import pointer.PointerEvent
 import pointer.PointerInputChange
 import server.ApiServer
+import com.tencent.imsdk.v2.V2TIMManager
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
-/** The chat screen's hold-to-talk button (TalkButton): a press records, a release after a second sends the clip as a voice message. */
+/**
+ * The chat screen's voice messages: the hold-to-talk button (TalkButton) records, a release after a second sends the clip
+ * as a voice message; a tap on a received voice message plays it (e.b_2 5), the next tap stops it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class VoiceClipTest {
     private val server = ApiServer.start(0)
@@ -41,8 +47,8 @@ class VoiceClipTest {
         System.clearProperty("api.base")
     }
 
-    @Test
-    fun aHeldPressSendsTheClip() {
+    /** The chat with 100003 (as the P51Chat route shows it), signed in as the seed's second user. */
+    private fun openChat(): Pair<ChatViewModel, BaseComposeView> {
         val signedIn = SignedInApi(context, server, "13800000002", "secret2")
         val session = signedIn.session
         val imConfig = ImConfig(emptySet<String>())
@@ -53,8 +59,6 @@ class VoiceClipTest {
         val route = SavedStateHandle(mapOf("peerId" to "100003", "nickname" to "Wang", "avatar" to "w.png", "guard" to false, "greet" to false))
         val viewModel = ChatViewModel(route, context, im, GiftRepository(signedIn.api, signedIn.config), GiftSender(im, me, wallet, imConfig),
             NearbyUserRepository(signedIn.api), me, wallet, PrefsStore(context), session)
-        fun shown() = viewModel.getUiState().value.messages.map { it as ChatMessage }
-        fun settle(done: () -> Boolean) = repeat(150) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         settle { viewModel.getUiState().value.controlReady }
 
         // The chat screen (as the P51Chat route shows it): the voice toggle shows the hold-to-talk button.
@@ -71,6 +75,15 @@ class VoiceClipTest {
             }
         }
         view.createComposition()
+        return viewModel to view
+    }
+
+    private fun settle(done: () -> Boolean) = repeat(150) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+
+    @Test
+    fun aHeldPressSendsTheClip() {
+        val (viewModel, view) = openChat()
+        fun shown() = viewModel.getUiState().value.messages.map { it as ChatMessage }
         fun node(text: String) = view.rootNode.flatten().lastOrNull { it.flatten().any { node -> text in node.texts() } && it.elements(
             androidx.compose.ui.input.pointer.SuspendPointerInputElement::class.java).isNotEmpty() }
         view.rootNode.flatten().last { it.isClickable && it.flatten().any { node -> "语音" in node.texts() } }.performClick()
@@ -86,5 +99,30 @@ class VoiceClipTest {
         assertTrue(clip.mine)
         assertEquals(1, clip.voiceSec)
         assertEquals(SendState.SENT, clip.state)
+    }
+
+    @Test
+    fun aReceivedVoiceMessagePlaysOnATapAndStopsOnTheNext() {
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, shadow -> players.add(shadow) }
+        val clip = java.io.File(context.cacheDir, "peer-clip.m4a").apply { writeBytes(ByteArray(16)) }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip.path), ShadowMediaPlayer.MediaInfo(3000, 0))
+        val (viewModel, view) = openChat()
+        val messages = V2TIMManager.getMessageManager()
+        messages.receive("100003", messages.createSoundMessage(clip.path, 3))
+        settle { viewModel.getUiState().value.messages.any { (it as ChatMessage).type == MessageType.VOICE } }
+
+        fun tapClip() {
+            settle { view.rootNode.flatten().any { it.isClickable && it.flatten().any { n -> "3\"" in n.texts() } } }
+            view.rootNode.flatten().last { it.isClickable && it.flatten().any { n -> "3\"" in n.texts() } }.performClick()
+        }
+        tapClip()
+        settle { players.firstOrNull()?.state == ShadowMediaPlayer.State.STARTED }
+        val player = players.single()
+        assertEquals(DataSource.toDataSource(clip.path), player.dataSource)
+        assertEquals(ShadowMediaPlayer.State.STARTED, player.state)
+        tapClip()
+        settle { player.state == ShadowMediaPlayer.State.END }
+        assertEquals(ShadowMediaPlayer.State.END, player.state)
     }
 }
