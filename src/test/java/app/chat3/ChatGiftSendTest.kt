@@ -1,21 +1,10 @@
 package app.chat3
 
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.animation.BaseComposeView
-import app.api.SignedInApi
 import app.call.ui.GiftFly
-import app.chat.ImConfig
-import app.chat.ImManager
-import app.gift.GiftRepository
-import app.gift.GiftSender
-import app.repository.ShopRepository
-import app.session2.PrefsStore
-import app.user.NearbyUserRepository
-import app.user.SelfProfileRepository
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,16 +30,8 @@ class ChatGiftSendTest {
 
     @Test
     fun thePickedGiftFliesOrTheRechargeSheetOpens() {
-        val signedIn = SignedInApi(context, server, "13800000001", "secret1")
-        val session = signedIn.session
-        val imConfig = ImConfig(emptySet<String>())
-        val im = ImManager(context, imConfig)
-        runBlocking { im.login2(session.userId!!, "sig") }
-        val me = SelfProfileRepository(signedIn.api, session)
-        val wallet = ShopRepository(signedIn.api)
-        val route = SavedStateHandle(mapOf("peerId" to "100003", "nickname" to "Wang", "avatar" to "w.png", "guard" to false, "greet" to false))
-        val viewModel = ChatViewModel(route, context, im, GiftRepository(signedIn.api, signedIn.config), GiftSender(im, me, wallet, imConfig),
-            NearbyUserRepository(signedIn.api), me, wallet, PrefsStore(context), session)
+        val chat = SignedInChat(context, server, "13800000001", "secret1")
+        val viewModel = chat.open()
         val events = mutableListOf<MessageEvent>()
         viewModel.viewModelScope.launch { viewModel.events.collect { events.add(it) } }
         fun settle(done: () -> Boolean) = repeat(150) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }

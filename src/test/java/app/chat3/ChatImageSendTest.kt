@@ -2,25 +2,14 @@ package app.chat3
 
 import android.net.Uri
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
-import app.api.SignedInApi
 import app.chat.ChatMessage
-import app.chat.ImConfig
-import app.chat.ImManager
 import app.chat.MessageType
-import app.gift.GiftRepository
-import app.gift.GiftSender
-import app.repository.ShopRepository
-import app.session2.PrefsStore
 import app.ui3.ContentItem
 import app.ui3.ToastState
-import app.user.NearbyUserRepository
-import app.user.SelfProfileRepository
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -46,16 +35,8 @@ class ChatImageSendTest {
 
     @Test
     fun aPickedImageWaitsForTheControlThenGoesOut() {
-        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
-        val session = signedIn.session
-        val imConfig = ImConfig(emptySet<String>())
-        val im = ImManager(context, imConfig)
-        runBlocking { im.login2(session.userId!!, "sig") }
-        val me = SelfProfileRepository(signedIn.api, session)
-        val wallet = ShopRepository(signedIn.api)
-        val route = SavedStateHandle(mapOf("peerId" to "100003", "nickname" to "Wang", "avatar" to "w.png", "guard" to false, "greet" to false))
-        val viewModel = ChatViewModel(route, context, im, GiftRepository(signedIn.api, signedIn.config), GiftSender(im, me, wallet, imConfig),
-            NearbyUserRepository(signedIn.api), me, wallet, PrefsStore(context), session)
+        val chat = SignedInChat(context, server)
+        val viewModel = chat.open()
         fun settle(done: () -> Boolean) = repeat(150) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         settle { viewModel.getUiState().value.controlReady }
         val image = File(context.cacheDir, "picked.png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }

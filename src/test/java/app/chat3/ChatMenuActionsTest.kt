@@ -1,22 +1,11 @@
 package app.chat3
 
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
-import app.api.SignedInApi
 import app.chat.ChatMessage
-import app.chat.ImConfig
-import app.chat.ImManager
 import app.chat.SendState
-import app.gift.GiftRepository
-import app.gift.GiftSender
-import app.repository.ShopRepository
-import app.session2.PrefsStore
-import app.user.NearbyUserRepository
-import app.user.SelfProfileRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,16 +31,9 @@ class ChatMenuActionsTest {
 
     @Test
     fun clearEmptiesTheChatAndBlockBlacklistsThePeer() {
-        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
-        val session = signedIn.session
-        val imConfig = ImConfig(emptySet<String>())
-        val im = ImManager(context, imConfig)
-        runBlocking { im.login2(session.userId!!, "sig") }
-        val me = SelfProfileRepository(signedIn.api, session)
-        val wallet = ShopRepository(signedIn.api)
-        val route = SavedStateHandle(mapOf("peerId" to "100003", "nickname" to "Wang", "avatar" to "w.png", "guard" to false, "greet" to false))
-        val viewModel = ChatViewModel(route, context, im, GiftRepository(signedIn.api, signedIn.config), GiftSender(im, me, wallet, imConfig),
-            NearbyUserRepository(signedIn.api), me, wallet, PrefsStore(context), session)
+        val chat = SignedInChat(context, server)
+        val im = chat.im
+        val viewModel = chat.open()
         val events = mutableListOf<MessageEvent>()
         val collecting = CoroutineScope(Dispatchers.Unconfined).launch { viewModel.events.collect { events += it } }
         fun shown() = viewModel.getUiState().value.messages.map { it as ChatMessage }

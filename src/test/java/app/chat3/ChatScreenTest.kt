@@ -1,19 +1,8 @@
 package app.chat3
 
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
 import app.animation.BaseComposeView
-import app.api.SignedInApi
-import app.chat.ImConfig
-import app.chat.ImManager
-import app.gift.GiftRepository
-import app.gift.GiftSender
-import app.repository.ShopRepository
-import app.session2.PrefsStore
-import app.user.NearbyUserRepository
-import app.user.SelfProfileRepository
 import com.tencent.imsdk.v2.V2TIMManager
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,16 +29,8 @@ class ChatScreenTest {
 
     @Test
     fun typedTextIsSentAndAReplyShows() {
-        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
-        val session = signedIn.session
-        val imConfig = ImConfig(emptySet<String>())
-        val im = ImManager(context, imConfig)
-        runBlocking { im.login2(session.userId!!, "sig") }
-        val me = SelfProfileRepository(signedIn.api, session)
-        val wallet = ShopRepository(signedIn.api)
-        val route = SavedStateHandle(mapOf("peerId" to "100003", "nickname" to "Wang", "avatar" to "w.png", "guard" to false, "greet" to false))
-        val viewModel = ChatViewModel(route, context, im, GiftRepository(signedIn.api, signedIn.config), GiftSender(im, me, wallet, imConfig),
-            NearbyUserRepository(signedIn.api), me, wallet, PrefsStore(context), session)
+        val chat = SignedInChat(context, server)
+        val viewModel = chat.open()
         fun settle(done: () -> Boolean) = repeat(150) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         settle { viewModel.getUiState().value.controlReady }
 
@@ -96,15 +77,8 @@ class ChatScreenTest {
     /** The anti-fraud banner's 关闭 (LoginActionRef 24) hides it, and it stays away when the chat opens again. */
     @Test
     fun theClosedFraudTipStaysAway() {
-        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
-        val session = signedIn.session
-        val imConfig = ImConfig(emptySet<String>())
-        val im = ImManager(context, imConfig)
-        val me = SelfProfileRepository(signedIn.api, session)
-        val wallet = ShopRepository(signedIn.api)
-        fun open() = ChatViewModel(SavedStateHandle(mapOf("peerId" to "100004", "nickname" to "Zhao", "avatar" to "z.png", "guard" to false, "greet" to false)),
-            context, im, GiftRepository(signedIn.api, signedIn.config), GiftSender(im, me, wallet, imConfig), NearbyUserRepository(signedIn.api), me, wallet,
-            PrefsStore(context), session)
+        val chat = SignedInChat(context, server, login = false)
+        fun open() = chat.open("100004", "Zhao", "z.png")
         val viewModel = open()
         val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         val view = object : BaseComposeView(activity) {

@@ -4,18 +4,8 @@ import android.app.Activity
 import android.os.Looper
 import app.animation.BaseComposeView
 import org.robolectric.Robolectric
-import androidx.lifecycle.SavedStateHandle
-import app.api.SignedInApi
 import app.chat.ChatMessage
-import app.chat.ImConfig
-import app.chat.ImManager
 import app.chat.SendState
-import app.gift.GiftRepository
-import app.gift.GiftSender
-import app.repository.ShopRepository
-import app.session2.PrefsStore
-import app.user.NearbyUserRepository
-import app.user.SelfProfileRepository
 import com.tencent.imsdk.v2.V2TIMManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -43,17 +33,8 @@ class ChatSendReceiveTest {
 
     @Test
     fun aSentMessageShowsAndAReceivedOneArrives() {
-        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
-        val session = signedIn.session
-        val api = signedIn.api
-        val imConfig = ImConfig(emptySet<String>())
-        val im = ImManager(context, imConfig)
-        runBlocking { im.login2(session.userId!!, "sig") }
-        val me = SelfProfileRepository(api, session)
-        val wallet = ShopRepository(api)
-        val route = SavedStateHandle(mapOf("peerId" to "100003", "nickname" to "Wang", "avatar" to "w.png", "guard" to false, "greet" to false))
-        val viewModel = ChatViewModel(route, context, im, GiftRepository(api, signedIn.config), GiftSender(im, me, wallet, imConfig),
-            NearbyUserRepository(api), me, wallet, PrefsStore(context), session)
+        val chat = SignedInChat(context, server)
+        val viewModel = chat.open()
         fun shown() = viewModel.getUiState().value.messages.map { it as ChatMessage }
         fun settle(done: () -> Boolean) = repeat(150) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         settle { viewModel.getUiState().value.controlReady }
@@ -77,16 +58,11 @@ class ChatSendReceiveTest {
     /** A failed message's retry (ChatActionReference 0, the ResendReference that the message row's action calls) sends it again. */
     @Test
     fun aFailedMessageIsResent() {
-        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
-        val session = signedIn.session
-        val imConfig = ImConfig(emptySet<String>())
-        val im = ImManager(context, imConfig)
-        runBlocking { im.login2(session.userId!!, "sig") }
-        val me = SelfProfileRepository(signedIn.api, session)
-        val wallet = ShopRepository(signedIn.api)
-        val route = SavedStateHandle(mapOf("peerId" to "100003", "nickname" to "Wang", "avatar" to "w.png", "guard" to false, "greet" to false))
-        val viewModel = ChatViewModel(route, context, im, GiftRepository(signedIn.api, signedIn.config), GiftSender(im, me, wallet, imConfig),
-            NearbyUserRepository(signedIn.api), me, wallet, PrefsStore(context), session)
+        val chat = SignedInChat(context, server)
+        val session = chat.session
+        val im = chat.im
+        val me = chat.me
+        val viewModel = chat.open()
         fun shown() = viewModel.getUiState().value.messages.map { it as ChatMessage }
         fun settle(done: () -> Boolean) = repeat(150) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         settle { viewModel.getUiState().value.controlReady }

@@ -1,21 +1,10 @@
 package app.chat3
 
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
-import app.api.SignedInApi
 import app.animation.BaseComposeView
 import app.chat.ChatMessage
-import app.chat.ImConfig
-import app.chat.ImManager
 import app.chat.MessageType
 import app.chat.SendState
-import app.gift.GiftRepository
-import app.gift.GiftSender
-import app.repository.ShopRepository
-import app.session2.PrefsStore
-import app.user.NearbyUserRepository
-import app.user.SelfProfileRepository
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,16 +38,8 @@ class VoiceClipTest {
 
     /** The chat with 100003 (as the P51Chat route shows it), signed in as the seed's second user. */
     private fun openChat(): Pair<ChatViewModel, BaseComposeView> {
-        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
-        val session = signedIn.session
-        val imConfig = ImConfig(emptySet<String>())
-        val im = ImManager(context, imConfig)
-        runBlocking { im.login2(session.userId!!, "sig") }
-        val me = SelfProfileRepository(signedIn.api, session)
-        val wallet = ShopRepository(signedIn.api)
-        val route = SavedStateHandle(mapOf("peerId" to "100003", "nickname" to "Wang", "avatar" to "w.png", "guard" to false, "greet" to false))
-        val viewModel = ChatViewModel(route, context, im, GiftRepository(signedIn.api, signedIn.config), GiftSender(im, me, wallet, imConfig),
-            NearbyUserRepository(signedIn.api), me, wallet, PrefsStore(context), session)
+        val chat = SignedInChat(context, server)
+        val viewModel = chat.open()
         settle { viewModel.getUiState().value.controlReady }
 
         // The chat screen (as the P51Chat route shows it): the voice toggle shows the hold-to-talk button.
