@@ -305,12 +305,7 @@ public abstract class ChatScreens {
         composer.startReplaceGroup(388260413);
         InteractionViewModel viewModel = passedViewModel != null ? passedViewModel : hiltViewModel(InteractionViewModel.class, composer);
         ui.applier.MutableState stateHolder = bg.d_2.i(viewModel.state, composer);
-        Object target = composer.rememberedValue();
-        if (target == q2.n_2.a) {
-            target = q2.b_2.mutableStateOf(null);
-            composer.updateRememberedValue(target);
-        }
-        q2.y0_2 unfollowTarget = (q2.y0_2) target;
+        q2.y0_2 unfollowTarget = rememberState(composer);
         InteractionUiState ui = (InteractionUiState) stateHolder.getValue();
         y2.c_2 rows = new y2.c_2((kotlin.jvm.functions.Function3) (items, rowComposer, rowChanged) -> {
             for (Object item : (List) items) {
