@@ -157,6 +157,10 @@ class MomentRoutesTest {
         val (signedIn, repo) = signedIn()
         val model = PublishViewModel(SavedStateHandle(), context, repo, app.config.PrivacyManager(signedIn.api, signedIn.config, context))
         val (nav, composition) = showRoute(model, P30Publish(), 4)
+        // With no media picked nothing is sent.
+        clickable(composition, "发布").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, nav.backStack.size)
         assertTrue(composition.root.flatten().first { it.performTextInput("from the page") }.performTextInput("from the page"))
         // The picker's video goes to the page's handler, which uploads it.
         val video = java.io.File(context.cacheDir, "picked.mp4").apply { writeBytes(byteArrayOf(0, 0, 0, 24, 102, 116, 121, 112)) }

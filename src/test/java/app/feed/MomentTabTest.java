@@ -20,12 +20,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The home's 动态 tab (MomentActionContent.MomentTab through MainActivity's main tabs): it lists the server's moments, and its 发布 opens the publish page. */
+/** The home's 动态 tab (MomentActionContent.MomentTab through MainActivity's main tabs): it lists the server's moments, 关注 those of the people followed, and its 发布 opens the publish page. */
 @RunWith(RobolectricTestRunner.class)
 public class MomentTabTest {
 
     @Test
-    public void theMomentsTabListsTheServersMomentsAndOpensThePublishPage() {
+    public void theMomentsTabListsTheServersMomentsThoseFollowedAndOpensThePublishPage() {
         server.ApiServer api = server.ApiServer.start(0);
         try {
             app.api.SignedInApi signedIn = new app.api.SignedInApi(RuntimeEnvironment.getApplication(), api, "13800000002", "secret2");
@@ -37,7 +37,11 @@ public class MomentTabTest {
             settle(() -> shows(host, "动态"));
             assertTrue(press(host, "动态"));
             settle(() -> shows(host, "First day here"));
-            assertTrue(shows(host, "最新") && shows(host, "First day here"));
+            assertTrue(shows(host, "最新") && shows(host, "First day here") && shows(host, "Reading by the window"));
+            // 关注 is a list of its own: the moments of those Chen follows (Lin) only.
+            assertTrue(press(host, "关注"));
+            settle(() -> shows(host, "First day here") && !shows(host, "Reading by the window"));
+            assertTrue(shows(host, "First day here") && !shows(host, "Reading by the window"));
             assertTrue(press(host, "发布"));
             settle(() -> shows(host, "发布动态"));
             assertTrue(shows(host, "发布动态"));
