@@ -233,7 +233,7 @@ public final class MomentActionContent {
      * to refresh box (its refresh: app.call.ui.GiftActions kind 3) around the first commit's content (MomentFeedScreen:
      * skeletons, retry, no follows, empty, else the post cards: createPostCallbacks, the like the list's, the menu opening
      * the post's sheet: 举报 opens P31Report, 不感兴趣 hides the post, 拉黑 and 删除 as app.feed.ItemClickHandler does); the
-     * next page loads as the list's end shows.
+     * next page loads as the list's end shows; the list's messages show as toasts.
      */
     public static final void MomentKeyContent(MomentKey key, b0.KeyConfig actions, Composer composer, int changed) {
         composer.c0(1611766873);
@@ -244,6 +244,7 @@ public final class MomentActionContent {
             vm.refresh(null);
         }
         ui.applier.MutableState uiState = bg.d_2.i(vm.posts, composer);
+        q2.b_2.h(vm, new SuspendLambdaDispatch(vm, composer.j(ToastUi.LocalToastState), 19), composer);
         boolean busy = (Boolean) bg.d_2.i(vm.requestRunningFlow, composer).getValue();
         ui.applier.MutableState menuPost = (ui.applier.MutableState) remember(composer, () -> q2.b_2.w(null));
         ui.applier.MutableState refreshing = (ui.applier.MutableState) remember(composer, () -> q2.b_2.w(Boolean.FALSE));
