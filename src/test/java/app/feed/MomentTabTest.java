@@ -20,12 +20,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The home's 动态 tab (MomentActionContent.MomentTab through MainActivity's main tabs): it lists the server's moments, 关注 those of the people followed, and its 发布 opens the publish page. */
+/** The home's 动态 tab (MomentActionContent.MomentTab through MainActivity's main tabs): it lists the server's moments, 关注 those of the people followed; its 发布 opens the publish page and a card's 举报 the report page. */
 @RunWith(RobolectricTestRunner.class)
 public class MomentTabTest {
 
     @Test
-    public void theMomentsTabListsTheServersMomentsThoseFollowedAndOpensThePublishPage() {
+    public void theMomentsTabListsTheServersMomentsThoseFollowedAndOpensThePublishAndReportPages() {
         server.ApiServer api = server.ApiServer.start(0);
         try {
             app.api.SignedInApi signedIn = new app.api.SignedInApi(RuntimeEnvironment.getApplication(), api, "13800000002", "secret2");
@@ -45,6 +45,17 @@ public class MomentTabTest {
             assertTrue(press(host, "发布"));
             settle(() -> shows(host, "发布动态"));
             assertTrue(shows(host, "发布动态"));
+            assertTrue(press(host, "返回"));
+            // The home comes back on its first tab (it keeps no tab), and 动态 on 最新, whose last card is Lin's.
+            settle(() -> !shows(host, "发布动态"));
+            assertTrue(press(host, "动态"));
+            settle(() -> shows(host, "First day here"));
+            // A card's 更多 opens its sheet; 举报 opens the report page for that post's author.
+            assertTrue(press(host, "更多"));
+            settle(() -> shows(host, "举报"));
+            assertTrue(press(host, "举报"));
+            settle(() -> shows(host, "举报 Lin：First day here"));
+            assertTrue(shows(host, "举报 Lin：First day here"));
         } finally {
             api.stop();
             System.clearProperty("api.base");
