@@ -8,7 +8,6 @@ import app.search.LoadState;
 import app.search.ProfileViewModel;
 import app.search.RecommendComposablesKt;
 import app.search.TimelineState;
-import app.ui3.LoadingComposables;
 import app.user.UserCard;
 import ui.applier.MutableState;
 
@@ -54,11 +53,7 @@ public final class RecommendScreenContent implements oe.e_2 {
         RecommendComposablesKt.recommendHeader(state.refreshing, refresh, composer, 0);
         if (state.status == LoadState.Failed) {
             composer.a0(-1210563101);
-            oe.a_2 retry = () -> {
-                viewModel.reload();
-                return kotlin.Unit.INSTANCE;
-            };
-            LoadingComposables.RetryError(0, c3.p_2.a, retry, composer);
+            new SwitchLambda(10, viewModel).invoke(composer, 0);
         } else if (state.status == LoadState.Empty) {
             composer.a0(-1210563102);
             new EmptyStateBlock(firstTabSelected, viewModel).invoke(composer, 0);

@@ -159,25 +159,29 @@ class RecommendPageTest {
     }
 
     @Test
-    fun anEmptyTabShowsItsPlaceholderWhoseRefreshLoadsItAgain() {
+    fun anEmptyTabsRefreshOrAFailedTabsPlaceholderLoadsItAgain() {
         val signedIn = SignedInApi(context, server, "13800000002", "secret2")
         val self = app.user.SelfProfileRepository(signedIn.api, signedIn.session)
         val privacy = app.config.PrivacyManager(signedIn.api, signedIn.config, context)
-        val home = app.recommend.data.NearbyUserRepository(signedIn.api, privacy, self, ImManager(context, ImConfig(emptySet<String>())))
-        val model = ProfileViewModel(home, app.user.UserProfileRepository(signedIn.api, home), privacy)
-        waitFor { model.state.value.status != LoadState.Loading }
-        // The recommend tab's load came back with no one (the page's Empty state).
-        val s = model.uiState.value
-        model.uiState.value = TimelineState(s.tabs, s.tab, LoadState.Empty, emptyList<Any>(), 0, false, false, null, false, false, false, s.followIds, s.round)
-        val actions = HomeActions({ kotlin.Unit }, { kotlin.Unit }, { kotlin.Unit }, { _: Any? -> kotlin.Unit }, { _: Any? -> kotlin.Unit })
-        val composition = show(activityHolding(model)) { RecommendComposablesKt.recommendScreen(actions, null, null, it, 0) }
-        waitFor { composition.root.flatten().any { it.texts().contains("暂时没有推荐的人") } }
-        assertTrue(composition.root.flatten().any { it.texts().contains("稍后再来看看吧") })
-        // 刷新 loads the tab again: its users come back and their cards show.
-        assertTrue(clickable(composition, "刷新").performClick())
-        waitFor { model.state.value.status == LoadState.Content }
-        val user = model.state.value.users.first() as UserCard
-        waitFor { composition.root.flatten().any { it.texts().contains(user.nickname) } }
-        assertTrue(composition.root.flatten().any { it.texts().contains(user.nickname) })
+        // A load that came back with no one (Empty: its placeholder's 刷新 loads the tab again) or failed (Failed: the
+        // no-network placeholder, 重新加载, tries once more by itself as it shows); then the tab's users show.
+        for (status in listOf(LoadState.Empty, LoadState.Failed)) {
+            val home = app.recommend.data.NearbyUserRepository(signedIn.api, privacy, self, ImManager(context, ImConfig(emptySet<String>())))
+            val model = ProfileViewModel(home, app.user.UserProfileRepository(signedIn.api, home), privacy)
+            // The start-up tasks (the first page, the follow list) are done before the test sets the page's state.
+            waitFor { model.state.value.status != LoadState.Loading && home.followListLoaded && model.state.value.followIds == home.followNames.value }
+            val user = model.state.value.users.first() as UserCard
+            val s = model.uiState.value
+            model.uiState.value = TimelineState(s.tabs, s.tab, status, emptyList<Any>(), 0, false, false, null, false, false, false, s.followIds, s.round)
+            val actions = HomeActions({ kotlin.Unit }, { kotlin.Unit }, { kotlin.Unit }, { _: Any? -> kotlin.Unit }, { _: Any? -> kotlin.Unit })
+            val composition = show(activityHolding(model)) { RecommendComposablesKt.recommendScreen(actions, null, null, it, 0) }
+            fun shows(text: String) = composition.root.flatten().any { it.texts().contains(text) }
+            if (status == LoadState.Empty) {
+                assertTrue(listOf("暂时没有推荐的人", "稍后再来看看吧").all { shows(it) } && !shows(user.nickname))
+                assertTrue(clickable(composition, "刷新").performClick())
+            }
+            waitFor { model.state.value.status == LoadState.Content && shows(user.nickname) }
+            assertTrue(shows(user.nickname))
+        }
     }
 }
