@@ -12,7 +12,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.trtc.TRTCCloud
 import com.tencent.trtc.TRTCCloudDef
 import kotlinx.coroutines.channels.BufferOverflow
-import org.json.JSONObject
+import kotlinx.coroutines.launch
 
 /**
  * The call state machine: the current [CallSession], the TRTC room it runs in, and the events
@@ -67,9 +67,19 @@ class CallManager(
 
     fun getCurrentSession(): CallSession? = sessionState.value as CallSession?
 
-    /** Stores the session; the ring follows it: out or in while it rings, silent once connected or over. */
+    // The call's own coroutines (the connected call's alive watch), on the main thread.
+    @JvmField val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main)
+
+    /**
+     * Stores the session; the ring follows it: out or in while it rings, silent once connected or over.
+     * A call that connects starts the watch that the peer is still there (PeerAliveWatch).
+     */
     fun updateSession(session: CallSession?) {
+        val before = getCurrentSession()
         sessionState.value = session
+        if (session?.status == CallStatus.CONNECTED && before?.status != CallStatus.CONNECTED) {
+            scope.launch { PeerAliveWatch(this@CallManager).invokeSuspend() }
+        }
         ringtone.setDirection(
             when (session?.status) {
                 CallStatus.OUTGOING -> CallDirection.OUTGOING
@@ -129,16 +139,16 @@ class CallManager(
         main.postDelayed(timeout, ringSeconds * 1000L)
     }
 
-    /** Tells the peer that the call in [session] is over, through the IM's signalling. */
+    /**
+     * Tells the peer that the call in [session] is over, through the IM's signalling: the call
+     * signal (CallSignal) of the hang-up with the call's length and who called
+     * (CallEndMessageMapper 0), which the chat shows as the call's record.
+     */
     fun sendEndSignal(session: CallSession, callback: MessageSpec, onlineOnly: Boolean) {
-        val data = JSONObject()
-            .put("businessID", "av_call")
-            .put("version", 4)
-            .put("call_type", if (session.video) 2 else 1)
-            .put("room_id", session.roomId)
-            .put("call_end", elapsedSeconds(session))
-            .put("data", JSONObject().put("cmd", "hangup"))
-        V2TIMManager.getSignalingManager().invite(session.peer.id, data.toString(), onlineOnly, null, 0, callback)
+        val caller = if (session.incoming) session.peer.id else userSession.uid
+        val data = CallSignal.buildMessage(CallSignal.INSTANCE, if (session.video) 2 else 1, session.roomId, "hangup",
+            listOf(session.peer.id), "", "", CallEndMessageMapper(elapsedSeconds(session), 0, caller.orEmpty()), 0)
+        V2TIMManager.getSignalingManager().invite(session.peer.id, data, onlineOnly, null, 0, callback)
     }
 
     /** The local user hangs up: the peer is told, and the call ends. */

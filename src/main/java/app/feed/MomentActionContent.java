@@ -1,6 +1,7 @@
 package app.feed;
 
 import app.moment.MomentItem;
+import app.moment.MomentKey;
 import app.ui3.LoadingComposables;
 import app.ui3.SheetAction;
 import app.ui3.ToastUi;
@@ -10,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import ui.applier.Composer;
 
 /**
- * The moments screens' composables and flags. Only the flag that the activity component reads, the post action sheet
- * and the post skeleton are here yet; the screens (MomentFeedScreen, PublishContent, ...) join with the feed screens.
+ * The moments screens' composables and flags: the home's moments tab, the media viewer, my moments, a moment's detail,
+ * the publish and report pages, with the post action sheet and the post skeleton that they share.
  */
 public final class MomentActionContent {
     public static final int ACTION_FLAG = 0;
@@ -192,8 +193,243 @@ public final class MomentActionContent {
         }
     }
 
+    /**
+     * The home's 动态 tab (app.ui3.LoginScreenLambda case 6, app.home.HomeScreens): the two lists to pick (MomentKey: 最新,
+     * 关注), 搜索 (onSearch) and 发布 (the publish page, as the empty list's button does: app.mine.ActionDispatcher case 10),
+     * then the list picked (MomentKeyContent).
+     */
+    public static final void MomentTab(b0.KeyConfig actions, c3.s_2 modifier, kotlin.jvm.functions.Function0 onSearch, Composer composer, int changed) {
+        composer.c0(-1060163335);
+        ui.applier.MutableState selected = (ui.applier.MutableState) remember(composer, () -> q2.b_2.w(MomentKey.Latest));
+        MomentKey key = (MomentKey) selected.getValue();
+        startColumn(modifier != null ? modifier : androidx.compose.foundation.layout.d_2.c, composer);
+        for (MomentKey tab : MomentKey.values()) {
+            line(tab == MomentKey.Latest ? "最新" : "关注", a.a_2.Q(androidx.compose.foundation.layout.a_2.l(c3.p_2.a, 16, 6), true, 1.0F,
+                    (kotlin.jvm.functions.Function0) () -> {
+                        selected.setValue(tab);
+                        return kotlin.Unit.INSTANCE;
+                    }, 5), tab == key ? app.theme.AppColors.accent : app.theme.AppColors.secondaryText, 16, composer);
+        }
+        line("搜索", a.a_2.Q(androidx.compose.foundation.layout.a_2.l(c3.p_2.a, 16, 6), true, 1.0F, onSearch, 5), app.theme.AppColors.secondaryText, 14, composer);
+        line("发布", a.a_2.Q(androidx.compose.foundation.layout.a_2.l(c3.p_2.a, 16, 6), true, 1.0F,
+                (kotlin.jvm.functions.Function0) new app.mine.ActionDispatcher(10, MomentKey.Latest, actions), 5), app.theme.AppColors.accent, 14, composer);
+        composer.Y(-1060163336, key);
+        MomentKeyContent(key, actions, composer, 0);
+        composer.p(false);
+        composer.p(true);
+        ui.applier.RecomposeScope restart = composer.t();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                MomentTab(actions, modifier, onSearch, (Composer) c, q2.b_2.D(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * One list of the moments tab (app.mine.ActionHandler case 8 restarts it): its own view model, kept under the list's
+     * name and set to it, whose first page loads when the list first shows (app.ui.CoroutineAction case 12); the pull
+     * to refresh box (its refresh: app.call.ui.GiftActions kind 3) around the first commit's content (MomentFeedScreen:
+     * skeletons, retry, no follows, empty, else the post cards: createPostCallbacks, the like the list's, the menu opening
+     * the post's sheet: 举报 opens P31Report, 不感兴趣 hides the post, 拉黑 and 删除 as app.feed.ItemClickHandler does); the
+     * next page loads as the list's end shows.
+     */
+    public static final void MomentKeyContent(MomentKey key, b0.KeyConfig actions, Composer composer, int changed) {
+        composer.c0(1611766873);
+        MomentListViewModel vm = (MomentListViewModel) routeViewModel(null, MomentListViewModel.class, key.name(), composer);
+        if (!vm.isLoaded) {
+            vm.isLoaded = true;
+            vm.moment = key;
+            vm.refresh(null);
+        }
+        ui.applier.MutableState uiState = bg.d_2.i(vm.posts, composer);
+        boolean busy = (Boolean) bg.d_2.i(vm.requestRunningFlow, composer).getValue();
+        ui.applier.MutableState menuPost = (ui.applier.MutableState) remember(composer, () -> q2.b_2.w(null));
+        ui.applier.MutableState refreshing = (ui.applier.MutableState) remember(composer, () -> q2.b_2.w(Boolean.FALSE));
+        ui.applier.MutableState outcome = (ui.applier.MutableState) remember(composer, () -> q2.b_2.w(null));
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, () -> q2.b_2.o(composer));
+        s1.v_2 listState = s1.x_2.a(composer);
+        PostCardCallbacks callbacks = (PostCardCallbacks) remember(composer, () -> createPostCallbacks(actions, (Function1) post -> {
+            vm.likePost((MomentItem) post);
+            return kotlin.Unit.INSTANCE;
+        }, (Function1) post -> {
+            menuPost.setValue(post);
+            return kotlin.Unit.INSTANCE;
+        }));
+        app.call.ui.GiftActions onRefresh = (app.call.ui.GiftActions) remember(composer, () -> new app.call.ui.GiftActions(vm, refreshing, scope, outcome, listState));
+        MomentFeedScreen content = (MomentFeedScreen) remember(composer,
+                () -> new MomentFeedScreen(vm, actions, key, listState, (q2.y0_2) uiState, (q2.y0_2) refreshing, callbacks));
+        app.ui3.PullRefreshComponents.LazyListLoadMore(listState, 0.0F, false, ((PostListUi) uiState.getValue()).posts.size(),
+                (oe.a_2) () -> {
+                    vm.loadMore();
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 3);
+        app.ui3.PullRefreshComponents.PullToRefreshBox((Boolean) refreshing.getValue(), onRefresh, androidx.compose.foundation.layout.d_2.c,
+                (app.ui3.Outcome) outcome.getValue(), 0.0F, y2.d_2.d(1611766875, content, composer), composer, 196992);
+        PostActionSheet((MomentItem) menuPost.getValue(), vm.currentUserId(), closeMenu(menuPost), post -> actions.navigate.invoke(new cn.ralvanix.inter.feature.moment.P31Report(
+                ((MomentItem) post).author.id, ((MomentItem) post).author.nickname, "", ((MomentItem) post).id, ((MomentItem) post).content, 4)), post -> {
+            vm.hidePost((MomentItem) post, null);
+            return kotlin.Unit.INSTANCE;
+        }, new ItemClickHandler(vm, 0), new ItemClickHandler(vm, 1), busy, composer, 0);
+        ui.applier.RecomposeScope restart = composer.t();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                MomentKeyContent(key, actions, (Composer) c, q2.b_2.D(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The publish page (P30Publish; app.chat4.ComposableRoute2 kind 4): PublishContent with the route's view model. */
+    public static final void MomentListScreen(kotlin.jvm.functions.Function0 onBack, PublishViewModel viewModel, Composer composer, int changed) {
+        composer.c0(-1325067283);
+        PublishContent(onBack, (PublishViewModel) routeViewModel(viewModel, PublishViewModel.class, composer), composer, 0);
+        ui.applier.RecomposeScope restart = composer.t();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                MomentListScreen(onBack, viewModel, (Composer) c, q2.b_2.D(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The publish page: the bar with back, the text (a word when over 500), the media grid (Content: the add cell opens
+     * the system picker for up to nine images or one video, which MediaPickedHandler takes; remove and retry as
+     * app.chat3.ChatActionReference cases 13 and 14 do) and "发布", which sends the moment while PublishUi.canSubmit
+     * allows. Its messages show as toasts; once the moment is sent the page closes (app.ui.CoroutineAction case 14).
+     */
+    public static final void PublishContent(kotlin.jvm.functions.Function0 onBack, PublishViewModel vm, Composer composer, int changed) {
+        composer.c0(-98325477);
+        PublishUi ui = (PublishUi) bg.d_2.i(vm.stateFlow, composer).getValue();
+        app.ui3.ToastState toast = (app.ui3.ToastState) composer.j(ToastUi.LocalToastState);
+        q2.b_2.h(vm, new SuspendLambdaDispatch(vm, toast, 17), composer);
+        q2.b_2.h(ui.isSubmitted, (kotlin.jvm.functions.Function2) (scope, c) -> ui.isSubmitted ? onBack.invoke() : kotlin.Unit.INSTANCE, composer);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        e.i_2 picker = bg.l_2.R(new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(9), (Function1) picked -> {
+            ArrayList<android.net.Uri> images = new ArrayList<>();
+            for (Object uri : (java.util.List) picked) {
+                String type = context.getContentResolver().getType((android.net.Uri) uri);
+                if (type != null && type.startsWith("video/")) {
+                    new MediaPickedHandler(vm, 1).invoke(uri);
+                } else {
+                    images.add((android.net.Uri) uri);
+                }
+            }
+            return new MediaPickedHandler(vm, 0).invoke(images);
+        }, composer, 48);
+        startColumn(androidx.compose.foundation.layout.d_2.c, composer);
+        UiComponents.topAppBar("发布动态", onBack, null, false, null, composer, 0, 28);
+        UiComponents.styledTextField(ui.text, (Function1) value -> {
+            vm.setText((String) value);
+            return kotlin.Unit.INSTANCE;
+        }, "分享你的生活…", null, 0, false, 0, false, 0L, null, null, null, null, null, composer, 0, 0, 0x3ff8);
+        if (ui.isTextTooLong()) {
+            line("最多 500 字", null, app.theme.AppColors.accent, 12, composer);
+        }
+        Content(ui, () -> {
+            picker.N(new androidx.activity.result.PickVisualMediaRequest.Builder()
+                    .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE).build());
+            return kotlin.Unit.INSTANCE;
+        }, media -> {
+            PickedMedia removed = (PickedMedia) media;
+            df.p0_2 state = vm.uiState;
+            while (true) {
+                PublishUi current = (PublishUi) state.getValue();
+                ArrayList<Object> kept = new ArrayList<>(current.media);
+                kept.removeIf(m -> ((PickedMedia) m).uri.equals(removed.uri));
+                if (state.j(current, PublishUi.copy(current, null, kept, null, null, false, false, 253))) {
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+        }, media -> {
+            PickedMedia failed = (PickedMedia) media;
+            if (failed.isFailed && failed.file != null) {
+                vm.updateMedia(failed.uri, new MomentsUiLambda(9));
+                vm.upload(failed.uri);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        line(ui.isPublishing ? "发布中…" : "发布", a.a_2.Q(androidx.compose.foundation.layout.a_2.l(c3.p_2.a, 16, 12), ui.canSubmit(), 1.0F,
+                (kotlin.jvm.functions.Function0) () -> af.d0_2.u(androidx.lifecycle.s0_2.j(vm), null,
+                        (kotlin.jvm.functions.Function2) (scope, c) -> vm.publish((kotlin.coroutines.Continuation) c), 3), 5),
+                ui.canSubmit() ? app.theme.AppColors.accent : app.theme.AppColors.secondaryText, 15, composer);
+        composer.p(true);
+        ui.applier.RecomposeScope restart = composer.t();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                PublishContent(onBack, vm, (Composer) c, q2.b_2.D(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The report page (P31Report; app.chat4.ComposableRoute2's last kind): ReportContent with the route's view model. */
+    public static final void MomentFeedScreen(kotlin.jvm.functions.Function0 onBack, ReportViewModel viewModel, Composer composer, int changed) {
+        composer.c0(1741229365);
+        ReportContent(onBack, (ReportViewModel) routeViewModel(viewModel, ReportViewModel.class, composer), composer, 0);
+        ui.applier.RecomposeScope restart = composer.t();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                MomentFeedScreen(onBack, viewModel, (Composer) c, q2.b_2.D(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The report page: the bar with back, whom it reports (the moment's summary when it names one), the reasons (a tap
+     * picks one: ReportViewModel.updateText), the description (up to 200: app.chat3.ChatActionReference case 15) and
+     * "提交", which sends the report (SuspendLambdaDispatch 31) once a reason is picked. Its messages show as toasts;
+     * once the report is sent the page closes.
+     */
+    public static final void ReportContent(kotlin.jvm.functions.Function0 onBack, ReportViewModel vm, Composer composer, int changed) {
+        composer.c0(-1146920147);
+        ReportUi ui = (ReportUi) bg.d_2.i(vm.stateFlow, composer).getValue();
+        app.ui3.ToastState toast = (app.ui3.ToastState) composer.j(ToastUi.LocalToastState);
+        q2.b_2.h(vm, new SuspendLambdaDispatch(vm, toast, 18), composer);
+        q2.b_2.g(vm, onBack, new SuspendLambdaDispatch(vm, onBack, 32), composer);
+        startColumn(androidx.compose.foundation.layout.d_2.c, composer);
+        UiComponents.topAppBar("举报", onBack, null, false, null, composer, 0, 28);
+        line("举报 " + vm.report.nickname + (vm.report.summary.length() > 0 ? "：" + vm.report.summary : ""), androidx.compose.foundation.layout.a_2.l(c3.p_2.a, 16, 8),
+                app.theme.AppColors.secondaryText, 13, composer);
+        for (Object item : ui.reasons) {
+            String type = ((app.config.ReportReason) item).type;
+            composer.Y(-1146920148, type);
+            line((type.equals(ui.selected) ? "● " : "○ ") + type, a.a_2.Q(androidx.compose.foundation.layout.a_2.l(c3.p_2.a, 16, 10), true, 1.0F,
+                    (kotlin.jvm.functions.Function0) () -> {
+                        vm.updateText(type);
+                        return kotlin.Unit.INSTANCE;
+                    }, 5), app.theme.AppColors.titleText, 15, composer);
+            composer.p(false);
+        }
+        UiComponents.styledTextField(ui.text, (Function1) value -> {
+            df.p0_2 state = (df.p0_2) vm.state;
+            while (!state.j(state.getValue(), ReportUi.copy((ReportUi) state.getValue(), null, null, xe.p_2.S(200, (String) value), false, 11))) {
+            }
+            return kotlin.Unit.INSTANCE;
+        }, "补充说明（选填）", null, 0, false, 0, false, 0L, null, null, null, null, null, composer, 0, 0, 0x3ff8);
+        boolean ready = ui.selected != null && !ui.sending;
+        line(ui.sending ? "提交中…" : "提交", a.a_2.Q(androidx.compose.foundation.layout.a_2.l(c3.p_2.a, 16, 12), ready, 1.0F,
+                (kotlin.jvm.functions.Function0) () -> af.d0_2.u(androidx.lifecycle.s0_2.j(vm), null, new SuspendLambdaDispatch(vm, null, 31), 3), 5),
+                ready ? app.theme.AppColors.accent : app.theme.AppColors.secondaryText, 15, composer);
+        composer.p(true);
+        ui.applier.RecomposeScope restart = composer.t();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                ReportContent(onBack, vm, (Composer) c, q2.b_2.D(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     /** A moments page's view model: the given one, else the route's own (hiltViewModel). */
     private static androidx.lifecycle.ViewModel routeViewModel(androidx.lifecycle.ViewModel given, Class type, Composer composer) {
+        return routeViewModel(given, type, null, composer);
+    }
+
+    /** The same, kept in the owner's store under key when one is given (one a moments list). */
+    private static androidx.lifecycle.ViewModel routeViewModel(androidx.lifecycle.ViewModel given, Class type, String key, Composer composer) {
         if (given != null) {
             return given;
         }
@@ -205,7 +441,7 @@ public final class MomentActionContent {
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        return android.support.v4.media.session.b_2.N(type, owner, null, factory, extras, composer);
+        return android.support.v4.media.session.b_2.N(type, owner, key, factory, extras, composer);
     }
 
     /** A plain line of text. */
