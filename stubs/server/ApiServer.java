@@ -57,6 +57,8 @@ public final class ApiServer {
         final Map<String, String> p = new HashMap<>();
         final Map<String, byte[]> files = new HashMap<>();
         final Map<String, String> fileTypes = new HashMap<>();
+        /** A JSON body as it came (the IM's callbacks post one). */
+        String json = "";
         String token;
 
         String get(String key) {
@@ -151,7 +153,7 @@ public final class ApiServer {
             byte[] body = (page ? answer.get("html").getAsString() : answer.toString()).getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", page ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
             // A sign-in also sets the session as a cookie, for a client that keeps cookies.
-            if (!page && answer.get("code").getAsInt() == 0 && answer.has("token") && answer.has("userid")) {
+            if (!page && answer.has("token") && answer.get("code").getAsInt() == 0 && answer.has("userid")) {
                 ex.getResponseHeaders().add("Set-Cookie", "TOKEN=" + answer.get("token").getAsString() + "; Path=/");
             }
             ex.sendResponseHeaders(200, body.length);
@@ -202,6 +204,8 @@ public final class ApiServer {
             parseMultipart(body, type, r);
         } else if (body.length > 0 && (type == null || type.contains("x-www-form-urlencoded"))) {
             parseForm(new String(body, StandardCharsets.UTF_8), r.p);
+        } else if (type != null && type.contains("json")) {
+            r.json = new String(body, StandardCharsets.UTF_8);
         }
         String token = ex.getRequestHeaders().getFirst("TOKEN");
         if (token == null || token.isBlank()) token = r.p.get("token");

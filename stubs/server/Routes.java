@@ -981,29 +981,65 @@ final class Routes {
         }, "/gift/usergift");
         // Giving a gift: the price comes out of the giver's gold and counts for the receiver.
         s.route(r -> {
-            JsonObject me = s.me(r);
-            JsonObject to = user(r.get("to").isEmpty() ? r.get("userid") : r.get("to"));
-            JsonObject g = Store.find(db.gifts, "id", r.get("gift_id"));
-            if (g == null || !"1".equals(str(g, "status"))) throw new ApiError(1, "礼物不存在");
-            int number = Math.max(1, r.getInt("number", 1));
-            int cost = num(g, "price") * number;
-            if (num(me, "gold") < cost) throw new ApiError(501, "金币不足，请先充值");
-            me.addProperty("gold", String.valueOf(num(me, "gold") - cost));
-            to.addProperty("jifen", String.valueOf(num(to, "jifen") + cost));
-            to.addProperty("charm", String.valueOf(num(to, "charm") + cost));
-            me.addProperty("tuhao", String.valueOf(num(me, "tuhao") + cost));
-            JsonObject given = new JsonObject();
-            given.addProperty("gift_id", str(g, "id"));
-            given.addProperty("from", str(me, "userid"));
-            given.addProperty("to", str(to, "userid"));
-            given.addProperty("number", String.valueOf(number));
-            given.addProperty("dateline", Store.now());
-            db.giftsGiven.add(given);
-            db.taskDone(me, "gift");
+            JsonObject me = give(s.me(r), r.get("to").isEmpty() ? r.get("userid") : r.get("to"), r.get("gift_id"), r.getInt("number", 1));
             JsonObject d = new JsonObject();
             d.addProperty("gold", str(me, "gold"));
             return ok("赠送成功", d);
         }, "/gift/check_gold/index");
+        // The IM's callback before a one-to-one message goes out (C2C.CallbackBeforeSendMsg, from the IM stand-in): a
+        // gift message (app.gift.ProfileGiftMessage) is given as above. A refusal goes back to the sender as the IM's
+        // error 120000 + code, with this server's answer as its text (app.chat.FailedResult reads its info).
+        s.route(r -> {
+            JsonObject call = JsonParser.parseString(r.json).getAsJsonObject();
+            JsonObject answer = new JsonObject();
+            answer.addProperty("ActionStatus", "OK");
+            answer.addProperty("ErrorCode", 0);
+            answer.addProperty("ErrorInfo", "");
+            for (JsonElement e : call.getAsJsonArray("MsgBody")) {
+                JsonObject info = giftInfo(str(e.getAsJsonObject().getAsJsonObject("MsgContent"), "Data"));
+                if (info == null) continue;
+                try {
+                    give(user(str(call, "From_Account")), str(call, "To_Account"), str(info.getAsJsonObject("gift"), "id"), num(info, "number"));
+                } catch (ApiError refused) {
+                    answer.addProperty("ErrorCode", 120000 + refused.code);
+                    answer.addProperty("ErrorInfo", ApiServer.envelope(refused.code, refused.getMessage()).toString());
+                }
+            }
+            return answer;
+        }, "/im/callback");
+    }
+
+    /** A custom message's "info" when the message is a gift, else null. */
+    private static JsonObject giftInfo(String data) {
+        try {
+            JsonObject info = JsonParser.parseString(data).getAsJsonObject().getAsJsonObject("info");
+            return info != null && "gift".equals(str(info, "cmd")) ? info : null;
+        } catch (RuntimeException notAGift) {
+            return null;
+        }
+    }
+
+    /** number of a stored gift from one user to another: its price times the number out of the giver's gold. */
+    private JsonObject give(JsonObject me, String toId, String giftId, int number) throws ApiError {
+        JsonObject to = user(toId);
+        JsonObject g = Store.find(db.gifts, "id", giftId);
+        if (g == null || !"1".equals(str(g, "status"))) throw new ApiError(1, "礼物不存在");
+        number = Math.max(1, number);
+        int cost = num(g, "price") * number;
+        if (num(me, "gold") < cost) throw new ApiError(501, "金币不足，请先充值");
+        me.addProperty("gold", String.valueOf(num(me, "gold") - cost));
+        to.addProperty("jifen", String.valueOf(num(to, "jifen") + cost));
+        to.addProperty("charm", String.valueOf(num(to, "charm") + cost));
+        me.addProperty("tuhao", String.valueOf(num(me, "tuhao") + cost));
+        JsonObject given = new JsonObject();
+        given.addProperty("gift_id", str(g, "id"));
+        given.addProperty("from", str(me, "userid"));
+        given.addProperty("to", str(to, "userid"));
+        given.addProperty("number", String.valueOf(number));
+        given.addProperty("dateline", Store.now());
+        db.giftsGiven.add(given);
+        db.taskDone(me, "gift");
+        return me;
     }
 
     // ---- red packets: gold put in by one user, shared out to those who open it ----

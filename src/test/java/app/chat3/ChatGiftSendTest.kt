@@ -83,12 +83,12 @@ class ChatGiftSendTest {
         assertEquals(1, flight.count)
         settle { send() != null }
 
-        // 120 gold on the server: a rocket costs 500.
+        // 120 gold on the server, less the rose's 10: a rocket costs 500.
         button("Rocket")!!.performClick()
         settle { "合计 500 金币" in view.rootNode.describe() }
         send()!!.performClick()
         settle { events.any { it is Recharge } }
-        assertEquals("当前余额 120 金币，送出需要 500 金币", (events.single { it is Recharge } as Recharge).scene.text)
+        assertEquals("当前余额 110 金币，送出需要 500 金币", (events.single { it is Recharge } as Recharge).scene.text)
         assertFalse(viewModel.getGiftPanel().value.sending)
     }
 }

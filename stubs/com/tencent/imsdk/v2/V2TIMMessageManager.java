@@ -1,8 +1,17 @@
 // Stand-in for the Tencent IM SDK's message service (com.tencent.imsdk.v2.V2TIMMessageManager): each one-to-one history
 // lives in memory; a sent message is stored and its conversation's listeners hear of it; a received
-// one reaches the message listeners, unless its sender is on the black list.
+// one reaches the message listeners, unless its sender is on the black list. Before a custom message goes out, the
+// app's backend (the api.base setting, as the IM console's callback address) hears of it and may refuse it.
 package com.tencent.imsdk.v2;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -43,10 +52,53 @@ public class V2TIMMessageManager {
                     me == null ? "not logged in" : "no receiver");
             return message.getMsgID();
         }
+        JsonObject refusal = beforeSend(me, receiver, message);
+        if (refusal != null) {
+            message.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_FAIL;
+            callback.onError(refusal.get("ErrorCode").getAsInt(), refusal.get("ErrorInfo").getAsString());
+            return message.getMsgID();
+        }
         keep(receiver, message);
         callback.onProgress(100);
         callback.onSuccess(message);
         return message.getMsgID();
+    }
+
+    /**
+     * The IM's callback before a one-to-one message is sent (C2C.CallbackBeforeSendMsg), posted to the backend's
+     * /im/callback: its answer with an ErrorCode other than 0 when it refuses, else null. A custom message only; an
+     * unset address or a backend that does not answer lets the message through.
+     */
+    private static JsonObject beforeSend(String from, String to, V2TIMMessage message) {
+        String base = System.getProperty("api.base");
+        if (base == null || message.getCustomElem() == null) {
+            return null;
+        }
+        JsonObject content = new JsonObject();
+        content.addProperty("Data", new String(message.getCustomElem().getData(), StandardCharsets.UTF_8));
+        JsonObject elem = new JsonObject();
+        elem.addProperty("MsgType", "TIMCustomElem");
+        elem.add("MsgContent", content);
+        JsonArray body = new JsonArray();
+        body.add(elem);
+        JsonObject request = new JsonObject();
+        request.addProperty("CallbackCommand", "C2C.CallbackBeforeSendMsg");
+        request.addProperty("From_Account", from);
+        request.addProperty("To_Account", to);
+        request.add("MsgBody", body);
+        try {
+            HttpURLConnection http = (HttpURLConnection) new URL(base + "/im/callback?CallbackCommand=C2C.CallbackBeforeSendMsg").openConnection();
+            http.setRequestMethod("POST");
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(request.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            JsonObject answer = JsonParser.parseString(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            return answer.has("ErrorCode") && answer.get("ErrorCode").getAsInt() != 0 ? answer : null;
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /** A message of the logged-in user to receiver, kept as sent in their one-to-one history. */
