@@ -31,7 +31,7 @@ import ui.applier.Composer
 import ui.applier.Composition
 import ui.applier.MutableState
 
-/** The root host's effects: the session effect (p8.s_2, 4 arguments) and its dialog, the daily teen-mode offer (widgets.MainTabsEffect 2), the link handler (e.b_2 11). */
+/** The root host's effects: the session effect (p8.s_2, 4 arguments) and its dialog, the daily teen-mode offer (widgets.MainTabsEffect 2), the link handler (e.b_2 11), which the web page's links reach. */
 @RunWith(RobolectricTestRunner::class)
 class RootHostEffectsTest {
     private val server = ApiServer.start(0)
@@ -104,7 +104,16 @@ class RootHostEffectsTest {
         onLink.invoke("chatlink://vipshop")
         onLink.invoke("jl://recharge")
         onLink.invoke("https://web.example/help")
-        onLink.invoke("chatlink://userinfo?id=42")
+        // The web page hands the app's own links (WebNavClient) to the same handler.
+        val webLink = object : android.webkit.WebResourceRequest {
+            override fun getUrl() = android.net.Uri.parse("chatlink://userinfo?id=42")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertTrue(app.web.WebNavClient(onLink, null, null, null).shouldOverrideUrlLoading(android.webkit.WebView(context), webLink))
         assertEquals(listOf<Any>(cn.ralvanix.inter.feature.mine.P72Vip.INSTANCE, cn.ralvanix.inter.feature.mine.P73Wallet.INSTANCE,
             cn.ralvanix.inter.feature.web.P05Web("https://web.example/help", ""), cn.ralvanix.inter.feature.profile.P60User("42")),
             nav.backStack.map { it.route })

@@ -63,7 +63,7 @@ public final class WebNavClient extends WebViewClient {
             return true;
         }
         // App deep links are handed over instead of being loaded in the WebView.
-        if (x_2.m(normalized, "demoapp://", false)) {
+        if (x_2.m(normalized, "chatlink://", false)) {
             this.openApp.invoke(normalized);
             return true;
         }

@@ -54,7 +54,7 @@ class WebRouteTest {
         assertEquals("https://web.example/help/policy.html", shadowOf(view).lastLoadedUrl)
 
         val appLink = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse("demoapp://user?id=100003")
+            override fun getUrl() = Uri.parse("chatlink://userinfo?id=100003")
             override fun isForMainFrame() = true
             override fun isRedirect() = false
             override fun hasGesture() = true
@@ -62,7 +62,7 @@ class WebRouteTest {
             override fun getRequestHeaders() = emptyMap<String, String>()
         }
         assertTrue(shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, appLink))
-        assertEquals(listOf<Any?>("demoapp://user?id=100003"), links)
+        assertEquals(listOf<Any?>("chatlink://userinfo?id=100003"), links)
 
         // A page that went on to a second address steps back to the first before the route leaves.
         shadowOf(view).pushEntryToHistory("https://web.example/help/policy.html")
