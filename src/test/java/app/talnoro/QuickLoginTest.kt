@@ -2,6 +2,14 @@ package app.talnoro
 
 import android.app.Activity
 import app.login.LoginFailed
+import com.tencent.mm.opensdk.modelbase.BaseReq
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.openapi.IWXAPI
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
+import cn.ralvanix.inter.wxapi.WXEntryActivity
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -28,5 +36,33 @@ class QuickLoginTest {
         val outcome = VerifyClient().authorizeWeChat(activity) as LoginFailed
         assertEquals("请先安装微信", outcome.message)
         assertEquals(null, WeChatHolder.callback)
+    }
+
+    /** WeChat refuses the sign-in: its answer reaches WXEntryActivity, and the page is told WeChat's error code. */
+    @Test
+    fun aRefusedWeChatAuthorizationEndsInItsErrorCode() = runBlocking {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val sent = mutableListOf<BaseReq>()
+        // WeChat on the device, as the open SDK's api sees it: it takes the request and answers it with "denied".
+        WeChatHolder.api = java.lang.reflect.Proxy.newProxyInstance(IWXAPI::class.java.classLoader, arrayOf(IWXAPI::class.java)) { _, method, args ->
+            when (method.name) {
+                "isWXAppInstalled" -> true
+                "sendReq" -> sent.add(args[0] as BaseReq)
+                "handleIntent" -> (args[1] as IWXAPIEventHandler).onResp(SendAuth.Resp().apply {
+                    errCode = BaseResp.ErrCode.ERR_AUTH_DENIED
+                    state = (sent.single() as SendAuth.Req).state
+                }).let { true }
+                else -> null
+            }
+        } as IWXAPI
+        try {
+            val login = async(start = CoroutineStart.UNDISPATCHED) { VerifyClient().authorizeWeChat(activity) }
+            Robolectric.buildActivity(WXEntryActivity::class.java).create()
+            val outcome = login.await() as LoginFailed
+            assertEquals("微信授权失败（errcode -4），请使用手机号登录", outcome.message)
+            assertEquals(null, WeChatHolder.callback)
+        } finally {
+            WeChatHolder.api = null
+        }
     }
 }
