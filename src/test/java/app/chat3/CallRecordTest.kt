@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** A call that connected and was hung up leaves its record in the chat with the peer: who called, video, how long. */
+/** A call that connected and was hung up leaves its record in the chat with the peer: who called, video, how long (视频通话 01:05). */
 @RunWith(RobolectricTestRunner::class)
 class CallRecordTest {
     private val server = ApiServer.start(0)
@@ -46,14 +46,20 @@ class CallRecordTest {
         call.hangUp()
         shadowOf(Looper.getMainLooper()).idle()
 
+        // The chat with that peer shows the call's record.
         val viewModel = chat.open()
+        val view = chat.show(viewModel)
         fun shown() = viewModel.getUiState().value.messages.map { it as ChatMessage }
         repeat(150) { if (shown().none { it.type == MessageType.CALL }) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        shadowOf(Looper.getMainLooper()).idle()
 
         val record = shown().single { it.type == MessageType.CALL }
         assertTrue(record.mine)
         assertTrue(record.callVideo)
-        assertTrue(record.callSeconds!! in 65..70)
         assertEquals(session.userId, record.callCaller)
+        val seconds = record.callSeconds!!
+        assertTrue(seconds in 65..70)
+        val label = "视频通话 %02d:%02d".format(seconds / 60, seconds % 60)
+        assertTrue(view.rootNode.describe(), view.rootNode.flatten().any { label in it.texts() })
     }
 }

@@ -2,7 +2,6 @@ package app.chat3
 
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import app.animation.BaseComposeView
 import app.call.ui.GiftFly
 import kotlinx.coroutines.launch
 import org.junit.After
@@ -10,7 +9,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,18 +34,7 @@ class ChatGiftSendTest {
         viewModel.viewModelScope.launch { viewModel.events.collect { events.add(it) } }
         fun settle(done: () -> Boolean) = repeat(150) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         settle { viewModel.getUiState().value.controlReady }
-        val none1 = oe.c_2 { Unit }
-        val none2 = oe.e_2 { _, _ -> Unit }
-        val none0 = oe.a_2 { Unit }
-        val screenEvents = ChatEvents(none1, none1, none1, none1, none2, none2, none0, none0, none1, oe.g_2 { _, _, _, _ -> Unit }, none0, none0, none0)
-        val activity = Robolectric.buildActivity(cn.ralvanix.inter.MainActivity::class.java).get()
-        activity.injectActivity(null)
-        val view = object : BaseComposeView(activity) {
-            override fun content(changed: Int, composer: ui.applier.Composer) {
-                ChatScreenKt.ChatScreen(screenEvents, viewModel, composer, 1)
-            }
-        }
-        view.createComposition()
+        val view = chat.show(viewModel)
         fun button(text: String) = view.rootNode.flatten().lastOrNull { it.isClickable && it.flatten().any { node -> text in node.texts() } }
         settle { button("礼物") != null }
         button("礼物")!!.performClick()

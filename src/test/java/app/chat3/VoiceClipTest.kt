@@ -10,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -43,19 +42,8 @@ class VoiceClipTest {
         settle { viewModel.getUiState().value.controlReady }
 
         // The chat screen (as the P51Chat route shows it): the voice toggle shows the hold-to-talk button.
-        val none1 = oe.c_2 { Unit }
-        val none2 = oe.e_2 { _, _ -> Unit }
-        val none0 = oe.a_2 { Unit }
-        val events = ChatEvents(none1, none1, none1, none1, none2, none2, none0, none0, none1, oe.g_2 { _, _, _, _ -> Unit }, none0, none0, none0)
         shadowOf(context).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
-        val activity = Robolectric.buildActivity(cn.ralvanix.inter.MainActivity::class.java).get()
-        activity.injectActivity(null)
-        val view = object : BaseComposeView(activity) {
-            override fun content(changed: Int, composer: ui.applier.Composer) {
-                ChatScreenKt.ChatScreen(events, viewModel, composer, 1)
-            }
-        }
-        view.createComposition()
+        val view = chat.show(viewModel)
         return viewModel to view
     }
 
