@@ -49,6 +49,12 @@ public class MainActivity extends AppCompatActivity {
         this.callAccepted = callAccepted;
     }
 
+    // part/viewbased: the cn home page (HomeFragment.notifyMainActivity) asks the tab host to refresh its ads as it
+    // shows; this host holds no ad layer (the web layer that the cn MainActivity_ViewBinding binds is not built), so
+    // there is none to refresh.
+    public void refreshAds() {
+    }
+
     /** The messages tab shows how many IM messages are unread (the one-to-one and team sessions together). */
     public void refreshUnreadData() {
         int unread = 0;

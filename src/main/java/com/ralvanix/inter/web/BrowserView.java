@@ -17,7 +17,16 @@ public class BrowserView extends WebView {
         super(context, attrs);
     }
 
+    /** A web banner's content: a page's address, or the page's own HTML (the cn home list's banners). */
+    public void load(String content) {
+        if (content != null && (content.startsWith("http://") || content.startsWith("https://"))) {
+            loadUrl(content);
+        } else {
+            loadDataWithBaseURL(null, content, "text/html", "utf-8", null);
+        }
+    }
+
     public void loadPage(String url) {
-        loadUrl(url);
+        load(url);
     }
 }
