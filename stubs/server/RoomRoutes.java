@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import static server.ApiServer.ApiError;
 import static server.ApiServer.Req;
@@ -34,6 +35,7 @@ final class RoomRoutes {
         clubChat();
         meeting();
         moments();
+        boxes();
         refused();
     }
 
@@ -418,6 +420,38 @@ final class RoomRoutes {
     }
 
     // ---- locked moments and news of followed users ----
+
+    // ---- random boxes: a box opens once for each user, into one of the gifts at random ----
+
+    private final Random random = new Random();
+
+    private static boolean opened(JsonObject me, String boxid) {
+        return me.has("opened_boxes") && me.getAsJsonArray("opened_boxes").contains(new com.google.gson.JsonPrimitive(boxid));
+    }
+
+    private void boxes() {
+        s.route(r -> {
+            if (opened(s.me(r), r.get("boxid"))) throw new ApiError(1, "宝箱已经打开过了");
+            return ok("ok", new JsonObject());
+        }, "/user/box/boxIsOpen");
+        s.route(r -> {
+            JsonObject me = s.me(r);
+            String boxid = r.get("boxid");
+            if (boxid.isEmpty()) throw new ApiError(1, "宝箱不存在");
+            if (opened(me, boxid)) throw new ApiError(1, "宝箱已经打开过了");
+            if (!me.has("opened_boxes")) me.add("opened_boxes", new JsonArray());
+            me.getAsJsonArray("opened_boxes").add(boxid);
+            JsonObject gift = db.gifts.get(random.nextInt(db.gifts.size())).getAsJsonObject();
+            JsonObject prize = new JsonObject();
+            prize.addProperty("img", Routes.address(r, str(gift, "image")));
+            prize.addProperty("name", str(gift, "name"));
+            JsonArray list = new JsonArray();
+            list.add(prize);
+            JsonObject d = new JsonObject();
+            d.add("list", list);
+            return ok("ok", d);
+        }, "/user/box/openBoxApi");
+    }
 
     private void moments() {
         // A locked moment opens for gold, once per user.

@@ -941,7 +941,7 @@ final class Routes {
     // ---- gifts ----
 
     /** A seed picture's address ("files/…") on this server, as the request reached it. */
-    private static String address(Req r, String image) {
+    static String address(Req r, String image) {
         return image.startsWith("files/") ? r.base + "/" + image : image;
     }
 
