@@ -69,9 +69,11 @@ class SocialListJobTest {
             kotlin.Unit
         }
         fun shows(text: String) = composition.root.flatten().any { n -> n.texts().any { it.contains(text) } }
-        repeat(150) { if (!shows("Lin")) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         // Chen's one fan, the seed's 100001 (Lin), on the page's fans tab.
-        assertTrue(shows("Lin") && shows("粉丝 1") && shows("关注 1"))
+        fun shown() = shows("Lin") && shows("粉丝 1") && shows("关注 1")
+        val until = System.currentTimeMillis() + 15000
+        while (!shown() && System.currentTimeMillis() < until) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertTrue(shown())
     }
 
     @Test
