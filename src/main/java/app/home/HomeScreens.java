@@ -14,8 +14,8 @@ import ui.applier.Composer;
  * shows the unread count as its badge (99+ above 99, as app.app.ui3.ProfileItemRenderer case 0 does), and opening it
  * calls onContentReady (the root host's notification ask waits on it or on a badge). The recommend page takes the
  * home actions, the chat tab the chat events, the mine tab the mine pages' callbacks, the moments tab
- * (MomentActionContent.MomentTab) the moments actions and the search; the community tab's page
- * (CommunityComposables.CommunityTab) no file holds, so that tab shows no page.
+ * (MomentActionContent.MomentTab) the moments actions and the search, the community tab
+ * (CommunityComposables.CommunityTab, the hobby groups) the holder's first slot, its navigate.
  * limited (the review flag) changes nothing that this page's callers show.
  */
 public final class HomeScreens {
@@ -43,6 +43,9 @@ public final class HomeScreens {
                     break;
                 case 1:
                     app.feed.MomentActionContent.MomentTab(momentActions, null, actions.onSearch, composer, 0);
+                    break;
+                case 2:
+                    app.community.ui.CommunityComposables.CommunityTab((oe.c_2) momentActions.first, null, null, composer, 0);
                     break;
                 case 3:
                     ChatScreens.MessageListContent(chatEvents, c3.p_2.a,
