@@ -1,27 +1,14 @@
 package app.chat3
 
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.animation.BaseComposeView
-import app.api.SignedInApi
 import app.call.ui.GiftFly
-import app.chat.ImConfig
-import app.chat.ImManager
-import app.gift.GiftRepository
-import app.gift.GiftSender
-import app.repository.ShopRepository
-import app.session2.PrefsStore
-import app.user.NearbyUserRepository
-import app.user.SelfProfileRepository
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,32 +28,13 @@ class ChatGiftSendTest {
 
     @Test
     fun thePickedGiftFliesOrTheRechargeSheetOpens() {
-        val signedIn = SignedInApi(context, server, "13800000001", "secret1")
-        val session = signedIn.session
-        val imConfig = ImConfig(emptySet<String>())
-        val im = ImManager(context, imConfig)
-        runBlocking { im.login2(session.userId!!, "sig") }
-        val me = SelfProfileRepository(signedIn.api, session)
-        val wallet = ShopRepository(signedIn.api)
-        val route = SavedStateHandle(mapOf("peerId" to "100003", "nickname" to "Wang", "avatar" to "w.png", "guard" to false, "greet" to false))
-        val viewModel = ChatViewModel(route, context, im, GiftRepository(signedIn.api, signedIn.config), GiftSender(im, me, wallet, imConfig),
-            NearbyUserRepository(signedIn.api), me, wallet, PrefsStore(context), session)
+        val chat = SignedInChat(context, server, "13800000001", "secret1")
+        val viewModel = chat.open()
         val events = mutableListOf<MessageEvent>()
         viewModel.viewModelScope.launch { viewModel.events.collect { events.add(it) } }
         fun settle(done: () -> Boolean) = repeat(150) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         settle { viewModel.getUiState().value.controlReady }
-        val none1 = oe.c_2 { Unit }
-        val none2 = oe.e_2 { _, _ -> Unit }
-        val none0 = oe.a_2 { Unit }
-        val screenEvents = ChatEvents(none1, none1, none1, none1, none2, none2, none0, none0, none1, oe.g_2 { _, _, _, _ -> Unit }, none0, none0, none0)
-        val activity = Robolectric.buildActivity(cn.ralvanix.inter.MainActivity::class.java).get()
-        activity.injectActivity(null)
-        val view = object : BaseComposeView(activity) {
-            override fun content(changed: Int, composer: ui.applier.Composer) {
-                ChatScreenKt.ChatScreen(screenEvents, viewModel, composer, 1)
-            }
-        }
-        view.createComposition()
+        val view = chat.show(viewModel)
         fun button(text: String) = view.rootNode.flatten().lastOrNull { it.isClickable && it.flatten().any { node -> text in node.texts() } }
         settle { button("礼物") != null }
         button("礼物")!!.performClick()
@@ -83,12 +51,12 @@ class ChatGiftSendTest {
         assertEquals(1, flight.count)
         settle { send() != null }
 
-        // 120 gold on the server: a rocket costs 500.
+        // 120 gold on the server, less the rose's 10: a rocket costs 500.
         button("Rocket")!!.performClick()
         settle { "合计 500 金币" in view.rootNode.describe() }
         send()!!.performClick()
         settle { events.any { it is Recharge } }
-        assertEquals("当前余额 120 金币，送出需要 500 金币", (events.single { it is Recharge } as Recharge).scene.text)
+        assertEquals("当前余额 110 金币，送出需要 500 金币", (events.single { it is Recharge } as Recharge).scene.text)
         assertFalse(viewModel.getGiftPanel().value.sending)
     }
 }
