@@ -67,8 +67,18 @@ class CallManager(
 
     fun getCurrentSession(): CallSession? = sessionState.value as CallSession?
 
-    // The call's own coroutines (the connected call's alive watch), on the main thread.
+    // The call's own coroutines (the connected call's alive watch, the binding to the IM's sign-in), on the main thread.
     @JvmField val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main)
+
+    // The IM's invitations to this user's calls (SignalingListener) and the user the call stack is bound to: bound while
+    // the IM is signed in (CallLoginBinder, over the IM's connection state).
+    @JvmField val signalingListener = SignalingListener(this)
+    @JvmField var boundUserId: String? = null
+
+    init {
+        // The state the IM is in as the manager is made is taken at once; later ones as they come.
+        scope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { im.connectionState.collect(CallLoginBinder(this@CallManager)) }
+    }
 
     /**
      * Stores the session; the ring follows it: out or in while it rings, silent once connected or over.

@@ -13,6 +13,7 @@ import android.os.Looper;
 import app.chat.ImConfig;
 import app.chat.ImManager;
 import app.session2.UserSession;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * A call through the call manager: dialled, connected when the peer enters the TRTC room, hung up,
  * and the end screen's data on the manager's events; an unanswered call ends at the ring timeout, a connected one
- * when the peer stops reporting.
+ * when the peer stops reporting; a peer's invitation rings while the IM is signed in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallManagerTest {
@@ -130,5 +131,31 @@ public class CallManagerTest {
         assertTrue(ended.connected);
         assertEquals("对方网络异常，通话已结束", ended.reason);
         assertTrue(ended.seconds >= 30);
+    }
+
+    @Test
+    public void aPeersInvitationRingsWhileTheImIsSignedInAndNotOnceItSignsOut() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        UserSession session = new UserSession(context);
+        session.login("1001", "token", "im-token");
+        ImConfig config = new ImConfig(Collections.emptySet());
+        ImManager im = new ImManager(context, config);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> im.login2("1001", "sig", cont));
+        CallManager called = new CallManager(context, im, config, session, new CallRepository(null, null));
+        shadowOf(Looper.getMainLooper()).idle();
+        String videoCall = CallSignal.buildMessage(CallSignal.INSTANCE, 2, 4321, "videoCall", Collections.emptyList(), "", "", null, 64);
+
+        V2TIMManager.getSignalingManager().receiveInvitation("2005", videoCall);
+        CallSession ringing = called.getCurrentSession();
+        assertEquals(CallStatus.INCOMING, ringing.status);
+        assertEquals("2005", ringing.peer.id);
+        assertEquals(4321, ringing.roomId);
+
+        // Signing out hangs the ringing call up and lets the invitations go.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> im.logout2(cont));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(called.getCurrentSession());
+        V2TIMManager.getSignalingManager().receiveInvitation("2005", videoCall);
+        assertNull(called.getCurrentSession());
     }
 }

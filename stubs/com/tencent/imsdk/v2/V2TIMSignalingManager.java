@@ -1,5 +1,5 @@
 // Stand-in for the Tencent IM SDK's call-invitation service (com.tencent.imsdk.v2.V2TIMSignalingManager): listeners are
-// kept; with no far side, a rejection of an invitation simply succeeds, and an invitation goes out to a logged-in
+// kept and hear of another user's invitation (receiveInvitation); with no far side, a rejection of an invitation simply succeeds, and an invitation goes out to a logged-in
 // sender under a new id that nobody answers; one not only for online users stays in the sender's history with the invitee.
 package com.tencent.imsdk.v2;
 
@@ -18,6 +18,17 @@ public class V2TIMSignalingManager {
 
     public void removeSignalingListener(V2TIMSignalingListener listener) {
         listeners.remove(listener);
+    }
+
+    /** An invitation from another user to the logged-in one arriving in this process: the listeners hear of it. */
+    public String receiveInvitation(String inviter, String data) {
+        String inviteID = "invite-" + (++invitations);
+        List<String> invitees = new ArrayList<>();
+        invitees.add(V2TIMManager.getInstance().getLoginUser());
+        for (V2TIMSignalingListener listener : new ArrayList<>(listeners)) {
+            listener.onReceiveNewInvitation(inviteID, inviter, null, invitees, data);
+        }
+        return inviteID;
     }
 
     public void reject(String inviteID, String data, V2TIMCallback callback) {
