@@ -20,7 +20,7 @@ import kotlin.LazyKt;
  * WeChat's pay entry: WeChat opens it with the answer to a payment, which goes to the pay manager
  * that waits for it; then it closes.
  */
-public final class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
+public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     /** The activity component's injector for this activity. */
     public interface Callback {
     }
