@@ -85,13 +85,14 @@ final class CommunityRoutes {
         JsonObject o = new JsonObject();
         for (String k : new String[]{"id", "circle_id", "userid", "description", "video_url", "dateline", "status"}) o.addProperty(k, str(p, k));
         o.addProperty("post_id", str(p, "id"));
-        o.addProperty("lasttime", str(p, "dateline"));
+        o.addProperty("lasttime", Store.timeText(str(p, "dateline")));
         o.add("picturelist", p.getAsJsonArray("picturelist"));
         withAuthor(o, str(p, "userid"));
         JsonArray comments = new JsonArray();
         for (JsonObject c : db.circleComments) {
             if (!str(c, "post_id").equals(str(p, "id"))) continue;
             JsonObject cv = c.deepCopy();
+            cv.addProperty("dateline", Store.timeText(str(c, "dateline")));
             withAuthor(cv, str(c, "userid"));
             comments.add(cv);
         }

@@ -133,8 +133,8 @@ final class Routes {
         o.addProperty("video_url", str(b, "video_url"));
         o.addProperty("video_time", str(b, "video_time"));
         o.addProperty("tag_name", str(b, "tag_name"));
-        o.addProperty("dateline", str(b, "dateline"));
-        o.addProperty("lasttime", str(b, "dateline"));
+        o.addProperty("dateline", Store.timeText(str(b, "dateline")));
+        o.addProperty("lasttime", Store.timeText(str(b, "dateline")));
         o.addProperty("praises", String.valueOf(db.praiseCount(id)));
         o.addProperty("comments", String.valueOf(db.commentCount(id)));
         o.addProperty("praised", db.praised(id, vid) ? "1" : "0");
@@ -154,7 +154,7 @@ final class Routes {
         o.addProperty("replyto_id", str(c, "replyto_id"));
         o.addProperty("blogid", str(c, "blogid"));
         o.addProperty("content", str(c, "content"));
-        o.addProperty("dateline", str(c, "dateline"));
+        o.addProperty("dateline", Store.timeText(str(c, "dateline")));
         o.addProperty("userid", str(c, "userid"));
         o.addProperty("nickname", str(author, "nickname"));
         o.addProperty("avatar", str(author, "avatar"));

@@ -149,6 +149,17 @@ final class Store {
         return String.valueOf(System.currentTimeMillis() / 1000);
     }
 
+    /** A stored time (epoch seconds) as the apps show it: 刚刚, N分钟前, N小时前, else its date and time. */
+    static String timeText(String seconds) {
+        long at = (long) Double.parseDouble(seconds.isEmpty() ? "0" : seconds);
+        long ago = System.currentTimeMillis() / 1000 - at;
+        if (ago < 60) return "刚刚";
+        if (ago < 3600) return ago / 60 + "分钟前";
+        if (ago < 86400) return ago / 3600 + "小时前";
+        return java.time.Instant.ofEpochSecond(at).atZone(java.time.ZoneId.systemDefault())
+                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+    }
+
     static String str(JsonObject o, String key) {
         JsonElement e = o == null ? null : o.get(key);
         return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
