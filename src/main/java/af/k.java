@@ -3,10 +3,11 @@ package af;
 import app.chat3.RejectedAlert;
 
 /**
- * Composable bodies that no file holds, with the chat screen's case (app.chat3.ChatScreenKt): 11 the
- * text of a refused send's prompt dialog.
+ * Composable bodies that no file holds, each run with its column's scope (app.ui3.DialogKt.TitledBlock's body):
+ * 11 the text of a refused send's prompt dialog (app.chat3.ChatScreenKt); 18 the server prompt's text
+ * (app.chat4.DialogContent 1, part/router).
  */
-public final class k implements oe.e_2, kotlin.jvm.functions.Function3 {
+public final class k implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object value;
 
@@ -16,30 +17,19 @@ public final class k implements oe.e_2, kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public Object i(Object composerArg, Object changedArg) {
-        ui.applier.Composer composer = (ui.applier.Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (kind != 11) {
-            throw new IllegalStateException("af.k kind " + kind + " is not in the build");
-        }
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            app.ui3.DialogKt.BodyText(((RejectedAlert) value).text, false, composer, 0, 2);
-        } else {
-            composer.U();
-        }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    // part/router: the bodies that take their column's scope: 18 the server prompt's text (app.chat4.DialogContent 1).
-    @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         ui.applier.Composer composer = (ui.applier.Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (kind != 18) {
+        String text;
+        if (kind == 11) {
+            text = ((RejectedAlert) value).text;
+        } else if (kind == 18) {
+            text = ((app.api.ServerPrompt) value).content;
+        } else {
             throw new IllegalStateException("af.k kind " + kind + " is not in the build");
         }
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            app.ui3.DialogKt.BodyText(((app.api.ServerPrompt) value).content, false, composer, 0, 2);
+            app.ui3.DialogKt.BodyText(text, false, composer, 0, 2);
         } else {
             composer.U();
         }
