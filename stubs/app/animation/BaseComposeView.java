@@ -30,9 +30,24 @@ public abstract class BaseComposeView extends ViewGroup {
         this.parentContext = parent;
     }
 
+    /** The system back (the activity's OnBackPressedDispatcher, as Compose's BackHandler joins it) goes to the composition's back handlers first. */
+    private final androidx.activity.OnBackPressedCallback systemBack = new androidx.activity.OnBackPressedCallback(true) {
+        @Override
+        public void handleOnBackPressed() {
+            if (composition == null || !composition.handleBack()) {
+                setEnabled(false);
+                ((androidx.activity.ComponentActivity) getContext()).getOnBackPressedDispatcher().onBackPressed();
+                setEnabled(true);
+            }
+        }
+    };
+
     /** Starts the composition of content, once. */
     public void createComposition() {
         if (composition == null) {
+            if (getContext() instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) getContext()).getOnBackPressedDispatcher().addCallback(systemBack);
+            }
             composition = new Composition(l1_2.EMPTY.plus(
                     AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
                     AndroidCompositionLocals_androidKt.b.provides(getContext()),
@@ -51,6 +66,7 @@ public abstract class BaseComposeView extends ViewGroup {
     /** Ends the composition and its effects. */
     public void disposeComposition() {
         if (composition != null) {
+            systemBack.remove();
             composition.dispose();
             composition = null;
         }

@@ -49,9 +49,10 @@ public final class MineScreenKt {
 
     /**
      * The mine page (WalletViewModel, the one that the screen's owner holds when none is given), loaded each time it is
-     * shown (WalletViewModel.e): the user's card (MineContent), the wallet, VIP and earnings entries (the earnings page is a
-     * web page: ActionDispatcher 0), the menu rows, each opening its route through the host's navigation (b4.i1_2.b), and
-     * a retry while the profile could not be loaded.
+     * shown (WalletViewModel.e): the user's card (MineContent), the wallet and VIP entries (the root host's openers
+     * b4.i1_2 e, f), the earnings (a web page: ActionDispatcher 0), the menu rows, each opening its route through the
+     * host's navigation (b4.i1_2.b), the help and settings rows (its openers h, g), and a retry while the profile could
+     * not be loaded.
      */
     public static void MinePage(Object navigator, Object modifier, Object viewModel, Object composer, Object changed) {
         Composer c = (Composer) composer;
@@ -75,17 +76,18 @@ public final class MineScreenKt {
             } : null);
         }
         c.endReplaceGroup();
-        MineEntry(page.balance, (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(cn.ralvanix.inter.feature.mine.P73Wallet.INSTANCE), c, 0);
-        row(c, "VIP会员", page.vipRemain != null ? page.vipRemain : page.profile != null && page.profile.vip ? "已开通" : "开通会员",
-                (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(cn.ralvanix.inter.feature.mine.P72Vip.INSTANCE));
+        MineEntry(page.balance, actions.e, c, 0);
+        row(c, "VIP会员", page.vipRemain != null ? page.vipRemain : page.profile != null && page.profile.vip ? "已开通" : "开通会员", actions.f);
         row(c, "我的收益", null, new ActionDispatcher(0, new b4.Callbacks(actions.c, null, null, actions.b), vm));
         line(c, 32, page.signedToday ? "今日已签到，已连续签到 " + page.signDays + " 天" : null, null);
         Object[][] menu = {{"任务中心", cn.ralvanix.inter.feature.mine.P76TaskCenter.INSTANCE}, {"认证中心", cn.ralvanix.inter.feature.mine.P74VerifyCenter.INSTANCE},
-                {"青少年模式", cn.ralvanix.inter.feature.mine.P88Teen.INSTANCE}, {"设置", cn.ralvanix.inter.feature.mine.P81Settings.INSTANCE}};
+                {"青少年模式", cn.ralvanix.inter.feature.mine.P88Teen.INSTANCE}};
         for (Object[] entry : menu) {
             MenuItem item = new MenuItem(0, (String) entry[0], (kotlin.jvm.functions.Function0) () -> navigate.invoke(entry[1]));
             row(c, item.title, null, item.onClick);
         }
+        row(c, "帮助与反馈", null, actions.h);
+        row(c, "设置", null, actions.g);
     }
 
     /** The home's 我的 tab: the mine page with the root host's mine callbacks. */
@@ -115,8 +117,9 @@ public final class MineScreenKt {
 
     /**
      * The edit-profile page (ProfileEditViewModel, the one that the screen's owner holds when none is given): the
-     * nickname, signature and birthday as edited; a tap on one opens its entry, whose confirm writes the edited copy
-     * (TextUpdateAction, which closes the entry); the save sends what changed, and its answer shows as a toast.
+     * nickname, signature and birthday as edited; a tap on one opens its entry (InputDialogContent, the first commit's
+     * edit entry; the signature may be confirmed empty, as the save sends an emptied one), whose confirm writes the
+     * edited copy (TextUpdateAction, which closes the entry); the save sends what changed, and its answer shows as a toast.
      */
     public static void EditProfile(Object navigator, Object viewModel, Object composer, Object changed) {
         Composer c = (Composer) composer;
@@ -126,7 +129,7 @@ public final class MineScreenKt {
         ui.applier.MutableState open = remembered(c);
         ui.applier.MutableState draft = remembered(c);
         app.profile.MyProfile edited = page.edited;
-        text(c, "编辑资料", null);
+        topBar(c, "编辑资料", navigator);
         String[] labels = {"昵称", "个性签名", "生日"};
         String[] values = {edited == null ? null : edited.nickname, edited == null ? null : edited.signature, edited == null ? null : edited.birthday};
         for (int field = 0; field < labels.length; field++) {
@@ -142,12 +145,7 @@ public final class MineScreenKt {
         Integer editing = (Integer) open.getValue();
         c.startReplaceGroup(-1804730490);
         if (editing != null) {
-            text(c, "修改" + labels[editing], null);
-            z1.k.a((String) draft.getValue(), (oe.c_2) value -> {
-                draft.setValue(value);
-                return be.z_2.a;
-            }, null, false, null, null, null, true, 0, 0, null, null, null, null, c, 0, 0, 0);
-            text(c, "确定", (kotlin.jvm.functions.Function0<Object>) () -> new TextUpdateAction(vm, open, editing).invoke(draft.getValue()));
+            new InputDialogContent("修改" + labels[editing], EDIT_MAX_LENGTH, draft, new TextUpdateAction(vm, open, editing), editing != 1).i(c, 0);
             text(c, "取消", (kotlin.jvm.functions.Function0<Object>) () -> {
                 open.setValue(null);
                 return be.z_2.a;
@@ -159,6 +157,9 @@ public final class MineScreenKt {
             return be.z_2.a;
         });
     }
+
+    /** The edit entry's length limit: no first-commit file gives one per field; the entry's own counter comment's ("12/20"). */
+    private static final int EDIT_MAX_LENGTH = 20;
 
     /** A state that the page keeps across its compositions, empty at first. */
     private static ui.applier.MutableState remembered(Composer c) {
@@ -210,7 +211,7 @@ public final class MineScreenKt {
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         android.view.View view = (android.view.View) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
         app.ui3.ToastState toast = (app.ui3.ToastState) c.consume(app.ui3.ToastUi.LocalToastState);
-        text(c, "VIP会员", null);
+        topBar(c, "VIP会员", navigator);
         c.startReplaceGroup(-1804730540);
         if (shop == null) {
             line(c, 41, failure != null ? failure + "，点击重试" : "加载中…", failure != null ? (kotlin.jvm.functions.Function0<Object>) () -> {
@@ -284,7 +285,7 @@ public final class MineScreenKt {
         ui.applier.ComposerExtensions.launchedEffect(vm, new RechargeLoad(vm), c);
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.ui3.ToastState toast = (app.ui3.ToastState) c.consume(app.ui3.ToastUi.LocalToastState);
-        text(c, "充值", null);
+        topBar(c, "充值", navigator);
         line(c, 51, balance == null ? null : "金币余额 " + balance, null);
         line(c, 52, page.products.isEmpty() ? page.failed ? "档位加载失败，点击重试" : "加载中…" : null,
                 page.products.isEmpty() && page.failed ? new app.call.ui.parts.RechargeActionLambda(vm, 1) : null);
@@ -335,7 +336,7 @@ public final class MineScreenKt {
                 : app.pay.PayOutcome.Success.equals(done.outcome) ? (done.kind == app.pay.ProductKind.Vip ? PaymentStatus.Vip : PaymentStatus.Gold)
                 : app.pay.PayOutcome.Pending.equals(done.outcome) ? PaymentStatus.Pending
                 : app.pay.PayOutcome.Failure.equals(done.outcome) ? PaymentStatus.Cancelled : PaymentStatus.Failed;
-        text(c, "支付结果", null);
+        topBar(c, "支付结果", navigator);
         showPayResult(status, done, true, c, 0);
         line(c, 61, done == null ? null : "完成", new WalletActionRunner(actions, vm, 0));
     }
@@ -350,7 +351,7 @@ public final class MineScreenKt {
         MineViewModel vm = state != null ? (MineViewModel) state : hiltViewModel(MineViewModel.class, c);
         app.profile.MyProfile profile = ((VerifyUiState) effects.StateCollector.collectAsState(vm.readonlyState, c).getValue()).profile;
         oe.c_2 navigate = ((app.navigation.Callbacks) navigator).onNavigate;
-        text(c, "认证中心", null);
+        topBar(c, "认证中心", navigator);
         check(c, 9, "实名认证", profile == null ? null : profile.realname, profile == null ? null : profile.realnameReason,
                 navigate, cn.ralvanix.inter.feature.mine.P74Realname.INSTANCE);
         check(c, 10, "真人认证", profile == null ? null : profile.realPerson, profile == null ? null : profile.realPersonReason,
@@ -382,7 +383,7 @@ public final class MineScreenKt {
         e.i_2 front = picker(c, vm, true);
         e.i_2 back = picker(c, vm, false);
         app.profile.VerifyStatus status = form.profile == null ? null : form.profile.realname;
-        text(c, "实名认证", null);
+        topBar(c, "实名认证", navigator);
         c.startReplaceGroup(-1804730560);
         if (status == app.profile.VerifyStatus.Passed) {
             text(c, "已认证", null);
@@ -428,7 +429,7 @@ public final class MineScreenKt {
     }
 
     public static void FaceVerifyScreen(Object navigator, Object state, Object composer, Object changed) {
-        text(composer, "真人认证", null);
+        topBar((Composer) composer, "真人认证", navigator);
     }
 
     /**
@@ -442,7 +443,7 @@ public final class MineScreenKt {
         TaskUi page = (TaskUi) effects.StateCollector.collectAsState(vm.state, c).getValue();
         toasts(vm, vm.events, c);
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        text(c, "任务中心", null);
+        topBar(c, "任务中心", navigator);
         line(c, 1, page.balance == null ? null : "我的金币 " + page.balance, null);
         line(c, 2, page.signedToday ? "今日已签到，已连续签到 " + page.signDays + " 天" : page.signing ? "签到中…" : "签到",
                 page.signedToday || page.signing ? null : new SignInTap(vm));
@@ -462,6 +463,16 @@ public final class MineScreenKt {
                     task.state == app.signin.TaskState.Claimable && page.claiming == null ? new ActionDispatcher(3, vm, task) : null);
             c.endMovableGroup();
         }
+    }
+
+    /**
+     * A page's top bar as the first commit's settings pages show theirs (UiComponents.settingsTopBar: the title and the
+     * back button), the back being the route's (the host's onBack), which the system back runs too.
+     */
+    private static void topBar(Composer c, String title, Object navigator) {
+        kotlin.jvm.functions.Function0 back = navigator == null ? null : ((app.navigation.Callbacks) navigator).onBack;
+        helpers.IconHelpers.backHandler(back != null, back, c, 0, 0);
+        app.ui3.UiComponents.settingsTopBar(title, back, null, false, null, c, 6, 28);
     }
 
     /** A text that may be absent, in a group of its own so that the lines after it keep their places. */
@@ -494,7 +505,7 @@ public final class MineScreenKt {
         TaskScope vm = viewModel != null ? (TaskScope) viewModel : hiltViewModel(TaskScope.class, c);
         PasswordUi form = (PasswordUi) effects.StateCollector.collectAsState(vm.state, c).getValue();
         toasts(vm, vm.events, c);
-        text(c, "修改密码", null);
+        topBar(c, "修改密码", navigator);
         text(c, "新密码", null);
         z1.k.a(form.password, (oe.c_2) value -> edit(vm, (String) value, null), null, false, null, null, null, true, 0, 0,
                 null, null, null, null, c, 0, 0, 0);

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The home's 我的 tab as the program starts it for a signed-in user: it shows the user and the wallet, and its rows open their pages (the VIP page with the server's shop). */
+/** The home's 我的 tab as the program starts it for a signed-in user: it shows the user and the wallet, and its rows open their pages through the root host's openers (o8.l_2 24 the VIP page with the server's shop, 23 the wallet); the page's back button and the system back go back to the tabs. */
 @RunWith(RobolectricTestRunner::class)
 class MineTabTest {
     private val server = ApiServer.start(0)
@@ -36,7 +36,7 @@ class MineTabTest {
     }
 
     @Test
-    fun theTabShowsTheSignedInUserAndOpensThePages() {
+    fun theTabShowsTheSignedInUserAndOpensThePagesAndBackLeavesThem() {
         val signedIn = app.api.SignedInApi(RuntimeEnvironment.getApplication(), server, "13800000002", "secret2")
         val graph = (RuntimeEnvironment.getApplication() as JlApplication).generatedComponent() as app.di.ComponentRegistry
         (graph.consentStoreProvider.get() as app.session2.ConsentStore).agreed = true
@@ -51,5 +51,15 @@ class MineTabTest {
         settle { host.shows("VIP 特权") }
         assertTrue(host.shows("尚未开通 VIP") && host.shows("Unlimited messages Chat without limits"))
         assertTrue(!host.shows("我的钱包 300 金币"))
+        host.press("返回")
+        settle { !host.shows("VIP 特权") }
+        assertTrue(host.shows("我的") && !host.shows("VIP 特权"))
+        host.press("我的")
+        settle { host.shows("我的钱包 300 金币") }
+        host.press("我的钱包 300 金币")
+        settle { host.shows("金币余额 300") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { !host.shows("金币余额 300") }
+        assertTrue(host.shows("我的") && !host.shows("金币余额 300"))
     }
 }

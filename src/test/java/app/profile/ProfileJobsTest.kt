@@ -117,7 +117,13 @@ class ProfileJobsTest {
     fun editScreenSavesWhatItsFieldsChanged() {
         val vm = ProfileEditViewModel(profiles)
         val composition = ui.applier.Composition()
-        composition.setContent { composer: Any?, _: Any? -> app.mine.MineScreenKt.EditProfile(null, vm, composer, 1); kotlin.Unit }
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        composition.setContent { composer: Any?, _: Any? ->
+            q2.b_2.provideValues(arrayOf(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.window.decorView)), { c: Any?, _: Any? ->
+                app.mine.MineScreenKt.EditProfile(null, vm, c, 1); kotlin.Unit
+            } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as ui.applier.Composer, 0)
+            kotlin.Unit
+        }
         fun screen() = vm.state.value as EditUiState
         fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         fun click(t: String) = assertTrue(t, composition.root.flatten().last { n -> n.isClickable() && n.flatten().any { d -> d.texts().contains(t) } }.performClick())
@@ -128,7 +134,18 @@ class ProfileJobsTest {
         // The nickname's entry writes the edited copy only.
         click("昵称 " + loaded.nickname)
         idle()
-        composition.root.flatten().first { it.elements(c3.TextInputElement::class.java).isNotEmpty() }.performTextInput("又一个昵称")
+        fun shows(t: String) = composition.root.flatten().any { n -> n.texts().contains(t) }
+        fun field() = composition.root.flatten().first { it.elements(c3.TextInputElement::class.java).isNotEmpty() }
+        // The first commit's edit entry: its title and counter; emptied, its placeholder, and 确定 is off while the text is blank.
+        assertTrue(shows("修改昵称") && shows("${loaded.nickname.length}/20"))
+        field().performTextInput("")
+        idle()
+        assertTrue(shows("请输入昵称") && composition.root.flatten().none { n -> n.isClickable() && n.flatten().any { d -> d.texts().contains("确定") } })
+        // Text past the limit is cut to it.
+        field().performTextInput("长".repeat(25))
+        idle()
+        assertTrue(shows("20/20"))
+        field().performTextInput("又一个昵称")
         idle()
         click("确定")
         idle()
