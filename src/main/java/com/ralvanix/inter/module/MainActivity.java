@@ -3,6 +3,7 @@ package com.ralvanix.inter.module;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.tabs.TabLayout;
 import com.netease.nimlib.sdk.NIMClient;
@@ -10,6 +11,7 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 
 import cn.ralvanix.inter.R;
+import cn.ralvanix.inter.module.home.HomeFragment;
 
 /**
  * The view-based version's main screen: its bottom tabs (messages, home, moments, me). Its
@@ -27,6 +29,39 @@ public class MainActivity extends AppCompatActivity {
         for (int title : new int[]{R.string.msg, R.string.private_live, R.string.dynamic, R.string.mine}) {
             bottomNavigation.addTab(bottomNavigation.newTab().setText(title));
         }
+        bottomNavigation.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                showPage(tab.getPosition());
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
+    }
+
+    // part/viewbased: the home tab's page is the cn home page (HomeFragment; the cn MainActivity_ViewBinding names this
+    // tab "home"), shown in fl_content while that tab is selected; the other tabs hold no page here.
+    public HomeFragment homeFragment;
+
+    private void showPage(int position) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (position == 1) {
+            if (homeFragment == null) {
+                homeFragment = new HomeFragment();
+                transaction.add(R.id.fl_content, homeFragment);
+            } else {
+                transaction.show(homeFragment);
+            }
+        } else if (homeFragment != null) {
+            transaction.hide(homeFragment);
+        }
+        transaction.commit();
     }
 
     public void selectTab(int index) {
