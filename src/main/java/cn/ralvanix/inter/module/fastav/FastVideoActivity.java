@@ -20,6 +20,11 @@ import app.call.core.mvp.view.FastAvView;
 import app.call.core.mvp.presenter.FastAvPresenter;
 
 import cn.ralvanix.inter.R;
+import com.ralvanix.inter.module.fastav.BaseFastView;
+import com.ralvanix.inter.module.fastav.FastNertcView;
+import com.ralvanix.inter.module.fastav.FastVideoControlView;
+import com.ralvanix.inter.module.fastav.FastVideoView;
+import com.ralvanix.inter.module.fastav.PreFastVideoView;
 import com.ralvanix.inter.nim.NimManager;
 
 import com.netease.lava.nertc.sdk.NERtcCallback;
@@ -53,7 +58,7 @@ import lib.base.common.util.PermissionUtil;
 import lib.base.common.utils.StatusBarUtil;
 import core.base.lib.utils.ToastUtils;
 import lib.common.base.util.image.ImageLoader2;
-import lib.model.data.user.UserInfoManager;
+import d.u.b.b.UserInfoManager;
 import d.u.b.c.c.UserConfig;
 import lib.model.data.net.entity.MenuConfig;
 import lib.model.data.net.entity.CallSettings;
