@@ -22,6 +22,13 @@ public class VideoEffect {
     public void init(Context context, boolean useFilter, boolean useHardware) {
     }
 
+    /** Releases the effect: its levels and filter go back to none. */
+    public void unInit() {
+        beautyLevel = 0;
+        filterLevel = 0;
+        filterType = FilterType.none;
+    }
+
     public void setBeautyLevel(int level) {
         beautyLevel = level;
     }

@@ -464,6 +464,20 @@ public class NimManager {
         NERTCVideoCall.destroySharedInstance();
     }
 
+    /**
+     * Frees the RTC engine from the call component before a page (the quick video call) drives NERtc itself.
+     */
+    public static void prepareNertc() {
+        destroyVideoCall();
+    }
+
+    /**
+     * Sets the call component up again once that page has released NERtc.
+     */
+    public static void resetNim(Context context) {
+        setupVideoCallTokenService(context);
+    }
+
 
     /**
      * 会话窗口的相关设置
