@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The home's 动态 tab (MomentActionContent.MomentTab through MainActivity's main tabs): it lists the server's moments, 关注 those of the people followed; its 发布 opens the publish page and a card's 举报 the report page. */
+/** The home's 动态 tab (MomentActionContent.MomentTab through MainActivity's main tabs): it lists the server's moments, 关注 those of the people followed; its 发布 opens the publish page, a card's 举报 the report page, and its 不感兴趣 takes the post off the list. */
 @RunWith(RobolectricTestRunner.class)
 public class MomentTabTest {
 
@@ -56,6 +56,16 @@ public class MomentTabTest {
             assertTrue(press(host, "举报"));
             settle(() -> shows(host, "举报 Lin：First day here"));
             assertTrue(shows(host, "举报 Lin：First day here"));
+            // Back on the list, 不感兴趣 on Lin's card takes that post off the list; the others stay.
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            settle(() -> !shows(host, "举报 Lin"));
+            assertTrue(press(host, "动态"));
+            settle(() -> shows(host, "First day here"));
+            assertTrue(press(host, "更多"));
+            settle(() -> shows(host, "不感兴趣"));
+            assertTrue(press(host, "不感兴趣"));
+            settle(() -> !shows(host, "First day here"));
+            assertTrue(!shows(host, "First day here") && shows(host, "Reading by the window"));
         } finally {
             api.stop();
             System.clearProperty("api.base");

@@ -13,7 +13,7 @@ import ui.applier.Composer;
 
 /**
  * The moments tab's list (no file holds it; app.feed.MomentFeedScreen makes it as its list's content): one post card a
- * post of the list's state, keyed by the post's id, then the load-more footer, whose retry loads the next page.
+ * post of the list's state, keyed by the post's id (a post being removed, hidden or its author blocked, leaves the list), then the load-more footer, whose retry loads the next page.
  */
 public final class FeedListContent implements oe.c_2 {
     public final MomentKey tab;
@@ -40,7 +40,15 @@ public final class FeedListContent implements oe.c_2 {
         for (Object item : ui.posts) {
             MomentItem post = (MomentItem) item;
             s1.h_2.o(scope, post.id, (Function3) (itemScope, composerArg, changed) -> {
-                FeedItemsKt.PostCard(post, post.author.userId.equals(viewModel.currentUserId()), handler, null, false, (Composer) composerArg, 0, 24);
+                if (ui.removing.contains(post.id)) {
+                    // A hidden or blocked post leaves the list: once it no longer shows, the view model drops it.
+                    app.ui3.UiComponents.launchActionEffect(true, () -> {
+                        viewModel.removePost(post.id);
+                        return kotlin.Unit.INSTANCE;
+                    }, (Composer) composerArg, 0);
+                } else {
+                    FeedItemsKt.PostCard(post, post.author.userId.equals(viewModel.currentUserId()), handler, null, false, (Composer) composerArg, 0, 24);
+                }
                 return kotlin.Unit.INSTANCE;
             }, 0);
         }
