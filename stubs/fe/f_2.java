@@ -1,6 +1,6 @@
 // Stands in for kotlinx.serialization's BuiltinSerializersKt and JsonElementBuildersKt under a shrunk joint name
 // (k0 = nullable, G = ListSerializer, w0/x0/y0 = put, y0 with a builder = putJsonObject, B0 = a field's text or null); hands on to them.
-// H under the same shrunk name is Navigation's NavHost: the back stack's top route shown, back pops it.
+// H under the same shrunk name is Navigation's NavHost: the back stack's top route shown with its entry's view models and saved state, back pops it.
 package fe;
 
 import kotlinx.serialization.KSerializer;
@@ -46,7 +46,8 @@ public final class f_2 {
         return element instanceof JsonPrimitive ? JsonElementKt.getContentOrNull((JsonPrimitive) element) : null;
     }
 
-    /** NavHost(navController, startDestination, modifier, …, transitions, builder): shows the destination of the back stack's top entry, keyed by that entry; back pops it. */
+    /** NavHost(navController, startDestination, modifier, …, transitions, builder): shows the destination of the back stack's top entry, keyed by that entry, with the
+     *  entry's view model owner and, through a SaveableStateHolder, the entry's saved state (kept while the entry is on the back stack); back pops it. */
     public static void H(o8.a0_2 navController, Object startRoute, Object modifier, Object contentAlignment, Object route, Object enter, Object exit,
             Object popEnter, Object popExit, kotlin.jvm.functions.Function1 builder, ui.applier.Composer composer, int changed) {
         o8.x_2 graph = new o8.x_2();
@@ -54,6 +55,12 @@ public final class f_2 {
         if (navController.backStack.isEmpty()) {
             o8.a0_2.b(navController, startRoute);
         }
+        Object states = composer.O();
+        if (states == q2.n_2.a) {
+            states = new z2.b_2();
+            composer.l0(states);
+        }
+        z2.b_2 holder = (z2.b_2) states;
         navController.version.getValue();
         o8.j_2 entry = navController.current();
         e0.h_2.c(navController.backStack.size() > 1, (kotlin.jvm.functions.Function0<Boolean>) navController::c, composer, 0, 0);
@@ -62,14 +69,18 @@ public final class f_2 {
         if (destination != null) {
             // part/router: the destination gets the AnimatedContentScope receiver, which the route contents check is non-null;
             // the entry is its page's view model owner (the route's fields its models' arguments).
-            Object owner = composer.O();
-            if (owner == q2.n_2.a) {
-                owner = navController.a instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? new o8.EntryOwner(entry, (androidx.lifecycle.HasDefaultViewModelProviderFactory) navController.a) : null;
-                composer.l0(owner);
+            if (entry.owner != null) {
+                o8.EntryOwner.IdModel id = new androidx.lifecycle.ViewModelProvider(entry.owner.getViewModelStore(),
+                        new androidx.lifecycle.ViewModelProvider.NewInstanceFactory()).get(o8.EntryOwner.IdModel.class);
+                id.id = entry.f;
+                id.holder = new java.lang.ref.WeakReference<>(holder);
             }
             kotlin.jvm.functions.Function2<Object, Object, Object> page = (c, flags) -> destination.content.invoke(h1.q_2.INSTANCE, entry, c, 0);
-            q2.b_2.provideValues(new q2.p1_2[]{g6.a_2.b.provides(owner)}, page, composer, 0);
+            kotlin.jvm.functions.Function2<Object, Object, Object> saved = (c, flags) -> {
+                holder.provide(entry.f, page, (ui.applier.Composer) c);
+                return kotlin.Unit.INSTANCE;
+            };
+            q2.b_2.provideValues(new q2.p1_2[]{g6.a_2.b.provides(entry.owner)}, saved, composer, 0);
         }
         composer.endMovableGroup();
     }

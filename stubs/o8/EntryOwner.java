@@ -1,5 +1,6 @@
 // Stand-in for Navigation's NavBackStackEntry as its page's view model owner (part/router): each entry keeps its own
 // models, made by the activity's factory, their saved state's arguments the route's fields (as toRoute, bg.l_2.V, reads them).
+// IdModel is Navigation's BackStackEntryIdViewModel: when the entry's store is cleared it drops the entry's saved state from the nav host's holder.
 package o8;
 
 import android.os.Bundle;
@@ -49,5 +50,19 @@ public final class EntryOwner implements ViewModelStoreOwner, HasDefaultViewMode
         extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
         return extras;
+    }
+
+    /** BackStackEntryIdViewModel: the nav host's saveable state holder forgets the entry's state when the entry's store is cleared. */
+    public static final class IdModel extends androidx.lifecycle.ViewModel {
+        public java.lang.ref.WeakReference<z2.b_2> holder;
+        public Object id;
+
+        @Override
+        protected void onCleared() {
+            z2.b_2 states = holder == null ? null : holder.get();
+            if (states != null) {
+                states.removeState(id);
+            }
+        }
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for Navigation's NavController: a back stack of routes; navigate (a, b) with NavOptions (popUpTo, single top) and popBackStack (c); a navigator.AppNavigator (navigate, entries: part/router).
+// Each entry gets its view model owner as it is pushed (for an activity's context), and the owner's store is cleared as it is popped.
 package o8;
 
 import android.content.Context;
@@ -35,7 +36,7 @@ public class a0_2 extends app.nav.NavController {
                 if (target && !options.e) {
                     break;
                 }
-                backStack.remove(backStack.size() - 1);
+                pop();
                 if (target) {
                     break;
                 }
@@ -45,7 +46,11 @@ public class a0_2 extends app.nav.NavController {
         if (options.b && top != null && top.route.equals(route)) {
             return;
         }
-        backStack.add(new j_2(route));
+        j_2 entry = new j_2(route);
+        if (a instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            entry.owner = new EntryOwner(entry, (androidx.lifecycle.HasDefaultViewModelProviderFactory) a);
+        }
+        backStack.add(entry);
         version.setValue((Integer) version.getValue() + 1);
         b.z.d(current());
     }
@@ -55,10 +60,18 @@ public class a0_2 extends app.nav.NavController {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        pop();
         version.setValue((Integer) version.getValue() + 1);
         b.z.d(current());
         return true;
+    }
+
+    /** Drops the top entry and clears its view models. */
+    private void pop() {
+        j_2 entry = backStack.remove(backStack.size() - 1);
+        if (entry.owner != null) {
+            entry.owner.getViewModelStore().clear();
+        }
     }
 
     /** The entry shown now, or null before the first route. */

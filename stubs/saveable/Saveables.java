@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberSaveable(inputs, init) under the name saveable.Saveables (as z2.k: no saved-state registry here) (part/call).
+// Stand-in for Compose's rememberSaveable(inputs, init) under the name saveable.Saveables (z2.k: saved in the registry around it) (part/call).
 package saveable;
 
 public final class Saveables {

@@ -1,4 +1,4 @@
-// Stand-in for the registry entry of Compose's SaveableStateRegistryImpl under the shrunk name app.feed.ActionInvoker casts it to (F = unregister): with no registry here nothing is registered, so nothing is taken back.
+// Stand-in for the registry entry of Compose's SaveableStateRegistryImpl under the shrunk name app.feed.ActionInvoker casts it to (F = unregister; z2.e_2.registerProvider makes the entry that takes its provider back).
 // Under the same shrunk name, app.consent.SdkFactory builds Coil's ImageLoader.Builder: b the application context, c the default request options, d the loader's options.
 package u4;
 

@@ -1,4 +1,5 @@
-// Stand-in for Compose's RememberSaveableKt (rememberSaveable): a value remembered for its inputs; there is no saved-state registry here, so it lives as long as its group.
+// Stand-in for Compose's RememberSaveableKt (rememberSaveable): a value remembered for its inputs, restored from the saved-state registry
+// around it (z2.e_2.LOCAL, which a SaveableStateHolder's provider gives) under the composite key of its call site, and registered there to be saved.
 package z2;
 
 import java.util.Arrays;
@@ -12,30 +13,35 @@ public final class k {
     private k() {
     }
 
-    private static Object remember(Object[] inputs, Function<?> init, Composer composer) {
+    private static Object remember(Object[] inputs, Object saver, Function<?> init, Composer composer) {
         composer.startReplaceGroup(-202053668);
-        boolean changed = composer.changed(Arrays.asList(inputs));
+        String key = Long.toString(composer.T, 36);
+        e_2 registry = (e_2) composer.consume(e_2.LOCAL);
         Object stored = composer.rememberedValue();
-        if (changed || stored == ComposerEmpty.a) {
-            stored = Lambdas.call0(init);
+        if (stored == ComposerEmpty.a) {
+            Object restored = registry == null ? null : registry.consumeRestored(key);
+            stored = new a_2(saver, registry, key, restored != null ? a_2.restore(saver, restored) : Lambdas.call0(init), inputs);
             composer.updateRememberedValue(stored);
         }
+        a_2 holder = (a_2) stored;
+        Object value = Arrays.equals(inputs, holder.e) ? holder.d : Lambdas.call0(init);
+        composer.afterPass(() -> holder.update(saver, registry, key, value, inputs));
         composer.endReplaceGroup();
-        return stored;
+        return value;
     }
 
     /** rememberSaveable(inputs, init). */
     public static Object c(Object[] inputs, Function<?> init, Composer composer, int changed) {
-        return remember(inputs, init, composer);
+        return remember(inputs, null, init, composer);
     }
 
     /** rememberSaveable(inputs, saver, init). */
     public static Object d(Object[] inputs, Object saver, Function<?> init, Composer composer, int changed) {
-        return remember(inputs, init, composer);
+        return remember(inputs, saver, init, composer);
     }
 
-    /** rememberSaveable(inputs, saver, key, init); the key only names the saved entry. */
+    /** rememberSaveable(inputs, saver, key, init) with the key left to its default (the call site's). */
     public static Object e(Object[] inputs, Object saver, Function<?> init, Composer composer, int changed, int defaults) {
-        return remember(inputs, init, composer);
+        return remember(inputs, saver, init, composer);
     }
 }

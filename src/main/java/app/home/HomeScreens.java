@@ -16,6 +16,7 @@ import ui.applier.Composer;
  * home actions, the chat tab the chat events, the mine tab the mine pages' callbacks, the moments tab
  * (MomentActionContent.MomentTab) the moments actions and the search, the community tab
  * (CommunityComposables.CommunityTab, the hobby groups) the holder's first slot, its navigate.
+ * The selected tab is kept with rememberSaveable, so it is selected again when the page comes back from another route.
  * limited (the review flag) changes nothing that this page's callers show.
  */
 public final class HomeScreens {
@@ -28,12 +29,7 @@ public final class HomeScreens {
     public static final void homeScreen(HomeActions actions, ChatEvents chatEvents, b0.f_2 momentActions, int unreadCount,
             b4.i1_2 mineActions, oe.a_2 onContentReady, boolean limited, Composer composer, int changed) {
         composer.a0(-1301592164);
-        Object slot = composer.O();
-        if (slot == q2.n_2.a) {
-            slot = q2.b_2.w(0);
-            composer.l0(slot);
-        }
-        ui.applier.MutableState selected = (ui.applier.MutableState) slot;
+        ui.applier.MutableState selected = (ui.applier.MutableState) z2.k.c(new Object[0], (kotlin.jvm.functions.Function0) () -> q2.b_2.w(0), composer, 0);
         int tab = (Integer) selected.getValue();
         ChatScreens.node(q1.p_2.a(q1.h_2.c, c3.c_2.Start, composer, 0), androidx.compose.foundation.layout.d_2.c, composer, () -> {
             composer.Y(-1301592165, tab);

@@ -27,7 +27,7 @@ import server.ApiServer
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The community tab's hobby groups from the main tabs (兴趣), a card opening its group's feed (P25Hobby); the feed's sheet with its view model from the activity's store. */
+/** The community tab's hobby groups from the main tabs (兴趣), a card opening its group's feed (P25Hobby) and back returning to the tab; the feed's sheet with its view model from the activity's store. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityPageTest {
     private val server = ApiServer.start(0)
@@ -111,10 +111,11 @@ class CommunityPageTest {
         waitFor { shows("Reading by the window") }
         assertTrue(shows("Reading by the window"))
         assertTrue(!shows("兴趣圈子"))
-        // Its back (the holder's onBack) leaves the feed for the main tabs.
+        // Its back (the holder's onBack) leaves the feed for the main tabs, on the tab that was left with its search (their saved state).
         assertTrue(press("返回"))
         waitFor { shows("我的") }
         assertTrue(shows("我的") && !shows("Reading by the window"))
+        assertTrue(shows("Reading") && !shows("Travel"))
     }
 
     @Test
