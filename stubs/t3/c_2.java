@@ -43,6 +43,10 @@ public final class c_2 {
         scope.composeItems(composer);
         composer.end(true);
         composer.endReplaceGroup();
+        // Nothing is measured, so the whole list is shown: the state cannot scroll further (as lazy.StaggeredGridKt).
+        if (state != null) {
+            state.canScrollForward = false;
+        }
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, …, content): every item is composed. */

@@ -74,6 +74,20 @@ class ChatScreenTest {
         assertTrue(view.rootNode.describe(), shows("收到了吗"))
     }
 
+    /** The chat's history comes 20 at a time; the list shows them all, so it cannot scroll on, and the older page loads (OlderHistoryEffect). */
+    @Test
+    fun theOlderPageLoadsOnceTheListShowsItsOldestMessage() {
+        val chat = SignedInChat(context, server)
+        val messages = V2TIMManager.getMessageManager()
+        for (i in 1..25) messages.receive("100003", messages.createTextMessage("第${i}条"))
+        val viewModel = chat.open()
+        val view = chat.show(viewModel)
+        fun shows(text: String) = "\"$text\"" in view.rootNode.describe()
+        repeat(150) { if (!shows("第1条")) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertTrue(view.rootNode.describe(), shows("第1条") && shows("第25条"))
+        assertTrue(viewModel.getUiState().value.noMore)
+    }
+
     /** The anti-fraud banner's 关闭 (LoginActionRef 24) hides it, and it stays away when the chat opens again. */
     @Test
     fun theClosedFraudTipStaysAway() {
