@@ -1,8 +1,8 @@
 package app.call
 
 import android.util.Log
-import app.animation.ActionDispatcher
-import app.media3.MessageSpec
+// part/chatcall: the hub app.animation.ActionDispatcher's kind 2 is this package's ActionDispatcher
+import app.signal.MessageSpec
 import kotlinx.coroutines.delay
 
 /**
@@ -13,7 +13,7 @@ class CallAliveChecker(private val call: CallManager, private val kind: Int) {
     suspend fun invokeSuspend() {
         when (kind) {
             0 -> {
-                call.im.callFlow.runner.run(ActionDispatcher(2, call))
+                call.im.messageEvents.collect(ActionDispatcher(2, call))
             }
 
             // Polls every 50 ms until both the TRTC cloud and the user id are set, with no

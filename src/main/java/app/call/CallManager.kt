@@ -74,21 +74,26 @@ class CallManager(
     // the IM is signed in (CallLoginBinder, over the IM's connection state).
     @JvmField val signalingListener = SignalingListener(this)
     @JvmField var boundUserId: String? = null
+    // The TRTC cloud and the bound user under the names CallAliveChecker 1 waits for.
+    val trtcCloud: TRTCCloud? get() = trtc
+    val userId: String? get() = boundUserId
 
     init {
         // The state the IM is in as the manager is made is taken at once; later ones as they come.
         scope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { im.connectionState.collect(CallLoginBinder(this@CallManager)) }
+        // The server's call controls that the IM brings (CallAliveChecker 0).
+        scope.launch { CallAliveChecker(this@CallManager, 0).invokeSuspend() }
     }
 
     /**
      * Stores the session; the ring follows it: out or in while it rings, silent once connected or over.
-     * A call that connects starts the watch that the peer is still there (PeerAliveWatch).
+     * A call that connects starts the watch that the peer is still there (CallAliveChecker 2).
      */
     fun updateSession(session: CallSession?) {
         val before = getCurrentSession()
         sessionState.value = session
         if (session?.status == CallStatus.CONNECTED && before?.status != CallStatus.CONNECTED) {
-            scope.launch { PeerAliveWatch(this@CallManager).invokeSuspend() }
+            scope.launch { CallAliveChecker(this@CallManager, 2).invokeSuspend() }
         }
         ringtone.setDirection(
             when (session?.status) {
@@ -259,3 +264,6 @@ class CallManager(
         trtc?.startRemoteView(userId, 0, view)
     }
 }
+
+/** A call's length as CallAliveChecker reads it on the manager. */
+fun CallManager.elapsedSeconds(session: CallSession): Int = CallManager.elapsedSeconds(session)

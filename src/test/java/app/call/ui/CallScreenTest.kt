@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The call page (CallScreens.showCallScreen): placing a voice call it names the peer, mute mutes the call and cancel hangs up; the view model's recharge request shows the recharge alert; a video call's small window swaps the two videos. */
+/** The call page (CallScreens.showCallScreen): placing a voice call it names the peer, mute mutes the call and cancel hangs up; the view model's recharge request shows the recharge alert; a video call's small window swaps the two videos; the server's countdown through the IM shows the balance bar. */
 @RunWith(RobolectricTestRunner::class)
 class CallScreenTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -118,5 +118,23 @@ class CallScreenTest {
         window().performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(root.describe(), listOf("对方已关闭摄像头"), window().flatten().flatMap(LayoutNode::texts))
+    }
+
+    @Test
+    fun theServersCountdownThroughTheImShowsTheBalanceBar() {
+        runBlocking { im.login2("1001", "sig") }
+        call.updateSession(app.call.CallSession(app.call.CallStatus.CONNECTED, CallPeer("2002", "Lin", "a.png", 30, 2, 24, 0), false, 4321, "invite-1", false, null, 2048))
+        val root = showCallPage(object : functions.Function0<Any?> {
+            override fun render(): Any? = null
+        }).root
+        val messages = com.tencent.imsdk.v2.V2TIMManager.getMessageManager()
+        fun control(body: String) = messages.receive("1000", messages.createCustomMessage(body.toByteArray(), "", ""))
+        // Another room's countdown is not this call's.
+        control("""{"type":"100","info":{"cmd":"COUNT_DOWN","channelid":"99","time":30,"content":"别的通话"}}""")
+        control("""{"type":"100","info":{"cmd":"COUNT_DOWN","channelid":"4321","time":65,"content":"充值后继续聊","button":{"text":"去充值"}}}""")
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = root.flatten().flatMap(LayoutNode::texts)
+        assertTrue(root.describe(), texts.joinToString("").contains("通话将在 01:05 后结束") && texts.contains("充值后继续聊") && "别的通话" !in texts)
+        call.hangUp()
     }
 }
