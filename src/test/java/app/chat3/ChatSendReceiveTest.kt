@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** Issue #12: in the chat, a sent message shows in the list as sent, and a message the peer sends arrives in it. */
+/** Issue #12: in the chat, a sent message shows in the list as sent, and a message the peer sends arrives in it; the open chat is read (its unread count cleared). */
 @RunWith(RobolectricTestRunner::class)
 class ChatSendReceiveTest {
     private val server = ApiServer.start(0)
@@ -34,11 +34,16 @@ class ChatSendReceiveTest {
     @Test
     fun aSentMessageShowsAndAReceivedOneArrives() {
         val chat = SignedInChat(context, server)
+        val messages = V2TIMManager.getMessageManager()
+        messages.receive("100003", messages.createTextMessage("早"))
+        fun unread(peer: String) = chat.im.conversationList.value.single { it.userId == peer }.unread
+        assertEquals(1, unread("100003"))
         val viewModel = chat.open()
         fun shown() = viewModel.getUiState().value.messages.map { it as ChatMessage }
         fun settle(done: () -> Boolean) = repeat(150) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
-        settle { viewModel.getUiState().value.controlReady }
+        settle { viewModel.getUiState().value.controlReady && unread("100003") == 0 }
         assertEquals("Wang", viewModel.getUiState().value.nickname)
+        assertEquals(0, unread("100003"))
 
         viewModel.sendText("  你好  ")
         settle { shown().any { it.text == "你好" && it.state == SendState.SENT } }
@@ -46,13 +51,15 @@ class ChatSendReceiveTest {
         assertTrue(sent.mine)
         assertEquals(SendState.SENT, sent.state)
 
-        val messages = V2TIMManager.getMessageManager()
         messages.receive("100003", messages.createTextMessage("在吗"))
         messages.receive("100004", messages.createTextMessage("not this chat"))
         settle { shown().any { it.text == "在吗" } }
         val received = shown().single { it.text == "在吗" }
         assertFalse(received.mine)
         assertTrue(shown().none { it.text == "not this chat" })
+        // A message in the open chat is read at once; the other chat's waits.
+        assertEquals(0, unread("100003"))
+        assertEquals(1, unread("100004"))
     }
 
     /** A failed message's retry (ChatActionReference 0, the ResendReference that the message row's action calls) sends it again. */
