@@ -107,16 +107,19 @@ public abstract class ChatScreens {
     }
 
     /**
-     * The conversation list of the message tab: one row a conversation; a press opens its chat (the P51Chat route).
+     * The conversation list of the message tab, after its entry row: one row a conversation; a press opens its chat (the P51Chat route).
      * Each row has its pin and delete actions (PinDeleteActions, as the hub app.search.StateLambda's conversation row
      * wraps it): one row's actions are revealed at a time, and one row's delete asked.
      */
     public static final void MessageListContent(ChatEvents events, c3.s_2 modifier, ConversationListViewModel viewModel, Composer composer, int changed) {
         composer.startReplaceGroup(1879542386);
-        MessageUi ui = (MessageUi) bg.d_2.i(viewModel.listState, composer).getValue();
+        ui.applier.MutableState uiState = bg.d_2.i(viewModel.listState, composer);
+        MessageUi ui = (MessageUi) uiState.getValue();
         q2.y0_2 revealedId = rememberState(composer);
         q2.y0_2 askedId = rememberState(composer);
         group(true, modifier, composer, () -> {
+            // The tab's entry row leads the list: 系统通知 with the notices' unread count, 互动通知, 粉丝 (MessageEntryItem 0).
+            new MessageEntryItem(events, uiState, 0).invoke(s1.c_2.INSTANCE, composer, 0);
             if (ui.loading && ui.rows.isEmpty()) {
                 headerColors.invoke(composer, 0);
             } else if (ui.rows.isEmpty()) {

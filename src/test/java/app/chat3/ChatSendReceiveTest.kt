@@ -35,15 +35,16 @@ class ChatSendReceiveTest {
     fun aSentMessageShowsAndAReceivedOneArrives() {
         val chat = SignedInChat(context, server)
         val messages = V2TIMManager.getMessageManager()
-        messages.receive("100003", messages.createTextMessage("早"))
+        messages.receive("100001", messages.createTextMessage("早"))
         fun unread(peer: String) = chat.im.conversationList.value.single { it.userId == peer }.unread
-        assertEquals(1, unread("100003"))
-        val viewModel = chat.open()
+        assertEquals(1, unread("100001"))
+        // A peer that no other test opens (the IM stand-in outlives a test, and so do the chats that it left open).
+        val viewModel = chat.open("100001", "Lin", "l.png")
         fun shown() = viewModel.getUiState().value.messages.map { it as ChatMessage }
         fun settle(done: () -> Boolean) = repeat(150) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
-        settle { viewModel.getUiState().value.controlReady && unread("100003") == 0 }
-        assertEquals("Wang", viewModel.getUiState().value.nickname)
-        assertEquals(0, unread("100003"))
+        settle { viewModel.getUiState().value.controlReady && unread("100001") == 0 }
+        assertEquals("Lin", viewModel.getUiState().value.nickname)
+        assertEquals(0, unread("100001"))
 
         viewModel.sendText("  你好  ")
         settle { shown().any { it.text == "你好" && it.state == SendState.SENT } }
@@ -51,15 +52,15 @@ class ChatSendReceiveTest {
         assertTrue(sent.mine)
         assertEquals(SendState.SENT, sent.state)
 
-        messages.receive("100003", messages.createTextMessage("在吗"))
-        messages.receive("100004", messages.createTextMessage("not this chat"))
+        messages.receive("100001", messages.createTextMessage("在吗"))
+        messages.receive("2999", messages.createTextMessage("not this chat"))
         settle { shown().any { it.text == "在吗" } }
         val received = shown().single { it.text == "在吗" }
         assertFalse(received.mine)
         assertTrue(shown().none { it.text == "not this chat" })
         // A message in the open chat is read at once; the other chat's waits.
-        assertEquals(0, unread("100003"))
-        assertEquals(1, unread("100004"))
+        assertEquals(0, unread("100001"))
+        assertEquals(1, unread("2999"))
     }
 
     /** A failed message's retry (ChatActionReference 0, the ResendReference that the message row's action calls) sends it again. */

@@ -11,6 +11,8 @@ import app.session2.ConsentStore
 import app.session2.UserSession
 import app.user.NearbyUserRepository
 import cn.ralvanix.inter.feature.message.P51Chat
+import cn.ralvanix.inter.feature.message.P52SystemNotice
+import cn.ralvanix.inter.feature.message.P53Interaction
 import com.tencent.imsdk.v2.V2TIMManager
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The message tab's conversation list: rows of the IM manager's conversations, system accounts only as the notice count; its screen opens a row's chat. */
+/** The message tab's conversation list: rows of the IM manager's conversations, system accounts only as the notice count; its screen opens a row's chat, and its entry row the notice pages. */
 @RunWith(RobolectricTestRunner::class)
 class ConversationListViewModelTest {
     /** The list's view model over an IM manager signed in as 1001. */
@@ -65,9 +67,10 @@ class ConversationListViewModelTest {
         assertTrue(ui.noticeUnread >= 1)
         assertFalse(ui.loading)
 
-        // The message tab's list shows the row; a press on it opens the chat with that peer.
+        // The message tab's list shows the row; a press on it opens the chat with that peer. Its entry row opens the notice pages.
         var opened: Any? = null
-        val events = ChatEvents({ opened = it }, null, null, null, null, null, null, null, null, null, null, null, null)
+        val pages = mutableListOf<Any?>()
+        val events = ChatEvents({ opened = it }, null, { pages += it }, null, null, null, null, null, null, null, null, null, null)
         val composition = Composition()
         composition.setContent({ composer: Any?, _: Any? ->
             ChatScreens.MessageListContent(events, c3.p_2.a, viewModel, composer as Composer, 0)
@@ -76,6 +79,8 @@ class ConversationListViewModelTest {
         assertTrue(shown.any { it.texts().contains("晚上好") })
         assertTrue(shown.first { it.isClickable && it.flatten().any { n -> n.texts().contains("用户2008") } }.performClick())
         assertEquals("2008", (opened as P51Chat).peerId)
+        for (entry in listOf("系统通知", "互动通知")) assertTrue(shown.first { it.isClickable && it.flatten().any { n -> n.texts().contains(entry) } }.performClick())
+        assertEquals(listOf<Any?>(P52SystemNotice.INSTANCE, P53Interaction.INSTANCE), pages)
     }
 
     @Test
