@@ -89,7 +89,11 @@ class ConversationListViewModelTest {
         val job = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { viewModel.listState.collect { } }
         val messages = V2TIMManager.getMessageManager()
         messages.receive("2731", messages.createTextMessage("在吗"))
+        messages.receive("2732", messages.createTextMessage("晚安"))
         shadowOf(Looper.getMainLooper()).idle()
+        // The newer conversation first, a pinned one before both.
+        fun order() = (viewModel.listState.value as MessageUi).rows.map { (it as ConversationRow).conversation.userId }.filter { it == "2731" || it == "2732" }
+        assertEquals(listOf("2732", "2731"), order())
 
         val events = ChatEvents({ }, null, null, null, null, null, null, null, null, null, null, null, null)
         val composition = Composition()
@@ -107,6 +111,7 @@ class ConversationListViewModelTest {
         press("更多")
         press("置顶")
         assertTrue(row()!!.conversation.pinned)
+        assertEquals(listOf("2731", "2732"), order())
         press("更多")
         press("删除")
         press("确认删除")

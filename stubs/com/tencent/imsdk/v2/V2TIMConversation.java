@@ -8,6 +8,7 @@ public class V2TIMConversation {
     boolean pinned;
     String showName;
     String faceUrl;
+    long orderKey;
 
     V2TIMConversation(String userID) {
         this.userID = userID;
@@ -37,8 +38,8 @@ public class V2TIMConversation {
         return faceUrl;
     }
 
-    /** Sorts conversations: the later its last message, the higher. */
+    /** Sorts conversations: a number that grows with each conversation's activation (its last message), the later the higher. */
     public long getOrderKey() {
-        return lastMessage == null ? 0 : lastMessage.getTimestamp();
+        return orderKey;
     }
 }

@@ -13,6 +13,7 @@ public class V2TIMConversationManager {
     private static final String C2C = "c2c_";
     private final Map<String, V2TIMConversation> conversations = new LinkedHashMap<>();
     private final List<V2TIMConversationListener> listeners = new ArrayList<>();
+    private long lastOrderKey;
 
     public void addConversationListener(V2TIMConversationListener listener) {
         if (!listeners.contains(listener)) {
@@ -80,6 +81,7 @@ public class V2TIMConversationManager {
             conversations.put(userID, conversation);
         }
         conversation.lastMessage = message;
+        conversation.orderKey = ++lastOrderKey;
         if (unread) {
             conversation.unreadCount++;
         }
@@ -125,13 +127,9 @@ public class V2TIMConversationManager {
                 if (a.pinned != b.pinned) {
                     return a.pinned ? -1 : 1;
                 }
-                return Long.compare(time(b), time(a));
+                return Long.compare(b.orderKey, a.orderKey);
             }
         });
         return list;
-    }
-
-    private static long time(V2TIMConversation c) {
-        return c.lastMessage == null ? 0 : c.lastMessage.getTimestamp();
     }
 }
