@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * CallViewModel's balance jobs: case 0 the call clock (each second, clockSeconds is the connected
+ * CallViewModel's balance jobs: case 0 the call clock (each second, clockSeconds and the clock that the call page shows are the connected
  * call's elapsed time, 0 without one); case 1 the balance refresh (lastBalance, refreshing while
  * it runs; a failure keeps the last balance).
  */
@@ -22,6 +22,7 @@ class BalanceTimerTask(
             0 -> while (true) {
                 val session = owner.call.getCurrentSession()
                 owner.clockSeconds = if (session != null && session.status == CallStatus.CONNECTED) CallManager.elapsedSeconds(session).toLong() else 0L
+                owner.clockState.value = owner.clockSeconds.toInt()
                 delay(1000L)
             }
             else -> {

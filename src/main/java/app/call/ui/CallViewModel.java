@@ -103,7 +103,7 @@ public final class CallViewModel extends ViewModel {
         followedIds = homeFeed;
         cameraOn = call.cameraOn;
         callSession = session;
-        coinRate = new LaunchScope(sessionValue(0));
+        coinRate = new LaunchScope(clockState);
         earningsVisible = new LaunchScope(sessionValue(1));
         tabState = FlowFactory.stateFlow(0);
         tab = new LaunchScope(tabState);
@@ -286,24 +286,26 @@ public final class CallViewModel extends ViewModel {
             cloud.getDeviceManager().setAudioRoute(speaker ? 0 : 1);
         }
     }
-    // part/call: the call screens (CallScreens) read these: the balance bar that the IM countdown sets (ImMessageHandler),
-    // the peer's coins a minute, whether this side earns (the callee: its earnings notice stands where the caller's
-    // balance bar stands), a quick pay running, and the store billing
+    // part/call: the call screens (CallScreens) read these: the balance bar that the IM countdown sets (AnotherGuidePrompt 0),
+    // the connected call's clock in seconds (coinRate: the clock that CallScreens draws with CallWidgets.counterText; BalanceTimerTask 0 ticks it),
+    // whether this side earns (the callee: its earnings notice stands where the caller's balance bar stands), a quick pay
+    // running, and the store billing
     public final MutableStateFlow balanceBar = FlowFactory.stateFlow(null);
+    public final MutableStateFlow clockState = FlowFactory.stateFlow(0);
     public final LaunchScope coinRate;
     public final LaunchScope earningsVisible;
     public final MutableStateFlow quickPayInProgress = FlowFactory.stateFlow(Boolean.FALSE);
     public final CallBilling billing = new CallBilling();
 
-    // field 0: the peer's price a minute (0 with no call); 1: whether the call came in (false with no call)
+    // field 1: whether the call came in (false with no call)
     private kotlinx.coroutines.flow.StateFlow sessionValue(int field) {
         kotlin.jvm.functions.Function2 read = (value, continuation) -> {
             CallSession current = (CallSession) value;
-            return field == 0 ? (Object) (current == null ? 0 : current.peer.pricePerMin) : (Object) (current != null && current.incoming);
+            return (Object) (current != null && current.incoming);
         };
         return kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.mapLatest(session, read),
                 ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
-                field == 0 ? (Object) 0 : (Object) Boolean.FALSE);
+                (Object) Boolean.FALSE);
     }
 
     // part/call: what the call screens (CallScreens) call on it under these names: proceed (the flip button's and

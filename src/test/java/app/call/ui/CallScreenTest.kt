@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The call page (CallScreens.showCallScreen): placing a voice call it names the peer, mute mutes the call and cancel hangs up; the view model's recharge request shows the recharge alert; a video call's small window swaps the two videos; the server's countdown through the IM shows the balance bar. */
+/** The call page (CallScreens.showCallScreen): placing a voice call it names the peer, mute mutes the call and cancel hangs up; the view model's recharge request shows the recharge alert; a video call's small window swaps the two videos; a connected call's clock counts; the server's countdown through the IM shows the balance bar. */
 @RunWith(RobolectricTestRunner::class)
 class CallScreenTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -135,6 +135,20 @@ class CallScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         val texts = root.flatten().flatMap(LayoutNode::texts)
         assertTrue(root.describe(), texts.joinToString("").contains("通话将在 01:05 后结束") && texts.contains("充值后继续聊") && "别的通话" !in texts)
+        call.hangUp()
+    }
+
+    @Test
+    fun aConnectedCallsClockCounts() {
+        call.updateSession(app.call.CallSession(app.call.CallStatus.CONNECTED, CallPeer("2002", "Lin", "a.png", 30, 2, 24, 0), false, 4321, "invite-1", false,
+            System.currentTimeMillis() - 125_000L, false, true, false, null, false))
+        val root = showCallPage(object : functions.Function0<Any?> {
+            override fun render(): Any? = null
+        }).root
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        // The clock's characters, each in its own node.
+        val clock = root.flatten().flatMap(LayoutNode::texts).filter { it.length == 1 && (it[0].isDigit() || it == ":") }.joinToString("")
+        assertTrue(root.describe(), clock.endsWith("02:05") || clock.endsWith("02:06"))
         call.hangUp()
     }
 }

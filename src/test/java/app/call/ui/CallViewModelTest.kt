@@ -50,8 +50,8 @@ class CallViewModelTest {
             BlockingJoin(null, null, call, user), privacy)
         runBlocking { call.invite(CallPeer("2002", "Lin", "a.png", 30, 2, 24, 0), false, 50) }
         shadowOf(Looper.getMainLooper()).idle()
-        // the caller's screen: the peer's coins a minute, no earnings notice
-        assertEquals(30, vm.coinRate.value)
+        // the caller's screen: the clock stands until the call connects, no earnings notice
+        assertEquals(0, vm.coinRate.value)
         assertEquals(false, vm.earningsVisible.value)
 
         vm.toggleMute()
