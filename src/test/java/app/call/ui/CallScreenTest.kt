@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The call page (CallScreens.showCallScreen): placing a voice call it names the peer, mute mutes the call and cancel hangs up; the view model's recharge request shows the recharge alert; a video call's small window swaps the two videos; a connected call's clock counts; the server's countdown through the IM shows the balance bar. */
+/** The call page (CallScreens.showCallScreen): placing a voice call it names the peer, mute mutes the call and cancel hangs up; the view model's recharge request shows the recharge alert; a video call's small window swaps the two videos; a connected call's clock counts; the server's call controls through the IM: its countdown shows the balance bar, its endcamera turns the camera off. */
 @RunWith(RobolectricTestRunner::class)
 class CallScreenTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -121,9 +121,10 @@ class CallScreenTest {
     }
 
     @Test
-    fun theServersCountdownThroughTheImShowsTheBalanceBar() {
+    fun theServersCallControlsThroughTheImShowTheBalanceBarAndTurnTheCameraOff() {
         runBlocking { im.login2("1001", "sig") }
-        call.updateSession(app.call.CallSession(app.call.CallStatus.CONNECTED, CallPeer("2002", "Lin", "a.png", 30, 2, 24, 0), false, 4321, "invite-1", false, null, 2048))
+        call.updateSession(app.call.CallSession(app.call.CallStatus.CONNECTED, CallPeer("2002", "Lin", "a.png", 30, 2, 24, 0), true, 4321, "invite-1", false, null, 2048))
+        call.cameraOn.value = true
         val root = showCallPage(object : functions.Function0<Any?> {
             override fun render(): Any? = null
         }).root
@@ -135,6 +136,12 @@ class CallScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         val texts = root.flatten().flatMap(LayoutNode::texts)
         assertTrue(root.describe(), texts.joinToString("").contains("通话将在 01:05 后结束") && texts.contains("充值后继续聊") && "别的通话" !in texts)
+        assertTrue(root.describe(), "摄像头已关闭" !in texts)
+
+        control("""{"type":"100","info":{"cmd":"endcamera","channelid":"4321","msg":"请文明视频"}}""")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, call.cameraOn.value)
+        assertTrue(root.describe(), "摄像头已关闭" in root.flatten().flatMap(LayoutNode::texts))
         call.hangUp()
     }
 
