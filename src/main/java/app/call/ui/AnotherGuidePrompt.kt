@@ -1,16 +1,14 @@
 package app.call.ui
 
-import app.call.BalanceBar
 import app.call.CallStatus
-import app.call.CountDown
 import app.call.Ended
 import call.BalanceWarning
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * CallViewModel's watchers: case 0, a call's end closes the panel and clears the warning, the notice and the
- * balance bar, and the server's countdown (CountDown) shows the balance bar; case 1, the balance warning (while a connected call costs more a minute than the
+ * CallViewModel's watchers: case 0, a call's end closes the panel and clears the warning and the notice, and each
+ * of the call's states goes on to ImMessageHandler 0 (the balance bar); case 1, the balance warning (while a connected call costs more a minute than the
  * balance, the seconds left in the paid minute); case 3, the gift shop's gifts into the gift list (a
  * failed load leaves it empty).
  */
@@ -22,18 +20,17 @@ class AnotherGuidePrompt(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
-            0 -> owner.call.hangupEvents.collect { event ->
-                if (event is Ended) {
-                    owner.panelOpenState.value = false
-                    owner.balanceWarningState.value = null
-                    owner.noticeState.value = null
-                    owner.balanceBar.value = null
-                }
-                // The server's countdown shows as the balance bar, as app.call.ui.ImMessageHandler 0 makes it: a
-                // non-positive count as no seconds, a blank text or button as none.
-                if (event is CountDown) {
-                    owner.balanceBar.value = BalanceBar(event.seconds.takeIf { it > 0 }, event.text.takeIf { !it.isNullOrBlank() },
-                        event.button.takeIf { !it.isNullOrBlank() }, true)
+            0 -> {
+                // The call's states also go to the first commit's ImMessageHandler 0: the server's countdown sets the
+                // balance bar, an error becomes the page's ErrorEvent, the end clears the bar.
+                val balanceBar = ImMessageHandler(owner, 0)
+                owner.call.hangupEvents.collect { event ->
+                    if (event is Ended) {
+                        owner.panelOpenState.value = false
+                        owner.balanceWarningState.value = null
+                        owner.noticeState.value = null
+                    }
+                    balanceBar.emit(event)
                 }
             }
             1 -> owner.wallet.balance.collect { value ->

@@ -325,4 +325,16 @@ public final class CallViewModel extends ViewModel {
     public final void onRecharged(Integer gold) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new BalanceTimerTask(this, null, 1), 3);
     }
+
+    // part/chatcall: what app.call.ui.ImMessageHandler calls on it under these names: the balance bar's holder
+    // (balanceState: the callActions value) and refresh (the balance read again unless a read is running, or at once when forced)
+    public final BalanceBarState balanceState() {
+        return getCallActions();
+    }
+
+    public final void refresh(boolean force) {
+        if (force || !(Boolean) refreshingState.getValue()) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new BalanceTimerTask(this, null, 1), 3);
+        }
+    }
 }

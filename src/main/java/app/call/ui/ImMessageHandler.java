@@ -34,7 +34,7 @@ public final class ImMessageHandler implements FlowCollector {
             case 0:
                 CallState state = (CallState) object;
                 CallViewModel callviewmodel = this.owner;
-                SaveFlow saveflow = callviewmodel.events;
+                SaveFlow saveflow = callviewmodel.eventsSource;
                 MutableStateFlow mutablestateflow = callviewmodel.balanceBar;
                 String status = null;
                 if (state instanceof CountDown) {
