@@ -286,7 +286,7 @@ public final class CallViewModel extends ViewModel {
             cloud.getDeviceManager().setAudioRoute(speaker ? 0 : 1);
         }
     }
-    // part/call: the call screens (CallScreens) read these: the balance bar that the IM countdown sets (AnotherGuidePrompt 0),
+    // part/call: the call screens (CallScreens) read these: the balance bar that the IM countdown sets (ImMessageHandler 0),
     // the connected call's clock in seconds (coinRate: the clock that CallScreens draws with CallWidgets.counterText; BalanceTimerTask 0 ticks it),
     // whether this side earns (the callee: its earnings notice stands where the caller's balance bar stands), a quick pay
     // running, and the store billing
