@@ -118,4 +118,28 @@ class ConversationListViewModelTest {
         assertEquals(null, row())
         job.cancel()
     }
+
+    /** The list's start-up reload (ConversationReloader, whose collector looks each new peer's card up): the row takes the card's nickname. */
+    @Test
+    fun aNewPeersRowTakesTheNicknameOfItsCard() {
+        val server = server.ApiServer.start(0)
+        try {
+            val context = RuntimeEnvironment.getApplication()
+            val chen = app.api.SignedInApi(context, server, "13800000002", "secret2")
+            val im = ImManager(context, ImConfig(emptySet<String>()))
+            runBlocking { im.login2(chen.session.userId!!, "sig") }
+            val viewModel = ConversationListViewModel(im, NearbyUserRepository(chen.api))
+            val job = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { viewModel.listState.collect { } }
+            val messages = V2TIMManager.getMessageManager()
+            // Lin, whom no other test blocks in the IM stand-in (which outlives a test).
+            messages.receive("100001", messages.createTextMessage("晚上好"))
+            fun nickname() = (viewModel.listState.value as MessageUi).rows.map { it as ConversationRow }.singleOrNull { it.conversation.userId == "100001" }?.nickname
+            repeat(150) { if (nickname() != "Lin") { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+            assertEquals("Lin", nickname())
+            job.cancel()
+        } finally {
+            server.stop()
+            System.clearProperty("api.base")
+        }
+    }
 }
