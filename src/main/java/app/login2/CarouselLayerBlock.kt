@@ -1,7 +1,7 @@
 package app.login2
 
 class CarouselLayerBlock(
-    private val items: List<androidx.compose.animation.core.Animatable>,
+    private val items: List<androidx.compose.animation.core.Animatable<*, *>>,
     private val index: Int,
     private val offsetFactor: Float
 ) : (j3.i0_2) -> Unit {

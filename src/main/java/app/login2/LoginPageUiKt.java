@@ -805,7 +805,7 @@ public abstract class LoginPageUiKt {
     public static final c3.s_2 staggeredEntry(c3.s_2 modifier, List list, int index, float offset) {
         pe.j_2.e(modifier, "<this>");
         pe.j_2.e(list, "list");
-        return androidx.compose.ui.graphics.a_2.a(modifier, new StaggerLayerBlock(list, index, offset));
+        return androidx.compose.ui.graphics.a_2.a(modifier, new CarouselLayerBlock(list, index, offset));
     }
 
     public static c3.s_2 staggerModifier(int index, List list) {

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** P02Login: the page gets its view model through the app's hiltViewModel factory; phone login before agreeing asks for the agreement, and agreeing goes on. */
+/** P02Login: the headline's lines rise in; the page gets its view model through the app's hiltViewModel factory; phone login before agreeing asks for the agreement, and agreeing goes on. */
 @RunWith(RobolectricTestRunner::class)
 class LoginPageTest {
     @Test
@@ -40,7 +40,21 @@ class LoginPageTest {
             } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
             kotlin.Unit
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        // The headline's lines (CarouselLayerBlock over the page's delayed values) start hidden, 12 below their place,
+        // and rise in as their values run to 1.
+        fun layer(t: String) = j3.i0_2().also { scope ->
+            val line = composition.root.flatten().first { n -> n.texts().contains(t) }
+            @Suppress("UNCHECKED_CAST")
+            (line.elements(c3.ModifierElement::class.java).single { it.name == "graphicsLayer" }.values[0] as (Any?) -> Any?)(scope)
+        }
+        val lines = listOf("精心一聊", "自有回响", "真人认证 · 走心陪伴")
+        assertTrue(lines.all { layer(it).alpha == 0f && layer(it).translationY == 12f })
+        val until = System.currentTimeMillis() + 5000
+        while (!lines.all { layer(it).alpha == 1f } && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(lines.all { layer(it).alpha == 1f && layer(it).translationY == 0f })
         // The same view model the page got from the activity's store.
         val vm = androidx.lifecycle.ViewModelProvider(activity, app.viewmodel.ViewModelFactoryImpl.create(activity, activity.defaultViewModelProviderFactory))
             .get(LoginViewModel::class.java)
