@@ -1251,7 +1251,10 @@ final class Routes {
             for (JsonElement e : db.tasks) {
                 JsonObject t = e.getAsJsonObject().deepCopy();
                 String st = str(state, str(t, "task_id"));
-                t.addProperty("status", st.isEmpty() ? "0" : st);
+                // As the task centre reads a task: its name, its reward as "+N金币", "0" to claim, "4" claimed, else to do.
+                t.addProperty("name", str(t, "title"));
+                t.addProperty("title", "+" + str(t, "gold") + "金币");
+                t.addProperty("status", "1".equals(st) ? "0" : "2".equals(st) ? "4" : "1");
                 list.add(t);
             }
             return okList("ok", list, null);
