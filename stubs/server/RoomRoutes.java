@@ -36,6 +36,7 @@ final class RoomRoutes {
         meeting();
         moments();
         boxes();
+        quickMatch();
         refused();
     }
 
@@ -524,6 +525,84 @@ final class RoomRoutes {
 
     // ---- what needs a live-stream, call, WeChat or face-check service, which this machine has not ----
 
+    /** The signed-in user's quick-match room by the given field. */
+    private JsonObject matchRoom(Req r, String field, String key) throws ApiError {
+        String me = str(s.me(r), "userid");
+        for (JsonObject m : db.matchRooms) {
+            if (str(m, field).equals(r.get(key)) && str(m, "userid").equals(me)) return m;
+        }
+        throw new ApiError(1, "匹配房间不存在");
+    }
+
+    /** The quick video (or audio) match: its texts, a room for the session, and the wait in that room. */
+    private void quickMatch() {
+        s.route(r -> {
+            s.me(r);
+            String scene = r.get("scene").isEmpty() ? "video" : r.get("scene");
+            JsonObject button = new JsonObject();
+            button.addProperty("supei_id", 3);
+            JsonObject unlimited = new JsonObject();
+            JsonArray buttons = new JsonArray();
+            buttons.add(button);
+            unlimited.add("btn_list", buttons);
+            JsonObject select = new JsonObject();
+            select.add("unlimited", unlimited);
+            JsonObject d = new JsonObject();
+            d.addProperty("supei", "1");
+            d.addProperty("text_one", "video".equals(scene) ? "开始匹配，与有缘人视频聊天" : "开始匹配，与有缘人语音聊天");
+            d.add("select_list", select);
+            return ok("ok", d);
+        }, "/user/supei/supei_index_text");
+        s.route(r -> {
+            JsonObject m = new JsonObject();
+            m.addProperty("sessionid", db.newId());
+            m.addProperty("userid", str(s.me(r), "userid"));
+            m.addProperty("supei_id", r.get("supei_id"));
+            m.addProperty("room_id", "");
+            m.addProperty("waiting", "0");
+            db.matchRooms.add(m);
+            JsonObject d = new JsonObject();
+            d.addProperty("sessionid", str(m, "sessionid"));
+            return ok("ok", d);
+        }, "/user/supei/createroom");
+        s.route(r -> {
+            JsonObject m = matchRoom(r, "sessionid", "sessionid");
+            if (str(m, "room_id").isEmpty()) m.addProperty("room_id", db.newId());
+            JsonObject d = new JsonObject();
+            d.addProperty("room_id", str(m, "room_id"));
+            d.addProperty("accepted_state", "1");
+            return ok("ok", d);
+        }, "/video/join");
+        s.route(r -> {
+            JsonObject m = matchRoom(r, "room_id", "roomid");
+            String cmd = r.get("cmd").isEmpty() ? "video" : r.get("cmd");
+            m.addProperty("cmd", cmd);
+            m.addProperty("waiting", "1");
+            // The fee of a minute: the first paid rate of that kind.
+            int fee = 0;
+            for (JsonElement e : db.feeRates) {
+                JsonObject rate = e.getAsJsonObject();
+                if (cmd.equals(str(rate, "kind")) && num(rate, "price") > 0) {
+                    fee = num(rate, "price");
+                    break;
+                }
+            }
+            JsonObject start = new JsonObject();
+            start.addProperty("feeRate", fee);
+            JsonObject d = new JsonObject();
+            d.add("data", start);
+            return ok("ok", d);
+        }, "/user/supei/start_supei");
+        s.route(r -> {
+            matchRoom(r, "room_id", "roomid").addProperty("waiting", "0");
+            return ok("已退出匹配");
+        }, "/user/supei/quit_supei");
+        s.route(r -> {
+            matchRoom(r, "room_id", "roomid");
+            return ok("ok", new JsonObject());
+        }, "/user/supei/deal_supei");
+    }
+
     private void refused() {
         ApiServer.Handler live = r -> {
             throw new ApiError(1, "直播和连麦在这台机器上不可用");
@@ -539,9 +618,8 @@ final class RoomRoutes {
                 "/nearby/securitystaff/freeze_action", "/nearby/securitystaff/unfreeze_action", "/nearby/securitymenu",
                 "/nearby/club/get_party", "/nearby/club/club_connect", "/nearby/club/club_disconnect", "/nearby/club/av_on_off",
                 "/nearby/club/connect_applys", "/nearby/club/connect_ask", "/nearby/club/cancel_ask", "/nearby/club/deal_ask",
-                "/nearby/club/location_lock", "/user/supei/start_supei", "/user/supei/deal_supei", "/user/supei/quit_supei",
-                "/user/supei/get_new_index", "/user/supei/supei", "/user/supei/createroom", "/user/supei/supei_index_text",
-                "/video/videoverify", "/video/join", "/video/joinaudio", "/video/stream", "/video/session",
+                "/nearby/club/location_lock", "/user/supei/get_new_index", "/user/supei/supei",
+                "/video/videoverify", "/video/joinaudio", "/video/stream", "/video/session",
                 "/video/session/cdr_verify", "/video/session/call_no_income", "/video/session/send_notice", "/video/cdr",
                 "/video/cdr/talk_clone", "/video/cdr/get_token", "/video/cdr/get_touzi", "/video/cdr/call_no_face_tip",
                 "/user/user_call_log/notice_task");

@@ -54,6 +54,8 @@ final class Store {
     final List<JsonObject> clubMessages = new ArrayList<>();
     final List<JsonObject> clubInvites = new ArrayList<>();
     final List<JsonObject> callLogs = new ArrayList<>();
+    /** quick-match rooms: {sessionid, userid, supei_id, room_id, cmd, waiting} (the view-based quick video match) */
+    final List<JsonObject> matchRooms = new ArrayList<>();
     /** profile views: {from, to, dateline} (part/mine: the visitors page) */
     final List<JsonObject> visits = new ArrayList<>();
     final Map<String, byte[]> files = new HashMap<>();
