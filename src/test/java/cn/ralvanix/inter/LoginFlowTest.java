@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
 
-/** The program's sign-in against the server on this machine: consent, the login page's phone login (P02Login), the code login (P03CodeLogin) with the code the server sent, then the main tabs. */
+/** The program's sign-in against the server on this machine: consent, the login page's phone login (P02Login), the code login (P03CodeLogin) with the code the server sent, then the main tabs; a forgotten password reset (P08ResetPassword) from the password login, which then signs in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
     private final ApiServer server = ApiServer.start(0);
@@ -64,6 +64,50 @@ public class LoginFlowTest {
         assertTrue(session.isLoggedIn() && "100001".equals(session.uid));
     }
 
+    @Test
+    public void aForgottenPasswordIsResetFromThePasswordLoginAndSignsIn() {
+        System.setProperty("api.base", "http://127.0.0.1:" + server.port());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BaseComposeView host = (BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle(() -> shows(host, "同意并继续"));
+        assertTrue(press(host, "同意并继续"));
+        settle(() -> shows(host, "手机号登录"));
+        assertTrue(press(host, "手机号登录"));
+        settle(() -> shows(host, "同意并登录"));
+        assertTrue(press(host, "同意并登录"));
+        settle(() -> shows(host, "密码登录"));
+        assertTrue(press(host, "密码登录"));
+        idle();
+        assertTrue(fields(host).get(0).performTextInput("13800000001"));
+        idle();
+        // 忘记密码 opens the reset page (P08ResetPassword) with the number typed so far.
+        assertTrue(press(host, "忘记密码"));
+        settle(() -> shows(host, "确认修改"));
+        assertTrue(shows(host, "13800000001"));
+        assertTrue(press(host, "获取验证码"));
+        settle(() -> server.verifyCode("13800000001") != null);
+        idle();
+        List<LayoutNode> form = fields(host);
+        assertTrue(form.get(1).performTextInput(server.verifyCode("13800000001")));
+        assertTrue(form.get(2).performTextInput("fresh22"));
+        assertTrue(form.get(3).performTextInput("fresh22"));
+        idle();
+        assertTrue(press(host, "确认修改"));
+        // The server's answer shows and the page goes back to the password login, where the new password signs in.
+        settle(() -> shows(host, "忘记密码"));
+        assertTrue(shows(host, "密码已重置，请用新密码登录") && !shows(host, "确认修改"));
+        form = fields(host);
+        assertTrue(form.get(0).performTextInput("13800000001"));
+        idle();
+        assertTrue(fields(host).get(1).performTextInput("fresh22"));
+        idle();
+        assertTrue(press(host, "登录"));
+        settle(() -> shows(host, "请阅读并同意以下条款"));
+        assertTrue(press(host, "同意并登录"));
+        settle(() -> shows(host, "我的"));
+        assertTrue(shows(host, "首页") && shows(host, "我的"));
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -87,10 +131,10 @@ public class LoginFlowTest {
         return host.getRootNode().flatten().stream().anyMatch(n -> n.texts().stream().anyMatch(t -> t.contains(text)));
     }
 
-    /** Runs the main looper until the screen shows what it waits for (requests run off the main thread). */
+    /** Runs the main looper, its clock moving on, until the screen shows what it waits for (requests run off the main thread). */
     private static void settle(BooleanSupplier done) {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(30));
             try {
                 Thread.sleep(30);
             } catch (InterruptedException e) {
