@@ -597,9 +597,17 @@ final class RoomRoutes {
             matchRoom(r, "room_id", "roomid").addProperty("waiting", "0");
             return ok("已退出匹配");
         }, "/user/supei/quit_supei");
+        // An invite's answer (take, refuse, time out) comes from the invitee, in the inviter's room.
         s.route(r -> {
-            matchRoom(r, "room_id", "roomid");
-            return ok("ok", new JsonObject());
+            String me = str(s.me(r), "userid");
+            for (JsonObject m : db.matchRooms) {
+                if (!r.get("roomid").isEmpty() && str(m, "room_id").equals(r.get("roomid"))) {
+                    m.addProperty("deal", r.get("deal"));
+                    m.addProperty("dealt_by", me);
+                    return ok("ok", new JsonObject());
+                }
+            }
+            throw new ApiError(1, "匹配房间不存在");
         }, "/user/supei/deal_supei");
     }
 
