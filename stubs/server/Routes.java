@@ -1153,13 +1153,21 @@ final class Routes {
             o.add("data", account(s.me(r)));
             return o;
         }, "/pay/myaccount");
+        // My earnings: a web page (both versions open it in their web view) with the points and the gifts received, newest first.
         s.route(r -> {
             JsonObject u = s.me(r);
-            JsonObject d = account(u);
-            List<JsonObject> gifts = new ArrayList<>();
-            for (JsonObject given : db.giftsGiven) if (str(given, "to").equals(str(u, "userid"))) gifts.add(given);
-            d.add("list", array(gifts));
-            return ok("ok", d);
+            StringBuilder page = new StringBuilder("<html><body><h1>我的收益</h1><p class=\"income\">积分 ").append(str(u, "jifen"))
+                    .append("</p><ul class=\"gifts\">");
+            for (int i = db.giftsGiven.size() - 1; i >= 0; i--) {
+                JsonObject given = db.giftsGiven.get(i);
+                if (!str(given, "to").equals(str(u, "userid"))) continue;
+                JsonObject from = db.users.get(str(given, "from"));
+                JsonObject gift = Store.find(db.gifts, "id", str(given, "gift_id"));
+                page.append("<li>").append(escape(from == null ? str(given, "from") : str(from, "nickname"))).append(" 送出 ")
+                        .append(escape(gift == null ? str(given, "gift_id") : str(gift, "name"))).append(" × ").append(str(given, "number"))
+                        .append(" <span>").append(Store.timeText(str(given, "dateline"))).append("</span></li>");
+            }
+            return ApiServer.html(page.append("</ul></body></html>").toString());
         }, "/pay/income");
         s.route(r -> okList("ok", db.goldProducts.deepCopy(), null), "/pay/shop", "/pay/quicklist");
         s.route(r -> {
