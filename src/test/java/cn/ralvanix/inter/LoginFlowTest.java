@@ -35,16 +35,7 @@ public class LoginFlowTest {
 
     @Test
     public void aFirstStartSignsInByCodeAndReachesTheMainTabs() {
-        System.setProperty("api.base", "http://127.0.0.1:" + server.port());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        BaseComposeView host = (BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        settle(() -> shows(host, "同意并继续"));
-        assertTrue(press(host, "同意并继续"));
-        settle(() -> shows(host, "手机号登录"));
-        assertTrue(press(host, "手机号登录"));
-        settle(() -> shows(host, "同意并登录"));
-        assertTrue(press(host, "同意并登录"));
-        settle(() -> shows(host, "获取验证码"));
+        BaseComposeView host = openCodeLogin();
         assertTrue(fields(host).get(0).performTextInput("13800000001"));
         idle();
         assertTrue(press(host, "获取验证码"));
@@ -66,16 +57,7 @@ public class LoginFlowTest {
 
     @Test
     public void aForgottenPasswordIsResetFromThePasswordLoginAndSignsIn() {
-        System.setProperty("api.base", "http://127.0.0.1:" + server.port());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        BaseComposeView host = (BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        settle(() -> shows(host, "同意并继续"));
-        assertTrue(press(host, "同意并继续"));
-        settle(() -> shows(host, "手机号登录"));
-        assertTrue(press(host, "手机号登录"));
-        settle(() -> shows(host, "同意并登录"));
-        assertTrue(press(host, "同意并登录"));
-        settle(() -> shows(host, "密码登录"));
+        BaseComposeView host = openCodeLogin();
         assertTrue(press(host, "密码登录"));
         idle();
         assertTrue(fields(host).get(0).performTextInput("13800000001"));
@@ -106,6 +88,21 @@ public class LoginFlowTest {
         assertTrue(press(host, "同意并登录"));
         settle(() -> shows(host, "我的"));
         assertTrue(shows(host, "首页") && shows(host, "我的"));
+    }
+
+    /** A first start against the server: the consent agreed, the login page's phone login opens the code login (P03CodeLogin). */
+    private BaseComposeView openCodeLogin() {
+        System.setProperty("api.base", "http://127.0.0.1:" + server.port());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BaseComposeView host = (BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle(() -> shows(host, "同意并继续"));
+        assertTrue(press(host, "同意并继续"));
+        settle(() -> shows(host, "手机号登录"));
+        assertTrue(press(host, "手机号登录"));
+        settle(() -> shows(host, "同意并登录"));
+        assertTrue(press(host, "同意并登录"));
+        settle(() -> shows(host, "获取验证码"));
+        return host;
     }
 
     private static void idle() {
