@@ -128,10 +128,10 @@ public class LoginFlowTest {
         return host.getRootNode().flatten().stream().anyMatch(n -> n.texts().stream().anyMatch(t -> t.contains(text)));
     }
 
-    /** Runs the main looper, its clock moving on, until the screen shows what it waits for (requests run off the main thread). */
+    /** Runs the main looper until the screen shows what it waits for (requests run off the main thread). */
     private static void settle(BooleanSupplier done) {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(30));
+            idle();
             try {
                 Thread.sleep(30);
             } catch (InterruptedException e) {
