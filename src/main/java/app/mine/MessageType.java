@@ -6,6 +6,6 @@ public final class MessageType {
     }
 
     public static void confirmButton(int changed, c3.s_2 modifier, oe.a_2 onClick, ui.applier.Composer composer) {
-        app.ui3.ButtonsKt.animatedButton("退出登录", onClick, modifier, null, false, composer, changed, 8);
+        app.ui3.ButtonsKt.animatedButton("退出登录", onClick, modifier, null, false, composer, changed, 24);
     }
 }

@@ -23,7 +23,7 @@ import server.ApiServer
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The settings page (SettingsPages.settingsScreen): "清除缓存" asks first, and its "清除" empties the app's cache folder and shows 0 bytes. */
+/** The settings page (SettingsPages.settingsScreen): "清除缓存" asks first, and its "清除" empties the app's cache folder and shows 0 bytes; "退出登录" asks first, and its confirm ends the session. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPagesTest {
     private val server = ApiServer.start(0)
@@ -50,17 +50,15 @@ class SettingsPagesTest {
         assertTrue(texts().toString(), done())
     }
 
-    @Test
-    fun clearingTheCacheAsksFirstThenEmptiesIt() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        java.io.File(activity.cacheDir, "img").apply { mkdirs() }.resolve("a.jpg").writeBytes(ByteArray(2048))
-        val signedIn = SignedInApi(activity, server, "13800000001", "secret1")
+    private lateinit var signedIn: SignedInApi
+
+    private fun showSettings(activity: ComponentActivity): AccountViewModel {
+        signedIn = SignedInApi(activity, server, "13800000001", "secret1")
         val profiles = ProfileRepository(signedIn.api, signedIn.session, PrefsStore(activity), signedIn.config)
         val auth = LoginRepository(signedIn.api, signedIn.session, PrefsStore(activity), signedIn.login,
             SessionManager(signedIn.session, signedIn.login, mutableSetOf()))
         val vm = AccountViewModel(activity, profiles, auth, TeenModeManager(signedIn.session, PrefsRepository(KvStore(activity))),
             app.config.PrivacyManager(signedIn.api, signedIn.config, activity), signedIn.config)
-        fun ui() = vm.mutableState.value as SettingsUiState
         val host = Callbacks(oe.c_2 { kotlin.Unit }, oe.e_2 { _, _ -> kotlin.Unit }, { kotlin.Unit }, { kotlin.Unit })
         composition = Composition()
         composition.setContent { composer: Any?, _: Any? ->
@@ -70,11 +68,30 @@ class SettingsPagesTest {
                 as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
             kotlin.Unit
         }
+        return vm
+    }
+
+    @Test
+    fun clearingTheCacheAsksFirstThenEmptiesIt() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        java.io.File(activity.cacheDir, "img").apply { mkdirs() }.resolve("a.jpg").writeBytes(ByteArray(2048))
+        val vm = showSettings(activity)
+        fun ui() = vm.mutableState.value as SettingsUiState
         await { (ui().cacheBytes ?: 0L) > 0L }
         click("清除缓存")
         await { texts().contains("会清除图片和视频缓存，不会影响聊天记录和登录状态") }
         click("清除")
         await { ui().cacheBytes == 0L }
         assertEquals(0, activity.cacheDir.listFiles()!!.size)
+    }
+
+    @Test
+    fun signingOutAsksFirstThenEndsTheSession() {
+        showSettings(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
+        assertTrue(signedIn.session.isLoggedIn())
+        click("退出登录")
+        await { texts().contains("确定退出登录吗？") }
+        click("退出登录")
+        await { !signedIn.session.isLoggedIn() && !texts().contains("确定退出登录吗？") }
     }
 }
