@@ -50,9 +50,10 @@ public final class MineScreenKt {
     /**
      * The mine page (WalletViewModel, the one that the screen's owner holds when none is given), loaded each time it is
      * shown (WalletViewModel.e): the user's card (MineContent), the wallet and VIP entries (the root host's openers
-     * b4.i1_2 e, f), the earnings (a web page: ActionDispatcher 0), the menu rows, each opening its route through the
-     * host's navigation (b4.i1_2.b), the help and settings rows (its openers h, g), and a retry while the profile could
-     * not be loaded.
+     * b4.i1_2 e, f), the earnings (a web page: ActionDispatcher 0), the user's own profile page (its opener d,
+     * ActionDispatcher 22: P60User), the menu rows (the own moments P79MyMoments among them, which nothing else opens),
+     * each opening its route through the host's navigation (b4.i1_2.b), the invite page (NavigationAction 0), the help
+     * and settings rows (its openers h, g), and a retry while the profile could not be loaded.
      */
     public static void MinePage(Object navigator, Object modifier, Object viewModel, Object composer, Object changed) {
         Composer c = (Composer) composer;
@@ -80,12 +81,14 @@ public final class MineScreenKt {
         row(c, "VIP会员", page.vipRemain != null ? page.vipRemain : page.profile != null && page.profile.vip ? "已开通" : "开通会员", actions.f);
         row(c, "我的收益", null, new ActionDispatcher(0, new b4.Callbacks(actions.c, null, null, actions.b), vm));
         line(c, 32, page.signedToday ? "今日已签到，已连续签到 " + page.signDays + " 天" : null, null);
-        Object[][] menu = {{"任务中心", cn.ralvanix.inter.feature.mine.P76TaskCenter.INSTANCE}, {"认证中心", cn.ralvanix.inter.feature.mine.P74VerifyCenter.INSTANCE},
-                {"青少年模式", cn.ralvanix.inter.feature.mine.P88Teen.INSTANCE}};
+        row(c, "我的主页", null, actions.d);
+        Object[][] menu = {{"我的动态", cn.ralvanix.inter.feature.moment.P79MyMoments.INSTANCE}, {"任务中心", cn.ralvanix.inter.feature.mine.P76TaskCenter.INSTANCE},
+                {"认证中心", cn.ralvanix.inter.feature.mine.P74VerifyCenter.INSTANCE}, {"青少年模式", cn.ralvanix.inter.feature.mine.P88Teen.INSTANCE}};
         for (Object[] entry : menu) {
             MenuItem item = new MenuItem(0, (String) entry[0], (kotlin.jvm.functions.Function0) () -> navigate.invoke(entry[1]));
             row(c, item.title, null, item.onClick);
         }
+        row(c, "邀请好友", null, new NavigationAction(actions, 0));
         row(c, "帮助与反馈", null, actions.h);
         row(c, "设置", null, actions.g);
     }
@@ -269,8 +272,8 @@ public final class MineScreenKt {
     }
 
     /**
-     * The recharge page (RechargeViewModel; its products and the balance loaded when shown): the gold balance, the
-     * gold products (a tap picks one, as the recharge sheet's ProductClickLambda does), the pay methods of the picked
+     * The recharge page (RechargeViewModel; its products and the balance loaded when shown): the gold balance with
+     * its history (a web page: NavigationAction 9), the gold products (a tap picks one, as the recharge sheet's ProductClickLambda does), the pay methods of the picked
      * one and the pay button (PayClickLambda), which opens the pay result once a payment is under way.
      */
     public static void RechargeScreen(Object navigator, Object state, Object viewModel, Object composer, Object changed) {
@@ -287,6 +290,7 @@ public final class MineScreenKt {
         app.ui3.ToastState toast = (app.ui3.ToastState) c.consume(app.ui3.ToastUi.LocalToastState);
         topBar(c, "充值", navigator);
         line(c, 51, balance == null ? null : "金币余额 " + balance, null);
+        text(c, "金币明细", new NavigationAction(actions, 9));
         line(c, 52, page.products.isEmpty() ? page.failed ? "档位加载失败，点击重试" : "加载中…" : null,
                 page.products.isEmpty() && page.failed ? new app.call.ui.parts.RechargeActionLambda(vm, 1) : null);
         app.repository.ProductItem chosen = null;

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The home's 我的 tab as the program starts it for a signed-in user: it shows the user and the wallet, and its rows open their pages through the root host's openers (o8.l_2 24 the VIP page with the server's shop, 23 the wallet); the page's back button and the system back go back to the tabs. */
+/** The home's 我的 tab as the program starts it for a signed-in user: it shows the user and the wallet, and its rows open their pages through the root host's openers (o8.l_2 24 the VIP page with the server's shop, 23 the wallet, ActionDispatcher 22 the own profile) and its routes (the own moments); the page's back button and the system back go back to the tabs. */
 @RunWith(RobolectricTestRunner::class)
 class MineTabTest {
     private val server = ApiServer.start(0)
@@ -61,5 +61,16 @@ class MineTabTest {
         activity.onBackPressedDispatcher.onBackPressed()
         settle { !host.shows("金币余额 300") }
         assertTrue(host.shows("我的") && !host.shows("金币余额 300"))
+        // The user's own profile page (P60User through the root host's opener) and own moments (P79MyMoments).
+        host.press("我的")
+        settle { host.shows("我的主页") }
+        host.press("我的主页")
+        settle { host.shows("ID：100002") }
+        assertTrue(host.shows("ID：100002") && host.shows("粉丝"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { host.shows("我的动态") }
+        host.press("我的动态")
+        settle { host.shows("还没有动态") }
+        assertTrue(host.shows("还没有动态"))
     }
 }
