@@ -120,35 +120,36 @@ public final class MineScreenKt {
 
     /**
      * The edit-profile page (ProfileEditViewModel, the one that the screen's owner holds when none is given): the
-     * nickname, signature and birthday as edited; a tap on one opens its entry (InputDialogContent, the first commit's
-     * edit entry; the signature may be confirmed empty, as the save sends an emptied one), whose confirm writes the
-     * edited copy (TextUpdateAction, which closes the entry); the save sends what changed, and its answer shows as a toast.
+     * first commit's rows (ProfileRows: nickname, gender, birthday, signature, as edited); a tap on one opens its entry
+     * (InputDialogContent, the first commit's edit entry; the signature may be confirmed empty, as the save sends an
+     * emptied one; the birthday the date picker, UiComponents.BirthdayPicker), whose confirm writes the edited copy
+     * (TextUpdateAction, which closes the entry); the save sends what changed, and its answer shows as a toast.
      */
     public static void EditProfile(Object navigator, Object viewModel, Object composer, Object changed) {
         Composer c = (Composer) composer;
         ProfileEditViewModel vm = viewModel != null ? (ProfileEditViewModel) viewModel : hiltViewModel(ProfileEditViewModel.class, c);
-        EditUiState page = (EditUiState) effects.StateCollector.collectAsState(vm.state, c).getValue();
+        ui.applier.MutableState state = effects.StateCollector.collectAsState(vm.state, c);
+        EditUiState page = (EditUiState) state.getValue();
         toasts(vm, vm.messages, c);
         ui.applier.MutableState open = remembered(c);
-        ui.applier.MutableState draft = remembered(c);
         app.profile.MyProfile edited = page.edited;
         topBar(c, "编辑资料", navigator);
-        String[] labels = {"昵称", "个性签名", "生日"};
-        String[] values = {edited == null ? null : edited.nickname, edited == null ? null : edited.signature, edited == null ? null : edited.birthday};
-        for (int field = 0; field < labels.length; field++) {
-            int mode = field;
-            c.startReplaceGroup(-1804730480 - field);
-            row(c, labels[field], values[field], (kotlin.jvm.functions.Function0<Object>) () -> {
-                draft.setValue(values[mode] == null ? "" : values[mode]);
-                open.setValue(mode);
-                return be.z_2.a;
-            });
-            c.endReplaceGroup();
+        c.startReplaceGroup(-1804730480);
+        if (edited != null) {
+            new ProfileRows(edited, state, open).i(c, 0);
         }
-        Integer editing = (Integer) open.getValue();
-        c.startReplaceGroup(-1804730490);
-        if (editing != null) {
-            new InputDialogContent("修改" + labels[editing], EDIT_MAX_LENGTH, draft, new TextUpdateAction(vm, open, editing), editing != 1).i(c, 0);
+        c.endReplaceGroup();
+        ProfileField editing = (ProfileField) open.getValue();
+        c.startReplaceGroup(-1804730490 - (editing == null ? 0 : 1 + editing.ordinal()));
+        if (editing == ProfileField.Birthday) {
+            app.ui3.UiComponents.BirthdayPicker(true, edited.birthday, (kotlin.jvm.functions.Function0) () -> {
+                open.setValue(null);
+                return be.z_2.a;
+            }, new TextUpdateAction(vm, open, 2), c, 0);
+        } else if (editing != null) {
+            boolean nickname = editing == ProfileField.Nickname;
+            ui.applier.MutableState draft = (ui.applier.MutableState) rememberValue(c, () -> q2.b_2.mutableStateOf(nickname ? edited.nickname : edited.signature));
+            new InputDialogContent(nickname ? "修改昵称" : "修改签名", EDIT_MAX_LENGTH, draft, new TextUpdateAction(vm, open, nickname ? 0 : 1), nickname).i(c, 0);
             text(c, "取消", (kotlin.jvm.functions.Function0<Object>) () -> {
                 open.setValue(null);
                 return be.z_2.a;

@@ -119,7 +119,8 @@ class ProfileJobsTest {
         val composition = ui.applier.Composition()
         val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         composition.setContent { composer: Any?, _: Any? ->
-            q2.b_2.provideValues(arrayOf(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.window.decorView)), { c: Any?, _: Any? ->
+            q2.b_2.provideValues(arrayOf(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.window.decorView),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity)), { c: Any?, _: Any? ->
                 app.mine.MineScreenKt.EditProfile(null, vm, c, 1); kotlin.Unit
             } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as ui.applier.Composer, 0)
             kotlin.Unit
@@ -131,6 +132,8 @@ class ProfileJobsTest {
         repeat(100) { if (screen().original == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         idle()
         val loaded = screen().original!!
+        // The first commit's rows: the gender shows and does not open an entry.
+        assertTrue(composition.root.flatten().any { n -> n.texts().contains("性别 " + (if (loaded.gender == 1) "男" else if (loaded.gender == 2) "女" else "未设置")) })
         // The nickname's entry writes the edited copy only.
         click("昵称 " + loaded.nickname)
         idle()
@@ -151,6 +154,13 @@ class ProfileJobsTest {
         idle()
         assertEquals("又一个昵称", screen().edited.nickname)
         assertEquals(loaded.nickname, screen().original.nickname)
+        // The birthday opens the date picker, which starts on the edited date; its 确定 hands the date back.
+        click("生日 " + loaded.birthday)
+        idle()
+        click("确定")
+        idle()
+        assertEquals(loaded.birthday, screen().edited.birthday)
+        assertTrue(composition.root.flatten().none { n -> n.texts().contains("确定") })
         click("保存")
         repeat(100) { if (screen().original.nickname != "又一个昵称") { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertEquals("又一个昵称", runBlocking { profiles.loadUserInfo() }!!.nickname)
