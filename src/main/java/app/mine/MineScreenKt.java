@@ -52,7 +52,8 @@ public final class MineScreenKt {
      * shown (WalletViewModel.e): the user's card (MineContent), the wallet and VIP entries (the root host's openers
      * b4.i1_2 e, f), the earnings (a web page: ActionDispatcher 0), the user's own profile page (its opener d,
      * ActionDispatcher 22: P60User), the menu rows (the own moments P79MyMoments among them, which nothing else opens),
-     * each opening its route through the host's navigation (b4.i1_2.b), the invite page (NavigationAction 0), the help
+     * each opening its route through the host's navigation (b4.i1_2.b), for a woman the do-not-disturb switch
+     * (NoDisturbSection, DisturbSwitch), the invite page (NavigationAction 0), the help
      * and settings rows (its openers h, g), and a retry while the profile could not be loaded.
      */
     public static void MinePage(Object navigator, Object modifier, Object viewModel, Object composer, Object changed) {
@@ -81,6 +82,11 @@ public final class MineScreenKt {
         row(c, "VIP会员", page.vipRemain != null ? page.vipRemain : page.profile != null && page.profile.vip ? "已开通" : "开通会员", actions.f);
         row(c, "我的收益", null, new ActionDispatcher(0, new b4.Callbacks(actions.c, null, null, actions.b), vm));
         line(c, 32, page.signedToday ? "今日已签到，已连续签到 " + page.signDays + " 天" : null, null);
+        c.startReplaceGroup(-1804730534);
+        if (page.disturbOn != null) {
+            NoDisturbSection(page.disturbOn, new DisturbSwitch(vm), c, 0);
+        }
+        c.endReplaceGroup();
         row(c, "我的主页", null, actions.d);
         Object[][] menu = {{"我的动态", cn.ralvanix.inter.feature.moment.P79MyMoments.INSTANCE}, {"任务中心", cn.ralvanix.inter.feature.mine.P76TaskCenter.INSTANCE},
                 {"认证中心", cn.ralvanix.inter.feature.mine.P74VerifyCenter.INSTANCE}, {"青少年模式", cn.ralvanix.inter.feature.mine.P88Teen.INSTANCE}};
@@ -546,8 +552,9 @@ public final class MineScreenKt {
         row(composer, title, value == null || String.valueOf(value).isEmpty() ? hint : value, onClick);
     }
 
+    /** The mine page's do-not-disturb switch, under the settings page's name for the same setting (勿扰模式). */
     public static void NoDisturbSection(Object on, Object onChange, Object composer, Object changed) {
-        text(composer, "免打扰", onChange);
+        SettingsPages.switchItem("勿扰模式", (Boolean) on, false, (kotlin.jvm.functions.Function1) onChange, (Composer) composer, 0);
     }
 
     public static void StatusBadge(Object status, Object composer, Object changed) {

@@ -10,8 +10,8 @@ import java.time.LocalDate
  * ProfileSyncCoroutine.syncProfile is another version's form over a state with more fields, so
  * this is its part for the MineUiState that the view model holds: today's sign-in from the task
  * repository, then the profile, whose failure marks the page failed only while no profile is shown;
- * the page's loading (set while no profile is cached) ends with the profile's load; then the wallet's gold balance, and
- * for a VIP the term of the membership.
+ * the page's loading (set while no profile is cached) ends with the profile's load; for a woman her call setting (the
+ * do-not-disturb switch); then the wallet's gold balance, and for a VIP the term of the membership.
  */
 class WalletSyncTask(private val vm: WalletViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
@@ -23,7 +23,7 @@ class WalletSyncTask(private val vm: WalletViewModel, completion: kotlin.corouti
     }
 
     private fun MineUiState.with(profile: MyProfile?, failed: Boolean, signedToday: Boolean, signDays: Int, loading: Boolean = this.loading,
-        balance: Int? = this.balance, vipRemain: String? = this.vipRemain) =
+        balance: Int? = this.balance, vipRemain: String? = this.vipRemain, disturbOn: Boolean? = this.disturbOn) =
         MineUiState(profile, loading, failed, balance, vipRemain, signedToday, signDays, points, disturbOn)
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -36,6 +36,14 @@ class WalletSyncTask(private val vm: WalletViewModel, completion: kotlin.corouti
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             update { it.with(null, it.profile == null, it.signedToday, it.signDays, false) }
+        }
+        // A woman's page also holds her call setting (as ProfileSyncCoroutine.syncProfile loads it for gender 2): the
+        // do-not-disturb switch, on when calls are not accepted; a failed request leaves the switch out.
+        if ((vm.uiState.value as MineUiState).profile?.gender == 2) {
+            val settings = runCatching { vm.mineRepo.loadSettings() }
+            val error = settings.exceptionOrNull()
+            if (error is CancellationException) throw error
+            settings.getOrNull()?.let { loaded -> update { it.with(it.profile, it.failed, it.signedToday, it.signDays, disturbOn = !loaded.callAccept) } }
         }
         // The wallet entry's gold; a failed request keeps the last balance shown.
         val gold = try { vm.walletRepo.refreshBalance() } catch (e: Exception) { if (e is CancellationException) throw e; null }

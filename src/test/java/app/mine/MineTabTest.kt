@@ -35,13 +35,19 @@ class MineTabTest {
         repeat(300) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) } }
     }
 
-    @Test
-    fun theTabShowsTheSignedInUserAndOpensThePagesAndBackLeavesThem() {
-        val signedIn = app.api.SignedInApi(RuntimeEnvironment.getApplication(), server, "13800000002", "secret2")
+    private lateinit var signedIn: app.api.SignedInApi
+
+    private fun start(phone: String, password: String): MainActivity {
+        signedIn = app.api.SignedInApi(RuntimeEnvironment.getApplication(), server, phone, password)
         val graph = (RuntimeEnvironment.getApplication() as JlApplication).generatedComponent() as app.di.ComponentRegistry
         (graph.consentStoreProvider.get() as app.session2.ConsentStore).agreed = true
         (graph.userSessionProvider.get() as app.session2.UserSession).login(signedIn.session.uid, signedIn.session.token, "")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @Test
+    fun theTabShowsTheSignedInUserAndOpensThePagesAndBackLeavesThem() {
+        val activity = start("13800000002", "secret2")
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as BaseComposeView
         settle { host.shows("我的") }
         host.press("我的")
@@ -72,5 +78,22 @@ class MineTabTest {
         host.press("我的动态")
         settle { host.shows("还没有动态") }
         assertTrue(host.shows("还没有动态"))
+    }
+
+    /** A woman's tab shows her do-not-disturb switch (off while she takes calls); turning it on is kept by the server. */
+    @Test
+    fun aWomansTabTurnsDoNotDisturbOn() {
+        val activity = start("13800000001", "secret1")
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as BaseComposeView
+        settle { host.shows("我的") }
+        host.press("我的")
+        settle { host.shows("勿扰模式") }
+        val profiles = app.profile.ProfileRepository(signedIn.api, signedIn.session, app.session2.PrefsStore(activity), signedIn.config)
+        assertTrue(kotlinx.coroutines.runBlocking { profiles.loadSettings() }.callAccept)
+        // The switch is the row's one clickable node without a text.
+        val row = host.rootNode.flatten().last { n -> n.flatten().any { d -> d.texts().contains("勿扰模式") } && n.flatten().any { d -> d.isClickable() } }
+        assertTrue(row.flatten().first { it.isClickable() && it.flatten().all { d -> d.texts().isEmpty() } }.performClick())
+        settle { !kotlinx.coroutines.runBlocking { profiles.loadSettings() }.callAccept }
+        assertTrue(!kotlinx.coroutines.runBlocking { profiles.loadSettings() }.callAccept)
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The mine page's WalletViewModel against the server on this machine: it starts loading with no cached profile, and its sync brings the profile, today's sign-in and a VIP's term. */
+/** The mine page's WalletViewModel against the server on this machine: it starts loading with no cached profile, and its sync brings the profile, today's sign-in, a VIP's term and a woman's do-not-disturb switch. */
 @RunWith(RobolectricTestRunner::class)
 class WalletSyncTest {
     private val server = ApiServer.start(0)
@@ -56,5 +56,7 @@ class WalletSyncTest {
         assertEquals("VIP 有效期至 2030-01-01", state.vipRemain)
         assertTrue(state.signedToday)
         assertEquals(1, state.signDays)
+        // A woman's page holds her call setting: do-not-disturb is off while she takes calls.
+        assertEquals(false, state.disturbOn)
     }
 }
