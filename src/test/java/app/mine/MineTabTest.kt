@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The home's 我的 tab as the program starts it for a signed-in user: it shows the user and the wallet, and its rows open their pages through the root host's openers (o8.l_2 24 the VIP page with the server's shop, 23 the wallet); the page's back button and the system back go back to the tabs. */
+/** The home's 我的 tab as the program starts it for a signed-in user: it shows the user and the wallet, and its rows open their pages through the root host's openers (o8.l_2 24 the VIP page with the server's shop, 23 the wallet, ActionDispatcher 22 the own profile) and its routes (the own moments); the page's back button and the system back go back to the tabs. */
 @RunWith(RobolectricTestRunner::class)
 class MineTabTest {
     private val server = ApiServer.start(0)
@@ -35,13 +35,19 @@ class MineTabTest {
         repeat(300) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) } }
     }
 
-    @Test
-    fun theTabShowsTheSignedInUserAndOpensThePagesAndBackLeavesThem() {
-        val signedIn = app.api.SignedInApi(RuntimeEnvironment.getApplication(), server, "13800000002", "secret2")
+    private lateinit var signedIn: app.api.SignedInApi
+
+    private fun start(phone: String, password: String): MainActivity {
+        signedIn = app.api.SignedInApi(RuntimeEnvironment.getApplication(), server, phone, password)
         val graph = (RuntimeEnvironment.getApplication() as JlApplication).generatedComponent() as app.di.ComponentRegistry
         (graph.consentStoreProvider.get() as app.session2.ConsentStore).agreed = true
         (graph.userSessionProvider.get() as app.session2.UserSession).login(signedIn.session.uid, signedIn.session.token, "")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @Test
+    fun theTabShowsTheSignedInUserAndOpensThePagesAndBackLeavesThem() {
+        val activity = start("13800000002", "secret2")
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as BaseComposeView
         settle { host.shows("我的") }
         host.press("我的")
@@ -61,5 +67,33 @@ class MineTabTest {
         activity.onBackPressedDispatcher.onBackPressed()
         settle { !host.shows("金币余额 300") }
         assertTrue(host.shows("我的") && !host.shows("金币余额 300"))
+        // The user's own profile page (P60User through the root host's opener) and own moments (P79MyMoments).
+        host.press("我的")
+        settle { host.shows("我的主页") }
+        host.press("我的主页")
+        settle { host.shows("ID：100002") }
+        assertTrue(host.shows("ID：100002") && host.shows("粉丝"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { host.shows("我的动态") }
+        host.press("我的动态")
+        settle { host.shows("还没有动态") }
+        assertTrue(host.shows("还没有动态"))
+    }
+
+    /** A woman's tab shows her do-not-disturb switch (off while she takes calls); turning it on is kept by the server. */
+    @Test
+    fun aWomansTabTurnsDoNotDisturbOn() {
+        val activity = start("13800000001", "secret1")
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as BaseComposeView
+        settle { host.shows("我的") }
+        host.press("我的")
+        settle { host.shows("勿扰模式") }
+        val profiles = app.profile.ProfileRepository(signedIn.api, signedIn.session, app.session2.PrefsStore(activity), signedIn.config)
+        assertTrue(kotlinx.coroutines.runBlocking { profiles.loadSettings() }.callAccept)
+        // The switch is the row's one clickable node without a text.
+        val row = host.rootNode.flatten().last { n -> n.flatten().any { d -> d.texts().contains("勿扰模式") } && n.flatten().any { d -> d.isClickable() } }
+        assertTrue(row.flatten().first { it.isClickable() && it.flatten().all { d -> d.texts().isEmpty() } }.performClick())
+        settle { !kotlinx.coroutines.runBlocking { profiles.loadSettings() }.callAccept }
+        assertTrue(!kotlinx.coroutines.runBlocking { profiles.loadSettings() }.callAccept)
     }
 }
