@@ -22,7 +22,7 @@ import server.ApiServer
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The home tab's recommend page (RecommendComposablesKt.recommendScreen): its users load into cards, a card opens its user and the heart follows them. */
+/** The home tab's recommend page (RecommendComposablesKt.recommendScreen): its users load into cards, a card opens its user, the heart follows them and 换一批 loads the tab again. */
 @RunWith(RobolectricTestRunner::class)
 class RecommendPageTest {
     private val server = ApiServer.start(0)
@@ -183,5 +183,27 @@ class RecommendPageTest {
             waitFor { model.state.value.status == LoadState.Content && shows(user.nickname) }
             assertTrue(shows(user.nickname))
         }
+    }
+
+    @Test
+    fun theHeadersRefreshShowsWhatTheServerNowHolds() {
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val self = app.user.SelfProfileRepository(signedIn.api, signedIn.session)
+        val privacy = app.config.PrivacyManager(signedIn.api, signedIn.config, context)
+        val home = app.recommend.data.NearbyUserRepository(signedIn.api, privacy, self, ImManager(context, ImConfig(emptySet<String>())))
+        val model = ProfileViewModel(home, app.user.UserProfileRepository(signedIn.api, home), privacy)
+        waitFor { model.state.value.status == LoadState.Content }
+        val actions = HomeActions({ kotlin.Unit }, { kotlin.Unit }, { kotlin.Unit }, { _: Any? -> kotlin.Unit }, { _: Any? -> kotlin.Unit })
+        val composition = show(activityHolding(model)) { RecommendComposablesKt.recommendScreen(actions, null, null, it, 0) }
+        fun shows(text: String) = composition.root.flatten().any { it.texts().contains(text) }
+        assertTrue(shows("Wang") && !shows("Wang Wei"))
+        // Wang renames herself on the server; 换一批 loads the tab's first page again (its icon turns while it runs).
+        val store = ApiServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(server)
+        @Suppress("UNCHECKED_CAST")
+        val users = store.javaClass.getDeclaredField("users").apply { isAccessible = true }.get(store) as Map<String, com.google.gson.JsonObject>
+        synchronized(store) { users.getValue("100003").addProperty("nickname", "Wang Wei") }
+        assertTrue(clickable(composition, "换一批").performClick())
+        waitFor { !model.state.value.refreshing && shows("Wang Wei") }
+        assertTrue(shows("Wang Wei") && !model.state.value.refreshing)
     }
 }
