@@ -268,8 +268,7 @@ public final class MomentActionContent {
                 }, composer, 0, 3);
         app.ui3.PullRefreshComponents.PullToRefreshBox((Boolean) refreshing.getValue(), onRefresh, androidx.compose.foundation.layout.d_2.c,
                 (app.ui3.Outcome) outcome.getValue(), 0.0F, y2.d_2.d(1611766875, content, composer), composer, 196992);
-        PostActionSheet((MomentItem) menuPost.getValue(), vm.currentUserId(), closeMenu(menuPost), post -> actions.navigate.invoke(new cn.ralvanix.inter.feature.moment.P31Report(
-                ((MomentItem) post).author.id, ((MomentItem) post).author.nickname, "", ((MomentItem) post).id, ((MomentItem) post).content, 4)), post -> {
+        PostActionSheet((MomentItem) menuPost.getValue(), vm.currentUserId(), closeMenu(menuPost), post -> openReport(actions, (MomentItem) post), post -> {
             vm.hidePost((MomentItem) post, null);
             return kotlin.Unit.INSTANCE;
         }, new ItemClickHandler(vm, 0), new ItemClickHandler(vm, 1), busy, composer, 0);
@@ -567,6 +566,7 @@ public final class MomentActionContent {
         composer.c0(-1690373418);
         MomentDetailViewModel vm = (MomentDetailViewModel) routeViewModel(viewModel, MomentDetailViewModel.class, composer);
         DetailUi ui = (DetailUi) bg.d_2.i(vm.stateFlow, composer).getValue();
+        q2.b_2.h(vm, new SuspendLambdaDispatch(vm, composer.j(ToastUi.LocalToastState), 19), composer);
         ui.applier.MutableState text = (ui.applier.MutableState) remember(composer, () -> q2.b_2.w(""));
         ui.applier.MutableState replyTo = (ui.applier.MutableState) remember(composer, () -> q2.b_2.w(null));
         ui.applier.MutableState menuPost = (ui.applier.MutableState) remember(composer, () -> q2.b_2.w(null));
@@ -623,14 +623,19 @@ public final class MomentActionContent {
             }, 5), app.theme.AppColors.accent, 15, composer);
         }
         composer.p(true);
-        PostActionSheet((MomentItem) menuPost.getValue(), vm.currentUserId(), closeMenu(menuPost), p -> kotlin.Unit.INSTANCE, p -> {
+        PostActionSheet((MomentItem) menuPost.getValue(), vm.currentUserId(), closeMenu(menuPost), p -> openReport(actions, (MomentItem) p), p -> {
             vm.hidePost((MomentItem) p, null);
             return kotlin.Unit.INSTANCE;
         }, p -> {
             MomentsViewModel.blockUser(vm, ((MomentItem) p).author.userId);
             return kotlin.Unit.INSTANCE;
         }, p -> {
-            MomentsViewModel.deletePost(vm, (MomentItem) p);
+            // As MomentsViewModel.deletePost, and once deleted the page says so.
+            vm.runRequest("删除失败，请稍后重试", (Function1) message -> {
+                while (!vm.state.compareAndSet(vm.state.getValue(), DetailUi.copy((DetailUi) vm.state.getValue(), null, false, true, false, null, false, 16 | 32))) {
+                }
+                return kotlin.Unit.INSTANCE;
+            }, new app.tasks.MomentsTask((MomentItem) p, vm, null, 6));
             return kotlin.Unit.INSTANCE;
         }, false, composer, 0);
         ui.applier.RecomposeScope restart = composer.t();
@@ -640,6 +645,11 @@ public final class MomentActionContent {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** A post sheet's 举报: the report page for the post and its author. */
+    private static Object openReport(b0.MomentsHostActions actions, MomentItem post) {
+        return actions.navigate.invoke(new cn.ralvanix.inter.feature.moment.P31Report(post.author.id, post.author.nickname, "", post.id, post.content, 4));
     }
 
     /** The detail's like: shown at once, then sent; app.chat3.DetailLikeTask takes it back if the server refuses. */

@@ -34,7 +34,7 @@ import server.ApiServer
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The moments routes' contents (MomentRouteContent): a moment's detail takes a comment; my moments lists mine and opens its detail; the publish and report routes (app.chat4.routes.ComposableRoute2 kinds 4 and 5) send to the server and close. */
+/** The moments routes' contents (MomentRouteContent): a moment's detail takes a comment, deletes one's own and reports another's; my moments lists mine and opens its detail; the publish and report routes (app.chat4.routes.ComposableRoute2 kinds 4 and 5) send to the server and close. */
 @RunWith(RobolectricTestRunner::class)
 class MomentRoutesTest {
     private val server = ApiServer.start(0)
@@ -137,6 +137,37 @@ class MomentRoutesTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("first", "second"), (model.state.value as DetailUi).comments.map { (it as Comment).content })
         assertTrue("second" in texts(composition))
+    }
+
+    @Test
+    fun aMomentsDetailDeletesOneOwnAndReportsAnothers() {
+        val (signedIn, repo) = signedIn()
+        val id = published(repo)
+        var opened: Any? = null
+        val actions = MomentsHostActions({ opened = it; kotlin.Unit }, { kotlin.Unit }, { kotlin.Unit })
+        fun detail(blogId: String): Pair<MomentDetailViewModel, Composition> {
+            val model = MomentDetailViewModel(SavedStateHandle(mapOf("blogId" to blogId)), repo, ImManager(context, ImConfig(emptySet<String>())), signedIn.session)
+            return model to show(model, 4, actions)
+        }
+        // One's own moment: 更多 offers 删除, which deletes it on the server; the page then says so.
+        val (mine, page) = detail(id)
+        waitFor { "route moment" in texts(page) }
+        assertTrue(clickable(page, "更多").performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(clickable(page, "删除").performClick())
+        waitFor { "动态已删除" in texts(page) }
+        assertTrue("动态已删除" in texts(page) && "route moment" !in texts(page) && toasts.any { it.startsWith("已删除") })
+        assertTrue((mine.state.value as DetailUi).deleted)
+        val left = runBlocking { repo.loadUserBlogs(repo.currentUserId(), 0, 20, false, System.currentTimeMillis()) }
+        assertTrue(left.posts.none { it.content == "route moment" })
+        // Another's (Lin's "First day here", the seed's moment 1): 举报 opens the report page for it and its author.
+        val (_, other) = detail("1")
+        waitFor { "First day here" in texts(other) }
+        assertTrue(clickable(other, "更多").performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(clickable(other, "举报").performClick())
+        val report = opened as P31Report
+        assertEquals("1" to "100001", report.blogId to report.userId)
     }
 
     @Test
