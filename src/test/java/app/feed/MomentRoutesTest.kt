@@ -34,7 +34,7 @@ import server.ApiServer
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The moments routes' contents (MomentRouteContent): a moment's detail takes a comment, deletes one's own and reports another's; my moments lists mine and opens its detail; the publish and report routes (app.chat4.routes.ComposableRoute2 kinds 4 and 5) send to the server and close. */
+/** The moments routes' contents (MomentRouteContent): a moment's detail takes a comment, deletes one's own and reports another's; my moments lists mine and opens its detail; the publish and report routes (app.chat4.routes.ComposableRoute2 kinds 4 and 5) send to the server and close; a failed upload is sent again by its 重试. */
 @RunWith(RobolectricTestRunner::class)
 class MomentRoutesTest {
     private val server = ApiServer.start(0)
@@ -202,6 +202,28 @@ class MomentRoutesTest {
         assertEquals(listOf<Any>(MainTabs.INSTANCE), nav.backStack.map { it.route })
         val mine = runBlocking { repo.loadUserBlogs(repo.currentUserId(), 0, 20, true, System.currentTimeMillis()) }
         assertEquals(listOf("from the page"), mine.posts.map { it.content })
+    }
+
+    @Test
+    fun aPickedImageWhoseUploadFailedIsSentAgainByItsRetry() {
+        val (signedIn, repo) = signedIn()
+        val model = PublishViewModel(SavedStateHandle(), context, repo, app.config.PrivacyManager(signedIn.api, signedIn.config, context))
+        val (_, composition) = showRoute(model, P30Publish(), 4)
+        val photo = java.io.File(context.cacheDir, "picked.jpg")
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(640, 480, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo)
+        // With no address to send to, the upload fails: the cell says so and offers 重试, and nothing can be published.
+        val base = System.getProperty("api.base")
+        System.clearProperty("api.base")
+        val picked = android.net.Uri.parse("content://cn.ralvanix.test/picked/1")
+        shadowOf(context.contentResolver).registerInputStream(picked, java.io.FileInputStream(photo))
+        MediaPickedHandler(model, 0).invoke(listOf(picked))
+        waitFor { "重试" in texts(composition) }
+        assertTrue(texts(composition).any { it.startsWith("上传失败") } && !(model.uiState.value as PublishUi).canSubmit())
+        System.setProperty("api.base", base)
+        assertTrue(clickable(composition, "重试").performClick())
+        waitFor { (model.uiState.value as PublishUi).canSubmit() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue((model.uiState.value as PublishUi).canSubmit() && "重试" !in texts(composition))
     }
 
     @Test
