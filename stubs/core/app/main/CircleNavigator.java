@@ -36,7 +36,7 @@ public class CircleNavigator {
     }
 
     public static void navigateToLogin(Context a0) {
-        open(a0, "cn.ralvanix.inter.module.login.TPLoginActivity");
+        open(a0, "com.ralvanix.inter.module.login.LoginPhoneActivity");
     }
 
     public static void navigateToMain(Context a0) {
@@ -320,7 +320,7 @@ public class CircleNavigator {
     }
 
     public static void startLogin(Context a0) {
-        open(a0, "cn.ralvanix.inter.module.login.TPLoginActivity");
+        open(a0, "com.ralvanix.inter.module.login.TPLoginActivity");
     }
 
     public static void startMain(Context a0) {
@@ -396,7 +396,7 @@ public class CircleNavigator {
     }
 
     public static void toLogin(Context a0) {
-        open(a0, "cn.ralvanix.inter.module.login.TPLoginActivity");
+        open(a0, "com.ralvanix.inter.module.login.TPLoginActivity");
     }
 
     public static void toMain(Context a0, Object a1) {

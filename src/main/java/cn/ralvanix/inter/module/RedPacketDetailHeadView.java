@@ -14,7 +14,6 @@ import com.pingan.baselibs.base.BaseFrameView;
 
 import lib.common.base.util.image.ImageLoader2;
 import shared.model.lib.data.model.RedPacketDetail;
-import com.dalretec.modellib.data.model.RedPacketDetailUser;
 
 /**
  * Header view for a red packet detail list. Views are injected by
@@ -61,23 +60,5 @@ public class RedPacketDetailHeadView extends BaseFrameView {
         }
 
         tv_total.setText(detail.total);
-    }
-
-    /**
-     * A null user leaves every view unchanged. tv_coin_num is only made visible, never hidden
-     * here, so a reused header keeps its last state when pactext is empty.
-     */
-    public void setData(RedPacketDetailUser user) {
-        if (user != null) {
-            ImageLoader2.loadAvatar(user.avatar, iv_head);
-            // The nickname is wrapped in brackets, e.g. "Ann" shows as "[Ann]发来红包".
-            tv_from.setText(String.format("[%s]发来红包", user.nickname));
-            tv_remark.setText(user.remark);
-            if (!TextUtils.isEmpty(user.pactext)) {
-                tv_coin_num.setVisibility(VISIBLE);
-                tv_coin_num.setText(user.pactext);
-            }
-            tv_total.setText(user.description);
-        }
     }
 }

@@ -11,7 +11,7 @@ import butterknife.OnClick;
 import cn.ralvanix.inter.R;
 
 import com.ralvanix.inter.adapter.RedPacketDetailAdapter;
-import cn.ralvanix.inter.module.RedPacketDetailHeadView;
+import com.ralvanix.inter.module.RedPacketDetailHeadView;
 import com.pingan.baselibs.base.BaseActivity;
 import com.dalretec.modellib.data.model.RedPacketDetailResult;
 

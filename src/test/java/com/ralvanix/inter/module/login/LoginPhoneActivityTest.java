@@ -47,4 +47,14 @@ public class LoginPhoneActivityTest {
         }
         assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void backGoesToTheThirdPartyLogin() {
+        LoginPhoneActivity activity = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
+
+        activity.onBackPressed();
+
+        assertEquals(TPLoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
 }

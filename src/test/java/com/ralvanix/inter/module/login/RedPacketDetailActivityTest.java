@@ -23,7 +23,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import cn.ralvanix.inter.module.RedPacketDetailHeadView;
+import com.ralvanix.inter.module.RedPacketDetailHeadView;
 
 /** A red packet's detail shows its sender and what the reader took from it. */
 @RunWith(RobolectricTestRunner.class)
