@@ -126,7 +126,7 @@ public class FriendInfoView extends FrameLayout {
      * belong to this view.
      */
     public final void initViews() {
-        ButterKnife.a(LayoutInflater.from(activity).inflate(R.layout.include_friend_head_bottom, this), this);
+        ButterKnife.bind(LayoutInflater.from(activity).inflate(R.layout.include_friend_head_bottom, this), this);
         //获取礼物和图标的配置
         if (IconsUtil.getInstance().getIcons() == null) {
             // Only fetches config when the icon cache is empty; the result is ignored here and
@@ -246,7 +246,7 @@ public class FriendInfoView extends FrameLayout {
 
         //填充想要的结识和兴趣爱好
         if (info.realmGet$extension() != null) {
-            RealmList<String> want = info.realmGet$extension().realmGet$expects();
+            RealmList want = info.realmGet$extension().realmGet$expects();
             if (want != null && want.size() > 0) {
                 want_rv.setVisibility(VISIBLE);
                 empty_want_tv.setVisibility(GONE);
@@ -257,7 +257,7 @@ public class FriendInfoView extends FrameLayout {
                 want_rv.setVisibility(GONE);
                 empty_want_tv.setVisibility(VISIBLE);
             }
-            RealmList<String> hobby = info.realmGet$extension().realmGet$hobby();
+            RealmList hobby = info.realmGet$extension().realmGet$hobby();
             if (hobby != null && hobby.size() > 0) {
                 interest_rv.setVisibility(VISIBLE);
                 empty_interest_tv.setVisibility(GONE);

@@ -60,8 +60,7 @@ public class LoveHeadAnimView extends FrameLayout {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_love_head, this);
         ImageView img_show = (ImageView) view.findViewById(R.id.img_show);
         ImageView left_icon = (ImageView) view.findViewById(R.id.left_icon);
-        // This id comes from butterknife's R, not the app's R.
-        ImageView right_icon = (ImageView) view.findViewById(butterknife.R.id.right_icon);
+        ImageView right_icon = (ImageView) view.findViewById(R.id.right_icon);
         RelativeLayout rela_info = (RelativeLayout) view.findViewById(R.id.rela_info);
         LinearLayout line_left = (LinearLayout) view.findViewById(R.id.line_left);
         LinearLayout line_right = (LinearLayout) view.findViewById(R.id.line_right);
