@@ -256,7 +256,7 @@ public class LoginPhonePwdView extends BaseFrameView implements PhonePwdView {
                     String enUrl = String.format("%s?_t=%s", url, Base64.encodeToString(pkg.getBytes(), Base64.DEFAULT));
                     CircleNavigator.openWebView(getContext(), enUrl, null, true);
                 } catch (Exception e) {
-                    Log.e(LoginPhonePwdView.class.getName(), e.getMessage());
+                    Log.e(TPLoginActivity.class.getName(), e.getMessage());
                 }
             }
 

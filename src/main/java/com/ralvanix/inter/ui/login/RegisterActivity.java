@@ -23,6 +23,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSON;
+import com.ralvanix.inter.module.login.TPLoginActivity;
 import com.pingan.baselibs.base.BaseActivity;
 import com.pingan.baselibs.utils.PropertiesUtil;
 import com.dalretec.modellib.biz.UserBiz;
@@ -99,7 +100,7 @@ public class RegisterActivity extends BaseActivity {
                     String url = String.format("%s?_t=%s", "https://portal.example/help/privacy.php", Base64.encodeToString(getPackageName().getBytes(), Base64.DEFAULT));
                     CircleNavigator.openWebView(RegisterActivity.this, url, null, true);
                 } catch (Exception e) {
-                    Log.e(RegisterActivity.class.getName(), e.getMessage());
+                    Log.e(TPLoginActivity.class.getName(), e.getMessage());
                 }
             }
 
