@@ -1,9 +1,15 @@
 package com.ralvanix.inter.module;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentTransaction;
+
+import butterknife.ButterKnife;
 
 import com.google.android.material.tabs.TabLayout;
 import com.netease.nimlib.sdk.NIMClient;
@@ -13,21 +19,33 @@ import com.netease.nimlib.sdk.msg.model.RecentContact;
 import cn.ralvanix.inter.R;
 import cn.ralvanix.inter.module.home.HomeFragment;
 
+import com.ralvanix.inter.web.BrowserView;
+
 /**
- * The view-based version's main screen: its bottom tabs (messages, home, moments, me). Its
- * fuller layout (web view, call tips) is bound by MainActivity_ViewBinding, which is not built.
+ * The view-based version's main screen: its bottom tabs (messages, home, moments, me), with the views, tab art and
+ * titles that MainActivity_ViewBinding binds (the web layer, the centre tab, the call tips).
  */
 public class MainActivity extends AppCompatActivity {
 
     public TabLayout bottomNavigation;
+    public BrowserView webView;
+    public ImageView iv_hide;
+    public RelativeLayout rl_web;
+    public ImageView iv_tab_center;
+    public RelativeLayout rl_fast_tips;
+    public Drawable icBottomTabMsg, icBottomTagCircle, icBottomTagDynamic, icBottomTabDiscoverMale, icBottomTabMine,
+            icBottomTabVideo;
+    public String msg, home, mine, dynamic, circle, video;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_tabs);
-        bottomNavigation = findViewById(R.id.main_bottom_navigation);
-        for (int title : new int[]{R.string.msg, R.string.private_live, R.string.dynamic, R.string.mine}) {
-            bottomNavigation.addTab(bottomNavigation.newTab().setText(title));
+        ButterKnife.bind(this);
+        String[] titles = {msg, home, dynamic, mine};
+        Drawable[] icons = {icBottomTabMsg, icBottomTabDiscoverMale, icBottomTagDynamic, icBottomTabMine};
+        for (int i = 0; i < titles.length; i++) {
+            bottomNavigation.addTab(bottomNavigation.newTab().setText(titles[i]).setIcon(icons[i]));
         }
         bottomNavigation.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
@@ -64,6 +82,10 @@ public class MainActivity extends AppCompatActivity {
         transaction.commit();
     }
 
+    /** The centre tab and the call tips' option: no file says what they open, so nothing visible. */
+    public void onClick(View view) {
+    }
+
     public void selectTab(int index) {
         TabLayout.Tab tab = bottomNavigation.getTabAt(index);
         if (tab != null) tab.select();
@@ -85,8 +107,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     // part/viewbased: the cn home page (HomeFragment.notifyMainActivity) asks the tab host to refresh its ads as it
-    // shows; this host holds no ad layer (the web layer that the cn MainActivity_ViewBinding binds is not built), so
-    // there is none to refresh.
+    // shows; no file says what its web layer shows, so there is none to refresh.
     public void refreshAds() {
     }
 
@@ -97,6 +118,6 @@ public class MainActivity extends AppCompatActivity {
             unread += contact.getUnreadCount();
         }
         TabLayout.Tab tab = bottomNavigation.getTabAt(0);
-        if (tab != null) tab.setText(unread > 0 ? getString(R.string.msg) + " " + unread : getString(R.string.msg));
+        if (tab != null) tab.setText(unread > 0 ? msg + " " + unread : msg);
     }
 }
