@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.ButterKnife;
@@ -19,6 +20,8 @@ import com.netease.nimlib.sdk.msg.model.RecentContact;
 import cn.ralvanix.inter.R;
 import cn.ralvanix.inter.module.home.HomeFragment;
 
+import com.ralvanix.inter.module.mine.MineFragment;
+import com.ralvanix.inter.module.msg.MsgFragment;
 import com.ralvanix.inter.web.BrowserView;
 
 /**
@@ -61,23 +64,25 @@ public class MainActivity extends AppCompatActivity {
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
+        showPage(bottomNavigation.getSelectedTabPosition());
     }
 
-    // part/viewbased: the home tab's page is the cn home page (HomeFragment; the cn MainActivity_ViewBinding names this
-    // tab "home"), shown in fl_content while that tab is selected; the other tabs hold no page here.
-    public HomeFragment homeFragment;
+    // part/viewbased: each tab's page, shown in fl_content while its tab is selected: the messages tab's is the recent
+    // contacts (MsgFragment), the home tab's the cn home page (HomeFragment; the cn MainActivity_ViewBinding names this
+    // tab "home"), the me tab's the me page (MineFragment, which calls back refreshCallState); the moments tab holds none.
+    public final Fragment[] pages = new Fragment[4];
 
     private void showPage(int position) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        if (position == 1) {
-            if (homeFragment == null) {
-                homeFragment = new HomeFragment();
-                transaction.add(R.id.fl_content, homeFragment);
-            } else {
-                transaction.show(homeFragment);
-            }
-        } else if (homeFragment != null) {
-            transaction.hide(homeFragment);
+        for (int i = 0; i < pages.length; i++) {
+            if (i != position && pages[i] != null) transaction.hide(pages[i]);
+        }
+        if (pages[position] == null) {
+            pages[position] = position == 0 ? new MsgFragment() : position == 1 ? new HomeFragment()
+                    : position == 3 ? new MineFragment() : null;
+            if (pages[position] != null) transaction.add(R.id.fl_content, pages[position]);
+        } else {
+            transaction.show(pages[position]);
         }
         transaction.commit();
     }

@@ -2,8 +2,13 @@ package com.ralvanix.inter.module;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.google.android.material.tabs.TabLayout;
+import com.ralvanix.inter.module.msg.MsgFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,12 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import cn.ralvanix.inter.R;
 
-/** The view-based main screen binds its views, tab art and titles (MainActivity_ViewBinding). */
+/** The view-based main screen binds its views, tab art and titles (MainActivity_ViewBinding) and shows the selected tab's page. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @Test
-    public void theTabsCarryTheirTitlesAndArt() {
+    public void theTabsCarryTheirTitlesAndArtAndShowTheirPages() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         int[] titles = {R.string.msg, R.string.private_live, R.string.dynamic, R.string.mine};
@@ -28,5 +33,11 @@ public class MainActivityTest {
             assertNotNull(tab.getIcon());
         }
         assertNotNull(main.webView);
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.pages[0] instanceof MsgFragment && main.pages[0].isVisible());
+        main.selectTab(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.pages[0].isHidden());
     }
 }
