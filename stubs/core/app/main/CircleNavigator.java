@@ -40,7 +40,7 @@ public class CircleNavigator {
     }
 
     public static void navigateToMain(Context a0) {
-        // the screen this opens is not in the first commit: nothing visible.
+        open(a0, "com.ralvanix.inter.module.MainActivity");
     }
 
     public static void onVideoAuthCancelled(Context a0) {
@@ -128,7 +128,7 @@ public class CircleNavigator {
     }
 
     public static void openHome(Context a0) {
-        // the screen this opens is not in the first commit: nothing visible.
+        open(a0, "com.ralvanix.inter.module.MainActivity");
     }
 
     public static void openJoinedCircle(Context a0, String a1) {
@@ -404,11 +404,11 @@ public class CircleNavigator {
     }
 
     public static void toMainPage(Context a0) {
-        // the screen this opens is not in the first commit: nothing visible.
+        open(a0, "com.ralvanix.inter.module.MainActivity");
     }
 
     public static void toMainWithRedPacket(Context a0, Object a1) {
-        // the screen this opens is not in the first commit: nothing visible.
+        open(a0, "com.ralvanix.inter.module.MainActivity", "redpacket", a1);
     }
 
 }

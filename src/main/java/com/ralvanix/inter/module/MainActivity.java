@@ -20,6 +20,8 @@ import com.netease.nimlib.sdk.msg.model.RecentContact;
 import cn.ralvanix.inter.R;
 import cn.ralvanix.inter.module.home.HomeFragment;
 
+import com.dalretec.modellib.data.model.UserUpdateResp;
+import com.ralvanix.inter.module.login.RedPacketDialog;
 import com.ralvanix.inter.module.mine.MineFragment;
 import com.ralvanix.inter.module.msg.MsgFragment;
 import com.ralvanix.inter.web.BrowserView;
@@ -65,6 +67,12 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         showPage(bottomNavigation.getSelectedTabPosition());
+        // part/viewbased: the red packet that completing the profile gave (CompleteInfoActivity, through
+        // CircleNavigator.toMainWithRedPacket) opens in its dialog.
+        UserUpdateResp.Redpacket redPacket = (UserUpdateResp.Redpacket) getIntent().getSerializableExtra("redpacket");
+        if (redPacket != null) {
+            new RedPacketDialog().setRedPacket(redPacket).show(getSupportFragmentManager(), null);
+        }
     }
 
     // part/viewbased: each tab's page, shown in fl_content while its tab is selected: the messages tab's is the recent

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.ralvanix.inter.R;
+import com.ralvanix.inter.module.MainActivity;
 
 /**
  * The view-based phone login: the password form that LoginPhoneActivity shows sends the login
@@ -46,6 +47,17 @@ public class LoginPhoneActivityTest {
             Thread.sleep(25);
         }
         assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The presenter reports a sign-in once the login is kept (Realm, which can't run here): the form goes on to the main screen. */
+    @Test
+    public void aSignInGoesOnToTheMainScreen() {
+        LoginPhoneActivity activity = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
+        LoginPhonePwdView form = (LoginPhonePwdView) ((FrameLayout) activity.findViewById(R.id.fl_content)).getChildAt(0);
+
+        form.onLoginSuccess();
+
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -3,23 +3,25 @@ package com.ralvanix.inter.module.login;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
 
 import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.net.ApiGenerator;
 import com.dalretec.modellib.net.ApiServerRule;
 import com.dalretec.modellib.net.api.UserApi;
+import com.ralvanix.inter.module.MainActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The red packet dialog's open button takes the packet's share from the server and shows it. */
+/** The red packet that the main screen is opened with shows in its dialog, whose open button takes the packet's share from the server and shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketDialogTest {
 
@@ -45,10 +47,12 @@ public class RedPacketDialogTest {
         packet.money = "8";
         users.login("86", "13800000001", "", "secret1", "", "", "", "0").blockingGet();
 
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        RedPacketDialog dialog = new RedPacketDialog().setRedPacket(packet);
-        dialog.show(activity.getSupportFragmentManager(), null);
+        // Completing the profile goes on to the main screen with the packet, which shows it in this dialog.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("redpacket", packet)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        RedPacketDialog dialog = (RedPacketDialog) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RedPacketDialog).findFirst().get();
         assertEquals(View.VISIBLE, dialog.btnOpen.getVisibility());
 
         dialog.btnOpen.performClick();
