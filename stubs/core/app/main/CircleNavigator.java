@@ -348,7 +348,9 @@ public class CircleNavigator {
     }
 
     public static void startSetLabel(Context a0, String a1) {
-        // the screen this opens is not in the first commit: nothing visible.
+        // the party labels' page, whose "laybel" result the party form reads
+        ((android.app.Activity) a0).startActivityForResult(new Intent().setClassName(a0,
+                "com.ralvanix.inter.ui.activity.UserDaziLabelActivity").putExtra("type", a1), 2);
     }
 
     public static void startSetTitle(Context a0, String a1) {

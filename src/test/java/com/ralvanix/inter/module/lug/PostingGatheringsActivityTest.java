@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.dalretec.modellib.data.model.dynamic.LugModel;
@@ -11,6 +12,7 @@ import com.dalretec.modellib.net.ApiGenerator;
 import com.dalretec.modellib.net.ApiServerRule;
 import com.dalretec.modellib.net.api.NearbyApi;
 import com.dalretec.modellib.net.api.UserApi;
+import com.ralvanix.inter.ui.activity.UserDaziLabelActivity;
 
 import java.util.List;
 
@@ -20,9 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import cn.ralvanix.inter.R;
+
 /**
  * The new-party form: the gift chosen in its gift dialog comes back through PartyGiftListener and
- * sends the party, and the form closes once the server has it.
+ * sends the party, and the form closes once the server has it; its label row takes the labels that their page gives.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PostingGatheringsActivityTest {
@@ -50,5 +54,25 @@ public class PostingGatheringsActivityTest {
         assertTrue(activity.isFinishing());
         List<LugModel> parties = ApiGenerator.createApi(NearbyApi.class).lugList(0, 40, "Hangzhou", "").blockingGet().data;
         assertEquals(1, parties.size());
+    }
+
+    @Test
+    public void theLabelRowTakesThePartyLabelsFromTheirPage() throws Exception {
+        PostingGatheringsActivity form = Robolectric.buildActivity(PostingGatheringsActivity.class).setup().get();
+        Thread.sleep(600); // past ButterKnife's and the form's double-tap guards
+        form.findViewById(R.id.laybel_ll).performClick();
+        Intent pick = shadowOf(form).getNextStartedActivityForResult().intent;
+        assertEquals(UserDaziLabelActivity.class.getName(), pick.getComponent().getClassName());
+
+        UserDaziLabelActivity labels = Robolectric.buildActivity(UserDaziLabelActivity.class, pick).setup().get();
+        for (int i = 0; i < 200 && labels.adapter.getData().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        labels.findViewById(R.id.tv_title_right).performClick();
+        shadowOf(form).receiveResult(pick, shadowOf(labels).getResultCode(), shadowOf(labels).getResultIntent());
+
+        assertEquals("设置成功", form.laybel_text.getText().toString());
+        assertEquals(labels.adapter.getData().get(0).realmGet$name(), form.label.split(",")[0]);
     }
 }
