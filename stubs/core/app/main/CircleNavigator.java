@@ -196,7 +196,7 @@ public class CircleNavigator {
     }
 
     public static void openSearchPage(Context a0) {
-        open(a0, "com.ralvanix.inter.module.home.SearchActivity");
+        open(a0, "com.ralvanix.inter.module.circle.CircleSearchActivity");
     }
 
     public static void openSettings(Context a0) {

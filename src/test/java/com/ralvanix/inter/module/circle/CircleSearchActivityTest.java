@@ -3,7 +3,10 @@ package com.ralvanix.inter.module.circle;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.dalretec.modellib.net.ApiGenerator;
 import com.dalretec.modellib.net.ApiServerRule;
@@ -16,7 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The circle search lists every circle, then those whose name holds the typed text. */
+import cn.ralvanix.inter.R;
+
+/** The circle screen's search box opens the circle search, which lists every circle, then those whose name holds the typed text. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleSearchActivityTest {
 
@@ -37,7 +42,13 @@ public class CircleSearchActivityTest {
         api.circleAdd("Hikers", "Walks", "", "", 0, "0").blockingGet();
         api.circleAdd("Readers", "Books", "", "", 0, "0").blockingGet();
 
-        CircleSearchActivity activity = Robolectric.buildActivity(CircleSearchActivity.class).setup().get();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.setTheme(R.style.ViewBasedTheme);
+        CircleFragment2 circles = new CircleFragment2();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, circles).commitNow();
+        circles.search_rl.performClick();
+        Intent search = shadowOf(host).getNextStartedActivity();
+        CircleSearchActivity activity = Robolectric.buildActivity(CircleSearchActivity.class, search).setup().get();
         waitFor(activity, 2);
         assertEquals(2, activity.adapter.getData().size());
 
