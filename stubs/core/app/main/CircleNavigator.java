@@ -344,7 +344,7 @@ public class CircleNavigator {
     }
 
     public static void startSendActivity(Context a0) {
-        open(a0, "com.ralvanix.inter.module.dynamic.PostImgDynamicActivity");
+        open(a0, "com.ralvanix.inter.module.lug.PostingGatheringsActivity");
     }
 
     public static void startSetLabel(Context a0, String a1) {

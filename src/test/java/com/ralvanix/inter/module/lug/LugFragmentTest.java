@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import cn.ralvanix.inter.R;
 
-/** The party screen's two tabs: the parties open to sign-up, all over the country by default, and my own. */
+/** The party screen's two tabs: the parties open to sign-up, all over the country by default, and my own; its send button opens the new-party form. */
 @RunWith(RobolectricTestRunner.class)
 public class LugFragmentTest {
 
@@ -53,6 +53,9 @@ public class LugFragmentTest {
         awaitRows(mine);
         assertEquals(1, mine.adapter.getData().size());
         assertEquals("Picnic", mine.adapter.getData().get(0).party_title);
+
+        screen.btn_send.performClick();
+        assertEquals(PostingGatheringsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static void awaitRows(LugListFragment page) throws InterruptedException {
