@@ -184,7 +184,7 @@ public class CircleNavigator {
     }
 
     public static void openReward(Context a0, String a1, String a2) {
-        // the screen this opens is not in the first commit: nothing visible.
+        open(a0, "com.ralvanix.inter.module.circle.DSCircleActivity", "circle_id", a1, "userid", a2);
     }
 
     public static void openSayHello(Context a0) {
