@@ -36,11 +36,11 @@ public class CircleNavigator {
     }
 
     public static void navigateToLogin(Context a0) {
-        open(a0, "cn.ralvanix.inter.module.login.TPLoginActivity");
+        open(a0, "com.ralvanix.inter.module.login.LoginPhoneActivity");
     }
 
     public static void navigateToMain(Context a0) {
-        // the screen this opens is not in the first commit: nothing visible.
+        open(a0, "com.ralvanix.inter.module.MainActivity");
     }
 
     public static void onVideoAuthCancelled(Context a0) {
@@ -128,7 +128,7 @@ public class CircleNavigator {
     }
 
     public static void openHome(Context a0) {
-        // the screen this opens is not in the first commit: nothing visible.
+        open(a0, "com.ralvanix.inter.module.MainActivity");
     }
 
     public static void openJoinedCircle(Context a0, String a1) {
@@ -184,7 +184,7 @@ public class CircleNavigator {
     }
 
     public static void openReward(Context a0, String a1, String a2) {
-        // the screen this opens is not in the first commit: nothing visible.
+        open(a0, "com.ralvanix.inter.module.circle.DSCircleActivity", "circle_id", a1, "userid", a2);
     }
 
     public static void openSayHello(Context a0) {
@@ -196,7 +196,7 @@ public class CircleNavigator {
     }
 
     public static void openSearchPage(Context a0) {
-        open(a0, "com.ralvanix.inter.module.home.SearchActivity");
+        open(a0, "com.ralvanix.inter.module.circle.CircleSearchActivity");
     }
 
     public static void openSettings(Context a0) {
@@ -320,7 +320,7 @@ public class CircleNavigator {
     }
 
     public static void startLogin(Context a0) {
-        open(a0, "cn.ralvanix.inter.module.login.TPLoginActivity");
+        open(a0, "com.ralvanix.inter.module.login.TPLoginActivity");
     }
 
     public static void startMain(Context a0) {
@@ -344,11 +344,13 @@ public class CircleNavigator {
     }
 
     public static void startSendActivity(Context a0) {
-        open(a0, "com.ralvanix.inter.module.dynamic.PostImgDynamicActivity");
+        open(a0, "com.ralvanix.inter.module.lug.PostingGatheringsActivity");
     }
 
     public static void startSetLabel(Context a0, String a1) {
-        // the screen this opens is not in the first commit: nothing visible.
+        // the party labels' page, whose "laybel" result the party form reads
+        ((android.app.Activity) a0).startActivityForResult(new Intent().setClassName(a0,
+                "com.ralvanix.inter.ui.activity.UserDaziLabelActivity").putExtra("type", a1), 2);
     }
 
     public static void startSetTitle(Context a0, String a1) {
@@ -396,7 +398,7 @@ public class CircleNavigator {
     }
 
     public static void toLogin(Context a0) {
-        open(a0, "cn.ralvanix.inter.module.login.TPLoginActivity");
+        open(a0, "com.ralvanix.inter.module.login.TPLoginActivity");
     }
 
     public static void toMain(Context a0, Object a1) {
@@ -404,11 +406,11 @@ public class CircleNavigator {
     }
 
     public static void toMainPage(Context a0) {
-        // the screen this opens is not in the first commit: nothing visible.
+        open(a0, "com.ralvanix.inter.module.MainActivity");
     }
 
     public static void toMainWithRedPacket(Context a0, Object a1) {
-        // the screen this opens is not in the first commit: nothing visible.
+        open(a0, "com.ralvanix.inter.module.MainActivity", "redpacket", a1);
     }
 
 }

@@ -1,9 +1,16 @@
 package com.ralvanix.inter.module;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
+
+import butterknife.ButterKnife;
 
 import com.google.android.material.tabs.TabLayout;
 import com.netease.nimlib.sdk.NIMClient;
@@ -13,21 +20,37 @@ import com.netease.nimlib.sdk.msg.model.RecentContact;
 import cn.ralvanix.inter.R;
 import cn.ralvanix.inter.module.home.HomeFragment;
 
+import com.dalretec.modellib.data.model.UserUpdateResp;
+import com.ralvanix.inter.module.login.RedPacketDialog;
+import com.ralvanix.inter.module.mine.MineFragment;
+import com.ralvanix.inter.module.msg.MsgFragment;
+import com.ralvanix.inter.web.BrowserView;
+
 /**
- * The view-based version's main screen: its bottom tabs (messages, home, moments, me). Its
- * fuller layout (web view, call tips) is bound by MainActivity_ViewBinding, which is not built.
+ * The view-based version's main screen: its bottom tabs (messages, home, moments, me), with the views, tab art and
+ * titles that MainActivity_ViewBinding binds (the web layer, the centre tab, the call tips).
  */
 public class MainActivity extends AppCompatActivity {
 
     public TabLayout bottomNavigation;
+    public BrowserView webView;
+    public ImageView iv_hide;
+    public RelativeLayout rl_web;
+    public ImageView iv_tab_center;
+    public RelativeLayout rl_fast_tips;
+    public Drawable icBottomTabMsg, icBottomTagCircle, icBottomTagDynamic, icBottomTabDiscoverMale, icBottomTabMine,
+            icBottomTabVideo;
+    public String msg, home, mine, dynamic, circle, video;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_tabs);
-        bottomNavigation = findViewById(R.id.main_bottom_navigation);
-        for (int title : new int[]{R.string.msg, R.string.private_live, R.string.dynamic, R.string.mine}) {
-            bottomNavigation.addTab(bottomNavigation.newTab().setText(title));
+        ButterKnife.bind(this);
+        String[] titles = {msg, home, dynamic, mine};
+        Drawable[] icons = {icBottomTabMsg, icBottomTabDiscoverMale, icBottomTagDynamic, icBottomTabMine};
+        for (int i = 0; i < titles.length; i++) {
+            bottomNavigation.addTab(bottomNavigation.newTab().setText(titles[i]).setIcon(icons[i]));
         }
         bottomNavigation.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
@@ -43,25 +66,37 @@ public class MainActivity extends AppCompatActivity {
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
+        showPage(bottomNavigation.getSelectedTabPosition());
+        // part/viewbased: the red packet that completing the profile gave (CompleteInfoActivity, through
+        // CircleNavigator.toMainWithRedPacket) opens in its dialog.
+        UserUpdateResp.Redpacket redPacket = (UserUpdateResp.Redpacket) getIntent().getSerializableExtra("redpacket");
+        if (redPacket != null) {
+            new RedPacketDialog().setRedPacket(redPacket).show(getSupportFragmentManager(), null);
+        }
     }
 
-    // part/viewbased: the home tab's page is the cn home page (HomeFragment; the cn MainActivity_ViewBinding names this
-    // tab "home"), shown in fl_content while that tab is selected; the other tabs hold no page here.
-    public HomeFragment homeFragment;
+    // part/viewbased: each tab's page, shown in fl_content while its tab is selected: the messages tab's is the recent
+    // contacts (MsgFragment), the home tab's the cn home page (HomeFragment; the cn MainActivity_ViewBinding names this
+    // tab "home"), the me tab's the me page (MineFragment, which calls back refreshCallState); the moments tab holds none.
+    public final Fragment[] pages = new Fragment[4];
 
     private void showPage(int position) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        if (position == 1) {
-            if (homeFragment == null) {
-                homeFragment = new HomeFragment();
-                transaction.add(R.id.fl_content, homeFragment);
-            } else {
-                transaction.show(homeFragment);
-            }
-        } else if (homeFragment != null) {
-            transaction.hide(homeFragment);
+        for (int i = 0; i < pages.length; i++) {
+            if (i != position && pages[i] != null) transaction.hide(pages[i]);
+        }
+        if (pages[position] == null) {
+            pages[position] = position == 0 ? new MsgFragment() : position == 1 ? new HomeFragment()
+                    : position == 3 ? new MineFragment() : null;
+            if (pages[position] != null) transaction.add(R.id.fl_content, pages[position]);
+        } else {
+            transaction.show(pages[position]);
         }
         transaction.commit();
+    }
+
+    /** The centre tab and the call tips' option: no file says what they open, so nothing visible. */
+    public void onClick(View view) {
     }
 
     public void selectTab(int index) {
@@ -85,8 +120,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     // part/viewbased: the cn home page (HomeFragment.notifyMainActivity) asks the tab host to refresh its ads as it
-    // shows; this host holds no ad layer (the web layer that the cn MainActivity_ViewBinding binds is not built), so
-    // there is none to refresh.
+    // shows; no file says what its web layer shows, so there is none to refresh.
     public void refreshAds() {
     }
 
@@ -97,6 +131,6 @@ public class MainActivity extends AppCompatActivity {
             unread += contact.getUnreadCount();
         }
         TabLayout.Tab tab = bottomNavigation.getTabAt(0);
-        if (tab != null) tab.setText(unread > 0 ? getString(R.string.msg) + " " + unread : getString(R.string.msg));
+        if (tab != null) tab.setText(unread > 0 ? msg + " " + unread : msg);
     }
 }
