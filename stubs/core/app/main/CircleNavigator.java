@@ -331,8 +331,15 @@ public class CircleNavigator {
         // the screen this opens is not in the first commit: nothing visible.
     }
 
+    /** Kind 1 is the quick video match (its room and accepted state, if known); the quick audio match's page is not in the first commit. */
     public static void startMatch(Context a0, String a1, String a2, int a3) {
-        // the screen this opens is not in the first commit: nothing visible.
+        if (a3 == 1) {
+            open(a0, "com.ralvanix.inter.module.fastav.FastVideoActivity", "room_id", a1, "accepted_state", a2);
+        }
+    }
+
+    public static void startFastAudio(Context a0, boolean a1, String a2, Object a3, String a4) {
+        // the screen this opens (the quick audio call) is not in the first commit: nothing visible.
     }
 
     public static void startPartyDetail(Context a0, String a1, String a2, String a3) {

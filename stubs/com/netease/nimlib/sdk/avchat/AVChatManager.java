@@ -7,7 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.avchat.constant.AVChatType;
 import com.netease.nimlib.sdk.avchat.model.AVChatCommonEvent;
+import com.netease.nimlib.sdk.avchat.model.AVChatData;
 import com.netease.nimlib.sdk.avchat.model.AVChatParameters;
 import com.netease.nimlib.sdk.avchat.video.AVChatCameraCapturer;
 import com.netease.nimlib.sdk.avchat.video.AVChatSurfaceViewRenderer;
@@ -29,6 +31,7 @@ public class AVChatManager {
     private boolean speaker = true;
     private AVChatCameraCapturer capturer;
     private AVChatParameters parameters = new AVChatParameters();
+    private String room;
 
     public static AVChatManager getInstance() {
         return INSTANCE;
@@ -128,6 +131,33 @@ public class AVChatManager {
             }
         });
         return true;
+    }
+
+    /**
+     * Joins the multi-user room roomName: the engine must be enabled; the room's data comes back (its chat id from the name).
+     * No other member is ever in the room, since there is no server.
+     */
+    public void joinRoom2(final String roomName, final AVChatType type, final AVChatCallback<AVChatData> callback) {
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                if (!rtcEnabled || roomName == null) {
+                    callback.onFailed(rtcEnabled ? 417 : 101);
+                    return;
+                }
+                room = roomName;
+                callback.onSuccess(new AVChatData(roomName.hashCode() & 0xffffffffL, null, type));
+            }
+        });
+    }
+
+    public void leaveRoom2(String roomName, AVChatCallback<Void> callback) {
+        if (roomName != null && roomName.equals(room)) {
+            room = null;
+        }
+        if (callback != null) {
+            callback.onSuccess(null);
+        }
     }
 
     /** Ends the call: the engine stops and the hang-up observers hear of it. */

@@ -52,6 +52,8 @@ import common.base.lib.util.KeyboardHelper;
 import core.base.lib.utils.ScreenUtil;
 import lib.common.base.util.image.ImageLoader2;
 import common.pay.helper.RechargeHelper;
+import core.base.common.util.BlogUtils;
+import d.u.b.c.c.UserConfig;
 
 /**
  * Call overlay: timer and fee, mute, speaker and camera toggles for both call SDKs, text chat,
@@ -103,6 +105,21 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
         void switchCamera();
 
         void onCallTick();
+    }
+
+    /** The quick video page's side of the controls: its names of the camera and tick callbacks above. */
+    public interface Callback extends BaseFastView.Callback, ControlCallback {
+        void setLocalVideoOff(boolean off);
+
+        void onSnapshotTick();
+
+        default void onVideoMuteChanged(boolean on) {
+            setLocalVideoOff(on);
+        }
+
+        default void onCallTick() {
+            onSnapshotTick();
+        }
     }
 
     /**
@@ -510,6 +527,11 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
         } else if (null != selfInfo) {
             tv_nickname.setText(selfInfo.realmGet$nickname());
         }
+    }
+
+    // The quick video page hands the peer as the cn model's user.
+    public void setOtherUserInfo(UserConfig userConfig, String from) {
+        showNickname(BlogUtils.fromJson(BlogUtils.toJson(userConfig), UserInfo.class), from);
     }
 
     public void showGiftMessage(GiftChatMsg customMsg) {

@@ -21,6 +21,8 @@ import com.pingan.baselibs.utils.PropertiesUtil;
 import com.dalretec.modellib.data.model.FastTextBean;
 import com.dalretec.modellib.data.model.UserInfo;
 
+import core.base.common.util.BlogUtils;
+import d.u.b.c.c.UserConfig;
 import lib.common.base.util.image.ImageLoader2;
 import lib.ui.widget.dialog.LoadingDialog2;
 
@@ -139,6 +141,15 @@ public class PreFastVideoView extends BaseFastView {
         bottom_different_ll.setVisibility(View.GONE);
         ordinary_tips_tv.setVisibility(View.GONE);
 
+    }
+
+    // The quick video page names the two above by the user it holds (the cn model's UserConfig).
+    public void showUserInfo(boolean showUser, UserConfig user) {
+        updateLayoutForUser(showUser, BlogUtils.fromJson(BlogUtils.toJson(user), UserInfo.class));
+    }
+
+    public void setTextBean(UserConfig user, FastTextBean bean) {
+        updateUserState(user == null ? null : BlogUtils.fromJson(BlogUtils.toJson(user), UserInfo.class), bean);
     }
 
     public boolean differentMode;//是否选中 type_different 匹配类型

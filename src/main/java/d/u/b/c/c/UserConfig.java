@@ -279,4 +279,19 @@ public class UserConfig {
     public int getVideoVerifyTip() {
         return videoVerifyTip;
     }
+
+    // part/fastav: the quick video page's role (1 starts the match at once) and the user's large cover.
+    @SerializedName("usertype")
+    public int userType;
+
+    @SerializedName("avatar_l")
+    public String coverUrl;
+
+    public int getUserType() {
+        return userType;
+    }
+
+    public String getCoverUrl() {
+        return coverUrl;
+    }
 }

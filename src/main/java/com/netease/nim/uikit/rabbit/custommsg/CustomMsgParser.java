@@ -9,7 +9,9 @@ import com.netease.nim.uikit.rabbit.custommsg.msg.ClubCloseMicMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.ClubLocationLockMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.ClubNoticeMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
+import com.netease.nim.uikit.rabbit.custommsg.msg.FastAudioInviteMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.FastNertcMatchMsg;
+import com.netease.nim.uikit.rabbit.custommsg.msg.FastVideoInviteMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftPrizeMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.LiveLinkMsg;
@@ -40,6 +42,8 @@ public class CustomMsgParser<T extends MsgAttachment> implements MsgAttachmentPa
         TYPES.put(ClubLocationLockMsg.CMD, ClubLocationLockMsg.class);
         TYPES.put(ClubNoticeMsg.CMD, ClubNoticeMsg.class);
         TYPES.put(FastNertcMatchMsg.CMD, FastNertcMatchMsg.class);
+        TYPES.put(FastVideoInviteMsg.CMD, FastVideoInviteMsg.class);
+        TYPES.put(FastAudioInviteMsg.CMD, FastAudioInviteMsg.class);
         TYPES.put(LiveLinkMsg.CMD_AGREE_CONNECT_VIDEO, LiveLinkMsg.class);
         TYPES.put(GiftChatMsg.CMD, GiftChatMsg.class);
     }

@@ -48,4 +48,19 @@ public class NimCustomMsgManager {
         end.multi_amount = msg.multi_amount;
         sendCustomNotification(msg.info.to.get(0), end.toJson(true), SessionTypeEnum.P2P);
     }
+
+    /** The command of the notification that tells a call's peer its stream has started. */
+    public static final String CMD_STREAM_START = "stream_start";
+
+    // part/fastav: the quick video call's stream started; the peer of this IM account hears of it with the call's ids.
+    public static void sendStreamStartNotification(String calledId, String callId, String chatId, String type) {
+        com.google.gson.JsonObject body = new com.google.gson.JsonObject();
+        body.addProperty("cmd", CMD_STREAM_START);
+        body.addProperty("callid", callId);
+        body.addProperty("calledid", calledId);
+        body.addProperty("channelid", chatId);
+        body.addProperty("type", type);
+        String peer = calledId != null && calledId.equals(com.netease.nim.uikit.api.NimUIKit.getAccount()) ? callId : calledId;
+        sendCustomNotification(peer, body.toString(), SessionTypeEnum.P2P);
+    }
 }

@@ -1,4 +1,4 @@
-package cn.ralvanix.inter.module.fastav;
+package com.ralvanix.inter.module.fastav;
 
 import android.app.Activity;
 import android.content.pm.ApplicationInfo;
@@ -1003,6 +1003,17 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
         if (preView != null) {
             preView.setStartButton(true);
         }
+    }
+
+    // The preview's state switch and its start buttons (with the picked match option).
+    @Override
+    public void onAccept(String state) {
+        presenter.setMatchState(state);
+    }
+
+    @Override
+    public void onRefuse(String supeiId) {
+        presenter.prepareCall(supeiId);
     }
 
     @Override
