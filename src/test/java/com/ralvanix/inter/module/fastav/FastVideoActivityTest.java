@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -64,7 +65,8 @@ public class FastVideoActivityTest {
         CircleNavigator.startMatch(home, null, null, 1);
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(FastVideoActivity.class.getName(), intent.getComponent().getClassName());
-        FastVideoActivity page = Robolectric.buildActivity(FastVideoActivity.class, intent).setup().get();
+        ActivityController<FastVideoActivity> controller = Robolectric.buildActivity(FastVideoActivity.class, intent).setup();
+        FastVideoActivity page = controller.get();
 
         // A user who is not a caller sees the preview with their own picture and the invite switch; the page is the open chat.
         PreFastVideoView preview = page.preView;
@@ -80,8 +82,10 @@ public class FastVideoActivityTest {
         assertFalse(preview.loadingDialog.isShowing());
         assertTrue(preview.btnStart.isClickable());
 
-        // Back ends the page.
+        // Back ends the page; once it stops it is no longer the open chat.
         page.onBackPressed();
         assertTrue(page.isFinishing());
+        controller.pause().stop().destroy();
+        assertFalse(MsgNotificationUtil.getInstance().isChatting(null, true));
     }
 }
