@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -15,24 +16,24 @@ import com.dalretec.modellib.net.ApiGenerator;
 import com.dalretec.modellib.net.ApiServerRule;
 import com.dalretec.modellib.net.api.UserApi;
 import com.dalretec.modellib.util.MsgNotificationUtil;
-import com.luck.picture.lib.tools.DoubleUtils;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.model.CustomNotification;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import core.app.main.CircleNavigator;
 import d.u.b.b.UserInfoManager;
 
-/** The home's quick match entry opens the quick video page; its start asks the server for a match room. */
+/** The home's quick match entry opens the quick video page; its start waits in a match room until a peer's invite comes. */
 @RunWith(RobolectricTestRunner.class)
 public class FastVideoActivityTest {
 
@@ -46,19 +47,13 @@ public class FastVideoActivityTest {
         }
     }
 
-    /** The double-tap guard keeps its last tap in a static; the next test's clock starts again from zero. */
-    @After
-    public void forgetTheTap() throws Exception {
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
-    }
-
     @Test
-    public void startAsksForAMatchRoomAndARefusalLetsTheUserStartAgain() throws Exception {
+    public void startJoinsTheMatchRoomAndAPeersInviteLeadsToTheCall() throws Exception {
         ApiGenerator.createApi(UserApi.class).login("86", "13800000001", "", "secret1", "", "", "", "0").blockingGet();
         UserInfoManager.loadUserConfig("100001").subscribe(user -> { }, e -> { });
         await(() -> UserInfoManager.getCurrentUser() != null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         // HomeMenuHeadView's quick match picture (iv_supei2) opens the match of kind 1.
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
@@ -74,13 +69,22 @@ public class FastVideoActivityTest {
         assertEquals(View.VISIBLE, preview.ll_state.getVisibility());
         assertTrue(MsgNotificationUtil.getInstance().isChatting(null, true));
 
-        // Start: the match room is asked for; this machine's server refuses, which the user is told, and start works again.
+        // Start: the match's texts, its room from the server, and that room joined in the call engine.
         preview.btnStart.performClick();
         assertTrue(preview.loadingDialog.isShowing());
-        await(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("直播和连麦在这台机器上不可用", ShadowToast.getTextOfLatestToast());
-        assertFalse(preview.loadingDialog.isShowing());
-        assertTrue(preview.btnStart.isClickable());
+        await(() -> page.callConfig.chatId != 0);
+        assertEquals("开始匹配，与有缘人视频聊天", preview.tvTipsTitle.getText().toString());
+        String room = page.roomId;
+        assertTrue(page.ready && room != null);
+
+        // A peer's invite to this room comes over IM: the page takes it and goes to the peer's call room.
+        CustomNotification invite = new CustomNotification();
+        invite.setContent("{\"cmd\":\"video_joinroom_invite\",\"type\":\"video_supei_valid\",\"channelid\":\"" + room
+                + "\",\"room_name\":\"call-100002\",\"caller\":{\"userid\":\"100002\",\"nickname\":\"Mei\"}}");
+        NIMClient.getService(MsgServiceObserve.class).deliverNotification(invite);
+        await(() -> "call-100002".equals(page.roomId));
+        assertTrue(page.isInvitee);
+        assertEquals("Mei", page.callerInfo.nickname);
 
         // Back ends the page; once it stops it is no longer the open chat.
         page.onBackPressed();
