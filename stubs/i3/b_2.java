@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Offset (androidx.compose.ui.geometry): two floats packed in a long (a), boxed; g subtracts, c compares, d measures.
 package i3;
 
-public final class b_2 extends ui.graphics.Offset {
+public class b_2 extends ui.graphics.Offset { // ui: not final, so that i3.PointerPosition can be one
     public final long a;
 
     /** Offset.Zero. */

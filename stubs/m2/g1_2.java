@@ -19,9 +19,14 @@ public class g1_2 {
     }
 
     private static void emit(Object text, s_2 modifier, long color, long fontSize, Object style, Composer composer) {
+        emit(text, modifier, color, fontSize, style, null, composer);
+    }
+
+    /** ui (session 10): the font family, where the call gives one, is kept with the style (the last value). */
+    private static void emit(Object text, s_2 modifier, long color, long fontSize, Object style, Object fontFamily, Composer composer) {
         composer.startReplaceGroup(-1132245218);
         s_2 shown = (modifier == null ? p_2.a : modifier)
-                .then(new ModifierElement("textStyle", color, fontSize, style))
+                .then(new ModifierElement("textStyle", color, fontSize, style, fontFamily))
                 .then(new SemanticsElement(String.valueOf(text)));
         composer.startReusableNode();
         if (composer.S) {
@@ -37,26 +42,26 @@ public class g1_2 {
     public static void b(String text, s_2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
-        emit(text, modifier, color, fontSize, style, composer);
+        emit(text, modifier, color, fontSize, style, fontFamily, composer);
     }
 
     public static void text(String text, s_2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
-        emit(text, modifier, color, fontSize, style, composer);
+        emit(text, modifier, color, fontSize, style, fontFamily, composer);
     }
 
     public static void Text(String text, s_2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
-        emit(text, modifier, color, fontSize, style, composer);
+        emit(text, modifier, color, fontSize, style, fontFamily, composer);
     }
 
     public static void textForKey(String text, s_2 modifier, long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
-        emit(text, modifier, color, fontSize, style, composer);
+        emit(text, modifier, color, fontSize, style, fontFamily, composer);
     }
 
     public static void c(Object text, s_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,

@@ -21,7 +21,7 @@ import f0.g_2;
 import h1.AnimatedVisibilityScope;
 import i3.PointerPosition;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import oe.Function3;
 import q1.l_2;
 import ui.applier.Composer;

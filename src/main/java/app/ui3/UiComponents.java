@@ -2159,7 +2159,7 @@ public abstract class UiComponents {
                         : androidx.compose.animation.c_2.f(MotionDefaults.tween(160, 0, 4, MotionDefaults.EmphasizedEasing), 0.6F, 0L, 4)
                         .a(androidx.compose.animation.c_2.d(MotionDefaults.tween(160, 0, 6, null), 2)),
                         androidx.compose.animation.c_2.e(MotionDefaults.tween(120, 0, 6, null), 2), null,
-                        ComposableBlocks.remember(267730404, new ClearButtonContent(onValueChange, 0), composer), composer, 1572870);
+                        ComposableBlocks.remember(267730404, new ClearButtonLambda(onValueChange, 0), composer), composer, 1572870);
             } else {
                 composer.startReplaceGroup(-1778141583);
             }

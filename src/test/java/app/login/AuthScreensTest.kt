@@ -148,6 +148,27 @@ class AuthScreensTest {
     }
 
     @Test
+    fun theFocusedPhoneFieldsClearButtonEmptiesIt() {
+        var vm: LoginViewModel2? = null
+        setUp { _, repo, privacy, c ->
+            if (vm == null) vm = LoginViewModel2(repo, privacy)
+            AuthScreens.LoginScreen(oe.a_2 { kotlin.Unit }, oe.e_2 { _, _ -> kotlin.Unit }, oe.c_2 { kotlin.Unit }, oe.c_2 { kotlin.Unit }, vm, c, 1)
+        }
+        fun clear() = nodes().filter { n -> n.isClickable() && n.flatten().any { d -> d.texts().contains("清除") } }
+        assertTrue(fields()[0].performTextInput("138"))
+        idle()
+        assertTrue(clear().isEmpty())
+        // The field takes focus, as a tap on it would: the clear button shows while it is focused and not empty.
+        val focus = fields()[0].elements(c3.ModifierElement::class.java).first { it.name == "onFocusChanged" }.values[0]
+        (focus as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(h3.FocusState { true })
+        idle()
+        assertTrue(clear().single().performClick())
+        idle()
+        assertEquals("", (vm!!.state.value as LoginState2).mobile)
+        assertTrue(clear().isEmpty())
+    }
+
+    @Test
     fun theResetScreenSendsTheCodeResetsAndGoesBack() {
         var vm: ResetPasswordViewModel? = null
         var back = 0

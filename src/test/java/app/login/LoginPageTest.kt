@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** P02Login: the page gets its view model through the app's hiltViewModel factory; phone login before agreeing asks for the agreement, and agreeing goes on. */
+/** P02Login: the page gets its view model through the app's hiltViewModel factory; its slogan is in the brand font; phone login before agreeing asks for the agreement, and agreeing goes on. */
 @RunWith(RobolectricTestRunner::class)
 class LoginPageTest {
     @Test
@@ -44,6 +44,11 @@ class LoginPageTest {
         // The same view model the page got from the activity's store.
         val vm = androidx.lifecycle.ViewModelProvider(activity, app.viewmodel.ViewModelFactoryImpl.create(activity, activity.defaultViewModelProviderFactory))
             .get(LoginViewModel::class.java)
+        // The slogan is set in the theme's brand family (FontFamilies), whose one font is the app's own font resource.
+        val slogan = composition.root.flatten().first { n -> n.texts().contains("精心一聊") }
+        val family = slogan.elements(c3.ModifierElement::class.java).first { it.name == "textStyle" }.values[3]
+        assertTrue(family === app.theme.FontFamilies.wenkaiBoldFont)
+        assertTrue(activity.resources.getFont(app.theme.FontFamilies.wenkaiBoldFont.fonts.single().resId) != null)
         fun clickable(nodes: List<LayoutNode>, t: String) = nodes.last { n -> n.isClickable() && n.flatten().any { d -> d.texts().any { it.contains(t) } } }
         assertTrue(clickable(composition.root.flatten(), "手机号登录").performClick())
         shadowOf(Looper.getMainLooper()).idle()
