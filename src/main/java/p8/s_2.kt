@@ -12,8 +12,9 @@ import kotlinx.coroutines.CoroutineScope
  * case that the build uses: 23 hands the call screen view model's results to the navigation
  * (CallEventHandler's call-page case: a call under way opens the call page, its end the end page);
  * 22 shows what the match invite's answer could not do (invite.ModalSheetState's notices);
- * the 4-argument form (case -1) follows the session manager: a session that ends other than by
- * logging out sends the user to the login page (the back stack cleared) and holds its reason.
+ * the 4-argument form (case -1) follows the session manager: a session that ends, by the user's own
+ * logging out too, sends the user to the login page (the back stack cleared); one that ends otherwise
+ * holds its reason (df.d_2 case 13, the first commit's form of this effect).
  */
 class s_2(
     private val first: Any?,
@@ -32,10 +33,10 @@ class s_2(
                 val cleaner = (first as app.chat4.ChatViewModel).cleaner
                 cleaner.stateHolder.collect { reason ->
                     if (reason != app.session2.LogoutReason.Logout) {
-                        val nav = second as o8.a0_2
-                        nav.navigate(cn.ralvanix.inter.feature.login.P02Login.INSTANCE, app.chat4.NavigateAction(nav, 20))
                         (third as ui.applier.MutableState).value = session.SessionState(reason, cleaner.logoutReason)
                     }
+                    val nav = second as o8.a0_2
+                    nav.navigate(cn.ralvanix.inter.feature.login.P02Login.INSTANCE, app.chat4.NavigateAction(nav, 20))
                 }
             }
             else -> throw IllegalStateException("p8.s_2 case $caseId is not in the build")

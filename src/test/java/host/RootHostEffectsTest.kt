@@ -53,13 +53,19 @@ class RootHostEffectsTest {
     }
 
     @Test
-    fun aFrozenAccountGoesBackToLoginWhichSaysWhy() {
+    fun aSignOutGoesBackToLoginAndAFrozenAccountSaysWhy() {
         val viewModel = viewModel()
         val nav = o8.a0_2(context)
         o8.a0_2.b(nav, MainTabs.INSTANCE)
         val prompt = q2.b_2.w(null) as MutableState
         runBlocking {
             val effect = launch(start = CoroutineStart.UNDISPATCHED) { p8.s_2(viewModel, nav, prompt, null).run() }
+            // The user's own sign-out goes to login too, with no prompt.
+            viewModel.cleaner.logout()
+            yield()
+            assertEquals(listOf<Any>(P02Login.INSTANCE), nav.backStack.map { it.route })
+            assertNull(prompt.value)
+            o8.a0_2.b(nav, MainTabs.INSTANCE)
             viewModel.cleaner.clearSession(LogoutReason.Frozen, "账号因违规已被冻结")
             yield()
             effect.cancel()
