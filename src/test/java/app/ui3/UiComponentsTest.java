@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import androidx.activity.ComponentActivity;
 
 import app.animation.BaseComposeView;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ import ui.applier.Composer;
 
 /**
  * The shared action sheet (UiComponents.actionSheet inside basicDialog): it shows its title and
- * actions; pressing an action runs it and asks the sheet to close, and once closed it shows
- * nothing.
+ * actions; the system back asks it to close; pressing an action runs it and asks the sheet to
+ * close, and once closed it shows nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UiComponentsTest {
@@ -43,7 +43,7 @@ public class UiComponentsTest {
             ran.add("block");
             return Unit.INSTANCE;
         }));
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         q2.g1_2 shown = new q2.g1_2(Boolean.TRUE);
         BaseComposeView view = new BaseComposeView(activity) {
             @Override
@@ -54,6 +54,11 @@ public class UiComponentsTest {
         view.createComposition();
         LayoutNode root = view.getRootNode();
         assertTrue(root.describe(), texts(root).containsAll(Arrays.asList("更多", "举报", "拉黑")));
+
+        // The system back asks the sheet to close, as a tap on its scrim does.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertFalse(visible[0]);
+        visible[0] = true;
 
         assertTrue(button(root, "拉黑").performClick());
         assertEquals(Arrays.asList("block"), ran);
