@@ -35,8 +35,30 @@ open class Animatable<T, V>(initialValue: T) {
         initialVelocity: T? = null,
         block: (Animatable<T, V>.() -> Unit)? = null,
     ) {
+        awaitFrameIfBusy()
         snap(targetValue)
         block?.invoke(this)
+    }
+
+    private var frameStart = 0L
+    private var runsInFrame = 0
+
+    /**
+     * ui (session 10): an animation ends at once here, but one Animatable runs at most 8 within a frame (16 ms); more
+     * wait for the next frame, as animations that take their time would, so that a loop of animations (a refresh
+     * icon's turns) does not hold the thread that runs it.
+     */
+    private suspend fun awaitFrameIfBusy() {
+        val now = System.nanoTime()
+        if (now - frameStart >= 16_000_000L) {
+            frameStart = now
+            runsInFrame = 0
+        }
+        if (++runsInFrame > 8) {
+            kotlinx.coroutines.delay(16)
+            frameStart = System.nanoTime()
+            runsInFrame = 1
+        }
     }
 
     suspend fun snapTo(targetValue: T) {
