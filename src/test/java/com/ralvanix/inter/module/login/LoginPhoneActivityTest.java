@@ -1,6 +1,7 @@
 package com.ralvanix.inter.module.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,9 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.widget.FrameLayout;
 
+import java.lang.reflect.Field;
+
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.ralvanix.inter.R;
+import shared.base.lib.utils.ClickGuard;
 
 /**
  * The view-based phone login: the password form that LoginPhoneActivity shows sends the login
@@ -27,6 +32,14 @@ public class LoginPhoneActivityTest {
 
     @Rule
     public final ApiServerRule server = new ApiServerRule();
+
+    /** The forms' click guard remembers the last press across tests, whose clocks start over. */
+    @Before
+    public void resetClickGuard() throws Exception {
+        Field lastClick = ClickGuard.class.getDeclaredField("lastClick");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0);
+    }
 
     @Test
     public void aWrongPasswordShowsTheServersRefusal() throws Exception {
@@ -46,5 +59,36 @@ public class LoginPhoneActivityTest {
             Thread.sleep(25);
         }
         assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theCodeFormSendsACodeAndRefusesAWrongOne() throws Exception {
+        LoginPhoneActivity activity = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
+        FrameLayout content = activity.findViewById(R.id.fl_content);
+        SystemClock.sleep(600);
+        content.getChildAt(0).findViewById(R.id.tv_change_login).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        LoginPhoneCodeView form = (LoginPhoneCodeView) content.getChildAt(0);
+
+        form.mEtPhone.setText("13800000001");
+        SystemClock.sleep(600);
+        form.tvGetCode.performClick();
+        assertTrue(form.loadingDialog.isShowing());
+        settle(form);
+        assertEquals(activity.getString(R.string.send_success), ShadowToast.getTextOfLatestToast());
+        assertFalse(form.tvGetCode.isEnabled());
+
+        form.etVerify.setText("000000");
+        SystemClock.sleep(600);
+        form.findViewById(R.id.btn_login).performClick();
+        settle(form);
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void settle(LoginPhoneCodeView form) throws InterruptedException {
+        for (int i = 0; i < 200 && form.loadingDialog.isShowing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
     }
 }
