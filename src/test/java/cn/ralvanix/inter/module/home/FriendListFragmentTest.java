@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -15,8 +16,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalretec.modellib.net.ApiGenerator;
 import com.dalretec.modellib.net.ApiServerRule;
 import com.dalretec.modellib.net.api.UserApi;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.pingan.baselibs.pagerfragment.BasePagerFragment;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,7 +41,10 @@ import cn.ralvanix.inter.R;
 import d.u.b.b.UserInfoManager;
 import d.u.b.c.c.UserConfig;
 
-/** A home tab's list shows the server's users; a row's greet button greets that user and the row says so. */
+/**
+ * A home tab's list shows the server's users; a row's greet button greets that user and the row says so, and a
+ * voice greeting's clip is kept in that chat.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FriendListFragmentTest {
 
@@ -70,6 +82,18 @@ public class FriendListFragmentTest {
         TextView greeted = list.getChildAt(0).findViewById(R.id.greet_tv);
         assertEquals("已打招呼", greeted.getText().toString());
         assertTrue(!greeted.isEnabled());
+
+        // A voice greeting's answer brings its clip: it is downloaded into the music folder and kept
+        // in the chat as a read outgoing voice message (AudioSendTask).
+        String account = page.adapter.getItem(0).message.getFromImId();
+        page.onMessageSent("http://api.app-host.example/files/gift.png", "3", account, 0);
+        MsgService messages = NIMClient.getService(MsgService.class);
+        settle(() -> !messages.queryMessageList(account, SessionTypeEnum.P2P).isEmpty());
+        IMMessage voice = messages.queryMessageList(account, SessionTypeEnum.P2P).get(0);
+        assertEquals(MsgTypeEnum.audio, voice.getMsgType());
+        assertEquals(MsgDirectionEnum.Out, voice.getDirect());
+        assertEquals(MsgStatusEnum.read, voice.getStatus());
+        assertTrue(new File(activity.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "gift.png").length() > 0);
     }
 
     private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
