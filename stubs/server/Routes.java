@@ -776,6 +776,10 @@ final class Routes {
                 }
             }
             all.sort(Comparator.comparingLong((JsonObject o) -> Long.parseLong(str(o, "time"))).reversed());
+            // The time goes out as the text the page shows (as the blogs' dateline does).
+            for (JsonObject o : all) {
+                o.addProperty("time", Store.timeText(str(o, "time")));
+            }
             return okList("ok", array(page(all, r, 20)), null);
         }, "/nearby/blogs/new_comments");
     }

@@ -53,6 +53,7 @@ class InteractionsTest {
         assertTrue(ui().load is ContentState)
 
         val item = (ui().load as ContentState).items.map { it as app.moment.Interaction }.first { it.userId == "100002" }
+        assertEquals("刚刚", item.time)
         val events = ChatEvents(null, null, null, null, null, null, null, null, null, null, null, null, null)
         val composition = Composition()
         composition.setContent({ composer: Any?, _: Any? ->
