@@ -28,17 +28,18 @@ class ImManagerTest {
 
     @Test
     fun aSentMessageIsInTheHistoryAndTheConversationList() = runBlocking {
+        // A peer that no other test writes to (the IM stand-in outlives a test).
         val text = V2TIMManager.getMessageManager().createTextMessage("你好")
-        val result = im.sendMessage("2002", text) as OkResult
+        val result = im.sendMessage("2402", text) as OkResult
         assertEquals("你好", result.message.text)
         assertTrue(result.message.mine)
         assertEquals(SendState.SENT, result.message.state)
 
-        val page = im.loadHistory(20, "2002", false)
+        val page = im.loadHistory(20, "2402", false)
         assertEquals(listOf("你好"), page.messages.map { (it as ChatMessage).text })
         assertTrue(page.done)
         im.loadConversations()
-        val row = im.conversationList.value.single { it.userId == "2002" }
+        val row = im.conversationList.value.single { it.userId == "2402" }
         assertEquals("你好", row.preview)
         assertEquals(0, row.unread)
     }
@@ -47,27 +48,27 @@ class ImManagerTest {
     fun aReceivedMessageArrivesAndCountsAsUnread() {
         val arrived = mutableListOf<Any?>()
         val job = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { im.messages.collect { arrived += it } }
-        V2TIMManager.getMessageManager().receive("2003", V2TIMManager.getMessageManager().createTextMessage("在吗"))
+        V2TIMManager.getMessageManager().receive("2403", V2TIMManager.getMessageManager().createTextMessage("在吗"))
         job.cancel()
 
         val (peer, message) = arrived.single() as Pair<*, *>
-        assertEquals("2003", peer)
+        assertEquals("2403", peer)
         assertEquals("在吗", (message as ChatMessage).text)
         assertFalse(message.mine)
-        assertEquals(1, im.conversationList.value.single { it.userId == "2003" }.unread)
+        assertEquals(1, im.conversationList.value.single { it.userId == "2403" }.unread)
     }
 
     @Test
     fun aBlockedUsersMessagesNoLongerArrive() = runBlocking {
-        im.addToBlacklist("2004")
-        assertEquals(setOf("2004"), im.loadBlacklist())
-        V2TIMManager.getMessageManager().receive("2004", V2TIMManager.getMessageManager().createTextMessage("hi"))
-        assertTrue(im.conversationList.value.none { it.userId == "2004" })
+        im.addToBlacklist("2404")
+        assertTrue("2404" in im.loadBlacklist())
+        V2TIMManager.getMessageManager().receive("2404", V2TIMManager.getMessageManager().createTextMessage("hi"))
+        assertTrue(im.conversationList.value.none { it.userId == "2404" })
 
-        im.removeFromBlacklist("2004")
-        assertTrue(im.blacklistSnapshot.value.isEmpty())
-        V2TIMManager.getMessageManager().receive("2004", V2TIMManager.getMessageManager().createTextMessage("hi"))
-        assertEquals("hi", im.conversationList.value.single { it.userId == "2004" }.preview)
+        im.removeFromBlacklist("2404")
+        assertTrue("2404" !in im.blacklistSnapshot.value)
+        V2TIMManager.getMessageManager().receive("2404", V2TIMManager.getMessageManager().createTextMessage("hi"))
+        assertEquals("hi", im.conversationList.value.single { it.userId == "2404" }.preview)
     }
 
     @Test
@@ -75,7 +76,8 @@ class ImManagerTest {
         V2TIMManager.getMessageManager().receive("10010", V2TIMManager.getMessageManager().createTextMessage("【通话通知】对方未接听"))
         assertTrue(im.conversationList.value.none { it.userId == "10010" })
 
-        val notice = im.fetchSystemNotices(20).single()
+        // Other tests' notices may stand beside it (the IM stand-in outlives a test).
+        val notice = im.fetchSystemNotices(20).single { it.body == "对方未接听" }
         assertEquals("通话通知", notice.title)
         assertEquals("对方未接听", notice.body)
     }

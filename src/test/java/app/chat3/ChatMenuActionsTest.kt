@@ -57,5 +57,7 @@ class ChatMenuActionsTest {
         assertTrue(events.any { it is Blocked })
         assertFalse(viewModel.getAutoGreeting().value)
         collecting.cancel()
+        // The IM stand-in outlives the test: the peer leaves its black list again, for the other chat tests.
+        kotlinx.coroutines.runBlocking { im.removeFromBlacklist("100003") }
     }
 }

@@ -9,6 +9,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ui.applier.Composer
@@ -42,5 +44,7 @@ class SystemNoticesTest {
             ChatScreens.SystemNotifyScreen(events, viewModel, composer as Composer, 0)
         } as (Any?, Any?) -> Unit)
         assertTrue(composition.root.flatten().any { it.texts().contains("头像已通过") })
+        // The page's watch of the system accounts ends with it (the IM stand-in outlives the test).
+        viewModel.viewModelScope.cancel()
             }
 }
