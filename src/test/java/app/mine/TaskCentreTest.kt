@@ -97,6 +97,8 @@ class TaskCentreTest {
         idleUntil { texts().contains("我的金币 ${(home.mutableState.value as TaskUi).balance}") }
         val before = (home.mutableState.value as TaskUi).balance!!
         assertTrue(texts().toString(), texts().contains("签到"))
+        // Each daily task with its reward; one not done offers no claim.
+        assertTrue(texts().toString(), texts().contains("Leave a comment +5金币") && texts().contains("未完成") && !texts().contains("领取"))
         assertTrue(composition.root.flatten().last { n -> n.isClickable() && n.flatten().any { d -> d.texts().contains("签到") } }.performClick())
         idleUntil { texts().contains("今日已签到，已连续签到 1 天") && texts().contains("我的金币 ${before + 5}") }
         assertTrue(texts().toString(), texts().contains("今日已签到，已连续签到 1 天"))
@@ -133,21 +135,30 @@ class TaskCentreTest {
         assertTrue(signIn.getSignInStatus(today).signedToday)
     }
 
+    /** A task still to do offers no claim; one that is done (a comment written) is claimed for its reward, once. */
     @Test
-    fun claimingATaskNotDoneShowsTheServersRefusal() {
+    fun aDoneTaskIsClaimedForItsReward() {
         val signedIn = SignedInApi(context, server, "13800000002", "secret2")
         val api = signedIn.api
         val signIn = SignInRepository(api, PrefsStore(context), signedIn.session)
-        val home = HomeViewModel(signIn, ShopRepository(api), ImManager(context, ImConfig(emptySet<String>())), signedIn.session,
+        val shop = ShopRepository(api)
+        val home = HomeViewModel(signIn, shop, ImManager(context, ImConfig(emptySet<String>())), signedIn.session,
             AdSdkManager(context, ConsentStore(context)), AdRewardController(signIn), SelfProfileRepository(api, signedIn.session),
             app.config.PrivacyManager(api, signedIn.config, context))
         idleUntil { !(home.mutableState.value as TaskUi).loading }
-        val task = (home.mutableState.value as TaskUi).tasks.first() as app.signin.DailyTask
+        fun task() = (home.mutableState.value as TaskUi).tasks.map { it as app.signin.DailyTask }.first { it.name == "Leave a comment" }
+        assertEquals(app.signin.TaskState.Todo, task().state)
+        assertEquals(5, task().reward)
+        runBlocking { api.sendGet("/nearby/blogs/add_comments", mapOf("blogid" to "1", "content" to "Hello")) }
+        home.startLoading()
+        idleUntil { task().state == app.signin.TaskState.Claimable }
+        val before = runBlocking { shop.refreshBalance() }!!
         val shown = CoroutineScope(Dispatchers.Unconfined).async { home.mutableEvents.first() }
-        ActionDispatcher(3, home, task).invoke()
-        assertEquals(task.id, (home.mutableState.value as TaskUi).claiming)
+        ActionDispatcher(3, home, task()).invoke()
         idleUntil { shown.isCompleted && (home.mutableState.value as TaskUi).claiming == null }
-        assertEquals("任务还没完成", runBlocking { shown.await() })
-        assertEquals(null, (home.mutableState.value as TaskUi).claiming)
+        assertEquals("领取成功", runBlocking { shown.await() })
+        idleUntil { task().state == app.signin.TaskState.Claimed }
+        assertEquals(app.signin.TaskState.Claimed, task().state)
+        assertEquals(before + 5, runBlocking { shop.refreshBalance() })
     }
 }
