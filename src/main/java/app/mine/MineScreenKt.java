@@ -439,8 +439,20 @@ public final class MineScreenKt {
         };
     }
 
+    /**
+     * The real-person page (MineViewModel's profile, the one that the screen's owner holds when none is given): where the
+     * check stands, as the real-name page says it (passed, under review, refused with the reason); its video steps
+     * (FaceVerifyStep) record through CameraX in hubs that stay out, so the page shows no recorder.
+     */
     public static void FaceVerifyScreen(Object navigator, Object state, Object composer, Object changed) {
-        topBar((Composer) composer, "真人认证", navigator);
+        Composer c = (Composer) composer;
+        MineViewModel vm = state != null ? (MineViewModel) state : hiltViewModel(MineViewModel.class, c);
+        app.profile.MyProfile profile = ((VerifyUiState) effects.StateCollector.collectAsState(vm.readonlyState, c).getValue()).profile;
+        app.profile.VerifyStatus status = profile == null ? null : profile.realPerson;
+        topBar(c, "真人认证", navigator);
+        line(c, 61, status == app.profile.VerifyStatus.Passed ? "已认证" : status == app.profile.VerifyStatus.Pending ? "审核中，请耐心等待"
+                : status == app.profile.VerifyStatus.Rejected ? (profile.realPersonReason == null || profile.realPersonReason.isEmpty() ? "未通过"
+                : "未通过：" + profile.realPersonReason) : null, null);
     }
 
     /**

@@ -193,6 +193,18 @@ class ProfileJobsTest {
         assertEquals(listOf<Any?>(cn.ralvanix.inter.feature.mine.P74Realname.INSTANCE), opened)
     }
 
+    /** The real-person page says where the check stands: a video sent for review shows as under review. */
+    @Test
+    fun realPersonPageShowsASentVideoUnderReview() {
+        runBlocking { profiles.uploadVideoVerify(byteArrayOf(1, 2, 3)) }
+        val vm = MineViewModel(profiles, PrivacyManager(api, ClientConfig(), context), ClientConfig())
+        val composition = ui.applier.Composition()
+        composition.setContent { composer: Any?, _: Any? -> app.mine.MineScreenKt.FaceVerifyScreen(null, vm, composer, 1); kotlin.Unit }
+        fun texts() = composition.root.flatten().flatMap { it.texts() }
+        repeat(100) { if (!texts().contains("审核中，请耐心等待")) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertTrue(texts().toString(), texts().containsAll(listOf("真人认证", "审核中，请耐心等待")))
+    }
+
     @Test
     fun verifyPageSendsTheRealNameFormOnceTheIdNumberChecks() {
         val vm = MineViewModel(profiles, PrivacyManager(api, ClientConfig(), context), ClientConfig())
