@@ -53,8 +53,8 @@ public final class MineScreenKt {
      * b4.i1_2 e, f), the earnings (a web page: ActionDispatcher 0), the user's own profile page (its opener d,
      * ActionDispatcher 22: P60User), the menu rows (the own moments P79MyMoments among them, which nothing else opens),
      * each opening its route through the host's navigation (b4.i1_2.b), for a woman the do-not-disturb switch
-     * (NoDisturbSection, DisturbSwitch), the invite page (NavigationAction 0), the help
-     * and settings rows (its openers h, g), and a retry while the profile could not be loaded.
+     * (NoDisturbSection, DisturbSwitch), the invite page (NavigationAction 0), the help and settings rows (its openers
+     * h, g), and a retry while the profile could not be loaded.
      */
     public static void MinePage(Object navigator, Object modifier, Object viewModel, Object composer, Object changed) {
         Composer c = (Composer) composer;
@@ -280,8 +280,9 @@ public final class MineScreenKt {
 
     /**
      * The recharge page (RechargeViewModel; its products and the balance loaded when shown): the gold balance with
-     * its history (a web page: NavigationAction 9), the gold products (a tap picks one, as the recharge sheet's ProductClickLambda does), the pay methods of the picked
-     * one and the pay button (PayClickLambda), which opens the pay result once a payment is under way.
+     * its history (a web page: NavigationAction 9), the gold products (a tap picks one, as the recharge sheet's
+     * ProductClickLambda does), the pay methods of the picked one and the pay button (PayClickLambda), which opens the
+     * pay result once a payment is under way.
      */
     public static void RechargeScreen(Object navigator, Object state, Object viewModel, Object composer, Object changed) {
         Composer c = (Composer) composer;
