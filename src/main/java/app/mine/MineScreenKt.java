@@ -50,9 +50,11 @@ public final class MineScreenKt {
     /**
      * The mine page (WalletViewModel, the one that the screen's owner holds when none is given), loaded each time it is
      * shown (WalletViewModel.e): the user's card (MineContent), the wallet and VIP entries (the root host's openers
-     * b4.i1_2 e, f), the earnings (a web page: ActionDispatcher 0), the menu rows, each opening its route through the
-     * host's navigation (b4.i1_2.b), the help and settings rows (its openers h, g), and a retry while the profile could
-     * not be loaded.
+     * b4.i1_2 e, f), the earnings (a web page: ActionDispatcher 0), the user's own profile page (its opener d,
+     * ActionDispatcher 22: P60User), the menu rows (the own moments P79MyMoments among them, which nothing else opens),
+     * each opening its route through the host's navigation (b4.i1_2.b), for a woman the do-not-disturb switch
+     * (NoDisturbSection, DisturbSwitch), the invite page (NavigationAction 0), the help
+     * and settings rows (its openers h, g), and a retry while the profile could not be loaded.
      */
     public static void MinePage(Object navigator, Object modifier, Object viewModel, Object composer, Object changed) {
         Composer c = (Composer) composer;
@@ -80,12 +82,19 @@ public final class MineScreenKt {
         row(c, "VIP会员", page.vipRemain != null ? page.vipRemain : page.profile != null && page.profile.vip ? "已开通" : "开通会员", actions.f);
         row(c, "我的收益", null, new ActionDispatcher(0, new b4.Callbacks(actions.c, null, null, actions.b), vm));
         line(c, 32, page.signedToday ? "今日已签到，已连续签到 " + page.signDays + " 天" : null, null);
-        Object[][] menu = {{"任务中心", cn.ralvanix.inter.feature.mine.P76TaskCenter.INSTANCE}, {"认证中心", cn.ralvanix.inter.feature.mine.P74VerifyCenter.INSTANCE},
-                {"青少年模式", cn.ralvanix.inter.feature.mine.P88Teen.INSTANCE}};
+        c.startReplaceGroup(-1804730534);
+        if (page.disturbOn != null) {
+            NoDisturbSection(page.disturbOn, new DisturbSwitch(vm), c, 0);
+        }
+        c.endReplaceGroup();
+        row(c, "我的主页", null, actions.d);
+        Object[][] menu = {{"我的动态", cn.ralvanix.inter.feature.moment.P79MyMoments.INSTANCE}, {"任务中心", cn.ralvanix.inter.feature.mine.P76TaskCenter.INSTANCE},
+                {"认证中心", cn.ralvanix.inter.feature.mine.P74VerifyCenter.INSTANCE}, {"青少年模式", cn.ralvanix.inter.feature.mine.P88Teen.INSTANCE}};
         for (Object[] entry : menu) {
             MenuItem item = new MenuItem(0, (String) entry[0], (kotlin.jvm.functions.Function0) () -> navigate.invoke(entry[1]));
             row(c, item.title, null, item.onClick);
         }
+        row(c, "邀请好友", null, new NavigationAction(actions, 0));
         row(c, "帮助与反馈", null, actions.h);
         row(c, "设置", null, actions.g);
     }
@@ -117,35 +126,36 @@ public final class MineScreenKt {
 
     /**
      * The edit-profile page (ProfileEditViewModel, the one that the screen's owner holds when none is given): the
-     * nickname, signature and birthday as edited; a tap on one opens its entry (InputDialogContent, the first commit's
-     * edit entry; the signature may be confirmed empty, as the save sends an emptied one), whose confirm writes the
-     * edited copy (TextUpdateAction, which closes the entry); the save sends what changed, and its answer shows as a toast.
+     * first commit's rows (ProfileRows: nickname, gender, birthday, signature, as edited); a tap on one opens its entry
+     * (InputDialogContent, the first commit's edit entry; the signature may be confirmed empty, as the save sends an
+     * emptied one; the birthday the date picker, UiComponents.BirthdayPicker), whose confirm writes the edited copy
+     * (TextUpdateAction, which closes the entry); the save sends what changed, and its answer shows as a toast.
      */
     public static void EditProfile(Object navigator, Object viewModel, Object composer, Object changed) {
         Composer c = (Composer) composer;
         ProfileEditViewModel vm = viewModel != null ? (ProfileEditViewModel) viewModel : hiltViewModel(ProfileEditViewModel.class, c);
-        EditUiState page = (EditUiState) effects.StateCollector.collectAsState(vm.state, c).getValue();
+        ui.applier.MutableState state = effects.StateCollector.collectAsState(vm.state, c);
+        EditUiState page = (EditUiState) state.getValue();
         toasts(vm, vm.messages, c);
         ui.applier.MutableState open = remembered(c);
-        ui.applier.MutableState draft = remembered(c);
         app.profile.MyProfile edited = page.edited;
         topBar(c, "编辑资料", navigator);
-        String[] labels = {"昵称", "个性签名", "生日"};
-        String[] values = {edited == null ? null : edited.nickname, edited == null ? null : edited.signature, edited == null ? null : edited.birthday};
-        for (int field = 0; field < labels.length; field++) {
-            int mode = field;
-            c.startReplaceGroup(-1804730480 - field);
-            row(c, labels[field], values[field], (kotlin.jvm.functions.Function0<Object>) () -> {
-                draft.setValue(values[mode] == null ? "" : values[mode]);
-                open.setValue(mode);
-                return be.z_2.a;
-            });
-            c.endReplaceGroup();
+        c.startReplaceGroup(-1804730480);
+        if (edited != null) {
+            new ProfileRows(edited, state, open).i(c, 0);
         }
-        Integer editing = (Integer) open.getValue();
-        c.startReplaceGroup(-1804730490);
-        if (editing != null) {
-            new InputDialogContent("修改" + labels[editing], EDIT_MAX_LENGTH, draft, new TextUpdateAction(vm, open, editing), editing != 1).i(c, 0);
+        c.endReplaceGroup();
+        ProfileField editing = (ProfileField) open.getValue();
+        c.startReplaceGroup(-1804730490 - (editing == null ? 0 : 1 + editing.ordinal()));
+        if (editing == ProfileField.Birthday) {
+            app.ui3.UiComponents.BirthdayPicker(true, edited.birthday, (kotlin.jvm.functions.Function0) () -> {
+                open.setValue(null);
+                return be.z_2.a;
+            }, new TextUpdateAction(vm, open, 2), c, 0);
+        } else if (editing != null) {
+            boolean nickname = editing == ProfileField.Nickname;
+            ui.applier.MutableState draft = (ui.applier.MutableState) rememberValue(c, () -> q2.b_2.mutableStateOf(nickname ? edited.nickname : edited.signature));
+            new InputDialogContent(nickname ? "修改昵称" : "修改签名", EDIT_MAX_LENGTH, draft, new TextUpdateAction(vm, open, nickname ? 0 : 1), nickname).i(c, 0);
             text(c, "取消", (kotlin.jvm.functions.Function0<Object>) () -> {
                 open.setValue(null);
                 return be.z_2.a;
@@ -269,8 +279,8 @@ public final class MineScreenKt {
     }
 
     /**
-     * The recharge page (RechargeViewModel; its products and the balance loaded when shown): the gold balance, the
-     * gold products (a tap picks one, as the recharge sheet's ProductClickLambda does), the pay methods of the picked
+     * The recharge page (RechargeViewModel; its products and the balance loaded when shown): the gold balance with
+     * its history (a web page: NavigationAction 9), the gold products (a tap picks one, as the recharge sheet's ProductClickLambda does), the pay methods of the picked
      * one and the pay button (PayClickLambda), which opens the pay result once a payment is under way.
      */
     public static void RechargeScreen(Object navigator, Object state, Object viewModel, Object composer, Object changed) {
@@ -287,6 +297,7 @@ public final class MineScreenKt {
         app.ui3.ToastState toast = (app.ui3.ToastState) c.consume(app.ui3.ToastUi.LocalToastState);
         topBar(c, "充值", navigator);
         line(c, 51, balance == null ? null : "金币余额 " + balance, null);
+        text(c, "金币明细", new NavigationAction(actions, 9));
         line(c, 52, page.products.isEmpty() ? page.failed ? "档位加载失败，点击重试" : "加载中…" : null,
                 page.products.isEmpty() && page.failed ? new app.call.ui.parts.RechargeActionLambda(vm, 1) : null);
         app.repository.ProductItem chosen = null;
@@ -541,8 +552,9 @@ public final class MineScreenKt {
         row(composer, title, value == null || String.valueOf(value).isEmpty() ? hint : value, onClick);
     }
 
+    /** The mine page's do-not-disturb switch, under the settings page's name for the same setting (勿扰模式). */
     public static void NoDisturbSection(Object on, Object onChange, Object composer, Object changed) {
-        text(composer, "免打扰", onChange);
+        SettingsPages.switchItem("勿扰模式", (Boolean) on, false, (kotlin.jvm.functions.Function1) onChange, (Composer) composer, 0);
     }
 
     public static void StatusBadge(Object status, Object composer, Object changed) {

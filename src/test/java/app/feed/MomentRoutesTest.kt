@@ -34,7 +34,7 @@ import server.ApiServer
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The moments routes' contents (MomentRouteContent): a moment's detail takes a comment; my moments lists mine and opens its detail; the publish and report routes (app.chat4.routes.ComposableRoute2 kinds 4 and 5) send to the server and close. */
+/** The moments routes' contents (MomentRouteContent): a moment's detail takes a comment, deletes one's own and reports another's; my moments lists mine and opens its detail; the publish and report routes (app.chat4.routes.ComposableRoute2 kinds 4 and 5) send to the server and close; a failed upload is sent again by its 重试. */
 @RunWith(RobolectricTestRunner::class)
 class MomentRoutesTest {
     private val server = ApiServer.start(0)
@@ -140,6 +140,37 @@ class MomentRoutesTest {
     }
 
     @Test
+    fun aMomentsDetailDeletesOneOwnAndReportsAnothers() {
+        val (signedIn, repo) = signedIn()
+        val id = published(repo)
+        var opened: Any? = null
+        val actions = MomentsHostActions({ opened = it; kotlin.Unit }, { kotlin.Unit }, { kotlin.Unit })
+        fun detail(blogId: String): Pair<MomentDetailViewModel, Composition> {
+            val model = MomentDetailViewModel(SavedStateHandle(mapOf("blogId" to blogId)), repo, ImManager(context, ImConfig(emptySet<String>())), signedIn.session)
+            return model to show(model, 4, actions)
+        }
+        // One's own moment: 更多 offers 删除, which deletes it on the server; the page then says so.
+        val (mine, page) = detail(id)
+        waitFor { "route moment" in texts(page) }
+        assertTrue(clickable(page, "更多").performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(clickable(page, "删除").performClick())
+        waitFor { "动态已删除" in texts(page) }
+        assertTrue("动态已删除" in texts(page) && "route moment" !in texts(page) && toasts.any { it.startsWith("已删除") })
+        assertTrue((mine.state.value as DetailUi).deleted)
+        val left = runBlocking { repo.loadUserBlogs(repo.currentUserId(), 0, 20, false, System.currentTimeMillis()) }
+        assertTrue(left.posts.none { it.content == "route moment" })
+        // Another's (Lin's "First day here", the seed's moment 1): 举报 opens the report page for it and its author.
+        val (_, other) = detail("1")
+        waitFor { "First day here" in texts(other) }
+        assertTrue(clickable(other, "更多").performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(clickable(other, "举报").performClick())
+        val report = opened as P31Report
+        assertEquals("1" to "100001", report.blogId to report.userId)
+    }
+
+    @Test
     fun myMomentsListsMineAndACardOpensItsDetail() {
         val (signedIn, repo) = signedIn()
         val id = published(repo)
@@ -171,6 +202,28 @@ class MomentRoutesTest {
         assertEquals(listOf<Any>(MainTabs.INSTANCE), nav.backStack.map { it.route })
         val mine = runBlocking { repo.loadUserBlogs(repo.currentUserId(), 0, 20, true, System.currentTimeMillis()) }
         assertEquals(listOf("from the page"), mine.posts.map { it.content })
+    }
+
+    @Test
+    fun aPickedImageWhoseUploadFailedIsSentAgainByItsRetry() {
+        val (signedIn, repo) = signedIn()
+        val model = PublishViewModel(SavedStateHandle(), context, repo, app.config.PrivacyManager(signedIn.api, signedIn.config, context))
+        val (_, composition) = showRoute(model, P30Publish(), 4)
+        val photo = java.io.File(context.cacheDir, "picked.jpg")
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(640, 480, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo)
+        // With no address to send to, the upload fails: the cell says so and offers 重试, and nothing can be published.
+        val base = System.getProperty("api.base")
+        System.clearProperty("api.base")
+        val picked = android.net.Uri.parse("content://cn.ralvanix.test/picked/1")
+        shadowOf(context.contentResolver).registerInputStream(picked, java.io.FileInputStream(photo))
+        MediaPickedHandler(model, 0).invoke(listOf(picked))
+        waitFor { "重试" in texts(composition) }
+        assertTrue(texts(composition).any { it.startsWith("上传失败") } && !(model.uiState.value as PublishUi).canSubmit())
+        System.setProperty("api.base", base)
+        assertTrue(clickable(composition, "重试").performClick())
+        waitFor { (model.uiState.value as PublishUi).canSubmit() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue((model.uiState.value as PublishUi).canSubmit() && "重试" !in texts(composition))
     }
 
     @Test
