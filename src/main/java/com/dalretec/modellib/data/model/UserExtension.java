@@ -11,24 +11,24 @@ import io.realm.com_dalretec_modellib_data_model_UserExtensionRealmProxyInterfac
 public class UserExtension extends RealmObject implements com_dalretec_modellib_data_model_UserExtensionRealmProxyInterface {
 
     @SerializedName("expects")
-    public RealmList<String> expects;
+    public RealmList<LabelEntity> expects;
 
     @SerializedName("hobby")
-    public RealmList<String> hobby;
+    public RealmList<LabelEntity> hobby;
 
-    public RealmList<String> realmGet$expects() {
+    public RealmList<LabelEntity> realmGet$expects() {
         return expects;
     }
 
-    public void realmSet$expects(RealmList<String> expects) {
+    public void realmSet$expects(RealmList<LabelEntity> expects) {
         this.expects = expects;
     }
 
-    public RealmList<String> realmGet$hobby() {
+    public RealmList<LabelEntity> realmGet$hobby() {
         return hobby;
     }
 
-    public void realmSet$hobby(RealmList<String> hobby) {
+    public void realmSet$hobby(RealmList<LabelEntity> hobby) {
         this.hobby = hobby;
     }
 }
