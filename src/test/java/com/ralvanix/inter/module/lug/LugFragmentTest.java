@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalretec.modellib.net.ApiGenerator;
 import com.dalretec.modellib.net.ApiServerRule;
@@ -21,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import cn.ralvanix.inter.R;
 
-/** The party screen's two tabs: the parties open to sign-up, all over the country by default, and my own; its send button opens the new-party form. */
+/** The party screen's two tabs: the parties open to sign-up, all over the country by default, and my own (each with its tags); its send button opens the new-party form. */
 @RunWith(RobolectricTestRunner.class)
 public class LugFragmentTest {
 
@@ -34,7 +36,7 @@ public class LugFragmentTest {
         ApiGenerator.createApi(NearbyApi.class).createParty("Karaoke", "", "", 6, "", "2026-12-21 19:00", "2026-12-21 23:00",
                 "Shanghai", "Bund", "", 0, 0, 1, 0, 3).blockingGet();
         ApiGenerator.createApi(UserApi.class).login("86", "13800000001", "", "secret1", "", "", "", "0").blockingGet();
-        ApiGenerator.createApi(NearbyApi.class).createParty("Picnic", "", "", 6, "", "2026-12-20 10:00", "2026-12-20 16:00",
+        ApiGenerator.createApi(NearbyApi.class).createParty("Picnic", "", "", 6, "Music,Hiking", "2026-12-20 10:00", "2026-12-20 16:00",
                 "Hangzhou", "West Lake", "", 0, 0, 1, 0, 3).blockingGet();
 
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
@@ -53,6 +55,12 @@ public class LugFragmentTest {
         awaitRows(mine);
         assertEquals(1, mine.adapter.getData().size());
         assertEquals("Picnic", mine.adapter.getData().get(0).party_title);
+        mine.rv_list.measure(1000, 2000);
+        mine.rv_list.layout(0, 0, 1000, 2000);
+        RecyclerView tags = mine.rv_list.getChildAt(0).findViewById(R.id.rv_tag);
+        tags.measure(1000, 200);
+        tags.layout(0, 0, 1000, 200);
+        assertEquals("Hiking", ((TextView) tags.getChildAt(1).findViewById(R.id.tv_tag)).getText().toString());
 
         screen.btn_send.performClick();
         assertEquals(PostingGatheringsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
