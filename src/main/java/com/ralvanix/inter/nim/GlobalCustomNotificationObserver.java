@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.netease.nim.uikit.rabbit.custommsg.CustomMsgParser;
 import com.netease.nim.uikit.rabbit.custommsg.msg.BaseCustomMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
+import com.netease.nim.uikit.rabbit.custommsg.msg.FastAudioInviteMsg;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 
@@ -13,8 +14,9 @@ import lib.common.base.AppContext;
 
 /**
  * Custom notifications that are not for one screen: a live room's notice ("live_notice") reaches the
- * user as a system notification wherever the app is; the others are left to the screens that observe
- * them (the call's texts, the rooms' link answers).
+ * user as a system notification wherever the app is; a quick audio invite ("audio_joinroom_invite") goes
+ * to the call manager, which shows it; the others are left to the screens that observe them (the call's
+ * texts, the rooms' link answers).
  */
 public class GlobalCustomNotificationObserver implements Observer<CustomNotification> {
 
@@ -29,6 +31,9 @@ public class GlobalCustomNotificationObserver implements Observer<CustomNotifica
             Context context = AppContext.getContext();
             GlobalCustomMsgObserver.show(context, CommonTextMsg.CMD_LIVE_NOTICE.hashCode(), context.getString(cn.ralvanix.inter.R.string.live_notice_title),
                     ((CommonTextMsg) msg).msg, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        }
+        if (msg instanceof FastAudioInviteMsg) {
+            support.app.main.manager.call.CallManager.showInvite((FastAudioInviteMsg) msg);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.ralvanix.inter.nim;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -35,6 +36,7 @@ import com.netease.nimlib.sdk.msg.attachment.NetCallAttachment;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.ralvanix.inter.module.fastav.FastAudioFloatDialog;
 import com.ralvanix.inter.nim.custommsg.msgviewholder.MsgViewHolderCommonText;
 import com.ralvanix.inter.nim.custommsg.msgviewholder.MsgViewHolderDefCustom;
 import com.ralvanix.inter.nim.custommsg.msgviewholder.MsgViewHolderDice;
@@ -50,7 +52,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Messages as NimManager sets the IM up: their rows in the open chat, and a notice for the chats that are not open. */
+/** Messages as NimManager sets the IM up: their rows in the open chat, a notice for the chats that are not open, and a quick audio invite's dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class GlobalMessagesTest {
 
@@ -136,8 +138,16 @@ public class GlobalMessagesTest {
             arrived.setContent(content);
             NIMClient.getService(MsgServiceObserve.class).deliverNotification(arrived);
         }
-        NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(notices, false);
         assertEquals(2, shadowOf(manager).getAllNotifications().size());
         assertEquals("开播了", shadowOf(shadowOf(manager).getNotification(CommonTextMsg.CMD_LIVE_NOTICE.hashCode())).getContentText().toString());
+
+        // A quick audio invite shows its dialog over the screen on top (no drawing over other apps here).
+        CustomNotification invite = new CustomNotification();
+        invite.setContent("{\"cmd\":\"audio_joinroom_invite\",\"channelid\":\"c1\",\"msg\":\"来聊聊\",\"type\":\"audio_supei_valid\","
+                + "\"caller\":{\"userid\":\"caller9\",\"nickname\":\"Mia\"}}");
+        NIMClient.getService(MsgServiceObserve.class).deliverNotification(invite);
+        NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(notices, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(chat.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof FastAudioFloatDialog));
     }
 }
