@@ -59,8 +59,9 @@ public class CircleNavigator {
         // the screen this opens is not in the first commit: nothing visible.
     }
 
+    /** The one post a1 (its JSON) on the post-detail page; a2 is its row in the caller's list. */
     public static void openBlogDetail(Context a0, String a1, int a2) {
-        // the screen this opens is not in the first commit: nothing visible.
+        open(a0, "com.ralvanix.inter.module.dynamic.DynamicDetailActivity", "data", "[" + a1 + "]", "position", 0);
     }
 
     public static void openBlogPublish(Context a0, int a1) {
