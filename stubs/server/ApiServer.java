@@ -110,6 +110,13 @@ public final class ApiServer {
         }
     }
 
+    /** The user whose session a token opened; null once it is closed (signed out) or never opened. */
+    public String signedIn(String token) {
+        synchronized (store) {
+            return store.sessions.get(token);
+        }
+    }
+
     public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         ApiServer server = start(port);

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
 
-/** The program's sign-in against the server on this machine: consent, the login page's phone login (P02Login), the code login (P03CodeLogin) with the code the server sent, then the main tabs; a forgotten password reset (P08ResetPassword) from the password login, which then signs in. */
+/** The program's sign-in against the server on this machine: consent, the login page's phone login (P02Login), the code login (P03CodeLogin) with the code the server sent, then the main tabs; a forgotten password reset (P08ResetPassword) from the password login, which then signs in; the settings' sign-out, after which no session is kept. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
     private final ApiServer server = ApiServer.start(0);
@@ -90,11 +90,42 @@ public class LoginFlowTest {
         assertTrue(shows(host, "首页") && shows(host, "我的"));
     }
 
+    @Test
+    public void signingOutFromTheSettingsEndsTheSessionAndTheNextStartAsksToSignIn() {
+        app.api.SignedInApi signedIn = new app.api.SignedInApi(org.robolectric.RuntimeEnvironment.getApplication(), server, "13800000002", "secret2");
+        app.di.ComponentRegistry graph = (app.di.ComponentRegistry) ((JlApplication) org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent();
+        ((app.session2.ConsentStore) graph.consentStoreProvider.get()).agreed = Boolean.TRUE;
+        app.session2.UserSession session = (app.session2.UserSession) graph.userSessionProvider.get();
+        session.login(signedIn.getSession().uid, signedIn.getSession().token, "");
+        assertTrue("100002".equals(server.signedIn(signedIn.getSession().token)));
+        BaseComposeView host = start();
+        settle(() -> shows(host, "我的"));
+        assertTrue(press(host, "我的"));
+        settle(() -> shows(host, "设置"));
+        assertTrue(press(host, "设置"));
+        settle(() -> shows(host, "退出登录"));
+        assertTrue(press(host, "退出登录"));
+        settle(() -> shows(host, "确定退出登录吗？"));
+        assertTrue(press(host, "退出登录"));
+        // The session ends here and on the server, and the login page shows.
+        settle(() -> shows(host, "手机号登录"));
+        assertTrue(shows(host, "手机号登录") && !session.isLoggedIn() && !new app.session2.UserSession(org.robolectric.RuntimeEnvironment.getApplication()).isLoggedIn());
+        assertTrue(server.signedIn(signedIn.getSession().token) == null);
+        // No session is kept for the next start.
+        BaseComposeView next = start();
+        settle(() -> shows(next, "手机号登录"));
+        assertTrue(shows(next, "手机号登录") && !shows(next, "我的"));
+    }
+
+    private static BaseComposeView start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return (BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     /** A first start against the server: the consent agreed, the login page's phone login opens the code login (P03CodeLogin). */
     private BaseComposeView openCodeLogin() {
         System.setProperty("api.base", "http://127.0.0.1:" + server.port());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        BaseComposeView host = (BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        BaseComposeView host = start();
         settle(() -> shows(host, "同意并继续"));
         assertTrue(press(host, "同意并继续"));
         settle(() -> shows(host, "手机号登录"));
