@@ -14,7 +14,9 @@ object AppConfigMapper {
             limited = config.limited?.trim() == "1",
             loginModes = config.lgMode.orEmpty().map { it.toString().trim() }.filter { it.isNotEmpty() },
             homeTabs = dto.homeTab.orEmpty().filterIsInstance<TabDto>().mapNotNull { tab -> tab.name?.trim()?.takeIf { it.isNotEmpty() }?.let { NamedTab(it, tab.name) } },
-            reportReasons = dto.reportList.orEmpty().filterIsInstance<ReportItemDto>().mapNotNull { item -> item.type?.trim()?.takeIf { it.isNotEmpty() }?.let(::ReportReason) },
+            reportReasons = dto.reportList.orEmpty().filterIsInstance<ReportItemDto>().mapNotNull { item ->
+                item.type?.trim()?.takeIf { it.isNotEmpty() }?.let { ReportReason(it, item.content?.trim()?.takeIf { c -> c.isNotEmpty() } ?: it) }
+            },
             webHosts = setOfNotNull(dto.domain?.domainName?.trim()?.takeIf { it.isNotEmpty() }),
             upgrade = dto.fullVersion?.let { v ->
                 // upgrade "1" offers the new version, "2" forces it; anything else offers none.
