@@ -360,6 +360,25 @@ final class Routes {
             blog.add("blogs", array(theirs.subList(Math.max(0, theirs.size() - 4), theirs.size())));
             view.add("blog", blog);
             view.add("labels", u.has("labels") ? u.getAsJsonArray("labels") : new JsonArray());
+            // The profile's details as the program reads them, and the picked labels of each scene as the view-based profile reads them.
+            JsonObject extension = new JsonObject();
+            for (String k : new String[]{"height", "weight", "profession", "education", "home_province", "home_city"}) {
+                extension.addProperty(k, str(u, k));
+            }
+            for (String scene : new String[]{"expects", "hobby"}) {
+                JsonArray picked = new JsonArray();
+                for (JsonElement e : db.labels) {
+                    JsonObject l = e.getAsJsonObject();
+                    if (str(l, "scene").equals(scene) && u.has("labels") && u.getAsJsonArray("labels").contains(l.get("id"))) {
+                        JsonObject label = new JsonObject();
+                        label.addProperty("id", str(l, "id"));
+                        label.addProperty("name", str(l, "name"));
+                        picked.add(label);
+                    }
+                }
+                extension.add(scene, picked);
+            }
+            view.add("extension", extension);
             return ok("ok", view);
         }, "/user/viewinfo");
         s.route(r -> {
@@ -503,9 +522,18 @@ final class Routes {
         }, "/user/viewinfo/get_label", "/nearby/party/getlabel");
         s.route(r -> {
             JsonObject u = s.me(r);
+            String scene = r.get("scene");
             JsonArray ids = new JsonArray();
+            // The picks of another scene stay; those of this scene (all, without one) are replaced.
+            if (!scene.isEmpty() && u.has("labels")) {
+                for (JsonElement id : u.getAsJsonArray("labels")) {
+                    JsonObject l = Store.find(db.labels, "id", id.getAsString());
+                    if (l != null && !str(l, "scene").equals(scene)) ids.add(id.getAsString());
+                }
+            }
             for (String id : ApiServer.ids(r.get("id"))) {
-                if (Store.find(db.labels, "id", id) == null) throw new ApiError(1, "标签不存在");
+                JsonObject l = Store.find(db.labels, "id", id);
+                if (l == null || !scene.isEmpty() && !str(l, "scene").equals(scene)) throw new ApiError(1, "标签不存在");
                 ids.add(id);
             }
             u.add("labels", ids);
