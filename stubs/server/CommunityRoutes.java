@@ -549,7 +549,6 @@ final class CommunityRoutes {
             d.add("get_my_menulist", db.sysInit.get("me_menulist").deepCopy());
             return ok("ok", d);
         }, "/sys/ext/getAndroidMenu");
-        s.route(r -> ok("ok", db.sysInit.getAsJsonObject("full_version").deepCopy()), "/sys/ext/get_new");
         s.route(r -> {
             JsonArray list = new JsonArray();
             for (JsonElement e : db.banners) {

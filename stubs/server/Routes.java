@@ -295,6 +295,11 @@ final class Routes {
             init.add("upgrade", init.get("full_version"));
             return ok("ok", init);
         }, "/sys/init");
+        // The view-based About's upgrade check: the stored version while it is offered ("upgrade" not "0"), else nothing.
+        s.route(r -> {
+            JsonObject version = db.sysInit.getAsJsonObject("full_version");
+            return ok("ok", "0".equals(str(version, "upgrade")) || str(version, "upgrade").isEmpty() ? new JsonObject() : version.deepCopy());
+        }, "/sys/ext/get_new");
         s.route(r -> ok("ok", db.sysInit.getAsJsonObject("home_top").deepCopy()), "/sys/sys_img");
         s.route(r -> {
             JsonObject u = s.me(r);
