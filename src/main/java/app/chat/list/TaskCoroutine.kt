@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend blocks that the view models launch, with the block chosen by [caseId] on [owner]. Only the
  * case that a caller in the build names is here: 26 ends the consent flow once consent is given,
- * with the session's logged-in state (the consent screen then goes on to the login or the main tabs).
+ * after loading the config, with the session's logged-in state (the consent screen then goes on to the login or the main tabs).
  */
 class TaskCoroutine(private val owner: Any?, completion: kotlin.coroutines.Continuation<*>?, private val caseId: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -16,6 +16,9 @@ class TaskCoroutine(private val owner: Any?, completion: kotlin.coroutines.Conti
         when (caseId) {
             26 -> {
                 val model = owner as ConsentViewModel
+                // The config that the start's load could not fetch before the consent (the view model holds it
+                // for this): the stored limited flag, else /sys/init; a refusal or timeout leaves it unloaded.
+                runCatching { model.config.awaitLimitedFlag(3000) }
                 model.consentState.value = DoneState(model.session.isLoggedIn())
             }
             // part/chat: the system notices page (MessageViewModel) loads the system accounts' notices and marks them read.

@@ -129,6 +129,9 @@ public class LoginFlowTest {
         settle(() -> shows(host, "同意并继续"));
         assertTrue(press(host, "同意并继续"));
         settle(() -> shows(host, "手机号登录"));
+        // Agreeing loads the config that the start could not fetch before the consent.
+        app.di.ComponentRegistry graph = (app.di.ComponentRegistry) ((JlApplication) org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent();
+        assertTrue(((app.config.PrivacyManager) graph.privacyManagerProvider.get()).configFlow.getValue() != null);
         assertTrue(press(host, "手机号登录"));
         settle(() -> shows(host, "同意并登录"));
         assertTrue(press(host, "同意并登录"));
