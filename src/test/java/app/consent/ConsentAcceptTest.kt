@@ -60,7 +60,12 @@ class ConsentAcceptTest {
         PolicyOpener({ url, title -> opened.add(title to url); Unit }, first, 1).invoke()
         assertEquals(listOf("用户协议" to first.config.policyUrl, "隐私政策" to first.config.privacyUrl), opened)
         first.agreeConsent()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The follow-up first tries the config (no server here: refused at once), then ends the consent.
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (first.stateFlow.value is DoneState) break
+            Thread.sleep(25)
+        }
         assertTrue(first.consent.isAgreed())
         assertEquals(1, context.getSharedPreferences("jl_consent", 0).getInt("agreed_version", 0))
         // Not logged in: done, and the consent screen hands over to the login.
@@ -68,7 +73,11 @@ class ConsentAcceptTest {
 
         // The next start asks no more: it goes straight on.
         val next = model()
-        shadowOf(Looper.getMainLooper()).idle()
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (next.stateFlow.value is DoneState) break
+            Thread.sleep(25)
+        }
         assertEquals(DoneState(false), next.stateFlow.value)
     }
 }
