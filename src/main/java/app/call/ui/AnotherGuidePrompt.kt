@@ -7,8 +7,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * CallViewModel's watchers: case 0, a call's end closes the panel and clears the warning and the
- * notice; case 1, the balance warning (while a connected call costs more a minute than the
+ * CallViewModel's watchers: case 0, a call's end closes the panel and clears the warning and the notice, and each
+ * of the call's states goes on to ImMessageHandler 0 (the balance bar); case 1, the balance warning (while a connected call costs more a minute than the
  * balance, the seconds left in the paid minute); case 3, the gift shop's gifts into the gift list (a
  * failed load leaves it empty).
  */
@@ -20,11 +20,17 @@ class AnotherGuidePrompt(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
-            0 -> owner.call.hangupEvents.collect { event ->
-                if (event is Ended) {
-                    owner.panelOpenState.value = false
-                    owner.balanceWarningState.value = null
-                    owner.noticeState.value = null
+            0 -> {
+                // The call's states also go to the first commit's ImMessageHandler 0: the server's countdown sets the
+                // balance bar, an error becomes the page's ErrorEvent, the end clears the bar.
+                val balanceBar = ImMessageHandler(owner, 0)
+                owner.call.hangupEvents.collect { event ->
+                    if (event is Ended) {
+                        owner.panelOpenState.value = false
+                        owner.balanceWarningState.value = null
+                        owner.noticeState.value = null
+                    }
+                    balanceBar.emit(event)
                 }
             }
             1 -> owner.wallet.balance.collect { value ->
