@@ -17,8 +17,6 @@ class RotateEffect(
             while (true) {
                 rotation.snapTo(0f)
                 rotation.animateTo(360f, MotionDefaults.tweenDefault(800))
-                // A turn takes its 800 ms; the stand-in's animateTo has no frames and ends at once.
-                kotlinx.coroutines.delay(800)
             }
         } else {
             rotation.snapTo(0f)
