@@ -50,12 +50,18 @@ class PublishViewModel(
         PublishUi.copy(ui, null, ui.media.map { if ((it as PickedMedia).uri == uri) transform(it) else it }, null, null, false, false, 253)
     }
 
-    /** Uploads the copied file of a picked image; the item keeps the address, or is marked failed. */
+    /** Uploads the copied file of a picked image, or a video with its cover; the item keeps the address, or is marked failed. */
     fun upload(uri: Uri) {
         val media = ui.media.firstOrNull { (it as PickedMedia).uri == uri } as PickedMedia? ?: return
         val file = media.file ?: return
         androidx.lifecycle.s0_2.j(this).launch {
             try {
+                if (media.isVideo) {
+                    val url = momentRepository.uploadVideo(File(file))
+                    val cover = media.cover?.let { momentRepository.uploadImage(File(it)) }
+                    updateMedia(uri) { PickedMedia.copy(it, url, false, false, null, cover, null, 64) }
+                    return@launch
+                }
                 val url = momentRepository.uploadImage(File(file))
                 updateMedia(uri) { PickedMedia.copy(it, url, false, false, null, null, null, 64 or 256) }
             } catch (e: Exception) {

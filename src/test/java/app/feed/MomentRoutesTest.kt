@@ -205,7 +205,7 @@ class MomentRoutesTest {
     }
 
     @Test
-    fun aPickedImageWhoseUploadFailedIsSentAgainByItsRetry() {
+    fun aPickedImageOrVideoWhoseUploadFailedIsSentAgainByItsRetry() {
         val (signedIn, repo) = signedIn()
         val model = PublishViewModel(SavedStateHandle(), context, repo, app.config.PrivacyManager(signedIn.api, signedIn.config, context))
         val (_, composition) = showRoute(model, P30Publish(), 4)
@@ -224,6 +224,19 @@ class MomentRoutesTest {
         waitFor { (model.uiState.value as PublishUi).canSubmit() }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue((model.uiState.value as PublishUi).canSubmit() && "重试" !in texts(composition))
+        // A picked video (the moment's one medium) whose upload failed goes again as a video, and the moment carries it.
+        System.clearProperty("api.base")
+        val video = java.io.File(context.cacheDir, "picked.mp4").apply { writeBytes(byteArrayOf(0, 0, 0, 24, 102, 116, 121, 112)) }
+        MediaPickedHandler(model, 1).invoke(android.net.Uri.fromFile(video))
+        waitFor { "重试" in texts(composition) }
+        System.setProperty("api.base", base)
+        assertTrue(clickable(composition, "重试").performClick())
+        waitFor { (model.uiState.value as PublishUi).canSubmit() }
+        assertTrue(clickable(composition, "发布").performClick())
+        waitFor { (model.uiState.value as PublishUi).isSubmitted }
+        val mine = runBlocking { repo.loadUserBlogs(repo.currentUserId(), 0, 20, false, System.currentTimeMillis()) }
+        val sent = java.net.URL(mine.posts.single().videoUrl).openConnection().contentType
+        assertTrue(sent, sent.startsWith("video/"))
     }
 
     @Test
