@@ -397,7 +397,7 @@ public final class MomentActionContent {
         for (Object item : ui.reasons) {
             String type = ((app.config.ReportReason) item).type;
             composer.Y(-1146920148, type);
-            line((type.equals(ui.selected) ? "● " : "○ ") + type, a.a_2.Q(androidx.compose.foundation.layout.a_2.l(c3.p_2.a, 16, 10), true, 1.0F,
+            line((type.equals(ui.selected) ? "● " : "○ ") + ((app.config.ReportReason) item).text, a.a_2.Q(androidx.compose.foundation.layout.a_2.l(c3.p_2.a, 16, 10), true, 1.0F,
                     (kotlin.jvm.functions.Function0) () -> {
                         vm.updateText(type);
                         return kotlin.Unit.INSTANCE;

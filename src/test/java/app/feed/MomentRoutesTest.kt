@@ -247,7 +247,9 @@ class MomentRoutesTest {
         val (nav, composition) = showRoute(model, P31Report("100003", "Wang", "", null, "[图片]"), 5)
         waitFor { (model.state.value as ReportUi).reasons.isNotEmpty() }
         shadowOf(Looper.getMainLooper()).idle()
-        val reason = ((model.state.value as ReportUi).reasons.first() as app.config.ReportReason).type
+        // Each row shows its reason's words (the init's text), not its type.
+        val reason = ((model.state.value as ReportUi).reasons.first() as app.config.ReportReason).text
+        assertEquals("Harassment", reason)
         // Nothing is sent before a reason is picked.
         clickable(composition, "提交").performClick()
         shadowOf(Looper.getMainLooper()).idle()
