@@ -56,7 +56,8 @@ public class CircleNavigator {
     }
 
     public static void openAvatarVideo(Context a0, String a1) {
-        // the screen this opens is not in the first commit: nothing visible.
+        // the profile's video head (主播视频): the cn twin opens the user's videos there (AppRouter.openUserVideo).
+        open(a0, "com.ralvanix.inter.module.home.FriendVideoActivity", "friendid", a1);
     }
 
     /** The one post a1 (its JSON) on the post-detail page; a2 is its row in the caller's list. */
