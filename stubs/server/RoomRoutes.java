@@ -259,16 +259,19 @@ final class RoomRoutes {
             if (!r.files.isEmpty()) c.addProperty("notice_pic", s.keepFile(r, "file"));
             return ok("公告已更新");
         }, "/nearby/club/update_notice");
-        // Members ranked by what they said in the club.
+        // Members ranked by what they said in the club: today ("day"), the last seven days ("week"), or ever.
         s.route(r -> {
             JsonObject c = club(r);
             JsonObject me = s.meOrNull(r);
+            long since = "day".equals(r.get("rank_type")) ? java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond()
+                    : "week".equals(r.get("rank_type")) ? System.currentTimeMillis() / 1000 - 7 * 86400 : 0;
             List<JsonObject> ranked = new ArrayList<>();
             for (JsonElement e : c.getAsJsonArray("members")) {
                 JsonObject u = db.users.get(e.getAsString());
                 if (u == null) continue;
                 int n = 0;
-                for (JsonObject m : db.clubMessages) if (str(m, "roomid").equals(str(c, "roomid")) && str(m, "userid").equals(str(u, "userid"))) n++;
+                for (JsonObject m : db.clubMessages) if (str(m, "roomid").equals(str(c, "roomid")) && str(m, "userid").equals(str(u, "userid"))
+                        && Long.parseLong(str(m, "time").isEmpty() ? "0" : str(m, "time")) >= since) n++;
                 JsonObject o = views.userView(u, me);
                 o.addProperty("score", String.valueOf(n));
                 ranked.add(o);
@@ -276,6 +279,8 @@ final class RoomRoutes {
             ranked.sort((a, b) -> num(b, "score") - num(a, "score"));
             JsonObject d = new JsonObject();
             d.add("list", array(page(ranked, r, 20)));
+            // The view-based rank pages (LiveRankResult) read the rows as "data".
+            d.add("data", d.get("list"));
             return ok("ok", d);
         }, "/nearby/club/club_rank");
     }
