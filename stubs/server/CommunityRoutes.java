@@ -78,6 +78,8 @@ final class CommunityRoutes {
         // The owner's WeChat shows to the owner only: paying for a circle is not served here.
         boolean owner = viewer != null && str(viewer, "userid").equals(str(c, "userid"));
         o.addProperty("wx_number", owner ? str(db.users.get(str(c, "userid")), "wechat") : "");
+        // Only its owner is in a circle (no joining by paying is served).
+        o.addProperty("is_join", owner ? "1" : "0");
         return o;
     }
 
