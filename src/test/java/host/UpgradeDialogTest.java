@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import ui.applier.Composer;
 import ui.applier.Composition;
 
-/** The root host's upgrade offer: the new version with its notes; the confirm opens the package, "以后再说" closes a non-forced one, a forced one has none. */
+/** The root host's upgrade offer: the new version with its notes; the confirm opens the package, "以后再说" closes a non-forced one, a forced one has none; a signed-in start shows the version that the server's config offers. */
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeDialogTest {
 
@@ -42,6 +42,50 @@ public class UpgradeDialogTest {
         Composition forced = show(activity, new UpgradeInfo("新版本", "", "", "立即升级", "", true), later);
         assertTrue(shows(forced, "新版本"));
         assertFalse(shows(forced, "以后再说"));
+    }
+
+    @Test
+    public void aStartShowsTheVersionThatTheServersConfigOffers() throws ReflectiveOperationException {
+        server.ApiServer api = server.ApiServer.start(0);
+        try {
+            System.setProperty("api.base", "http://127.0.0.1:" + api.port());
+            // The server's stored version, offered as its operator would offer it.
+            java.lang.reflect.Field storeField = server.ApiServer.class.getDeclaredField("store");
+            storeField.setAccessible(true);
+            Object store = storeField.get(api);
+            java.lang.reflect.Field initField = store.getClass().getDeclaredField("sysInit");
+            initField.setAccessible(true);
+            com.google.gson.JsonObject version = ((com.google.gson.JsonObject) initField.get(store)).getAsJsonObject("full_version");
+            version.addProperty("upgrade", "1");
+            version.addProperty("version", "2.0.0");
+            version.addProperty("description", "修复问题");
+            version.addProperty("button", "立即升级");
+            version.addProperty("download", "http://127.0.0.1:" + api.port() + "/app.apk");
+            app.api.SignedInApi signedIn = new app.api.SignedInApi(org.robolectric.RuntimeEnvironment.getApplication(), api, "13800000002", "secret2");
+            app.di.ComponentRegistry graph = (app.di.ComponentRegistry) ((cn.ralvanix.inter.JlApplication) org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent();
+            ((app.session2.ConsentStore) graph.consentStoreProvider.get()).agreed = Boolean.TRUE;
+            ((app.session2.UserSession) graph.userSessionProvider.get()).login(signedIn.getSession().uid, signedIn.getSession().token, "");
+            Activity activity = Robolectric.buildActivity(cn.ralvanix.inter.MainActivity.class).setup().get();
+            app.animation.BaseComposeView host = (app.animation.BaseComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            for (int i = 0; i < 300 && !host.getRootNode().flatten().stream().anyMatch(n -> n.texts().contains("发现新版本 v2.0.0")); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(30);
+            }
+            assertTrue(host.getRootNode().flatten().stream().anyMatch(n -> n.texts().contains("修复问题")));
+            LayoutNode confirm = null;
+            for (LayoutNode node : host.getRootNode().flatten()) {
+                if (node.isClickable() && node.flatten().stream().anyMatch(n -> n.texts().contains("立即升级"))) {
+                    confirm = node;
+                }
+            }
+            assertTrue(confirm.performClick());
+            assertEquals("http://127.0.0.1:" + api.port() + "/app.apk", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        } finally {
+            api.stop();
+            System.clearProperty("api.base");
+        }
     }
 
     private static Composition show(Activity activity, UpgradeInfo info, AtomicInteger later) {
