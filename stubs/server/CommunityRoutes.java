@@ -219,11 +219,29 @@ final class CommunityRoutes {
             }
             return okList("ok", list, null);
         }, "/nearby/circle/quanzi_product");
+        // The circle's tip ranking (DSCircleActivity): its owner, and the paid orders for the circle's product, the
+        // largest first; payment answers unpaid here, so none is paid until a payment is.
         s.route(r -> {
             JsonObject c = byId(db.circles, "id", r.get("circle_id"), "圈子不存在");
-            if (!"1".equals(str(c, "is_circle_pay")) || num(c, "money") <= 0) throw new ApiError(1, "这个圈子不收费");
-            String mode = r.get("paymode").isEmpty() ? "alipay" : r.get("paymode");
-            return views.order(s.me(r), "circle" + str(c, "id"), str(c, "description"), str(c, "money"), mode);
+            JsonObject me = s.meOrNull(r);
+            List<JsonObject> paid = new ArrayList<>();
+            for (JsonObject o : db.orders) if (str(o, "productid").equals("circle" + str(c, "id")) && "paid".equals(str(o, "status"))) paid.add(o);
+            paid.sort((a, b) -> Double.compare(Double.parseDouble(str(b, "price")), Double.parseDouble(str(a, "price"))));
+            JsonArray list = new JsonArray();
+            boolean ranked = false;
+            for (JsonObject o : paid) {
+                JsonObject row = new JsonObject();
+                withAuthor(row, str(o, "userid"));
+                row.addProperty("price", str(o, "price"));
+                list.add(row);
+                ranked |= me != null && str(o, "userid").equals(str(me, "userid"));
+            }
+            JsonObject d = new JsonObject();
+            withAuthor(d, str(c, "userid"));
+            d.addProperty("tip_count", String.valueOf(paid.size()));
+            d.addProperty("is_ranking", ranked ? "1" : "0");
+            d.add("tip_list", list);
+            return ok("ok", d);
         }, "/nearby/circle/tip_circle");
         s.route(r -> {
             String url = s.keepFile(r, "file");
