@@ -33,6 +33,8 @@ fun ChatUi.copy(
     hasMore: Boolean = !noMore,
     showFraudTip: Boolean = fraudTip,
     offline: Boolean = this.offline,
+    peer: app.user.UserCard? = this.peer,
+    myAvatar: String? = this.myAvatar,
 ): ChatUi = ChatUi(messages, nickname, avatar, peer, myAvatar, control, blocked, controlReady, !loading, loadingMore, !hasMore, showFraudTip, offline)
 
 /** A new outgoing message with every optional field at its default. */

@@ -97,8 +97,10 @@ class ChatViewModel(
         viewModelScope.launch { _messages.collect { list -> _uiState.update { it.copy(messages = list) } } }
         viewModelScope.launch { im.messages.collect { val (peer, m) = it as Pair<*, *>; if (peer == chatId) replaceMessage(m as ChatMessage, null) } }
         if (chat.peerId != "10000") {
-            viewModelScope.launch { im.presences.collect {  } }
+            // The header's peer (its online or in-call state) is the peer's card, looked up again as the conversations change.
+            viewModelScope.launch { im.presences.collect { lookup.searchNearby(chatId)?.let { card -> _uiState.update { it.copy(peer = card) } } } }
         }
+        viewModelScope.launch { me.loadSelfProfile(false, true)?.card?.avatar?.let { mine -> _uiState.update { it.copy(myAvatar = mine) } } }
         viewModelScope.launch { im.messageEvents.collect {  } }
         viewModelScope.launch { _uiState.map { it.offline }.distinctUntilChanged().collect { if (!it) loadInitialMessages() } }
         // This reads the blocked flag once at construction, so a later change to blocked does not

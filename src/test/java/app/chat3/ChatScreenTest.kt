@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The chat route (P51Chat's content in AppNavGraph, ChatScreenKt.ChatScreen): a typed message is sent and shows, a received one shows. */
+/** The chat route (P51Chat's content in AppNavGraph, ChatScreenKt.ChatScreen): the header shows the peer online, a typed message is sent and shows, a received one shows. */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest {
     private val server = ApiServer.start(0)
@@ -55,8 +55,9 @@ class ChatScreenTest {
         view.createComposition()
         // A text that a row shows (not the input field that holds what is typed).
         fun shows(text: String) = view.rootNode.describe().lines().any { "\"$text\"" in it && "[input]" !in it }
-        settle { shows("Wang") }
-        assertTrue(view.rootNode.describe(), shows("Wang"))
+        // The header shows the peer and, from the peer's card, that they are online.
+        settle { shows("Wang") && shows("在线") }
+        assertTrue(view.rootNode.describe(), shows("Wang") && shows("在线"))
 
         view.rootNode.flatten().first { it.performTextInput("晚上好") }
         fun button(text: String) = view.rootNode.flatten().lastOrNull { it.isClickable && it.flatten().any { node -> text in node.texts() } }
