@@ -129,7 +129,8 @@ public final class MineScreenKt {
      * first commit's rows (ProfileRows: nickname, gender, birthday, signature, as edited); a tap on one opens its entry
      * (InputDialogContent, the first commit's edit entry; the signature may be confirmed empty, as the save sends an
      * emptied one; the birthday the date picker, UiComponents.BirthdayPicker), whose confirm writes the edited copy
-     * (TextUpdateAction, which closes the entry); the save sends what changed, and its answer shows as a toast.
+     * (TextUpdateAction, which closes the entry); the save sends what changed, and its answer shows as a toast. Its
+     * back (EditBackAction) waits for a save under way and asks before leaving unsaved edits.
      */
     public static void EditProfile(Object navigator, Object viewModel, Object composer, Object changed) {
         Composer c = (Composer) composer;
@@ -139,7 +140,15 @@ public final class MineScreenKt {
         toasts(vm, vm.messages, c);
         ui.applier.MutableState open = remembered(c);
         app.profile.MyProfile edited = page.edited;
-        topBar(c, "编辑资料", navigator);
+        ui.applier.MutableState leaving = (ui.applier.MutableState) rememberValue(c, () -> q2.b_2.mutableStateOf(Boolean.FALSE));
+        EditBackAction back = navigator == null ? null : new EditBackAction((app.navigation.Callbacks) navigator,
+                (app.ui3.ToastState) c.consume(app.ui3.ToastUi.LocalToastState), state, leaving);
+        topBar(c, "编辑资料", back);
+        app.ui3.DialogKt.ConfirmationDialog(Boolean.TRUE.equals(leaving.getValue()), "资料还没有保存", "离开后，这次的修改不会保存", "离开",
+                () -> ((app.navigation.Callbacks) navigator).onBack.invoke(), "取消", () -> {
+                    leaving.setValue(Boolean.FALSE);
+                    return be.z_2.a;
+                }, false, c, 0, 0);
         c.startReplaceGroup(-1804730480);
         if (edited != null) {
             new ProfileRows(edited, state, open).i(c, 0);
@@ -494,7 +503,11 @@ public final class MineScreenKt {
      * back button), the back being the route's (the host's onBack), which the system back runs too.
      */
     private static void topBar(Composer c, String title, Object navigator) {
-        kotlin.jvm.functions.Function0 back = navigator == null ? null : ((app.navigation.Callbacks) navigator).onBack;
+        topBar(c, title, navigator == null ? null : ((app.navigation.Callbacks) navigator).onBack);
+    }
+
+    /** The same bar with a back of the page's own (the edit page's EditBackAction). */
+    private static void topBar(Composer c, String title, kotlin.jvm.functions.Function0 back) {
         helpers.IconHelpers.backHandler(back != null, back, c, 0, 0);
         app.ui3.UiComponents.settingsTopBar(title, back, null, false, null, c, 6, 28);
     }

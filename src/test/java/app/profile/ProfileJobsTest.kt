@@ -116,12 +116,14 @@ class ProfileJobsTest {
     @Test
     fun editScreenSavesWhatItsFieldsChanged() {
         val vm = ProfileEditViewModel(profiles)
+        var left = 0
+        val host = app.navigation.Callbacks(oe.c_2 { kotlin.Unit }, oe.e_2 { _, _ -> kotlin.Unit }, { left++; kotlin.Unit }, { kotlin.Unit })
         val composition = ui.applier.Composition()
         val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         composition.setContent { composer: Any?, _: Any? ->
             q2.b_2.provideValues(arrayOf(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.window.decorView),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity)), { c: Any?, _: Any? ->
-                app.mine.MineScreenKt.EditProfile(null, vm, c, 1); kotlin.Unit
+                app.mine.MineScreenKt.EditProfile(host, vm, c, 1); kotlin.Unit
             } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as ui.applier.Composer, 0)
             kotlin.Unit
         }
@@ -161,10 +163,21 @@ class ProfileJobsTest {
         idle()
         assertEquals(loaded.birthday, screen().edited.birthday)
         assertTrue(composition.root.flatten().none { n -> n.texts().contains("确定") })
+        // Back with an unsaved edit asks first (the first commit's DeferredAction 3); 取消 stays on the page.
+        click("返回")
+        idle()
+        assertTrue(shows("资料还没有保存") && left == 0)
+        click("取消")
+        idle()
+        assertTrue(!shows("资料还没有保存") && left == 0)
         click("保存")
         repeat(100) { if (screen().original.nickname != "又一个昵称") { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertEquals("又一个昵称", runBlocking { profiles.loadUserInfo() }!!.nickname)
         assertNull(screen().buildDiff()!!.nickname)
+        // Saved, the back leaves at once.
+        click("返回")
+        idle()
+        assertEquals(1, left)
     }
 
     @Test
