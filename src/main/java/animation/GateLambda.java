@@ -5,7 +5,10 @@ import kotlin.Unit;
 import navigator.AppNavigator;
 import ui.applier.MutableState;
 
-/** The teen-mode gate's back (case 4): from the confirm step back to setting the PIN, from setting it back to the intro, from the intro off the page. */
+/**
+ * The teen-mode gate's back (case 4; its lines are case 4 of the same hub under the name app.motion2.DeferredAction):
+ * from a later step back to the intro, the PIN and the mismatch cleared; from the intro off the page.
+ */
 public final class GateLambda implements functions.Function0 {
     public final AppNavigator navigator;
     public final MutableState step;
@@ -23,17 +26,18 @@ public final class GateLambda implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        PasswordStep current = (PasswordStep) step.getValue();
-        if (current == PasswordStep.Confirm) {
+        // Back from any later step returns to Intro and clears the input and flag. Only
+        // from Intro does it leave the screen.
+        if (((PasswordStep) step.getValue()) == PasswordStep.Intro) {
+            if (navigator instanceof app.navigation.Callbacks) {
+                ((app.navigation.Callbacks) navigator).onBack.invoke();
+            } else if (navigator instanceof o8.a0_2) {
+                ((o8.a0_2) navigator).c();
+            }
+        } else {
+            step.setValue(PasswordStep.Intro);
             firstPin.setValue("");
             mismatch.setValue(Boolean.FALSE);
-            step.setValue(PasswordStep.Set);
-        } else if (current == PasswordStep.Set) {
-            step.setValue(PasswordStep.Intro);
-        } else if (navigator instanceof app.navigation.Callbacks) {
-            ((app.navigation.Callbacks) navigator).onBack.invoke();
-        } else if (navigator instanceof o8.a0_2) {
-            ((o8.a0_2) navigator).c();
         }
         return Unit.INSTANCE;
     }

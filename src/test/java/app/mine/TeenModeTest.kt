@@ -21,7 +21,7 @@ import server.ApiServer
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** Teen mode through its pages (TeenModeScreens): turned on with a guardian PIN set twice, then off on the locked page after a wrong PIN. */
+/** Teen mode through its pages (TeenModeScreens): turned on with a guardian PIN set twice (back from a later step goes to the intro), then off on the locked page after a wrong PIN. */
 @RunWith(RobolectricTestRunner::class)
 class TeenModeTest {
     private val server = ApiServer.start(0)
@@ -77,6 +77,14 @@ class TeenModeTest {
         var left = false
         val host = app.navigation.Callbacks(oe.c_2 { kotlin.Unit }, oe.e_2 { _, _ -> kotlin.Unit }, { left = true; kotlin.Unit }, { kotlin.Unit })
         show(activity) { TeenModeScreens.drawTeenModeGate(host, vm, it, 1) }
+        click("开启青少年模式")
+        shadowOf(Looper.getMainLooper()).idle()
+        type("1234")
+        await { texts().contains("确认监护密码") }
+        // Back from a later step goes to the intro, the first PIN forgotten, and stays on the page.
+        click("返回")
+        await { texts().contains("开启青少年模式") }
+        assertFalse(left)
         click("开启青少年模式")
         shadowOf(Looper.getMainLooper()).idle()
         type("1234")
