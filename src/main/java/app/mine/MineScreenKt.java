@@ -289,9 +289,9 @@ public final class MineScreenKt {
 
     /**
      * The recharge page (RechargeViewModel; its products and the balance loaded when shown): the gold balance with
-     * its history (a web page: NavigationAction 9), the gold products (a tap picks one, as the recharge sheet's
-     * ProductClickLambda does), the pay methods of the picked one and the pay button (PayClickLambda), which opens the
-     * pay result once a payment is under way.
+     * its history (a web page: NavigationAction 9), the gold products (a tap picks one with the method last paid with:
+     * RechargeProductPick, the first commit's), the pay methods of the picked one and the pay button (the first
+     * commit's RechargePayClick), which opens the pay result once a payment is under way.
      */
     public static void RechargeScreen(Object navigator, Object state, Object viewModel, Object composer, Object changed) {
         Composer c = (Composer) composer;
@@ -317,7 +317,7 @@ public final class MineScreenKt {
             if (selected) {
                 chosen = product;
             }
-            app.call.ui.parts.ProductClickLambda pick = new app.call.ui.parts.ProductClickLambda(paying, vm, 0);
+            RechargeProductPick pick = new RechargeProductPick(paying, vm);
             c.startMovableGroup(-1804730551, product.id);
             row(c, (selected ? "✓ " : "") + product.coins + " 金币", "¥" + product.price + (product.badge == null ? "" : " " + product.badge),
                     (kotlin.jvm.functions.Function0<Object>) () -> pick.invoke(product));
@@ -331,7 +331,7 @@ public final class MineScreenKt {
                 c.endMovableGroup();
             }
         }
-        app.call.ui.parts.PayClickLambda pay = new app.call.ui.parts.PayClickLambda(toast, findActivity(context), vm, uiState, 1);
+        RechargePayClick pay = new RechargePayClick(toast, findActivity(context), vm, uiState);
         text(c, paying ? "支付中…" : chosen == null ? "立即充值" : "立即充值 ¥" + chosen.price, paying || chosen == null ? null
                 : (kotlin.jvm.functions.Function0<Object>) () -> {
                     pay.invoke();

@@ -88,6 +88,8 @@ class PayPagesTest {
         assertTrue(page.texts().toString(), page.texts().containsAll(listOf("✓ 60 金币 ¥6", "✓ 支付宝")))
         page.press("立即充值 ¥6")
         assertEquals(listOf<Any?>(P75PayResult("gold").kind), opened.map { (it as P75PayResult).kind })
+        // The method paid with is remembered for the user, for the next pick.
+        assertEquals("alipay", PrefsStore(activity).prefs().getString("pay_mode_100002", null))
         idleUntil { flow.payState.value is PayDone }
         val done = flow.payState.value as PayDone
         val result = show { c -> MineScreenKt.PaymentResultPage(actions, policy, c, 1) }
