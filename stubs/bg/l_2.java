@@ -111,12 +111,12 @@ public final class l_2 {
 
     /**
      * Dialog(onDismissRequest, properties, content): the content in a node of its own (no window
-     * here), and the back key dismisses it when the properties say so.
+     * here); the back key goes to it before the page and dismisses it when the properties say so.
      */
     public static void h(oe.a_2 onDismissRequest, c5.a0_2 properties, Object content, ui.applier.Composer composer,
             int changed) {
         composer.startReplaceGroup(-2032877254);
-        e0.h_2.c(properties == null || properties.dismissOnBackPress, onDismissRequest, composer, 0, 0);
+        e0.h_2.dialogBack(properties == null || properties.dismissOnBackPress, onDismissRequest, composer);
         c3.s_2 materialized = c3.a_2.materialize(c3.p_2.a.then(new c3.ModifierElement("dialog", properties)), composer);
         composer.startReusableNode();
         if (composer.S) {

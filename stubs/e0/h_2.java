@@ -76,11 +76,13 @@ public class h_2 {
     /** A back handler while it is in the composition: the host's back key runs onBack when enabled. */
     private static final class Handler implements RememberObserver, ui.applier.Composition.BackHandler {
         final ui.applier.Composition composition;
+        final boolean dialog;
         boolean enabled;
         Function<?> onBack;
 
-        Handler(ui.applier.Composition composition) {
+        Handler(ui.applier.Composition composition, boolean dialog) {
             this.composition = composition;
+            this.dialog = dialog;
         }
 
         @Override
@@ -88,8 +90,15 @@ public class h_2 {
             if (!enabled) {
                 return false;
             }
-            ui.applier.Lambdas.call0(onBack);
+            if (onBack != null) {
+                ui.applier.Lambdas.call0(onBack);
+            }
             return true;
+        }
+
+        @Override
+        public boolean inDialog() {
+            return dialog;
         }
 
         @Override
@@ -105,14 +114,26 @@ public class h_2 {
 
     /** BackHandler(enabled, onBack); bit 1 of defaults leaves enabled at true. */
     public static void c(boolean enabled, Function<?> onBack, Composer composer, int changed, int defaults) {
+        handler((defaults & 1) != 0 || enabled, onBack, false, composer);
+    }
+
+    /**
+     * A dialog's back (bg.l_2.h): its window takes the back key before the page under it, and dismisses
+     * the dialog only when its properties say so; else the press is kept.
+     */
+    public static void dialogBack(boolean dismissOnBackPress, Function<?> onDismissRequest, Composer composer) {
+        handler(true, dismissOnBackPress ? onDismissRequest : null, true, composer);
+    }
+
+    private static void handler(boolean enabled, Function<?> onBack, boolean dialog, Composer composer) {
         composer.startReplaceGroup(-361453782);
         Object stored = composer.rememberedValue();
         if (stored == ComposerEmpty.a) {
-            stored = new Handler(composer.getComposition());
+            stored = new Handler(composer.getComposition(), dialog);
             composer.updateRememberedValue(stored);
         }
         Handler handler = (Handler) stored;
-        handler.enabled = (defaults & 1) != 0 || enabled;
+        handler.enabled = enabled;
         handler.onBack = onBack;
         composer.endReplaceGroup();
     }

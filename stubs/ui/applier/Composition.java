@@ -42,6 +42,11 @@ public class Composition {
     /** A back handler that the composition holds (BackHandler). */
     public interface BackHandler {
         boolean handleBack();
+
+        /** A dialog's: its window is above the page and takes the back key first. */
+        default boolean inDialog() {
+            return false;
+        }
     }
 
     public final LayoutNode root = new LayoutNode();
@@ -126,10 +131,15 @@ public class Composition {
         }
     }
 
-    /** Runs the latest enabled back handler; false when none takes the press. */
+    /** Runs the latest enabled back handler, a dialog's first; false when none takes the press. */
     public boolean handleBack() {
         for (int i = backHandlers.size() - 1; i >= 0; i--) {
-            if (backHandlers.get(i).handleBack()) {
+            if (backHandlers.get(i).inDialog() && backHandlers.get(i).handleBack()) {
+                return true;
+            }
+        }
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (!backHandlers.get(i).inDialog() && backHandlers.get(i).handleBack()) {
                 return true;
             }
         }

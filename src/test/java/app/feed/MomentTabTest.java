@@ -34,7 +34,9 @@ public class MomentTabTest {
             ((app.session2.UserSession) graph.userSessionProvider.get()).login(signedIn.getSession().uid, signedIn.getSession().token, "");
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             BaseComposeView host = (BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            settle(() -> shows(host, "动态"));
+            // The daily teen-mode offer keeps the back key until it is closed.
+            settle(() -> shows(host, "我知道了"));
+            assertTrue(press(host, "我知道了"));
             assertTrue(press(host, "动态"));
             settle(() -> shows(host, "First day here"));
             assertTrue(shows(host, "最新") && shows(host, "First day here") && shows(host, "Reading by the window"));

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The home's 我的 tab as the program starts it for a signed-in user: it shows the user and the wallet, and its rows open their pages through the root host's openers (o8.l_2 24 the VIP page with the server's shop, 23 the wallet, ActionDispatcher 22 the own profile) and its routes (the own moments); the page's back button and the system back go back to the tabs. */
+/** The home's 我的 tab as the program starts it for a signed-in user: it shows the user and the wallet, and its rows open their pages through the root host's openers (o8.l_2 24 the VIP page with the server's shop, 23 the wallet, ActionDispatcher 22 the own profile) and its routes (the own moments); the page's back button and the system back go back to the tabs, once the daily teen-mode offer, which keeps the back, is closed. */
 @RunWith(RobolectricTestRunner::class)
 class MineTabTest {
     private val server = ApiServer.start(0)
@@ -50,6 +50,11 @@ class MineTabTest {
         val activity = start("13800000002", "secret2")
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as BaseComposeView
         settle { host.shows("我的") }
+        // The daily teen-mode offer keeps the back key until it is closed.
+        settle { host.shows("我知道了") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(host.shows("我知道了") && !activity.isFinishing)
+        host.press("我知道了")
         host.press("我的")
         settle { host.shows("Chen") && host.shows("我的钱包 300 金币") }
         assertTrue(host.rootNode.flatten().flatMap { it.texts() }.toString(), host.shows("Chen") && host.shows("ID 100002") && host.shows("我的钱包 300 金币"))
