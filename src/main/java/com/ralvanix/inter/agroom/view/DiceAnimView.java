@@ -20,6 +20,16 @@ public class DiceAnimView extends AppCompatImageView {
         void onDiceMessage(LiveDiceMsg diceMsg);
     }
 
+    /** The same callback under the name and method that the com seat (com LiveTopSeatView) gives it. */
+    public interface DiceAnimCallBack extends DiceAnimCallback {
+        void onDiceMsg(LiveDiceMsg msg);
+
+        @Override
+        default void onDiceMessage(LiveDiceMsg diceMsg) {
+            onDiceMsg(diceMsg);
+        }
+    }
+
     private DiceAnimCallback callback;
     private int size;
 

@@ -9,4 +9,10 @@ public class LiveRankInfo {
 
     @SerializedName("userid")
     public String userid;
+
+    @SerializedName("nickname")
+    public String nickname;
+
+    @SerializedName("avatar")
+    public String avatar;
 }

@@ -11,7 +11,7 @@ public class LiveVipSeatInfo {
     public Profile profile;
 
     @SerializedName("uid")
-    public String uid;
+    public int uid;
 
     /**
      * The user on the VIP seat.

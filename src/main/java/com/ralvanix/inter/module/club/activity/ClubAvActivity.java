@@ -23,7 +23,7 @@ import cn.ralvanix.inter.R;
 import com.ralvanix.inter.dialog.ErrorCode207Dialog;
 import com.ralvanix.inter.dialog.gift.GiftShopDialog;
 import com.ralvanix.inter.module.club.ClubInputPanel;
-import cn.ralvanix.inter.module.live.dialog.LiveRankDialog;
+import com.ralvanix.inter.module.live.dialog.LiveRankDialog;
 import com.ralvanix.inter.mvp.presenter.ClubAvActivityPresenter;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.business.ait.AitManager;

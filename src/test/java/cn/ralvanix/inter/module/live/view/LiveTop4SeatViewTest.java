@@ -2,11 +2,13 @@ package cn.ralvanix.inter.module.live.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 
+import com.dalretec.modellib.data.model.live.LiveVipSeatInfo;
 import com.dalretec.modellib.net.ApiServerRule;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.netease.nim.uikit.rabbit.custommsg.msg.LiveDiceMsg;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -29,7 +32,7 @@ import core.model.lib.data.entity.live.SeatInfo;
 import core.model.lib.data.entity.live.SeatUser;
 import d.u.b.b.UserInfoManager;
 
-/** The live room's top four seats: who sits where, the signed-in user's own link state, a tap on a seat and a die thrown on it. */
+/** The live room's top four seats: who sits where, the signed-in user's own link state, a tap on a seat and a die thrown on it; the com version's seat alike. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTop4SeatViewTest {
 
@@ -89,5 +92,36 @@ public class LiveTop4SeatViewTest {
         seats.dispatchDice(dice);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertSame(dice, told.get(2));
+    }
+
+    @Test
+    public void theComSeatHandsOnItsTapAndDieAndAsksAnEmptySeatForGifts() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        com.ralvanix.inter.module.live.view.LiveTopSeatView seat = new com.ralvanix.inter.module.live.view.LiveTopSeatView(activity);
+        List<Object> told = new ArrayList<>();
+        seat.setTopSeatCallBack(new com.ralvanix.inter.module.live.view.LiveTopSeatView.TopSeatCallBack() {
+            public void onSeatClick(LiveVipSeatInfo info) { told.add(info); }
+            public void onSeatOption(LiveVipSeatInfo info) { told.add("option"); }
+            public void onDiceMsg(LiveDiceMsg msg) { told.add(msg); }
+        });
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the double-tap guard
+        seat.findViewById(R.id.rl_seat).performClick();
+        assertEquals("送礼进入前四名，即可入座哟~", ShadowToast.getTextOfLatestToast());
+        assertTrue(told.isEmpty());
+
+        LiveVipSeatInfo sitting = new LiveVipSeatInfo();
+        sitting.profile = new LiveVipSeatInfo.Profile();
+        sitting.profile.userid = "100002";
+        seat.seatInfo = sitting;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        seat.findViewById(R.id.rl_seat).performClick();
+        assertSame(sitting, told.get(0));
+
+        LiveDiceMsg dice = new LiveDiceMsg();
+        dice.dicePoint = 3;
+        seat.diceView.startDice(dice);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertSame(dice, told.get(1));
     }
 }

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import cn.ralvanix.inter.R;
+import com.dalretec.modellib.data.model.UserInfo;
 import com.ralvanix.inter.module.face.RealVerifyAct;
 
 import d.u.b.c.c.UserConfig;
@@ -20,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The mine page's panels show the coin, VIP, earnings and verify lines, and the verify button opens face verification. */
+/** The mine page's panels show the coin, VIP, earnings and verify lines, and the verify button opens face verification (the com man's panel too). */
 @RunWith(RobolectricTestRunner.class)
 public class MinePanelViewTest {
 
@@ -80,5 +81,19 @@ public class MinePanelViewTest {
         assertEquals("无加速", panel.tvEarningLabel.getText().toString());
         assertEquals(View.GONE, panel.tvTaskTips.getVisibility());
         assertEquals("审核中", panel.tv_real_status.getText().toString());
+    }
+
+    @Test
+    public void comManPanelOpensVerificationForAnUnverifiedUser() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        com.ralvanix.inter.module.mine.view.MineManView panel = new com.ralvanix.inter.module.mine.view.MineManView(activity);
+        panel.userInfo = new UserInfo();
+        panel.userInfo.is_real_verifty = 0;
+
+        panel.findViewById(R.id.btn_real_verify).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife take clicks again
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RealVerifyAct.class.getName(), started.getComponent().getClassName());
     }
 }
