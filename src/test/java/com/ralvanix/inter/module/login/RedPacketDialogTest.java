@@ -54,6 +54,7 @@ public class RedPacketDialogTest {
         RedPacketDialog dialog = (RedPacketDialog) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof RedPacketDialog).findFirst().get();
         assertEquals(View.VISIBLE, dialog.btnOpen.getVisibility());
+        assertEquals("Chen's red packet", dialog.tvName.getText().toString());
 
         dialog.btnOpen.performClick();
         for (int i = 0; i < 100 && dialog.layoutOpened.getVisibility() != View.VISIBLE; i++) {
