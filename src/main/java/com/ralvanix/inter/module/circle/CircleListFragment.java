@@ -129,7 +129,7 @@ public class CircleListFragment extends BasePagerFragment implements CircleListV
                     if (model.is_join.equals("1")) {
                             CircleNavigator.openJoinedCircle(getActivity(),model.id);
                     }else{
-                        CircleNavigator.openTarget(getActivity(), model.id);
+                        CircleNavigator.openUnjoinedCircle(getActivity(), model.id);
                     }
                 }
 
@@ -217,7 +217,7 @@ public class CircleListFragment extends BasePagerFragment implements CircleListV
         if (dataOffset == 0) {
             // 第一页在首位插入一个占位项
             CircleModel foot = new CircleModel();
-            foot.id = "";
+            foot.id = "99999999";
             data.add(0, foot);
             adapter.setNewData(data);
             refreshLayout.setRefreshing(false);
