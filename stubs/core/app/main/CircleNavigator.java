@@ -314,7 +314,9 @@ public class CircleNavigator {
     }
 
     public static void startChooseAddress(Context a0, String a1) {
-        // the screen this opens is not in the first commit: nothing visible.
+        // the party form's title or place page (PartyFieldActivity), whose result the form reads by its tag
+        ((android.app.Activity) a0).startActivityForResult(new Intent().setClassName(a0,
+                "com.ralvanix.inter.module.lug.PartyFieldActivity").putExtra("tag", a1), 3);
     }
 
     public static void startHome(Context a0) {
@@ -363,7 +365,9 @@ public class CircleNavigator {
     }
 
     public static void startSetTitle(Context a0, String a1) {
-        // the screen this opens is not in the first commit: nothing visible.
+        // the party form's title or place page (PartyFieldActivity), whose result the form reads by its tag
+        ((android.app.Activity) a0).startActivityForResult(new Intent().setClassName(a0,
+                "com.ralvanix.inter.module.lug.PartyFieldActivity").putExtra("tag", a1), 3);
     }
 
     public static void startUserInfo(Context a0, Object a1) {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.dalretec.modellib.data.model.dynamic.LugModel;
 import com.dalretec.modellib.net.ApiGenerator;
@@ -26,7 +27,7 @@ import cn.ralvanix.inter.R;
 
 /**
  * The new-party form: the gift chosen in its gift dialog comes back through PartyGiftListener and
- * sends the party, and the form closes once the server has it; its label row takes the labels that their page gives.
+ * sends the party, and the form closes once the server has it; its label, title and place rows take what their pages give.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PostingGatheringsActivityTest {
@@ -57,7 +58,7 @@ public class PostingGatheringsActivityTest {
     }
 
     @Test
-    public void theLabelRowTakesThePartyLabelsFromTheirPage() throws Exception {
+    public void theLabelTitleAndPlaceRowsTakeWhatTheirPagesGive() throws Exception {
         PostingGatheringsActivity form = Robolectric.buildActivity(PostingGatheringsActivity.class).setup().get();
         Thread.sleep(600); // past ButterKnife's and the form's double-tap guards
         form.findViewById(R.id.laybel_ll).performClick();
@@ -74,5 +75,28 @@ public class PostingGatheringsActivityTest {
 
         assertEquals("设置成功", form.laybel_text.getText().toString());
         assertEquals(labels.adapter.getData().get(0).realmGet$name(), form.label.split(",")[0]);
+
+        Thread.sleep(600);
+        form.findViewById(R.id.set_title_ll).performClick();
+        PartyFieldActivity title = fill(form, "Picnic", "", "");
+        assertEquals("Picnic", form.title_text.getText().toString());
+        Thread.sleep(600);
+        form.findViewById(R.id.ju_hui_city_ll).performClick();
+        fill(form, "", "Hangzhou", "West Lake");
+        assertEquals("Hangzhou", form.city);
+        assertEquals("West Lake", form.address);
+        assertEquals(View.GONE, title.etCity.getVisibility());
+    }
+
+    /** Opens the page that the form started, types into it and hands its result back to the form. */
+    private static PartyFieldActivity fill(PostingGatheringsActivity form, String title, String city, String address) {
+        Intent asked = shadowOf(form).getNextStartedActivityForResult().intent;
+        PartyFieldActivity page = Robolectric.buildActivity(PartyFieldActivity.class, asked).setup().get();
+        page.etTitle.setText(title);
+        page.etCity.setText(city);
+        page.etAddress.setText(address);
+        page.findViewById(R.id.btn_commit).performClick();
+        shadowOf(form).receiveResult(asked, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        return page;
     }
 }
