@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** P02Login: the headline's lines rise in; the page gets its view model through the app's hiltViewModel factory; its slogan is in the brand font; phone login before agreeing asks for the agreement, and agreeing goes on. */
+/** P02Login: the headline's lines rise in; the page gets its view model through the app's hiltViewModel factory; its slogan is in the brand font; phone login before agreeing asks for the agreement, and agreeing goes on; the agreement's check box unticks it. */
 @RunWith(RobolectricTestRunner::class)
 class LoginPageTest {
     @Test
@@ -71,5 +71,9 @@ class LoginPageTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, opened)
         assertTrue((vm.uiState.value as LoginState).agreed)
+        // The agreement's check box is the shared one (UiComponents.checkBox): it says it is ticked, and a press unticks it.
+        assertTrue(clickable(composition.root.flatten(), "已勾选").performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!(vm.uiState.value as LoginState).agreed && composition.root.flatten().any { n -> n.texts().contains("未勾选") })
     }
 }
