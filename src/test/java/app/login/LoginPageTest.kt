@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** P02Login: the headline's lines rise in; the page gets its view model through the app's hiltViewModel factory; its slogan is in the brand font; phone login before agreeing asks for the agreement, and agreeing goes on; the agreement's check box unticks it. */
+/** P02Login: the headline's lines rise in; the page gets its view model through the app's hiltViewModel factory; its slogan is in the brand font; phone login before agreeing asks for the agreement in the app's dialog, which keeps the back, and agreeing goes on; the agreement's check box unticks it. */
 @RunWith(RobolectricTestRunner::class)
 class LoginPageTest {
     @Test
@@ -30,6 +30,7 @@ class LoginPageTest {
         composition.setContent { composer: Any?, _: Any? ->
             val values = arrayOf(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(android.view.View(activity)),
                 c4.t1_2.h.provides(y4.c_2(2f, 1f)),
                 lifecycle.LifecycleLocals.owner.provides(activity),
             )
@@ -65,6 +66,10 @@ class LoginPageTest {
         assertTrue(activity.resources.getFont(app.theme.FontFamilies.wenkaiBoldFont.fonts.single().resId) != null)
         fun clickable(nodes: List<LayoutNode>, t: String) = nodes.last { n -> n.isClickable() && n.flatten().any { d -> d.texts().any { it.contains(t) } } }
         assertTrue(clickable(composition.root.flatten(), "手机号登录").performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(LoginType.Code, (vm.uiState.value as LoginState).askAgree)
+        // The ask is the app's dialog (DialogKt.DismissibleDialog), which keeps the back.
+        assertTrue(composition.handleBack())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(LoginType.Code, (vm.uiState.value as LoginState).askAgree)
         assertTrue(clickable(composition.root.flatten(), "同意并登录").performClick())
