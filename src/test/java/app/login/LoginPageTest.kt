@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** P02Login: the headline's lines rise in; the page gets its view model through the app's hiltViewModel factory; its slogan is in the brand font; phone login before agreeing asks for the agreement, and agreeing goes on. */
+/** P02Login: the headline's lines rise in; the page gets its view model through the app's hiltViewModel factory; its slogan is in the brand font; phone login before agreeing asks for the agreement in the app's dialog, which keeps the back, and agreeing goes on; the agreement's check box unticks it. */
 @RunWith(RobolectricTestRunner::class)
 class LoginPageTest {
     @Test
@@ -30,6 +30,7 @@ class LoginPageTest {
         composition.setContent { composer: Any?, _: Any? ->
             val values = arrayOf(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(android.view.View(activity)),
                 c4.t1_2.h.provides(y4.c_2(2f, 1f)),
                 lifecycle.LifecycleLocals.owner.provides(activity),
             )
@@ -67,9 +68,17 @@ class LoginPageTest {
         assertTrue(clickable(composition.root.flatten(), "手机号登录").performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(LoginType.Code, (vm.uiState.value as LoginState).askAgree)
+        // The ask is the app's dialog (DialogKt.DismissibleDialog), which keeps the back.
+        assertTrue(composition.handleBack())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(LoginType.Code, (vm.uiState.value as LoginState).askAgree)
         assertTrue(clickable(composition.root.flatten(), "同意并登录").performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, opened)
         assertTrue((vm.uiState.value as LoginState).agreed)
+        // The agreement's check box is the shared one (UiComponents.checkBox): it says it is ticked, and a press unticks it.
+        assertTrue(clickable(composition.root.flatten(), "已勾选").performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!(vm.uiState.value as LoginState).agreed && composition.root.flatten().any { n -> n.texts().contains("未勾选") })
     }
 }
