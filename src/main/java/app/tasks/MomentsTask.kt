@@ -18,8 +18,9 @@ class MomentsTask private constructor(
         // The blacklist's flow then drops the user's moments from the feed.
         5 -> owner.im.addToBlacklist(userId!!)
         6 -> {
-            // A moment still under review shows under its local id: removeMoment deletes it by the blogid kept with it.
-            val message = if (post!!.pending) owner.moments.removeMoment(post.id) else owner.moments.deleteBlog(post.id)
+            // A moment kept on the device until the server lists it shows under its local id: removeMoment deletes it by the
+            // blogid kept with it.
+            val message = if (post!!.id.startsWith("local-")) owner.moments.removeMoment(post.id) else owner.moments.deleteBlog(post.id)
             owner.removePost(post.id)
             owner.events.d(message)
         }
