@@ -102,6 +102,11 @@ public final class MomentActionContent {
         return post.underReview;
     }
 
+    private static Object underReview(app.ui3.ToastState toast) {
+        app.ui3.ToastState.show(toast, "审核中，暂时无法查看详情");
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static final boolean isDisabled(MomentItem post) {
         return needsLogin(post);
     }
@@ -505,20 +510,27 @@ public final class MomentActionContent {
         MomentRemoteSource vm = (MomentRemoteSource) routeViewModel(viewModel, MomentRemoteSource.class, composer);
         // The first page loads once the page first shows (mine's LambdaDispatcher case 15 names it load).
         remember(composer, () -> {
+            // One's own list holds the moments kept on the device until the server lists them (MomentRepository.loadUserBlogs).
+            vm.includeSelf = true;
             vm.refresh(null);
             return Boolean.TRUE;
         });
         PostListUi list = (PostListUi) bg.d_2.i(vm.posts, composer).getValue();
         boolean busy = (Boolean) bg.d_2.i(vm.requestRunningFlow, composer).getValue();
         ui.applier.MutableState menuPost = (ui.applier.MutableState) remember(composer, () -> q2.b_2.w(null));
+        app.ui3.ToastState toast = (app.ui3.ToastState) composer.j(ToastUi.LocalToastState);
+        // A post under review opens neither its detail nor its comments: the page says so (app.feed.ClickDispatcher with
+        // app.fling.LambdaDispatcher case 14).
         PostCardCallbacks callbacks = (PostCardCallbacks) remember(composer, () -> new PostCardCallbacks(
-                (Function1) post -> actions.navigate.invoke(new cn.ralvanix.inter.feature.moment.P21MomentDetail(((MomentItem) post).id, false)),
+                (Function1) post -> needsLogin((MomentItem) post) ? underReview(toast)
+                        : actions.navigate.invoke(new cn.ralvanix.inter.feature.moment.P21MomentDetail(((MomentItem) post).id, false)),
                 (Function1) post -> kotlin.Unit.INSTANCE,
                 (Function1) post -> {
                     vm.likePost((MomentItem) post);
                     return kotlin.Unit.INSTANCE;
                 },
-                (Function1) post -> actions.navigate.invoke(new cn.ralvanix.inter.feature.moment.P21MomentDetail(((MomentItem) post).id, true)),
+                (Function1) post -> needsLogin((MomentItem) post) ? underReview(toast)
+                        : actions.navigate.invoke(new cn.ralvanix.inter.feature.moment.P21MomentDetail(((MomentItem) post).id, true)),
                 (Function1) post -> {
                     menuPost.setValue(post);
                     return kotlin.Unit.INSTANCE;

@@ -34,7 +34,7 @@ import server.ApiServer
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The moments routes' contents (MomentRouteContent): a moment's detail takes a comment, deletes one's own and reports another's; my moments lists mine and opens its detail; the publish and report routes (app.chat4.routes.ComposableRoute2 kinds 4 and 5) send to the server and close; a failed upload is sent again by its 重试. */
+/** The moments routes' contents (MomentRouteContent): a moment's detail takes a comment, deletes one's own and reports another's; my moments lists mine and opens its detail (one under review says so); the publish and report routes (app.chat4.routes.ComposableRoute2 kinds 4 and 5) send to the server and close; a failed upload is sent again by its 重试. */
 @RunWith(RobolectricTestRunner::class)
 class MomentRoutesTest {
     private val server = ApiServer.start(0)
@@ -181,6 +181,18 @@ class MomentRoutesTest {
         waitFor { "route moment" in texts(composition) }
         assertTrue(clickable(composition, "route moment").performClick())
         assertEquals(id, (opened as P21MomentDetail).blogId)
+        // One that the server does not list (here deleted elsewhere before the list saw it) shows from the device's pending
+        // list, under review: its card opens nothing and says so.
+        runBlocking {
+            repo.publishMoment("under review", emptyList(), "", null, false, null, null, emptyList())
+            repo.deleteBlog(parseFeedItems(PrefsStore(context).getPendingMoments(repo.currentUserId())).first().blogId!!)
+        }
+        opened = null
+        model.refresh(null)
+        waitFor { "under review" in texts(composition) }
+        assertTrue(clickable(composition, "under review").performClick())
+        assertEquals(null, opened)
+        assertTrue(toasts.contains("审核中，暂时无法查看详情"))
     }
 
     @Test
