@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The media viewer's route (the graph's P27Viewer content: RouteNavigator case 0 into MomentActionContent.MomentScreen): it opens at the tapped image of the post's images, and back leaves it; from the 动态 tab a card's image opens it, and its long press offers 保存图片 and 举报. */
+/** The media viewer's route (the graph's P27Viewer content: RouteNavigator case 0 into MomentActionContent.MomentScreen): it opens at the tapped image of the post's images, and back leaves it; from the 动态 tab a card's image opens it, and its long press offers 保存图片 (the page saved into the album) and 举报. */
 @RunWith(RobolectricTestRunner::class)
 class MediaViewerTest {
     @Test
@@ -104,6 +104,15 @@ class MediaViewerTest {
             touch(images()[1], 1500)
             waitFor { shows("保存图片") }
             assertTrue(shows("保存图片"))
+            // 保存图片 writes the page shown into the album (the content resolver's images) and says so.
+            val album = java.io.ByteArrayOutputStream()
+            shadowOf(activity.contentResolver).registerOutputStream(android.content.ContentUris.withAppendedId(
+                android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), album)
+            assertTrue(press("保存图片"))
+            waitFor { shows("已保存到相册") || shows("保存失败") }
+            assertTrue(shows("已保存到相册") && album.toByteArray().contentEquals(photo.readBytes()))
+            touch(images()[1], 1500)
+            waitFor { shows("举报") }
             assertTrue(press("举报"))
             waitFor { shows("[图片]") }
             assertTrue(shows("[图片]") && shows("提交"))
