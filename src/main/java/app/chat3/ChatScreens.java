@@ -205,7 +205,7 @@ public abstract class ChatScreens {
 
     /**
      * An interaction notice (a like or a comment): who, what and when, a follow button by the
-     * follow state, and the moment it concerns; a press on the name opens the profile.
+     * follow state (followed, it asks to unfollow), and the moment it concerns; a press on the name opens the profile.
      */
     public static final void NotificationItem(app.moment.Interaction item, modifier.Modifier2 modifier, app.ui3.FollowState follow, int tries, Function0 onFollow, Function1 onProfile, Function0 onMoment, Composer composer, int changed) {
         composer.startReplaceGroup(-1359468702);
@@ -220,7 +220,7 @@ public abstract class ChatScreens {
                         label("\u2026", c3.p_2.a, composer);
                         break;
                     default:
-                        label("\u5df2\u5173\u6ce8", c3.p_2.a, composer);
+                        button("\u5df2\u5173\u6ce8", onFollow, composer);
                         break;
                 }
             });
@@ -250,18 +250,29 @@ public abstract class ChatScreens {
 
     /**
      * The black list page (P82Blacklist): a row for each blocked user, by name (or id while the
-     * user's card is unknown); a press on a row opens that user's profile.
+     * user's card is unknown); a press on a row opens that user's profile, and its 解除拉黑 (the hub
+     * app.call.ui.GiftItemsRenderer's kind 1) asks before the user is unblocked (ThunkInvoker 22); the
+     * outcome shows as a toast.
      */
     public static final void BlacklistScreen(ChatEvents events, ChatViewModel2 passedViewModel, Composer composer, int changed) {
         composer.startReplaceGroup(-1380226613);
         ChatViewModel2 viewModel = passedViewModel != null ? passedViewModel : hiltViewModel(ChatViewModel2.class, composer);
         LoadState state = (LoadState) bg.d_2.i(viewModel.conversations, composer).getValue();
+        q2.y0_2 askedId = rememberState(composer);
+        app.ui3.ToastState toastHost = (app.ui3.ToastState) composer.consume(app.ui3.ToastUi.LocalToastState);
+        q2.b_2.h(viewModel, UnblockCoroutine.toasts(viewModel, toastHost), composer);
         y2.c_2 rows = new y2.c_2((kotlin.jvm.functions.Function3) (items, rowComposer, rowChanged) -> {
             for (Object item : (List) items) {
                 kotlin.Pair entry = (kotlin.Pair) item;
                 String userId = (String) entry.getFirst();
                 app.user.UserCard card = (app.user.UserCard) entry.getSecond();
-                button(card != null && card.nickname != null ? card.nickname : userId, () -> events.onProfile.invoke(userId), (Composer) rowComposer);
+                group(false, c3.p_2.a, (Composer) rowComposer, () -> {
+                    button(card != null && card.nickname != null ? card.nickname : userId, () -> events.onProfile.invoke(userId), (Composer) rowComposer);
+                    button("\u89e3\u9664\u62c9\u9ed1", () -> {
+                        askedId.setValue(userId);
+                        return kotlin.Unit.INSTANCE;
+                    }, (Composer) rowComposer);
+                });
             }
             return kotlin.Unit.INSTANCE;
         }, false, -275696436);
@@ -272,6 +283,11 @@ public abstract class ChatScreens {
             }, footerContent, null, null, rows, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, false, 1417598823), composer, 0);
+        app.ui3.DialogKt.ConfirmationDialog(askedId.getValue() != null, "\u89e3\u9664\u62c9\u9ed1", "\u786e\u5b9a\u89e3\u9664\u5bf9 TA \u7684\u62c9\u9ed1\u5417\uff1f",
+                "\u89e3\u9664\u62c9\u9ed1", new ThunkInvoker(22, viewModel, askedId), "\u53d6\u6d88", () -> {
+                    askedId.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, false, composer, 0, 0);
         composer.endReplaceGroup();
     }
 
@@ -302,7 +318,8 @@ public abstract class ChatScreens {
 
     /**
      * The interactions page: a notice for each like or comment, with the follow button that
-     * ReplyAction (case 0) presses; the name opens the profile and "查看动态" the moment.
+     * ReplyAction (case 0) presses (a followed user's asks first: 不再关注, ThunkInvoker 23); the name opens the
+     * profile and "查看动态" the moment.
      */
     public static final void InteractionMessageScreen(ChatEvents events, InteractionViewModel passedViewModel, Composer composer, int changed) {
         composer.startReplaceGroup(388260413);
@@ -321,6 +338,12 @@ public abstract class ChatScreens {
             }
             return kotlin.Unit.INSTANCE;
         }, false, -1172094785);
+        app.ui3.UiComponents.ActionSheet(unfollowTarget.getValue() != null,
+                java.util.Collections.singletonList(new app.ui3.SheetAction("\u4e0d\u518d\u5173\u6ce8", true, new ThunkInvoker(23, viewModel, unfollowTarget))),
+                () -> {
+                    unfollowTarget.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, "\u786e\u5b9a\u4e0d\u518d\u5173\u6ce8 TA \u5417\uff1f", null, composer, 3456, 16);
         SectionScaffold("\u4e92\u52a8\u901a\u77e5", events.onBack, new y2.c_2((Function2) (c, ch) -> {
             NetworkStateContent(ui.load, headerContent, () -> {
                 viewModel.load();

@@ -13,6 +13,7 @@ import app.user.NearbyUserRepository
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,9 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ui.applier.Composer
-import ui.applier.Composition
 
-/** The black list's view model: the blocked users as its loaded list, shown by its page; with the IM offline, a failure and the disconnected tip. */
+/** The black list's view model: the blocked users as its loaded list, shown by its page, whose 解除拉黑 unblocks one once confirmed; with the IM offline, a failure and the disconnected tip. */
 @RunWith(RobolectricTestRunner::class)
 class BlacklistViewModelTest {
     @Test
@@ -55,12 +55,30 @@ class BlacklistViewModelTest {
         // The black list page shows the blocked user; a press on the row opens the profile.
         var opened: Any? = null
         val events = ChatEvents(null, { opened = it }, null, null, null, null, null, null, null, null, null, { }, null)
-        val composition = Composition()
-        composition.setContent({ composer: Any?, _: Any? ->
-            ChatScreens.BlacklistScreen(events, viewModel, composer as Composer, 0)
-        } as (Any?, Any?) -> Unit)
-        val row = composition.root.flatten().first { it.texts().contains("2009") }
+        val activity = org.robolectric.Robolectric.buildActivity(cn.ralvanix.inter.MainActivity::class.java).get()
+        activity.injectActivity(null)
+        val composition = object : app.animation.BaseComposeView(activity) {
+            override fun content(changed: Int, composer: Composer) {
+                ChatScreens.BlacklistScreen(events, viewModel, composer, 0)
+            }
+        }.also { it.createComposition() }
+        val row = composition.rootNode.flatten().first { it.texts().contains("2009") }
         assertTrue(row.performClick())
         assertEquals("2009", opened)
+
+        // Its 解除拉黑 asks first; confirmed, the user leaves the IM's black list and the page.
+        fun press(text: String) = assertTrue(text, composition.rootNode.flatten().last { it.isClickable && it.flatten().any { n -> text in n.texts() } }.performClick())
+        press("解除拉黑")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(composition.rootNode.describe(), composition.rootNode.flatten().any { "确定解除对 TA 的拉黑吗？" in it.texts() })
+        press("解除拉黑")
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (viewModel.conversations.value == ContentState(emptyList<Any>())) break
+            Thread.sleep(20)
+        }
+        assertEquals(ContentState(emptyList<Any>()), viewModel.conversations.value)
+        assertFalse("2009" in im.blacklistFlow.value)
+        assertTrue(composition.rootNode.flatten().none { "2009" in it.texts() || "确定解除对 TA 的拉黑吗？" in it.texts() })
     }
 }

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The interactions page: its list loads, and following a user from the page marks the user followed. */
+/** The interactions page: its list loads, following a user from the page marks the user followed, and unfollowing asks first. */
 @RunWith(RobolectricTestRunner::class)
 class InteractionsTest {
     private val server = ApiServer.start(0)
@@ -64,5 +64,14 @@ class InteractionsTest {
         settle { "100002" in ui().follows && ui().pending.isEmpty() }
         assertTrue("100002" in ui().follows)
         assertEquals(emptySet<String>(), ui().pending)
+
+        // A followed user's 已关注 asks first (确定不再关注 TA 吗？); 不再关注 unfollows.
+        fun press(text: String) = assertTrue(text, composition.root.flatten().last { it.isClickable && it.flatten().any { n -> text in n.texts() } }.performClick())
+        press("已关注")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(composition.root.describe(), composition.root.flatten().any { "确定不再关注 TA 吗？" in it.texts() })
+        press("不再关注")
+        settle { "100002" !in ui().follows && ui().pending.isEmpty() }
+        assertTrue("100002" !in ui().follows)
     }
 }
