@@ -291,18 +291,16 @@ public abstract class ChatScreens {
         composer.endReplaceGroup();
     }
 
-    /** The system notices page: each notice's title and text; on a failure "重试" loads them again. */
+    /** The system notices page: each notice's card (its time, title, text and link); on a failure "重试" loads them again. */
     public static final void SystemNotifyScreen(ChatEvents events, MessageViewModel passedViewModel, Composer composer, int changed) {
         composer.startReplaceGroup(-1726409321);
         MessageViewModel viewModel = passedViewModel != null ? passedViewModel : hiltViewModel(MessageViewModel.class, composer);
         LoadState state = (LoadState) bg.d_2.i(viewModel.loadStateFlow, composer).getValue();
         y2.c_2 rows = new y2.c_2((kotlin.jvm.functions.Function3) (items, rowComposer, rowChanged) -> {
-            for (Object item : (List) items) {
-                app.chat.Notice notice = (app.chat.Notice) item;
-                group(true, c3.p_2.a, (Composer) rowComposer, () -> {
-                    label(notice.title, c3.p_2.a, (Composer) rowComposer);
-                    label(notice.body, c3.p_2.a, (Composer) rowComposer);
-                });
+            // Each notice is the first commit's card (BannerItemContent): its time, title, linked text and link row.
+            BannerItemContent card = new BannerItemContent((List) items, events);
+            for (int index = 0; index < ((List) items).size(); index++) {
+                card.e(s1.c_2.INSTANCE, index, rowComposer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }, false, 1508371570);

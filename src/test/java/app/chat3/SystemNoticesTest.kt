@@ -18,7 +18,7 @@ import ui.applier.Composition
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The system notices page: its list loads the system accounts' messages, and a new one reloads it. */
+/** The system notices page: its list loads the system accounts' messages, a new one reloads it, and a notice's link opens. */
 @RunWith(RobolectricTestRunner::class)
 class SystemNoticesTest {
     @Test
@@ -37,13 +37,18 @@ class SystemNoticesTest {
         val notice = notices().single { it.body == "头像已通过" }
         assertEquals("用户通知", notice.title)
 
-        // The notices page shows it.
-        val events = ChatEvents(null, null, null, null, null, null, null, null, null, null, null, null, null)
+        // The notices page shows it; a notice's link (its card's link row) opens the link.
+        messages.receive("10011", messages.createTextMessage("【用户通知】领取奖励<tag url=\"https://app-host.example/task\">去领取</tag>"))
+        settle { notices().any { it.linkText == "去领取" } }
+        val opened = mutableListOf<Any?>()
+        val events = ChatEvents(null, null, null, null, null, null, null, null, { opened += it }, null, null, null, null)
         val composition = Composition()
         composition.setContent({ composer: Any?, _: Any? ->
             ChatScreens.SystemNotifyScreen(events, viewModel, composer as Composer, 0)
         } as (Any?, Any?) -> Unit)
-        assertTrue(composition.root.flatten().any { it.texts().contains("头像已通过") })
+        assertTrue(composition.root.describe(), composition.root.flatten().any { it.texts().contains("头像已通过") })
+        assertTrue(composition.root.flatten().last { it.isClickable && it.flatten().any { n -> "去领取" in n.texts() } }.performClick())
+        assertEquals(listOf<Any?>("https://app-host.example/task"), opened)
         // The page's watch of the system accounts ends with it (the IM stand-in outlives the test).
         viewModel.viewModelScope.cancel()
             }
