@@ -352,16 +352,18 @@ public abstract class ChatScreens {
         composer.endReplaceGroup();
     }
 
-    /** The visitors page: a card for each visitor; a card opens the profile only for a VIP (ItemSelectAction). */
+    /** The visitors page: how many viewed me (with the VIP hint without VIP), then a card for each visitor; a card opens the profile only for a VIP (ItemSelectAction). */
     public static final void WhoViewedMeScreen(ChatEvents events, ChatViewModel4 passedViewModel, Composer composer, int changed) {
         composer.startReplaceGroup(-310275226);
         ChatViewModel4 viewModel = passedViewModel != null ? passedViewModel : hiltViewModel(ChatViewModel4.class, composer);
         VisitorsUi ui = (VisitorsUi) bg.d_2.i(viewModel.state, composer).getValue();
         boolean enabled = Boolean.TRUE.equals(ui.vip);
         y2.c_2 rows = new y2.c_2((kotlin.jvm.functions.Function3) (items, rowComposer, rowChanged) -> {
-            for (Object item : (List) items) {
-                Visitor visitor = (Visitor) item;
-                UserCardItem(visitor, enabled, new ItemSelectAction(enabled, events, visitor), (Composer) rowComposer, 0);
+            // As the first commit's list (app.ui3.GraphicsLayerLambda 4): the header card, then a card each visitor.
+            new VisitorsHeader(enabled, items).invoke(s1.c_2.INSTANCE, rowComposer, 0);
+            ItemListContent cards = new ItemListContent((List) items, enabled, events);
+            for (int index = 0; index < ((List) items).size(); index++) {
+                cards.invoke(s1.c_2.INSTANCE, index, rowComposer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }, false, 677540021);

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The visitors page: who viewed my profile, once each, with my VIP flag. */
+/** The visitors page: who viewed my profile, once each, with my VIP flag and their count. */
 @RunWith(RobolectricTestRunner::class)
 class VisitorsTest {
     private val server = ApiServer.start(0)
@@ -55,6 +55,9 @@ class VisitorsTest {
             ChatScreens.WhoViewedMeScreen(events, viewModel, composer as Composer, 0)
         } as (Any?, Any?) -> Unit)
         assertTrue(composition.root.flatten().any { it.texts().contains("Wang") })
+        // Its header card counts the visitors and, without VIP, says VIP shows who they are.
+        val texts = composition.root.flatten().flatMap { it.texts() }
+        assertTrue(composition.root.describe(), texts.joinToString("").contains("最近 7 天有 1 人看过你") && "开通VIP即可看到是谁对你感兴趣" in texts)
         composition.root.flatten().filter { it.flatten().any { n -> n.texts().contains("Wang") } }.forEach { it.performClick() }
         assertEquals(null, opened)
     }
