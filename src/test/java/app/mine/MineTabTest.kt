@@ -69,6 +69,15 @@ class MineTabTest {
         settle { host.shows("我的钱包 300 金币") }
         host.press("我的钱包 300 金币")
         settle { host.shows("金币余额 300") }
+        // A recharge under the root host (which keeps the recharge sheet's pay effect composed) shows its result on the result page.
+        settle { host.shows("60 金币 ¥6") }
+        host.press("60 金币 ¥6")
+        settle { host.shows("立即充值 ¥6") }
+        host.press("立即充值 ¥6")
+        settle { host.shows("完成") }
+        assertTrue(host.rootNode.flatten().flatMap { it.texts() }.toString(), host.shows("完成") && !host.shows("正在确认支付结果…"))
+        host.press("完成")
+        settle { host.shows("金币余额 300") }
         activity.onBackPressedDispatcher.onBackPressed()
         settle { !host.shows("金币余额 300") }
         assertTrue(host.shows("我的") && !host.shows("金币余额 300"))

@@ -6,9 +6,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The recharge sheet's payment result (CallUiKt.RechargeDialog, keyed by the pay state; no file holds
- * it): a finished payment that bought gold tells so, hands the new gold to the paid callback and
- * closes the sheet; one that did not says it failed; either way the pay flow goes back to idle.
+ * The recharge sheet's payment result (CallUiKt.RechargeDialog, keyed by the pay state): case 0 of the hub
+ * app.call.ui.PayCoroutine (out: its case 1 is navigation internals), with the case's lines. It acts only on a gold
+ * payment that this view model waits for (`awaitingResult` is RechargeViewModel.initialized, which the pay button
+ * sets), so a payment that another page started keeps its result; it never resets the pay flow.
  */
 class PayStateEffect(
     private val viewModel: RechargeViewModel,
@@ -29,13 +30,24 @@ class PayStateEffect(
 
     private fun run() {
         val done = payState.getValue() as? PayDone ?: return
-        if (done.gold != null) {
-            ToastState.showText(toast, "充值成功")
-            onPaid?.invoke(done.gold)
-            onDismiss.invoke()
-        } else {
-            ToastState.showText(toast, "支付未完成")
+        if (!viewModel.initialized || done.kind != app.pay.ProductKind.Gold) return
+        val coins = done.gold
+        val outcome = done.outcome
+        val message = when (outcome) {
+            app.pay.PaySuccess.INSTANCE -> if (coins != null && coins > 0) "充值成功，到账 " + coins + " 金币" else "充值成功"
+            app.pay.PayPending.INSTANCE -> "支付结果确认中，到账后余额会自动更新"
+            app.pay.PayCancelled.INSTANCE -> "已取消支付"
+            is app.pay.PayFailed -> outcome.message
+            is app.pay.OrderFailed -> outcome.message
+            else -> throw kotlin.NoWhenBranchMatchedException()
         }
-        viewModel.payment.resetIfIdle()
+        ToastState.showText(toast, message)
+        if (outcome == app.pay.PaySuccess.INSTANCE) {
+            onPaid?.invoke(coins)
+            onDismiss.invoke()
+        } else if (outcome == app.pay.PayPending.INSTANCE) {
+            onDismiss.invoke()
+        }
+        viewModel.initialized = false
     }
 }
