@@ -17,6 +17,9 @@ for f in first:
     if not (any(match(rel, p) for p in inc) and not any(match(rel, p) for p in exc)):
         out[d] += 1
         names[d].append(os.path.basename(rel))
-print(f"{sum(out.values())} of {sum(total.values())} first-commit files are still out, by folder (files out / files: the files):\n")
+# Each file's reason, in brackets, is carried over from the README's list as it stands.
+why = dict(re.findall(r'- `([^`]+)`: \d+ / \d+: (.*)', open('README.md').read()))
+why = {d + '/' + f: w for d, line in why.items() for f, w in re.findall(r'([\w$.]+\.(?:java|kt)) \(([^)]*)\)', line)}
+print(f"{sum(out.values())} of {sum(total.values())} first-commit files are still out, by folder (files out / files: the files, each with what it still lacks; no build file calls any of them):\n")
 for d in sorted(out):
-    print(f"- `{d}`: {out[d]} / {total[d]}: " + ", ".join(sorted(names[d])))
+    print(f"- `{d}`: {out[d]} / {total[d]}: " + ", ".join(f + (f" ({why[d + '/' + f]})" if d + '/' + f in why else "") for f in sorted(names[d])))
