@@ -123,7 +123,7 @@ public abstract class ChatScreens {
             if (ui.loading && ui.rows.isEmpty()) {
                 headerColors.invoke(composer, 0);
             } else if (ui.rows.isEmpty()) {
-                emptyColors.invoke(composer, 0);
+                new ConversationListEmptyItem(events).b(s1.c_2.INSTANCE, composer, 0);
             }
             for (Object item : (List) ui.rows) {
                 ConversationRow row = (ConversationRow) item;

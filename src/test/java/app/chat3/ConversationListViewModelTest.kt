@@ -13,7 +13,10 @@ import app.user.NearbyUserRepository
 import cn.ralvanix.inter.feature.message.P51Chat
 import cn.ralvanix.inter.feature.message.P52SystemNotice
 import cn.ralvanix.inter.feature.message.P53Interaction
+import com.tencent.imsdk.v2.V2TIMCallback
+import com.tencent.imsdk.v2.V2TIMConversationResult
 import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMValueCallback
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -116,6 +119,36 @@ class ConversationListViewModelTest {
         press("删除")
         press("确认删除")
         assertEquals(null, row())
+        job.cancel()
+    }
+
+    /** With no conversation (others' tests' ones deleted from the IM stand-in, which outlives a test) the list shows its empty state, whose button goes home. */
+    @Test
+    fun anEmptyListShowsItsEmptyStateWhoseButtonGoesHome() {
+        val conversations = V2TIMManager.getConversationManager()
+        conversations.getConversationList(0, Int.MAX_VALUE, object : V2TIMValueCallback<V2TIMConversationResult> {
+            override fun onSuccess(result: V2TIMConversationResult) {
+                for (c in result.conversationList) conversations.deleteConversation("c2c_" + c.userID, object : V2TIMCallback {
+                    override fun onSuccess() {}
+                    override fun onError(code: Int, desc: String?) {}
+                })
+            }
+            override fun onError(code: Int, desc: String?) {}
+        })
+        val viewModel = signedInList()
+        val job = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { viewModel.listState.collect { } }
+        shadowOf(Looper.getMainLooper()).idle()
+        var home = 0
+        val events = ChatEvents({ }, null, null, null, null, null, null, { home++ }, null, null, null, null, null)
+        val composition = Composition()
+        composition.setContent({ composer: Any?, _: Any? ->
+            ChatScreens.MessageListContent(events, c3.p_2.a, viewModel, composer as Composer, 0)
+        } as (Any?, Any?) -> Unit)
+        val shown = composition.root.flatten()
+        assertTrue(shown.any { it.texts().contains("还没有消息") })
+        assertTrue(shown.any { it.texts().contains("去首页认识新朋友，打个招呼吧") })
+        assertTrue(shown.first { it.isClickable && it.flatten().any { n -> n.texts().contains("去首页看看") } }.performClick())
+        assertEquals(1, home)
         job.cancel()
     }
 
