@@ -293,6 +293,8 @@ final class Routes {
             for (String own : new String[]{"default_settings", "home_top", "sign_in_gold", "unlock_gold", "greeting_lines"}) init.remove(own);
             init.add("get_my_menulist", init.get("me_menulist"));
             init.add("upgrade", init.get("full_version"));
+            // A new party's gift choices (SetPartyGiftDialog): the gifts on offer.
+            init.getAsJsonObject("config").add("party_gift", db.gifts.deepCopy());
             return ok("ok", init);
         }, "/sys/init");
         // The view-based About's upgrade check: the stored version while it is offered ("upgrade" not "0"), else nothing.
@@ -553,6 +555,9 @@ final class Routes {
             d.add("we_chat", wechat);
             d.addProperty("is_real_verifty", str(u, "videoverify"));
             d.addProperty("is_upload_avatar", str(u, "avatar").isEmpty() ? "0" : "1");
+            // The me page's call switch and gold (MineFragment.onUserExtInfo).
+            d.addProperty("callaccept", str(db.settings(u), "callaccept"));
+            d.addProperty("gold_balance", str(u, "gold"));
             return ok("ok", d);
         }, "/user/viewinfo/menu_extension");
         s.route(r -> {

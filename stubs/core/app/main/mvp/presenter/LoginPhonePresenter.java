@@ -55,22 +55,27 @@ public class LoginPhonePresenter {
         });
     }
 
-    /** The login is kept as the cached one; an account without its profile goes to profile setup. */
+    /**
+     * The login is kept as the cached one, and the user's own info after it (UserBiz.getMyUserInfo, as the
+     * register and profile pages load it after theirs); an account without its profile goes to profile setup.
+     */
     private void finish(Single<LoginInfo> request) {
-        request.doOnSuccess(DbCacheManager.getInstance()::saveSingle).subscribe(new BaseRespObserver<LoginInfo>() {
-            @Override
-            public void onSuccess(LoginInfo info) {
-                if (info.realmGet$setinfo() == 1) {
-                    view.onLoginSuccess();
-                } else {
-                    view.onProfileIncomplete(info.realmGet$userid());
-                }
-            }
+        request.doOnSuccess(DbCacheManager.getInstance()::saveSingle)
+                .flatMap(info -> UserBiz.getMyUserInfo(info.realmGet$userid()).map(user -> info))
+                .subscribe(new BaseRespObserver<LoginInfo>() {
+                    @Override
+                    public void onSuccess(LoginInfo info) {
+                        if (info.realmGet$setinfo() == 1) {
+                            view.onLoginSuccess();
+                        } else {
+                            view.onProfileIncomplete(info.realmGet$userid());
+                        }
+                    }
 
-            @Override
-            public void onError(String msg) {
-                view.onTipMsg(msg);
-            }
-        });
+                    @Override
+                    public void onError(String msg) {
+                        view.onTipMsg(msg);
+                    }
+                });
     }
 }

@@ -33,6 +33,7 @@ import com.dalretec.modellib.data.db.DBManager;
 import com.dalretec.modellib.data.model.BannerInfo;
 import com.dalretec.modellib.data.model.FloatAdInfo;
 import com.dalretec.modellib.data.model.Friend;
+import com.dalretec.modellib.data.model.HomeAdapterRefreshEvent;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.data.model.home.BaseMultiItem;
 
@@ -47,6 +48,8 @@ import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ScreenUtil;
 import core.base.lib.utils.ToastUtils;
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import support.base.lib.widget.BasePopupWindow;
 import com.yanzhenjie.permission.runtime.Permission;
 
@@ -608,6 +611,16 @@ public class NewFriendListFragment extends BasePagerFragment implements
         if (!TextUtils.isEmpty(audioUrl)) {
             sendAudioMessage(audioUrl, duration, sessionId);
         }
+    }
+
+    /** A greeting sent from the profile page (FriendDetailsActivity posts the greeted user's id) marks that user's row. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onHomeAdapterRefreshEvent(HomeAdapterRefreshEvent event) {
+        for (BaseMultiItem data : adapter.getData()) {
+            if (data.item != null && data.item.realmGet$userid().equals(event.id))
+                data.item.realmSet$index_say_hello("1");
+        }
+        adapter.notifyDataSetChanged();
     }
 
     /**

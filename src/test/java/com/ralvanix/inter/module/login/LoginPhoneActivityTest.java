@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.dalretec.modellib.biz.UserBiz;
 import com.dalretec.modellib.net.ApiServerRule;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.widget.FrameLayout;
@@ -18,10 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.ralvanix.inter.R;
+import com.ralvanix.inter.RabbitApplication;
 import com.ralvanix.inter.module.MainActivity;
+import com.ralvanix.inter.module.mine.MineFragment;
+import com.ralvanix.inter.module.msg.MsgFragment;
 import shared.base.lib.utils.ClickGuard;
 
 /**
@@ -62,15 +68,21 @@ public class LoginPhoneActivityTest {
         assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
     }
 
-    /** The presenter reports a sign-in once the login is kept (Realm, which can't run here): the form goes on to the main screen. */
+    /** The right password keeps the login and the user's own info (Realm) and goes on to the main screen's tabs. */
     @Test
-    public void aSignInGoesOnToTheMainScreen() {
-        LoginPhoneActivity activity = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
-        LoginPhonePwdView form = (LoginPhonePwdView) ((FrameLayout) activity.findViewById(R.id.fl_content)).getChildAt(0);
+    @Config(application = RabbitApplication.class)
+    public void theRightPasswordSignsInAndOpensTheTabs() throws Exception {
+        Intent next = PhoneSignIn.signIn("13800000001", "secret1");
 
-        form.onLoginSuccess();
-
-        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("100001", UserBiz.getLoginInfo().realmGet$userid());
+        assertEquals("Lin", UserBiz.getUserInfo().realmGet$nickname());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.pages[0] instanceof MsgFragment && main.pages[0].isVisible());
+        main.selectTab(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.pages[3] instanceof MineFragment && main.pages[3].isVisible());
     }
 
     @Test

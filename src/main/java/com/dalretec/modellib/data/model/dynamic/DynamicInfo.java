@@ -14,13 +14,13 @@ public class DynamicInfo extends RealmObject implements com_dalretec_modellib_da
     public RealmList<DynamicModel> dynamicModels;
 
     @SerializedName("total")
-    public int total;
+    public String total;
 
-    public int realmGet$total() {
+    public String realmGet$total() {
         return total;
     }
 
-    public void realmSet$total(int total) {
+    public void realmSet$total(String total) {
         this.total = total;
     }
 
