@@ -21,6 +21,7 @@ import io.realm.RealmList;
 import io.realm.RealmModel;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
+import io.realm.exceptions.RealmException;
 import io.realm.internal.OsResults;
 import io.realm.internal.OsSharedRealm;
 
@@ -178,9 +179,10 @@ public final class RealmShadows {
             try (Realm worker = Realm.getInstance(realm.getConfiguration())) {
                 worker.executeTransaction(transaction);
             } catch (Throwable error) {
-                if (onError != null) {
-                    onError.onError(error);
+                if (onError == null) {
+                    throw new RealmException("Async transaction failed", error);
                 }
+                onError.onError(error);
                 return null;
             }
             if (onSuccess != null) {

@@ -8,12 +8,16 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.dalretec.modellib.biz.GlobalBiz;
+import com.dalretec.modellib.data.db.DbCacheManager;
 import com.dalretec.modellib.data.model.dynamic.LugModel;
 import com.dalretec.modellib.net.ApiGenerator;
 import com.dalretec.modellib.net.ApiServerRule;
 import com.dalretec.modellib.net.api.NearbyApi;
 import com.dalretec.modellib.net.api.UserApi;
+import com.ralvanix.inter.RabbitApplication;
 import com.ralvanix.inter.ui.activity.UserDaziLabelActivity;
+import com.ralvanix.inter.utils.SetPartyGiftDialog;
 
 import java.util.List;
 
@@ -22,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import cn.ralvanix.inter.R;
 
@@ -35,9 +40,16 @@ public class PostingGatheringsActivityTest {
     @Rule
     public final ApiServerRule server = new ApiServerRule();
 
+    /** The gift dialog offers the party gifts of the start-up config, which the application keeps (Realm). */
     @Test
+    @Config(application = RabbitApplication.class)
     public void theChosenGiftSendsThePartyAndClosesTheForm() throws Exception {
         ApiGenerator.createApi(UserApi.class).login("86", "13800000001", "", "secret1", "", "", "", "0").blockingGet();
+        GlobalBiz.init().subscribe((config, error) -> { });
+        for (int i = 0; i < 200 && DbCacheManager.getInstance().getInitConfig() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
         PostingGatheringsActivity activity = Robolectric.buildActivity(PostingGatheringsActivity.class).setup().get();
         activity.title = "Picnic";
         activity.startTime = "2026-12-20 10:00";
@@ -46,7 +58,11 @@ public class PostingGatheringsActivityTest {
         activity.address = "West Lake";
         activity.peopleCount = 6;
 
-        activity.setPartyGift("3");
+        activity.agreed = true;
+        activity.createParty();
+        activity.getFragmentManager().executePendingTransactions();
+        SetPartyGiftDialog gifts = (SetPartyGiftDialog) activity.getFragmentManager().findFragmentByTag("gift");
+        gifts.getView().findViewById(R.id.fabu_tv).performClick();
         for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
