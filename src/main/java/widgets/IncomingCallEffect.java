@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The root host's (app.call.ui.ScreenLambda) incoming-call effects, a hub that no file holds: case 7 opens
- * the incoming call's page (P43Incoming, once) for a ringing quick-match call while no call page is on top;
- * other incoming calls ring in the host's banner.
+ * the incoming call's page (P43Incoming, once) for a peer's ringing call while no call page is on top, the call
+ * that app.messages.UnreadIncomingFilter lets through (incoming, ringing, not accepted, not a quick match's).
  */
 public final class IncomingCallEffect implements oe.e_2 {
     public final boolean onCallScreen;
@@ -31,7 +31,7 @@ public final class IncomingCallEffect implements oe.e_2 {
     @Override
     public Object i(Object scope, Object continuation) {
         CallSession call = (CallSession) session.getValue();
-        if (!onCallScreen && call != null && call.incoming && call.match && call.status == CallStatus.INCOMING && !call.accepted) {
+        if (!onCallScreen && call != null && call.incoming && !call.match && call.status == CallStatus.INCOMING && !call.accepted) {
             navController.navigate(P43Incoming.INSTANCE, new SingleTopRule(6));
         }
         return kotlin.Unit.INSTANCE;

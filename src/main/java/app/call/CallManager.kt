@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 /**
  * The call state machine: the current [CallSession], the TRTC room it runs in, and the events
  * ([IncomingCall], [ErrorState], [Ended]) that the screens hear on [hangupEvents].
- * Dial ([invite]) or answer ([accept2]) enters the room; the peer entering the room connects the
- * call ([TrtcEventListener]); [hangUp], a signal or the ring timeout ends it with an [Ended].
+ * Dial ([invite]: the peer is invited through the IM's signalling) or answer ([accept2]) enters the room; the peer
+ * entering the room or accepting connects the call ([TrtcEventListener], [SignalingListener]); [hangUp], a signal or the ring timeout ends it with an [Ended].
  */
 class CallManager(
     @JvmField val context: Context,
@@ -109,18 +109,27 @@ class CallManager(
         check(getCurrentSession() == null) { "正在通话中" }
         val peer = user ?: error("no peer")
         val roomId = 100000 + (System.nanoTime() % 900000).toInt().let { if (it < 0) -it else it }
-        val inviteId = "call-$roomId-${peer.id}"
+        // The invitation goes to the peer through the IM's signalling, as the call signal that SignalingListener takes
+        // there (videoCall or audioCall with the room); its id is the one the peer's answer names.
+        val data = CallSignal.buildMessage(CallSignal.INSTANCE, if (video) 2 else 1, roomId, if (video) "videoCall" else "audioCall",
+            listOf(peer.id), "", "", null, 64)
+        val inviteId = V2TIMManager.getSignalingManager().invite(peer.id, data, true, null, ringSeconds, MessageSpec("invite", 4))
+            ?: "call-$roomId-${peer.id}"
         updateSession(CallSession(CallStatus.OUTGOING, peer, video, roomId, inviteId, false, balance, 4096))
         enterRoom(roomId, video)
         startRingTimeout()
         return Unit
     }
 
-    /** Answers the incoming call: the session is marked accepted and the room entered. */
+    /**
+     * Answers the incoming call: the caller is told (their SignalingListener connects on it), the session is
+     * accepted and connected from now (the call screens show a connected call by its status), and the room entered.
+     */
     suspend fun accept2(): Any {
         val current = getCurrentSession() ?: return Unit
         if (current.status != CallStatus.INCOMING) return Unit
-        updateSession(CallSession.`copy$default`(current, null, null, null, false, true, null, 1 or 2 or 16 or 64 or 128 or 2048))
+        V2TIMManager.getSignalingManager().accept(current.inviteId, CallSignal.buildRequestFor(current.roomId, current.video), MessageSpec("accept", 4))
+        updateSession(CallSession.`copy$default`(current, null, null, System.currentTimeMillis(), false, true, null, 2 or 16 or 128 or 2048))
         enterRoom(current.roomId, current.video)
         return Unit
     }

@@ -102,6 +102,8 @@ class ChatViewModel(
         }
         viewModelScope.launch { me.loadSelfProfile(false, true)?.card?.avatar?.let { mine -> _uiState.update { it.copy(myAvatar = mine) } } }
         viewModelScope.launch { im.messageEvents.collect {  } }
+        // The offline banner follows the IM's sign-in, so a chat opened before it comes online loads once it does.
+        viewModelScope.launch { im.connectionState.collect { _uiState.update { ui -> ui.copy(offline = !im.isOnline()) } } }
         viewModelScope.launch { _uiState.map { it.offline }.distinctUntilChanged().collect { if (!it) loadInitialMessages() } }
         // This reads the blocked flag once at construction, so a later change to blocked does not
         // start or stop input event collection.

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * A call through the call manager: dialled, connected when the peer enters the TRTC room, hung up,
  * and the end screen's data on the manager's events; an unanswered call ends at the ring timeout, a connected one
- * when the peer stops reporting; a peer's invitation rings while the IM is signed in.
+ * when the peer stops reporting; a dialled call's invitation rings at the callee; a peer's invitation rings while the IM is signed in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallManagerTest {
@@ -60,6 +60,17 @@ public class CallManagerTest {
     @After
     public void tearDown() {
         collector.cancel(null);
+    }
+
+    /** A call manager over an IM that user 1001 is signed in to. */
+    private static CallManager signedIn() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        UserSession session = new UserSession(context);
+        session.login("1001", "token", "im-token");
+        ImConfig config = new ImConfig(Collections.emptySet());
+        ImManager im = new ImManager(context, config);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> im.login2("1001", "sig", cont));
+        return new CallManager(context, im, config, session, new CallRepository(null, null));
     }
 
     private void dial(CallPeer peer) throws InterruptedException {
@@ -99,6 +110,28 @@ public class CallManagerTest {
     }
 
     @Test
+    public void aDialledCallsInvitationReachesTheCalleesSignalling() throws InterruptedException {
+        CallManager caller = signedIn();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> caller.invite(new CallPeer("2006", "", "", 0, 0, 0, 120), true, 50, cont));
+        CallSession dialled = caller.getCurrentSession();
+
+        // What the callee's signalling received, handed to the callee's own SignalingListener: the call rings there.
+        List<String[]> received = V2TIMManager.getSignalingManager().invitationsTo("2006");
+        String[] invitation = received.get(received.size() - 1);
+        assertEquals(dialled.inviteId, invitation[0]);
+        new SignalingListener(call).onReceiveNewInvitation(invitation[0], invitation[1], null, Collections.singletonList("2006"), invitation[2]);
+        CallSession ringing = call.getCurrentSession();
+        assertEquals(CallStatus.INCOMING, ringing.status);
+        assertEquals("1001", ringing.peer.id);
+        assertEquals(dialled.roomId, ringing.roomId);
+        assertTrue(ringing.video);
+
+        caller.hangUp();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> caller.im.logout2(cont));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
     public void anUnansweredCallEndsAtTheRingTimeout() throws InterruptedException {
         dial(new CallPeer("2003", "", "", 0, 0, 0, 120));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29));
@@ -135,13 +168,8 @@ public class CallManagerTest {
 
     @Test
     public void aPeersInvitationRingsWhileTheImIsSignedInAndNotOnceItSignsOut() throws InterruptedException {
-        Context context = RuntimeEnvironment.getApplication();
-        UserSession session = new UserSession(context);
-        session.login("1001", "token", "im-token");
-        ImConfig config = new ImConfig(Collections.emptySet());
-        ImManager im = new ImManager(context, config);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> im.login2("1001", "sig", cont));
-        CallManager called = new CallManager(context, im, config, session, new CallRepository(null, null));
+        CallManager called = signedIn();
+        ImManager im = called.im;
         shadowOf(Looper.getMainLooper()).idle();
         String videoCall = CallSignal.buildMessage(CallSignal.INSTANCE, 2, 4321, "videoCall", Collections.emptyList(), "", "", null, 64);
 

@@ -11,13 +11,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** A signed-in start of the program: once its IM is signed in, a peer's video call invitation rings in the root host's banner. */
+/**
+ * A cold signed-in start of the program signs its IM in with the kept session (the consent's follow-up), so a peer's video
+ * call rings (the invitation page) before any tab is opened, and the answered call's end is recorded in the chat with the peer.
+ */
 @RunWith(RobolectricTestRunner::class)
 class IncomingInvitationTest {
     private val server = ApiServer.start(0)
@@ -29,7 +33,7 @@ class IncomingInvitationTest {
     }
 
     @Test
-    fun aPeersInvitationRingsInTheBanner() {
+    fun aColdSignedInStartRingsAPeersCallAndRecordsItsEndInTheChat() {
         val context = RuntimeEnvironment.getApplication()
         val signedIn = app.api.SignedInApi(context, server, "13800000002", "secret2")
         val graph = (context as JlApplication).generatedComponent() as app.di.ComponentRegistry
@@ -40,16 +44,22 @@ class IncomingInvitationTest {
         fun shows(text: String) = host.rootNode.flatten().any { n -> n.texts().any { text in it } }
         fun settle(done: () -> Boolean) = repeat(150) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         val call = graph.callManagerProvider.get() as CallManager
-        settle { shows("消息") }
-        // The message tab's list signs the IM in (ConversationListJob), and the call stack binds to it.
-        host.rootNode.flatten().last { it.isClickable && it.flatten().any { n -> "消息" in n.texts() } }.performClick()
-        settle { call.boundUserId != null }
+        val im = graph.imManagerProvider.get() as app.chat.ImManager
+        settle { shows("消息") && call.boundUserId != null }
         assertEquals(signedIn.session.uid, call.boundUserId)
 
-        V2TIMManager.getSignalingManager().receiveInvitation("100003",
+        // A caller whose chat no other test reads (the IM stand-in outlives a test).
+        V2TIMManager.getSignalingManager().receiveInvitation("100007",
             CallSignal.buildMessage(CallSignal.INSTANCE, 2, 4321, "videoCall", emptyList<String>(), "", "", null, 64))
-        settle { shows("邀请你视频通话") && shows("Wang") }
+        settle { shows("邀请你视频通话") }
         assertEquals(CallStatus.INCOMING, call.getCurrentSession()!!.status)
-        assertTrue(host.rootNode.describe(), shows("邀请你视频通话") && shows("Wang"))
+        assertTrue(host.rootNode.describe(), shows("邀请你视频通话"))
+
+        runBlocking { call.accept2() }
+        assertEquals(CallStatus.CONNECTED, call.getCurrentSession()!!.status)
+        call.hangUp()
+        shadowOf(Looper.getMainLooper()).idle()
+        val history = runBlocking { im.loadHistory(20, "100007", false) }.messages.map { it as app.chat.ChatMessage }
+        assertTrue(history.toString(), history.any { it.type == app.chat.MessageType.CALL && it.callVideo && it.callSeconds != null })
     }
 }

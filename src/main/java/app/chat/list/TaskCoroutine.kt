@@ -3,11 +3,12 @@ package app.chat.list
 import app.consent.ConsentViewModel
 import app.consent.DoneState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Suspend blocks that the view models launch, with the block chosen by [caseId] on [owner]. Only the
  * case that a caller in the build names is here: 26 ends the consent flow once consent is given,
- * after loading the config, with the session's logged-in state (the consent screen then goes on to the login or the main tabs).
+ * after loading the config and, for a kept session, starting the IM's sign-in, with the session's logged-in state (the consent screen then goes on to the login or the main tabs).
  */
 class TaskCoroutine(private val owner: Any?, completion: kotlin.coroutines.Continuation<*>?, private val caseId: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -19,6 +20,8 @@ class TaskCoroutine(private val owner: Any?, completion: kotlin.coroutines.Conti
                 // The config that the start's load could not fetch before the consent (the view model holds it
                 // for this): the stored limited flag, else /sys/init; a refusal or timeout leaves it unloaded.
                 runCatching { model.config.awaitLimitedFlag(3000) }
+                // A kept session signs the IM in again with its stored IM token (PrefetchLambda 1, in the session's own scope).
+                if (model.session.isLoggedIn()) model.authEvents.scope.launch { app.consent.PrefetchLambda(model.authEvents, null, 1).invoke(this) }
                 model.consentState.value = DoneState(model.session.isLoggedIn())
             }
             // part/chat: the system notices page (MessageViewModel) loads the system accounts' notices and marks them read.
