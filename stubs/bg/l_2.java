@@ -132,8 +132,8 @@ public final class l_2 {
 
     /**
      * rememberLauncherForActivityResult(contract, onResult): a launcher registered with the host
-     * activity's ActivityResultRegistry while the call stays in the composition; a result goes to
-     * onResult.
+     * activity's ActivityResultRegistry, under its own place in the composition (the group's key hash
+     * and its slot), while the call stays in the composition; a result goes to onResult.
      */
     @SuppressWarnings("unchecked")
     public static e.i_2 R(androidx.activity.result.contract.ActivityResultContract contract, Object onResult,
@@ -151,7 +151,7 @@ public final class l_2 {
             androidx.activity.result.ActivityResultRegistry registry =
                     ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry();
             androidx.activity.result.ActivityResultLauncher<Object> launcher = registry.register(
-                    "compose-launcher-" + composer.T, contract,
+                    "compose-launcher-" + composer.T + "-" + composer.slotPosition(), contract,
                     result -> Lambdas.call1((Function<?>) onResult, result));
             stored = new LauncherSlot(new e.i_2(launcher), launcher);
             composer.updateRememberedValue(stored);

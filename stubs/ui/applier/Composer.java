@@ -493,6 +493,11 @@ public class Composer implements runtime.ComposeContext { // part/ui: MotionSett
         return ComposerEmpty.a;
     }
 
+    /** The index in the current group of the slot that rememberedValue() last read: with T, that slot's own place in the composition. */
+    public int slotPosition() {
+        return S ? current.slotCursor : current.slotCursor - 1;
+    }
+
     public Object O() {
         return rememberedValue();
     }

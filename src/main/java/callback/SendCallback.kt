@@ -11,7 +11,7 @@ import com.tencent.imsdk.v2.V2TIMSendCallback
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 
-/** Resumes ImManager.sendMessage with an OkResult carrying the sent message, or a FailedResult with the SDK's code and desc. */
+/** Resumes ImManager.sendMessage with an OkResult carrying the sent message (which goes to the IM's message flow too), or a FailedResult with the SDK's code and desc. */
 class SendCallback(
     private val im: ImManager,
     private val cont: CancellableContinuation<Any>,
@@ -19,7 +19,11 @@ class SendCallback(
     private val message: V2TIMMessage,
 ) : V2TIMSendCallback<V2TIMMessage> {
     override fun onSuccess(t: V2TIMMessage?) {
-        if (cont.isActive) cont.resume(OkResult(ChatMessageUtils.buildMessage(im.toMessageItem(t ?: message))))
+        val sent = ChatMessageUtils.buildMessage(im.toMessageItem(t ?: message))
+        // The sent message joins the message flow with its peer, as a received one does, so an open chat shows it
+        // whoever sent it (a gift that GiftSender sends, say).
+        im.messageBuffer.d(kotlin.Pair(peer, sent))
+        if (cont.isActive) cont.resume(OkResult(sent))
     }
 
     override fun onError(code: Int, desc: String?) {

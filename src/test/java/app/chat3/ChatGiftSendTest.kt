@@ -7,6 +7,7 @@ import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The chat's gift panel (礼物): the server's gifts are listed, and 赠送 sends the picked one, or asks for a recharge. */
+/** The chat's gift panel (礼物): the server's gifts are listed, and 赠送 sends the picked one, which shows in the chat at once, or asks for a recharge. */
 @RunWith(RobolectricTestRunner::class)
 class ChatGiftSendTest {
     private val server = ApiServer.start(0)
@@ -49,6 +50,9 @@ class ChatGiftSendTest {
         val flight = viewModel.getGiftEffect().value as GiftFly
         assertEquals("1", flight.gift.giftId)
         assertEquals(1, flight.count)
+        // The sent gift's message shows in the open chat at once.
+        settle { "送出 Rose ×1" in view.rootNode.describe() }
+        assertTrue(view.rootNode.describe(), "送出 Rose ×1" in view.rootNode.describe())
         settle { send() != null }
 
         // 120 gold on the server, less the rose's 10: a rocket costs 500.

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The chat screen's picked-image effect (PublishMediaTask 2): without the chat's control the image is dropped and the control asked for again (ChatRetry 8); with it the image is sent. */
+/** The chat's 照片: the album's picked image shows as a row. The picked-image effect (PublishMediaTask 2): without the chat's control the image is dropped and the control asked for again (ChatRetry 8); with it the image is sent. */
 @RunWith(RobolectricTestRunner::class)
 class ChatImageSendTest {
     private val server = ApiServer.start(0)
@@ -31,6 +31,25 @@ class ChatImageSendTest {
     fun stop() {
         server.stop()
         System.clearProperty("api.base")
+    }
+
+    @Test
+    fun aPhotoPickedFromTheAlbumShowsAsARow() {
+        val chat = SignedInChat(context, server)
+        val viewModel = chat.open()
+        fun settle(done: () -> Boolean) = repeat(150) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        settle { viewModel.getUiState().value.controlReady }
+        val view = chat.show(viewModel)
+        val activity = view.context as android.app.Activity
+        settle { view.rootNode.flatten().any { it.isClickable && it.flatten().any { node -> "照片" in node.texts() } } }
+        view.rootNode.flatten().last { it.isClickable && it.flatten().any { node -> "照片" in node.texts() } }.performClick()
+
+        // The album returns the picked image, and the chat shows it as the user's image row.
+        val album = shadowOf(activity).nextStartedActivityForResult
+        val photo = Uri.fromFile(File(context.cacheDir, "album.png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) })
+        shadowOf(activity).receiveResult(album.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(photo))
+        settle { viewModel.getUiState().value.messages.any { (it as ChatMessage).type == MessageType.IMAGE } }
+        assertTrue(viewModel.getUiState().value.messages.any { (it as ChatMessage).type == MessageType.IMAGE && it.mine })
     }
 
     @Test
