@@ -11,7 +11,7 @@ import navigator.AppNavigator;
  * The root host's (app.call.ui.ScreenLambda) navigation actions without an argument, a hub that no file
  * holds: 0 a started call and 1 the floating call window open the call page (single top, as
  * app.chat4.CallEventHandler opens it); the chat screens' (app.chat3.ChatEvents) 2 onSearch opens the
- * search, 3 onHome the main tabs, 4 onVip the VIP page.
+ * search, 3 onHome the main tabs on their first tab, 4 onVip the VIP page.
  */
 public final class NavigateSimpleAction implements oe.a_2 {
     public final AppNavigator navigator;
@@ -33,7 +33,9 @@ public final class NavigateSimpleAction implements oe.a_2 {
                 AppNavigator.navigateTo(navigator, P11Search.INSTANCE);
                 break;
             case 3:
-                navigator.navigate(MainTabs.INSTANCE, new SingleTopRule(6));
+                // The main tabs afresh (the back stack cleared, as the splash opens them), so they show their first tab,
+                // 首页, even from the 消息 tab of the main tabs on top.
+                navigator.navigate(MainTabs.INSTANCE, new app.chat4.NavigateAction(navigator, 20));
                 break;
             default:
                 AppNavigator.navigateTo(navigator, P72Vip.INSTANCE);

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The program's start: MainActivity's root host shows the consent on a first start, and agreeing goes on to login; a signed-in start goes to the main tabs, whose search opens a user's page (P60User), which shows them and whose video button calls them and message button opens the chat with them. */
+/** The program's start: MainActivity's root host shows the consent on a first start, and agreeing goes on to login; a signed-in start goes to the main tabs (the empty message tab's 去首页看看 back to the first tab), whose search opens a user's page (P60User), which shows them and whose video button calls them and message button opens the chat with them. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
 
@@ -58,6 +58,25 @@ public class MainActivityStartTest {
         settle(() -> shows(host, "输入用户 ID 搜索"));
         assertTrue(shows(host, "输入用户 ID 搜索"));
         assertFalse(shows(host, "为你推荐"));
+    }
+
+    @Test
+    public void theEmptyMessageTabsGoHomeShowsTheFirstTab() {
+        app.di.ComponentRegistry graph = graph();
+        ((app.session2.ConsentStore) graph.consentStoreProvider.get()).agreed = Boolean.TRUE;
+        app.session2.UserSession session = (app.session2.UserSession) graph.userSessionProvider.get();
+        session.load();
+        session.uid = "10009";
+        session.token = "t9";
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BaseComposeView host = (BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle(() -> shows(host, "消息"));
+        assertTrue(press(host, "消息"));
+        settle(() -> shows(host, "去首页看看"));
+        assertTrue(press(host, "去首页看看"));
+        settle(() -> shows(host, "为你推荐"));
+        assertTrue(shows(host, "为你推荐"));
+        assertFalse(shows(host, "去首页看看"));
     }
 
     @Test
