@@ -13,6 +13,11 @@ public final class s_2 {
         return h(head, first, second, value, tail).toString();
     }
 
+    // c, a number between two strings (the gift panel's total).
+    public static String c(int value, String head, String tail) {
+        return head + value + tail;
+    }
+
     // part/chat: d, two strings joined.
     public static String d(String head, String tail) {
         return head + tail;

@@ -15,6 +15,10 @@ public class AnimatableFloat extends q2.c1_2 {
         return getFloatValue();
     }
 
+    public float current() {
+        return getFloatValue();
+    }
+
     public void setFloat(float value) {
         setFloatValue(value);
     }

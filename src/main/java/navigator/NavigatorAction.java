@@ -5,7 +5,7 @@ package navigator;
  * back stack (7, 8, 10, 14, 15 app.chat4.ComposableRoute2's pages, 13 the search, 16 the moment page of
  * app.chat4.RouteNavigator); 17-19 the home's search, video match and voice match (the MainTabs route's home actions).
  */
-public final class NavigatorAction implements functions.Function0 {
+public class NavigatorAction implements functions.Function0 {
     public final AppNavigator navigator;
     public final int kind;
 

@@ -16,6 +16,11 @@ public final class i_2 implements functions.Function0 {
         this.kind = kind;
     }
 
+    // The home screen's content hands its state as a q2.y0_2.
+    public i_2(q2.y0_2 state, int kind) {
+        this((MutableState) state, kind);
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {

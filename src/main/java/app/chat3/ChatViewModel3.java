@@ -17,6 +17,8 @@ public final class ChatViewModel3 extends ViewModel {
     public final ProfileRepository mineRepo;
     public final df.p0_2 mutableStateFlow;
     public final df.z_2 stateFlow;
+    // The mutable state under the name that the swipe-to-dismiss settle clears.
+    public final df.p0_2 state;
 
     public ChatViewModel3(ImManager im, CallManager call, NearbyUserRepository lookup, ProfileRepository mine) {
         super();
@@ -28,6 +30,7 @@ public final class ChatViewModel3 extends ViewModel {
         // read-only stateFlow.
         mutableStateFlow = df.e0_2.b(null);
         stateFlow = new df.z_2(mutableStateFlow);
+        state = mutableStateFlow;
         af.d0_2.u(androidx.lifecycle.s0_2.j(this), null, new LaunchBlock(this, null, 24), 3);
     }
 }

@@ -21,7 +21,7 @@ public final class EmojiGridContent implements functions.Function1 {
     public Object invoke(Object scope) {
         List emojis = EmojiData.EMOJIS;
         ((v1.d_2) scope).items(emojis.size(), null, null,
-                new y2.c_2(new EmojiCellContent(emojis, onEmojiSelected, context), true, -1117249557));
+                new y2.c_2(new app.call.ui.GiftItemsRenderer(emojis, (oe.c_2) onEmojiSelected::invoke, context), true, -1117249557));
         return kotlin.Unit.INSTANCE;
     }
 }

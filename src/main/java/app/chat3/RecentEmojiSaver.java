@@ -3,7 +3,7 @@ package app.chat3;
 import android.content.Context;
 
 /**
- * An emoji cell's tap (EmojiCellContent), a class that no file holds; the chat's emoji grid uses its kind 1:
+ * An emoji cell's tap (GiftItemsRenderer case 2), a class that no file holds; the chat's emoji grid uses its kind 1:
  * the cell's emoji goes to the panel's callback.
  */
 public final class RecentEmojiSaver implements oe.a_2 {

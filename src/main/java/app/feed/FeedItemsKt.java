@@ -662,6 +662,12 @@ public abstract class FeedItemsKt {
         restartScope.d = restart;
     }
 
+    // The feed entry under the name that the user page's post list calls.
+    public static final void postCard(MomentItem post, boolean showReviewState, PostCardCallbacks actions,
+            c3.s_2 modifier, boolean expanded, ui.applier.Composer composer, int changed, int defaults) {
+        PostCard(post, showReviewState, actions, modifier, expanded, composer, changed, defaults);
+    }
+
     /**
      * One feed entry: author header, text, media with double-tap hearts, topic chip and action
      * bar. Bit 8 of defaults means modifier was omitted and bit 0x10 means expanded was omitted.

@@ -58,6 +58,11 @@ public final class MotionDefaults {
     return scaledTween(duration, (mask & 4) != 0 ? 0 : delay, (mask & 2) != 0 ? standardDecelerate : easing);
   }
 
+  // Kotlin callers' form with its own delay and curve.
+  public static x1_2 tweenDefault(final int duration, final int delay, final EasingCurve easing) {
+    return tweenDefault(duration, delay, 0, easing);
+  }
+
   // Kotlin callers' default form: no delay, standardDecelerate.
   public static x1_2 tweenDefault(final int duration) {
     return tweenDefault(duration, 0, 6, null);

@@ -531,6 +531,13 @@ public abstract class SearchScreens {
         }
     }
 
+    // The same, for a caller that holds the search state as a GuessState.
+    public static final void SearchHistory(GuessState state, oe.c_2 onHistoryClick, oe.a_2 onClearHistory,
+            oe.a_2 onRetry, oe.c_2 onUser, oe.c_2 onMessage, oe.c_2 onVideo, ui.applier.Composer composer, int changed) {
+        SearchHistory(new ChatUiState(state.query, state.history, state.result, state.guess, state.guessBatch, state.guessLoading),
+                onHistoryClick, onClearHistory, onRetry, onUser, onMessage, onVideo, composer, changed);
+    }
+
     /**
      * Shows the history chips and the clear control, a hint line, and the guess section when there
      * are guesses.

@@ -1,9 +1,7 @@
 package app.social;
 
-import app.feed.FeedItemsKt;
 import app.feed.PostCardCallbacks;
 import app.feed.PostListUi;
-import app.moment.MomentItem;
 import app.ui3.SubTabStyle;
 import app.ui3.UiComponents;
 import app.user.UserDetail;
@@ -84,11 +82,7 @@ public final class ProfileListContent implements functions.Function1 {
         }, 0);
         if (selectedTab.getIntValue() == 0) {
             List items = ((PostListUi) posts.getValue()).posts;
-            s1.h_2.itemsOf(list, items.size(), (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, changed) -> {
-                FeedItemsKt.PostCard((MomentItem) items.get((Integer) index), viewModel.isSelf, postCallbacks,
-                        androidx.compose.foundation.layout.a_2.l(c3.p_2.a, 8, 5), false, (Composer) c, 3072, 16);
-                return kotlin.Unit.INSTANCE;
-            });
+            s1.h_2.itemsOf(list, items.size(), new y2.c_2(new app.call.ui.GiftItemsRenderer(items, viewModel, postCallbacks, 4), true, -1117249557));
         } else {
             List photos = profile.photos;
             for (int row = 0; row * 3 < photos.size(); row++) {

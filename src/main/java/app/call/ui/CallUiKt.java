@@ -43,7 +43,6 @@ import app.call.ui.parts.HapticPulseTask;
 import app.call.ui.parts.RecomposeBlock;
 import app.call.ui.parts.ProfileSectionRenderer;
 import app.call.ui.parts.LoginContent;
-import app.call.ui.parts.GiftPanel;
 import app.call.ui.parts.RechargeContent;
 import app.gift.Gift;
 import app.motion.GiftSelectPulse;
@@ -337,6 +336,16 @@ public abstract class CallUiKt {
         if (point != null) {
             point.block = new CountdownRingRestart(progress, urgent, content, changed);
         }
+    }
+
+    // The count picker under the name that the gift panel calls.
+    public static final void countPicker(int count, oe.c_2 onCount, Composer composer, int changed) {
+        GiftCountSelector(count, onCount, composer, changed);
+    }
+
+    // The gift cell under the name that the gift grid's cell content calls.
+    public static final void giftItem(Gift gift, boolean selected, oe.a_2 onClick, Composer composer, int changed) {
+        GiftItem(gift, selected, Function0.of(onClick), composer, changed);
     }
 
     /**
@@ -689,7 +698,7 @@ public abstract class CallUiKt {
         int dirty = (0x6000000 & changed) == 0 ? flags | (composer.changedInstance(onRetry) ? 67108864 : 33554432) : flags;
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             UiComponents.BasicDialog(visible, onDismiss, null, ComposeColor.copy(AppColors.SCRIM, 0.2F), false,
-                    d_2.d(-195240195, new GiftPanel(state, onSelect, onRetry, selectedCount, onRecharge, onCount, onSend), composer), composer,
+                    d_2.d(-195240195, new GiftPanel(state, (oe.c_2) onSelect::invoke, onRetry, selectedCount, onRecharge, (oe.c_2) onCount::invoke, onSend), composer), composer,
                     dirty & 0xe | 0x30000 | dirty >> 15 & 0x70, 20);
         } else {
             composer.skipToGroupEnd();

@@ -143,6 +143,11 @@ public final class CallViewModel extends ViewModel {
         return value != null && !value.incoming;
     }
 
+    /** Opens or closes the gift panel. */
+    public final void setVisible(boolean visible) {
+        panelOpenState.setValue(visible);
+    }
+
     public final void hangUp() {
         call.hangUp();
     }

@@ -21,11 +21,11 @@ internal class PulseAnimationLambda(
             }
             prefsAnimator.animateTo(
                 1.08f,
-                MotionDefaults.tweenDefault(durationMillis = 120),
+                MotionDefaults.tweenDefault(120),
             )
             return prefsAnimator.animateTo(
                 1.0f,
-                MotionDefaults.fastSpring<Float>(),
+                MotionDefaults.fastSpring(),
             )
         }
 

@@ -9,7 +9,7 @@ import ui.applier.y0_2;
 
 /**
  * The main tabs' route content (kind 2 of app.search.SearchPageLambda, rule 2: that hub stays out): the home screen
- * (GiftPanel kind 2, this package's) in the entry's shared scopes, with the unread count that the call screen's view
+ * (app.call.ui.GiftPanel kind 2) in the entry's shared scopes, with the unread count that the call screen's view
  * model derives (its launchScope, the hub's resultFlow) and the limited flag (the privacy manager's readyFlow, the hub's
  * config.stateFlow); the route's page state is the root host's contentReady.
  */
@@ -48,9 +48,9 @@ public final class SearchPageLambda implements oe.g_2 {
         b4.i1_2 navHostState = this.stateHolder;
         pe.j_2.e((h1.q_2) obj, "$this$composable");
         pe.j_2.e(backStackEntry, "entry");
-        y0_2 collectAsState = bg.d_2.i(callScreenViewModel.launchScope, composer3);
-        y0_2 collectAsState2 = bg.d_2.i(chatViewModel.config.readyFlow, composer3);
-        SharedImages.ProvideSharedScopes((h1.q_2) obj, backStackEntry.f, y2.d_2.d(-1892427731, new GiftPanel(callNavigator, chatEvents, keyConfig, navHostState, collectAsState, collectAsState2, (ui.applier.MutableState) this.uiState), composer3), composer3, (intValue3 & 14) | 384);
+        q2.y0_2 collectAsState = bg.d_2.i(callScreenViewModel.launchScope, composer3);
+        q2.y0_2 collectAsState2 = bg.d_2.i(chatViewModel.config.readyFlow, composer3);
+        SharedImages.ProvideSharedScopes((h1.q_2) obj, backStackEntry.f, y2.d_2.d(-1892427731, new app.call.ui.GiftPanel(callNavigator, chatEvents, keyConfig, navHostState, collectAsState, collectAsState2, (ui.applier.MutableState) this.uiState), composer3), composer3, (intValue3 & 14) | 384);
         return be.z_2.a;
     }
 }

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The call page (CallScreens.showCallScreen): placing a voice call it names the peer, mute mutes the call and cancel hangs up; the view model's recharge request shows the recharge alert; a video call's small window swaps the two videos; a connected call's clock counts; the server's call controls through the IM: its countdown shows the balance bar, its endcamera turns the camera off. */
+/** The call page (CallScreens.showCallScreen): placing a voice call it names the peer, mute mutes the call and cancel hangs up; the view model's recharge request shows the recharge alert; a video call's small window swaps the two videos; a connected call's clock counts, and a gift tapped in its gift panel is picked; the server's call controls through the IM: its countdown shows the balance bar, its endcamera turns the camera off. */
 @RunWith(RobolectricTestRunner::class)
 class CallScreenTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -147,15 +147,35 @@ class CallScreenTest {
 
     @Test
     fun aConnectedCallsClockCounts() {
+        val start = System.currentTimeMillis() - 125_000L
         call.updateSession(app.call.CallSession(app.call.CallStatus.CONNECTED, CallPeer("2002", "Lin", "a.png", 30, 2, 24, 0), false, 4321, "invite-1", false,
-            System.currentTimeMillis() - 125_000L, false, true, false, null, false))
+            start, false, true, false, null, false))
         val root = showCallPage(object : functions.Function0<Any?> {
             override fun render(): Any? = null
         }).root
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        // The clock's characters, each in its own node.
-        val clock = root.flatten().flatMap(LayoutNode::texts).filter { it.length == 1 && (it[0].isDigit() || it == ":") }.joinToString("")
-        assertTrue(root.describe(), clock.endsWith("02:05") || clock.endsWith("02:06"))
+        // The clock's characters, each in its own node: the seconds since the start, read after the page has shown.
+        val clock = root.flatten().flatMap(LayoutNode::texts).filter { it.length == 1 && (it[0].isDigit() || it == ":") }.joinToString("").takeLast(5)
+        val seconds = clock.substring(0, 2).toInt() * 60 + clock.substring(3).toInt()
+        assertTrue(root.describe(), seconds >= 125 && seconds <= (System.currentTimeMillis() - start) / 1000)
+        call.hangUp()
+    }
+
+    @Test
+    fun aGiftTappedInTheGiftPanelIsPicked() {
+        call.updateSession(app.call.CallSession(app.call.CallStatus.CONNECTED, CallPeer("2002", "Lin", "a.png", 30, 2, 24, 0), false, 4321, "invite-1", false,
+            System.currentTimeMillis(), false, true, false, null, false))
+        val root = showCallPage(object : functions.Function0<Any?> {
+            override fun render(): Any? = null
+        }).root
+        vm.giftPanelState.value = GiftPanelState(listOf(app.gift.Gift(10, "g1", "玫瑰", "rose.png", "", null),
+            app.gift.Gift(500, "g2", "跑车", "car.png", "", null)), null, 1, false, false)
+        fun press(label: String) = root.flatten().last { it.isClickable && label in it.flatten().flatMap(LayoutNode::texts) }.performClick()
+        press("礼物")
+        shadowOf(Looper.getMainLooper()).idle()
+        press("跑车")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("g2", (vm.giftPanelState.value as GiftPanelState).selected!!.giftId)
         call.hangUp()
     }
 }

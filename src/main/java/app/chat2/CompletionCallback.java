@@ -1,0 +1,8 @@
+package app.chat2;
+
+/**
+ * Told once when a piece of work has finished.
+ */
+public interface CompletionCallback {
+    void onComplete();
+}
