@@ -1,5 +1,5 @@
-// Stand-in for the clip member of the build's shrunk class re.a_2 (Compose UI's ClipKt: Modifier.clip(shape)), and for
-// kotlin.math's roundToInt (M) and roundToLong (N) under the same shrunk name.
+// Stand-in for the clip member of the build's shrunk class re.a_2 (Compose UI's ClipKt: Modifier.clip(shape)), for
+// kotlin.math's roundToInt (M) and roundToLong (N) under the same shrunk name, and for the home screen's restart (b).
 package re;
 
 import c3.s_2;
@@ -8,6 +8,12 @@ import graphics.Shape;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    // b: the home screen's restart (app.home.HomeScreens.homeScreen) under this shrunk name.
+    public static void b(app.search.HomeActions actions, app.chat3.ChatEvents chatEvents, b0.KeyConfig momentActions, int unreadCount,
+            b4.i1_2 mineActions, oe.a_2 onContentReady, boolean limited, ui.applier.Composer composer, int changed) {
+        app.home.HomeScreens.homeScreen(actions, chatEvents, momentActions, unreadCount, mineActions, onContentReady, limited, composer, changed);
     }
 
     public static s_2 i(s_2 modifier, Shape shape) {

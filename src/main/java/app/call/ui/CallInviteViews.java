@@ -20,6 +20,11 @@ public final class CallInviteViews {
         CallUiKt.CountdownChip(seconds, changed, composer, urgent);
     }
 
+    public static void ListPanel(java.util.List users, boolean loading, oe.a_2 onShuffle, oe.c_2 onOpen, oe.c_2 onVideoCall, c3.s_2 modifier,
+            ui.applier.Composer composer, int changed) {
+        CallUiKt.RecommendList(users, loading, functions.Function0.of(onShuffle), onOpen, onVideoCall, modifier, composer, changed);
+    }
+
     public static void CallActionButton(int iconRes, long bgColor, String description, oe.a_2 onClick, ui.applier.Composer composer, int changed) {
         CallUiKt.CircleIconButton(iconRes, bgColor, description, new functions.Function0() {
             @Override

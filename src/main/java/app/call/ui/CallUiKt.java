@@ -40,7 +40,6 @@ import i1.x1_2;
 import app.call.BalanceBar;
 import app.call.CallSession;
 import app.call.ui.parts.HapticPulseTask;
-import app.call.ui.parts.RecomposeBlock;
 import app.call.ui.parts.ProfileSectionRenderer;
 import app.call.ui.parts.LoginContent;
 import app.call.ui.parts.RechargeContent;
@@ -1682,7 +1681,7 @@ public abstract class CallUiKt {
         }
         RecomposeScope point = composer.endRestartGroup();
         if (point != null) {
-            point.block = new RecomposeBlock(users, loading, onShuffle, onOpen, onVideoCall, modifier, changed);
+            point.block = new RecomposeBlock(users, loading, onShuffle, (oe.c_2) onOpen::invoke, (oe.c_2) onVideoCall::invoke, modifier, changed);
         }
     }
 
