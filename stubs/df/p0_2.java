@@ -17,6 +17,11 @@ public class p0_2 implements MutableStateFlow, f_2 {
         served = StateFlowKt.MutableStateFlow(initialValue);
     }
 
+    /** A second view of a state flow that exists already: its value, writes and collectors are that flow's. */
+    protected p0_2(MutableStateFlow served, boolean shared) {
+        this.served = served;
+    }
+
     public boolean j(Object expect, Object update) {
         return served.compareAndSet(expect, update);
     }

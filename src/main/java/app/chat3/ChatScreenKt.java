@@ -1149,7 +1149,7 @@ public abstract class ChatScreenKt {
                 StateHolder navigatorAction = new StateHolder(1, navigator);
                 e.b_2 playerAction = new e.b_2(audioPlayer, coroutineScope, playingMessage, screenViewModel, toastHost, 5);
                 ResendReference viewModelAction = new ResendReference(screenViewModel);
-                ActionLambda2 confirmAction = new ActionLambda2(isService, pendingConfirm, 1);
+                app.call.ui.ActionLambda2 confirmAction = new app.call.ui.ActionLambda2(isService, pendingConfirm, 1);
                 GraphicsLayerLambda messageCallbacks = new GraphicsLayerLambda(isService, navigator, screenViewModel, 5);
                 e.b_2 giftAction = new e.b_2(navigator, inputMode, giftPanelVisible, selectedGift, giftSheet);
                 String selfId = screenViewModel.getSelfId();

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.chat3.ActionLambda2;
+import app.call.ui.ActionLambda2;
 import functions.Function1;
 import pe.Intrinsics;
 import app.chat3.GraphicsLayerLambda;

@@ -290,7 +290,7 @@ public final class MineScreenKt {
     /**
      * The recharge page (RechargeViewModel; its products and the balance loaded when shown): the gold balance with
      * its history (a web page: NavigationAction 9), the gold products (a tap picks one with the method last paid with:
-     * RechargeProductPick, the first commit's), the pay methods of the picked one and the pay button (the first
+     * ActionLambda2 case 0, the first commit's), the pay methods of the picked one and the pay button (the first
      * commit's RechargePayClick), which opens the pay result once a payment is under way.
      */
     public static void RechargeScreen(Object navigator, Object state, Object viewModel, Object composer, Object changed) {
@@ -317,7 +317,7 @@ public final class MineScreenKt {
             if (selected) {
                 chosen = product;
             }
-            RechargeProductPick pick = new RechargeProductPick(paying, vm);
+            app.call.ui.ActionLambda2 pick = new app.call.ui.ActionLambda2(paying, vm, 0);
             c.startMovableGroup(-1804730551, product.id);
             row(c, (selected ? "✓ " : "") + product.coins + " 金币", "¥" + product.price + (product.badge == null ? "" : " " + product.badge),
                     (kotlin.jvm.functions.Function0<Object>) () -> pick.invoke(product));

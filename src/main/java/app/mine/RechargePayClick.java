@@ -11,7 +11,7 @@ import app.ui3.ToastState;
  * The recharge page's pay button: case 1 of the hub app.motion2.DeferredAction (whose other cases need other parts'
  * pages), with the case's lines; the pay flow's isProcessing and launch are VipPayViewModel's isPaying and startPay,
  * the view model's session and prefs its userSession and uiPrefs. The method paid with is remembered for the user
- * (RechargeProductPick picks it again).
+ * (ActionLambda2 case 0 picks it again).
  */
 public final class RechargePayClick implements oe.a_2 {
     public final ToastState toastState;

@@ -9,20 +9,19 @@ import java.util.List;
  * Immutable state of the recharge screen; equality and hashing cover all five fields, so state
  * flows emit only on a real change.
  */
-public final class RechargeUi {
+public final class RechargeUi extends RechargeUiState {
     public final List products;
     public final boolean loading;
     public final boolean failed;
     public final String selected;
-    public final String payMode;
 
     public RechargeUi(List products, boolean loading, boolean failed, String selected, String payMode) {
+        super(payMode);
         Intrinsics.checkNotNullParameter(products, "products");
         this.products = products;
         this.loading = loading;
         this.failed = failed;
         this.selected = selected;
-        this.payMode = payMode;
     }
 
     // Fields whose bit is set in mask are taken from source instead of the arguments.

@@ -25,6 +25,9 @@ public final class RechargeViewModel extends androidx.lifecycle.ViewModel {
     public final PrivacyManager cfg;
     public final PrefsStore uiPrefs;
     public final UserSession userSession;
+    // The session and the preferences under the names that the product pick (ActionLambda2) reads.
+    public final UserSession session;
+    public final PrefsStore prefs;
     public final MutableStateFlow uiStateFlow;
     public final ReadonlyStateFlow uiState;
 
@@ -42,6 +45,8 @@ public final class RechargeViewModel extends androidx.lifecycle.ViewModel {
         this.cfg = config;
         this.uiPrefs = prefs;
         this.userSession = session;
+        this.session = session;
+        this.prefs = prefs;
         this.payment = flow;
         this.uiStateFlow = StateFlows.mutableStateFlow(new RechargeUi(EmptyList.INSTANCE, true, false, null, null));
         this.uiState = new ReadonlyStateFlow(uiStateFlow);
@@ -68,6 +73,11 @@ public final class RechargeViewModel extends androidx.lifecycle.ViewModel {
         // Launched in the view model scope, so the load is cancelled when the view model is
         // cleared.
         BuildersKt.launch(androidx.lifecycle.s0_2.j(this), null, new SuspendBlock(this, force, null, 1), 3);
+    }
+
+    // The product's pay methods under the name that the product pick calls.
+    public final ArrayList payModes(ProductItem p) {
+        return filterPayMethods(p);
     }
 
     // Keeps the product's pay methods, leaving out wxpay when it is not available.
