@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import he.SuspendLambda;
 import oe.Function2;
 import pe.Intrinsics;
-import ui.applier.r1_2;
+import q2.r1_2;
 
 /**
  * Flow 判定用的挂起谓词集合，按 caseId 选择判定条件。
@@ -28,13 +28,13 @@ public final class ConditionLambda extends SuspendLambda implements Function2 {
 			case 0:
 				// Each case casts the first argument to its own type; a value of the wrong type
 				// throws ClassCastException.
-				return ((ConditionLambda) k((Continuation) obj2, (PayResult) obj)).invokeSuspend(Unit.INSTANCE);
+				return ((ConditionLambda) k((Continuation) obj2, (ConnectionState) obj)).invokeSuspend(Unit.INSTANCE);
 			case 1:
 				return ((ConditionLambda) k((Continuation) obj2, (kotlinx.coroutines.flow.SharingCommand) obj)).invokeSuspend(Unit.INSTANCE);
 			case 2:
 				return ((ConditionLambda) k((Continuation) obj2, (r1_2) obj)).invokeSuspend(Unit.INSTANCE);
 			case 3:
-				return ((ConditionLambda) k((Continuation) obj2, (PopupEvent) obj)).invokeSuspend(Unit.INSTANCE);
+				return ((ConditionLambda) k((Continuation) obj2, (ChatPrompt) obj)).invokeSuspend(Unit.INSTANCE);
 			case 4:
 				return ((ConditionLambda) k((Continuation) obj2, (Boolean) obj)).invokeSuspend(Unit.INSTANCE);
 			default:
@@ -77,10 +77,10 @@ public final class ConditionLambda extends SuspendLambda implements Function2 {
 		boolean z = false;
 		switch (this.caseId) {
 			case 0:
-				PayResult state = (PayResult) this.value;
+				ConnectionState state = (ConnectionState) this.value;
 				ResultKt.throwOnFailure(obj);
 				// Case 0 is true once the payment state has left LOGGING_IN.
-				if (state != PayResult.LOGGING_IN) {
+				if (state != ConnectionState.LOGGING_IN) {
 					z = true;
 				}
 				return z;
@@ -99,7 +99,7 @@ public final class ConditionLambda extends SuspendLambda implements Function2 {
 				}
 				return z;
 			case 3:
-				PopupEvent popup = (PopupEvent) this.value;
+				ChatPrompt popup = (ChatPrompt) this.value;
 				ResultKt.throwOnFailure(obj);
 				// Case 3 is true only for TaskAd popups, so payment popups do not match.
 				return popup instanceof TaskAd;

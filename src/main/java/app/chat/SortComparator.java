@@ -27,17 +27,17 @@ public final class SortComparator implements Comparator {
         switch (this.mode) {
             case 0:
                 // Arguments are swapped so pinned conversations (true) sort before unpinned ones.
-                return h_2.compareValues(Boolean.valueOf(((Conversation) obj2).isPinned), Boolean.valueOf(((Conversation) obj).isPinned));
+                return h_2.compareValues(Boolean.valueOf(((Conversation) obj2).pinned), Boolean.valueOf(((Conversation) obj).pinned));
             case 1:
                 // Swapped arguments give newest createdAt first.
-                return h_2.compareValues(Long.valueOf(((Notice) obj2).createdAt), Long.valueOf(((Notice) obj).createdAt));
+                return h_2.compareValues(Long.valueOf(((Notice) obj2).time), Long.valueOf(((Notice) obj).time));
             case 2:
                 V2TIMImageElem.V2TIMImage v2TIMImage = (V2TIMImageElem.V2TIMImage) obj;
                 V2TIMImageElem.V2TIMImage v2TIMImage2 = (V2TIMImageElem.V2TIMImage) obj2;
                 // image type 1 sorts first, then type 0, then all others
                 return h_2.compareValues(Integer.valueOf(v2TIMImage.getType() == 1 ? 0 : v2TIMImage.getType() == 0 ? 1 : 2), Integer.valueOf(v2TIMImage2.getType() == 1 ? 0 : v2TIMImage2.getType() == 0 ? 1 : 2));
             case 3:
-                return h_2.compareValues(Boolean.valueOf(((Conversation) obj2).isPinned), Boolean.valueOf(((Conversation) obj).isPinned));
+                return h_2.compareValues(Boolean.valueOf(((Conversation) obj2).pinned), Boolean.valueOf(((Conversation) obj).pinned));
             case 4:
                 return h_2.compareValues(((SortableItem) obj).key, ((SortableItem) obj2).key);
             case 5:

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ProfileViewModel(
-    val home: NearbyUserRepository,
+    @JvmField val home: NearbyUserRepository,
     val profile: UserProfileRepository,
     config: PrivacyManager,
 ) : ViewModel() {

@@ -1,6 +1,6 @@
 package app.chat.list;
 
-import ui.applier.h0_2;
+import q2.h0_2;
 
 /**
  * Listener whose callback does nothing, for callers that require one.

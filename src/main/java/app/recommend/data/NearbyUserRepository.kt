@@ -32,16 +32,20 @@ class NearbyUserRepository(
     @JvmField val followNamesFlow = feed
     @Volatile var cachedUsers: List<UserCard> = emptyList()
     @Volatile var loadedCount = 0
-    @Volatile private var cachedFollowNames: Set<String> = emptySet()
+    // The ids of the users that the user page's list shows (app.search.StateUpdater's second case).
+    @JvmField @Volatile var followCache: Set<String> = emptySet()
     @Volatile var followListLoaded = false
 
     override fun clear() {
         followNamesState.value = emptySet()
         cachedUsers = emptyList()
         loadedCount = 0
-        cachedFollowNames = emptySet()
+        followCache = emptySet()
         followListLoaded = false
     }
+
+    /** Loads the first page again, which refreshes the cached users. */
+    suspend fun refresh(): RecommendPage = searchUsers(0)
 
     suspend fun fetchFollowUsers(offset: Int): RecommendPage {
         val params = mapOf("offset" to offset.toString(), "limit" to 20.toString())
