@@ -4,4 +4,5 @@ package font;
 public interface FontWeight {
     FontWeight medium = q4.s_2.medium;
     FontWeight semiBold = q4.s_2.h;
+    FontWeight heading = q4.s_2.bold;
 }

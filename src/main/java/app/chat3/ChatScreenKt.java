@@ -109,7 +109,7 @@ public abstract class ChatScreenKt {
         }
         ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ToolButtonRestart(iconRes, changed, 0, label, onClick);
+            scope.d = new RenderLambda(iconRes, changed, 0, label, onClick);
         }
     }
 
@@ -612,7 +612,7 @@ public abstract class ChatScreenKt {
         }
         ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ToolButtonRestart(iconRes, changed, 1, label, onClick);
+            scope.d = new RenderLambda(iconRes, changed, 1, label, onClick);
         }
     }
 

@@ -65,7 +65,7 @@ public final class RenderLambda implements Function2 {
                 q2.r_2 composer3 = (q2.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed3 = q2.b_2.D(this.flagsOrMask | 1);
-                ProfileScreenKt.ActionButton(this.iconOrFlags, (String) payload, this.action, composer3, changed3);
+                ProfileScreenKt.ActionButton(this.iconOrFlags, (String) payload, Function0.of(this.action), composer3, changed3);
                 break;
             case 3:
                 q2.r_2 composer4 = (q2.r_2) composerArg;

@@ -30,7 +30,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                     long lineHeight = units.TextUnits.sp(22);
                     // Caps the text at 300 wide with no lower bound beyond 0.
                     c3.s_2 modifier = androidx.compose.foundation.layout.d_2.widthIn(c3.p_2.INSTANCE, 0.0f, 300, 1);
-                    text.TextAlign textAlign = new text.TextAlign(3);
+                    app.textalign.TextAlignment textAlign = new app.textalign.TextAlignment(3);
                     // The trailing integers are the change and default masks passed to the text
                     // composable; they must stay in step with which arguments are given.
                     material.TextComposables.text(label, modifier, color, fontSize, null, null, 0L, textAlign, lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 129520);

@@ -1,6 +1,7 @@
 package app.social;
 
 import ui.applier.CompositionLocalMap;
+import app.chat3.RenderLambda;
 import ui.Modifier;
 import runtime.State;
 import units.TextUnits;
@@ -165,6 +166,8 @@ import viewmodel.LocalViewModelStoreOwner;
 public abstract class ProfileScreenKt {
     public static final float COVER_HEIGHT = 380;
     public static final float CONTENT_TOP = 344;
+    /** The header's height, the cover's, by which app.feed.GraphicsLayerLambda's case 1 scales the cover as it is pulled. */
+    public static final float HeaderHeight = COVER_HEIGHT;
 
     public static final void ActionBar(s_2 modifier, boolean following, Function0 onFollow, Function0 onMessage,
             Function0 onVoiceCall, Function0 onVideoCall, Composer composer, int changed) {

@@ -8,6 +8,9 @@ import q2.g1_2
 /** The one-dimensional animation vector. */
 class AnimationVector1D(var value: Float)
 
+/** tween(durationMillis): a spec of that duration for animateTo, its delay and easing left at their defaults. */
+fun tween(durationMillis: Int): Any = i1.d_2.r(durationMillis, 0, 6, null)
+
 /**
  * value is state, so the composition that reads it recomposes when an animation or snap moves it.
  * animateTo runs block once with the value at its target. Animatable(Float) makes an

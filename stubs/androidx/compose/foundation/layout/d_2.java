@@ -75,6 +75,11 @@ public class d_2 {
         return modifier.then(new ModifierElement("widthIn", min, (mask & 2) != 0 ? Float.NaN : max));
     }
 
+    /** widthIn under its own name (app.mine.LabelContent). */
+    public static s_2 widthIn(s_2 modifier, float min, float max, int mask) {
+        return m(modifier, min, max, mask);
+    }
+
     // small (session 5): the same for the modifier under its ui.Modifier name (app.ui3.UiComponents)
     public static s_2 b(ui.Modifier modifier, float fraction) {
         return b((s_2) modifier, fraction);

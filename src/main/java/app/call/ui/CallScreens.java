@@ -260,6 +260,11 @@ public abstract class CallScreens {
      * Bit 2 of defaults means the modifier was omitted and the plain base modifier is used
      * instead.
      */
+    /** The minimize button under the name that app.chat3.RenderLambda's variant 4 restarts it by. */
+    public static final void showMinimizeButton(oe.a_2 onClick, c3.s_2 modifier, q2.r_2 composer, int changed, int defaults) {
+        minimizeButton(onClick, modifier, composer, changed, defaults);
+    }
+
     public static final void minimizeButton(oe.a_2 onClick, c3.s_2 modifier, ui.applier.Composer composer, int callPanelFlags,
             int defaults) {
         composer.c0(-921222545);
