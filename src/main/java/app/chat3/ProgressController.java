@@ -4,9 +4,9 @@ import android.media.MediaPlayer;
 
 public final class ProgressController implements MediaPlayer.OnErrorListener {
    public final AudioPlayerHolder owner;
-   public final CheckInState callback;
+   public final ResetFieldAction callback;
 
-   public ProgressController(AudioPlayerHolder owner, CheckInState callback) {
+   public ProgressController(AudioPlayerHolder owner, ResetFieldAction callback) {
       this.owner = owner;
       this.callback = callback;
    }

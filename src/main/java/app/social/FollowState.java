@@ -9,12 +9,12 @@ import jvm.Intrinsics;
  * fields stay the same.
  */
 public final class FollowState {
-    public final CoroutineUtils load;
+    public final ProfileLoadState load;
     public final boolean followed;
     public final boolean following;
     public final int failTick;
 
-    public FollowState(CoroutineUtils coroutineUtils, boolean followed, boolean following, int failTick) {
+    public FollowState(ProfileLoadState coroutineUtils, boolean followed, boolean following, int failTick) {
         Intrinsics.checkNotNullParameter(coroutineUtils, "load");
         this.load = coroutineUtils;
         this.followed = followed;
@@ -25,7 +25,7 @@ public final class FollowState {
     /**
      * Each mask bit set keeps the existing field: 1 load, 2 followed, 4 following, 8 failTick.
      */
-    public static FollowState copy(FollowState followState, CoroutineUtils coroutineUtils, boolean followed, boolean following, int failTick, int mask) {
+    public static FollowState copy(FollowState followState, ProfileLoadState coroutineUtils, boolean followed, boolean following, int failTick, int mask) {
         if ((mask & 1) != 0) {
             coroutineUtils = followState.load;
         }
