@@ -53,5 +53,9 @@ class CallEndSuggestionsTest {
         assertTrue(users.size <= 6)
         assertTrue(users.none { it.id == "100003" || it.id == session.userId })
         assertTrue(users.map { it.id }.distinct().size == users.size)
+        // Online users come first, then, among equals, those with an own avatar (not blank, not "default_...").
+        val order = users.map { listOf(if (it.presence == app.user.OnlineStatus.Online) 0 else 1,
+            if (it.avatar.isNullOrBlank() || it.avatar.startsWith("default_")) 1 else 0) }
+        assertTrue(order == order.sortedWith(compareBy({ it[0] }, { it[1] })))
     }
 }
