@@ -37,7 +37,7 @@ import xe.n_2;
 import app.mine.ComposeLambda;
 import app.ui3.DialogKt;
 import app.ui3.PullToRefreshItemFactory;
-import app.mine.ResourceContent;
+import app.ui3.ResourceContent;
 import app.ui3.ScreenContentLambda;
 import app.ui3.ToastState;
 import app.ui3.ToastUi;

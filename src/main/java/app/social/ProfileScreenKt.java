@@ -1,5 +1,6 @@
 package app.social;
 
+import app.ui2.StateSetter;
 import ui.applier.CompositionLocalMap;
 import ui.Modifier;
 import runtime.State;

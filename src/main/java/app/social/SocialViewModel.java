@@ -18,7 +18,7 @@ import app.social.CoroutineTask;
 import app.recommend.data.NearbyUserRepository;
 import app.search.BlockedFilterLambda;
 import app.ui.BuildersKt;
-import app.social.ChatOrchestrator;
+import app.ui3.ChatOrchestrator;
 import app.ui3.NearbyFeedLoader;
 import app.user.FollowListRepository;
 import app.user.SelfProfileRepository;
@@ -83,7 +83,7 @@ public final class SocialViewModel extends ViewModel {
      * until no concurrent change intervened. update may run more than once, so it must not have
      * side effects.
      */
-    public final void updateList(functions.Function1 update, boolean isFugazzi) {
+    public final void updateList(kotlin.jvm.functions.Function1 update, boolean isFugazzi) {
         MutableStateFlow stateFlow;
         Object value;
         SocialUiState socialUiState;

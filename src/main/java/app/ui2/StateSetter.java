@@ -17,14 +17,14 @@ import java.util.List;
 
 import ui.applier.MutableState;
 import ui.choice.Choice;
-import ui.focus.FocusState;
+import h3.FocusState;
 import ui.geometry.Offset;
-import ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Callback that stores its argument in a state; {@code kind} selects how the argument is read.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements oe.c_2 {
     /**
      * Selects the branch in invoke; values 28 and above all fall through to the list case.
      */
@@ -36,7 +36,7 @@ public final class StateSetter implements Function1 {
         this.state = state;
     }
 
-    @Override // functions.Function1
+    @Override // oe.c_2
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;

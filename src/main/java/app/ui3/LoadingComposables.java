@@ -349,7 +349,7 @@ public abstract class LoadingComposables {
     public static final void ShimmerGate(y2.c_2 content, ui.applier.Composer composer, int changed) {
         composer.c0(-1367537994);
         ui.applier.RecomposeScope scope;
-        ShimmerGateRestart restart;
+        ResourceContent restart;
         if (cn.ralvanix.inter.R(changed & 1, (changed & 3) != 2)) {
             if (!ResumedChecker.isEnabledAndResumed(1, composer)) {
                 composer.a0(1735477156);
@@ -357,7 +357,7 @@ public abstract class LoadingComposables {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new ShimmerGateRestart(content, changed, 0);
+                    restart = new ResourceContent(content, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -377,7 +377,7 @@ public abstract class LoadingComposables {
         if (scope == null) {
             return;
         }
-        restart = new ShimmerGateRestart(content, changed, 1);
+        restart = new ResourceContent(content, changed, 1);
         scope.d = restart;
     }
 

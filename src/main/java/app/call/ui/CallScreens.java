@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import app.ui2.StateSetter;
 import static ui.applier.ComposerPath.cn;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -49,6 +50,8 @@ import java.util.Set;
  */
 public abstract class CallScreens {
     public static final int noFlags;
+    /** Read by app.ui2.StateSetter's tap case only to load this class first. */
+    public static int code;
     public static final long labelColor;
     public static final long subtitleColor;
 

@@ -31,7 +31,7 @@ import app.search.CloseSuspendLambda;
 
 import app.state.RecomposeLambda;
 import app.state.StateAction;
-import app.community.ui.StateSetter;
+import app.ui2.StateSetter;
 
 import app.text.AppColors;
 
