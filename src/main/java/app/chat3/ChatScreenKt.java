@@ -14,7 +14,7 @@ import app.motion.MotionDefaults;
 import app.motion.MotionLocals;
 import app.theme.AppBrushes;
 import app.theme.AppColors;
-import app.chat3.ComposableThunk;
+import app.ui3.ComposableThunk;
 import app.ui3.ToastUi;
 
 import app.animation.h3_2;

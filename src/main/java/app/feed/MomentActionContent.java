@@ -88,6 +88,11 @@ public final class MomentActionContent {
         }
     }
 
+    /** A moment action with its count, as app.ui3.ComposableThunk's last kind restarts it: the count, pressed runs onClick. */
+    public static final void Content(int count, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        line(String.valueOf(count), a.a_2.Q(c3.p_2.a, true, 1.0F, onClick, 5), app.theme.AppColors.secondaryText, 13, composer);
+    }
+
     /** A post's grey skeleton while the first page loads. */
     public static final void PostSkeleton(int changed, Composer composer) {
         q1.l_2.a(LoadingComposables.applyShimmer(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(c3.p_2.a, 1.0F), 160),

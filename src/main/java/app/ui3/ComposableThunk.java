@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ui.applier.Composer;
 import q2.b_2;
-import ui.brush.BackgroundBrush;
 
 // Restart lambda shared by several composables; kind selects which one is invoked again.
 public final class ComposableThunk implements Function2 {
@@ -45,13 +44,13 @@ public final class ComposableThunk implements Function2 {
         switch (kind) {
 
             case 0: {
-                MessageType iconType = (MessageType) target;
+                ToastType iconType = (ToastType) target;
                 Composer    composer = (Composer)     arg1;
                 int         packed   = ((Integer)     arg2).intValue();
 
                 // Setting bit 0 forces the restarted call to recompose rather than skip.
                 int newChanged = ComposerExtensions.changedFlags(flags | 0x1);
-                ToastUi.ToastIcon(iconType, composer, newChanged);
+                ToastUi.showIcon(iconType, composer, newChanged);
                 break;
             }
 
@@ -77,7 +76,7 @@ public final class ComposableThunk implements Function2 {
             }
 
             case 3: {
-                BackgroundBrush brush     = (BackgroundBrush) target;
+                q1.o_2 brush     = (q1.o_2) target;
                 Composer        composer  = (Composer)        arg1;
                 int             packed    = ((Integer)        arg2).intValue();
 
@@ -92,7 +91,7 @@ public final class ComposableThunk implements Function2 {
                 int       packed      = ((Integer)  arg2).intValue();
 
                 int newChanged = ComposerExtensions.changedFlags(flags | 0x1);
-                ChatScreenKt.TalkButton(body, composer, newChanged);
+                ChatScreenKt.TalkButton((oe.e_2) body, composer, newChanged);
                 break;
             }
 

@@ -50,8 +50,9 @@ import java.util.Set;
  */
 public abstract class CallScreens {
     public static final int noFlags;
-    /** Read by app.ui2.StateSetter's tap case only to load this class first. */
+    /** Read by app.ui2.StateSetter's tap case and app.ui3.GuardedAction only to load this class first. */
     public static int code;
+    public static int $stable;
     public static final long labelColor;
     public static final long subtitleColor;
 

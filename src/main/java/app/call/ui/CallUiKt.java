@@ -60,7 +60,7 @@ import app.ui3.ButtonSize;
 import app.ui3.ButtonsKt;
 import app.ui3.ChatDialogContent;
 import app.call.ui.parts.ComposableSwitchLambda;
-import app.call.ui.parts.ComposableThunk;
+import app.ui3.ComposableThunk;
 import app.ui3.ContentSlotLambda;
 import app.ui3.DialogKt;
 import app.ui3.Gender;
@@ -2387,6 +2387,11 @@ public abstract class CallUiKt {
 
     public static final void giftFlyAnimation(CallViewModel viewModel, Composer composer, int changed) {
         GiftFlyLayer(viewModel, composer, changed);
+    }
+
+    /** The gift count picker as app.ui3.ComposableThunk restarts it (GiftCountSelector). */
+    public static final void countPicker(int count, kotlin.jvm.functions.Function1 onCount, Composer composer, int changed) {
+        GiftCountSelector(count, (Function1) onCount, composer, changed);
     }
 
     // part/call: alertHost (app.call.ui.CallScreens' recharge alert, its balance bar and the recharged callback) = RechargeDialog
