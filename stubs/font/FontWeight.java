@@ -3,5 +3,6 @@ package font;
 
 public interface FontWeight {
     FontWeight medium = q4.s_2.medium;
+    FontWeight Medium = medium;
     FontWeight semiBold = q4.s_2.h;
 }

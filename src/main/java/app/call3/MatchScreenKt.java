@@ -1,5 +1,6 @@
 package app.call3;
 
+import app.motion.ComposableBlock;
 import ui.node.ComposeNodeUpdater;
 import ui.node.ComposeNodeFactory;
 import ui.applier.CompositionLocalMap;

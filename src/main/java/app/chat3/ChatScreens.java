@@ -360,7 +360,7 @@ public abstract class ChatScreens {
         boolean enabled = Boolean.TRUE.equals(ui.vip);
         y2.c_2 rows = new y2.c_2((kotlin.jvm.functions.Function3) (items, rowComposer, rowChanged) -> {
             // As the first commit's list (app.ui3.GraphicsLayerLambda 4): the header card, then a card each visitor.
-            new VisitorsHeader(enabled, items).invoke(s1.c_2.INSTANCE, rowComposer, 0);
+            new app.motion.ComposableBlock(enabled, items, 2).invoke(s1.c_2.INSTANCE, rowComposer, 0);
             ItemListContent cards = new ItemListContent((List) items, enabled, events);
             for (int index = 0; index < ((List) items).size(); index++) {
                 cards.invoke(s1.c_2.INSTANCE, index, rowComposer, 0);

@@ -15,7 +15,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import animation.AnimationHelpers;
+import state.AnimationHelpers;
 import animation.AnimationSpec;
 
 import app.call3.CallUiState;
@@ -27,7 +27,7 @@ import cn.ralvanix.inter.R;
 
 import common.Extensions;
 
-import draw.ClipModifiers;
+import clip.ClipModifiers;
 
 import app.ui3.GraphicsLayerEffect;
 
@@ -48,7 +48,7 @@ import graphics.ShapeDefaults;
 import helpers.ComposeHelpers;
 import e0.h_2;
 
-import interaction.InteractionSource;
+import app.interaction.InteractionSource;
 
 import java.util.List;
 
@@ -201,7 +201,7 @@ public final class ComposableBlock implements Function3 {
                         StateKt.set(materialize, ComposeNode.SetModifier, composer);
                         // The candidate content is emitted only after measure policy, locals, key
                         // hash and modifier are set on the new box node.
-                        MatchScreenKt.AnimatedCandidates(callUiState.candidates, flag, ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(modifier, 186), circle), composer, 0);
+                        MatchScreenKt.AnimatedCandidates(callUiState.photos, flag, ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(modifier, 186), circle), composer, 0);
                         composer.endReplaceableGroup(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -37,6 +37,7 @@ public final class MotionDefaults {
   // duration scale as a delay factor.
   public static final BezierEasing standardEasing = standard;
   public static final BezierEasing defaultEasing = standardDecelerate;
+  public static final animation.AnimationSpec defaultSpec = tweenDefault(300);
   public static volatile int delayFactor;
 
   public static SpringMotion fastSpring() {
