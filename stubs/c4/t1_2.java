@@ -14,4 +14,5 @@ public class t1_2 {
 
     // part/call: LocalDensity under its own name (app.call.ui.CallComponents)
     public static final CompositionKey LocalDensity = h;
+    public static final CompositionKey unitScale = h;
 }

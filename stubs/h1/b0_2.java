@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's ContentTransform: the enter and exit of an AnimatedContent change.
 package h1;
 
-public final class b0_2 {
+public final class b0_2 extends transitions.ContentSwap {
     public final o0_2 enter;
     public final p0_2 exit;
     /** The SizeTransform of the change (described, since nothing animates); null leaves the size unanimated. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's TransitionData: the fade, slide, size change and scale of an enter or exit transition (mask marks the ones left out).
 package h1;
 
-public final class e2_2 {
+public class e2_2 {
     public final q0_2 fade;
     public final Object slide;
     public final Object changeSize;

@@ -1,14 +1,12 @@
 // Stand-in for Compose animation's EnterTransition: kept by its parts, since nothing animates here.
 package h1;
 
-public final class o0_2 implements transitions.EnterSpec, shared.EnterTransition, enterexit.EnterExitSpec, animation.EnterTransition { // di (session 5): shared.EnterTransition too
+public final class o0_2 extends transitions.EnterSpec implements shared.EnterTransition, enterexit.EnterExitSpec, animation.EnterTransition { // di (session 5): shared.EnterTransition too
     /** EnterTransition.None. */
     public static final o0_2 b = new o0_2("None");
 
-    public final String parts;
-
     public o0_2(String parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     /** The transition of the given data. */
@@ -23,10 +21,5 @@ public final class o0_2 implements transitions.EnterSpec, shared.EnterTransition
 
     public o0_2 plus(o0_2 other) {
         return a(other);
-    }
-
-    @Override
-    public String toString() {
-        return "Enter(" + parts + ")";
     }
 }

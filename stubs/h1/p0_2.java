@@ -1,14 +1,12 @@
 // Stand-in for Compose animation's ExitTransition: kept by its parts, since nothing animates here.
 package h1;
 
-public final class p0_2 implements shared.ExitTransition, animation.ExitTransition { // di (session 5): shared.ExitTransition
+public final class p0_2 extends transitions.ExitSpec implements shared.ExitTransition, animation.ExitTransition { // di (session 5): shared.ExitTransition
     /** ExitTransition.None. */
     public static final p0_2 c = new p0_2("None");
 
-    public final String parts;
-
     public p0_2(String parts) {
-        this.parts = parts;
+        super(parts);
     }
 
     /** The transition of the given data. */
@@ -23,11 +21,6 @@ public final class p0_2 implements shared.ExitTransition, animation.ExitTransiti
 
     public p0_2 plus(p0_2 other) {
         return a(other);
-    }
-
-    @Override
-    public String toString() {
-        return "Exit(" + parts + ")";
     }
 
     // part/call: ExitTransition.None under the name app.call3.ContentTransitionSpec reads.

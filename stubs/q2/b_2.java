@@ -32,6 +32,10 @@ public class b_2 {
         return composer.consume(local);
     }
 
+    public static Object currentValueOf(runtime.LocalsReader reader, CompositionKey local) {
+        return reader.currentValueOf(local);
+    }
+
     public static void provideValues(p1_2[] values, Function<?> content, Composer composer, int changed) {
         b(values, content, composer, changed);
     }

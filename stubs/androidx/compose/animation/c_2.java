@@ -5,6 +5,21 @@ import h1.o0_2;
 import h1.p0_2;
 
 public final class c_2 {
+    /** IntOffset's vector converter, that the slides animate by: a packed offset to (x, y) and back. */
+    public static final animation.ValueConverter a = new animation.ValueConverter() {
+        @Override
+        public Object toVector(Object value) {
+            long packed = (Long) value;
+            return new animation.Vector2((int) (packed >> 32), (int) packed);
+        }
+
+        @Override
+        public Object fromVector(Object vector) {
+            animation.Vector2 v = (animation.Vector2) vector;
+            return ((long) Math.round(v.x) << 32) | (Math.round(v.y) & 0xffffffffL);
+        }
+    };
+
     private c_2() {
     }
 

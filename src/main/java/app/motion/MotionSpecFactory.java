@@ -75,6 +75,15 @@ public final class MotionSpecFactory implements Function1 {
     this.kind = kind;
   }
 
+  // The motion values that app.call.ui.CallComponents reads under this name (MotionDefaults holds them).
+  public static final timing.Scheduler standardEasing = MotionDefaults.standardEasing;
+  public static final timing.Scheduler exitEasing = MotionDefaults.exitEasing;
+  public static int durationScale = MotionDefaults.durationScale;
+
+  public static x1_2 tween(int duration, int delay, int mask, Object easing) {
+    return MotionDefaults.tween(duration, delay, mask, (animation.EasingCurve) easing);
+  }
+
   @Override
   public final Object invoke(final Object obj) {
     switch (kind) {
@@ -203,7 +212,7 @@ public final class MotionSpecFactory implements Function1 {
       case 25:
         final Gift gift = (Gift) obj;
         Params.notNull(gift, "it");
-        return gift.id;
+        return gift.giftId;
       case 26:
         int i = ((Integer) obj).intValue();
         // Twice the size, negated. For example, 50 gives -100.

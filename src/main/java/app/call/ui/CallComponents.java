@@ -78,6 +78,7 @@ import m2.g1_2;
 import mathutil.RangeUtils;
 import measure.LayoutMeasure;
 import motion.ContentTransforms;
+import app.motion.MotionSpecFactory;
 import app.motion.ResumedChecker;
 import motion.UrgentPulseEffect;
 import b4.k;

@@ -48,6 +48,7 @@ import app.call.ui.parts.RechargeContent;
 import app.gift.Gift;
 import app.motion.GiftSelectPulse;
 import app.motion.MotionDefaults;
+import app.motion.MotionSpecFactory;
 import app.motion.ResumedChecker;
 import app.pay.PayLaunching;
 import app.pay.PayPageState;

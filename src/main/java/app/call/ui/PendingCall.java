@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds a call that waits on a permission result. run starts the call, cancel abandons it, and
  * video picks which denial message is shown.
  */
-public final class PendingCall {
+public final class PendingCall implements widgets.Item {
     public final boolean video;
     public final Function0 run;
     public final Function0 cancel;

@@ -146,7 +146,7 @@ public final class LoginContent implements oe.Function3 {
             // The label slides in from its own width to the left and out the same way, fading.
             final i1.x1_2 enterSpec = app.motion.MotionDefaults.tween(260, 0, 6, (animation.EasingCurve) null);
             final i1.x1_2 exitSpec = app.motion.MotionDefaults.tween(260, 0, 6, (animation.EasingCurve) null);
-            final functions.Function1 slideOffset = new app.call.ui.MotionSpecFactory(27);
+            final functions.Function1 slideOffset = new app.motion.MotionSpecFactory(27);
             flows.ResultUnwrapper.animatedVisibility(booleanValue2, labelModifier,
                     androidx.compose.animation.c_2.slideInHorizontally(enterSpec, slideOffset).plus(androidx.compose.animation.c_2.d(null, 3)),
                     androidx.compose.animation.c_2.slideOutHorizontally(exitSpec, slideOffset).plus(androidx.compose.animation.c_2.e(null, 3)), null,

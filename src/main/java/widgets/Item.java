@@ -1,0 +1,5 @@
+package widgets;
+
+/** What the call notice shows (app.call.ui.PendingCall is one). */
+public interface Item {
+}
