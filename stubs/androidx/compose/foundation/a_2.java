@@ -54,6 +54,10 @@ public final class a_2 {
         return b((s_2) modifier, color, shape);
     }
 
+    public static s_2 d(chain.ModifierChain modifier, i_2 source, Object indication, boolean enabled, Function<?> onClick, int mask) {
+        return d((s_2) modifier, source, indication, enabled, onClick, mask);
+    }
+
     public static s_2 d(ui.Modifier modifier, i_2 source, Object indication, boolean enabled, Function<?> onClick, int mask) {
         return d((s_2) modifier, source, indication, enabled, onClick, mask);
     }

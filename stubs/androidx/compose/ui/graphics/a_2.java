@@ -13,6 +13,10 @@ public final class a_2 {
     }
 
     // small (session 5): the same for the modifier under its ui.Modifier name (app.ui3.UiComponents)
+    public static s_2 a(chain.ModifierChain modifier, kotlin.Function<?> block) {
+        return a((s_2) modifier, block);
+    }
+
     public static s_2 a(ui.Modifier modifier, kotlin.Function<?> block) {
         return a((s_2) modifier, block);
     }
