@@ -42,7 +42,7 @@ done < "$base/build/aar-res.txt"
 # the view-based version reads R under these packages too
 packages="$packages:com.ralvanix.inter:com.open.ad:com.qq.e:com.kwad.sdk"
 aapt package -f -m --auto-add-overlay \
-  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${extra[@]}" -I "$framework" \
+  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${extra[@]}" -A "$base/src/main/assets" -I "$framework" \
   ${packages:+--extra-packages "${packages#:}"} \
   -J "$target/generated-sources/r" -F "$target/android/resources.ap_"
 cat > "$target/android/com/android/tools/test_config.properties" <<CONF

@@ -48,7 +48,7 @@ public class LayoutNode {
         return nodes;
     }
 
-    /** The texts and descriptions that this node's modifier shows. */
+    /** The texts and descriptions that this node's modifier shows, and those of an Android view that it holds (AndroidView). */
     public List<String> texts() {
         ArrayList<String> texts = new ArrayList<>();
         for (c3.SemanticsElement element : elements(c3.SemanticsElement.class)) {
@@ -56,7 +56,30 @@ public class LayoutNode {
                 texts.add(element.text);
             }
         }
+        for (c3.ModifierElement element : elements(c3.ModifierElement.class)) {
+            if (element.name.equalsIgnoreCase("AndroidView") && element.values.length > 0 && element.values[0] instanceof android.view.View) {
+                viewTexts((android.view.View) element.values[0], texts);
+            }
+        }
         return texts;
+    }
+
+    /** What a shown view holds: a wheel (NumberPicker) the value it stands on, a text view its text, a group its children's. */
+    private static void viewTexts(android.view.View view, List<String> texts) {
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return;
+        }
+        if (view instanceof android.widget.NumberPicker) {
+            android.widget.NumberPicker wheel = (android.widget.NumberPicker) view;
+            String[] shown = wheel.getDisplayedValues();
+            texts.add(shown != null ? shown[wheel.getValue() - wheel.getMinValue()] : String.valueOf(wheel.getValue()));
+        } else if (view instanceof android.widget.TextView && ((android.widget.TextView) view).length() > 0) {
+            texts.add(((android.widget.TextView) view).getText().toString());
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                viewTexts(((android.view.ViewGroup) view).getChildAt(i), texts);
+            }
+        }
     }
 
     /** Whether a click element of this node is enabled. */

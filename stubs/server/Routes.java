@@ -64,6 +64,21 @@ final class Routes {
         o.addProperty("avatar_l", str(u, "avatar"));
         o.addProperty("age", Store.age(u));
         o.addProperty("video_verified", str(u, "videoverify"));
+        // The real-name check as the user sent it (edit_bind, realnameauth): 2 under review, 1 passed, 3 refused, 0 none;
+        // the user sees its own papers' state and the reason of a refusal.
+        JsonObject realname = u.has("realname") ? u.getAsJsonObject("realname") : null;
+        String realnameState = realname == null ? "0" : switch (str(realname, "status")) {
+            case "passed" -> "1";
+            case "refused" -> "3";
+            default -> "2";
+        };
+        o.addProperty("realname_verified", realnameState);
+        if (viewer == u) {
+            JsonObject verify = new JsonObject();
+            verify.addProperty("state", realnameState);
+            verify.addProperty("reason", str(realname, "reason"));
+            o.add("identity_verify", verify);
+        }
         o.addProperty("isfollowed", db.followState(vid, id));
         o.addProperty("is_toge_followed", "3".equals(db.followState(vid, id)) ? "1" : "0");
         o.addProperty("blocked", vid != null && db.blocks.contains(vid + ">" + id) ? "1" : "0");
@@ -861,11 +876,18 @@ final class Routes {
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject u : db.users.values()) {
                 if (me != null && str(u, "userid").equals(str(me, "userid"))) continue;
+                if (str(u, "userid").equals(r.get("uid"))) continue;
                 if (me != null && db.blocks.contains(str(me, "userid") + ">" + str(u, "userid"))) continue;
                 if ((gender.equals("1") || gender.equals("2")) && !str(u, "gender").equals(gender)) continue;
                 if (r.get("verified").equals("1") && !str(u, "videoverify").equals("1")) continue;
                 if (Store.setInfo(u).equals("0")) continue;
                 found.add(userView(u, me));
+            }
+            // A match (the video and voice tabs) takes the users in turn: each ask of the user starts one further on.
+            if (me != null && !found.isEmpty() && (r.get("tab").equals("video") || r.get("tab").equals("voice"))) {
+                int turn = num(me, "match_turn");
+                me.addProperty("match_turn", turn + 1);
+                java.util.Collections.rotate(found, -(turn % found.size()));
             }
             JsonArray list = array(page(found, r, 20));
             if (r.php && r.path.equals("nearby/search")) {

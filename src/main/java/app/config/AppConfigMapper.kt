@@ -13,7 +13,7 @@ object AppConfigMapper {
             privacyUrl = config.privacy?.trim()?.takeIf { it.isNotEmpty() },
             limited = config.limited?.trim() == "1",
             loginModes = config.lgMode.orEmpty().map { it.toString().trim() }.filter { it.isNotEmpty() },
-            homeTabs = dto.homeTab.orEmpty().filterIsInstance<TabDto>().mapNotNull { tab -> tab.name?.trim()?.takeIf { it.isNotEmpty() }?.let { NamedTab(it, tab.name) } },
+            homeTabs = dto.homeTab.orEmpty().filterIsInstance<TabDto>().mapNotNull { tab -> tab.name?.trim()?.takeIf { it.isNotEmpty() }?.let { NamedTab(it, tab.title?.trim()?.takeIf { title -> title.isNotEmpty() } ?: it) } },
             reportReasons = dto.reportList.orEmpty().filterIsInstance<ReportItemDto>().mapNotNull { item ->
                 item.type?.trim()?.takeIf { it.isNotEmpty() }?.let { ReportReason(it, item.content?.trim()?.takeIf { c -> c.isNotEmpty() } ?: it) }
             },

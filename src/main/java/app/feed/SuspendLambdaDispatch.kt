@@ -6,6 +6,7 @@ import app.ui3.ToastState
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.withContext
 
 /**
@@ -14,7 +15,8 @@ import kotlinx.coroutines.withContext
  * failed. 23: the report reasons, when the configuration shown had none, come from the configuration loaded afresh.
  * 12: the moment detail takes the counts that the repository learns (likes, comments) for the moment it shows.
  * The pages' own effects (MomentActionContent.PublishContent, ReportContent, MomentKeyContent): 17, 18 and 19 show the
- * publish and report pages' and a moments list's messages as toasts (the chat3 hub's cases 17 and 18); 31 sends the report with the reason picked, to the
+ * publish and report pages' and a moments list's messages as toasts (the chat3 hub's cases 17 and 18); 20 reloads a
+ * moments list, in its view model's scope, on each moment published after it first loaded; 31 sends the report with the reason picked, to the
  * moment when it names one, else to the user, and tells the page once it is sent; 32 hands the page that word (its back).
  */
 class SuspendLambdaDispatch(private val owner: Any, private val subject: Any?, private val kind: Int) :
@@ -28,10 +30,11 @@ class SuspendLambdaDispatch(private val owner: Any, private val subject: Any?, p
             17 -> (owner as PublishViewModel).toasts.collect { ToastState.showText(subject as ToastState, it) }
             18 -> (owner as ReportViewModel).eventFlow.collect { ToastState.showText(subject as ToastState, it as String) }
             19 -> (owner as MomentsViewModel).eventsFlow.collect { ToastState.showText(subject as ToastState, it as String) }
+            20 -> (owner as MomentsViewModel).moments.published.drop(1).collect { owner.refresh(null) }
             31 -> sendReport(owner as ReportViewModel)
             32 -> (owner as ReportViewModel).sendEventFlow.collect { (subject as Function0<*>).invoke() }
         }
-        if (kind in 17..19 || kind == 31 || kind == 32) return
+        if (kind in 17..20 || kind == 31 || kind == 32) return
         if (kind == 12) {
             val vm = subject as MomentDetailViewModel
             (owner as MomentRepository).postChanges.collect { patches ->

@@ -169,6 +169,7 @@ class MomentRepository(
         if (!customId.isNullOrEmpty()) form["custom_id"] = customId
         val map = api.postForm("/nearby/blogs/add", form)
         val toast = VipNameFilter.filterVipName(map, "动态已提交")
+        published.value = System.currentTimeMillis()
         // With no logged-in user the post is still sent but nothing is recorded locally.
         val me = currentUserId().ifEmpty { null } ?: return toast
         val createdAt = System.currentTimeMillis()
@@ -321,6 +322,9 @@ class MomentRepository(
         savePending(me, current, next)
         return message
     }
+
+    /** When a moment was last published from here; the moments lists reload on each (MomentActionContent.MomentKeyContent). */
+    val published = MutableStateFlow(0L)
 
     /** The ids of the moments deleted or hidden, as they change; the feeds drop them. */
     val userChanges: Flow<Set<String>> get() = hiddenIds

@@ -49,7 +49,7 @@ class ProfileViewModel(
     init {
         // first() throws if no tabs are resolved, so at least one tab is required.
         val tabs = home.resolveTabs()
-        uiState.update { it.copy(tabs = tabs, tab = tabs.first().name) }
+        uiState.update { it.copy(tabs = tabs, tab = tabs.first().id) }
         // Both observers start before reload(), so they see its Loading update.
         viewModelScope.launch { FlowObserver(this@ProfileViewModel, 0)() }
         viewModelScope.launch { FlowObserver(this@ProfileViewModel, 1)() }

@@ -206,7 +206,7 @@ public abstract class RecommendComposablesKt {
                     }
                     Object tab = visibleTabs.get(position);
                     position++;
-                    if (((NamedTab) tab).name.equals(selectedTabId)) {
+                    if (((NamedTab) tab).id.equals(selectedTabId)) {
                         break;
                     }
                     foundIndex++;
@@ -415,7 +415,7 @@ public abstract class RecommendComposablesKt {
             // With no tabs, firstTab is null and the comparison is against null. It is true only
             // when selectedTabId is also null.
             NamedTab firstTab = (NamedTab) ce.m_2.G0(((TimelineState) uiState.getValue()).tabs);
-            boolean firstTabSelected = pe.j_2.a(firstTab != null ? firstTab.name : noTabId, ((TimelineState) uiState.getValue()).tab);
+            boolean firstTabSelected = pe.j_2.a(firstTab != null ? firstTab.id : noTabId, ((TimelineState) uiState.getValue()).tab);
             c3.s_2 columnModifier = q1.b_2.n(androidx.compose.foundation.a_2.b(resolvedModifier.c(androidx.compose.foundation.layout.d_2.c),
                     AppColors.pageBackground, j3.p_2.a));
             q1.q_2 columnPolicy = q1.p_2.a(q1.h_2.c, c3.c_2.m, composer, 0);

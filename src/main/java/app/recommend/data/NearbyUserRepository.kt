@@ -90,7 +90,7 @@ class NearbyUserRepository(
     suspend fun fetchUsers(offset: Int): FetchedUsers = searchUsers(offset).let { FetchedUsers(it.users, it.nextOffset) }
 
     suspend fun searchUsers(offset: Int, tab: String? = null, cacheFirstPage: Boolean = true): RecommendPage {
-        val currentName = resolveTabs().first().name
+        val currentName = resolveTabs().first().id
         val active = tab?.takeIf { !it.isBlank() } ?: currentName
         // This tab name is routed to the follow list instead of the search endpoint.
         if (active == "guanzhu") {
