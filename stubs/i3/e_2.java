@@ -8,6 +8,16 @@ public final class e_2 {
         this.a = packed;
     }
 
+    /** width. */
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** height. */
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
     /** minDimension. */
     public static float c(long packed) {
         return Math.min(Math.abs(Float.intBitsToFloat((int) (packed >> 32))), Math.abs(Float.intBitsToFloat((int) packed)));
