@@ -67,6 +67,10 @@ final class Routes {
         o.addProperty("isfollowed", db.followState(vid, id));
         o.addProperty("is_toge_followed", "3".equals(db.followState(vid, id)) ? "1" : "0");
         o.addProperty("blocked", vid != null && db.blocks.contains(vid + ">" + id) ? "1" : "0");
+        // Whether the viewer has greeted the user (/user/accost): the home cards' greet button.
+        boolean greeted = false;
+        for (JsonObject m : db.messages) greeted |= str(m, "from").equals(vid) && str(m, "to").equals(id) && str(m, "msgtype").equals("hello");
+        o.addProperty("index_say_hello", greeted ? "1" : "0");
         o.addProperty("setinfo", Store.setInfo(u));
         JsonObject settings = db.settings(u);
         for (String k : new String[]{"video_rate", "audio_rate", "video_rate_text", "audio_rate_text", "isvoice", "isvideo"}) {
