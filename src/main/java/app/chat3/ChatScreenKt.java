@@ -14,7 +14,7 @@ import app.motion.MotionDefaults;
 import app.motion.MotionLocals;
 import app.theme.AppBrushes;
 import app.theme.AppColors;
-import app.chat3.ComposableThunk;
+import app.ui3.ComposableThunk;
 import app.ui3.ToastUi;
 
 import app.animation.h3_2;
@@ -109,7 +109,7 @@ public abstract class ChatScreenKt {
         }
         ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ToolButtonRestart(iconRes, changed, 0, label, onClick);
+            scope.d = new RenderLambda(iconRes, changed, 0, label, onClick);
         }
     }
 
@@ -612,7 +612,7 @@ public abstract class ChatScreenKt {
         }
         ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ToolButtonRestart(iconRes, changed, 1, label, onClick);
+            scope.d = new RenderLambda(iconRes, changed, 1, label, onClick);
         }
     }
 
@@ -1149,7 +1149,7 @@ public abstract class ChatScreenKt {
                 StateHolder navigatorAction = new StateHolder(1, navigator);
                 e.b_2 playerAction = new e.b_2(audioPlayer, coroutineScope, playingMessage, screenViewModel, toastHost, 5);
                 ResendReference viewModelAction = new ResendReference(screenViewModel);
-                ActionLambda2 confirmAction = new ActionLambda2(isService, pendingConfirm, 1);
+                app.call.ui.ActionLambda2 confirmAction = new app.call.ui.ActionLambda2(isService, pendingConfirm, 1);
                 GraphicsLayerLambda messageCallbacks = new GraphicsLayerLambda(isService, navigator, screenViewModel, 5);
                 e.b_2 giftAction = new e.b_2(navigator, inputMode, giftPanelVisible, selectedGift, giftSheet);
                 String selfId = screenViewModel.getSelfId();

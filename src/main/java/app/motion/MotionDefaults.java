@@ -37,6 +37,7 @@ public final class MotionDefaults {
   // duration scale as a delay factor.
   public static final BezierEasing standardEasing = standard;
   public static final BezierEasing defaultEasing = standardDecelerate;
+  public static final animation.AnimationSpec defaultSpec = tweenDefault(300);
   public static volatile int delayFactor;
 
   public static SpringMotion fastSpring() {
@@ -56,6 +57,11 @@ public final class MotionDefaults {
   // mask bit 4 drops the delay, bit 2 falls back to standardDecelerate
   public static x1_2 tweenDefault(final int duration, final int delay, final int mask, final EasingCurve easing) {
     return scaledTween(duration, (mask & 4) != 0 ? 0 : delay, (mask & 2) != 0 ? standardDecelerate : easing);
+  }
+
+  // Kotlin callers' form with its own delay and curve.
+  public static x1_2 tweenDefault(final int duration, final int delay, final EasingCurve easing) {
+    return tweenDefault(duration, delay, 0, easing);
   }
 
   // Kotlin callers' default form: no delay, standardDecelerate.

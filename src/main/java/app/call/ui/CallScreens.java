@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import app.ui2.StateSetter;
 import static ui.applier.ComposerPath.cn;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -49,6 +50,9 @@ import java.util.Set;
  */
 public abstract class CallScreens {
     public static final int noFlags;
+    /** Read by app.ui2.StateSetter's tap case and app.ui3.GuardedAction only to load this class first. */
+    public static int code;
+    public static int $stable;
     public static final long labelColor;
     public static final long subtitleColor;
 
@@ -260,6 +264,11 @@ public abstract class CallScreens {
      * Bit 2 of defaults means the modifier was omitted and the plain base modifier is used
      * instead.
      */
+    /** The minimize button under the name that app.chat3.RenderLambda's variant 4 restarts it by. */
+    public static final void showMinimizeButton(oe.a_2 onClick, c3.s_2 modifier, q2.r_2 composer, int changed, int defaults) {
+        minimizeButton(onClick, modifier, composer, changed, defaults);
+    }
+
     public static final void minimizeButton(oe.a_2 onClick, c3.s_2 modifier, ui.applier.Composer composer, int callPanelFlags,
             int defaults) {
         composer.c0(-921222545);

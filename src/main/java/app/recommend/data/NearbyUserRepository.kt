@@ -32,16 +32,20 @@ class NearbyUserRepository(
     @JvmField val followNamesFlow = feed
     @Volatile var cachedUsers: List<UserCard> = emptyList()
     @Volatile var loadedCount = 0
-    @Volatile private var cachedFollowNames: Set<String> = emptySet()
+    // The ids of the users that the user page's list shows (app.search.StateUpdater's second case).
+    @JvmField @Volatile var followCache: Set<String> = emptySet()
     @Volatile var followListLoaded = false
 
     override fun clear() {
         followNamesState.value = emptySet()
         cachedUsers = emptyList()
         loadedCount = 0
-        cachedFollowNames = emptySet()
+        followCache = emptySet()
         followListLoaded = false
     }
+
+    /** Loads the first page again, which refreshes the cached users. */
+    suspend fun refresh(): RecommendPage = searchUsers(0)
 
     suspend fun fetchFollowUsers(offset: Int): RecommendPage {
         val params = mapOf("offset" to offset.toString(), "limit" to 20.toString())
@@ -90,7 +94,7 @@ class NearbyUserRepository(
     suspend fun fetchUsers(offset: Int): FetchedUsers = searchUsers(offset).let { FetchedUsers(it.users, it.nextOffset) }
 
     suspend fun searchUsers(offset: Int, tab: String? = null, cacheFirstPage: Boolean = true): RecommendPage {
-        val currentName = resolveTabs().first().name
+        val currentName = resolveTabs().first().id
         val active = tab?.takeIf { !it.isBlank() } ?: currentName
         // This tab name is routed to the follow list instead of the search endpoint.
         if (active == "guanzhu") {
