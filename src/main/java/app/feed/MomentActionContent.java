@@ -93,6 +93,18 @@ public final class MomentActionContent {
         line(String.valueOf(count), a.a_2.Q(c3.p_2.a, true, 1.0F, onClick, 5), app.theme.AppColors.secondaryText, 13, composer);
     }
 
+    /**
+     * A comment's row, as app.ui3.ComposableSwitchLambda's last kind restarts it: the nickname and the text (after "回复 name："
+     * when it answers another); while enabled a press runs onClick.
+     */
+    public static final void CommentRow(app.moment.Comment comment, boolean enabled, oe.a_2 onClick, oe.a_2 onAction, Composer composer, int changed) {
+        startColumn(a.a_2.Q(androidx.compose.foundation.layout.a_2.l(c3.p_2.a, 16, 6), enabled, 1.0F, onClick, 5), composer);
+        line(comment.nickname, null, app.theme.AppColors.secondaryText, 12, composer);
+        line(comment.replyToNickname != null ? "回复 " + comment.replyToNickname + "：" + comment.content : comment.content, null,
+                app.theme.AppColors.titleText, 14, composer);
+        composer.p(true);
+    }
+
     /** A post's grey skeleton while the first page loads. */
     public static final void PostSkeleton(int changed, Composer composer) {
         q1.l_2.a(LoadingComposables.applyShimmer(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(c3.p_2.a, 1.0F), 160),

@@ -147,7 +147,7 @@ public abstract class ButtonsKt {
         }
         q2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SendButtonLambda(onClick, usedModifier, size, enabled, changed);
+            scope.d = new ComposableSwitchLambda(onClick, usedModifier, size, enabled, changed);
         }
     }
 

@@ -59,7 +59,7 @@ import app.ui3.AvatarImage;
 import app.ui3.ButtonSize;
 import app.ui3.ButtonsKt;
 import app.ui3.ChatDialogContent;
-import app.call.ui.parts.ComposableSwitchLambda;
+import app.ui3.ComposableSwitchLambda;
 import app.ui3.ComposableThunk;
 import app.ui3.ContentSlotLambda;
 import app.ui3.DialogKt;
@@ -2387,6 +2387,11 @@ public abstract class CallUiKt {
 
     public static final void giftFlyAnimation(CallViewModel viewModel, Composer composer, int changed) {
         GiftFlyLayer(viewModel, composer, changed);
+    }
+
+    /** A payment method's option as app.ui3.ComposableSwitchLambda restarts it (PayMethodOption). */
+    public static final void paymentOption(String methodKey, boolean selected, LayoutWeightElement modifier, oe.a_2 onClick, Composer composer, int changed) {
+        PayMethodOption(methodKey, selected, modifier, Function0.of(onClick), composer, changed);
     }
 
     /** The gift count picker as app.ui3.ComposableThunk restarts it (GiftCountSelector). */
