@@ -51,10 +51,11 @@ public final class ProfileListContent implements functions.Function1 {
         UserDetail profile = state.profile;
         s1.h_2.item(list, "header", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, changed) -> {
             Composer composer = (Composer) c;
-            float coverHeightPx = ((density.Density) composer.consume(c4.t1_2.LocalDensity)).toPx(ProfileScreenKt.COVER_HEIGHT);
             float scrollOffset = ((Number) new ValueProvider(listState, 3).invoke()).floatValue();
+            // The card takes the list's scroll and the cover's pull (px): its cover moves by half the scroll and grows
+            // with the pull, and its content follows the pull down.
             ProfileScreenKt.UserProfileCard(profile, viewModel.isSelf, (ProfileUiState) uiState.getValue(),
-                    1 + coverPull.getFloatValue() / coverHeightPx, scrollOffset,
+                    scrollOffset, coverPull.getFloatValue(),
                     new functions.Function1() {
                         @Override
                         public Object invoke(Object fans) {

@@ -2,6 +2,7 @@ package app.social;
 
 import ui.applier.CompositionLocalMap;
 import app.chat3.RenderLambda;
+import app.feed.GraphicsLayerLambda;
 import ui.Modifier;
 import runtime.State;
 import units.TextUnits;
@@ -1274,14 +1275,14 @@ public abstract class ProfileScreenKt {
      * CONTENT_TOP plus the scroll offset, holding name, badges, id, signature, tags and stats.
      */
     public static final void UserProfileCard(UserDetail profile, boolean statsClickable, ProfileUiState uiState,
-            float coverScale, float scrollOffset, Function1 onCountClick, Function2 onCoverClick, Composer composer,
+            float scroll, float pull, Function1 onCountClick, Function2 onCoverClick, Composer composer,
             int changed) {
         composer.startRestartGroup(316385676);
         // The uiState slot (bits 7-9) is never compared, so changes to it alone do not force this
         // card to recompose.
         int dirty = changed | (composer.changedInstance(profile) ? 4 : 2)
-                | (composer.changedBoolean(statsClickable) ? 32 : 16) | (composer.changedFloat(coverScale) ? 2048 : 1024)
-                | (composer.changedFloat(scrollOffset) ? 16384 : 8192)
+                | (composer.changedBoolean(statsClickable) ? 32 : 16) | (composer.changedFloat(scroll) ? 2048 : 1024)
+                | (composer.changedFloat(pull) ? 16384 : 8192)
                 | (composer.changedInstance(onCountClick) ? 131072 : 65536)
                 | (composer.changedInstance(onCoverClick) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92413 & dirty) != 599058)) {
@@ -1317,20 +1318,20 @@ public abstract class ProfileScreenKt {
             }
             NodeSetter setModifier = NodeOps.setModifier;
             ComposerExtensions.set(materialized, setModifier, composer);
-            float offsetDp = ((Density) composer.consume(t1_2.LocalDensity)).toDp(scrollOffset);
+            float offsetDp = ((Density) composer.consume(t1_2.LocalDensity)).toDp(pull);
             // Cover image with a dark gradient at the top
             s_2 coverBox = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(companion, 1.0F), COVER_HEIGHT);
-            // The cover layer is rebuilt when coverScale or scrollOffset changes; these are the
+            // The cover layer is rebuilt when scroll or pull changes; these are the
             // "changed" values of their slots.
             int invalidLayer = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object rememberedLayer = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.empty;
             if (invalidLayer != 0 || rememberedLayer == empty) {
-                rememberedLayer = new GraphicsLayerLambda(coverScale, scrollOffset, 1);
+                rememberedLayer = new GraphicsLayerLambda(scroll, pull, 1);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            s_2 coverLayer = androidx.compose.ui.graphics.a_2.a(coverBox, (Function1) rememberedLayer);
+            s_2 coverLayer = androidx.compose.ui.graphics.a_2.a(coverBox, (kotlin.jvm.functions.Function1) rememberedLayer);
             r0_2 coverPolicy = l_2.boxMeasurePolicy(topStart, false);
             int coverKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap coverLocalMap = composer.currentCompositionLocalMap();
@@ -1674,7 +1675,7 @@ public abstract class ProfileScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SocialContentScreen(profile, statsClickable, uiState, coverScale, scrollOffset,
+            recomposeScope.block = new SocialContentScreen(profile, statsClickable, uiState, scroll, pull,
                     onCountClick, onCoverClick, changed);
         }
     }

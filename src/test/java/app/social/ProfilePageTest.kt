@@ -92,4 +92,13 @@ class ProfilePageTest {
         waitFor { "已关注" in texts() }
         assertTrue(model.uiState.value.following && "已关注" in texts())
     }
+
+    @Test
+    fun theCoverMovesByHalfTheScrollAndGrowsWithThePull() {
+        // The user card's cover layer (app.feed.GraphicsLayerLambda 1): the list's scroll, then the pull in px.
+        val layer = j3.i0_2()
+        app.feed.GraphicsLayerLambda(100f, 190f, 1).invoke(layer)
+        assertTrue(layer.translationY == 50f)
+        assertTrue(layer.scaleX == 1f + 190f / (layer.a() * ProfileScreenKt.HeaderHeight) && layer.scaleX == layer.scaleY)
+    }
 }
