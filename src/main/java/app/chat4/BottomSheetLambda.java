@@ -2,7 +2,7 @@ package app.chat4;
 
 import ui.applier.StateHolder2;
 import ui.applier.ComposerExtensions;
-import app.ui.Modifier2;
+import c3.Modifier2;
 import q2.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

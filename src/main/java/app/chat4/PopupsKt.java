@@ -117,7 +117,7 @@ public abstract class PopupsKt {
      * The call overlay's ring: an arc from startAngle to endAngle in color, turned by progress (an
      * animated angle) unless the motion is off. The stand-in keeps these values on the node.
      */
-    public static final void BottomSheetBox(q2.o2_2 progress, boolean motionOff, float startAngle, float endAngle, long color, c3.s_2 modifier, Composer composer, int changed) {
+    public static final void BottomSheetBox(q2.o2_2 progress, boolean motionOff, float startAngle, float endAngle, long color, c3.Modifier2 modifier, Composer composer, int changed) {
         composer.startReplaceGroup(2056129443);
         Object turn = motionOff || progress == null ? Float.valueOf(0.0F) : progress.getValue();
         c3.s_2 shown = modifier.then(new c3.ModifierElement("arc", startAngle, endAngle, color, turn));
