@@ -14,6 +14,8 @@ public final class ChatEvents {
     public final oe.e_2 onImages;
     public final oe.e_2 onReport;
     public final Function0 onHome;
+    /** onHome, as the message tab's empty state (ChatListContent's default kind) takes it. */
+    public final oe.a_2 onGoHome;
     public final Function1 onDeepLink;
     public final oe.g_2 onCall;
     public final Function0 onVip;
@@ -33,6 +35,7 @@ public final class ChatEvents {
         this.onImages = onImages;
         this.onReport = onReport;
         this.onHome = onHome;
+        this.onGoHome = onHome == null ? null : onHome::invoke;
         this.onDeepLink = onDeepLink;
         this.onCall = onCall;
         this.onVip = onVip;

@@ -1,16 +1,16 @@
 package app.chat3;
 
 import app.compose.ListContentLambda;
-import app.ui.EmptyIllustration;
+import app.ui3.EmptyState;
 import app.ui3.UiComponents;
 
 import java.util.List;
 
 public final class ChatListContent implements oe.f_2 {
     public final int mode;
-    public final ChatActions owner;
+    public final ChatEvents owner;
 
-    public ChatListContent(ChatActions chatActions, int i) {
+    public ChatListContent(ChatEvents chatActions, int i) {
         this.mode = i;
         this.owner = chatActions;
     }
@@ -26,7 +26,7 @@ public final class ChatListContent implements oe.f_2 {
                     // Pads the list vertically by 12.
                     q1.t0_2 padding = androidx.compose.foundation.layout.a_2.a(0.0F, 12, 1);
                     boolean listChanged = composer.h(list);
-                    ChatActions owner = this.owner;
+                    ChatEvents owner = this.owner;
                     // The cached content is reused only while both the list and the owner are
                     // unchanged.
                     boolean invalid = listChanged | composer.f(owner);
@@ -52,7 +52,7 @@ public final class ChatListContent implements oe.f_2 {
                                 1.0F), 0.0F, 60, 0.0F, 0.0F, 13);
                         // The final argument pair passes the change flags for the empty state;
                         // onGoHome is wired to the action button.
-                        UiComponents.EmptyState(EmptyIllustration.NoData, modifier, "还没有消息",
+                        UiComponents.EmptyState(EmptyState.NoData, modifier, "还没有消息",
                                 "去首页认识新朋友，打个招呼吧", "去首页看看", onGoHome, composer, 28086, 0);
                     } else {
                         composer.U();

@@ -123,7 +123,7 @@ public abstract class ChatScreens {
             if (ui.loading && ui.rows.isEmpty()) {
                 headerColors.invoke(composer, 0);
             } else if (ui.rows.isEmpty()) {
-                new ConversationListEmptyItem(events).b(s1.c_2.INSTANCE, composer, 0);
+                new ChatListContent(events, 1).b(s1.c_2.INSTANCE, composer, 0);
             }
             for (Object item : (List) ui.rows) {
                 ConversationRow row = (ConversationRow) item;
@@ -296,14 +296,8 @@ public abstract class ChatScreens {
         composer.startReplaceGroup(-1726409321);
         MessageViewModel viewModel = passedViewModel != null ? passedViewModel : hiltViewModel(MessageViewModel.class, composer);
         LoadState state = (LoadState) bg.d_2.i(viewModel.loadStateFlow, composer).getValue();
-        y2.c_2 rows = new y2.c_2((kotlin.jvm.functions.Function3) (items, rowComposer, rowChanged) -> {
-            // Each notice is the first commit's card (BannerItemContent): its time, title, linked text and link row.
-            BannerItemContent card = new BannerItemContent((List) items, events);
-            for (int index = 0; index < ((List) items).size(); index++) {
-                card.e(s1.c_2.INSTANCE, index, rowComposer, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, false, 1508371570);
+        // The notices in a lazy list, each the first commit's card (BannerItemContent): its time, title, linked text and link row.
+        y2.c_2 rows = new y2.c_2(new ChatListContent(events, 0), false, 1508371570);
         SectionScaffold("\u7cfb\u7edf\u901a\u77e5", events.onBack, new y2.c_2((Function2) (c, ch) -> {
             NetworkStateContent(state, headerContent, () -> {
                 viewModel.refresh();

@@ -2761,6 +2761,12 @@ public abstract class UiComponents {
         errorPlaceholder(EmptyStateType.valueOf(state.name()), modifier, title, subtitle, actionText, onAction, composer, changed, defaults);
     }
 
+    /** The empty state as the message tab's list (app.chat3.ChatListContent) calls it, its action an oe.a_2. */
+    public static final void EmptyState(EmptyState state, Modifier modifier, String title, String subtitle, String actionText, oe.a_2 onAction,
+            Composer composer, int changed, int defaults) {
+        ErrorPlaceholder(state, modifier, title, subtitle, actionText, onAction, composer, changed, defaults);
+    }
+
     public static final void EmptyStateView(EmptyState state, Modifier modifier, String title, String subtitle, String actionText, Function0 onAction,
             Composer composer, int changed, int defaults) {
         ErrorPlaceholder(state, modifier, title, subtitle, actionText, onAction, composer, changed, defaults);
