@@ -14,6 +14,7 @@ import com.dalretec.modellib.net.resp.VoidObject;
 import com.dalretec.modellib.util.CommonUtils;
 
 import core.app.main.mvp.view.PhonePwdView;
+import d.u.b.b.UserInfoManager;
 import io.reactivex.Single;
 
 public class LoginPhonePresenter {
@@ -55,9 +56,13 @@ public class LoginPhonePresenter {
         });
     }
 
-    /** The login is kept as the cached one; an account without its profile goes to profile setup. */
+    /**
+     * The session's user loads as the current user (as the cn sign-in loads it), then the login is kept as the cached one;
+     * an account without its profile goes to profile setup.
+     */
     private void finish(Single<LoginInfo> request) {
-        request.doOnSuccess(DbCacheManager.getInstance()::saveSingle).subscribe(new BaseRespObserver<LoginInfo>() {
+        request.flatMap(info -> UserInfoManager.loadUserConfig(info.realmGet$userid()).map(user -> info))
+                .doOnSuccess(DbCacheManager.getInstance()::saveSingle).subscribe(new BaseRespObserver<LoginInfo>() {
             @Override
             public void onSuccess(LoginInfo info) {
                 if (info.realmGet$setinfo() == 1) {

@@ -5,10 +5,14 @@ import com.dalretec.modellib.data.model.InitConfig;
 import com.dalretec.modellib.net.ApiGenerator;
 import com.dalretec.modellib.net.api.GlobalApi;
 import com.dalretec.modellib.net.resp.RespTransformer;
+import com.google.gson.Gson;
 
 import io.reactivex.Flowable;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
+
+import lib.app.data.store.model.MenuConfig;
+import lib.data.model.api.AudioDownloader;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,6 +36,8 @@ public class GlobalBiz {
                 .compose(RespTransformer.newInstance(InitConfig.class))
                 .doOnSuccess(config -> {
                     config.getIcons();
+                    // the cn home reads the same config's tabs and menus as its menu config
+                    AudioDownloader.keepMenuConfig(new Gson().fromJson(new Gson().toJson(config), MenuConfig.class));
                     DbCacheManager.getInstance().saveSingle(config);
                 });
     }

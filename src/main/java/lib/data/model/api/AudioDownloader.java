@@ -68,10 +68,13 @@ public final class AudioDownloader {
     public static lib.app.data.api.ApiCall<lib.app.data.store.model.MenuConfig> fetchMenuConfig() {
         return new lib.app.data.api.ApiCall<>(com.dalretec.modellib.net.ApiGenerator.createApi(MenuApi.class).init()
                 .compose(com.dalretec.modellib.net.resp.RespTransformer.newInstance(lib.app.data.store.model.MenuConfig.class))
-                .doOnSuccess(config -> {
-                    lib.app.data.store.config.ConfigManager.getInstance().setMenuConfig(config);
-                    local.store.MessageCallbackHost.getInstance().save(config);
-                }));
+                .doOnSuccess(AudioDownloader::keepMenuConfig));
+    }
+
+    /** The menu config is kept where the cn screens read it: the config manager and the store. */
+    public static void keepMenuConfig(lib.app.data.store.model.MenuConfig config) {
+        lib.app.data.store.config.ConfigManager.getInstance().setMenuConfig(config);
+        local.store.MessageCallbackHost.getInstance().save(config);
     }
 
     /** The same start-up config (the profile screen asks for it when no user is signed in yet). */

@@ -47,10 +47,13 @@ import lib.base.common.util.PermissionUtil;
 import core.base.lib.utils.ScreenUtil;
 import core.base.lib.utils.ToastUtils;
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import support.base.lib.widget.BasePopupWindow;
 import com.yanzhenjie.permission.runtime.Permission;
 
 import io.realm.Realm;
+import d.u.b.c.c.ConnectTimeoutEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -389,6 +392,20 @@ public class NewFriendListFragment extends BasePagerFragment implements
             }
         });
         redPacketTipDialog.show(mFriendRecycleView);
+    }
+
+    // The cn twin's reconnect offer (the one event the page takes): a timed-out request offers it while the list is empty.
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void reFresh(ConnectTimeoutEvent event) {
+        if (adapter.getData().size() == 0) {
+            new TipDialog(getContext()).setTitle("连接超时").setMessage("当前连接已超时，请重新连接哦~").setPositiveButton("重新连接", new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    mRefreshLayout.setRefreshing(true);
+                    onRefresh();
+                }
+            }).show(mFriendRecycleView);
+        }
     }
 
     private void initRecyclerHelper() {

@@ -12,13 +12,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import com.dalretec.modellib.net.ApiGenerator;
+import android.widget.FrameLayout;
+
 import com.dalretec.modellib.net.ApiServerRule;
-import com.dalretec.modellib.net.api.UserApi;
 import com.dalretec.modellib.util.MsgNotificationUtil;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
+import com.ralvanix.inter.module.login.LoginPhoneActivity;
+import com.ralvanix.inter.module.login.LoginPhonePwdView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.BooleanSupplier;
 
+import cn.ralvanix.inter.R;
 import core.app.main.CircleNavigator;
 import d.u.b.b.UserInfoManager;
 
@@ -49,8 +52,10 @@ public class FastVideoActivityTest {
 
     @Test
     public void startJoinsTheMatchRoomAndAPeersInviteLeadsToTheCall() throws Exception {
-        ApiGenerator.createApi(UserApi.class).login("86", "13800000001", "", "secret1", "", "", "", "0").blockingGet();
-        UserInfoManager.loadUserConfig("100001").subscribe(user -> { }, e -> { });
+        // The phone sign-in (the password form's presenter) loads the signed-in user, whom the page reads.
+        LoginPhoneActivity login = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
+        ((LoginPhonePwdView) ((FrameLayout) login.findViewById(R.id.fl_content)).getChildAt(0)).presenter
+                .loginByPassword("13800000001", "secret1", null);
         await(() -> UserInfoManager.getCurrentUser() != null);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 
 import com.dalretec.modellib.net.ApiGenerator;
 import com.dalretec.modellib.net.ApiServerRule;
@@ -16,6 +17,8 @@ import com.dalretec.modellib.net.api.UserApi;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.ralvanix.inter.module.club.ClubNoticeDialog;
+import com.ralvanix.inter.module.login.LoginPhoneActivity;
+import com.ralvanix.inter.module.login.LoginPhonePwdView;
 import com.google.gson.JsonParser;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
@@ -71,8 +74,9 @@ public class ClubAvPublicActivityTest {
         ApiGenerator.createApi(UserApi.class).login("86", "13800000001", "", "secret1", "", "", "", "0").blockingGet();
         ApiGenerator.createApi(NearbyApi.class).createClub("Readers").blockingGet();
         roomId = get("/nearby/club/club_list.php").getAsJsonArray("data").get(0).getAsJsonObject().get("roomid").getAsString();
-        ApiGenerator.createApi(UserApi.class).login("86", phone, "", password, "", "", "", "0").blockingGet();
-        UserInfoManager.loadUserConfig(userId).subscribe(user -> { }, e -> { });
+        // the phone sign-in (the password form's presenter) loads the signed-in user, whom the room reads
+        LoginPhoneActivity login = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
+        ((LoginPhonePwdView) ((FrameLayout) login.findViewById(R.id.fl_content)).getChildAt(0)).presenter.loginByPassword(phone, password, null);
         await(() -> UserInfoManager.getCurrentUser() != null && userId.equals(UserInfoManager.getCurrentUser().getUserId()));
         NIMClient.getService(AuthService.class).login(new LoginInfo(userId, "token"));
         Intent intent = new Intent().putExtra("data", "{\"room_id\":\"" + roomId + "\"}");
