@@ -78,6 +78,7 @@ final class CommunityRoutes {
         // The owner's WeChat shows to the owner only: paying for a circle is not served here.
         boolean owner = viewer != null && str(viewer, "userid").equals(str(c, "userid"));
         o.addProperty("wx_number", owner ? str(db.users.get(str(c, "userid")), "wechat") : "");
+        o.addProperty("is_see_wx", owner ? "1" : "0");
         // Only its owner is in a circle (no joining by paying is served).
         o.addProperty("is_join", owner ? "1" : "0");
         return o;
@@ -312,6 +313,13 @@ final class CommunityRoutes {
             JsonObject d = new JsonObject();
             for (java.util.Map.Entry<String, JsonElement> e : partyView(p, s.meOrNull(r)).entrySet()) {
                 if (e.getValue().isJsonPrimitive()) d.add(e.getKey(), e.getValue());
+            }
+            // the sign-up page reckons the arrival from the start in epoch seconds (the form sends "y-M-d H:m")
+            try {
+                d.addProperty("party_start_time_stamp", String.valueOf(new java.text.SimpleDateFormat("y-M-d H:m")
+                        .parse(str(p, "party_start_time")).getTime() / 1000));
+            } catch (java.text.ParseException e) {
+                throw new ApiError(1, "派对时间有误");
             }
             return ok("ok", d);
         }, "/nearby/party/ptDetail");

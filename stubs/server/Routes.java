@@ -1218,7 +1218,12 @@ final class Routes {
             info.addProperty("sub_title", vip ? "VIP 有效期至 " + str(u, "vip_expire") : "");
             d.add("userinfo", info);
             JsonObject tab = new JsonObject();
-            tab.add("good_list", db.vipProducts.deepCopy());
+            // a plan's target is its buy page, which the VIP centre's buy dialog opens
+            JsonArray goods = db.vipProducts.deepCopy();
+            for (JsonElement g : goods) {
+                g.getAsJsonObject().addProperty("target", r.base + "/pay/vip_buy.php?productid=" + str(g.getAsJsonObject(), "id"));
+            }
+            tab.add("good_list", goods);
             tab.add("legal_right_list", db.vipRights.deepCopy());
             tab.addProperty("legal_right_name", "VIP 特权");
             JsonArray tabs = new JsonArray();
@@ -1226,6 +1231,18 @@ final class Routes {
             d.add("tab_list", tabs);
             return ok("ok", d);
         }, "/pay/vip_shop_new", "/pay/vipshop", "/pay/nobility/index_v2");
+        // A VIP plan's buy page: the plan, and one link a pay mode that makes its order (kept unpaid).
+        s.route(r -> {
+            JsonObject product = Store.find(db.vipProducts, "id", r.get("productid"));
+            if (product == null) throw new ApiError(1, "商品不存在");
+            StringBuilder page = new StringBuilder("<html><body><h1>开通会员</h1><p class=\"plan\">").append(escape(str(product, "title")))
+                    .append(" ￥").append(escape(str(product, "price"))).append("</p><ul class=\"paymodes\">");
+            for (String mode : str(product, "pay_modes").split(",")) {
+                page.append("<li><a href=\"/pay/web_order.php?productid=").append(str(product, "id")).append("&paymode=").append(mode)
+                        .append("\">").append(mode).append("</a></li>");
+            }
+            return ApiServer.html(page.append("</ul></body></html>").toString());
+        }, "/pay/vip_buy");
         s.route(r -> {
             JsonObject me = s.me(r);
             String productId = r.get("productid");

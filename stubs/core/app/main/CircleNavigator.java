@@ -1,4 +1,4 @@
-// Stand-in for the maker's router of the view-based versions: starts the first-commit screens by explicit Intent.
+// Stand-in for the maker's router of the view-based versions: starts the first-commit screens by explicit Intent, and web addresses in the device's own viewer.
 package core.app.main;
 
 import android.content.Context;
@@ -214,7 +214,7 @@ public class CircleNavigator {
     }
 
     public static void openUrl(Context a0, String a1, String a2, boolean a3) {
-        // the screen this opens is not in the first commit: nothing visible.
+        openWebPage(a0, a1, a2, a3);
     }
 
     public static void openUser(Context a0, String a1) {
@@ -258,19 +258,22 @@ public class CircleNavigator {
     }
 
     public static void openWeb(Context a0, String a1, String a2, boolean a3) {
-        // the screen this opens is not in the first commit: nothing visible.
+        openWebPage(a0, a1, a2, a3);
     }
 
+    /** The web page at address a1 (a2 its title), in the device's own viewer: the app's web screen is not in the first commit. */
     public static void openWebPage(Context a0, String a1, String a2, boolean a3) {
-        // the screen this opens is not in the first commit: nothing visible.
+        Intent intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(a1));
+        if (!(a0 instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        a0.startActivity(intent);
     }
 
     public static void openWebPage(Context a0, String a1, String a2, boolean a3, String a4, boolean a5) {
-        // the screen this opens is not in the first commit: nothing visible.
+        openWebPage(a0, a1, a2, a3);
     }
 
     public static void openWebView(Context a0, String a1, String a2, boolean a3) {
-        // the screen this opens is not in the first commit: nothing visible.
+        openWebPage(a0, a1, a2, a3);
     }
 
     public static void playVideo(Context a0, String a1) {
@@ -289,8 +292,9 @@ public class CircleNavigator {
         open(a0, "com.ralvanix.inter.module.circle.BuyVipActivity", "target", a1, "vip_price", a2);
     }
 
+    /** The circle owner's contact page; CircleDetailActivity hands the avatar, name, WeChat, its target, whether it is seen and its price. */
     public static void showWechatContact(Context a0, String a1, String a2, String a3, String a4, String a5, String a6) {
-        open(a0, "com.ralvanix.inter.module.circle.BuyWXActivity", "target", a1, "name", a2, "head", a3, "wx", a4, "wx_price", a5, "isSeewx", a6);
+        open(a0, "com.ralvanix.inter.module.circle.BuyWXActivity", "head", a1, "name", a2, "wx", a3, "target", a4, "isSeewx", a5, "wx_price", a6);
     }
 
     public static void start(Context a0, Class<?> a1) {
@@ -346,8 +350,13 @@ public class CircleNavigator {
         // the screen this opens (the quick audio call) is not in the first commit: nothing visible.
     }
 
+    /** A party's sign-up page for the party a1, with what the page reads from its detail (nearby/party/ptDetail); a failure is a toast. */
     public static void startPartyDetail(Context a0, String a1, String a2, String a3) {
-        open(a0, "com.ralvanix.inter.module.PartybmActivity", "id", a1, "titlt", a2, "address", a3);
+        com.dalretec.modellib.biz.NearbyBiz.getLugDetailFromNet(a1).subscribe(
+                party -> open(a0, "com.ralvanix.inter.module.PartybmActivity", "id", a1, "titlt", party.get("party_title"),
+                        "start_time", party.get("party_start_time"), "end_time", party.get("party_end_time"),
+                        "address", party.get("party_address"), "party_start_time_stamp", party.get("party_start_time_stamp")),
+                e -> core.base.lib.utils.ToastUtils.show(com.dalretec.modellib.net.ExceptionHandler.handleException(e)));
     }
 
     public static void startPhoneLogin(Context a0) {
@@ -387,7 +396,7 @@ public class CircleNavigator {
     }
 
     public static void startWebView(Context a0, String a1, String a2, boolean a3) {
-        // the screen this opens is not in the first commit: nothing visible.
+        openWebPage(a0, a1, a2, a3);
     }
 
     public static void startWithExtra(Context a0, Class<?> a1, String a2, String a3) {

@@ -18,33 +18,35 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The contact page shows a user's WeChat only once it is bought; then a tap warns and copies it. */
+/** The contact page shows a user's WeChat only once it is seen; then a tap warns and copies it. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyWXActivityTest {
 
+    /** Opened as CircleDetailActivity's contact row opens it: the owner's avatar, name, WeChat, its target, whether it is seen, its price. */
     private static BuyWXActivity open(String seen) {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        CircleNavigator.showWechatContact(from, "pay/wx", "Lin", "", "lin_wx", "5", seen);
+        CircleNavigator.showWechatContact(from, "", "Lin", "lin_98", "pay/wx", seen, "5");
         return Robolectric.buildActivity(BuyWXActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
     }
 
     @Test
-    public void unboughtTheContactStaysHiddenBehindItsPrice() {
+    public void unseenTheContactStaysHiddenBehindItsPrice() {
         BuyWXActivity page = open("0");
         assertEquals("打赏5元即可获得TA的微信", page.tv_tip.getText().toString());
         assertEquals(View.VISIBLE, page.tv_tip.getVisibility());
-        assertNotEquals("lin_wx", page.wx_tv.getText().toString());
+        assertNotEquals("lin_98", page.wx_tv.getText().toString());
     }
 
     @Test
-    public void boughtATapWarnsAndCopiesTheContact() {
+    public void seenATapWarnsAndCopiesTheContact() {
         BuyWXActivity page = open("1");
-        assertEquals("lin_wx", page.wx_tv.getText().toString());
+        assertEquals("lin_98", page.wx_tv.getText().toString());
+        assertEquals("Lin", page.tv_name.getText().toString());
         page.buy_btn.performClick();
         WarnDialog dialog = (WarnDialog) ShadowDialog.getLatestDialog();
-        assertEquals("lin_wx", dialog.contact.getText().toString());
+        assertEquals("lin_98", dialog.contact.getText().toString());
         dialog.copy.performClick();
         ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("lin_wx", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("lin_98", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

@@ -4,17 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.dalretec.modellib.net.ApiGenerator;
 import com.dalretec.modellib.net.ApiServerRule;
 import com.dalretec.modellib.net.api.UserApi;
+import com.ralvanix.inter.utils.BuyVipTipDialog;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import cn.ralvanix.inter.R;
 
 /** The VIP centre shows the signed-in user's state and the plans from the server; a plan's tap shows its price. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,14 +27,20 @@ public class VipCenterActivityTest {
     @Rule
     public final ApiServerRule server = new ApiServerRule();
 
-    @Test
-    public void showsThePlansAndPricesThePickedOne() throws Exception {
+    /** Chen (100002) opens the VIP centre; it shows once the plans have come. */
+    private static VipCenterActivity open() throws Exception {
         ApiGenerator.createApi(UserApi.class).login("86", "13800000002", "", "secret2", "", "", "", "0").blockingGet();
         VipCenterActivity page = Robolectric.buildActivity(VipCenterActivity.class).setup().get();
         for (int i = 0; i < 200 && page.priceAdapter == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
+        return page;
+    }
+
+    @Test
+    public void showsThePlansAndPricesThePickedOne() throws Exception {
+        VipCenterActivity page = open();
 
         assertEquals("Chen", page.nick_name_tv.getText().toString());
         assertEquals("立即购买", page.buy_tv.getText().toString());
@@ -44,5 +54,21 @@ public class VipCenterActivityTest {
 
         page.onItemClick(page.actionAdapter, null, 0);
         assertTrue(page.openInfoHelper.popup.isShowing());
+    }
+
+    /** Buy, with a plan picked, asks in its dialog; its button opens that plan's buy page on the server. */
+    @Test
+    public void theBuyDialogOpensThePickedPlansPage() throws Exception {
+        VipCenterActivity page = open();
+        page.onItemClick(page.priceAdapter, null, 1);
+
+        page.findViewById(R.id.buy_ll).performClick();
+        page.getFragmentManager().executePendingTransactions();
+        BuyVipTipDialog dialog = (BuyVipTipDialog) page.getFragmentManager().findFragmentByTag("vip");
+        dialog.getView().findViewById(R.id.buy_vip).performClick();
+
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("http://127.0.0.1:" + server.port() + "/pay/vip_buy.php?productid=v90", opened.getDataString());
     }
 }
