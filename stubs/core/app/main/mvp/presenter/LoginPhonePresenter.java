@@ -14,6 +14,7 @@ import com.dalretec.modellib.net.resp.VoidObject;
 import com.dalretec.modellib.util.CommonUtils;
 
 import core.app.main.mvp.view.PhonePwdView;
+import d.u.b.b.UserInfoManager;
 import io.reactivex.Single;
 
 public class LoginPhonePresenter {
@@ -57,11 +58,13 @@ public class LoginPhonePresenter {
 
     /**
      * The login is kept as the cached one, and the user's own info after it (UserBiz.getMyUserInfo, as the
-     * register and profile pages load it after theirs); an account without its profile goes to profile setup.
+     * register and profile pages load it after theirs), then the session's user as the current user (as the cn
+     * sign-in loads it); an account without its profile goes to profile setup.
      */
     private void finish(Single<LoginInfo> request) {
         request.doOnSuccess(DbCacheManager.getInstance()::saveSingle)
                 .flatMap(info -> UserBiz.getMyUserInfo(info.realmGet$userid()).map(user -> info))
+                .flatMap(info -> UserInfoManager.loadUserConfig(info.realmGet$userid()).map(user -> info))
                 .subscribe(new BaseRespObserver<LoginInfo>() {
                     @Override
                     public void onSuccess(LoginInfo info) {
