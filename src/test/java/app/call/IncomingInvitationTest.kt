@@ -51,9 +51,10 @@ class IncomingInvitationTest {
         // A caller whose chat no other test reads (the IM stand-in outlives a test).
         V2TIMManager.getSignalingManager().receiveInvitation("100007",
             CallSignal.buildMessage(CallSignal.INSTANCE, 2, 4321, "videoCall", emptyList<String>(), "", "", null, 64))
-        settle { shows("邀请你视频通话") }
+        settle { shows("邀请你视频通话") && shows("秒后") }
         assertEquals(CallStatus.INCOMING, call.getCurrentSession()!!.status)
-        assertTrue(host.rootNode.describe(), shows("邀请你视频通话"))
+        // The invitation page (P43Incoming, with its countdown) opens for it.
+        assertTrue(host.rootNode.describe(), shows("邀请你视频通话") && shows("秒后"))
 
         runBlocking { call.accept2() }
         assertEquals(CallStatus.CONNECTED, call.getCurrentSession()!!.status)

@@ -19,6 +19,7 @@ import app.user.SelfProfileRepository
 import app.user.UserProfileRepository
 import node.LayoutNode
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +30,7 @@ import server.ApiServer
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The incoming call's page (CallScreens.showIncomingCall): it names the caller and counts down; with the notice accepted and the microphone granted, its accept button answers the call. */
+/** The incoming call's page (CallScreens.showIncomingCall): it names the caller and counts down; with the notice accepted and the microphone granted, its accept button answers and connects the call. */
 @RunWith(RobolectricTestRunner::class)
 class IncomingCallPageTest {
     private val server = ApiServer.start(0)
@@ -86,5 +87,7 @@ class IncomingCallPageTest {
             Thread.sleep(20)
         }
         assertTrue(root.describe(), call.getCurrentSession()!!.accepted)
+        // Answered, the call is connected: the call page shows the connected call, not the wait for an answer.
+        assertEquals(CallStatus.CONNECTED, call.getCurrentSession()!!.status)
     }
 }
