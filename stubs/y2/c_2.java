@@ -112,4 +112,9 @@ public class c_2 implements Function2, Function3, Function4, Function5, oe.e_2, 
     public Object j(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return call(p1, p2, p3, composer, changed);
     }
+
+    /** j under another shrunk name (app.ui3.MultiActionLambda2's last kind). */
+    public Object bind(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return call(p1, p2, p3, composer, changed);
+    }
 }

@@ -88,7 +88,7 @@ import app.ui3.ButtonsKt;
 import app.login2.ComposeLambda;
 import app.ui3.DialogKt;
 import app.ui3.FadeTransitionSpec;
-import app.login2.MultiActionLambda2;
+import app.ui3.MultiActionLambda2;
 import app.ui3.ToastState;
 import app.ui3.ToastUi;
 import app.ui3.UiComponents;

@@ -15,7 +15,7 @@ import functions.Function1;
 import oe.Function2;
 import c3.s_2;
 import lang.Unit;
-import scopes.ColumnScope;
+import layouts.RowFillScope;
 import ui.applier.Composer;
 import q2.b_2;
 
@@ -58,7 +58,7 @@ public final class MultiActionLambda2 implements Function2 {
      * Kind 1 keeps the state in tertiary and the callback in secondary, the reverse of the
      * argument order.
      */
-    public MultiActionLambda2(ColumnScope scope, EditProfileState state, Function1 onChange, Function0 onDone, int changed) {
+    public MultiActionLambda2(RowFillScope scope, EditProfileState state, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onDone, int changed) {
         this.kind = 1;
         this.primary = scope;
         this.tertiary = state;
@@ -100,7 +100,7 @@ public final class MultiActionLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) p2).intValue();
-                ProfileEditScreenKt.ProfileNicknameEditor((ColumnScope) this.primary, (EditProfileState) this.tertiary, (Function1) this.secondary, (Function0) this.quaternary, (Composer) p1, ComposerExtensions.updateChangedFlags(this.flags | 1));
+                ProfileEditScreenKt.ProfileNicknameEditor((RowFillScope) this.primary, (EditProfileState) this.tertiary, (kotlin.jvm.functions.Function1) this.secondary, (kotlin.jvm.functions.Function0) this.quaternary, (Composer) p1, ComposerExtensions.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) p2).getClass();
