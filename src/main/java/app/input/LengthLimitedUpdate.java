@@ -2,8 +2,8 @@ package app.input;
 
 /**
  * A text entry's change that keeps the entry within its length limit, by kind (no file holds the class); only the kind
- * that build-set callers use is here. Kind 2: the edit entry of the hub app.ui3.InputDialogContent's default case
- * (app.mine.InputDialogContent) takes the typed text into its state, cut to maxLength characters.
+ * that build-set callers use is here. Kind 2: the edit entry of the hub app.ui3.InputDialogContent's default case takes
+ * the typed text into its state, cut to maxLength characters.
  */
 public final class LengthLimitedUpdate implements oe.c_2 {
     public final int maxLength;

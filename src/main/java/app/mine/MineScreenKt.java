@@ -1,5 +1,6 @@
 package app.mine;
 
+import app.ui3.InputDialogContent;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;

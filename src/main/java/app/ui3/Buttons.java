@@ -3,8 +3,19 @@ package app.ui3;
 import app.theme.AppColors;
 import cn.ralvanix.inter.R;
 
-/** Round icon buttons. */
+/** Round icon buttons, and the sized and primary buttons as the edit dialog names them (ButtonsKt's). */
 public abstract class Buttons {
+    /** A button of the given size, pressed to call onClick (ButtonsKt.sendButton). */
+    public static final void sizedButton(oe.a_2 onClick, c3.s_2 modifier, ButtonSize size, boolean enabled, ui.applier.Composer composer, int changed) {
+        ButtonsKt.sendButton(onClick, modifier, size, enabled, composer, changed);
+    }
+
+    /** The primary button with its text (ButtonsKt.primaryButton). */
+    public static final void primaryButton(String text, oe.a_2 onClick, c3.s_2 modifier, ButtonSize size, boolean enabled, ui.applier.Composer composer,
+            int changed, int defaults) {
+        ButtonsKt.primaryButton(text, onClick, modifier, size, enabled, composer, changed, defaults);
+    }
+
     /** The round message button: the chat icon on the accent colour in the given style, pressed to call onClick. */
     public static final void iconButton(oe.a_2 onClick, c3.s_2 modifier, ButtonStyle style, boolean disabled, ui.applier.Composer composer, int changed) {
         c3.s_2 button = a.a_2.Q(androidx.compose.foundation.a_2.b(re.a_2.i(androidx.compose.foundation.layout.d_2.i(modifier == null ? c3.p_2.a : modifier, style.size),

@@ -11,10 +11,9 @@ import ui.applier.ComposerExtensions;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.call.ui.CallUiKt;
 import app.call.ui.CallViewModel;
-import app.data.ProfileStatus;
+import app.profile.VerifyStatus;
 import app.input.LengthLimitedUpdate;
 import app.mine.MineScreenKt;
-import app.text.TextLib;
 import app.text2.RegexMatcher;
 import app.text2.StringParser;
 import app.text2.StringUtils;
@@ -33,7 +32,6 @@ import e0.ComposeHelpers;
 import q1.h_2;
 import q1.p_2;
 import q1.q_2;
-import ui.layout.ModifierLib;
 import c3.c_2;
 import c3.a_2;
 import ui.modifier.HorizontalAlignment;
@@ -55,7 +53,7 @@ public final class InputDialogContent implements Function2 {
     public final Object onConfirm;
     public final boolean enabled;
 
-    public InputDialogContent(String target, int maxLength, MutableState value, Function1 onConfirm, boolean enabled) {
+    public InputDialogContent(String target, int maxLength, MutableState value, kotlin.jvm.functions.Function1 onConfirm, boolean enabled) {
 
         kind = 3;
         this.target = target;
@@ -88,7 +86,7 @@ public final class InputDialogContent implements Function2 {
     /**
      * The ignored int only gives this constructor a distinct signature from the others.
      */
-    public InputDialogContent(String value, ProfileStatus onConfirm, boolean enabled, Function0 target, int ignored, int maxLength) {
+    public InputDialogContent(String value, VerifyStatus onConfirm, boolean enabled, Function0 target, int ignored, int maxLength) {
 
         kind = 2;
         this.value = value;
@@ -119,7 +117,7 @@ public final class InputDialogContent implements Function2 {
             case 2: {
                 // Unlike the other cases, maxLength here is passed through as a separate final
                 // argument and the changed flags are fixed at 7.
-                MineScreenKt.profileEditItem((String) value, (ProfileStatus) onConfirm, z, (Function0) target, (Composer) p0, ComposerExtensions.updateChangedFlags(7), maxLength);
+                MineScreenKt.profileEditItem((String) value, (VerifyStatus) onConfirm, z, (Function0) target, (Composer) p0, ComposerExtensions.updateChangedFlags(7), maxLength);
                 break;
             }
             default: {
@@ -127,7 +125,7 @@ public final class InputDialogContent implements Function2 {
                 // Bit 0 of p1 and the test that bits 0-1 are not 2 let the composer skip this body
                 // when nothing it reads has changed; the else branch then calls U to skip.
                 if (composer.R(((Number) p1).intValue() & 1, (((Number) p1).intValue() & 3) != 2)) {
-                    c3.s_2 paddedWidth = ModifierLib.windowInsetsPadding(ModifierLib.safeDrawingPadding(androidx.compose.foundation.layout.d_2.b(c3.p_2.INSTANCE, 1.0f)));
+                    c3.s_2 paddedWidth = q1.b_2.windowInsetsPadding(q1.b_2.insetsPadding(androidx.compose.foundation.layout.d_2.b(c3.p_2.INSTANCE, 1.0f)));
                     float spacing = 12;
                     q_2 columnPolicy = p_2.columnMeasurePolicy(h_2.top, c_2.m, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
@@ -155,7 +153,7 @@ public final class InputDialogContent implements Function2 {
                     long titleColor = AppColors.textPrimary;
                     long titleSize = RegexMatcher.sp(16);
                     HorizontalAlignment alignment = Alignment.o;
-                    TextLib.text((String) target, null, titleColor, titleSize, s_2.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    m2.g1_2.text((String) target, null, titleColor, titleSize, s_2.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     c3.s_2 fullWidth = androidx.compose.foundation.layout.d_2.b(c3.p_2.INSTANCE, 1.0f);
                     String currentText = (String) ComposeHelpers.spacerThenValue(ModifierCompanion.INSTANCE, spacing, composer, (MutableState) value);
                     // The change callback captures both maxLength and the state, so a change in
@@ -172,14 +170,14 @@ public final class InputDialogContent implements Function2 {
                     String counter = ((String) ((MutableState) value).getValue()).length() + "/" + maxLength;
                     long counterColor = AppColors.textSecondary;
                     long counterSize = RegexMatcher.sp(12);
-                    Modifier counterModifier = androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(alignment), 0.0f, 6, 0.0f, 0.0f, 13);
-                    TextLib.text(counter, counterModifier, counterColor, counterSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-                    ModifierLib.spacer(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, spacing), composer);
+                    c3.s_2 counterModifier = androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(alignment), 0.0f, 6, 0.0f, 0.0f, 13);
+                    m2.g1_2.text(counter, counterModifier, counterColor, counterSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                    q1.b_2.spacer(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, spacing), composer);
                     // The confirm callback is keyed on the callback and the state it forwards.
                     boolean confirmChanged = composer.f(onConfirm) | composer.f(value);
                     Object onClick = composer.O();
                     if (confirmChanged || onClick == ComposerEmpty.EMPTY) {
-                        onClick = new ValueForwarder(2, (Function1) onConfirm, (MutableState) value);
+                        onClick = new ValueForwarder(2, (kotlin.jvm.functions.Function1) onConfirm, (q2.y0_2) value);
                         composer.l0(onClick);
                     }
                     // The button is disabled only when enabled is true and the current text is

@@ -65,7 +65,7 @@ import app.ui3.ContentSlotLambda;
 import app.ui3.DialogKt;
 import app.ui3.Gender;
 import app.ui3.GraphicsLayerAnimation;
-import app.call.ui.parts.InputDialogContent;
+import app.ui3.InputDialogContent;
 import app.ui3.NoticeDialogLambda;
 import app.ui3.ShimmerCardRestart;
 import app.ui3.StaggerRevealEffect;
@@ -2387,6 +2387,11 @@ public abstract class CallUiKt {
 
     public static final void giftFlyAnimation(CallViewModel viewModel, Composer composer, int changed) {
         GiftFlyLayer(viewModel, composer, changed);
+    }
+
+    /** The gift panel as app.ui3.InputDialogContent restarts it (GiftPanelHost). */
+    public static final void callActionBar(boolean visible, CallViewModel viewModel, oe.a_2 onDismiss, oe.a_2 onRecharge, Composer composer, int changed) {
+        GiftPanelHost(visible, viewModel, Function0.of(onDismiss), Function0.of(onRecharge), composer, changed);
     }
 
     /** A payment method's option as app.ui3.ComposableSwitchLambda restarts it (PayMethodOption). */
