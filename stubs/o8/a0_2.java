@@ -112,7 +112,12 @@ public class a0_2 extends app.nav.NavController {
     // part/router: the back stack's state (b), whose z is the current entry's flow (currentBackStackEntryFlow) that the root host follows.
     public final BackStackState b = new BackStackState();
 
-    public static final class BackStackState {
+    public final class BackStackState {
         public final df.d0_2 z = new df.d0_2(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+        /** The current back-stack entry, or null before the first route. */
+        public j_2 f() {
+            return current();
+        }
     }
 }

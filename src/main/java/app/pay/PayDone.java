@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PayDone implements PayPageState {
     public final Integer gold;
+    // The gold under the name that the recharge result's effect reads.
+    public final Integer coins;
     public final ProductKind kind;
     public final PayOutcome outcome;
     public final String vipUntil;
@@ -17,6 +19,7 @@ public final class PayDone implements PayPageState {
         this.kind = kind;
         this.outcome = outcome;
         this.gold = gold;
+        this.coins = gold;
         this.vipUntil = vipUntil;
     }
 

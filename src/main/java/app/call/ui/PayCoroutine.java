@@ -124,7 +124,7 @@ public final class PayCoroutine extends he.i_2 implements Function2 {
                     PayOutcome outcome = done.outcome;
                     // Only reacts while the view model is still waiting for a result and the
                     // product is Gold. Other kinds, or a second delivery, are ignored.
-                    if (viewModel.awaitingResult && done.kind == ProductKind.Gold) {
+                    if (viewModel.initialized && done.kind == ProductKind.Gold) {
                         ToastState toast = (ToastState) this.sink;
                         RechargePrompt prompt = (RechargePrompt) ((MutableState) this.extra).getValue();
                         boolean resumeChat = prompt != null && prompt.resumeChat;
@@ -168,7 +168,7 @@ public final class PayCoroutine extends he.i_2 implements Function2 {
 
                         // The flag is cleared and the watcher cancelled after every handled
                         // outcome, so one result is reported at most once.
-                        viewModel.awaitingResult = false;
+                        viewModel.initialized = false;
                         viewModel.resultWatcher.cancel();
                     }
                 }

@@ -3,7 +3,7 @@ package app.call.ui;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RechargeScene {
+public final class RechargeScene extends RechargePrompt {
     public final Integer balance;
     public final String text;
     public final boolean inCall;
@@ -14,6 +14,7 @@ public final class RechargeScene {
      * the long title is used. With flags 12, inCall is false and the short title is used.
      */
     public RechargeScene(int flags, Integer balance, String text) {
+        super((flags & 4) == 0);
         Intrinsics.checkNotNullParameter(text, "text");
         // Bit 4 clears inCall, bit 8 selects the short title.
         boolean inCall = (flags & 4) == 0;

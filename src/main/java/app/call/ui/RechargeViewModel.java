@@ -18,7 +18,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public final class RechargeViewModel extends androidx.lifecycle.ViewModel {
+    // Set while this page waits for its own payment's result (the pay button sets it).
     public boolean initialized;
+    // The watch on the payment's result: handling the result cancels it.
+    public final android.os.CancellationSignal resultWatcher = new android.os.CancellationSignal();
     public final ShopRepository wallet;
     public final PayManager payRepo;
     public final VipPayViewModel flow;
