@@ -567,6 +567,8 @@ final class CommunityRoutes {
         s.route(r -> {
             JsonObject d = new JsonObject();
             d.add("get_my_menulist", db.sysInit.get("me_menulist").deepCopy());
+            // The view-based me page's menu groups (MineFragment.onMineMenu): the fourth is its function grid.
+            d.add("menu", db.sysInit.get("me_menu").deepCopy());
             return ok("ok", d);
         }, "/sys/ext/getAndroidMenu");
         s.route(r -> {

@@ -309,7 +309,7 @@ final class Routes {
         // The view-based version reads the menu and the version under its own names.
         s.route(r -> {
             JsonObject init = db.sysInit.deepCopy();
-            for (String own : new String[]{"default_settings", "home_top", "sign_in_gold", "unlock_gold", "greeting_lines"}) init.remove(own);
+            for (String own : new String[]{"default_settings", "home_top", "sign_in_gold", "unlock_gold", "greeting_lines", "me_menu"}) init.remove(own);
             init.add("get_my_menulist", init.get("me_menulist"));
             init.add("upgrade", init.get("full_version"));
             // A new party's gift choices (SetPartyGiftDialog): the gifts on offer.
