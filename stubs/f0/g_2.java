@@ -22,6 +22,11 @@ public class g_2 {
         return (b_2) stored;
     }
 
+    /** The content as a flagged image slot holds it: composed as it is (nothing is drawn here). */
+    public static void drawImage(boolean flag, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, changed & 0xe);
+    }
+
     /** rememberScrollState(): a scroll position that lives with its group. */
     public static ui.applier.MutableState E(Composer composer) {
         Object stored = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.call3;
 
+import app.ui3.EmptyStateBlock;
 import ui.node.ComposeNodeUpdater;
 import ui.node.ComposeNodeFactory;
 import ui.applier.CompositionLocalMap;

@@ -1,5 +1,6 @@
 package app.home;
 
+import app.ui3.EmptyStateBlock;
 import java.util.List;
 
 import app.search.FeatureCardItem;

@@ -85,7 +85,7 @@ public abstract class LoadingComposables {
         if (scope != null) {
             // Restarting recomposes with the original changed flags, not with the computed dirty
             // bits.
-            scope.d = new AnimatedShimmerRestart(animationInitialValue, content, changed, 0);
+            scope.d = new EmptyStateBlock(animationInitialValue, content, changed, 0);
         }
     }
 
