@@ -1,5 +1,6 @@
 package app.chat3;
 
+import app.ui3.ResetStateAction;
 import static ui.applier.ComposerPath.cn;
 import android.content.Context;
 import android.net.Uri;

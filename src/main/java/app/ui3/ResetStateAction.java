@@ -1,8 +1,8 @@
 package app.ui3;
 
-import app.call.ui.GiftNotice;
+import app.call.ui.RechargeScene;
 import app.mine.RecordStage;
-import app.panel.PanelMode;
+import app.chat3.InputMode;
 import app.panel.PanelSelection;
 import app.panel.PanelStates;
 import core.Unit;
@@ -62,7 +62,7 @@ public final class ResetStateAction implements Function0 {
                 break;
             }
             case 5: {
-                PanelMode mode = PanelMode.None;
+                InputMode mode = InputMode.None;
                 flag.setValue(mode);
                 // The mode is set back to None before target's flag is updated.
                 PanelStates.updateFlag(target, true);
@@ -82,7 +82,7 @@ public final class ResetStateAction implements Function0 {
             }
             case 8: {
                 // This case only sets target; flag is read, not cleared.
-                target.setValue(new GiftNotice(12, (Integer) flag.getValue(), "余额不足，充值后继续送礼"));
+                target.setValue(new RechargeScene(12, (Integer) flag.getValue(), "余额不足，充值后继续送礼"));
                 break;
             }
             case 9: {
