@@ -1,6 +1,7 @@
 package app.call3;
 
 import app.motion.ComposableBlock;
+import app.ui3.EmptyStateBlock;
 import ui.node.ComposeNodeUpdater;
 import ui.node.ComposeNodeFactory;
 import ui.applier.CompositionLocalMap;
