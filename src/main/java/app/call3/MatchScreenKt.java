@@ -899,6 +899,11 @@ public abstract class MatchScreenKt {
      * Full-width 64-unit pill with a gradient, a fixed label and a circular arrow badge at the
      * end. It shrinks to 0.96 scale while pressed.
      */
+    // The same, for a caller that holds the click as an oe.a_2.
+    public static final void StartMatchButton(oe.a_2 onClick, Composer composer, int changed) {
+        StartMatchButton(Function0.of(onClick), composer, changed);
+    }
+
     public static final void StartMatchButton(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-11102038);
         // The label is passed through the change check like a parameter, so its slot is filled

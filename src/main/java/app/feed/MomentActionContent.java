@@ -16,6 +16,8 @@ import ui.applier.Composer;
  */
 public final class MomentActionContent {
     public static final int ACTION_FLAG = 0;
+    // The default body of a titled dialog that has nothing to say beneath its title (the moment-submitted notice).
+    public static final y2.c_2 DEFAULT = new y2.c_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 
     private MomentActionContent() {
     }

@@ -870,6 +870,11 @@ public abstract class TeenModeScreens {
     }
 
     /** 青少年模式介绍页：列出受限功能并提供开启按钮 */
+    // The same, for a caller that holds the action as an oe.a_2.
+    public static final void drawLockedContent(oe.a_2 onEnable, Composer composer, int changed) {
+        drawLockedContent(Function0.of(onEnable), composer, changed);
+    }
+
     public static final void drawLockedContent(Function0 onEnable, Composer composer, int changed) {
         composer.startRestartGroup(479415679);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
