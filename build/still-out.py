@@ -1,25 +1,30 @@
-# Prints the README's list of first-commit files still out of the build (run from the root).
-import os, re, subprocess, collections, fnmatch
+# Prints the README's list of first-commit files still out of the build (run from the root),
+# grouped by what keeps each one out. A file's reason is carried over from the README's list as it stands.
+import os, re, subprocess, collections
 pom = open('pom.xml').read()
 inc = re.findall(r'<include name="([^"]+)"/>', pom)
 exc = re.findall(r'<exclude name="([^"]+)"/>', pom)
 def match(path, pat):
     rx = re.escape(pat).replace(r'\*\*/', '(?:.*/)?').replace(r'\*\*', '.*').replace(r'\*', '[^/]*')
     return re.fullmatch(rx, path) is not None
-first = subprocess.run(['git', 'ls-tree', '-r', '--name-only', 'HEAD~0' if False else subprocess.run(['git','rev-list','--max-parents=0','HEAD'],capture_output=True,text=True).stdout.split()[-1], 'src/main/java'], capture_output=True, text=True).stdout.split()
-out = collections.Counter(); total = collections.Counter(); names = collections.defaultdict(list)
+root = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], capture_output=True, text=True).stdout.split()[-1]
+first = subprocess.run(['git', 'ls-tree', '-r', '--name-only', root, 'src/main/java'], capture_output=True, text=True).stdout.split()
+readme = open('README.md').read()
+why = {}
+for reason, rest in re.findall(r'^- \*\*(.+?)\*\* \(\d+\): (.*)$', readme, re.M):
+    for d, files in re.findall(r'`([^`]+)/`: ([^;]+)', rest):
+        for f in files.split(', '):
+            why[d + '/' + f.strip()] = reason
+total = 0; groups = collections.defaultdict(lambda: collections.defaultdict(list))
 for f in first:
     rel = f[len('src/main/java/'):]
-    d = os.path.dirname(rel)
     if not os.path.exists(f):
         continue
-    total[d] += 1
+    total += 1
     if not (any(match(rel, p) for p in inc) and not any(match(rel, p) for p in exc)):
-        out[d] += 1
-        names[d].append(os.path.basename(rel))
-# Each file's reason, in brackets, is carried over from the README's list as it stands.
-why = dict(re.findall(r'- `([^`]+)`: \d+ / \d+: (.*)', open('README.md').read()))
-why = {d + '/' + f: w for d, line in why.items() for f, w in re.findall(r'([\w$.]+\.(?:java|kt)) \(([^)]*)\)', line)}
-print(f"{sum(out.values())} of {sum(total.values())} first-commit files are still out, by folder (files out / files: the files, each with what it still lacks; no build file calls any of them):\n")
-for d in sorted(out):
-    print(f"- `{d}`: {out[d]} / {total[d]}: " + ", ".join(f + (f" ({why[d + '/' + f]})" if d + '/' + f in why else "") for f in sorted(names[d])))
+        groups[why.get(rel, 'not yet sorted')][os.path.dirname(rel)].append(os.path.basename(rel))
+count = sum(len(fs) for g in groups.values() for fs in g.values())
+print(f"{count} of {total} first-commit files are still out, grouped by what keeps them out (no built file calls any of them):\n")
+for reason in sorted(groups, key=lambda r: -sum(len(fs) for fs in groups[r].values())):
+    g = groups[reason]
+    print(f"- **{reason}** ({sum(len(fs) for fs in g.values())}): " + "; ".join(f"`{d}/`: " + ", ".join(sorted(g[d])) for d in sorted(g)))
