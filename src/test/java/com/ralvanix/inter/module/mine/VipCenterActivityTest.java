@@ -70,5 +70,7 @@ public class VipCenterActivityTest {
         Intent opened = shadowOf(page).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("http://127.0.0.1:" + server.port() + "/pay/vip_buy.php?productid=v90", opened.getDataString());
+        // ButterKnife's click guard opens again on the main looper, for the pages that later tests press
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
