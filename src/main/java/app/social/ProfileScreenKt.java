@@ -1199,6 +1199,15 @@ public abstract class ProfileScreenKt {
     }
 
     /**
+     * A choice's row, as app.ui3.OptionRowLambda restarts it: its label, in the accent colour while selected; pressing it
+     * runs onSelect.
+     */
+    public static final void OptionRow(int position, String label, boolean selected, Function0 onSelect, Composer composer, int changed) {
+        m2.g1_2.b(label, a.a_2.Q(c3.p_2.a, true, 1.0F, onSelect, 5), selected ? AppColors.accent : AppColors.titleText, xe.n_2.e(15), null, null, 0L,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+    }
+
+    /**
      * A 64dp wide column showing a count above a label; the tap handler is attached only when
      * clickable is true.
      */
