@@ -46,7 +46,7 @@ public class a_2 {
     }
 
     /**
-     * Compose part (part/compose): the app's clickable modifiers. Q(modifier, enabled, pressedScale, onClick, mask):
+     * Compose: the app's clickable modifiers. Q(modifier, enabled, pressedScale, onClick, mask):
      * bit 1 of mask leaves enabled at true and bit 2 the scale at its default; the click runs onClick.
      */
     public static s_2 Q(s_2 modifier, boolean enabled, float pressedScale, Function<?> onClick, int mask) {
@@ -129,12 +129,12 @@ public class a_2 {
         return (ListBuilder) CollectionsKt.build(builder);
     }
 
-    // part/call: listOf(colors), as app.call3.CallOverlayContent builds a gradient's colours.
+    // listOf(colors), as app.call3.CallOverlayContent builds a gradient's colours.
     public static List colorList(j3.t_2[] colors) {
         return java.util.Arrays.asList(colors);
     }
 
-    // part/call: createListBuilder() and build(list) in the forms CallUiKt.requestCallPermissions calls them
+    // createListBuilder() and build(list) in the forms CallUiKt.requestCallPermissions calls them
     public static builders.PermissionList newList() {
         return new builders.PermissionList();
     }
@@ -143,7 +143,6 @@ public class a_2 {
         return list;
     }
 
-    // feed (session 6)
     /** The press-scaled click (Q) under the search page's name. */
     public static s_2 pressScale(s_2 modifier, boolean enabled, float pressedScale, Function<?> onClick, int mask) {
         return Q(modifier, enabled, pressedScale, onClick, mask);

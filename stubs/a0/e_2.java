@@ -16,14 +16,13 @@ public final class e_2 {
         return modifier.then(new c3.ModifierElement("border", width, color, shape));
     }
 
-    // part/router: Navigation's NavDestination.hasRoute(KClass): whether the destination (an o8.j_2's b) is the route class's.
+    // Navigation's NavDestination.hasRoute(KClass): whether the destination (an o8.j_2's b) is the route class's.
     public static boolean E(Object destination, Object routeClass) {
-        // part/router: a back-stack entry's destination (o8.u_2) has its route class.
+        // a back-stack entry's destination (o8.u_2) has its route class.
         return destination instanceof o8.u_2 ? ((o8.u_2) destination).routeClass.equals(routeClass)
                 : destination != null && destination.equals(routeClass);
     }
 
-    // feed (session 6)
     /** A remembered rotation that turns round while loading and rests at 0 otherwise (the search page's guess refresh icon). */
     public static androidx.compose.animation.core.Animatable O(boolean loading, ui.applier.Composer composer, int changed) {
         Object stored = composer.rememberedValue();
@@ -36,7 +35,7 @@ public final class e_2 {
         return rotation;
     }
 
-    // part/feed: H, the web page's address check (app.call.ui.GiftActions kind 4's retry): a http or https address.
+    // H, the web page's address check (app.call.ui.GiftActions kind 4's retry): a http or https address.
     public static boolean H(String url) {
         return android.webkit.URLUtil.isNetworkUrl(url);
     }

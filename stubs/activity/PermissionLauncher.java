@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose's ManagedActivityResultLauncher (e.i_2) under the name the call launcher gives it; launch hands the input on (part/call).
+// Stand-in for androidx.activity.compose's ManagedActivityResultLauncher (e.i_2) under the name the call launcher gives it; launch hands the input on.
 package activity;
 
 public final class PermissionLauncher {

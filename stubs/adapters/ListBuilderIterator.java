@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.builders.ListBuilder's iterator (Itr) under the name adapters.ListBuilderIterator: hands on to the list's own iterator (part/call).
+// Stand-in for kotlin.collections.builders.ListBuilder's iterator (Itr) under the name adapters.ListBuilderIterator: hands on to the list's own iterator.
 package adapters;
 
 public final class ListBuilderIterator implements java.util.ListIterator<Object> {

@@ -40,7 +40,7 @@ public final class h1_2 extends pe.h_2 implements oe.c_2, Function1 {
         throw new IllegalStateException("No method " + methodName + " on " + owner.getName());
     }
 
-    // part/chat: the (receiver, kind) form, a bound reference to one of the chat view model's one-argument
+    // the (receiver, kind) form, a bound reference to one of the chat view model's one-argument
     // methods by kind: 27 setGiftPanel (the picked gift), 28 setGiftCount, 29 clearGiftFly (a flight that has
     // played out).
     public h1_2(Object receiver, int kind) {

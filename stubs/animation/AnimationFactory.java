@@ -25,12 +25,12 @@ public final class AnimationFactory {
         return new AnimationResult(i1.d_2.f(transition, initialValue, targetValue, spec, label, composer, changed, defaults));
     }
 
-    // part/call: Animatable(Float) under the name app.call.ui.CallComponents calls it by.
+    // Animatable(Float) under the name app.call.ui.CallComponents calls it by.
     public static ItemScroller createAnimatable(float initialValue) {
         return animatable(initialValue);
     }
 
-    // part/mine: the names app.mine.TeenModeScreens calls: rememberInfiniteTransition,
+    // the names app.mine.TeenModeScreens calls: rememberInfiniteTransition,
     // tween and infiniteRepeatable, handing on to i1.d_2
     public static i1.f0_2 rememberTransition(String label, Composer composer, int changed) {
         return rememberInfiniteTransition(label, composer, changed);
@@ -44,7 +44,7 @@ public final class AnimationFactory {
         return i1.d_2.n(animation, repeatMode, mask);
     }
 
-    // part/call: tween and infiniteRepeatable under the names app.call.ui.CallComponents calls them by
+    // tween and infiniteRepeatable under the names app.call.ui.CallComponents calls them by
     public static i1.x1_2 durationSpec(int durationMillis, int delayMillis, int mask, EasingCurve easing) {
         return tween(durationMillis, delayMillis, mask, easing);
     }

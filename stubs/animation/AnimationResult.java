@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's InfiniteTransition.TransitionAnimationState under the name animation.AnimationResult: its animated value as state (animcore.AnimatedFloatState holds it; part/call).
+// Stand-in for Compose animation-core's InfiniteTransition.TransitionAnimationState under the name animation.AnimationResult: its animated value as state (animcore.AnimatedFloatState holds it).
 package animation;
 
 public final class AnimationResult extends animcore.AnimatedFloatState implements AnimatedFloat {

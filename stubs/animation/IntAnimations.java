@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's animateIntAsState under the name animation.IntAnimations: with no frames here, the state is at its target at once (part/call).
+// Stand-in for Compose animation-core's animateIntAsState under the name animation.IntAnimations: with no frames here, the state is at its target at once.
 package animation;
 
 import ui.applier.Composer;

@@ -25,7 +25,7 @@ public final class Animations {
         return i1.d_2.n(animation, repeatMode, mask);
     }
 
-    // part/call: tween(duration, delay, easing) in the form app.call.ui.CallUiKt calls
+    // tween(duration, delay, easing) in the form app.call.ui.CallUiKt calls
     public static i1.x1_2 tween(int durationMillis, int delayMillis, int mask, animation.EasingCurve easing) {
         return animation.AnimationFactory.tween(durationMillis, delayMillis, mask, easing);
     }

@@ -7,6 +7,6 @@ public final class Easings {
 
     public static final animation.EasingCurve linear = fraction -> fraction;
 
-    // part/call: LinearEasing under the name app.call.ui.CallComponents gives it
+    // LinearEasing under the name app.call.ui.CallComponents gives it
     public static final animation.EasingCurve Linear = linear;
 }

@@ -4,7 +4,7 @@ package be;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class i_2 extends app.tuples.Pair implements Serializable { // part/chat: an app.tuples.Pair (MessageItemsKt's name) too
+public final class i_2 extends app.tuples.Pair implements Serializable { // an app.tuples.Pair (MessageItemsKt's name) too
     public final Object a;
     public final Object b;
 
@@ -29,7 +29,7 @@ public final class i_2 extends app.tuples.Pair implements Serializable { // part
         return "(" + a + ", " + b + ")";
     }
 
-    // part/chat: destructuring from Kotlin (component1 = first, component2 = second)
+    // destructuring from Kotlin (component1 = first, component2 = second)
     public Object component1() {
         return a;
     }

@@ -26,7 +26,7 @@ public final class d_2 {
             this(flow, flow.getValue(), scope);
         }
 
-        // part/router: any flow, starting from initial (Flow.collectAsState(initial)).
+        // any flow, starting from initial (Flow.collectAsState(initial)).
         Collector(kotlinx.coroutines.flow.Flow<?> flow, Object initial, CoroutineScope scope) {
             super(initial);
             this.flow = flow;
@@ -83,7 +83,7 @@ public final class d_2 {
         return (MutableState) stored;
     }
 
-    // part/router: flow.collectAsState(initial) for any flow (q2.b_2.m).
+    // flow.collectAsState(initial) for any flow (q2.b_2.m).
     public static MutableState collect(kotlinx.coroutines.flow.Flow<?> flow, Object initial, Composer composer) {
         composer.startReplaceGroup(-1439883920);
         boolean changed = composer.changed(flow);

@@ -212,7 +212,7 @@ public final class l_2 {
         }, composer);
     }
 
-    // part/feed: a route's fields in its serial descriptor's order, which is its seen-mask constructor's order
+    // a route's fields in its serial descriptor's order, which is its seen-mask constructor's order
     // (getDeclaredFields gives no such order: P31Report's are alphabetical).
     private static void orderBySerialNames(Class<?> route, java.util.List<java.lang.reflect.Field> fields) {
         java.util.List<String> names = new java.util.ArrayList<>();
@@ -229,12 +229,12 @@ public final class l_2 {
         fields.sort(java.util.Comparator.comparingInt(field -> names.contains(field.getName()) ? names.indexOf(field.getName()) : names.size()));
     }
 
-    // part/mine: PickVisualMediaRequest(mediaType), the album request that app.mine.ToggleAndNavigate launches.
+    // PickVisualMediaRequest(mediaType), the album request that app.mine.ToggleAndNavigate launches.
     public static androidx.activity.result.PickVisualMediaRequest m(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType) {
         return androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(mediaType);
     }
 
-    // part/chat: NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) (the nav host's entry content,
+    // NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) (the nav host's entry content,
     // app.chat.list.ItemContentLambda 0): the content composed in a group keyed by the entry's id, so each entry keeps
     // its own state; the stand-in entry has no lifecycle or view-model store of its own, so the host's stay in force.
     public static void l(o8.j_2 entry, z2.b_2 holder, Function<?> content, Composer composer, int changed) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.builders.ListBuilder (buildList { }) under the name builders.PermissionList; its list iterator is an adapters.ListBuilderIterator (part/call).
+// Stand-in for kotlin.collections.builders.ListBuilder (buildList { }) under the name builders.PermissionList; its list iterator is an adapters.ListBuilderIterator.
 package builders;
 
 public final class PermissionList extends java.util.ArrayList<Object> {

@@ -53,7 +53,7 @@ public class a_2 {
         return materialize(modifier, composer);
     }
 
-    // di (session 5): Modifier.then under the name app.motion.SharedImages calls
+    // Modifier.then under the name app.motion.SharedImages calls
     public static s_2 then(s_2 modifier, s_2 other) {
         return modifier.then(other);
     }

@@ -12,7 +12,7 @@ public class t1_2 {
     protected t1_2() {
     }
 
-    // part/call: LocalDensity under its own name (app.call.ui.CallComponents)
+    // LocalDensity under its own name (app.call.ui.CallComponents)
     public static final CompositionKey LocalDensity = h;
     public static final CompositionKey unitScale = h;
 }

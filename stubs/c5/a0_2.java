@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's DialogProperties (androidx.compose.ui.window): whether back and a tap outside dismiss the dialog, and whether it takes the platform's default width; flags as given.
-// ui (session 10): flags is the defaults mask of Kotlin's default-argument constructor, as the calls give it: bit 1 leaves
+// flags is the defaults mask of Kotlin's default-argument constructor, as the calls give it: bit 1 leaves
 // dismissOnBackPress and bit 2 dismissOnClickOutside at their default, true (UiComponents.basicDialog's 39 takes both, DialogKt's 36 neither).
 package c5;
 

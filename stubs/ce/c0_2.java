@@ -22,7 +22,7 @@ public final class c0_2 {
         return builder.build();
     }
 
-    // part/mine: getValue with the key first, as app.mine.ActionDispatcher's case 14 calls it.
+    // getValue with the key first, as app.mine.ActionDispatcher's case 14 calls it.
     public static Object a0(Object key, Map map) {
         return a0(map, key);
     }

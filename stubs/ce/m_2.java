@@ -58,13 +58,13 @@ public final class m_2 {
         return CollectionsKt.distinct(items);
     }
 
-    // part/chat: x0 reversed, a reversed copy (the chat screen's list snapshot: its list is laid out from the
+    // x0 reversed, a reversed copy (the chat screen's list snapshot: its list is laid out from the
     // bottom, newest first).
     public static List x0(Iterable items) {
         return CollectionsKt.reversed(items);
     }
 
-    // part/call: C0 filterNotNull, f1 zip (pairs as be.i_2, up to the shorter of the two).
+    // C0 filterNotNull, f1 zip (pairs as be.i_2, up to the shorter of the two).
     public static List C0(Iterable items) {
         return CollectionsKt.filterNotNull(items);
     }

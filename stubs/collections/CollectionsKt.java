@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections' filterNotNull (of an array), joinToString$default and chunked (an ArrayList of lists) under the name collections.CollectionsKt, handing on to kotlin's (part/call).
+// Stand-in: kotlin.collections' filterNotNull (of an array), joinToString$default and chunked (an ArrayList of lists) under the name collections.CollectionsKt, handing on to kotlin's.
 package collections;
 
 import java.util.ArrayList;

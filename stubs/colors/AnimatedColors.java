@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's animateColorAsState under the name colors.AnimatedColors: the state holds the target colour at once (a graphics.ComposeColor) (part/call).
+// Stand-in for Compose animation's animateColorAsState under the name colors.AnimatedColors: the state holds the target colour at once (a graphics.ComposeColor).
 package colors;
 
 import ui.applier.Composer;

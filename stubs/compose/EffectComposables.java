@@ -20,7 +20,6 @@ public final class EffectComposables {
         q2.b_2.d(key, effect, composer);
     }
 
-    // feed (session 6)
     /** LaunchedEffect(Unit) { block() }: the suspend block (it takes only its continuation) runs once, when the call site enters the composition. */
     public static void launchOnce(Function<?> block, Composer composer, int changed) {
         q2.b_2.h(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> ui.applier.Lambdas.call1(block, continuation), composer);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResultContracts.RequestMultiplePermissions (kind 2 of the build's merged contract class) under the name contracts.PermissionsContract (part/call).
+// Stand-in for androidx.activity's ActivityResultContracts.RequestMultiplePermissions (kind 2 of the build's merged contract class) under the name contracts.PermissionsContract.
 package contracts;
 
 public final class PermissionsContract extends androidx.activity.result.contract.ActivityResultContract<String[], java.util.Map<String, Boolean>> {

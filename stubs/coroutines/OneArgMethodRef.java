@@ -1,4 +1,4 @@
-// Stand-in for a bound function reference (kotlin's FunctionReferenceImpl) to a one-argument method, under the name coroutines.OneArgMethodRef: invoking it calls the named method on the receiver (as af.h1_2) (part/call).
+// Stand-in for a bound function reference (kotlin's FunctionReferenceImpl) to a one-argument method, under the name coroutines.OneArgMethodRef: invoking it calls the named method on the receiver (as af.h1_2).
 package coroutines;
 
 public final class OneArgMethodRef extends pe.h_2 implements functions.Function1 {

@@ -8,7 +8,7 @@ public interface DensityScope {
         return n0(dp);
     }
 
-    /** dp.toPx() for a whole dp (part/chat: VoiceRecordingStarter's cancel distance). */
+    /** dp.toPx() for a whole dp (VoiceRecordingStarter's cancel distance). */
     default float toPx(int dp) {
         return n0(dp);
     }

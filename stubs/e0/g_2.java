@@ -5,7 +5,7 @@ public class g_2 extends e0.ComposeHelpers {
     protected g_2() {
     }
 
-    // chat (session 5): n = the tail of a data class's toString: the int, then the closing character.
+    // n = the tail of a data class's toString: the int, then the closing character.
     public static String n(StringBuilder head, int value, char end) {
         head.append(value);
         head.append(end);

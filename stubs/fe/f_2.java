@@ -67,7 +67,7 @@ public final class f_2 {
         o8.u_2 destination = graph.find(entry.route);
         composer.startMovableGroup(-1, entry.f);
         if (destination != null) {
-            // part/router: the destination gets the AnimatedContentScope receiver, which the route contents check is non-null;
+            // the destination gets the AnimatedContentScope receiver, which the route contents check is non-null;
             // the entry is its page's view model owner (the route's fields its models' arguments).
             if (entry.owner != null) {
                 o8.EntryOwner.IdModel id = new androidx.lifecycle.ViewModelProvider(entry.owner.getViewModelStore(),

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation's AnimatedVisibility and androidx.activity.compose's rememberLauncherForActivityResult under the name flows.ResultUnwrapper (bg.l_2 does the work) (part/call).
+// Stand-in: Compose animation's AnimatedVisibility and androidx.activity.compose's rememberLauncherForActivityResult under the name flows.ResultUnwrapper (bg.l_2 does the work).
 package flows;
 
 public final class ResultUnwrapper {

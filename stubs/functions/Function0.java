@@ -11,7 +11,7 @@ public interface Function0<R> extends kotlin.jvm.functions.Function0, oe.a_2 {
         return invoke();
     }
 
-    // part/call: an oe.a_2 as a Function0 (itself when it is one), for the Function0 parameters that the hosts hand an oe.a_2
+    // an oe.a_2 as a Function0 (itself when it is one), for the Function0 parameters that the hosts hand an oe.a_2
     static Function0 of(oe.a_2 action) {
         return action == null || action instanceof Function0 ? (Function0) action : new Function0() {
             @Override

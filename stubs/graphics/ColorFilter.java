@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's BlendModeColorFilter(color, blendMode) under the name graphics.ColorFilter: the colour and blend mode, kept (part/call).
+// Stand-in for Compose UI's BlendModeColorFilter(color, blendMode) under the name graphics.ColorFilter: the colour and blend mode, kept.
 package graphics;
 
 public final class ColorFilter {

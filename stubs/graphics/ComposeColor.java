@@ -14,7 +14,7 @@ public class ComposeColor {
         return copy(color, alpha);
     }
 
-    // part/chat: a colour as a value, the state that animateColorAsState keeps (callers read .value).
+    // a colour as a value, the state that animateColorAsState keeps (callers read .value).
     public final long value;
 
     public ComposeColor() {

@@ -3,7 +3,7 @@ package h1;
 
 public interface AnimatedVisibilityScope {
 
-    // di (session 5): the scope's enter/exit transition (app.motion.SharedImages.sharedImage)
+    // the scope's enter/exit transition (app.motion.SharedImages.sharedImage)
     default animation.SharedTransitionTarget transition() {
         return new animation.SharedTransitionTarget(this);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's EnterTransition: kept by its parts, since nothing animates here.
 package h1;
 
-public final class o0_2 extends transitions.EnterSpec implements shared.EnterTransition, enterexit.EnterExitSpec, animation.EnterTransition { // di (session 5): shared.EnterTransition too
+public final class o0_2 extends transitions.EnterSpec implements shared.EnterTransition, enterexit.EnterExitSpec, animation.EnterTransition { // shared.EnterTransition too
     /** EnterTransition.None. */
     public static final o0_2 b = new o0_2("None");
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's ExitTransition: kept by its parts, since nothing animates here.
 package h1;
 
-public final class p0_2 extends transitions.ExitSpec implements shared.ExitTransition, animation.ExitTransition { // di (session 5): shared.ExitTransition
+public final class p0_2 extends transitions.ExitSpec implements shared.ExitTransition, animation.ExitTransition { // shared.ExitTransition
     /** ExitTransition.None. */
     public static final p0_2 c = new p0_2("None");
 
@@ -23,6 +23,6 @@ public final class p0_2 extends transitions.ExitSpec implements shared.ExitTrans
         return a(other);
     }
 
-    // part/call: ExitTransition.None under the name app.call3.ContentTransitionSpec reads.
+    // ExitTransition.None under the name app.call3.ContentTransitionSpec reads.
     public static final p0_2 b = c;
 }

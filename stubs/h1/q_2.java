@@ -4,7 +4,7 @@ package h1;
 public class q_2 implements AnimatedVisibilityScope, AnimatedContentScope, app.nav.ComposableScope {
     public static final q_2 INSTANCE = new q_2();
 
-    // part/router: as AnimatedContentTransitionScope (a nav transition's receiver), initialState (a) and targetState (c), the back-stack entries it goes from and to.
+    // as AnimatedContentTransitionScope (a nav transition's receiver), initialState (a) and targetState (c), the back-stack entries it goes from and to.
     public Object initialState;
     public Object targetState;
 

@@ -8,7 +8,7 @@ public final class o_2 extends app.focus.FocusRequesterRef implements resource.R
         requester.requests++;
     }
 
-    // part/feed: requestFocus() under its Java name, for resource.Resource (app.search.CloseSuspendLambda)
+    // requestFocus() under its Java name, for resource.Resource (app.search.CloseSuspendLambda)
     @Override
     public void requestFocus() {
         b(this);

@@ -3,13 +3,13 @@ package i1;
 
 import q2.g1_2;
 
-public final class d0_2 extends g1_2 implements animation.InfiniteFloat { // part/call: animation.InfiniteFloat too
+public final class d0_2 extends g1_2 implements animation.InfiniteFloat { // animation.InfiniteFloat too
     public final d0_2 d = this;
 
     public d0_2(Object initialValue) {
         super(initialValue);
     }
 
-    // part/small: the animated value's state under the name app.ui3.ToastUi reads.
+    // the animated value's state under the name app.ui3.ToastUi reads.
     public final d0_2 state = this;
 }

@@ -60,7 +60,7 @@ public final class d_2 {
         }
     }
 
-    // part/call: tween(durationMillis, delayMillis, easing); mask bit 2 leaves the delay at 0 and bit 4 the easing at its default (here LinearEasing).
+    // tween(durationMillis, delayMillis, easing); mask bit 2 leaves the delay at 0 and bit 4 the easing at its default (here LinearEasing).
     public static x1_2 r(int durationMillis, int delayMillis, int mask, animation.EasingCurve easing) {
         return new x1_2(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? x_2.c : easing);
     }

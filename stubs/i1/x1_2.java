@@ -1,7 +1,7 @@
 // Stand-in for Compose animation-core's TweenSpec: duration, delay and easing, kept as given.
 package i1;
 
-public final class x1_2 implements animation.FiniteMotion, animation.DurationSpec, y, animcore.ScrollSpec { // part/call: animcore.ScrollSpec too
+public final class x1_2 implements animation.FiniteMotion, animation.DurationSpec, y, animcore.ScrollSpec { // animcore.ScrollSpec too
     public final int durationMillis;
     public final int delay;
     public final s_2 easing;

@@ -16,6 +16,6 @@ public final class c_2 {
         return new x1_2(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? a : easing);
     }
 
-    // chat (session 5): f = the keyframe time unit, one millisecond (app.chat3.SelectorLambda's keyframes multiply by it).
+    // f = the keyframe time unit, one millisecond (app.chat3.SelectorLambda's keyframes multiply by it).
     public static final int f = 1;
 }

@@ -96,7 +96,7 @@ public class i0_2 implements ui.graphics.GraphicsLayerScope, app.graphics.LayerS
         w(value);
     }
 
-    // di (session 5): the scope's density (GraphicsLayerScope.density under its shrunk name q), as AlphaLayerBlock reads it
+    // the scope's density (GraphicsLayerScope.density under its shrunk name q), as AlphaLayerBlock reads it
     public final i0_2 q = this;
 
     public float getDensity() {

@@ -5,7 +5,7 @@ import graphics.Shape;
 
 public class p_2 {
     /** RectangleShape. */
-    public static final Shape a = new app.graphics.Shape() { // part/chat: an app.graphics.Shape (MessageItemsKt's name) too
+    public static final Shape a = new app.graphics.Shape() { // an app.graphics.Shape (MessageItemsKt's name) too
         @Override
         public String toString() {
             return "RectangleShape";
@@ -33,11 +33,11 @@ public class p_2 {
         return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
     }
 
-    // part/chat: n, the dark backdrop (black at 60%) of the chat screen's "new messages" pill.
+    // n, the dark backdrop (black at 60%) of the chat screen's "new messages" pill.
     public static long n() {
         return t_2.b(t_2.b, 0.6F);
     }
 
-    // part/call: RectangleShape under the name app.call.ui.CallUiKt reads.
+    // RectangleShape under the name app.call.ui.CallUiKt reads.
     public static final Shape RECTANGLE = a;
 }

@@ -48,10 +48,10 @@ public final class t_2 {
         return b(color, alpha);
     }
 
-    // mine (session 6): Transparent and White under the names TeenModeScreens reads (its keys' and lock badge's tint).
+    // Transparent and White under the names TeenModeScreens reads (its keys' and lock badge's tint).
     public static final long Transparent = f, Tint = c;
 
-    // part/call: color.alpha (the alpha channel, 0..1), as app.call.ui.CallComponents reads it
+    // color.alpha (the alpha channel, 0..1), as app.call.ui.CallComponents reads it
     public static float alpha(long color) {
         return ((int) (color >>> 32) >>> 24) / 255f;
     }

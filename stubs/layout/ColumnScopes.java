@@ -1,4 +1,4 @@
-// Stand-in for ColumnScope.weight(modifier, 1f, fill = true) under the name layout.ColumnScopes (as layout.ColumnScopeHelpers) (part/call).
+// Stand-in for ColumnScope.weight(modifier, 1f, fill = true) under the name layout.ColumnScopes (as layout.ColumnScopeHelpers).
 package layout;
 
 public final class ColumnScopes {

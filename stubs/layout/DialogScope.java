@@ -5,7 +5,7 @@ public class DialogScope extends q1.r_2 {
     protected DialogScope() {
     }
 
-    // part/feed: weight(1f) under the name fill (app.social.ProfileScreens' pager)
+    // weight(1f) under the name fill (app.social.ProfileScreens' pager)
     public static c3.s_2 fill(c3.s_2 modifier) {
         return a(modifier);
     }

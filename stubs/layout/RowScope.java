@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowScopeInstance under the name layout.RowScope: weight(fill) is Modifier.weight(1f, fill) (part/call).
+// Stand-in for Compose foundation's RowScopeInstance under the name layout.RowScope: weight(fill) is Modifier.weight(1f, fill).
 package layout;
 
 public final class RowScope {

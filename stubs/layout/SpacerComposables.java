@@ -5,13 +5,13 @@ public class SpacerComposables extends q1.b_2 {
     protected SpacerComposables() {
     }
 
-    // part/small: BoxWithConstraints (a) under the name app.ui3.ToastUi calls.
+    // BoxWithConstraints (a) under the name app.ui3.ToastUi calls.
     public static void box(c3.s_2 modifier, c3.c_2 alignment, boolean propagateMinConstraints, Object content,
             ui.applier.Composer composer, int changed, int defaults) {
         a(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
     }
 
-    // part/call: BoxWithConstraints (a) under the name app.call.ui.CallUiKt calls
+    // BoxWithConstraints (a) under the name app.call.ui.CallUiKt calls
     public static void boxWithConstraints(c3.s_2 modifier, c3.c_2 alignment, boolean propagateMinConstraints, Object content,
             ui.applier.Composer composer, int changed, int defaults) {
         a(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);

@@ -22,7 +22,7 @@ public class g1_2 {
         emit(text, modifier, color, fontSize, style, null, composer);
     }
 
-    /** ui (session 10): the font family, where the call gives one, is kept with the style (the last value). */
+    /** the font family, where the call gives one, is kept with the style (the last value). */
     private static void emit(Object text, s_2 modifier, long color, long fontSize, Object style, Object fontFamily, Composer composer) {
         composer.startReplaceGroup(-1132245218);
         s_2 shown = (modifier == null ? p_2.a : modifier)

@@ -50,7 +50,7 @@ public final class g_2 extends app.state.restore.AnnotatedText implements CharSe
         this(text, java.util.Collections.emptyList());
     }
 
-    // part/chat: an AnnotatedString of text and ranges, and one range (app.state.restore.AnnotatedBuilder builds them).
+    // an AnnotatedString of text and ranges, and one range (app.state.restore.AnnotatedBuilder builds them).
     public static g_2 of(String text, List<Range> spans) {
         return new g_2(text, spans);
     }

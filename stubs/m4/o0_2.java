@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextStyle (androidx.compose.ui.text): colour, size, weight, letter spacing, align and line height as given; mask marks the defaulted ones.
 package m4;
 
-public final class o0_2 extends app.state.restore.TextStyle { // part/feed: the TextStyle TipsCardContent names
+public final class o0_2 extends app.state.restore.TextStyle { // the TextStyle TipsCardContent names
     public final long color;
     public final long fontSize;
     public final q4.s_2 fontWeight;

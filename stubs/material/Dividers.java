@@ -9,7 +9,7 @@ public final class Dividers {
         m2.f0_2.a(modifier, thickness, color, composer, changed, defaults);
     }
 
-    // part/call: the name app.call.ui.CallUiKt calls it by
+    // the name app.call.ui.CallUiKt calls it by
     public static void divider(c3.s_2 modifier, float thickness, long color, ui.applier.Composer composer, int changed, int defaults) {
         horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's DropdownMenu under the name material.DropdownMenus: while expanded, its items are composed in place (there is no popup window here) (part/call).
+// Stand-in for Compose material3's DropdownMenu under the name material.DropdownMenus: while expanded, its items are composed in place (there is no popup window here).
 package material;
 
 public final class DropdownMenus {

@@ -2,7 +2,7 @@
 package nf;
 
 public interface g_2 extends pf.e1_2 {
-    // part/mine: the members that app.mine.ActionDispatcher's case 14 reads: e = kind, f = elementsCount, g = an element's name, i = its annotations.
+    // the members that app.mine.ActionDispatcher's case 14 reads: e = kind, f = elementsCount, g = an element's name, i = its annotations.
     default Object e() {
         return getKind();
     }

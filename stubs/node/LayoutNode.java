@@ -104,7 +104,7 @@ public class LayoutNode {
     }
 
     /**
-     * part/chat: starts this node's pointer-input handler (Modifier.pointerInput), as a touch on the node would, with a
+     * starts this node's pointer-input handler (Modifier.pointerInput), as a touch on the node would, with a
      * scope whose pointer events are the ones sent to the returned queue; null when the node has none.
      */
     public pointer.PointerEventQueue startPointerInput() {

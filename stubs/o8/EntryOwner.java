@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavBackStackEntry as its page's view model owner (part/router): each entry keeps its own
+// Stand-in for Navigation's NavBackStackEntry as its page's view model owner: each entry keeps its own
 // models, made by the activity's factory, their saved state's arguments the route's fields (as toRoute, bg.l_2.V, reads them).
 // IdModel is Navigation's BackStackEntryIdViewModel: when the entry's store is cleared it drops the entry's saved state from the nav host's holder.
 package o8;

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavController: a back stack of routes; navigate (a, b) with NavOptions (popUpTo, single top) and popBackStack (c); a navigator.AppNavigator (navigate, entries: part/router).
+// Stand-in for Navigation's NavController: a back stack of routes; navigate (a, b) with NavOptions (popUpTo, single top) and popBackStack (c); a navigator.AppNavigator (navigate, entries).
 // Each entry gets its view model owner as it is pushed (for an activity's context), and the owner's store is cleared as it is popped.
 package o8;
 
@@ -79,7 +79,7 @@ public class a0_2 extends app.nav.NavController {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
-    // part/router: as navigator.AppNavigator (the name that chat4's route files use): navigate with a NavigateOptions builder, and the back stack.
+    // as navigator.AppNavigator (the name that chat4's route files use): navigate with a NavigateOptions builder, and the back stack.
     @Override
     public void navigate(Object route, Function1 builder) {
         if (builder == null) {
@@ -103,13 +103,13 @@ public class a0_2 extends app.nav.NavController {
         return backStack;
     }
 
-    // part/router: app.nav.NavController's popBackStack (app.chat4.CallEventHandler pops the call pages with it).
+    // app.nav.NavController's popBackStack (app.chat4.CallEventHandler pops the call pages with it).
     @Override
     public boolean hasMore() {
         return c();
     }
 
-    // part/router: the back stack's state (b), whose z is the current entry's flow (currentBackStackEntryFlow) that the root host follows.
+    // the back stack's state (b), whose z is the current entry's flow (currentBackStackEntryFlow) that the root host follows.
     public final BackStackState b = new BackStackState();
 
     public final class BackStackState {

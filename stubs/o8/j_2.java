@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavBackStackEntry: the route object that it shows, its destination (b) and its id (f); a navigator.BackStackEntry (part/router).
+// Stand-in for Navigation's NavBackStackEntry: the route object that it shows, its destination (b) and its id (f); a navigator.BackStackEntry.
 // owner is its view model owner, kept while the entry is on the back stack (the controller clears its store when it pops the entry).
 package o8;
 
@@ -6,7 +6,7 @@ public class j_2 extends app.nav.NavBackStackEntry {
     public final Object route;
     public final String f = id;
 
-    /** The destination (part/router): a NavDestination of the route's class, which a destination's hasRoute (a0.e_2.E) compares. */
+    /** The destination: a NavDestination of the route's class, which a destination's hasRoute (a0.e_2.E) compares. */
     public final u_2 b;
 
     public EntryOwner owner;

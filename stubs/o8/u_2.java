@@ -13,7 +13,7 @@ public class u_2 {
         this.content = content;
     }
 
-    // chat (session 5): b = NavDestinationImpl (a = the destination's id), c = the parent graph, as app.chat3.SelectorLambda reads them.
+    // b = NavDestinationImpl (a = the destination's id), c = the parent graph, as app.chat3.SelectorLambda reads them.
     public final DestinationImpl b = new DestinationImpl();
     public w_2 c;
 

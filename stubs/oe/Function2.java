@@ -11,7 +11,7 @@ public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1,
         return invoke(p1, p2);
     }
 
-    // part/small: the shrunk name of invoke (app.ui3.ContentLambda and others implement i); it hands on to render
+    // the shrunk name of invoke (app.ui3.ContentLambda and others implement i); it hands on to render
     default R i(P1 p1, P2 p2) {
         return render(p1, p2);
     }

@@ -11,7 +11,7 @@ public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3
         return b(p1, p2, p3);
     }
 
-    // part/chat: the call under its shrunk name b too (app.messages.UnreadIncomingFilter implements b, as oe.f_2 names it).
+    // the call under its shrunk name b too (app.messages.UnreadIncomingFilter implements b, as oe.f_2 names it).
     default R b(P1 p1, P2 p2, P3 p3) {
         return invoke(p1, p2, p3);
     }

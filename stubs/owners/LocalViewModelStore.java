@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under the name owners.LocalViewModelStore (as owners.ViewModelOwners) (part/call).
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under the name owners.LocalViewModelStore (as owners.ViewModelOwners).
 package owners;
 
 public final class LocalViewModelStore {

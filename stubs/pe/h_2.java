@@ -61,6 +61,6 @@ public abstract class h_2 implements FunctionBase, Serializable {
         return "function " + name + " (Kotlin reflection is not available)";
     }
 
-    // part/chat: the bound receiver under kotlin's shrunk field name b (ChatActionReference, LoginActionRef read this.b).
+    // the bound receiver under kotlin's shrunk field name b (ChatActionReference, LoginActionRef read this.b).
     protected final Object b;
 }

@@ -18,7 +18,7 @@ public final class a_2 {
         return this;
     }
 
-    // part/chat: getBottom(density), the bottom inset in px.
+    // getBottom(density), the bottom inset in px.
     public int c(y4.c_2 density) {
         return d;
     }

@@ -106,12 +106,11 @@ public class b_2 {
         }
     }
 
-    // small (session 5): BoxWithConstraints with its alignment under the type name c3.e_2 (ContentSlotLambda2's restart)
+    // BoxWithConstraints with its alignment under the type name c3.e_2 (ContentSlotLambda2's restart)
     public static void a(s_2 modifier, c3.e_2 alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
         a(modifier, (c3.c_2) alignment, propagateMinConstraints, content, composer, changed, defaults);
     }
 
-    // feed (session 6)
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content): its items in one node, wrapped as they come (nothing is measured). */
     public static void b(s_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow,
             int maxLines, Object content, Composer composer, int changed) {

@@ -30,7 +30,7 @@ public final class f1_2 {
         return holder;
     }
 
-    // part/chat: c and p, the keyboard's (ime) insets, which the chat screen reads; the host shows no soft
+    // c and p, the keyboard's (ime) insets, which the chat screen reads; the host shows no soft
     // keyboard, so they stay empty.
     public final a_2 c = new a_2(0, 0, 0, 0);
     public final a_2 p = c;

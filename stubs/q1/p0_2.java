@@ -14,14 +14,14 @@ public final class p0_2 implements kotlin.jvm.functions.Function1, oe.c_2 {
 
     @Override
     public Object invoke(Object arg) {
-        // part/router: case 24 is the root host's server prompt button (app.call.ui.ScreenLambda): the prompt
+        // case 24 is the root host's server prompt button (app.call.ui.ScreenLambda): the prompt
         // closes and the button's action goes on to the host's link handler.
         if (caseId == 24) {
             ((ui.applier.MutableState) second).setValue(null);
             ((kotlin.jvm.functions.Function1) first).invoke(arg);
             return kotlin.Unit.INSTANCE;
         }
-        // part/feed: cases 10 and 11 are a post card's image taps (app.feed.FeedItemsKt.PostCard): 10 a tap opens the
+        // cases 10 and 11 are a post card's image taps (app.feed.FeedItemsKt.PostCard): 10 a tap opens the
         // post's images at the tapped index; 11 a double tap puts a heart where it landed and likes the post.
         if (caseId == 10) {
             ((app.feed.PostCardCallbacks) first).onImages.invoke(second, arg);

@@ -37,7 +37,7 @@ public class p_2 {
         return l_2.d(alignment, propagateMinConstraints);
     }
 
-    // part/chat: the column policy for an alignment held under MessageItemsKt's name (app.modifier.VerticalAlignment, a c3.c_2).
+    // the column policy for an alignment held under MessageItemsKt's name (app.modifier.VerticalAlignment, a c3.c_2).
     public static q_2 column(VerticalArrangement arrangement, app.modifier.VerticalAlignment alignment, Composer composer, int changed) {
         return column(arrangement, (c3.c_2) alignment, composer, changed);
     }

@@ -258,7 +258,7 @@ public class b_2 {
         a(value, content, composer, changed);
     }
 
-    // part/small: DisposableEffect(key1, key2), as app.ui3.ToastUi registers its toast host.
+    // DisposableEffect(key1, key2), as app.ui3.ToastUi registers its toast host.
     public static void disposableEffect(Object key1, Object key2, Function<?> effect, Composer composer) {
         composer.startReplaceGroup(-1239538271);
         boolean changed = composer.changed(key1) | composer.changed(key2);
@@ -274,7 +274,7 @@ public class b_2 {
         g(key1, key2, block, composer);
     }
 
-    // part/chat: derivedStateOf(calculation): the value is the calculation's, worked out on each read, so a
+    // derivedStateOf(calculation): the value is the calculation's, worked out on each read, so a
     // reader follows the states that the calculation reads.
     public static o2_2 q(Function<?> calculation) {
         return new g1_2(null) {
@@ -285,12 +285,12 @@ public class b_2 {
         };
     }
 
-    // part/router: Flow.collectAsState(initial, context) (the root host follows the nav controller's current entry so).
+    // Flow.collectAsState(initial, context) (the root host follows the nav controller's current entry so).
     public static ui.applier.MutableState m(kotlinx.coroutines.flow.Flow<?> flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         return bg.d_2.collect(flow, initial, composer);
     }
 
-    // part/call: LaunchedEffect(key1, key2) under its own name (app.call.ui.CallComponents)
+    // LaunchedEffect(key1, key2) under its own name (app.call.ui.CallComponents)
     public static void LaunchedEffect(Object key1, Object key2, Function<?> block, Composer composer) {
         g(key1, key2, block, composer);
     }

@@ -9,7 +9,7 @@ import ui.applier.MutableState;
 import ui.applier.RecomposeScope;
 
 /** Reads during composition subscribe the reading scope; a write of another value invalidates them. */
-public class g1_2 implements MutableState { // part/chat: one state under both names (VoiceRecordingStarter's; ui.applier.MutableState is also androidx.compose.runtime.MutableState<Object>)
+public class g1_2 implements MutableState { // one state under both names (VoiceRecordingStarter's; ui.applier.MutableState is also androidx.compose.runtime.MutableState<Object>)
     private Object value;
     private final LinkedHashSet<RecomposeScope> readers = new LinkedHashSet<>();
 

@@ -3,7 +3,7 @@ package q2;
 
 import runtime.CompositionKey;
 
-public class p1_2 implements runtime.ProvidedLocal { // di (session 5): not final, runtime.ProvidedValue extends it; part/ui: a ProvidedLocal under MotionSettings's name
+public class p1_2 implements runtime.ProvidedLocal { // not final, runtime.ProvidedValue extends it; a ProvidedLocal under MotionSettings's name
     public final CompositionKey local;
     public final Object value;
 

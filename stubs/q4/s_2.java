@@ -40,6 +40,6 @@ public class s_2 implements Comparable<s_2>, font.FontWeight { // feed: font.Fon
         return "FontWeight(" + weight + ")";
     }
 
-    // part/chat: MessageItemsKt's names: Start its gift line's weight (medium), End its counts', titles' and links' (semibold).
+    // MessageItemsKt's names: Start its gift line's weight (medium), End its counts', titles' and links' (semibold).
     public static final s_2 Start = f, End = h;
 }

@@ -34,12 +34,12 @@ public final class a_2 {
         return Math.round(value);
     }
 
-    // part/feed: clipToBounds (app.ui3.PullRefreshComponents' indicator)
+    // clipToBounds (app.ui3.PullRefreshComponents' indicator)
     public static s_2 j(s_2 modifier) {
         return modifier.then(new c3.ModifierElement("clipToBounds"));
     }
 
-    // part/call: rememberOffsetAnimator(initial): the card offset that CallInvitePanel's layer, drag and swipe share, kept
+    // rememberOffsetAnimator(initial): the card offset that CallInvitePanel's layer, drag and swipe share, kept
     // across recompositions and animated in the composition's scope
     public static app.motion.OffsetAnimator K(float initial, ui.applier.Composer composer, int defaults) {
         kotlinx.coroutines.CoroutineScope scope = q2.b_2.rememberCoroutineScope(composer);

@@ -1,4 +1,4 @@
-// Stand-in for a bound function reference (kotlin's FunctionReferenceImpl) to a method without arguments, under the name refs.NoArgMethodRef: invoking it calls the named method on the receiver (part/call).
+// Stand-in for a bound function reference (kotlin's FunctionReferenceImpl) to a method without arguments, under the name refs.NoArgMethodRef: invoking it calls the named method on the receiver.
 package refs;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass in the form that returns its ClassReference, under the name refs.Reflection (part/call).
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass in the form that returns its ClassReference, under the name refs.Reflection.
 package refs;
 
 public final class Reflection {

@@ -9,7 +9,7 @@ public final class ResultUnwrapper {
         return bg.l_2.V(handle, type);
     }
 
-    // part/call: the same under the name app.call.ui.HomeViewModel calls (toRoute)
+    // the same under the name app.call.ui.HomeViewModel calls (toRoute)
     public static Object toRoute(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass<?> type) {
         return unwrap(handle, type);
     }

@@ -3,7 +3,7 @@ package s1;
 
 public abstract class o_2 {
 
-    // chat (session 5): copyWithScrollDeltaWithoutRemeasure; nothing is laid out here, so a shift always needs a remeasure (null).
+    // copyWithScrollDeltaWithoutRemeasure; nothing is laid out here, so a shift always needs a remeasure (null).
     public o_2 d(int delta, boolean updateAnimations) {
         return null;
     }

@@ -14,7 +14,7 @@ public class v_2 extends lazylist.LazyListState { // feed: lazylist.LazyListStat
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 
-    // part/feed: the scroll position (e: b = the first visible index, c = its offset, as int states) and
+    // the scroll position (e: b = the first visible index, c = its offset, as int states) and
     // scrollToItem(0) (f), for app.community.ui.EmptyCheckAction and app.mine.ScreenLambda's saver
     public final Position e = new Position(this);
 
@@ -43,7 +43,7 @@ public class v_2 extends lazylist.LazyListState { // feed: lazylist.LazyListStat
         }
     }
 
-    // chat (session 5): the scroll members that app.chat3.StateHolder's drag case reads: b = a lookahead pass ran,
+    // the scroll members that app.chat3.StateHolder's drag case reads: b = a lookahead pass ran,
     // c = the approach pass's layout, f = the layout info, h = the sub-pixel scroll not yet applied,
     // k_2 = the remeasurement, v = the state that placement reads; c() = can scroll backward, d() = forward.
     public boolean b;

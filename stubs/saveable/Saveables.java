@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberSaveable(inputs, init) under the name saveable.Saveables (z2.k: saved in the registry around it) (part/call).
+// Stand-in for Compose's rememberSaveable(inputs, init) under the name saveable.Saveables (z2.k: saved in the registry around it).
 package saveable;
 
 public final class Saveables {

@@ -7,6 +7,6 @@ public final class ContentScale {
     private ContentScale() {
     }
 
-    // part/call: the name CallUiKt reads it by
+    // the name CallUiKt reads it by
     public static final z3.n_2 CROP = crop;
 }

@@ -313,7 +313,7 @@ public final class ApiServer {
         return envelope(0, info);
     }
 
-    /** A web page instead of a JSON answer (part/mine: the visitors page). */
+    /** A web page instead of a JSON answer (the visitors page). */
     static JsonObject html(String page) {
         JsonObject o = new JsonObject();
         o.addProperty("html", page);

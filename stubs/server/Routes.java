@@ -1163,7 +1163,7 @@ final class Routes {
             JsonObject d = new JsonObject();
             d.addProperty("money", money);
             d.addProperty("red_opened", "1");
-            // part/viewbased: the room's packet (cn MsgViewHolderTeamRedPacket) reads what was won as its prize.
+            // the room's packet (cn MsgViewHolderTeamRedPacket) reads what was won as its prize.
             d.addProperty("prize", money + "金币");
             return ok("领取成功", d);
         }, "/user/getredpacket", "/user/getredpacket/openpacket");

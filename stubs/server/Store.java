@@ -56,7 +56,7 @@ final class Store {
     final List<JsonObject> callLogs = new ArrayList<>();
     /** quick-match rooms: {sessionid, userid, supei_id, room_id, cmd, waiting} (the view-based quick video match) */
     final List<JsonObject> matchRooms = new ArrayList<>();
-    /** profile views: {from, to, dateline} (part/mine: the visitors page) */
+    /** profile views: {from, to, dateline} (the visitors page) */
     final List<JsonObject> visits = new ArrayList<>();
     final Map<String, byte[]> files = new HashMap<>();
     final Map<String, String> fileTypes = new HashMap<>();

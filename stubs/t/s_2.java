@@ -18,7 +18,7 @@ public final class s_2 {
         return head + value + tail;
     }
 
-    // part/chat: d, two strings joined.
+    // d, two strings joined.
     public static String d(String head, String tail) {
         return head + tail;
     }

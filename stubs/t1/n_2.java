@@ -4,7 +4,7 @@ package t1;
 public class n_2 {
     public final java.util.List<Object> visibleItemsInfo = java.util.Collections.emptyList();
 
-    // chat (session 5): copyWithScrollDeltaWithoutRemeasure; nothing is laid out here, so a shift always needs a remeasure (null).
+    // copyWithScrollDeltaWithoutRemeasure; nothing is laid out here, so a shift always needs a remeasure (null).
     public n_2 d(int delta, boolean updateAnimations) {
         return null;
     }

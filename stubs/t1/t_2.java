@@ -18,7 +18,7 @@ public final class t_2 {
         return new tf.a0_2(chain.proceed(request.request));
     }
 
-    // part/chat: app.chat3.StateHolder case 22 calls d(index) on a lazy grid class that shares this shrunk name; no file
+    // app.chat3.StateHolder case 22 calls d(index) on a lazy grid class that shares this shrunk name; no file
     // builds that case, and this chain has no such call.
     public Object d(Integer index) {
         throw new UnsupportedOperationException("t1.t_2 here is OkHttp's chain; the lazy grid's t1.t_2.d has no stand-in");

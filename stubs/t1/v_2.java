@@ -11,7 +11,7 @@ public class v_2 {
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 
-    // chat (session 5): the scroll members that app.chat3.StateHolder's drag case reads: b = a lookahead pass ran,
+    // the scroll members that app.chat3.StateHolder's drag case reads: b = a lookahead pass ran,
     // c = the approach pass's layout, e = the layout info, g = the sub-pixel scroll not yet applied,
     // j = the remeasurement, r = the state that placement reads; c() = can scroll backward, d() = forward.
     public boolean b;
@@ -47,7 +47,7 @@ public class v_2 {
         return (n_2) e.getValue();
     }
 
-    // part/mine: d = the scroll position, whose f is the range of items kept near the first visible one (app.mine.ActionDispatcher case 17).
+    // d = the scroll position, whose f is the range of items kept near the first visible one (app.mine.ActionDispatcher case 17).
     public final Position d = new Position();
 
     public static final class Position {

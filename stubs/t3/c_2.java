@@ -74,7 +74,6 @@ public final class c_2 {
         return value < min ? min : value > max ? max : value;
     }
 
-    // compose (session 5)
     /** An image address made usable, or null (app.util.MiscUtils.normalizeUrl). */
     public static String L(String url) {
         return app.util.MiscUtils.normalizeUrl(url);

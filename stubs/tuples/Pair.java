@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair with its two fields readable, under the name tuples.Pair (CallUiKt reads payOption.first/.second) (part/call).
+// Stand-in for kotlin.Pair with its two fields readable, under the name tuples.Pair (CallUiKt reads payOption.first/.second).
 package tuples;
 
 public final class Pair {

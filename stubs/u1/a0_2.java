@@ -9,7 +9,7 @@ public final class a0_2 {
         state.setValue(kotlin.Unit.INSTANCE);
     }
 
-    // part/router: LazyLayout(itemProvider, modifier, prefetchState, measurePolicy), which app.call.ui.ScreenLambda
+    // LazyLayout(itemProvider, modifier, prefetchState, measurePolicy), which app.call.ui.ScreenLambda
     // kind 10 restarts: its node with the modifier; nothing in the build lays out a lazy layout's items, so none is composed.
     public static void a(oe.a_2 itemProvider, c3.s_2 modifier, i0_2 prefetchState, x_2 measurePolicy, ui.applier.Composer composer, int changed) {
         composer.startReusableNode();

@@ -4,7 +4,7 @@ package ue;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public class b_2 extends app.ranges.MatchRange implements Iterable<Integer> { // part/chat: an app.ranges.MatchRange (MessageItemsKt's name) too
+public class b_2 extends app.ranges.MatchRange implements Iterable<Integer> { // an app.ranges.MatchRange (MessageItemsKt's name) too
     public final int a;
     public final int b;
     public final int c;
@@ -20,7 +20,7 @@ public class b_2 extends app.ranges.MatchRange implements Iterable<Integer> { //
         return c > 0 ? a > b : a < b;
     }
 
-    /** An IntIterator, as Kotlin's is (part/mine: app.mine.ActionDispatcher case 8 reads it with nextInt). */
+    /** An IntIterator, as Kotlin's is (app.mine.ActionDispatcher case 8 reads it with nextInt). */
     @Override
     public Iterator<Integer> iterator() {
         return new kotlin.collections.IntIterator() {

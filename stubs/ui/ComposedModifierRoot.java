@@ -5,12 +5,12 @@ public class ComposedModifierRoot extends c3.a_2 {
     protected ComposedModifierRoot() {
     }
 
-    // part/feed: materialize for a modifier typed by its compose.Modifier2 name (app.social.ProfileScreens)
+    // materialize for a modifier typed by its compose.Modifier2 name (app.social.ProfileScreens)
     public static c3.s_2 materialize(compose.Modifier2 modifier, ui.applier.Composer composer) {
         return materialize((c3.s_2) modifier, composer);
     }
 
-    // part/mine: materialize for a modifier typed by its ui.UiModifier name (app.mine.TeenModeScreens)
+    // materialize for a modifier typed by its ui.UiModifier name (app.mine.TeenModeScreens)
     public static c3.s_2 materialize(ui.UiModifier modifier, ui.applier.Composer composer) {
         return materialize((c3.s_2) modifier, composer);
     }

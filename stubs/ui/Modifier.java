@@ -10,7 +10,7 @@ public interface Modifier {
 
     void collect(List<c3.s_2> into);
 
-    // small (session 5): then for a modifier under this name (app.ui3.UiComponents)
+    // then for a modifier under this name (app.ui3.UiComponents)
     default c3.s_2 then(Modifier other) {
         return then((c3.s_2) other);
     }

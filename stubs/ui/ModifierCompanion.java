@@ -5,6 +5,6 @@ public class ModifierCompanion extends c3.p_2 {
     protected ModifierCompanion() {
     }
 
-    // part/feed: the companion under this name (app.social.ProfileScreens reads ModifierCompanion.INSTANCE)
+    // the companion under this name (app.social.ProfileScreens reads ModifierCompanion.INSTANCE)
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 }

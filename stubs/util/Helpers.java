@@ -30,7 +30,6 @@ public final class Helpers {
         return CollectionsKt.listOf(element);
     }
 
-    // mine (session 5)
     /** Writes the compound key hash to the node (app.mine.DialogContent), as e0.ComposeHelpers.applyKeyHash. */
     public static void applyKeyHash(int hash, ui.applier.Composer composer, int value, kotlin.Function<?> setHash) {
         e0.ComposeHelpers.applyKeyHash(hash, composer, value, setHash);

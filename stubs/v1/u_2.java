@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyStaggeredGridState: the first visible item of each lane and their offsets, as its saver restores them.
 package v1;
 
-public class u_2 extends grid.StaggeredGridState { // part/feed: the name app.search.UiEventCollector gives it
+public class u_2 extends grid.StaggeredGridState { // the name app.search.UiEventCollector gives it
     public final int[] initialFirstVisibleItems;
     public final int[] initialFirstVisibleOffsets;
 
@@ -10,7 +10,7 @@ public class u_2 extends grid.StaggeredGridState { // part/feed: the name app.se
         this.initialFirstVisibleOffsets = initialFirstVisibleOffsets;
     }
 
-    // chat (session 5): the scroll members that app.chat3.StateHolder's drag case reads: a_5 = a lookahead pass ran,
+    // the scroll members that app.chat3.StateHolder's drag case reads: a_5 = a lookahead pass ran,
     // b = the approach pass's layout, d = the layout info, o = the sub-pixel scroll not yet applied, h = the remeasurement,
     // u = the state that placement reads; c() = can scroll backward, d() = forward.
     public boolean a_5;
@@ -47,11 +47,11 @@ public class u_2 extends grid.StaggeredGridState { // part/feed: the name app.se
     public void i(float delta, m_2 result) {
     }
 
-    // feed (session 6): the state's Saver (rememberSaveable keeps the state itself here: no saved-state registry).
+    // the state's Saver (rememberSaveable keeps the state itself here: no saved-state registry).
     public static final z1.q1_2 x = new z1.q1_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) -> state,
             (kotlin.jvm.functions.Function1<Object, Object>) saved -> saved);
 
-    // part/mine: c = the scroll position, whose h is the range of items kept near the first visible one (app.mine.ActionDispatcher case 19).
+    // c = the scroll position, whose h is the range of items kept near the first visible one (app.mine.ActionDispatcher case 19).
     public final Position c = new Position();
 
     public static final class Position {

@@ -12,6 +12,6 @@ public final class a0_2 {
         return modifier.c(new SuspendPointerInputElement(key1, null, block, 2));
     }
 
-    /** part/feed: the empty pointer event (EmptyPointerEvent), which FeedItemsKt reads. */
+    /** the empty pointer event (EmptyPointerEvent), which FeedItemsKt reads. */
     public static final j_2 a = new j_2();
 }

@@ -25,7 +25,7 @@ public class v_2 {
         return pageCount > 0 ? Math.max(0, Math.min(page, pageCount - 1)) : 0;
     }
 
-    // part/mine: d = the scroll position, whose f is the range of pages kept near the current one (app.mine.ActionDispatcher case 26).
+    // d = the scroll position, whose f is the range of pages kept near the current one (app.mine.ActionDispatcher case 26).
     public final Position d = new Position();
 
     public static final class Position {

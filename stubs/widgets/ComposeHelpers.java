@@ -5,7 +5,7 @@ public class ComposeHelpers extends e0.ComposeHelpers {
     protected ComposeHelpers() {
     }
 
-    // mine (session 6): verticalScroll(rememberScrollState()) under the names TeenModeScreens calls them by.
+    // verticalScroll(rememberScrollState()) under the names TeenModeScreens calls them by.
     /** rememberScrollState(). */
     public static ui.applier.MutableState currentTint(ui.applier.Composer composer) {
         return f0.g_2.E(composer);

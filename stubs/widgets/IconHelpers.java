@@ -5,7 +5,7 @@ public class IconHelpers extends e0.h_2 {
     protected IconHelpers() {
     }
 
-    // mine (session 6): image with a modifier typed ui.UiModifier (TeenModeScreens' lock badge).
+    // image with a modifier typed ui.UiModifier (TeenModeScreens' lock badge).
     public static void image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, ui.UiModifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, ui.applier.Composer composer, int changed, int defaults) {
         image(painter, contentDescription, (c3.s_2) modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);

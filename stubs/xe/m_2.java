@@ -4,7 +4,7 @@ package xe;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class m_2 extends app.text2.Regex { // part/chat: an app.text2.Regex (MessageItemsKt's first-commit name) too; the pattern is its
+public final class m_2 extends app.text2.Regex { // an app.text2.Regex (MessageItemsKt's first-commit name) too; the pattern is its
     public m_2(String pattern) {
         this(pattern, 0);
     }

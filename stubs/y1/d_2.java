@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 import graphics.Shape;
 
-public final class d_2 implements Shape, app.shape.RoundedShape, app.shape.CornerShape { // part/chat: a CornerShape under MessageItemsKt's name too
+public final class d_2 implements Shape, app.shape.RoundedShape, app.shape.CornerShape { // a CornerShape under MessageItemsKt's name too
     public final float[] corners;
 
     public d_2(float topStart, float topEnd, float bottomEnd, float bottomStart) {

@@ -17,7 +17,7 @@ import java.util.Arrays;
  * names i, b, e and j are the two- to five-argument calls.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements Function2, Function3, Function4, Function5, oe.e_2, oe.f_2, oe.g_2, oe.h_2, content.ComposableContent, lambdas.ComposableLambda, app.lambda.ComposableLambda, composable.ComposableLambda { // part/chat: app.lambda.ComposableLambda (MessageItemsKt); // di (session 5): lambdas.ComposableLambda too (SharedImages.ProvideSharedScopes' content); mine (session 6): composable.ComposableLambda too (TeenModeScreens' PIN footer)
+public class c_2 implements Function2, Function3, Function4, Function5, oe.e_2, oe.f_2, oe.g_2, oe.h_2, content.ComposableContent, lambdas.ComposableLambda, app.lambda.ComposableLambda, composable.ComposableLambda { // app.lambda.ComposableLambda (MessageItemsKt); // di: lambdas.ComposableLambda too (SharedImages.ProvideSharedScopes' content); mine: composable.ComposableLambda too (TeenModeScreens' PIN footer)
     private Object block;
     private final boolean tracked;
     private final int key;
@@ -57,7 +57,7 @@ public class c_2 implements Function2, Function3, Function4, Function5, oe.e_2, 
                 result = ui.applier.Lambdas.call3((kotlin.Function<?>) block, args[0], args[1], args[2]);
                 break;
             case 4:
-                // part/router: through Lambdas, as the 2- and 3-argument calls, so that an oe.g_2 route content (AppNavGraph's ComposableRoute, SearchPageLambda) runs too.
+                // through Lambdas, as the 2- and 3-argument calls, so that an oe.g_2 route content (AppNavGraph's ComposableRoute, SearchPageLambda) runs too.
                 result = ui.applier.Lambdas.call4((kotlin.Function<?>) block, args[0], args[1], args[2], args[3]);
                 break;
             default:

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density (androidx.compose.ui.unit): dp to px and back with the display's density; W is the font scale.
 package y4;
 
-public class c_2 implements DensityScope, app.unit.DensityScope, density.DensityScope, unit.Density, density.Density, units.UnitScale { // part/call: density.DensityScope too; part/feed: unit.Density
+public class c_2 implements DensityScope, app.unit.DensityScope, density.DensityScope, unit.Density, density.Density, units.UnitScale { // density.DensityScope too; unit.Density
     public final float density;
     public final float fontScale;
 
@@ -34,12 +34,12 @@ public class c_2 implements DensityScope, app.unit.DensityScope, density.Density
         return px / density;
     }
 
-    // part/small: dp to px under the name app.ui3.ToastUi calls.
+    // dp to px under the name app.ui3.ToastUi calls.
     public float toPx(float dp) {
         return g0(dp);
     }
 
-    // part/call: roundToPx, which y4.DensityScope and density.DensityScope both give
+    // roundToPx, which y4.DensityScope and density.DensityScope both give
     @Override
     public int roundToPx(float dp) {
         return n0(dp);

@@ -26,7 +26,7 @@ public final class k {
             Object visualTransformation, Object onTextLayout, Object cursorBrush, Function<?> decorationBox,
             Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(945255183);
-        // part/chat: an oe.Function2, the inner-field type that the decoration boxes (app.ui3.DialogContent 3) cast it to
+        // an oe.Function2, the inner-field type that the decoration boxes (app.ui3.DialogContent 3) cast it to
         Function2<Object, Object, Unit> innerTextField = new oe.Function2<Object, Object, Unit>() {
             @Override
             public Unit invoke(Object next, Object flags) {

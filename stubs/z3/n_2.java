@@ -15,6 +15,5 @@ public final class n_2 implements o_2 {
         return name;
     }
 
-    // compose (session 5)
     public static final n_2 Fit = new n_2("Fit");
 }

@@ -16,7 +16,7 @@ public final class s0_2 {
         this.placement = placement;
     }
 
-    // chat (session 5): a = placeChildren, the placement block run in a placement scope.
+    // a = placeChildren, the placement block run in a placement scope.
     public void a() {
         placement.invoke(new c1_2() {
         });

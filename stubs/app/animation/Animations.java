@@ -41,7 +41,7 @@ public final class Animations {
         return new KeyframesSpec(config);
     }
 
-    // part/chat: the names MessageItemsKt calls them by: Animatable(0f), rememberInfiniteTransition, animateFloat,
+    // the names MessageItemsKt calls them by: Animatable(0f), rememberInfiniteTransition, animateFloat,
     // infiniteRepeatable(animation, repeatMode) and tween(duration, delay, easing).
     public static ItemScroller scroller(float initialValue) {
         return new ItemScroller(initialValue);

@@ -7,7 +7,7 @@ public final class BillingRepository {
         return false;
     }
 
-    /** part/call: shows the rewarded video (the call screen's quick pay, app.call.ui.ThunkInvoker 14); with no ad service here, it closes at once. */
+    /** shows the rewarded video (the call screen's quick pay, app.call.ui.ThunkInvoker 14); with no ad service here, it closes at once. */
     public void show(android.app.Activity activity, kotlin.jvm.functions.Function0 onClosed) {
         onClosed.invoke();
     }

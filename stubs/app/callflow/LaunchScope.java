@@ -8,9 +8,9 @@ public class LaunchScope extends df.z_2 {
         super(served);
     }
 
-    // part/call: the flow it reads, as CallViewModel reads it (source.getValue())
+    // the flow it reads, as CallViewModel reads it (source.getValue())
     public final StateFlow source = this;
 
-    // part/mine: the flow it reads, under the name AccountViewModel reads it by (configState.flow).
+    // the flow it reads, under the name AccountViewModel reads it by (configState.flow).
     public final StateFlow flow = a;
 }

@@ -11,7 +11,7 @@ public class MutableStateFlow extends p0_2 {
         return l(expect, update);
     }
 
-    // part/call: the value setter in the form CallViewModel.toggleMute calls it (setState(null, value))
+    // the value setter in the form CallViewModel.toggleMute calls it (setState(null, value))
     public void setState(Object unused, Object value) {
         setValue(value);
     }

@@ -3,7 +3,7 @@ package app.nav;
 
 public abstract class NavController extends o8.EventBus {
 
-    // part/router: what app.chat4.CallEventHandler reads: stack.current() (the current destination), hasMore() (popBackStack) and finishCall (navigate to the call-end page).
+    // what app.chat4.CallEventHandler reads: stack.current() (the current destination), hasMore() (popBackStack) and finishCall (navigate to the call-end page).
     public final Stack stack = new Stack();
 
     /** popBackStack(): drops the top entry; false when nothing was popped. */

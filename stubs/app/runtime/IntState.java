@@ -6,7 +6,7 @@ public class IntState extends q2.d1_2 {
         super(value);
     }
 
-    // small (session 5): the value under the name app.ui3.UiComponents reads it by
+    // the value under the name app.ui3.UiComponents reads it by
     public int intValue() {
         return getIntValue();
     }

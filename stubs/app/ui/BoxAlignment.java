@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's Alignment under the name app.ui.BoxAlignment (c3.c_2's named alignments are ones); new BoxAlignment(h, v) is BiasAlignment, kept by its biases.
 package app.ui;
 
-public class BoxAlignment implements VerticalAlign, ui.BiasAlignment { // di (session 5): BiasAlignment too
+public class BoxAlignment implements VerticalAlign, ui.BiasAlignment { // BiasAlignment too
     public final float horizontalBias;
     public final float verticalBias;
 

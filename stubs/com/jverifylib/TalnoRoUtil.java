@@ -11,7 +11,7 @@ public final class TalnoRoUtil {
     public static void init(Context context) {
     }
 
-    // part/module: the login screens' one-tap sign-in (cn and com TPLoginActivity).
+    // the login screens' one-tap sign-in (cn and com TPLoginActivity).
     /** What the one-tap sign-in tells the screen. */
     public interface TalnoRoCallBack {
         void talnoRoSuccess(String token);

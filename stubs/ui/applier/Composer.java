@@ -17,7 +17,7 @@ import runtime.CompositionKey;
  * next stored one is reused, others are created, and what a pass no longer reaches is forgotten.
  * It never skips: getSkipping() is false, so every body that the code guards runs.
  */
-public class Composer implements runtime.ComposeContext { // part/ui: MotionSettings takes it as a ComposeContext
+public class Composer implements runtime.ComposeContext { // MotionSettings takes it as a ComposeContext
     /** One group of the slot tree. */
     static final class Group {
         final int key;
@@ -686,11 +686,9 @@ public class Composer implements runtime.ComposeContext { // part/ui: MotionSett
         endCurrent();
     }
 
-    // compose (session 5)
     /** The slot reader (Compose's reader, G): groups here are matched by their keys in start(), so it offers none. */
     public final q2.b2_2 G = new q2.b2_2();
 
-    // mine (session 5)
     /** changed(value) for a boolean argument, under the name SettingsPages calls. */
     public boolean changedFlag(boolean value) {
         return changed(value);

@@ -106,7 +106,7 @@ public class Composition {
         if (scheduled) {
             return;
         }
-        // compose (session 5): a write during a pass (a remembered value's onRemembered, say) is
+        // a write during a pass (a remembered value's onRemembered, say) is
         // scheduled too, as Compose does, rather than left until another write.
         Looper looper = Looper.getMainLooper();
         if (looper != null) {

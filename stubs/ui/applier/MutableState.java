@@ -3,7 +3,7 @@ package ui.applier;
 
 import q2.o2_2;
 
-// part/feed: Compose's generic MutableState too (androidx.compose.runtime.MutableState), as app.search.SearchStateUpdater reads it
+// Compose's generic MutableState too (androidx.compose.runtime.MutableState), as app.search.SearchStateUpdater reads it
 public interface MutableState extends o2_2, q2.y0_2, y0_2, StateHolder2, runtime.ReadableValue, MutableValue, androidx.compose.runtime.MutableState<Object> {
     void setValue(Object value);
 }

@@ -33,7 +33,7 @@ public class RecomposeScope extends q1_2 {
         }
     }
 
-    // part/chat: updateScope under its shrunk name (ChatScreenKt's restart blocks).
+    // updateScope under its shrunk name (ChatScreenKt's restart blocks).
     public void f(Function block) {
         updateScope(block);
     }

@@ -14,7 +14,7 @@ public interface GraphicsLayerScope {
 
     void setTranslationY(float value);
 
-    // compose (session 5): the shrunk setters (j3.i0_2's), for app.ui3.GraphicsLayerEffect
+    // the shrunk setters (j3.i0_2's), for app.ui3.GraphicsLayerEffect
     void b(float alpha);
 
     void i(float scaleX);

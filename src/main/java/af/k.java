@@ -5,7 +5,7 @@ import app.chat3.RejectedAlert;
 /**
  * Composable bodies that no file holds, each run with its column's scope (app.ui3.DialogKt.TitledBlock's body):
  * 11 the text of a refused send's prompt dialog (app.chat3.ChatScreenKt); 18 the server prompt's text
- * (app.chat4.DialogContent 1, part/router).
+ * (app.chat4.DialogContent 1).
  */
 public final class k implements kotlin.jvm.functions.Function3 {
     public final int kind;

@@ -23,6 +23,6 @@ public class KeyConfig extends MomentsHostActions {
         this.fourth = fourth;
     }
 
-    // part/mine: the moments feed's publish button opens the publish page through the navigate slot (app.mine.ActionDispatcher case 10).
+    // the moments feed's publish button opens the publish page through the navigate slot (app.mine.ActionDispatcher case 10).
     public final Object onPublish = navigate;
 }

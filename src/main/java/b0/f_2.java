@@ -18,7 +18,7 @@ public final class f_2 extends KeyConfig {
         this.d = d;
     }
 
-    // part/router: the root host's empty holder, its slots set one by one.
+    // the root host's empty holder, its slots set one by one.
     public f_2() {
         this(null, null, null, null);
     }

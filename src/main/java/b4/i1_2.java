@@ -4,7 +4,7 @@ package b4;
  * The mine pages' callbacks, built once by the root host (app.call.ui.ScreenLambda) and handed to each page: b opens a
  * route, c opens a web page (url, title), k goes back; the others are the host's remaining page actions, in the
  * host's order (chat, logout, wallet, vip, settings, help, about, nav, feedback). As app.chat4.ScreenRouter's
- * app.nav.ScreenSpec (part/router): b is its onNavigate, c its onOpenWeb, k its onBack, and the blacklist goes
+ * app.nav.ScreenSpec: b is its onNavigate, c its onOpenWeb, k its onBack, and the blacklist goes
  * through b.
  */
 public final class i1_2 extends app.nav.ScreenSpec {

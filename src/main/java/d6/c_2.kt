@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Effects that no file holds, with the chat screen's case (app.chat3.ChatScreenKt): 12 runs when the
  * message count changes: the first messages, or new ones while the list stands at its newest, move the
  * list to the newest message (item 0: the list is laid out from the bottom); new ones while the reader is
- * further up count as unread instead. The root host's case (app.call.ui.ScreenLambda, part/router): 16 follows
+ * further up count as unread instead. The root host's case (app.call.ui.ScreenLambda): 16 follows
  * the server's prompts (app.api.PromptDispatcher) while signed in: a prompt goes to the host's prompt dialog,
  * a recharge request to its recharge notice (app.call.ui.RechargeScene).
  */

@@ -94,7 +94,7 @@ class b_2(
         }
     }
 
-    // part/router: kind 11 is the root host's link handler (app.call.ui.ScreenLambda: ChatEvents.onDeepLink, the
+    // kind 11 is the root host's link handler (app.call.ui.ScreenLambda: ChatEvents.onDeepLink, the
     // server prompt's buttons; callScreenVm, navController, toast, ChatViewModel, context): a web address opens
     // the web page, the recharge tag the wallet, a chatlink:// action (app.chat.MessageParser.actionNames) its
     // page, any other scheme the app that the system has for it.

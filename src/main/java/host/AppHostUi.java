@@ -63,7 +63,7 @@ public final class AppHostUi {
         app.chat4.PopupsKt.ChannelPromptDialog(info, channel, onLater, composer, changed);
     }
 
-    // part/call: the floating call window (app.chat4.CallPopups.CallWaitingCard, as its restart lambda calls it)
+    // the floating call window (app.chat4.CallPopups.CallWaitingCard, as its restart lambda calls it)
     public static void floatingCallWindow(app.call.CallSession session, oe.a_2 onOpen, Composer composer, int changed) {
         app.chat4.CallPopups.CallWaitingCard(session, functions.Function0.of(onOpen), composer, changed);
     }

@@ -46,7 +46,7 @@ public final class g0_2 implements oe.a_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    // part/feed: kind 5, the post card's like (app.feed.FeedItemsKt.PostCard): the card's bounce trigger goes up by one,
+    // kind 5, the post card's like (app.feed.FeedItemsKt.PostCard): the card's bounce trigger goes up by one,
     // the view gives a haptic tick, and a post not yet liked is liked.
     public app.moment.MomentItem post;
     public android.view.View view;

@@ -5,7 +5,7 @@ public final class b_2 {
     public static final long k = AppColors.captionText;
     public static final long s = AppColors.searchBorder;
 
-    // part/router: the upgrade card's title (h) and its notes' background (d).
+    // the upgrade card's title (h) and its notes' background (d).
     public static final long h = AppColors.titleText;
     public static final long d = AppColors.chipBase;
 

@@ -29,7 +29,7 @@ public final class l_2 implements functions.Function0 {
     public Object invoke() {
         switch (kind) {
             case 3:
-            case 4: // part/small: the match page's back (login2.ScreenContent's MatchContent onBack)
+            case 4: // the match page's back (login2.ScreenContent's MatchContent onBack)
             case 22:
             case 28:
             case 29:
@@ -41,7 +41,7 @@ public final class l_2 implements functions.Function0 {
             case 21:
                 navController.navigate(MainTabs.INSTANCE, new SingleTopRule(6));
                 break;
-            case 5: // part/small: the match page's limit prompt, "去充值", opens the wallet
+            case 5: // the match page's limit prompt, "去充值", opens the wallet
             case 23:
                 navigator.AppNavigator.navigateTo(navController, P73Wallet.INSTANCE);
                 break;

@@ -68,7 +68,7 @@ public final class c_2 {
         return new o0_2("expandIn");
     }
 
-    // part/call: slideInHorizontally / slideOutHorizontally (the gift flight's combo label), kept by name.
+    // slideInHorizontally / slideOutHorizontally (the gift flight's combo label), kept by name.
     public static o0_2 slideInHorizontally(Object spec, kotlin.Function<?> initialOffset) {
         return new o0_2("slideInHorizontally");
     }

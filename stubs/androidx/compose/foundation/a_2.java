@@ -39,17 +39,17 @@ public final class a_2 {
         return modifier.then(new ClickableElement((mask & 4) != 0 || enabled, null, onClick));
     }
 
-    // part/feed: background for a modifier typed by its compose.Modifier2 name (app.social.ProfileScreens)
+    // background for a modifier typed by its compose.Modifier2 name (app.social.ProfileScreens)
     public static s_2 b(compose.Modifier2 modifier, long color, Shape shape) {
         return b((s_2) modifier, color, shape);
     }
 
-    // part/chat: background(color) with the receiver last, as the chat screen calls it.
+    // background(color) with the receiver last, as the chat screen calls it.
     public static s_2 c(long color, s_2 modifier) {
         return b(modifier, color, j3.p_2.a);
     }
 
-    // small (session 5): the same for the modifier under its ui.Modifier name (app.ui3.UiComponents)
+    // the same for the modifier under its ui.Modifier name (app.ui3.UiComponents)
     public static s_2 b(ui.Modifier modifier, long color, Shape shape) {
         return b((s_2) modifier, color, shape);
     }
@@ -62,7 +62,6 @@ public final class a_2 {
         return d((s_2) modifier, source, indication, enabled, onClick, mask);
     }
 
-    // compose (session 5)
     /** background(color, shape) for a shape typed by its shrunk name. */
     public static s_2 b(s_2 modifier, long color, j3.l0_2 shape) {
         return modifier.then(new ModifierElement("background", color, shape));

@@ -3,7 +3,7 @@ package app.base.common;
 
 public class AppRouter extends core.app.main.CircleNavigator {
 
-    // part/module: the live room's share (LiveShareDialog). The WeChat and QQ share SDKs are not
+    // the live room's share (LiveShareDialog). The WeChat and QQ share SDKs are not
     // here, so the share goes to Android's own share sheet: the page as text, or the saved picture.
     public static void share(android.content.Context context, cn.ralvanix.inter.thirdparty.wx.ShareInfo info, int scene) {
         android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
@@ -21,7 +21,7 @@ public class AppRouter extends core.app.main.CircleNavigator {
         context.startActivity(android.content.Intent.createChooser(send, info.title));
     }
 
-    // part/module: the public club room's mic requests (the club's apply list, as the com room's
+    // the public club room's mic requests (the club's apply list, as the com room's
     // toApplyList opens it) and its manage page (not in the first commit: nothing visible).
     public static void openLinkApply(android.content.Context context, String roomId) {
         toApplyList(context, roomId);
@@ -30,11 +30,11 @@ public class AppRouter extends core.app.main.CircleNavigator {
     public static void openClubManage(android.content.Context context, String roomId) {
     }
 
-    // part/viewbased: a post's photos in the browser (cn MsgViewHolderUserInfo); that screen is not in the first commit: nothing visible.
+    // a post's photos in the browser (cn MsgViewHolderUserInfo); that screen is not in the first commit: nothing visible.
     public static void openPhotoBrowser(android.app.Activity activity, String dynamicJson, int index) {
     }
 
-    // part/module: the video verification's play screen (cn VideoAuthPlayActivity): a dropped recording
+    // the video verification's play screen (cn VideoAuthPlayActivity): a dropped recording
     // goes back to where it was made (nothing else to open); an upload made for the real-name check
     // goes on to that page.
     public static void onVideoAuthCancelled(android.content.Context context) {
@@ -44,7 +44,7 @@ public class AppRouter extends core.app.main.CircleNavigator {
         context.startActivity(new android.content.Intent(context, cn.ralvanix.inter.module.live.activity.NameAuthActivity.class));
     }
 
-    // part/module: the profile screen's album (cn FriendInfoView) opens the owner's photo management with the photos.
+    // the profile screen's album (cn FriendInfoView) opens the owner's photo management with the photos.
     public static void open(android.content.Context context, Class<?> activity, String key, String value) {
         start(context, activity, key, value);
     }

@@ -1,5 +1,5 @@
 // Stand-in: Compose UI's AnnotatedString under the name app.consent gives it (m4.g_2 is one).
 package app.state.restore;
 
-public abstract class AnnotatedText extends AnnotatedString { // part/chat: an AnnotatedString under MessageItemsKt's name too
+public abstract class AnnotatedText extends AnnotatedString { // an AnnotatedString under MessageItemsKt's name too
 }

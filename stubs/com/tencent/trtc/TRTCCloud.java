@@ -94,7 +94,7 @@ public class TRTCCloud {
         });
     }
 
-    // part/call: the local camera preview into a view (CallManager.bindVideoView); no camera here, so the view stays blank
+    // the local camera preview into a view (CallManager.bindVideoView); no camera here, so the view stays blank
     public void startLocalPreview(boolean frontCamera, TXCloudVideoView view) {
     }
 }

@@ -20,7 +20,7 @@ class l0_2(private val owner: Any?, completion: kotlin.coroutines.Continuation<*
 
     suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            // part/router: compose.host.HostState's mutate step, the task run as the store's one holder.
+            // compose.host.HostState's mutate step, the task run as the store's one holder.
             -1 -> (owner as lifecycle.LifecycleStore).mutate { task!!.invoke(scope) }
             8 -> {
                 val controller = owner as CallController
@@ -52,7 +52,7 @@ class l0_2(private val owner: Any?, completion: kotlin.coroutines.Continuation<*
                     if (state.compareAndSet(current, next)) break
                 }
             }
-            // part/call: 6 is the call-end screen's suggestions (app.call.ui.HomeViewModel): a page of
+            // 6 is the call-end screen's suggestions (app.call.ui.HomeViewModel): a page of
             // nearby users, kept as buildUserList keeps them; a failed load leaves them as they were.
             6 -> {
                 val vm = owner as app.call.ui.HomeViewModel
@@ -66,7 +66,7 @@ class l0_2(private val owner: Any?, completion: kotlin.coroutines.Continuation<*
                 vm.loadCount = page.next
                 vm.userFlow.value = app.call.ui.HomeViewModel.buildUserList(vm, page.items, emptySet<String>())
             }
-            // part/feed: 10 (built in the 7-argument form: post, trimmed text, reply target, input reset) sends a comment from the moment detail (app.feed.ActionInvoker kind 0): to the post, as a reply
+            // 10 (built in the 7-argument form: post, trimmed text, reply target, input reset) sends a comment from the moment detail (app.feed.ActionInvoker kind 0): to the post, as a reply
             // to the chosen comment if any; the sending flag drops either way; the server's message is shown, and on
             // success the input is cleared and the detail reloads with the new comment; a failure says why.
             10 -> {
@@ -92,7 +92,7 @@ class l0_2(private val owner: Any?, completion: kotlin.coroutines.Continuation<*
                     vm.startLoading()
                 }
             }
-            // part/chat: 9 is ChatScreenKt.TalkButton's record effect (keyed on the pressed flag): while
+            // 9 is ChatScreenKt.TalkButton's record effect (keyed on the pressed flag): while
             // pressed it shows the recorder's elapsed seconds and level; at the recorder's 60 s cap it ends
             // the press and sends the clip itself (the gesture handler then finds the press already over).
             9 -> {
@@ -125,14 +125,14 @@ class l0_2(private val owner: Any?, completion: kotlin.coroutines.Continuation<*
         }
     }
 
-    // part/router: the form compose.host.HostState builds (store, task, completion): a newer host's task ends the one before.
+    // the form compose.host.HostState builds (store, task, completion): a newer host's task ends the one before.
     private var task: app.ui2.SuspendBlock? = null
 
     constructor(store: lifecycle.LifecycleStore, task: app.ui2.SuspendBlock, completion: kotlin.coroutines.Continuation<*>?) : this(store, completion, -1) {
         this.task = task
     }
 
-    // part/chat: the form ChatScreenKt.TalkButton builds (recorder, pressed, elapsed, level, onRecorded, completion, 9).
+    // the form ChatScreenKt.TalkButton builds (recorder, pressed, elapsed, level, onRecorded, completion, 9).
     private var extras: Array<Any?>? = null
 
     constructor(recorder: Any?, pressed: Any?, elapsed: Any?, level: Any?, onRecorded: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
@@ -140,7 +140,7 @@ class l0_2(private val owner: Any?, completion: kotlin.coroutines.Continuation<*
         extras = arrayOf(pressed, elapsed, level, onRecorded)
     }
 
-    // part/chat: launched as a suspend block, and a LaunchedEffect block too (ChatScreenKt hands it to
+    // launched as a suspend block, and a LaunchedEffect block too (ChatScreenKt hands it to
     // q2.b_2.h as an oe.e_2).
     @Suppress("UNCHECKED_CAST")
     override fun i(scope: Any?, continuation: Any?): Any? {

@@ -394,7 +394,7 @@ class ApiClient(
         }
     }
 
-    // part/mine: the visitors page as HTML (app.async.ResumableLambda case 7's body), read by GiftRepository.loadKeywords
+    // the visitors page as HTML (app.async.ResumableLambda case 7's body), read by GiftRepository.loadKeywords
     suspend fun fetchChatPageHtml(params: Map<String, String>): String =
         withContext(Dispatchers.IO) {
             val request = buildRequest("GET", "/user/followlist/viewlist", params, null, null)

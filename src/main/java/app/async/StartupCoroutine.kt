@@ -18,7 +18,7 @@ class StartupCoroutine(private val owner: Any?, completion: kotlin.coroutines.Co
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
-            // login (session 5): the profile page's exit (ThunkInvoker case 18): the half-made account is signed out.
+            // the profile page's exit (ThunkInvoker case 18): the half-made account is signed out.
             12 -> (owner as app.login2.UserViewModel).cleaner.logout()
             11 -> {
                 val state = (owner as LoginViewModel2).state
@@ -63,7 +63,7 @@ class StartupCoroutine(private val owner: Any?, completion: kotlin.coroutines.Co
                     }
                 }
             }
-            // part/mine: 20 is the teen-mode forgot-PIN reset (app.mine.ActionDispatcher case 6): this device's teen-mode settings of the user
+            // 20 is the teen-mode forgot-PIN reset (app.mine.ActionDispatcher case 6): this device's teen-mode settings of the user
             // are cleared and the account signs out.
             20 -> {
                 val model = owner as app.mine.TeenModeViewModel

@@ -1,7 +1,7 @@
 package app.call
 
 import android.util.Log
-// part/chatcall: the hub app.animation.ActionDispatcher's kind 2 is this package's ActionDispatcher
+// the hub app.animation.ActionDispatcher's kind 2 is this package's ActionDispatcher
 import app.signal.MessageSpec
 import kotlinx.coroutines.delay
 

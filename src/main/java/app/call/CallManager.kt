@@ -228,10 +228,10 @@ class CallManager(
         }
     }
 
-    // part/chat: the call events (IncomingCall, ErrorState, Ended) as a read-only flow, for the call screen view model's event dispatcher.
+    // the call events (IncomingCall, ErrorState, Ended) as a read-only flow, for the call screen view model's event dispatcher.
     @JvmField val eventFlow = df.y(hangupEvents)
 
-    // part/chat: the ringing call's peer as the chat's CallLoader filled it from the caller's card (the invite leaves name, avatar and age blank).
+    // the ringing call's peer as the chat's CallLoader filled it from the caller's card (the invite leaves name, avatar and age blank).
     fun onRemoteCancel(peer: CallPeer) {
         val current = getCurrentSession() ?: return
         if (current.peer.id != peer.id) return
@@ -239,28 +239,28 @@ class CallManager(
             current.connectedAt, current.remoteVideoOn, current.accepted, current.answering, current.balanceBefore, current.match)
     }
 
-    // part/router: what went wrong with a call (the ErrorState events' text), for the root host's toast (app.chat4.ChainRunner).
+    // what went wrong with a call (the ErrorState events' text), for the root host's toast (app.chat4.ChainRunner).
     @JvmField val actionFlow: kotlinx.coroutines.flow.Flow<String> =
         kotlinx.coroutines.flow.flow { eventFlow.collect { if (it is ErrorState) emit(it.message) } }
 
-    // part/call: the call screens (CallScreens) read the local first frame, the peer's first frame and the speakers' volumes under these names
+    // the call screens (CallScreens) read the local first frame, the peer's first frame and the speakers' volumes under these names
     @JvmField val videoReady = localPreviewActive
     @JvmField val remoteVideoReady = remoteMuted
     @JvmField val volumeMap = remoteStatus
 
-    // part/feed: the session flow under the name app.call.ui.GiftActions kind 5 reads it by (callState.flow).
+    // the session flow under the name app.call.ui.GiftActions kind 5 reads it by (callState.flow).
     @JvmField val callState = sessionFlow
 
-    /** part/feed: the incoming call's accept (app.feed.ActionInvoker kind 2) prepares the call first: the TRTC cloud is made ready with this call's listener, as entering the room uses it. */
+    /** the incoming call's accept (app.feed.ActionInvoker kind 2) prepares the call first: the TRTC cloud is made ready with this call's listener, as entering the room uses it. */
     fun prepare() {
         val cloud = trtc ?: TRTCCloud.sharedInstance(context).also { trtc = it }
         cloud.addListener(trtcListener)
     }
 
-    /** part/call: prepare under the name the call screen's accept (app.call.ui.ActionTask) calls it by. */
+    /** prepare under the name the call screen's accept (app.call.ui.ActionTask) calls it by. */
     fun refresh() = prepare()
 
-    // part/call: the call screen's camera preview (app.call.ui.VideoViewFactory) binds its view here: the SDK previews into it
+    // the call screen's camera preview (app.call.ui.VideoViewFactory) binds its view here: the SDK previews into it
     @JvmField var localVideoView: com.tencent.rtmp.ui.TXCloudVideoView? = null
 
     fun bindVideoView(view: com.tencent.rtmp.ui.TXCloudVideoView) {
@@ -268,7 +268,7 @@ class CallManager(
         trtc?.startLocalPreview(frontCamera, view)
     }
 
-    // part/call: the peer's stream into the call screen's remote view (app.call.ui.RenderLambda); 0 is the SDK's big stream
+    // the peer's stream into the call screen's remote view (app.call.ui.RenderLambda); 0 is the SDK's big stream
     fun bindRemoteView(userId: String, view: com.tencent.rtmp.ui.TXCloudVideoView) {
         trtc?.startRemoteView(userId, 0, view)
     }

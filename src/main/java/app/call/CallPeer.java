@@ -17,7 +17,7 @@ public final class CallPeer {
     public final int pricePerMin;
     public final int gender;
     public final int age;
-    // part/call: the call screens (CallScreens) read the avatar, id and price under these names
+    // the call screens (CallScreens) read the avatar, id and price under these names
     public final String avatarUrl;
     public final String userId;
     public final int pricePerMinute;

@@ -21,11 +21,11 @@ public final class CallSession {
     public final boolean answering;
     public final Integer balanceBefore;
     public final boolean match;
-    // part/call: the call screens (CallScreens) read video, direction and the peer's camera under these names
+    // the call screens (CallScreens) read video, direction and the peer's camera under these names
     public final boolean isVideo;
     public final boolean isOutgoing;
     public final boolean remoteCameraOn;
-    // part/feed: the incoming call's accept (app.feed.ActionInvoker kind 2, app.call.ui.GiftActions kind 5) reads the side, the peer's id and the answer under these names
+    // the incoming call's accept (app.feed.ActionInvoker kind 2, app.call.ui.GiftActions kind 5) reads the side, the peer's id and the answer under these names
     public final boolean isCaller;
     public final String callId;
     public final String peerId;

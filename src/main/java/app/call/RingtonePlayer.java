@@ -157,7 +157,7 @@ public final class RingtonePlayer {
         }
     }
 
-    // part/router: setDirection under the name app.chat4.SetDirectionLambda calls it by (the daily picks' ring).
+    // setDirection under the name app.chat4.SetDirectionLambda calls it by (the daily picks' ring).
     public final void set(CallDirection direction) {
         setDirection(direction);
     }

@@ -26,7 +26,7 @@ public final class CallSession {
   public final CallManager call;
   public final CallHandler handler;
   public final CoroutineScope scope;
-  // part/router: the quick-match invite waiting for an answer (the root host's match invite banner).
+  // the quick-match invite waiting for an answer (the root host's match invite banner).
   public final invite.ModalSheetState invites;
 
   public CallSession(ApiClient api, CallManager call, ChatManager im, ImConfig imConfig) {

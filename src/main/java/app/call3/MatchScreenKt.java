@@ -1923,7 +1923,7 @@ public abstract class MatchScreenKt {
         }
     }
 
-    // part/call: the start row with the actions its restart lambda (BottomBarContent) holds as oe.a_2
+    // the start row with the actions its restart lambda (BottomBarContent) holds as oe.a_2
     public static final void StartButtonRow(boolean isMatchTab, oe.a_2 onStart, oe.a_2 onCancel, Composer composer, int changed) {
         StartButtonRow(isMatchTab, Function0.of(onStart), Function0.of(onCancel), composer, changed);
     }

@@ -117,7 +117,7 @@ public final class ChatControl {
         return StringFormat.appendAndBuild(builder, greeting, ")");
     }
 
-    // part/mine: the chat's send rules in /nearby/chatrequest's answer (GiftRepository.requestChat); a missing text is "",
+    // the chat's send rules in /nearby/chatrequest's answer (GiftRepository.requestChat); a missing text is "",
     // and sending stays allowed unless sendallowed is "0"
     public static ChatControl fromJson(kotlinx.serialization.json.JsonObject json) {
         java.util.Map<String, kotlinx.serialization.json.JsonElement> o =

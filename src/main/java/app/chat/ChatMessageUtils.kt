@@ -328,7 +328,7 @@ object ChatMessageUtils {
         }
     }
 
-    // part/chat: the chat's time label (MessageItemsKt.timeLabel) calls the relative form by this name.
+    // the chat's time label (MessageItemsKt.timeLabel) calls the relative form by this name.
     @JvmStatic
     fun formatTime(timestampSeconds: Long): String = formatRelativeTime(timestampSeconds)
 }

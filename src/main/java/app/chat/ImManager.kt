@@ -663,7 +663,7 @@ class ImManager(
     /** The session-ending messages (kicked off, sign-in expired) under the name the app's session task reads. */
     val syncFlow get() = syncTips
 
-    /** Each peer's state as the conversation list holds it (part/chat: the chat screen's presences). */
+    /** Each peer's state as the conversation list holds it (the chat screen's presences). */
     val presences get() = conversationList
 
     /** The call-control commands that custom messages carry, by peer (the chat screen's message events). */
@@ -686,7 +686,7 @@ class ImManager(
         private const val IM_SDK_APP_ID = 1600049395
     }
 
-    // part/chat: the unread total and the unread-by-chat map under the names the call screen view model reads.
+    // the unread total and the unread-by-chat map under the names the call screen view model reads.
     @JvmField val totalUnread = df.z_2(_unreadCount)
     @JvmField val unreadByChat = unreadCounts
 }

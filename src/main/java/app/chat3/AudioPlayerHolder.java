@@ -26,7 +26,7 @@ public final class AudioPlayerHolder {
         this.mediaPlayer = null;
     }
 
-    /** part/chat: stop(), as PlaybackCompletionListener calls it when a voice message ends: the player is released. */
+    /** stop(), as PlaybackCompletionListener calls it when a voice message ends: the player is released. */
     public final void stop() {
         release();
     }

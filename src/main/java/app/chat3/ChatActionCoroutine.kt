@@ -63,7 +63,7 @@ class ChatActionCoroutine(private val owner: ChatViewModel) : suspend (Coroutine
     }
     // endregion
 
-    // part/chat: the form MessageActionHandler launches (owner, completion, case): 0 blocks the peer, 1 clears
+    // the form MessageActionHandler launches (owner, completion, case): 0 blocks the peer, 1 clears
     // the history.
     private var caseId = -1
 

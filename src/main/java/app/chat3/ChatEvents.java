@@ -21,7 +21,7 @@ public final class ChatEvents {
     public final Function0 onVip;
     public final Function0 onBack;
     public final Function0 onFans;
-    /** part/chat: onDeepLink under the name and type that the message tab's rich text takes (BannerItemContent, MessageEntryItem). */
+    /** onDeepLink under the name and type that the message tab's rich text takes (BannerItemContent, MessageEntryItem). */
     public final functions.Function1 linkHandler;
 
     public ChatEvents(Function1 onChat, Function1 onProfile, Function1 onOpen, Function1 onBlog, oe.e_2 onImages,

@@ -473,7 +473,7 @@ public abstract class ChatScreens {
     }
 
     /**
-     * part/chat: the call-back prompt's body slot (the root host's dialog titled "回拨视频通话？" / "回拨语音通话？", its
+     * the call-back prompt's body slot (the root host's dialog titled "回拨视频通话？" / "回拨语音通话？", its
      * buttons app.ui3.ContentLambda 1): no file gives it any text, so it draws nothing beside the title and buttons.
      */
     public static final y2.c_2 footerStyle = new y2.c_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE,

@@ -326,7 +326,7 @@ class ChatViewModel(
         return isAutoGreeting
     }
 
-    // part/chat: what the chat screen's actions (ToggleAction, ChatActionCallback) and the screen (ChatScreenKt)
+    // what the chat screen's actions (ToggleAction, ChatActionCallback) and the screen (ChatScreenKt)
     // read under their own names: the peer's id and the own id.
     @JvmField
     val peerId: String = chatId
@@ -380,10 +380,10 @@ class ChatViewModel(
             e.message ?: "图片上传失败，请重试")
     }
 
-    // part/chat: the screen state under the name that ChatRetry 8 (the chat control's retry) updates.
+    // the screen state under the name that ChatRetry 8 (the chat control's retry) updates.
     val uiStateFlow: MutableStateFlow<ChatUi> get() = _uiState
 
-    // part/chat: resend, the failed message's retry that the chat screen binds (ChatActionReference 0, in the
+    // resend, the failed message's retry that the chat screen binds (ChatActionReference 0, in the
     // build as app.chat3.ResendReference): a failed text or image goes out again as a sending copy under a
     // fresh local id, unless the chat is blocked.
     fun resend(message: ChatMessage) {
@@ -397,7 +397,7 @@ class ChatViewModel(
         }
     }
 
-    // part/chat: the gift panel's send and retry (ChatViewModel::sendGift and ::loadGifts, the bound references that
+    // the gift panel's send and retry (ChatViewModel::sendGift and ::loadGifts, the bound references that
     // ChatScreenKt hands it: app.call3.LoginActionRef 25 and 26) and the anti-fraud banner's close (24). A send takes the
     // picked gift, times the picked count, to the peer while the panel shows sending: a sent gift flies over the screen,
     // too little gold opens the recharge sheet, any other outcome is a toast. The closed tip stays away for a day.
@@ -433,7 +433,7 @@ class ChatViewModel(
         _uiState.update { it.copy(showFraudTip = false) }
     }
 
-    // part/chat: the next older page of the history, which ChatScreenKt's list effect (OlderHistoryEffect) asks for once
+    // the next older page of the history, which ChatScreenKt's list effect (OlderHistoryEffect) asks for once
     // the list reaches its oldest message: the IM's page from the last one's anchor, merged into the shown messages.
     fun loadMore() {
         val ui = _uiState.value

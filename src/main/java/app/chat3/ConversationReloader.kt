@@ -1,6 +1,6 @@
 package app.chat3
 
-// part/chatcall: the hub app.animation.ActionDispatcher's kind 10 is this package's ActionDispatcher
+// the hub app.animation.ActionDispatcher's kind 10 is this package's ActionDispatcher
 
 class ConversationReloader(val owner: ConversationListViewModel) {
     public suspend inline fun awaitReload(): Unit {

@@ -17,7 +17,7 @@ import app.text2.StringUtils;
 /**
  * Builds the lazy message list: an optional tips row first, then one item per row.
  */
-public final class MessageListContent implements oe.c_2 { // part/chat: the one-argument lambda type ChatScreenKt casts it to
+public final class MessageListContent implements oe.c_2 { // the one-argument lambda type ChatScreenKt casts it to
     public final boolean hideTips;
     public final List rows;
     public final MutableState uiState;

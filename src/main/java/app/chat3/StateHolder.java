@@ -38,7 +38,7 @@ import kotlin.math.MathKt;
  * One Function1 for many lambdas; field picks the case and value must be the type that case casts
  * to, or the cast throws ClassCastException. Any field above 28 runs the default case.
  */
-public final class StateHolder implements oe.c_2 { // part/chat: the one-argument lambda type its callers cast to
+public final class StateHolder implements oe.c_2 { // the one-argument lambda type its callers cast to
    public final int field;
    public final Object value;
 

@@ -6,7 +6,7 @@ import app.chat3.ChatEvents;
 import app.chat4.routes.SearchPageLambda;
 import app.chat4.routes.PagerContentLambda;
 import app.chat4.routes.ContentLambda2;
-// part/di: the route contents whose own classes stay out (rule 2; still-out screens stop naming their file)
+// the route contents whose own classes stay out (rule 2; still-out screens stop naming their file)
 import app.chat4.routes.ComposableRoute2;
 import app.chat4.ScreenContent;
 import b0.KeyConfig;

@@ -32,7 +32,7 @@ public final class CallPopups {
         }
     }
 
-    // part/router: the notification ask's (app.chat4.ToastContent 0, the root host's permission dialog) icon and text.
+    // the notification ask's (app.chat4.ToastContent 0, the root host's permission dialog) icon and text.
     public static final y2.c_2 titleStyle = new y2.c_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         widgets.IconHelpers.image(resources.ImageResources.painterResource(cn.ralvanix.inter.R.drawable.ic_message, 0, (Composer) composer), null,
                 androidx.compose.foundation.layout.d_2.i(c3.p_2.INSTANCE, 64), null, null, 0.0F, null, (Composer) composer, 432, 120);

@@ -19,11 +19,11 @@ public final class CallScreenViewModel extends ViewModel {
     public final df.d0_2 saveFlow;
     public final df.y flow;
     public final df.z_2 launchScope;
-    // part/router: the quick-match manager under the name the root host (app.call.ui.ScreenLambda) reads it by.
+    // the quick-match manager under the name the root host (app.call.ui.ScreenLambda) reads it by.
     public final CallSession matching;
-    // part/router: the in-call ad under the name the root host's toast reads its messages by (app.chat4.EventRunner).
+    // the in-call ad under the name the root host's toast reads its messages by (app.chat4.EventRunner).
     public final BlockingJoin events;
-    // part/feed: the call manager under the names the incoming call's accept reads it by (app.feed.ActionInvoker kind 2: controller.prepare(); app.call.ui.GiftActions kind 5: callManager).
+    // the call manager under the names the incoming call's accept reads it by (app.feed.ActionInvoker kind 2: controller.prepare(); app.call.ui.GiftActions kind 5: callManager).
     public final CallManager controller;
     public final CallManager callManager;
 

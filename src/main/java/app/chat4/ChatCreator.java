@@ -50,7 +50,7 @@ public final class ChatCreator implements Function3, oe.f_2 {
         }
     }
 
-    // part/router: the shrunk three-argument call (oe.f_2), which the root host casts its chat openers to.
+    // the shrunk three-argument call (oe.f_2), which the root host casts its chat openers to.
     @Override
     public final Object b(Object id, Object name, Object avatar) {
         return invoke(id, name, avatar);

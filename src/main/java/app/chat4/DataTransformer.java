@@ -96,7 +96,7 @@ public final class DataTransformer implements oe.e_2 {
         }
     }
 
-    // part/router: the shrunk two-argument call (oe.e_2), which the root host casts its call starters to.
+    // the shrunk two-argument call (oe.e_2), which the root host casts its call starters to.
     @Override
     public final Object i(Object obj, Object obj2) {
         return invoke(obj, obj2);

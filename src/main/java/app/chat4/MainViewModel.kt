@@ -64,7 +64,7 @@ class MainViewModel(
         bridge = RingtonePlayer(ctx, LambdaDispatcher(17, event))
     }
 
-    // part/router: the daily picks that the root host offers (host.AppHostUi.reportUiState), loaded as app.media.CoroutineTask's
+    // the daily picks that the root host offers (host.AppHostUi.reportUiState), loaded as app.media.CoroutineTask's
     // last case does: once a day for a signed-in user who is not a woman, the online women that loadRecommend finds.
     fun offerPicks() {
         val id = session.userId?.ifBlank { null } ?: return

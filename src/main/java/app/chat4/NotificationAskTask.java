@@ -48,7 +48,7 @@ public final class NotificationAskTask extends SuspendLambda implements Function
         return ((NotificationAskTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    /** part/router: the root host launches it as an oe.e_2 (q2.b_2.i). */
+    /** the root host launches it as an oe.e_2 (q2.b_2.i). */
     @Override
     public final Object i(Object obj, Object obj2) {
         return invoke(obj, obj2);

@@ -97,7 +97,7 @@ public final class RouteNavigator implements oe.e_2 {
         }
     }
 
-    // part/router: the shrunk two-argument call (oe.e_2), which the root host and the consent route cast the web opener to.
+    // the shrunk two-argument call (oe.e_2), which the root host and the consent route cast the web opener to.
     @Override
     public final Object i(Object obj, Object obj2) {
         return invoke(obj, obj2);

@@ -15,7 +15,7 @@ public final class CommonExtensions {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    // small (session 5): the app's press-scale click modifier (a.a_2.Q) under the name app.ui3.UiComponents calls, for its ui.Modifier values
+    // the app's press-scale click modifier (a.a_2.Q) under the name app.ui3.UiComponents calls, for its ui.Modifier values
     public static c3.s_2 pressClickable(ui.Modifier modifier, boolean enabled, float pressedScale, kotlin.Function<?> onClick, int mask) {
         return a.a_2.Q((c3.s_2) modifier, enabled, pressedScale, onClick, mask);
     }

@@ -9,6 +9,6 @@ data class AppConfig(
     val homeTabs: List<NamedTab> = emptyList(),
     @JvmField val webHosts: Set<String> = emptySet(),
     @JvmField val reportReasons: List<ReportReason> = emptyList(),
-    // part/router: the upgrade offer that the root host (app.call.ui.ScreenLambda) shows.
+    // the upgrade offer that the root host (app.call.ui.ScreenLambda) shows.
     @JvmField val upgrade: UpgradeInfo? = null,
 )

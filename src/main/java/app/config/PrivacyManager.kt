@@ -101,16 +101,16 @@ class PrivacyManager(
         return keyConfig.readValue()
     }
 
-    // part/mine: the loaded app config under the name WalletViewModel reads it by (config.values).
+    // the loaded app config under the name WalletViewModel reads it by (config.values).
     @JvmField val values = flow.ReadOnlyState(policyStateFlow)
 
-    // part/mine: the loaded app config under the name AccountViewModel reads it by (config.configState.flow).
+    // the loaded app config under the name AccountViewModel reads it by (config.configState.flow).
     @JvmField val configState = app.callflow.LaunchScope(policyStateFlow)
 
-    // part/router: the loaded app config under the name the root host (app.call.ui.ScreenLambda) reads it by (configRepository.configFlow).
+    // the loaded app config under the name the root host (app.call.ui.ScreenLambda) reads it by (configRepository.configFlow).
     @JvmField val configFlow = policyStateFlow
 
-    // part/router: the limited (review) flag under the name the root host (app.call.ui.ScreenLambda) reads it by
+    // the limited (review) flag under the name the root host (app.call.ui.ScreenLambda) reads it by
     // (configRepository.readyFlow): while it is on, the daily picks are not offered; false until known.
     @JvmField val readyFlow: StateFlow<Boolean> = limitedState.map { it == true }.stateIn(scope, SharingStarted.Eagerly, false)
 }

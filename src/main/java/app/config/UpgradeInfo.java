@@ -23,6 +23,6 @@ public final class UpgradeInfo {
         this.force = forced;
     }
 
-    // part/mine: forced under the name app.mine.ActionDispatcher's case 20 reads.
+    // forced under the name app.mine.ActionDispatcher's case 20 reads.
     public final boolean force;
 }

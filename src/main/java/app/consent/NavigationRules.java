@@ -10,7 +10,7 @@ public final class NavigationRules implements oe.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // part/feed: case 4 (app.call.ui.GiftActions' navigation to the call screen): launch single top.
+        // case 4 (app.call.ui.GiftActions' navigation to the call screen): launch single top.
         if (this.caseId == 4) {
             ((navigator.NavigateOptions) obj).launchSingleTop = true;
             return kotlin.Unit.INSTANCE;

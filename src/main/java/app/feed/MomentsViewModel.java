@@ -259,7 +259,7 @@ public abstract class MomentsViewModel extends ViewModel {
         } while (!state.j(current, PostListUi.copy$default(ui, updated, false, false, false, false, 0, false, null, 254)));
     }
 
-    // part/feed: refresh under the name app.call.ui.GiftActions kind 3 (the moments list's retry) calls it by.
+    // refresh under the name app.call.ui.GiftActions kind 3 (the moments list's retry) calls it by.
     public final void enqueueAction(Function1 onDone) {
         refresh(onDone);
     }

@@ -18,8 +18,7 @@ import ui.applier.ComposerEmpty;
 import ui.applier.MutableState;
 
 /**
- * The web page (route P05Web; no file held it: app.social.PagerContentLambda case 2 shows it, part/login wrote it with
- * call's leave). A top bar with the page's title (the route's, else the page's own, as WebProgressClient keeps it)
+ * The web page (route P05Web; no file held it: app.social.PagerContentLambda case 2 shows it). A top bar with the page's title (the route's, else the page's own, as WebProgressClient keeps it)
  * and back (onBack, after the page's own history: app.web.BackPressAction), the WebView that app.web's clients drive, loaded with WebViewModel's headers for the address,
  * and, when the main document fails or the address is not a web address, the retry (app.call.ui.GiftActions kind 4).
  * onClose and openApp are the route's close and the hand-over of the app's own links (WebNavClient's).

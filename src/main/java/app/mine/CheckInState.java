@@ -1,7 +1,7 @@
 package app.mine;
 
 /**
- * The check-in streak card's state, which SliderContent hands to MineScreenKt.CheckInStreakCard as it is (part/mine: no
+ * The check-in streak card's state, which SliderContent hands to MineScreenKt.CheckInStreakCard as it is (no
  * file held it; its callers read none of its members).
  */
 public final class CheckInState {

@@ -121,13 +121,13 @@ public final class HomeViewModel extends ViewModel {
         loginSdk.loadRewardAd(activity, userId, resumeEffectCallback, actionHandler);
     }
 
-    // part/mine: the reward message's "好的" (ActionReference 0/1, app.ui.lambda.SwitchLambda 21): the shown reward goes.
+    // the reward message's "好的" (ActionReference 0/1, app.ui.lambda.SwitchLambda 21): the shown reward goes.
     public final void dismissReward() {
         Object value;
         while (!this.mutableState.compareAndSet(value = this.mutableState.getValue(), TaskUi.copy((TaskUi) value, null, null, false, 0, false, null, false, null, null, null, false, 0xffff & ~256))) {
         }
     }
 
-    // part/mine: the running sign-in's job, which ResumeEffectCallback's restart cancels and replaces.
+    // the running sign-in's job, which ResumeEffectCallback's restart cancels and replaces.
     public kotlinx.coroutines.Job launch;
 }

@@ -13,7 +13,7 @@ import ui.applier.Composer;
  * The mine tab's composables (MineScreen.kt), as their callers call them: each shows its texts, and a
  * click on a row calls the handler that it was given. The arguments are taken untyped, since the callers
  * hand them in under several types. The task centre, password, verification-centre and edit-profile pages
- * show their view model's state and run its actions (part/mine, session 8).
+ * show their view model's state and run its actions.
  */
 public final class MineScreenKt {
     /** Read by the view-model key table before each mine key; its value is not used. */
@@ -733,7 +733,7 @@ public final class MineScreenKt {
         text(composer, info, onClick);
     }
 
-    // mine (session 6): the dialog slots of the settings and teen-mode dialogs (ChatDialogContent's kinds 12, 13, 16,
+    // the dialog slots of the settings and teen-mode dialogs (ChatDialogContent's kinds 12, 13, 16,
     // which stays out), and the teen-mode prompt's icon.
     /** The clear-cache dialog's text. */
     public static final y2.c_2 captionStyle = dialogText("会清除图片和视频缓存，不会影响聊天记录和登录状态");

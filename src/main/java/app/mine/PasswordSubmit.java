@@ -1,8 +1,8 @@
 package app.mine;
 
 /**
- * The password page's submit: case 7 of the first commit's hub app.mine.ActionReference, which stays out (part/mine,
- * rule 2), over TaskScope's form (its attempt count is the form's shake; helpers.UiHelpers.checkPassword, which no file
+ * The password page's submit: case 7 of the first commit's hub app.mine.ActionReference, which stays out
+ * (rule 2), over TaskScope's form (its attempt count is the form's shake; helpers.UiHelpers.checkPassword, which no file
  * holds, is app.util.MiscUtils.validatePassword, the check the login's reset page makes). A password that the check
  * refuses shows its error and shakes the form; then the second check, and two entries that differ, show under the
  * confirmation; a valid form not already submitting is marked submitting and set on the account (TaskCoroutine 11).

@@ -8,7 +8,7 @@ public final class PolicyViewModel extends androidx.lifecycle.ViewModel {
     public final app.pay.PayManager repo;
     public final String policyUrl;
     public final app.callflow.LaunchScope uiState;
-    // part/feed: the payment view model under the name app.call.ui.GiftActions kind 2 (the gold recharge) reads it by.
+    // the payment view model under the name app.call.ui.GiftActions kind 2 (the gold recharge) reads it by.
     public final app.pay.VipPayViewModel payment;
 
     public PolicyViewModel(app.pay.VipPayViewModel vipPayViewModel, app.pay.PayManager payManager, app.config.PrivacyManager privacyManager, app.config2.ClientConfig clientConfig) {
@@ -38,6 +38,6 @@ public final class PolicyViewModel extends androidx.lifecycle.ViewModel {
         this.agreementUrl = url;
     }
 
-    // part/mine: the service agreement that the wallet and VIP pages open (WalletActionRunner 4, 5) is the policy page.
+    // the service agreement that the wallet and VIP pages open (WalletActionRunner 4, 5) is the policy page.
     public final String agreementUrl;
 }

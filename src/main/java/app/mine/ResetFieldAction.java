@@ -21,7 +21,7 @@ public final class ResetFieldAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         switch (caseId) {
-            case 13: // part/small: app.ui3.ContentLambda's call-back prompt: cancel clears it
+            case 13: // app.ui3.ContentLambda's call-back prompt: cancel clears it
                 state.setValue(null);
                 break;
             case 23:

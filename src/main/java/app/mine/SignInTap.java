@@ -1,8 +1,8 @@
 package app.mine;
 
 /**
- * The task centre's sign-in tap: case 2 of the first commit's hub app.mine.ActionReference, which stays out (part/mine,
- * rule 2). Nothing happens while a sign-in runs or once today is signed; otherwise the page shows the sign-in as
+ * The task centre's sign-in tap: case 2 of the first commit's hub app.mine.ActionReference, which stays out
+ * (rule 2). Nothing happens while a sign-in runs or once today is signed; otherwise the page shows the sign-in as
  * running and the sign-in block (SignInCoroutine 1) starts, so repeated taps start one.
  */
 public final class SignInTap implements oe.a_2 {

@@ -49,7 +49,7 @@ class StateFlowUpdater(
         }
     }
 
-    // part/mine: the Java form AccountViewModel launches it by (viewModel, completion, kind), as a suspend block.
+    // the Java form AccountViewModel launches it by (viewModel, completion, kind), as a suspend block.
     constructor(viewModel: AccountViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) = scope.run()

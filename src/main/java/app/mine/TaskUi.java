@@ -93,7 +93,7 @@ public final class TaskUi {
         this.claimLimit = claimLimit;
     }
 
-    // part/mine: copy under the name ResumeEffectCallback calls it by.
+    // copy under the name ResumeEffectCallback calls it by.
     public static TaskUi copy$default(TaskUi taskUi, Integer balance, List tasks, boolean signedToday, int signDays, boolean signing, String claiming, boolean adLoading, String reward, Integer todayReward, String signLimit, boolean claimLimit, int mask) {
         return copy(taskUi, balance, tasks, signedToday, signDays, signing, claiming, adLoading, reward, todayReward, signLimit, claimLimit, mask);
     }

@@ -52,7 +52,7 @@ public final class WalletViewModel extends androidx.lifecycle.ViewModel {
         app.ui.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new WalletSyncTask(this, null), 3);
     }
 
-    // mine (session 6): the wallet's reload under the name its callers use (app.chat3.StateHolder's resume effect,
+    // the wallet's reload under the name its callers use (app.chat3.StateHolder's resume effect,
     // app.login2.LoginActionRef).
     /** Loads the wallet again: the profile sync of e(). */
     public final void refresh() {

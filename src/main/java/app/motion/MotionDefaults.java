@@ -89,15 +89,15 @@ public final class MotionDefaults {
     return tweenDefault(duration, delay, mask, easing);
   }
 
-  // part/chat: the easing that exits take (the chat screen's panel, CallUiKt's banner): accelerating.
+  // the easing that exits take (the chat screen's panel, CallUiKt's banner): accelerating.
   public static final BezierEasing exitEasing = standardAccelerate;
 
-  // part/call: the match screen's names: the curve ContentTransitionSpec reads, and the unit of an
+  // the match screen's names: the curve ContentTransitionSpec reads, and the unit of an
   // infinite animation's start offset (milliseconds, as Compose's StartOffset counts them).
   public static final BezierEasing easing = standard;
   public static final long OFFSET_UNIT = 1L;
 
-  // small (session 5): the names app.ui3.UiComponents reads: the standard and emphasized curves, the delay
+  // the names app.ui3.UiComponents reads: the standard and emphasized curves, the delay
   // scale, and the springs of the check box's tick and of a button's size change
   public static final BezierEasing StandardEasing = standard;
   public static final BezierEasing EmphasizedEasing = emphasizedDecelerate;
@@ -111,28 +111,28 @@ public final class MotionDefaults {
     return mediumSpring();
   }
 
-  // part/feed: the linear easing (a cubic curve along the diagonal) PullRefreshComponents' echo uses
+  // the linear easing (a cubic curve along the diagonal) PullRefreshComponents' echo uses
   public static final BezierEasing linearEasing = new BezierEasing(0.0f, 0.0f, 1.0f, 1.0f);
 
-  // part/call: the names app.call.ui.CallUiKt reads: the standard curve, the exit (accelerating) curve, the
+  // the names app.call.ui.CallUiKt reads: the standard curve, the exit (accelerating) curve, the
   // gift's floating curve, and the duration scale.
   public static final BezierEasing STANDARD_EASING = standard;
   public static final BezierEasing EXIT_EASING = standardAccelerate;
   public static final BezierEasing FLOAT_EASING = standard;
   public static volatile int DURATION_SCALE = durationScale;
 
-  // part/mine: the names app.mine.TeenModeScreens reads: the linear curve (the cursor blink, the sprout's sway),
+  // the names app.mine.TeenModeScreens reads: the linear curve (the cursor blink, the sprout's sway),
   // the standard curve and the exit curve
   public static final EasingCurve Linear = i1.x_2.c;
   public static final BezierEasing Standard = standard;
   public static final BezierEasing ExitEasing = standardAccelerate;
 
-  // part/call: tween with an easing held as animation-core's Easing (CallUiKt's exit easing)
+  // tween with an easing held as animation-core's Easing (CallUiKt's exit easing)
   public static x1_2 tween(final int duration, final int delay, final int mask, final i1.s_2 easing) {
     return tweenDefault(duration, delay, mask, (EasingCurve) easing);
   }
 
-  // part/call: the curves the gift's flight (app.call.ui.HapticPulseTask kind 1) reads: the flight eases out
+  // the curves the gift's flight (app.call.ui.HapticPulseTask kind 1) reads: the flight eases out
   // (emphasized deceleration), the combo label settles on the standard curve
   public static final BezierEasing pulseEasing = emphasizedDecelerate;
   public static final BezierEasing settleEasing = standard;

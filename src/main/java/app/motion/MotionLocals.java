@@ -11,6 +11,6 @@ public abstract class MotionLocals extends ResumedChecker {
     public static final CompositionKey LocalAnimationsEnabled = LocalAnimationEnabled;
     public static final CompositionKey LocalReduceMotion = disabledLocal;
 
-    // part/chat: the chat screen's name for the reduced-motion local.
+    // the chat screen's name for the reduced-motion local.
     public static final CompositionKey LocalAnimationsDisabled = disabledLocal;
 }

@@ -45,9 +45,9 @@ public abstract class ResumedChecker {
     return isEnabledAndResumed(mask, r);
   }
 
-  // part/feed: whether animations run (on unless a screen provides false); MotionLocals.LocalAnimationsEnabled is this local.
+  // whether animations run (on unless a screen provides false); MotionLocals.LocalAnimationsEnabled is this local.
   public static final CompositionKey LocalAnimationEnabled = new CompositionKey((kotlin.jvm.functions.Function0<Boolean>) () -> Boolean.TRUE);
 
-  // part/feed: FeedItemsKt reads the disabled local under this name (true: the like and heart animations are skipped).
+  // FeedItemsKt reads the disabled local under this name (true: the like and heart animations are skipped).
   public static final CompositionKey local = disabledLocal;
 }

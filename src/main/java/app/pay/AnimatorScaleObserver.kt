@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The block that app.pay.RetryUntilSuccess's other case hands to coroutineScope, a case of a first-commit hub that no file
- * holds (part/mine). PayManager's delay check runs RetryUntilSuccess's case 0 alone, so no caller names a case of it.
+ * holds. PayManager's delay check runs RetryUntilSuccess's case 0 alone, so no caller names a case of it.
  */
 class AnimatorScaleObserver(
     private val owner: PayManager,

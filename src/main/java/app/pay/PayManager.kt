@@ -137,13 +137,13 @@ class PayManager(
 
     suspend fun delayCheck(kind: ProductKind, capturedGold: Int?, capturedVip: Pair<Boolean, String>?, delayMs: Long): Boolean = kind.delayCheck(this, capturedGold, capturedVip, delayMs) ?: false
 
-    // part/mine: the password page's submit (app.mine.TaskScope): sets the signed-in account's password, both entries encrypted (encrypt=1, as the password login sends them).
+    // the password page's submit (app.mine.TaskScope): sets the signed-in account's password, both entries encrypted (encrypt=1, as the password login sends them).
     suspend fun setPassword(password: String, confirm: String): String {
         val resp = api.postForm("/user/login/reset_passwd.php", mapOf("encrypt" to "1", "passwd_one" to api.encrypt(password), "passwd_two" to api.encrypt(confirm)))
         return (resp as JsonObject).filterVipName("密码设置成功")
     }
 
-    // part/mine: the forms TimedRetryCoroutine calls (the VIP line taken before the purchase comes as an untyped pair).
+    // the forms TimedRetryCoroutine calls (the VIP line taken before the purchase comes as an untyped pair).
     @Suppress("UNCHECKED_CAST")
     suspend fun checkSubscription(kind: ProductKind, capturedGold: Int?, capturedVip: Pair<*, *>?): Boolean =
         kind.isPaySuccess(this, capturedGold, capturedVip as Pair<Boolean, String>?)
@@ -154,7 +154,7 @@ class PayManager(
         delayCheck(kind, capturedGold, capturedVip as Pair<Boolean, String>?, delayMs)
 
     companion object {
-        // part/mine: whether the purchase went through (the balance grew, or VIP is on), in the form ShopContinuation resumes it in.
+        // whether the purchase went through (the balance grew, or VIP is on), in the form ShopContinuation resumes it in.
         @JvmStatic
         suspend fun checkSubscription(pay: PayManager, kind: ProductKind, capturedGold: Int?, capturedVip: Pair<Boolean, String>?): Boolean =
             kind.isPaySuccess(pay, capturedGold, capturedVip)

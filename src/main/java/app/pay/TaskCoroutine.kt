@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 import s6.ResultWaiter
 
 /**
- * The case of the suspend-block hub app.chat.list.TaskCoroutine that app.pay.PollingCoroutine's last case runs (part/mine):
+ * The case of the suspend-block hub app.chat.list.TaskCoroutine that app.pay.PollingCoroutine's last case runs:
  * 20 waits for a WeChat payment's answer, the return watch (PollingCoroutine 1) running beside the wait until it ends.
  */
 class TaskCoroutine(private val owner: Any?, completion: kotlin.coroutines.Continuation<*>?, private val caseId: Int) :

@@ -82,23 +82,23 @@ public final class VipPayViewModel {
         Coroutines.launch(this.scope, null, new ImageUploadJob(kind, this, activity, payMode, productId, null, 2), 3);
     }
 
-    // part/mine: the pay state under the name WalletViewModel reads it by (payFlow.status).
+    // the pay state under the name WalletViewModel reads it by (payFlow.status).
     public final flow.ReadOnlyState status;
 
-    // part/call: the pay state under the name the recharge sheet reads it by (CallUiKt.RechargeDialog: payment.state).
+    // the pay state under the name the recharge sheet reads it by (CallUiKt.RechargeDialog: payment.state).
     public final LaunchScope state;
 
-    // part/mine: resetIfIdle under the name the wallet and VIP pages' actions call it by (app.mine.WalletActionRunner).
+    // resetIfIdle under the name the wallet and VIP pages' actions call it by (app.mine.WalletActionRunner).
     public final void reset() {
         resetIfIdle();
     }
 
-    // part/mine: startPay under the name the VIP page's buy button calls it by (app.mine.VipChargeClickAction).
+    // startPay under the name the VIP page's buy button calls it by (app.mine.VipChargeClickAction).
     public final void launchPay(Activity activity, ProductKind kind, String payMode, String productId) {
         startPay(activity, kind, payMode, productId);
     }
 
-    // part/feed: startPay under the name app.call.ui.GiftActions kind 2 (the gold recharge) calls it by.
+    // startPay under the name app.call.ui.GiftActions kind 2 (the gold recharge) calls it by.
     public final void purchase(Activity activity, ProductKind kind, String payMode, String productId) {
         startPay(activity, kind, payMode, productId);
     }

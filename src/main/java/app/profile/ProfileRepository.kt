@@ -351,6 +351,6 @@ class ProfileRepository(
         }
     }
 
-    // part/mine: the cached profile under the name WalletViewModel reads it by (mine.profile.source).
+    // the cached profile under the name WalletViewModel reads it by (mine.profile.source).
     @JvmField val profile = flow.ReadOnlyState(_userInfo.asStateFlow())
 }

@@ -56,7 +56,7 @@ public final class Settings2 {
         return "Settings(msgAccept=" + this.msgAccept + ", callAccept=" + this.callAccept + ", stealth=" + this.stealth + ", guess=" + this.guess + ")";
     }
 
-    // part/mine: copy under the name AccountViewModel calls it by.
+    // copy under the name AccountViewModel calls it by.
     public static Settings2 copy(Settings2 settings, boolean msgAccept, boolean callAccept, boolean guess, int mask) {
         return copy$default(settings, msgAccept, callAccept, guess, mask);
     }

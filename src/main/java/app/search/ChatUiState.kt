@@ -11,7 +11,7 @@ data class ChatUiState(
     @JvmField val total: Int,
     @JvmField val loadMore: Boolean,
 ) {
-    // part/feed: the search page's names (SearchScreens): the guesses, their batch and loading, and where the search stands.
+    // the search page's names (SearchScreens): the guesses, their batch and loading, and where the search stands.
     @JvmField val guessList: List<UserCard> = results
     @JvmField val guessBatch: Int = total
     @JvmField val guessLoading: Boolean = loadMore

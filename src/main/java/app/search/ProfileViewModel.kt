@@ -102,7 +102,7 @@ class ProfileViewModel(
         return result
     }
 
-    // part/feed: the recommend page's tab row and its cards' like button (RecommendComposablesKt).
+    // the recommend page's tab row and its cards' like button (RecommendComposablesKt).
     /** Shows the named tab and loads its first page; the tab already shown stays as it is. */
     fun selectTab(name: String) {
         if (name == currentTab()) return

@@ -118,7 +118,7 @@ class UserListViewModel(
         }
     }
 
-    // part/feed: the guess section's "换一批" (SearchPageLambda's shuffleGuess): the next batch of guessed users.
+    // the guess section's "换一批" (SearchPageLambda's shuffleGuess): the next batch of guessed users.
     fun shuffleGuess() {
         if (uiState.value.loadMore) return
         viewModelScope.launch { UserListJob(this@UserListViewModel, 2).invoke(this) }

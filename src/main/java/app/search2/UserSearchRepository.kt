@@ -44,7 +44,7 @@ class UserSearchRepository(
         return history
     }
 
-    // part/feed: the search page's clear-history confirm.
+    // the search page's clear-history confirm.
     /** Empties the account's search history. */
     fun clearHistory() {
         session.load()

@@ -42,13 +42,13 @@ object OpenIdHelper {
         return result
     }
 
-    // part/mine: the exchange's request, as the first commit's compiled form runs it (app.state.StateActionContinuation
+    // the exchange's request, as the first commit's compiled form runs it (app.state.StateActionContinuation
     // case 1): the body as text (none reads as empty) goes to the parser; a failed call or read is a network failure.
     fun requestOpenId(session: r0_2, job: (String) -> CachedProfile): CachedProfile =
         runCatching { httpClient.newCall(session).execute().use { it.body?.string() ?: "" } }
             .fold(job) { FailedResult(null, "网络连接失败，请检查网络后重试") }
 
-    // part/mine: WeChat's access_token answer: the openid (with the unionid when there is one), or its errcode and errmsg.
+    // WeChat's access_token answer: the openid (with the unionid when there is one), or its errcode and errmsg.
     fun parseWechat(body: String): CachedProfile {
         val obj = runCatching { json.parseToJsonElement(body) as? JsonObject }.getOrNull()
             ?: return FailedResult(null, "微信返回无法解析")

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * rests at 0, 10 turns 0 to 360 in 400 ms, 11 waits 150 ms and runs to 1 in 320 ms, 22 (ConsentUi's reveal) jumps to 1 after 960 ms; any other step runs the
  * file's fallback, a 160 ms tween to 1.
  */
-public final class AnimationSequence extends he.i_2 implements oe.e_2 { // di (session 5): ConsentUi launches it as an oe.e_2
+public final class AnimationSequence extends he.i_2 implements oe.e_2 { // ConsentUi launches it as an oe.e_2
     public final int step;
     public final Animatable animatable;
     public int label;
@@ -119,7 +119,7 @@ public final class AnimationSequence extends he.i_2 implements oe.e_2 { // di (s
                         return Unit.INSTANCE;
                 }
             case 11:
-                // part/call: the matched card's glow (app.call3 LoadingPulseJob.kt): 150 ms lead-in times the
+                // the matched card's glow (app.call3 LoadingPulseJob.kt): 150 ms lead-in times the
                 // duration scale, then a 320 ms standard tween to 1.
                 switch (this.label) {
                     case 0:
@@ -136,7 +136,7 @@ public final class AnimationSequence extends he.i_2 implements oe.e_2 { // di (s
                         return Unit.INSTANCE;
                 }
             case 21:
-                // part/feed: the like button's repeat press (app.feed.LikeAction): out to 1.1 and back to 1, 80 ms each.
+                // the like button's repeat press (app.feed.LikeAction): out to 1.1 and back to 1, 80 ms each.
                 switch (this.label) {
                     case 0:
                         this.label = 1;

@@ -52,7 +52,7 @@ public final class ButtonContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    // small (session 5): the form UiComponents.textInputField sets as its restart lambda, with Kotlin functions as the callbacks
+    // the form UiComponents.textInputField sets as its restart lambda, with Kotlin functions as the callbacks
     public ButtonContent(String label, kotlin.jvm.functions.Function1 onSelect, String text, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             boolean selected, int flags, String contentDescription, int changed) {
         this(label, new Function1() {

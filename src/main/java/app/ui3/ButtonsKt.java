@@ -559,17 +559,17 @@ public abstract class ButtonsKt {
         }
     }
 
-    // part/mine: animatedButton for a modifier typed by its ui.UiModifier name (app.mine.TeenModeScreens)
+    // animatedButton for a modifier typed by its ui.UiModifier name (app.mine.TeenModeScreens)
     public static final void animatedButton(String text, oe.a_2 onClick, ui.UiModifier modifier, ButtonSize buttonSize, boolean enabled, ui.applier.Composer composer, int changed, int defaults) {
         animatedButton(text, onClick, (c3.s_2) modifier, buttonSize, enabled, composer, changed, defaults);
     }
 
-    // part/call: the filled (gradient) button under the name app.call.ui.CallUiKt calls it by
+    // the filled (gradient) button under the name app.call.ui.CallUiKt calls it by
     public static final void primaryButton(String text, oe.a_2 onClick, c3.s_2 modifier, ButtonSize buttonSize, boolean enabled, ui.applier.Composer composer, int changed, int defaults) {
         animatedButton(text, onClick, modifier, buttonSize, enabled, composer, changed, defaults);
     }
 
-    // part/small: the names app.ui3.ContentLambda's kind 0 calls (as AdaptiveButtonsContent, its copy, calls them)
+    // the names app.ui3.ContentLambda's kind 0 calls (as AdaptiveButtonsContent, its copy, calls them)
     public static final void PrimaryButton(String text, oe.a_2 onClick, c3.s_2 modifier, ButtonSize buttonSize, boolean enabled, ui.applier.Composer composer, int changed, int defaults) {
         animatedButton(text, onClick, modifier, buttonSize, enabled, composer, changed, defaults);
     }
@@ -578,7 +578,7 @@ public abstract class ButtonsKt {
         secondaryButton(text, onClick, modifier, buttonSize, enabled, composer, changed, defaults);
     }
 
-    // part/call: chip (app.call.ui.CallScreens' price tag) = textLabel
+    // chip (app.call.ui.CallScreens' price tag) = textLabel
     public static final void chip(String text, long color, long fontSize, q4.s_2 fontWeight, String fallbackText, c3.s_2 modifier, ui.applier.Composer composer, int changed, int defaults) {
         textLabel(text, color, fontSize, fontWeight, fallbackText, modifier, composer, changed, defaults);
     }

@@ -47,7 +47,7 @@ public final class ContentLayoutLambda implements Function2 {
         return Unit.a;
     }
 
-    // small (session 5): the form UiComponents sets as its restart lambda, with the modifier under its ui.Modifier name
+    // the form UiComponents sets as its restart lambda, with the modifier under its ui.Modifier name
     public ContentLayoutLambda(List items, int selectedIndex, kotlin.jvm.functions.Function1 onSelected, ui.Modifier modifier, Float position,
             SubTabStyle subTabStyle, float strokeWidth, int changed, int defaults) {
         this(items, selectedIndex, new Function1() {

@@ -67,7 +67,7 @@ public final class ContentSlotLambda2 implements oe.e_2 {
         return be.z_2.a;
     }
 
-    // small (session 5): the form UiComponents.actionButton sets as its restart lambda (kind 0), with a Kotlin function as onClick and the modifier under its ui.Modifier name
+    // the form UiComponents.actionButton sets as its restart lambda (kind 0), with a Kotlin function as onClick and the modifier under its ui.Modifier name
     public ContentSlotLambda2(FollowState state, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean flag, int value, int changed) {
         this(state, onClick instanceof oe.a_2 ? (oe.a_2) onClick : (oe.a_2) onClick::invoke, (c3.s_2) modifier, flag, value, changed);
     }

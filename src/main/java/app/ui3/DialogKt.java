@@ -599,7 +599,7 @@ public abstract class DialogKt {
         }
     }
 
-    // small (session 5): the same dialog parts under the names DialogActionLambda and LoginScreenLambda call them by:
+    // the same dialog parts under the names DialogActionLambda and LoginScreenLambda call them by:
     // the agreement's primary button over a text link, the cancel/confirm row, and the titled dialog block
     public static final void AgreementButtons(String primaryText, oe.a_2 onPrimary, String secondaryText, oe.a_2 onText, ui.applier.Composer composer, int i) {
         PrimaryActionWithText(primaryText, onPrimary, secondaryText, onText, composer, i);
@@ -615,19 +615,19 @@ public abstract class DialogKt {
         TitledBlock(title, padding, icon, headerAction, body, content, composer, i, i2);
     }
 
-    // small (session 5): BoundDialog with its selection test as any Kotlin function, the form its restart lambda (ActionBarContent) passes
+    // BoundDialog with its selection test as any Kotlin function, the form its restart lambda (ActionBarContent) passes
     public static final void BoundDialog(Object binder, oe.a_2 onDismissRequest, kotlin.jvm.functions.Function1 isSelected, oe.a_2 onDismissByClick,
             boolean isTonalElevation, y2.c_2 content, ui.applier.Composer composer, int i, int i2) {
         BoundDialog(binder, onDismissRequest, isSelected == null ? null : (oe.c_2) isSelected::invoke, onDismissByClick, isTonalElevation, content, composer, i, i2);
     }
 
-    // login (session 5): DismissibleDialog under the name ProfileEditScreenKt calls it by (its dismiss given as a kotlin Function0 that is an oe.a_2)
+    // DismissibleDialog under the name ProfileEditScreenKt calls it by (its dismiss given as a kotlin Function0 that is an oe.a_2)
     public static final void ConfirmDialog(boolean visible, kotlin.jvm.functions.Function0 onDismissRequest, boolean dismissOnClickOutside, oe.a_2 onDismissClick,
             boolean isTonalElevation, y2.c_2 content, ui.applier.Composer composer, int i, int i2) {
         DismissibleDialog(visible, (oe.a_2) onDismissRequest, dismissOnClickOutside, onDismissClick, isTonalElevation, content, composer, i, i2);
     }
 
-    // part/call: the names app.call.ui.CallUiKt calls: titleDialog (TitledBlock), valueDialog (BoundDialog: shown while its value is
+    // the names app.call.ui.CallUiKt calls: titleDialog (TitledBlock), valueDialog (BoundDialog: shown while its value is
     // non-null), confirmDialog (ConfirmationDialog)
     public static final void titleDialog(String title, float padding, oe.e_2 icon, oe.a_2 headerAction, oe.f_2 body, y2.c_2 content,
             ui.applier.Composer composer, int i, int i2) {

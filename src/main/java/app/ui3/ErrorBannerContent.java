@@ -41,7 +41,7 @@ public final class ErrorBannerContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    // small (session 5): the form UiComponents sets as its restart lambda, with the modifier under its ui.Modifier name
+    // the form UiComponents sets as its restart lambda, with the modifier under its ui.Modifier name
     public ErrorBannerContent(String text, float size, ui.Modifier modifier, boolean enabled, int changed, int defaults) {
         this(text, size, (s_2) modifier, enabled, changed, defaults);
     }

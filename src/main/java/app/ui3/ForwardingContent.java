@@ -50,7 +50,7 @@ public final class ForwardingContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    // small (session 5): the form UiComponents.genderIcon's restart passes, with its modifier under the ui.Modifier name
+    // the form UiComponents.genderIcon's restart passes, with its modifier under the ui.Modifier name
     public ForwardingContent(Gender type, Integer index, ui.Modifier modifier, boolean selected, boolean enabled, int changed, int defaults, int variant) {
         this(type, index, (s_2) modifier, selected, enabled, changed, defaults, variant);
     }

@@ -70,7 +70,7 @@ public final class GraphicsLayerAnimation implements Function1, oe.c_2 {
         return Unit.a;
     }
 
-    // part/call: the gift cell's icon layer (CallUiKt.GiftItem): the selection pulse's scale, and
+    // the gift cell's icon layer (CallUiKt.GiftItem): the selection pulse's scale, and
     // while it floats, the infinite transition's offset (dp) moves it up and down.
     public final ItemScroller giftScale;
     public final boolean floating;

@@ -20,7 +20,7 @@ import util.collections.CollectionHelpers;
 /**
  * One class for several layer and draw lambdas over a single animated value, picked by kind.
  */
-public final class GraphicsLayerEffect implements oe.c_2 { // part/chat: the one-argument lambda type ChatScreenKt casts it to (an oe.c_2 is a Function1)
+public final class GraphicsLayerEffect implements oe.c_2 { // the one-argument lambda type ChatScreenKt casts it to (an oe.c_2 is a Function1)
 
     public final int kind;
 
@@ -181,7 +181,7 @@ public final class GraphicsLayerEffect implements oe.c_2 { // part/chat: the one
 
     }
 
-    // part/chat: the form app.chat3.ChatScreenKt hands its animated scale and rotation in (a q2.o2_2; the animation's state is a StateHolder2)
+    // the form app.chat3.ChatScreenKt hands its animated scale and rotation in (a q2.o2_2; the animation's state is a StateHolder2)
     public GraphicsLayerEffect(q2.o2_2 progress, int kind) {
         this((StateHolder2) progress, kind);
     }

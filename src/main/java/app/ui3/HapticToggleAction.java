@@ -64,7 +64,7 @@ public final class HapticToggleAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    // small (session 5): the forms app.ui3.UiComponents calls, with a Kotlin function as the callback
+    // the forms app.ui3.UiComponents calls, with a Kotlin function as the callback
     public HapticToggleAction(boolean enabled, View view, kotlin.jvm.functions.Function1 callback) {
         this(enabled, view, wrap(callback));
     }

@@ -29,7 +29,7 @@ public final class ModifierContentLambda implements oe.e_2 {
         return be.z_2.a;
     }
 
-    // small (session 5): the form UiComponents sets as its restart lambda, with the modifier under its ui.Modifier name
+    // the form UiComponents sets as its restart lambda, with the modifier under its ui.Modifier name
     public ModifierContentLambda(ui.Modifier modifier, int change, int mask) {
         this((c3.s_2) modifier, change, mask);
     }

@@ -8,7 +8,7 @@ public final class SubTabStyle {
     public static final SubTabStyle UNSELECTED = new SubTabStyle(18.0f, 16.0f);
     public final float selectedSize;
     public final float unselectedSize;
-    // small (session 5): the names app.ui3.UiComponents.subTabRow reads: its default style and the unselected size (and the compact style the search page reads)
+    // the names app.ui3.UiComponents.subTabRow reads: its default style and the unselected size (and the compact style the search page reads)
     public static final SubTabStyle DEFAULT = SELECTED;
     public static final SubTabStyle Compact = UNSELECTED;
     public final float normalSize;

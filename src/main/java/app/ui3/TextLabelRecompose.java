@@ -51,7 +51,7 @@ public final class TextLabelRecompose implements oe.e_2 {
         return be.z_2.a;
     }
 
-    // small (session 5): the form UiComponents sets as its restart lambda, with the callback as a Kotlin function and the modifier under its ui.Modifier name
+    // the form UiComponents sets as its restart lambda, with the callback as a Kotlin function and the modifier under its ui.Modifier name
     public TextLabelRecompose(String title, String subtitle, long color, kotlin.jvm.functions.Function1 callback, ui.Modifier modifier, String caption,
             int changed, int defaults, int variant) {
         this(title, subtitle, color, asCallback(callback), (c3.s_2) modifier, caption, changed, defaults, variant);

@@ -63,7 +63,7 @@ public final class TextLambda implements oe.e_2 {
         this.$defaultFlags = defaultFlags;
     }
 
-    // small (session 5): the form UiComponents sets as its restart lambda, with the modifier under its ui.Modifier name
+    // the form UiComponents sets as its restart lambda, with the modifier under its ui.Modifier name
     public TextLambda(String text, long color, long backgroundColor, ui.Modifier modifier, q4.s_2 style, int flags, int defaultFlags) {
         this(text, color, backgroundColor, (c3.s_2) modifier, style, flags, defaultFlags);
     }

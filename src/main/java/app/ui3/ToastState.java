@@ -55,7 +55,7 @@ public final class ToastState {
         this.messageState.setValue(new ContentItem(str, toastType, nanoTime));
     }
 
-    /** part/feed: show(toast, text), the static form that LikeAction and others call: a plain text message. */
+    /** show(toast, text), the static form that LikeAction and others call: a plain text message. */
     public static void show(ToastState toastState, String str) {
         showText(toastState, str);
     }

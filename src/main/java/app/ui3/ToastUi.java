@@ -333,6 +333,6 @@ public abstract class ToastUi {
         return LocalToastState;
     }
 
-    // part/feed: FeedItemsKt reads the toast host's local under this name.
+    // FeedItemsKt reads the toast host's local under this name.
     public static final runtime.CompositionKey local = LocalToastState;
 }

@@ -2640,7 +2640,7 @@ public abstract class UiComponents {
         return (PermissionRequest) rememberedRequest;
     }
 
-    // small (session 5): the widgets under the names that their restart lambdas and the screens call them by
+    // the widgets under the names that their restart lambdas and the screens call them by
     public static final void GenderIcon(Gender gender, Integer age, Modifier modifier, boolean withBackground, boolean large, Composer composer, int changed, int defaults) {
         genderIcon(gender, age, modifier, withBackground, large, composer, changed, defaults);
     }
@@ -2714,7 +2714,7 @@ public abstract class UiComponents {
         errorPlaceholder(state, modifier, title, subtitle, actionText, onAction, composer, changed, defaults);
     }
 
-    // small (session 5): the form widgets under the names the login pages call them by (their FormWidgets)
+    // the form widgets under the names the login pages call them by (their FormWidgets)
     public static final void BackBar(String title, Function0 onBack, Modifier modifier, boolean light, Function3 actions, Composer composer, int changed, int defaults) {
         topAppBar(title, onBack, modifier, light, actions, composer, changed, defaults);
     }
@@ -2740,7 +2740,7 @@ public abstract class UiComponents {
         rollingText(text, color, fontSize, modifier, weight, composer, changed, defaults);
     }
 
-    // small (session 5): labeledText is the round avatar with its dot, under the names the call, social and search screens call;
+    // labeledText is the round avatar with its dot, under the names the call, social and search screens call;
     // raisedCenter is the image alignment under the names they read (as the image stand-in takes an alignment)
     public static final c3.c_2 centerBias = raisedCenter.toAlignment();
     public static final c3.c_2 coverAlignment = centerBias;
@@ -2754,7 +2754,7 @@ public abstract class UiComponents {
         labeledText(url, size, modifier, online, composer, changed, defaults);
     }
 
-    // small (session 5): more of the names that the screens call the same widgets by; the other version's EmptyState goes to the
+    // more of the names that the screens call the same widgets by; the other version's EmptyState goes to the
     // EmptyStateType of the same name
     public static final void ErrorPlaceholder(EmptyState state, Modifier modifier, String title, String subtitle, String actionText, Function0 onAction,
             Composer composer, int changed, int defaults) {
@@ -2821,7 +2821,7 @@ public abstract class UiComponents {
         verifiedBadge(changed, defaults, modifier, composer);
     }
 
-    // part/call: basicDialog under the name app.call.ui.CallUiKt calls it, its content any composable lambda
+    // basicDialog under the name app.call.ui.CallUiKt calls it, its content any composable lambda
     public static final void BasicDialog(boolean visible, Function0 onDismissRequest, Function0 onHidden, long containerColor, boolean dismissible,
             y2.c_2 content, Composer composer, int changed, int defaults) {
         basicDialog(visible, onDismissRequest, onHidden, containerColor, dismissible,

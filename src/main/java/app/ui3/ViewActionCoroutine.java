@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * retry: it runs the retry action, turns the refresh icon once (GraphicsLayerAction 5 reads the
  * animatable) unless animations are off, and then lets the next tap in.
  */
-public final class ViewActionCoroutine extends he.i_2 implements oe.Function2, oe.e_2 { // part/feed: HeartBurstEffect launches it as an oe.e_2
+public final class ViewActionCoroutine extends he.i_2 implements oe.Function2, oe.e_2 { // HeartBurstEffect launches it as an oe.e_2
     public final boolean animationsOff;
     public final Object target;
     public final Object action;
@@ -46,7 +46,7 @@ public final class ViewActionCoroutine extends he.i_2 implements oe.Function2, o
         if (this.kind == 6) {
             return heartBurst(suspended);
         }
-        // part/feed: kind 2 is the recommend page's follow (app.search.UiEventCollector's FollowedEvent, the page's
+        // kind 2 is the recommend page's follow (app.search.UiEventCollector's FollowedEvent, the page's
         // lifecycle and actions): while the page is resumed, the chat with the user just followed opens (onFollowChat).
         if (this.kind == 2) {
             androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.action;
@@ -79,7 +79,7 @@ public final class ViewActionCoroutine extends he.i_2 implements oe.Function2, o
         return Unit.INSTANCE;
     }
 
-    // part/feed: kind 6 is a heart of a post card's double tap (app.feed.FeedItemsKt.HeartBurstEffect): it pops in and
+    // kind 6 is a heart of a post card's double tap (app.feed.FeedItemsKt.HeartBurstEffect): it pops in and
     // rises (target the pop-in scale, state the lift), then takes itself away (action); with animations off it goes at once.
     private Object heartBurst(Object suspended) {
         Animatable scale = (Animatable) this.target;

@@ -30,6 +30,6 @@ fun createHiltViewModelFactory(owner: ViewModelStoreOwner, r: ui.applier.Compose
   return null
 }
 
-// part/call: hiltViewModel's factory in the form app.call.ui.CallUiKt calls it (the factory stand-in over the app's).
+// hiltViewModel's factory in the form app.call.ui.CallUiKt calls it (the factory stand-in over the app's).
 fun defaultFactory(owner: ViewModelStoreOwner, r: ui.applier.Composer): factory.ViewModelFactory? =
     hilt.ViewModelFactories.create(owner, r)

@@ -11,6 +11,6 @@ package app.util
 fun shadow(modifier: c3.s_2, elevation: Float, shape: graphics.Shape?, ambientColor: Long, spotColor: Long, mask: Int): c3.s_2 =
     t3.c_2.T(modifier, elevation, shape, ambientColor, spotColor, mask)
 
-// small (session 5): the same for the modifier under its ui.Modifier name (UiComponents' switch knob)
+// the same for the modifier under its ui.Modifier name (UiComponents' switch knob)
 fun shadow(modifier: ui.Modifier, elevation: Float, shape: graphics.Shape?, ambientColor: Long, spotColor: Long, mask: Int): c3.s_2 =
     shadow(modifier as c3.s_2, elevation, shape, ambientColor, spotColor, mask)

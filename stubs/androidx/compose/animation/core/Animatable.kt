@@ -47,7 +47,7 @@ open class Animatable<T, V>(initialValue: T) {
     private var runsInFrame = 0
 
     /**
-     * ui (session 10): an animation ends at once here, but one Animatable runs at most 8 within a frame (16 ms); more
+     * an animation ends at once here, but one Animatable runs at most 8 within a frame (16 ms); more
      * wait for the next frame, as animations that take their time would, so that a loop of animations (a refresh
      * icon's turns) does not hold the thread that runs it.
      */

@@ -88,7 +88,7 @@ public class a_2 {
     }
 
     /** padding(start, top, end, bottom); bits 1, 2, 4, 8 of mask leave a value at 0. */
-    /** padding(start, top, end, bottom) with defaults, as TipsCardContent calls it (part/feed). */
+    /** padding(start, top, end, bottom) with defaults, as TipsCardContent calls it. */
     public static s_2 padding$default(s_2 modifier, float start, float top, float end, float bottom, int mask) {
         return o(modifier, start, top, end, bottom, mask);
     }
@@ -97,7 +97,7 @@ public class a_2 {
         return n(modifier, given(mask, 1, start), given(mask, 2, top), given(mask, 4, end), given(mask, 8, bottom));
     }
 
-    // small (session 5): the same for the modifier under its ui.Modifier name (app.ui3.UiComponents)
+    // the same for the modifier under its ui.Modifier name (app.ui3.UiComponents)
     public static s_2 i(ui.Modifier modifier, float x, float y, int mask) {
         return i((s_2) modifier, x, y, mask);
     }
@@ -114,7 +114,7 @@ public class a_2 {
         return o((s_2) modifier, start, top, end, bottom, mask);
     }
 
-    // part/mine: padding for a modifier typed by its ui.UiModifier name (app.mine.TeenModeScreens)
+    // padding for a modifier typed by its ui.UiModifier name (app.mine.TeenModeScreens)
     public static s_2 k(ui.UiModifier modifier, float all) {
         return k((s_2) modifier, all);
     }
@@ -123,7 +123,7 @@ public class a_2 {
         return m((s_2) modifier, horizontal, vertical, mask);
     }
 
-    // part/call: background under this holder's name too (app.call.ui.CallScreens calls padding and background through one a_2), handing on to androidx.compose.foundation.a_2
+    // background under this holder's name too (app.call.ui.CallScreens calls padding and background through one a_2), handing on to androidx.compose.foundation.a_2
     public static s_2 background(s_2 modifier, long color, graphics.Shape shape) {
         return androidx.compose.foundation.a_2.background(modifier, color, shape);
     }

@@ -16,19 +16,19 @@ public final class b_2 implements q1.o_2 {
         return modifier.then(new ModifierElement("align", alignment));
     }
 
-    // part/small: BoxScopeInstance and align under the names app.ui3.ResultDialog gives them.
+    // BoxScopeInstance and align under the names app.ui3.ResultDialog gives them.
     public static final b_2 INSTANCE = a;
 
     public s_2 align(s_2 modifier, c_2 alignment) {
         return a(modifier, alignment);
     }
 
-    // small (session 5): align for the modifier and alignment under app.ui3.UiComponents' names
+    // align for the modifier and alignment under app.ui3.UiComponents' names
     public s_2 a(ui.Modifier modifier, app.ui.BoxAlignment alignment) {
         return a((s_2) modifier, alignment.toAlignment());
     }
 
-    // part/call: align(alignment) with a corner held as ui.CornerAlignment (app.call.ui.CallUiKt's video button)
+    // align(alignment) with a corner held as ui.CornerAlignment (app.call.ui.CallUiKt's video button)
     public s_2 a(s_2 modifier, ui.CornerAlignment alignment) {
         return a(modifier, (c_2) alignment);
     }

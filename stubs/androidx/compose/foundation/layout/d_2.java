@@ -80,7 +80,7 @@ public class d_2 {
         return m(modifier, min, max, mask);
     }
 
-    // small (session 5): the same for the modifier under its ui.Modifier name (app.ui3.UiComponents)
+    // the same for the modifier under its ui.Modifier name (app.ui3.UiComponents)
     public static s_2 b(ui.Modifier modifier, float fraction) {
         return b((s_2) modifier, fraction);
     }
@@ -97,7 +97,7 @@ public class d_2 {
         return m((s_2) modifier, min, max, mask);
     }
 
-    // part/mine: height for a modifier typed by its ui.modifier.Modifier2 name (app.mine.SettingsPages.logoutButton)
+    // height for a modifier typed by its ui.modifier.Modifier2 name (app.mine.SettingsPages.logoutButton)
     public static s_2 d(ui.modifier.Modifier2 modifier, float height) {
         return d((s_2) modifier, height);
     }

@@ -18,7 +18,7 @@ public final class a_2 {
         return modifier.then(new ModifierElement("onFocusChanged", onFocusChanged));
     }
 
-    // small (session 5): the same for the modifier under its ui.Modifier name (app.ui3.UiComponents)
+    // the same for the modifier under its ui.Modifier name (app.ui3.UiComponents)
     public static s_2 a(ui.Modifier modifier, Object focusRequester) {
         return a((s_2) modifier, focusRequester);
     }

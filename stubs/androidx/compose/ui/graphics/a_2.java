@@ -12,7 +12,7 @@ public final class a_2 {
         return modifier.then(new ModifierElement("graphicsLayer", block));
     }
 
-    // small (session 5): the same for the modifier under its ui.Modifier name (app.ui3.UiComponents)
+    // the same for the modifier under its ui.Modifier name (app.ui3.UiComponents)
     public static s_2 a(chain.ModifierChain modifier, kotlin.Function<?> block) {
         return a((s_2) modifier, block);
     }
@@ -21,7 +21,7 @@ public final class a_2 {
         return a((s_2) modifier, block);
     }
 
-    // part/mine: graphicsLayer for a modifier typed by its ui.UiModifier name (app.mine.TeenModeScreens)
+    // graphicsLayer for a modifier typed by its ui.UiModifier name (app.mine.TeenModeScreens)
     public static s_2 a(ui.UiModifier modifier, kotlin.Function<?> block) {
         return a((s_2) modifier, block);
     }

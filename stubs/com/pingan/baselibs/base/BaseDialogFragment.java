@@ -121,6 +121,6 @@ public abstract class BaseDialogFragment extends DialogFragment {
         super.onDismiss(dialog);
     }
 
-    // part/viewbased: while set, the dialog's clicks are ignored (com GreetDialog).
+    // while set, the dialog's clicks are ignored (com GreetDialog).
     public boolean clickLocked;
 }

@@ -162,7 +162,7 @@ public class V2TIMMessageManager {
         return list;
     }
 
-    // part/chat: clearC2CHistoryMessage, the one-to-one history with userID emptied (app.chat3.ChatActionCoroutine).
+    // clearC2CHistoryMessage, the one-to-one history with userID emptied (app.chat3.ChatActionCoroutine).
     public void clearC2CHistoryMessage(String userID, V2TIMCallback callback) {
         if (V2TIMManager.getInstance().getLoginUser() == null) {
             callback.onError(V2TIMManager.ERR_SDK_NOT_LOGGED_IN, "not logged in");

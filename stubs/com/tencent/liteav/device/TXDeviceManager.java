@@ -9,7 +9,7 @@ public class TXDeviceManager {
         return 0;
     }
 
-    // part/call: the audio route (0 speakerphone, 1 earpiece), kept; no audio plays here
+    // the audio route (0 speakerphone, 1 earpiece), kept; no audio plays here
     private int audioRoute;
 
     public int setAudioRoute(int route) {

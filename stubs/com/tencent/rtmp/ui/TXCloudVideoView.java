@@ -15,7 +15,7 @@ public class TXCloudVideoView extends FrameLayout {
         this.userId = userId;
     }
 
-    // part/call: whose stream the view shows (startRemoteView sets it)
+    // whose stream the view shows (startRemoteView sets it)
     public String getUserId() {
         return userId;
     }

@@ -18,7 +18,7 @@ public final class VideoCallLauncher {
                 .putExtra(AvCallActivity.EXTRA_CALL_TYPE, type.name()));
     }
 
-    // part/viewbased: the form NimManager's chat buttons call
+    // the form NimManager's chat buttons call
     public static void startCall(Activity activity, String userId, AVChatType type) {
         startVideoCall(activity, userId, type);
     }

@@ -14,12 +14,12 @@ public interface ViewContract {
 
     void init();
 
-    // part/module: com MineFragment declares it (false); nothing asks it.
+    // com MineFragment declares it (false); nothing asks it.
     default boolean isFeatureEnabled() {
         return false;
     }
 
-    // part/cnmodule: cn HomeFragment declares it (false: the home has its own top bar); nothing asks it.
+    // cn HomeFragment declares it (false: the home has its own top bar); nothing asks it.
     default boolean shouldShowToolbar() {
         return true;
     }

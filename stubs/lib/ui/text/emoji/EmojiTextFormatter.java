@@ -17,7 +17,7 @@ public final class EmojiTextFormatter {
         return spannable;
     }
 
-    // part/viewbased: the links drawn in the given colour.
+    // the links drawn in the given colour.
     public static CharSequence format(Context context, String text, boolean linkify, int linkColor) {
         SpannableString spannable = (SpannableString) format(context, text, linkify);
         for (android.text.style.URLSpan span : spannable.getSpans(0, spannable.length(), android.text.style.URLSpan.class)) {

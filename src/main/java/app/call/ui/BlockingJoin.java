@@ -44,6 +44,6 @@ public final class BlockingJoin {
         this.userSession = userSession;
     }
 
-    // part/router: the messages under the name the root host's toast reads them by (app.chat4.EventRunner).
+    // the messages under the name the root host's toast reads them by (app.chat4.EventRunner).
     public final SaveFlow messageFlow = saveFlow;
 }

@@ -1568,12 +1568,12 @@ public abstract class CallComponents {
         }
     }
 
-    // part/call: gradientBackground (DispatchInvoker's name for it) = gradientScrim
+    // gradientBackground (DispatchInvoker's name for it) = gradientScrim
     public static final void gradientBackground(int changed, int defaults, Composer composer, boolean strong) {
         gradientScrim(changed, defaults, composer, strong);
     }
 
-    // part/call: the bar and its overlay under the names that the first commit's lambdas call them by, with the server's balance bar
+    // the bar and its overlay under the names that the first commit's lambdas call them by, with the server's balance bar
     public static final void balanceWarningCard(app.call.BalanceBar bar, boolean selfBalanceLow, Function0 onRecharge, c3.s_2 modifier, Function0 onWatchAd,
             boolean adLoading, Composer composer, int changed) {
         balanceWarningBar(bar == null ? null : new BalanceWarning(bar), selfBalanceLow, onRecharge, modifier, onWatchAd, adLoading, composer, changed);

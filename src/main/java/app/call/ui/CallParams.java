@@ -8,7 +8,7 @@ import app.call.ui.parts.ProfileSectionRenderer;
 public final class CallParams {
     public final PeerDialogLauncher first;
     public final DialogLambda second;
-    // part/feed: the dialog lambda under the name the incoming call's accept starts it by (app.feed.ActionInvoker kind 2: starter.start).
+    // the dialog lambda under the name the incoming call's accept starts it by (app.feed.ActionInvoker kind 2: starter.start).
     public final DialogLambda starter;
 
     public CallParams(PeerDialogLauncher first, DialogLambda second, ProfileSectionRenderer profileSectionRenderer) {

@@ -1746,13 +1746,13 @@ public abstract class CallScreens {
         return (Boolean) muted.getValue();
     }
 
-    // part/call: showActiveCallControls (the root host's and LoginContent's name for it) = showVideoCall
+    // showActiveCallControls (the root host's and LoginContent's name for it) = showVideoCall
     public static final void showActiveCallControls(CallSession session, CallViewModel callVM, oe.a_2 onGiftClick, oe.a_2 onMinimize,
             ui.applier.Composer composer, int callPanelFlags) {
         showVideoCall(session, callVM, onGiftClick, onMinimize, composer, callPanelFlags);
     }
 
-    // part/call: the names that this package's restart lambdas recompose these pages by: showCoinRate (DispatchLambda 0/1)
+    // the names that this package's restart lambdas recompose these pages by: showCoinRate (DispatchLambda 0/1)
     // = pricePerMinuteTag, CallContent and CallControls (CallControlEffect 0/1) = localVideoView and remoteVideoView,
     // CallDialogContent (RefreshHandler) = showIncomingCall
     public static final void showCoinRate(int price, int callPanelFlags, ui.applier.Composer composer) {

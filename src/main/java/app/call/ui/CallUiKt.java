@@ -2310,12 +2310,12 @@ public abstract class CallUiKt {
         return "\u4f59\u989d\u4e0d\u8db3\uff0c\u5145\u503c\u540e\u5373\u53ef\u53d1\u8d77".concat(typeLabel);
     }
 
-    // part/call: InfoRow with its value slot as the composable lambda that y2.d_2.d remembers (the stats rows)
+    // InfoRow with its value slot as the composable lambda that y2.d_2.d remembers (the stats rows)
     public static final void InfoRow(String title, y2.c_2 value, Composer composer, int changed) {
         InfoRow(title, value instanceof ComposableContent ? (ComposableContent) value : new ComposableContent(value, true, 0), composer, changed);
     }
 
-    // part/call: the names the other callers give these: GiftFlyItem (GiftFlyEffect) = GiftFlyOverlay,
+    // the names the other callers give these: GiftFlyItem (GiftFlyEffect) = GiftFlyOverlay,
     // checkCallPermissions (PeerDialogLauncher) = checkNoticeAndRequest
     public static final void GiftFlyItem(GiftFly gift, Function1 onDone, Composer composer, int changed) {
         GiftFlyOverlay(gift, onDone, composer, changed);
@@ -2336,7 +2336,7 @@ public abstract class CallUiKt {
         CallEndScreen(screen, onCallAgain, onVideoCall, viewModel, composer, changed);
     }
 
-    // part/call: the root host (ScreenLambda) and the chat screen hand their actions as oe.a_2; a functions.Function0 is one, not the reverse
+    // the root host (ScreenLambda) and the chat screen hand their actions as oe.a_2; a functions.Function0 is one, not the reverse
     public static final CallParams rememberCallLauncher(oe.a_2 onStarted, Composer composer) {
         return rememberCallLauncher(Function0.of(onStarted), composer);
     }
@@ -2360,7 +2360,7 @@ public abstract class CallUiKt {
         RechargeDialog(request, Function0.of(onDismiss), onPaid, balanceBar, viewModel, composer, changed, defaults);
     }
 
-    // part/small: showCallNotice (app.ui3.DialogActionLambda case 2) = CallNoticeDialog, with the dialog's two taps as oe.a_2
+    // showCallNotice (app.ui3.DialogActionLambda case 2) = CallNoticeDialog, with the dialog's two taps as oe.a_2
     public static final void showCallNotice(oe.a_2 onCancel, oe.a_2 onConfirm, Composer composer, int changed) {
         CallNoticeDialog(new Function0() {
             @Override
@@ -2375,7 +2375,7 @@ public abstract class CallUiKt {
         }, composer, changed);
     }
 
-    // part/call: the names that the first commit's restart lambdas call these by: userCard (ItemLambda) = RecommendUserCard,
+    // the names that the first commit's restart lambdas call these by: userCard (ItemLambda) = RecommendUserCard,
     // durationLabel (ActionLambda) = CountdownChip, circleContainer (ChipLambda) = CountdownRing
     public static final void userCard(UserCard user, c3.s_2 modifier, Function0 onClick, Function0 onVideoClick, Composer composer, int changed) {
         RecommendUserCard(user, modifier, onClick, onVideoClick, composer, changed);
@@ -2389,7 +2389,7 @@ public abstract class CallUiKt {
         CountdownRing(progress, urgent, (ComposableContent) content, composer, changed);
     }
 
-    // part/call: giftPanel (CallScreens) = GiftPanelHost, giftFlyAnimation (CallScreens, app.ui3.ComposableThunk) = GiftFlyLayer
+    // giftPanel (CallScreens) = GiftPanelHost, giftFlyAnimation (CallScreens, app.ui3.ComposableThunk) = GiftFlyLayer
     public static final void giftPanel(boolean visible, CallViewModel viewModel, oe.a_2 onDismiss, oe.a_2 onRecharge, Composer composer, int changed) {
         GiftPanelHost(visible, viewModel, Function0.of(onDismiss), Function0.of(onRecharge), composer, changed);
     }
@@ -2413,7 +2413,7 @@ public abstract class CallUiKt {
         GiftCountSelector(count, (Function1) onCount, composer, changed);
     }
 
-    // part/call: alertHost (app.call.ui.CallScreens' recharge alert, its balance bar and the recharged callback) = RechargeDialog
+    // alertHost (app.call.ui.CallScreens' recharge alert, its balance bar and the recharged callback) = RechargeDialog
     public static final void alertHost(RechargeScene request, oe.a_2 onDismiss, Function1 onPaid, BalanceBar balanceBar, RechargeViewModel viewModel, Composer composer, int changed, int defaults) {
         RechargeDialog(request, Function0.of(onDismiss), onPaid, balanceBar, viewModel, composer, changed, defaults);
     }

@@ -225,12 +225,12 @@ public final class CallViewModel extends ViewModel {
         }
     }
 
-    // part/call: the hang-up under the name ProfileActionHandler calls it by
+    // the hang-up under the name ProfileActionHandler calls it by
     public final void endCall() {
         hangUp();
     }
 
-    // part/call: the gift panel as the call screen (CallUiKt.GiftPanelHost, GiftFlyLayer) reads and drives it: the
+    // the gift panel as the call screen (CallUiKt.GiftPanelHost, GiftFlyLayer) reads and drives it: the
     // panel (the loaded gifts, the picked one, sending), the picked count, and the sent gift in flight.
     public final MutableStateFlow giftPanelState = FlowFactory.stateFlow(new GiftPanelState());
     public final LaunchScope giftPanel = new LaunchScope(giftPanelState);
@@ -260,7 +260,7 @@ public final class CallViewModel extends ViewModel {
         }
     }
 
-    // part/call: the call screens (CallScreens) read the followed set, the camera, the session and the caller under these names, and drive
+    // the call screens (CallScreens) read the followed set, the camera, the session and the caller under these names, and drive
     // follow (as the call-end page follows: UserProfileRepository.setFollowed, then the followed set), the camera
     // (the local video view follows cameraOn) and the speaker (the SDK's audio route follows speakerOn)
     public final LaunchScope followedIds;
@@ -291,7 +291,7 @@ public final class CallViewModel extends ViewModel {
             cloud.getDeviceManager().setAudioRoute(speaker ? 0 : 1);
         }
     }
-    // part/call: the call screens (CallScreens) read these: the balance bar that the IM countdown sets (ImMessageHandler 0),
+    // the call screens (CallScreens) read these: the balance bar that the IM countdown sets (ImMessageHandler 0),
     // the connected call's clock in seconds (coinRate: the clock that CallScreens draws with CallWidgets.counterText; BalanceTimerTask 0 ticks it),
     // whether this side earns (the callee: its earnings notice stands where the caller's balance bar stands), a quick pay
     // running, and the store billing
@@ -313,7 +313,7 @@ public final class CallViewModel extends ViewModel {
                 (Object) Boolean.FALSE);
     }
 
-    // part/call: what the call screens (CallScreens) call on it under these names: proceed (the flip button's and
+    // what the call screens (CallScreens) call on it under these names: proceed (the flip button's and
     // InsufficientBalanceAction's: the camera turns to the other side), openRecharge (the low-balance bar's recharge
     // button: the recharge prompt), onRecharged (the recharge alert's paid callback: the balance is read again) and
     // the gold as it stood when the recharge alert came (restoredValue, app.call.ui.CoroutineAction 5)
@@ -331,7 +331,7 @@ public final class CallViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new BalanceTimerTask(this, null, 1), 3);
     }
 
-    // part/chatcall: what app.call.ui.ImMessageHandler calls on it under these names: the balance bar's holder
+    // what app.call.ui.ImMessageHandler calls on it under these names: the balance bar's holder
     // (balanceState: the callActions value) and refresh (the balance read again unless a read is running, or at once when forced)
     public final BalanceBarState balanceState() {
         return getCallActions();

@@ -104,17 +104,17 @@ public final class DialogLambda implements Function3 {
         }
     }
 
-    // part/mine: invoke under the name app.mine.ActionDispatcher's case 23 calls it by (whether to locate, on allowed, on denied).
+    // invoke under the name app.mine.ActionDispatcher's case 23 calls it by (whether to locate, on allowed, on denied).
     public final Object select(Object shouldLocate, Object onAllowed, Object onDenied) {
         return invoke(shouldLocate, onAllowed, onDenied);
     }
 
-    // part/feed: invoke (case 0: the notice and permission check, then ok or reject) under the name app.feed.ActionInvoker kind 2 calls it by.
+    // invoke (case 0: the notice and permission check, then ok or reject) under the name app.feed.ActionInvoker kind 2 calls it by.
     public final Object start(boolean shouldLocate, oe.a_2 ok, oe.a_2 reject) {
         return invoke(shouldLocate, Function0.of(ok), Function0.of(reject));
     }
 
-    // part/call: start under the name app.call.ui.ActionTask (CallScreens' accept) calls it by, with Kotlin's Function0 callbacks.
+    // start under the name app.call.ui.ActionTask (CallScreens' accept) calls it by, with Kotlin's Function0 callbacks.
     public final Object show(boolean shouldLocate, kotlin.jvm.functions.Function0 ok, kotlin.jvm.functions.Function0 reject) {
         return start(shouldLocate, ok::invoke, reject::invoke);
     }

@@ -26,7 +26,7 @@ public final class HapticFeedbackEffect extends SuspendLambda implements Functio
         this.view = view;
     }
 
-    // part/call: the call under its shrunk name (CallScreens.showCallScreen launches it as an oe.e_2)
+    // the call under its shrunk name (CallScreens.showCallScreen launches it as an oe.e_2)
     @Override
     public final Object i(Object obj, Object obj2) {
         return invoke(obj, obj2);

@@ -156,7 +156,7 @@ public final class HomeViewModel extends ViewModel {
         return CollectionsKt.take((Iterable) CollectionsKt.sortedWith(iterable, chainedComparator), 6);
     }
 
-    // part/call: the suggestions' "change a batch" (CallUiKt.CallEndScreen's shuffle reference): the next page of
+    // the suggestions' "change a batch" (CallUiKt.CallEndScreen's shuffle reference): the next page of
     // nearby users, as the start job loads the first.
     public final void shuffle() {
         BuildersKt.u(ViewModelKt.getViewModelScope(this), null, new l0_2(this, null, 6), 3);

@@ -28,7 +28,7 @@ public final class MultiActionLambda implements Function1 {
     @Override
     public Object invoke(Object arg) {
         if (this.kind == 8) {
-            // part/feed: case 8, the moments list's refresh result (app.call.ui.GiftActions kind 3): the outcome shows,
+            // case 8, the moments list's refresh result (app.call.ui.GiftActions kind 3): the outcome shows,
             // loading ends, and a refresh that went through scrolls back to the first item.
             boolean success = (Boolean) arg;
             this.outcome.setValue(success ? app.ui3.Outcome.Success : app.ui3.Outcome.Failed);
@@ -44,7 +44,7 @@ public final class MultiActionLambda implements Function1 {
                 && user.presence != OnlineStatus.InCall && user.presence != OnlineStatus.DoNotDisturb;
     }
 
-    // part/feed: case 8 of the hub app.ui3.MultiActionLambda, in the form app.call.ui.GiftActions kind 3 builds it.
+    // case 8 of the hub app.ui3.MultiActionLambda, in the form app.call.ui.GiftActions kind 3 builds it.
     public int kind = 4;
     public kotlinx.coroutines.CoroutineScope scope;
     public ui.applier.MutableState outcome;

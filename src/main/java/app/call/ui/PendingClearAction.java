@@ -44,7 +44,7 @@ public final class PendingClearAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    // part/call: the permission dialog's grant (CallUiKt.rememberCallLauncher): the request is cleared, the call
+    // the permission dialog's grant (CallUiKt.rememberCallLauncher): the request is cleared, the call
     // waits for the system prompt's answer (PermissionResultHandler), and the prompt asks for what is missing.
     public final activity.PermissionLauncher launcher;
     public final String[] permissions;

@@ -105,7 +105,7 @@ public final class RechargeViewModel extends androidx.lifecycle.ViewModel {
         return list;
     }
 
-    // part/call: what the recharge sheet (CallUiKt.RechargeDialog) reads: the pay flow, and that a purchase
+    // what the recharge sheet (CallUiKt.RechargeDialog) reads: the pay flow, and that a purchase
     // under way holds the sheet open (its result handler must not be lost).
     public final VipPayViewModel payment;
     public final boolean payLocked = true;

@@ -34,7 +34,7 @@ class j0(
         this.onAlert = onAlert
     }
 
-    // part/feed: case 24, in the form GiftActions kind 5 builds it.
+    // case 24, in the form GiftActions kind 5 builds it.
     constructor(viewModel: CallScreenViewModel, toast: ToastState, navigator: Navigator, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
         this(viewModel, toast, completion, caseId) {
         this.navigator = navigator

@@ -24,7 +24,7 @@ class TaskCoroutine(private val owner: Any?, completion: kotlin.coroutines.Conti
                 if (model.session.isLoggedIn()) model.authEvents.scope.launch { app.consent.PrefetchLambda(model.authEvents, null, 1).invoke(this) }
                 model.consentState.value = DoneState(model.session.isLoggedIn())
             }
-            // part/chat: the system notices page (MessageViewModel) loads the system accounts' notices and marks them read.
+            // the system notices page (MessageViewModel) loads the system accounts' notices and marks them read.
             4 -> {
                 val model = owner as app.chat3.MessageViewModel
                 model.loadState.value = try {
@@ -34,7 +34,7 @@ class TaskCoroutine(private val owner: Any?, completion: kotlin.coroutines.Conti
                     app.chat3.FailedState
                 }
             }
-            // part/feed: 13 loads the moment detail's moment and its comments (MomentDetailViewModel.startLoading).
+            // 13 loads the moment detail's moment and its comments (MomentDetailViewModel.startLoading).
             13 -> {
                 val model = owner as app.feed.MomentDetailViewModel
                 val blogId = model.detail.blogId
@@ -55,7 +55,7 @@ class TaskCoroutine(private val owner: Any?, completion: kotlin.coroutines.Conti
                     if (model.state.compareAndSet(current, next)) break
                 }
             }
-            // part/mine: 11 is the password page's submit (app.mine.TaskScope): the form's password is set on the account, the form empties and the message is shown; a refusal shows as the password's error.
+            // 11 is the password page's submit (app.mine.TaskScope): the form's password is set on the account, the form empties and the message is shown; a refusal shows as the password's error.
             11 -> {
                 val model = owner as app.mine.TaskScope
                 val form = arg as app.mine.PasswordUi
@@ -72,7 +72,7 @@ class TaskCoroutine(private val owner: Any?, completion: kotlin.coroutines.Conti
                 model.state.value = app.mine.PasswordUi("", "", false, false, null, null, 0)
                 model.events.tryEmit(message)
             }
-            // part/mine: 9 loads the task centre (app.mine.HomeViewModel): today's sign-in, the daily tasks and the gold balance; a failed task list keeps the old one and shows why.
+            // 9 loads the task centre (app.mine.HomeViewModel): today's sign-in, the daily tasks and the gold balance; a failed task list keeps the old one and shows why.
             9 -> {
                 val model = owner as app.mine.HomeViewModel
                 val sign = model.repo.getSignInStatus(java.time.LocalDate.now())
@@ -96,7 +96,7 @@ class TaskCoroutine(private val owner: Any?, completion: kotlin.coroutines.Conti
                     if (model.mutableState.compareAndSet(current, next)) break
                 }
             }
-            // part/mine: 8 claims a daily task's reward (app.mine.ActionDispatcher case 3, with the task as arg): the reward's message shows, the task centre
+            // 8 claims a daily task's reward (app.mine.ActionDispatcher case 3, with the task as arg): the reward's message shows, the task centre
             // reloads (case 9), and the task is no longer being claimed; a refusal shows why.
             8 -> {
                 val model = owner as app.mine.HomeViewModel
@@ -119,7 +119,7 @@ class TaskCoroutine(private val owner: Any?, completion: kotlin.coroutines.Conti
         }
     }
 
-    // part/mine: the form with an argument (owner, arg, completion, caseId), as app.mine.TaskScope's submit launches it.
+    // the form with an argument (owner, arg, completion, caseId), as app.mine.TaskScope's submit launches it.
     private var arg: Any? = null
 
     constructor(owner: Any?, arg: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(owner, completion, caseId) {

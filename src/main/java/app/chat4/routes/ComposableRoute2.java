@@ -6,8 +6,8 @@ import navigator.AppNavigator;
 /**
  * The route contents of app.chat4.ComposableRoute2 (rule 2: that class stays out): 0 is the password reset page, shown
  * for real (its back pops the route); 1 the profile completion page (its done pops), 2 the follow and fans lists (back
- * pops, a user opens their page P60User), as app.chat4.ComposableRoute2's cases 1 and 2 call them (part/feed); 3 the
- * media viewer (app.chat4.RouteNavigator case 0); 4 the publish page and the others the report page (part/moment), each
+ * pops, a user opens their page P60User), as app.chat4.ComposableRoute2's cases 1 and 2 call them; 3 the
+ * media viewer (app.chat4.RouteNavigator case 0); 4 the publish page and the others the report page, each
  * popping the route on back.
  */
 public final class ComposableRoute2 implements oe.g_2 {
@@ -59,7 +59,7 @@ public final class ComposableRoute2 implements oe.g_2 {
                 return be.z_2.a;
             }
             case 3: {
-                // part/feed: the media viewer (app.chat4.ComposableRoute2 case 3): its shared images are keyed on the
+                // the media viewer (app.chat4.ComposableRoute2 case 3): its shared images are keyed on the
                 // nearest entry below that is not a graph, found once per composition slot.
                 ui.applier.Composer composer = (ui.applier.Composer) composerArg;
                 Object previousId = composer.O();
@@ -79,7 +79,7 @@ public final class ComposableRoute2 implements oe.g_2 {
                 return be.z_2.a;
             }
             case 4: {
-                // part/moment: the publish page (app.chat4.ComposableRoute2 case 4); its back pops the route.
+                // the publish page (app.chat4.ComposableRoute2 case 4); its back pops the route.
                 ui.applier.Composer composer = (ui.applier.Composer) composerArg;
                 Object onBack = composer.O();
                 if (composer.h(navigator) | onBack == q2.n_2.a) {
@@ -90,7 +90,7 @@ public final class ComposableRoute2 implements oe.g_2 {
                 return be.z_2.a;
             }
             default: {
-                // part/moment: the report page (app.chat4.ComposableRoute2's default case); its back pops the route.
+                // the report page (app.chat4.ComposableRoute2's default case); its back pops the route.
                 ui.applier.Composer composer = (ui.applier.Composer) composerArg;
                 Object onBack = composer.O();
                 if (composer.h(navigator) | onBack == q2.n_2.a) {

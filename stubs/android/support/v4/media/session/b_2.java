@@ -38,12 +38,12 @@ public class b_2 {
         q1.l_2.a(modifier.then(new ModifierElement("drawBehind", onDraw)), composer, changed);
     }
 
-    /** kotlin.collections setOf(element) under the same shrunk outline class (part/names). */
+    /** kotlin.collections setOf(element) under the same shrunk outline class. */
     public static java.util.Set G(Object element) {
         return java.util.Collections.singleton(element);
     }
 
-    // part/feed: HorizontalPager(state, modifier, ..., pageContent) in the argument order app.social.ProfileScreens gives
+    // HorizontalPager(state, modifier, ..., pageContent) in the argument order app.social.ProfileScreens gives
     // it; every page is composed here, each in its own group, as the lazy list stand-in composes every item.
     public static void b(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object verticalAlignment, Object modifier,
             Object contentPadding, Object pageSize, Object flingBehavior, Object key, Composer composer, Object nestedScroll, Object snapPosition,

@@ -237,7 +237,7 @@ public class ErrorCode207Dialog extends BaseDialogFragment {
         return R.layout.dialog_error207;
     }
 
-    /** The club rooms' name for setErrorInfo (part/module). */
+    /** The club rooms' name for setErrorInfo. */
     public ErrorCode207Dialog setInfo(ErrorDialogInfo dialogInfo) {
         return setErrorInfo(dialogInfo);
     }

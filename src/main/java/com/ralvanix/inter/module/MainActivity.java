@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         showPage(bottomNavigation.getSelectedTabPosition());
-        // part/viewbased: the red packet that completing the profile gave (CompleteInfoActivity, through
+        // the red packet that completing the profile gave (CompleteInfoActivity, through
         // CircleNavigator.toMainWithRedPacket) opens in its dialog.
         UserUpdateResp.Redpacket redPacket = (UserUpdateResp.Redpacket) getIntent().getSerializableExtra("redpacket");
         if (redPacket != null) {
@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    // part/viewbased: each tab's page, shown in fl_content while its tab is selected: the messages tab's is the recent
+    // each tab's page, shown in fl_content while its tab is selected: the messages tab's is the recent
     // contacts (MsgFragment), the home tab's the cn home page (HomeFragment; the cn MainActivity_ViewBinding names this
     // tab "home"), the me tab's the me page (MineFragment, which calls back refreshCallState); the moments tab holds none.
     public final Fragment[] pages = new Fragment[4];
@@ -104,7 +104,7 @@ public class MainActivity extends AppCompatActivity {
         if (tab != null) tab.select();
     }
 
-    // part/module: the mine page's do-not-disturb switch (cn MineBaseView) and the home page's call setting report
+    // the mine page's do-not-disturb switch (cn MineBaseView) and the home page's call setting report
     // whether calls are turned away; the tab host keeps it.
     public boolean onlineStatus;
 
@@ -112,14 +112,14 @@ public class MainActivity extends AppCompatActivity {
         this.onlineStatus = onlineStatus;
     }
 
-    // part/module: the com mine page's call switch (com MineFragment.setCallAccept): whether calls are accepted.
+    // the com mine page's call switch (com MineFragment.setCallAccept): whether calls are accepted.
     public boolean callAccepted;
 
     public void refreshCallState(boolean callAccepted) {
         this.callAccepted = callAccepted;
     }
 
-    // part/viewbased: the cn home page (HomeFragment.notifyMainActivity) asks the tab host to refresh its ads as it
+    // the cn home page (HomeFragment.notifyMainActivity) asks the tab host to refresh its ads as it
     // shows; no file says what its web layer shows, so there is none to refresh.
     public void refreshAds() {
     }

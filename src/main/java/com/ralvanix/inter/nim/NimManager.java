@@ -626,7 +626,7 @@ public class NimManager {
 
 
 
-    /** part/module: the cn screens' name for initSdkOnce (cn TPLoginActivity, once the user agrees). */
+    /** the cn screens' name for initSdkOnce (cn TPLoginActivity, once the user agrees). */
     public static void init(Context context) {
         initSdkOnce(context);
     }

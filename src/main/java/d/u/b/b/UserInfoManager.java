@@ -35,7 +35,7 @@ public class UserInfoManager {
                 .compose(RespTransformer.newInstance(RedPacketInfo.class));
     }
 
-    // part/module: the signed-in user of the cn screens, the own profile that loadUserConfig brings.
+    // the signed-in user of the cn screens, the own profile that loadUserConfig brings.
     private static volatile d.u.b.c.c.UserConfig currentUser;
 
     /** The signed-in user, or null before the own profile has loaded. */

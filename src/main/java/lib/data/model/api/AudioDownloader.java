@@ -44,7 +44,7 @@ public final class AudioDownloader {
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
-    // part/module: the cn screens' start-up config (cn TPLoginActivity asks for it once the user agrees).
+    // the cn screens' start-up config (cn TPLoginActivity asks for it once the user agrees).
     private static final AudioDownloader INSTANCE = new AudioDownloader();
 
     public static AudioDownloader getInstance() {
@@ -59,7 +59,7 @@ public final class AudioDownloader {
                 .subscribe(observer);
     }
 
-    // part/module: the mine page's menu (cn MineControlView), from the same start-up config; kept in ConfigManager and the store.
+    // the mine page's menu (cn MineControlView), from the same start-up config; kept in ConfigManager and the store.
     public interface MenuApi {
         @retrofit2.http.GET("https://api.server.example/sys/init.php")
         io.reactivex.Single<com.dalretec.modellib.net.resp.BaseResp<lib.app.data.store.model.MenuConfig>> init();

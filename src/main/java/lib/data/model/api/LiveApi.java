@@ -78,7 +78,7 @@ public final class LiveApi {
         return NearbyBiz.liveDelController(account);
     }
 
-    /** part/module: the host takes a user's link request: the user joins the room's mic (NearbyApi.liveLink, 连麦). */
+    /** the host takes a user's link request: the user joins the room's mic (NearbyApi.liveLink, 连麦). */
     public static Single<VoidObject> agreeLink(String category, String roomId, String liveId, String account, String userId, int location) {
         return ApiGenerator.createApi(com.dalretec.modellib.net.api.NearbyApi.class)
                 .liveLink(category, account, userId, location, 1)

@@ -48,7 +48,7 @@ public class AitManager implements android.text.TextWatcher {
         }
         picked.add(new AitUserInfo(account, nick));
         if (textChangeListener != null) {
-            // After an "@" typed in the input only the name follows it (part/module).
+            // After an "@" typed in the input only the name follows it.
             String text = (fromTypedAt ? "" : "@") + (nick == null ? account : nick) + " ";
             fromTypedAt = false;
             textChangeListener.onTextAdd(text, 0, text.length());
@@ -78,7 +78,7 @@ public class AitManager implements android.text.TextWatcher {
         picked.clear();
     }
 
-    // part/module: the input's text watcher, as the kit's input panel adds it: an "@" typed on its
+    // the input's text watcher, as the kit's input panel adds it: an "@" typed on its
     // own opens the member list to pick whom to mention.
     private boolean fromTypedAt;
 

@@ -10,7 +10,7 @@ public class AitUserInfo {
         this.nickName = nickName;
     }
 
-    // part/viewbased: a mention filled field by field (cn MsgViewHolderTeamRedPacket).
+    // a mention filled field by field (cn MsgViewHolderTeamRedPacket).
     public AitUserInfo() {
     }
 }

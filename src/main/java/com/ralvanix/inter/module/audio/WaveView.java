@@ -99,7 +99,7 @@ public class WaveView extends View {
         }
     }
 
-    /** part/module: a seat's voice in its rank colour (cn LiveTopSeatView). */
+    /** a seat's voice in its rank colour (cn LiveTopSeatView). */
     public void updateVolume(int volume, int color) {
         setColor(color);
         showVolume(volume);

@@ -81,7 +81,7 @@ public class UserConfig {
         this.blackState = blackState;
     }
 
-    // part/module: the levels and block state as the club rooms read them.
+    // the levels and block state as the club rooms read them.
     @SerializedName("charm")
     public Level charmLevel;
 
@@ -176,7 +176,7 @@ public class UserConfig {
         return album == null ? new Album() : album;
     }
 
-    // part/module: the login screen's check of the profile.
+    // the login screen's check of the profile.
     /** "1" once the profile (name and gender) is filled in. */
     @SerializedName("setinfo")
     public String setInfo;
@@ -186,7 +186,7 @@ public class UserConfig {
         return "1".equals(setInfo) ? 0 : 1;
     }
 
-    // part/module: the mine page's pay/income rows (cn MineBaseView): 1 when the user's account is verified.
+    // the mine page's pay/income rows (cn MineBaseView): 1 when the user's account is verified.
     @SerializedName("is_auth")
     public int authStatus;
 
@@ -194,7 +194,7 @@ public class UserConfig {
         return authStatus;
     }
 
-    // part/module: the profile screen's bottom section (cn FriendInfoView): the display id, guard, live entry, VIP badges, medals, labels, album.
+    // the profile screen's bottom section (cn FriendInfoView): the display id, guard, live entry, VIP badges, medals, labels, album.
     @SerializedName("username")
     public String idNumber;
 
@@ -249,7 +249,7 @@ public class UserConfig {
         return info;
     }
 
-    // part/cnmodule: the home lists' layout that the server sets for the user (FriendListFragment): mode 1 two columns,
+    // the home lists' layout that the server sets for the user (FriendListFragment): mode 1 two columns,
     // mode 2 one column, or two when homeListRandom is not 1.
     @SerializedName("home_list_mode")
     public int homeListMode;
@@ -265,7 +265,7 @@ public class UserConfig {
         return homeListRandom;
     }
 
-    // part/cnmodule: the video verification (the cn home's tip): status 0 not verified, and whether the tip is to show (1).
+    // the video verification (the cn home's tip): status 0 not verified, and whether the tip is to show (1).
     @SerializedName("videoverify")
     public int videoVerifyStatus;
 
@@ -280,7 +280,7 @@ public class UserConfig {
         return videoVerifyTip;
     }
 
-    // part/fastav: the quick video page's role (1 starts the match at once) and the user's large cover.
+    // the quick video page's role (1 starts the match at once) and the user's large cover.
     @SerializedName("usertype")
     public int userType;
 

@@ -27,7 +27,7 @@ public class MenuConfig {
         return liveConfig;
     }
 
-    // part/cnmodule: the cn home's tabs, and its floating entry (shown when dragSwitch is "1", opening dragUrl).
+    // the cn home's tabs, and its floating entry (shown when dragSwitch is "1", opening dragUrl).
     @SerializedName("hometab")
     public List<Category> categories;
 

@@ -18,7 +18,7 @@ public class UserSettings {
         this.noDisturb = noDisturb;
     }
 
-    // part/cnmodule: the cn home's video-call switch (the server's callaccept): 1 takes calls, 2 turns them away.
+    // the cn home's video-call switch (the server's callaccept): 1 takes calls, 2 turns them away.
     @SerializedName("callaccept")
     public int videoSetting;
 

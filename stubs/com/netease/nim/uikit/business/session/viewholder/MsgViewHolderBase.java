@@ -106,7 +106,7 @@ public abstract class MsgViewHolderBase {
         bindContentView();
     }
 
-    // part/viewbased: a long press on a text row copies its text (the UIKit's copy action).
+    // a long press on a text row copies its text (the UIKit's copy action).
     protected final View.OnLongClickListener longClickListener = v -> {
         if (v instanceof android.widget.TextView) {
             com.netease.nim.uikit.common.util.sys.ClipboardUtil.clipboardCopyText(context, ((android.widget.TextView) v).getText());
@@ -115,7 +115,7 @@ public abstract class MsgViewHolderBase {
         return false;
     };
 
-    // part/viewbased: the row's message is known before its content is inflated, as in the UIKit.
+    // the row's message is known before its content is inflated, as in the UIKit.
     public View create(ViewGroup parent, IMMessage message) {
         this.message = message;
         return create(parent);

@@ -10,7 +10,7 @@ public class ClubOwnerInfo {
     @SerializedName("avatar")
     public String avatar;
 
-    // part/module: the owner's card, as the public club room shows its host.
+    // the owner's card, as the public club room shows its host.
     @SerializedName("userid")
     public String userid;
 

@@ -34,7 +34,7 @@ public class ClubInfo {
     @SerializedName("roomid")
     public String roomId;
 
-    /** "1" when the user is a member of the club (part/module: the room's team). */
+    /** "1" when the user is a member of the club (the room's team). */
     @SerializedName("is_member")
     public String isMember;
 }

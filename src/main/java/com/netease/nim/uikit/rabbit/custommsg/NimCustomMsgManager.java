@@ -52,7 +52,7 @@ public class NimCustomMsgManager {
     /** The command of the notification that tells a call's peer its stream has started. */
     public static final String CMD_STREAM_START = "stream_start";
 
-    // part/fastav: the quick video call's stream started; the peer of this IM account hears of it with the call's ids.
+    // the quick video call's stream started; the peer of this IM account hears of it with the call's ids.
     public static void sendStreamStartNotification(String calledId, String callId, String chatId, String type) {
         com.google.gson.JsonObject body = new com.google.gson.JsonObject();
         body.addProperty("cmd", CMD_STREAM_START);

@@ -20,7 +20,7 @@ public class RankItem {
     @SerializedName("avatar")
     public String avatar;
 
-    /** A link request's state: 2 waits for the host's answer (part/module: the rank dialog's approve). */
+    /** A link request's state: 2 waits for the host's answer (the rank dialog's approve). */
     @SerializedName("status")
     public int status;
 }

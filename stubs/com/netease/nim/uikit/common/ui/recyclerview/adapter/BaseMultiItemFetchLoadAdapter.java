@@ -43,7 +43,7 @@ public class BaseMultiItemFetchLoadAdapter {
         return row;
     }
 
-    // part/viewbased: the rows' events that the chat screen handles (the UIKit's ViewHolderEventListener).
+    // the rows' events that the chat screen handles (the UIKit's ViewHolderEventListener).
     public interface ViewHolderEventListener {
         /** A grabbed red packet's thanks: the screen sends {@code message}, mentioning {@code aitUsers}. */
         void onRedPacketClick(IMMessage message, List<com.netease.nim.uikit.business.ait.AitUserInfo> aitUsers);
