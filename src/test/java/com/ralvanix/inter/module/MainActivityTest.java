@@ -1,23 +1,39 @@
 package com.ralvanix.inter.module;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
-import com.dalretec.modellib.biz.GlobalBiz;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dalretec.modellib.net.ApiServerRule;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.google.android.material.tabs.TabLayout;
+import com.dalretec.modellib.data.model.home.BaseMultiItem;
+import com.ralvanix.inter.RabbitApplication;
+import com.ralvanix.inter.module.home.NewFriendListFragment;
+import com.ralvanix.inter.module.home.adapter.HomListAdapter;
+import com.ralvanix.inter.module.login.PhoneSignIn;
+import com.ralvanix.inter.module.login.TPLoginActivity;
+import com.pingan.baselibs.utils.PropertiesUtil;
 import com.ralvanix.inter.module.msg.MsgFragment;
+
+import lib.app.data.store.config.ConfigManager;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import cn.ralvanix.inter.R;
 
@@ -48,21 +64,43 @@ public class MainActivityTest {
         assertTrue(main.pages[0].isHidden());
     }
 
-    /** The start-up config (GlobalBiz.init, as StartActivity loads it) gives the home tab its tabs: sys/init's hometab. */
+    /**
+     * Agreed on the first login page (which loads the start-up config, whose hometab gives the home tab its tabs) and
+     * signed in by phone, the home tab's first page lists the other users.
+     */
     @Test
-    public void theHomeTabShowsTheStartConfigsTabs() throws Exception {
-        GlobalBiz.init().subscribe((config, error) -> { });
-        for (int i = 0; i < 200 && lib.app.data.store.config.ConfigManager.getInstance().getMenuConfig() == null; i++) {
+    @Config(application = RabbitApplication.class)
+    public void afterSigningInTheHomeTabListsTheUsers() throws Exception {
+        PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.FIRST_IN_LOGIN, false);
+        TPLoginActivity first = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
+        first.findViewById(R.id.tv_agreement_check).performClick();
+        for (int i = 0; i < 200 && ConfigManager.getInstance().getMenuConfig() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent next = PhoneSignIn.signIn("13800000001", "secret1");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         main.selectTab(1);
-        // the home page's views and tabs, before its pager lays out its first page (that list reads the signed-in user from Realm)
-        main.getSupportFragmentManager().executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
 
         SlidingTabLayout tabs = main.pages[1].getView().findViewById(R.id.tabLayout);
         assertEquals("Recommended", tabs.getTitleView(0).getText().toString());
         assertEquals("Nearby", tabs.getTitleView(1).getText().toString());
+        Fragment list = main.pages[1].getChildFragmentManager().getFragments().get(0);
+        RecyclerView rows = list.getView().findViewById(R.id.rv_list);
+        HomListAdapter adapter = (HomListAdapter) rows.getAdapter();
+        for (int i = 0; i < 200 && adapter.getData().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(list instanceof NewFriendListFragment);
+        assertFalse(adapter.getData().isEmpty());
+        for (BaseMultiItem row : adapter.getData()) {
+            assertNotEquals("100001", row.item.realmGet$userid());
+        }
+        rows.measure(1000, 4000);
+        rows.layout(0, 0, 1000, 4000);
+        TextView name = rows.findViewHolderForAdapterPosition(adapter.getHeaderLayoutCount()).itemView.findViewById(R.id.tv_name);
+        assertEquals(adapter.getData().get(0).item.realmGet$nickname(), name.getText().toString());
     }
 }
