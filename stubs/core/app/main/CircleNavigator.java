@@ -31,8 +31,12 @@ public class CircleNavigator {
         // the screen this opens is not in the first commit: nothing visible.
     }
 
+    /** After a sign-in, as the launcher decides: a kept user (else login) whose profile is complete (setinfo 1) goes on to the main screen, another completes it with the third-party profile a1. */
     public static void navigateAfterLogin(Context a0, Object a1) {
-        startUserInfo(a0, a1);
+        com.dalretec.modellib.data.model.UserInfo user = com.dalretec.modellib.biz.UserBiz.getUserInfo();
+        com.dalretec.modellib.data.model.LoginInfo login = com.dalretec.modellib.biz.UserBiz.getLoginInfo();
+        if ((user != null ? user.realmGet$setinfo() : login != null ? login.realmGet$setinfo() : 0) == 1) startMain(a0);
+        else startUserInfo(a0, a1);
     }
 
     public static void navigateToLogin(Context a0) {
@@ -77,8 +81,9 @@ public class CircleNavigator {
         // the screen this opens is not in the first commit: nothing visible.
     }
 
+    /** A home card's user a1 (HomListAdapter.openProfile): that user's profile. */
     public static void openCircle(Context a0, String a1) {
-        open(a0, "com.ralvanix.inter.module.circle.CircleDetailActivity", "circle_id", a1);
+        openProfile(a0, a1);
     }
 
     public static void openCircle(Context a0, int a1, String a2) {

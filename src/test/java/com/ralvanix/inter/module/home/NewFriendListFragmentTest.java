@@ -25,8 +25,8 @@ import org.robolectric.annotation.Config;
 import cn.ralvanix.inter.module.home.FriendListFragment;
 
 /**
- * The home's first list: a card keeps its user in the in-memory Realm, where the user's profile finds them at once; a
- * greeting sent from the profile marks the user's card in the list.
+ * The home's first list: a card's tap keeps its user in the in-memory Realm and opens the user's profile, which finds them
+ * at once; a greeting sent from the profile marks the user's card in the list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RabbitApplication.class)
@@ -56,7 +56,8 @@ public class NewFriendListFragmentTest {
         list.mFriendRecycleView.measure(1000, 4000);
         list.mFriendRecycleView.layout(0, 0, 1000, 4000);
         list.mFriendRecycleView.findViewHolderForAdapterPosition(position + cards.getHeaderLayoutCount()).itemView.performClick();
-        Intent open = new Intent(host, FriendDetailsActivity.class).putExtra("friendid", card.item.realmGet$userid());
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(FriendDetailsActivity.class.getName(), open.getComponent().getClassName());
         FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class, open).setup().get();
         assertEquals(card.item.realmGet$nickname(), profile.friend.realmGet$nickname());
         for (int i = 0; i < 200 && profile.loadingDialog.isShowing(); i++) {
