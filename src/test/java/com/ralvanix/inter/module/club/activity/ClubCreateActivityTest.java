@@ -7,13 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.dalretec.modellib.data.db.DbCacheManager;
-import com.dalretec.modellib.data.model.UserInfo;
-import com.dalretec.modellib.net.ApiGenerator;
 import com.dalretec.modellib.net.ApiServerRule;
-import com.dalretec.modellib.net.api.UserApi;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.ralvanix.inter.RabbitApplication;
+import com.ralvanix.inter.module.login.PhoneSignIn;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -22,33 +20,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** A named club is made on the server, and its room opens on that club. */
+/** Signed in, a user names a club, which is made on the server, and its room opens on that club. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ClubCreateActivityTest.NoCachedUser.class, instrumentedPackages = "com.dalretec.modellib.data.db")
+@Config(application = RabbitApplication.class)
 public class ClubCreateActivityTest {
-
-    /** Realm's native library does not load on this JVM: the form finds no cached user (and so no default name). */
-    @Implements(DbCacheManager.class)
-    public static class NoCachedUser {
-        @Implementation
-        protected UserInfo getUserInfo() {
-            return null;
-        }
-    }
 
     @Rule
     public final ApiServerRule server = new ApiServerRule();
 
     @Test
     public void createsTheClubAndOpensIt() throws Exception {
-        ApiGenerator.createApi(UserApi.class).login("86", "13800000001", "", "secret1", "", "", "", "0").blockingGet();
+        PhoneSignIn.signIn("13800000001", "secret1");
         ClubCreateActivity form = Robolectric.buildActivity(ClubCreateActivity.class).setup().get();
         form.et_name.setText("Readers");
         form.btn_create.performClick();
