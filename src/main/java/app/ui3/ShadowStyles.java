@@ -5,7 +5,7 @@ import app.util.MiscUtils;
 import checks.Intrinsics;
 import ui.graphics.GraphicsHelpers;
 import c3.s_2;
-import ui.shape.CornerShape;
+import app.shape.CornerShape;
 
 /**
  * Shadow settings shared across screens.

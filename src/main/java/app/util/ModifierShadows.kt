@@ -14,3 +14,7 @@ fun shadow(modifier: c3.s_2, elevation: Float, shape: graphics.Shape?, ambientCo
 // the same for the modifier under its ui.Modifier name (UiComponents' switch knob)
 fun shadow(modifier: ui.Modifier, elevation: Float, shape: graphics.Shape?, ambientColor: Long, spotColor: Long, mask: Int): c3.s_2 =
     shadow(modifier as c3.s_2, elevation, shape, ambientColor, spotColor, mask)
+
+// the same under the name app.ui3.ShadowStyles calls, for a rounded corner shape
+fun applyShadow(modifier: ui.modifier.Modifier, elevation: Float, shape: app.shape.CornerShape, ambientColor: Long, spotColor: Long, mask: Int): c3.s_2 =
+    shadow(modifier as c3.s_2, elevation, shape as graphics.Shape, ambientColor, spotColor, mask)
