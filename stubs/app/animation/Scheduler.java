@@ -2,4 +2,8 @@
 package app.animation;
 
 public interface Scheduler extends animation.EasingCurve {
+    /** transform(fraction), under the name app.ui3.EffectLambda calls. */
+    default float easing(float fraction) {
+        return a(fraction);
+    }
 }

@@ -8,6 +8,32 @@ public interface DrawScope {
     /** dp to px. */
     float g0(float dp);
 
+    /** size, under the name app.ui3.EffectLambda reads it by. */
+    default long getSize() {
+        return c();
+    }
+
+    /** dp to px, under the name app.ui3.EffectLambda calls. */
+    default float dpToPx(float dp) {
+        return g0(dp);
+    }
+
+    /** The draw calls under the companion name (DrawScope.CC) that app.ui3.EffectLambda calls them by. */
+    final class CC {
+        private CC() {
+        }
+
+        /** drawCircle$default(color, radius, center, style). */
+        public static void drawCircle(DrawScope scope, long color, float radius, long center, l3.g_2 style, int mask) {
+            z(scope, color, radius, center, style, mask);
+        }
+
+        /** drawRect$default(color, topLeft): the colour over the whole size. */
+        public static void drawBackground(DrawScope scope, long color, long topLeft, int mask) {
+            u(scope, color, topLeft, scope.c(), 1.0f, null, mask);
+        }
+    }
+
     /** drawCircle$default(color, radius, center, style). */
     static void z(DrawScope scope, long color, float radius, long center, l3.g_2 style, int mask) {
         l3.d_2.z((l3.d_2) scope, color, radius, center, style, mask);

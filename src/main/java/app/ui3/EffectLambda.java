@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.motion.MotionDefaults;
-import app.scheduling.Scheduler;
+import app.animation.Scheduler;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
