@@ -6,6 +6,12 @@ public class d1_2 extends g1_2 {
         super(value);
     }
 
+    // the value typed Integer, as app.ui3.RefreshGate reads its threshold
+    @Override
+    public Integer getValue() {
+        return (Integer) super.getValue();
+    }
+
     public int getIntValue() {
         return (Integer) getValue();
     }
