@@ -2668,6 +2668,13 @@ public abstract class UiComponents {
         textInputField(value, onValueChange, placeholder, passwordVisible, onToggle, isError, shakeTrigger, hint, composer, changed);
     }
 
+    public static final void TextInputField(String value, Function1 onValueChange, String placeholder, c3.Modifier modifier, int keyboardType, boolean isError, int shakeTrigger,
+            boolean showClear, long letterSpacing, h3.InputOptions focusRequester, String hint, r4.InputColors mask, Function3 leading, Function3 trailing, Composer composer,
+            int changed, int changed1, int defaults) {
+        styledTextField(value, onValueChange, placeholder, (Modifier) modifier, keyboardType, isError, shakeTrigger, showClear, letterSpacing, (FocusRequesterRef) focusRequester,
+                hint, (TextMask) mask, leading, trailing, composer, changed, changed1, defaults);
+    }
+
     public static final void AnimatedCard(int changed, int defaults, Modifier modifier, Composer composer) {
         verifiedBadge(changed, defaults, modifier, composer);
     }
