@@ -14,6 +14,11 @@ public final class c_2 {
         this.d = bottom;
     }
 
+    /** The top-left corner, packed as an Offset. */
+    public long a() {
+        return new b_2(a, b).a;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof c_2)) {

@@ -43,6 +43,14 @@ public final class j1_2 {
         ((Slots) stored).measure(node, measurePolicy, density instanceof y4.c_2 ? ((y4.c_2) density).density : 1f, configuration);
     }
 
+    /** findRootCoordinates(): the outermost of the coordinates' parents. */
+    public static androidx.compose.ui.layout.LayoutCoordinates i(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        while (coordinates.getParentCoordinates() != null) {
+            coordinates = coordinates.getParentCoordinates();
+        }
+        return coordinates;
+    }
+
     /** The layout node: the children that its own group emits, then the roots of its placed slots. */
     public static final class SubcomposeNode extends LayoutNode {
         private List<LayoutNode> composed = new ArrayList<>();

@@ -340,7 +340,7 @@ public abstract class ChatScreenKt {
         }
         ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ChatPartsRestart(chatPeer, isService, onBack, onMoreClick, onNavigateProfile, onCall, changed);
+            scope.d = new ScreenContentLambda(chatPeer, isService, onBack, onMoreClick, onNavigateProfile, onCall, changed);
         }
     }
 
@@ -1981,7 +1981,7 @@ public abstract class ChatScreenKt {
         }
         ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ChatPartsRestart(isService, onAlbum, onCamera, onVoiceCall, onVideoCall, onGift, changed);
+            scope.d = new ScreenContentLambda(isService, onAlbum, onCamera, onVoiceCall, onVideoCall, onGift, changed);
         }
     }
 }

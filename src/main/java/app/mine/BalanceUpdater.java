@@ -7,9 +7,9 @@ package app.mine;
 public final class BalanceUpdater implements oe.c_2 {
     public final q2.y0_2 balanceState;
     public final int kind;
-    public final a3.z_2 values;
+    public final app.snapshot.StateMap values;
 
-    public BalanceUpdater(a3.z_2 values, q2.y0_2 balanceState, int kind) {
+    public BalanceUpdater(app.snapshot.StateMap values, q2.y0_2 balanceState, int kind) {
         this.kind = kind;
         this.values = values;
         this.balanceState = balanceState;
@@ -19,7 +19,7 @@ public final class BalanceUpdater implements oe.c_2 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                z3.z_2 coordinates = (z3.z_2) obj;
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                 pe.j_2.e(coordinates, "it");
                 // Kind 0 combines the element's layout size with the current balance-state value
                 // before storing it.

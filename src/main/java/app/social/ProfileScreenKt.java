@@ -328,7 +328,7 @@ public abstract class ProfileScreenKt {
         if (recomposeScope != null) {
             // The recompose block captures the original changed flags, not the computed dirty
             // mask, so the next pass re-evaluates every parameter.
-            recomposeScope.block = new ScreenContentLambda(modifier, following, onFollow, onMessage, onVoiceCall,
+            recomposeScope.block = new app.chat3.ScreenContentLambda(modifier, following, onFollow, onMessage, onVoiceCall,
                     onVideoCall, changed);
         }
     }
