@@ -3,7 +3,7 @@ package z3;
 
 import java.util.Map;
 
-public final class s0_2 {
+public final class s0_2 implements measure.MeasureResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;
