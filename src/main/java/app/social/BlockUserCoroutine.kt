@@ -1,6 +1,8 @@
 package app.social
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun UserProfileViewModel.blockUser() {
     try {
@@ -15,4 +17,9 @@ internal suspend fun UserProfileViewModel.blockUser() {
         // again.
         _blocked.value = false
     }
+}
+
+/** blockUser as the coroutine that SocialDismissAction launches in the view model's scope. */
+class BlockUserCoroutine(private val vm: UserProfileViewModel, unused: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.blockUser()
 }

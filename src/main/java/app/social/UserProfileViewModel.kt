@@ -45,7 +45,10 @@ class UserProfileViewModel(
     internal val _commands = MutableSharedFlow<String>(extraBufferCapacity = 1)
     val commands = _commands.asSharedFlow()
 
-    internal val _blocked = MutableStateFlow(false)
+    /** The block request in flight, under the name and type that SocialDismissAction reads and sets. */
+    @JvmField val blockedState = app.callflow.MutableStateFlow(false)
+    @Suppress("UNCHECKED_CAST")
+    internal val _blocked = blockedState as MutableStateFlow<Boolean>
     val blocked = _blocked.asStateFlow()
 
     /** The block request in flight, as the user page's loading overlay (ProfileScreenKt) reads it. */
@@ -83,6 +86,9 @@ class UserProfileViewModel(
         _blocked.value = true
         viewModelScope.launch { blockUser() }
     }
+
+    /** Asks for the block, as the block dialog's confirmation does. */
+    fun requestBlock() = block()
 
     private suspend fun loadInitialState() {
         val state: ProfileLoadState = try {

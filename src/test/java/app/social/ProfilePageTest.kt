@@ -94,6 +94,22 @@ class ProfilePageTest {
     }
 
     @Test
+    fun theBlockConfirmationClosesTheDialogAndBlocksTheUser() {
+        System.setProperty("api.base", "http://127.0.0.1:" + server.port())
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val im = ImManager(context, ImConfig(emptySet<String>()))
+        kotlinx.coroutines.runBlocking { im.login2(signedIn.session.userId!!, "sig") }
+        val home = NearbyUserRepository(signedIn.api, PrivacyManager(signedIn.api, signedIn.config, context),
+            SelfProfileRepository(signedIn.api, signedIn.session), im)
+        val model = UserProfileViewModel(UserProfileRepository(signedIn.api, home), im, FollowListRepository(signedIn.api, home),
+            signedIn.session, SavedStateHandle(mapOf("userId" to "100003")))
+        val visible = q2.g1_2(true)
+        SocialDismissAction(model, visible, 1).invoke()
+        waitFor { "100003" in im.blacklistSnapshot.value }
+        assertTrue(visible.value == false && "100003" in im.blacklistSnapshot.value && !model.blocked.value)
+    }
+
+    @Test
     fun theCoverMovesByHalfTheScrollAndGrowsWithThePull() {
         // The user card's cover layer (app.feed.GraphicsLayerLambda 1): the list's scroll, then the pull in px.
         val layer = j3.i0_2()
