@@ -104,9 +104,14 @@ class ProfilePageTest {
         val model = UserProfileViewModel(UserProfileRepository(signedIn.api, home), im, FollowListRepository(signedIn.api, home),
             signedIn.session, SavedStateHandle(mapOf("userId" to "100003")))
         val visible = q2.g1_2(true)
-        SocialDismissAction(model, visible, 1).invoke()
-        waitFor { "100003" in im.blacklistSnapshot.value }
-        assertTrue(visible.value == false && "100003" in im.blacklistSnapshot.value && !model.blocked.value)
+        try {
+            SocialDismissAction(model, visible, 1).invoke()
+            waitFor { "100003" in im.blacklistSnapshot.value }
+            assertTrue(visible.value == false && "100003" in im.blacklistSnapshot.value && !model.blocked.value)
+        } finally {
+            // The IM stand-in's blacklist lasts the whole run: leave it as it was.
+            kotlinx.coroutines.runBlocking { im.removeFromBlacklist("100003") }
+        }
     }
 
     @Test
