@@ -39,7 +39,7 @@ class ChatGiftSendTest {
         fun button(text: String) = view.rootNode.flatten().lastOrNull { it.isClickable && it.flatten().any { node -> text in node.texts() } }
         settle { button("礼物") != null }
         button("礼物")!!.performClick()
-        settle { button("Rose") != null }
+        settle { button("Rose") != null && viewModel.getWalletBalance().value != null }
         // 赠送 once a gift is picked (before, only the panel around it takes a press).
         fun send() = button("赠送")?.takeIf { it.flatten().none { node -> "Rose" in node.texts() } }
         assertEquals(null, send())
