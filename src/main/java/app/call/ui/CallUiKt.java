@@ -1438,12 +1438,12 @@ public abstract class CallUiKt {
             boolean effectInvalid = payInvalid | dismissBits == 32;
             Object payEffect = composer.rememberedValue();
             if (effectInvalid || payEffect == empty) {
-                payEffect = new PayStateEffect(currentViewModel, toast, currentOnPaid, onDismiss, payState, shownRequest, null, 0);
+                payEffect = new PayCoroutine(currentViewModel, toast, currentOnPaid, onDismiss, payState, shownRequest, null, 0);
                 composer.updateRememberedValue(payEffect);
             }
             // The effect is keyed by the current pay state value, so it runs once on each state
             // change. It also runs again if an equal state is emitted as a new object.
-            ComposerExtensions.launchedEffect(currentPayState, (Function2) payEffect, composer);
+            ComposerExtensions.launchedEffect(currentPayState, (kotlin.jvm.functions.Function2) payEffect, composer);
             boolean payBusy;
             // While payment is locked and launching or pending, the dialog cannot be dismissed.
             // This stops a purchase in flight from losing its result handler.

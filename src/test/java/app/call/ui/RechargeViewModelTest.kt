@@ -72,7 +72,7 @@ class RechargeViewModelTest {
         val onDismiss = object : kotlin.jvm.functions.Function0<Any?> {
             override fun invoke(): Any? = dismissed++
         }
-        val effect = PayStateEffect(viewModel, toast, onPaid, onDismiss, payState, shownRequest, null, 0)
+        val effect = PayCoroutine(viewModel, toast, onPaid, onDismiss, payState, shownRequest, null, 0)
         val done = object : kotlin.coroutines.Continuation<Any?> {
             override val context = kotlin.coroutines.EmptyCoroutineContext
             override fun resumeWith(result: Result<Any?>) {}

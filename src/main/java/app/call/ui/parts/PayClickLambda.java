@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * The recharge sheet's pay button (RechargeContent variant 0): the first commit's pay button is case 1 of the hub
  * app.motion2.DeferredAction, written as app.mine.RechargePayClick, which this hands on to (its checks, the
- * remembered method, and the view model's wait for the result that PayStateEffect reads).
+ * remembered method, and the view model's wait for the result that PayCoroutine case 0 reads).
  */
 public final class PayClickLambda implements functions.Function0 {
     public final ToastState toast;
