@@ -1,18 +1,17 @@
 package app.media;
 
-import ui.applier.ComposerExtensions;
-import e0.ComposeHelpers;
+import app.image.ComposeHelpers;
 import c3.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ui.applier.Composer;
-import q2.b_2;
+import ui.applier.ComposerExtensions;
 
 /**
  * Composable body that forwards its stored arguments unchanged to
- * g_2.VideoPlayerSection. Each call passes the Composer in the first argument and boxed
+ * ComposeHelpers.VideoPlayerSection. Each call passes the Composer in the first argument and boxed
  * changed-flags in the second.
  */
 public final class PlaybackJob implements Function2 {

@@ -34,18 +34,18 @@ public final class StateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The kind selects the action: 0 sets the progress message, 1 opens the peer profile, and
+        // The kind selects the action: 0 sets the recharge page's pay mode, 1 opens the peer profile, and
         // anything else loads a social page.
         switch (kind) {
             case 0:
                 {
-                    ProgressController progressController = (ProgressController) target;
+                    RechargeViewModel progressController = (RechargeViewModel) target;
                     String str = (String) this.arg;
                     if (!flag) {
                         Intrinsics.checkNotNullParameter(str, "m");
-                        MutableStateFlow state = progressController.uiState;
+                        MutableStateFlow state = progressController.uiStateFlow;
                         Object value;
-                        // Compare-and-set loop: it retries until the message is written over the
+                        // Compare-and-set loop: it retries until the pay mode is written over the
                         // latest state without losing a concurrent update.
                         while (!state.compareAndSet(value = state.getValue(),
                                 RechargeUi.copy((RechargeUi) value, null, false, false, null, str, 15))) {}

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The recharge sheet's products, loaded through its view model from the shop on this machine; WeChat pay is left out where it is not available; a gold payment that went through is told once, and a call's chat goes on. */
+/** The recharge sheet's products, loaded through its view model from the shop on this machine; WeChat pay is left out where it is not available; a gold payment that went through is told once, and a call's chat goes on; a picked pay mode is kept (StateAction 0). */
 @RunWith(RobolectricTestRunner::class)
 class RechargeViewModelTest {
     private val server = ApiServer.start(0)
@@ -87,5 +87,14 @@ class RechargeViewModelTest {
         // The same result again is not this page's to tell.
         effect.invoke(kotlinx.coroutines.GlobalScope, done)
         assertEquals(1, dismissed)
+    }
+
+    @Test
+    fun aPickedPayModeIsKeptUnlessThePickIsOff() {
+        val viewModel = viewModel()
+        StateAction(true, viewModel, "wechat", 0).invoke()
+        assertEquals(null, (viewModel.uiState.value as RechargeUi).payMode)
+        StateAction(false, viewModel, "alipay", 0).invoke()
+        assertEquals("alipay", (viewModel.uiState.value as RechargeUi).payMode)
     }
 }
