@@ -12,6 +12,12 @@ public final class e_2 {
         return left.plus(right);
     }
 
+    // kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no elements (an enum's entries).
+    public static nf.g_2 o(String serialName, kotlinx.serialization.descriptors.SerialKind kind, nf.g_2[] typeParameters) {
+        return lf.Adapters.descriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                builder -> kotlin.Unit.INSTANCE));
+    }
+
     public static c3.s_2 l(c3.s_2 modifier, float width, long color, Object shape) {
         return modifier.then(new c3.ModifierElement("border", width, color, shape));
     }

@@ -38,7 +38,7 @@ public final class ScreenSectionContent implements Function2 {
         this.controllerOrContent = content;
     }
 
-    public ScreenSectionContent(LoadingState loadingState, Function0 onAction, Function1 onSelect, BalanceBar balanceBar, ProgressController progressController, int changed, int defaults) {
+    public ScreenSectionContent(RechargeScene loadingState, Function0 onAction, Function1 onSelect, BalanceBar balanceBar, RechargeViewModel progressController, int changed, int defaults) {
         this.kind = 0;
         this.stateOrModifier = loadingState;
         this.actionOrArrangement = onAction;
@@ -56,7 +56,7 @@ public final class ScreenSectionContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Setting bit 0 of changed before passing it on makes the callee treat this as a
                 // forced recomposition.
-                CallUiKt.CallCostPanel((LoadingState) this.stateOrModifier, (Function0) this.actionOrArrangement, (Function1) this.callbackOrAlignment, (BalanceBar) this.barOrAlign, (ProgressController) this.controllerOrContent, (q2.r_2) obj, q2.b_2.D(this.changed | 1), this.defaults);
+                CallUiKt.RechargeDialog((RechargeScene) this.stateOrModifier, (functions.Function0) this.actionOrArrangement, (functions.Function1) this.callbackOrAlignment, (BalanceBar) this.barOrAlign, (RechargeViewModel) this.controllerOrContent, (q2.r_2) obj, q2.b_2.D(this.changed | 1), this.defaults);
                 break;
             default:
                 ((Integer) obj2).getClass();
