@@ -7,7 +7,7 @@ import android.util.Log
 import android.view.View
 import androidx.activity.BackEventCompat
 import q2.c1_2 as MutableFloatState
-import ui.applier.MutableState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import app.call.CallSession
 import app.call.CallStatus
@@ -33,6 +33,9 @@ import app.ui3.ToastState
 import ui.UiState
 import util.ViewUtils
 
+/** The name that the call-session collector's caller (app.consent.SafeInvokeLambda) gives it. */
+typealias CallStateCollector = CallStateCollector2
+
 /**
  * Flow collector whose behaviour is selected by [mode]; the three objects hold
  * whatever state the selected mode works on.
@@ -50,6 +53,10 @@ class CallStateCollector2(
      */
     constructor(collector: FlowCollector<Any?>, context: CoroutineContext) :
         this(context, threadContextElements(context), collector::emit, 1)
+
+    /** Builds the call-session mode (14): no call active yet and no peer; the scope is not kept. */
+    constructor(mode: Int, bundle: ServiceBundle, scope: kotlinx.coroutines.CoroutineScope) :
+        this(Ref.BooleanRef(), Ref.ObjectRef<String?>(), bundle, mode)
 
     override suspend fun emit(value: Any?) {
         when (mode) {

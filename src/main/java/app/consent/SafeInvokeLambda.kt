@@ -1,5 +1,6 @@
 package app.consent
 
+import app.callflow.CallStateCollector
 import app.profile.Settings2
 import kotlinx.coroutines.CoroutineScope
 
