@@ -8,7 +8,7 @@ import oe.Function2;
 import toolbar.ActionBarKt;
 import app.ui3.ComposableSwitchLambda;
 import app.ui3.DialogKt;
-import ui.DialogTextLambda;
+import app.ui3.DialogContent;
 
 /**
  * One composable lambda class with four bodies chosen by kind: 0 tools panel, 1 chat header, 2
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Content is emitted only when the group must recompose; otherwise composer.U()
                 // skips it and keeps the earlier output.
                 if (cn.ralvanix.inter.R(intValue & 1, (intValue & 3) != 2)) {
-                    y2.c_2 textContent = y2.d_2.d(411673099, new DialogTextLambda(str2, 4), composer3);
+                    y2.c_2 textContent = y2.d_2.d(411673099, new DialogContent(str2, 4), composer3);
                     oe.a_2 function03 = this.$leading;
                     oe.a_2 function04 = this.$actions;
                     boolean z = this.$enabled;
