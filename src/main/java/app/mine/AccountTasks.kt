@@ -7,18 +7,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * AccountViewModel's start (app.chat3.SoundMessageCoroutine's refreshCacheSize, in the Java form
- * that the view model launches; the chat3 class is another form and stays out): the settings page's
- * cache size, measured on the IO dispatcher as the bytes of the app's cache folder.
- */
-class SoundMessageCoroutine(private val vm: AccountViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val bytes = withContext(Dispatchers.IO) { vm.context.cacheDir.walkBottomUp().filter { it.isFile }.sumOf { it.length() } }
-        vm.update { it.copy(cacheBytes = bytes) }
-    }
-}
-
-/**
  * AccountViewModel.updateMessageFlag's save (app.ui3.ViewActionCoroutine case 5, a hub that no file
  * holds): the flag goes to the server; on a failure the settings from before the change come back
  * and the reason is shown.

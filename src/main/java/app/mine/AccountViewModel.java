@@ -8,7 +8,7 @@ import app.callflow.LaunchScope;
 import app.callflow.MutableStateFlow;
 import app.callflow.ReadOnlyFlow;
 import app.callflow.SaveFlow;
-import app.mine.SoundMessageCoroutine;
+import app.chat3.SoundMessageCoroutine;
 import app.config2.ClientConfig;
 import app.config.AppConfig;
 import app.config.PrivacyManager;
@@ -86,6 +86,11 @@ public final class AccountViewModel extends ViewModel {
         // slash.
         this.logoutUrl = StringFormat.concat(StringUtils.trimChars(chars, "https://app.example"), "/user/logout.php");
         af.d0_2.u(ViewModelKt.getViewModelScope(this), null, new SoundMessageCoroutine(this, null), 3);
+    }
+
+    /** The bytes that the app's cache folder holds now (CacheClearCoroutine 3 counts them): the settings page's cache size. */
+    public final long clearCache() {
+        return (Long) new CacheClearCoroutine(this, null, 3).m(kotlin.Unit.INSTANCE);
     }
 
     public final void refreshUser() {
