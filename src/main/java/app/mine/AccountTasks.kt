@@ -3,8 +3,6 @@ package app.mine
 import app.profile.Settings2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * AccountViewModel.updateMessageFlag's save (app.ui3.ViewActionCoroutine case 5, a hub that no file
