@@ -61,11 +61,13 @@ class LoginViewModel(
     private val _events = MutableSharedFlow<LoginEvent>(extraBufferCapacity = 4)
     /** 登录事件流（如切手机号），消费方决定如何处理 */
     val events: SharedFlow<LoginEvent> = _events.asSharedFlow()
-    private var codeJob: Job? = null
-    private var timerJob: Job? = null
-    private var sendingCode = false
-    private var codeVerified = false
-    private var timerRunning = false
+    /** The authorization wait's jobs and flags, which the pause of the page also sets. */
+    @JvmField val authState = AuthJobState(h6.a_2(viewModelScope), null)
+    private var codeJob: Job? by authState::codeJob
+    private var timerJob: Job? by authState::timerJob
+    private var sendingCode by authState::sendingCode
+    private var codeVerified by authState::codeVerified
+    private var timerRunning by authState::timerRunning
 
     init {
         // 配置更新时重新计算微信登录是否放行

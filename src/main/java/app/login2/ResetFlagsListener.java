@@ -17,9 +17,9 @@ public final class ResetFlagsListener implements ResetCallback {
     public final void onReset() {
         AuthJobState authJobState = this.viewModel.authState;
         // Flags are set only for a running job, so an idle state is left untouched.
-        if (authJobState.running) {
-            authJobState.stopRequested = true;
-            authJobState.resetRequested = true;
+        if (authJobState.sendingCode) {
+            authJobState.timerRunning = true;
+            authJobState.codeVerified = true;
         }
     }
 }

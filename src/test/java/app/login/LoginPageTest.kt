@@ -59,6 +59,14 @@ class LoginPageTest {
         // The same view model the page got from the activity's store.
         val vm = androidx.lifecycle.ViewModelProvider(activity, app.viewmodel.ViewModelFactoryImpl.create(activity, activity.defaultViewModelProviderFactory))
             .get(LoginViewModel::class.java)
+        // A pause while an authorization waits (the page's resume effect, ResetFlagsListener) holds the stuck check
+        // and marks the wait for the resume to restart it; an idle page is left as it is.
+        app.login2.ResetFlagsListener(d6.j_2(activity), vm).onReset()
+        assertTrue(!vm.authState.timerRunning && !vm.authState.codeVerified)
+        vm.authState.sendingCode = true
+        app.login2.ResetFlagsListener(d6.j_2(activity), vm).onReset()
+        assertTrue(vm.authState.timerRunning && vm.authState.codeVerified)
+        vm.authState.sendingCode = false
         // The slogan is set in the theme's brand family (FontFamilies), whose one font is the app's own font resource.
         val slogan = composition.root.flatten().first { n -> n.texts().contains("精心一聊") }
         val family = slogan.elements(c3.ModifierElement::class.java).first { it.name == "textStyle" }.values[3]
