@@ -1421,7 +1421,7 @@ public abstract class CallUiKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object parentValue = composer.rememberedValue();
             if (parentValue == empty) {
-                parentValue = new ParentContextStep(0);
+                parentValue = new MotionSpecFactory(20);
                 composer.updateRememberedValue(parentValue);
             }
             // Walk up the context wrappers to the hosting activity.
