@@ -3,6 +3,7 @@ package semantics;
 
 public final class PropertyKeys {
     public static final PropertyKey role = new PropertyKey("Role");
+    public static final PropertyKey contentDescription = new PropertyKey("ContentDescription");
 
     private PropertyKeys() {
     }

@@ -20,7 +20,6 @@ import app.chat.MessagePart;
 import app.chat.SendState;
 
 import app.json.JsonHolder;
-import app.json.MapUtils2;
 
 import app.talnoro.TalnoRoHelper;
 import app.talnoro.JsonTextScanner;
@@ -29,8 +28,8 @@ import kotlin.coroutines.CoroutineContext.Element;
 
 import app.ui3.ContentItem;
 
-import app.animation2.AnimatedScope;
-import app.animation2.ContentTransform;
+import transitions.TransitionScope;
+import transitions.ContentSwap;
 
 import app.motion2.Scheduler;
 import app.motion2.ValueCache;
@@ -40,12 +39,12 @@ import app.motion.MotionDefaults;
 import app.semantics.SemanticsConfiguration;
 import app.semantics.SemanticsUtil;
 
-import app.draw.DrawScope;
-import app.draw.StrokeStyle;
+import l3.d_2;
+import l3.g_2;
 
 import functions.Function1;
 
-import app.json.parse.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import kotlin.ranges.IntRange;
 
@@ -66,7 +65,7 @@ import java.util.Locale;
  * Each kind value selects one unrelated callback; the argument type and the result depend on the
  * kind.
  */
-public final class ProcessTextLambda implements Function1 {
+public final class ProcessTextLambda implements oe.c_2 { // a one-argument lambda, as ToastOverlay casts it
     public final int kind;
     public ProcessTextLambda(int kind) { this.kind = kind; }
 
@@ -114,11 +113,11 @@ public final class ProcessTextLambda implements Function1 {
             // Pairs the match's range with the matched text.
             case 9 -> { MatchResult it = (MatchResult) value; Intrinsics.checkParameter(it, "it");
         IntRange range = it.getRange();
-        String group = it.result.group();
+        String group = it.getValue();
         Intrinsics.checkExpression(group, "group(...)");
         yield new Pair(range, group); }
             case 10 -> { MatchResult it = (MatchResult) value; Intrinsics.checkParameter(it, "it");
-        String hex = (String) ((MapUtils2) it.getGroups()).get(1);
+        String hex = it.getGroups().get(1).getValue();
         // Locale.ROOT keeps the result the same on every device locale; a Turkish locale, for
         // example, would lowercase "I" to a dotless i.
         String lowerCase = hex.toLowerCase(Locale.ROOT);
@@ -131,18 +130,18 @@ public final class ProcessTextLambda implements Function1 {
         Intrinsics.checkParameter(res, "<unused var>");
         yield Boolean.FALSE; }
             case 13 -> { JsonBuilder builder = (JsonBuilder) value; Intrinsics.checkParameter(builder, "$this$Json");
-        builder.ignoreUnknownKeys = true;
-        builder.lenient = true;
-        builder.prettyPrint = true;
-        builder.encodeDefaults = false;
+        builder.setIgnoreUnknownKeys(true);
+        builder.setLenient(true);
+        builder.setPrettyPrint(true);
+        builder.setEncodeDefaults(false);
         yield Unit.INSTANCE; }
             case 14 -> { JsonBuilder builder = (JsonBuilder) value; Intrinsics.checkParameter(builder, "$this$Json");
-        builder.ignoreUnknownKeys = true;
-        builder.lenient = true;
+        builder.setIgnoreUnknownKeys(true);
+        builder.setLenient(true);
         yield Unit.INSTANCE; }
             case 15 -> { JsonBuilder builder = (JsonBuilder) value; Intrinsics.checkParameter(builder, "$this$Json");
-        builder.ignoreUnknownKeys = true;
-        builder.lenient = true;
+        builder.setIgnoreUnknownKeys(true);
+        builder.setLenient(true);
         yield Unit.INSTANCE; }
             case 16 -> { String it = (String) value; Intrinsics.checkParameter(it, "it");
         TalnoRoHelper helper = TalnoRoHelper.INSTANCE;
@@ -151,8 +150,8 @@ public final class ProcessTextLambda implements Function1 {
             case 17 -> { Intrinsics.checkParameter(value, "it"); yield Boolean.TRUE; }
             // Kinds 18 and 24 build the same transform, with a 160 ms tween on each side and
             // sizeTransform cleared.
-            case 18 -> { Intrinsics.checkParameter((AnimatedScope) value, "$this$AnimatedContent");
-        ContentTransform contentTransform = androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.d(MotionDefaults.tweenDefault(160, 0, 6, null), 2), 
+            case 18 -> { Intrinsics.checkParameter((TransitionScope) value, "$this$AnimatedContent");
+        ContentSwap contentTransform = androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.d(MotionDefaults.tweenDefault(160, 0, 6, null), 2), 
             androidx.compose.animation.c_2.e(MotionDefaults.tweenDefault(160, 0, 6, null), 2));
         contentTransform.sizeTransform = null;
         yield contentTransform; }
@@ -160,7 +159,7 @@ public final class ProcessTextLambda implements Function1 {
             // 300, then held at 0 until the end.
             case 19 -> { ValueCache config = (ValueCache) value; Intrinsics.checkParameter(config, "$this$keyframes");
         Scheduler scheduler = MotionDefaults.standardDecelerate;
-        config.durationMillis = 600 * MotionDefaults.durationScale;
+        config.capacity = 600 * MotionDefaults.durationScale;
         Float zero = 0.0f;
         config.put(zero, 0);
         config.put(-3.0f, 150 * MotionDefaults.durationScale);
@@ -170,7 +169,7 @@ public final class ProcessTextLambda implements Function1 {
             // keyframe, at 200, is +4.
             case 20 -> { ValueCache config = (ValueCache) value;
         Scheduler scheduler = MotionDefaults.standardDecelerate;
-        config.durationMillis = 240 * MotionDefaults.durationScale;
+        config.capacity = 240 * MotionDefaults.durationScale;
         Float right = 4.0f;
         config.put(right, 40 * MotionDefaults.durationScale);
         Float left = -4.0f;
@@ -187,8 +186,8 @@ public final class ProcessTextLambda implements Function1 {
         Intrinsics.checkParameter(config, "$this$semantics");
         SemanticsUtil.setContentDescription(config, "复制 ID");
         yield Unit.INSTANCE; }
-            case 24 -> { Intrinsics.checkParameter((AnimatedScope) value, "$this$AnimatedContent");
-        ContentTransform contentTransform2 = androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.d(MotionDefaults.tweenDefault(160, 0, 6, null), 2), 
+            case 24 -> { Intrinsics.checkParameter((TransitionScope) value, "$this$AnimatedContent");
+        ContentSwap contentTransform2 = androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.d(MotionDefaults.tweenDefault(160, 0, 6, null), 2), 
             androidx.compose.animation.c_2.e(MotionDefaults.tweenDefault(160, 0, 6, null), 2));
         contentTransform2.sizeTransform = null;
         yield contentTransform2; }
@@ -198,9 +197,9 @@ public final class ProcessTextLambda implements Function1 {
             case 27 -> { int nextWidth2 = (int) value; yield -nextWidth2 / 2; }
             // Draws a 270-degree arc starting at 0 degrees, with a 2.4 dp stroke converted to
             // pixels.
-            case 28 -> { DrawScope drawScope = (DrawScope) value; Intrinsics.checkParameter(drawScope, "$this$Canvas");
-        DrawScope.drawArcDefault(drawScope, AppColors.colorWhiteAlt, 0.0f, 270.0f, 0L, 0L,
-            new StrokeStyle(drawScope.toPx((float) 2.4), 0.0f, 1, 0, null, 26), 880); yield Unit.INSTANCE; }
+            case 28 -> { d_2 drawScope = (d_2) value; Intrinsics.checkParameter(drawScope, "$this$Canvas");
+        d_2.Q(drawScope, AppColors.colorWhiteAlt, 0.0f, 270.0f, 0L, 0L,
+            new g_2(drawScope.g0((float) 2.4), 0.0f, 1, 0, null, 26), 880); yield Unit.INSTANCE; }
             // A null item yields null.
             default -> { ContentItem rawItem = (ContentItem) value; yield rawItem != null ? rawItem.id : null; }
         };

@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.a_2;
-import app.lambda.IndexedLambda;
+import app.processtext.ProcessTextLambda;
 
 /**
  * Composable body for the toast slot inside a BoxWithConstraints, animating between successive
@@ -79,7 +79,7 @@ public final class ToastOverlay implements oe.f_2 {
             Object rememberedValue2 = composer.O();
             // The content key lambda captures nothing, so it is remembered once and never rebuilt.
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new IndexedLambda(29);
+                rememberedValue2 = new ProcessTextLambda(29);
                 composer.l0(rememberedValue2);
             }
             oe.c_2 contentKey = (oe.c_2) rememberedValue2;

@@ -310,7 +310,7 @@ public abstract class ToastUi {
                 Object arc = composer.rememberedValue();
                 if (arc == empty) {
                     // Created once per slot with size 28, matching the 28 icon box.
-                    arc = new progress.ProgressArc(28);
+                    arc = new app.processtext.ProcessTextLambda(28);
                     composer.updateRememberedValue(arc);
                 }
                 android.support.v4.media.session.b_2.a(iconModifier, (functions.Function1) arc, composer, 48);

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's SemanticsPropertyReceiver under the name app.semantics.SemanticsConfiguration.
+package app.semantics;
+
+public interface SemanticsConfiguration extends semantics.PropertyReceiver {
+}
