@@ -8,7 +8,8 @@ public final class ClassRefs {
     private ClassRefs() {
     }
 
-    public static KClass<?> kotlinClass(Class<?> type) {
-        return Reflection.getOrCreateKotlinClass(type);
+    @SuppressWarnings("unchecked")
+    public static <T> KClass<T> kotlinClass(Class<T> type) {
+        return (KClass<T>) Reflection.getOrCreateKotlinClass(type);
     }
 }

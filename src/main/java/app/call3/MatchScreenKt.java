@@ -45,6 +45,7 @@ import app.call.ui.ScreenProvider;
 import app.call.ui.WaveBarsRestartLambda;
 import app.call4.MediaKind;
 import app.call3.CoroutineTask;
+import app.fling.LambdaDispatcher;
 import app.motion.MotionDefaults;
 import app.motion.ResumedChecker;
 import app.call3.StateRestorer;

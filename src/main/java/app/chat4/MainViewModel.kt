@@ -6,7 +6,7 @@ import app.call.CallDirection
 import app.call.CallManager
 import app.call.RingtonePlayer
 import app.chat.ImManager
-import app.chat4.RingSoundCheck as LambdaDispatcher
+import app.fling.LambdaDispatcher
 import app.recommend.data.NearbyUserRepository
 import app.recommend.data.RecommendPage
 import app.session2.PrefsStore

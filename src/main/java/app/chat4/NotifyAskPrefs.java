@@ -2,6 +2,8 @@ package app.chat4;
 
 import android.content.Context;
 
+import app.fling.LambdaDispatcher;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 

@@ -6,6 +6,7 @@ import e0.ComposeHelpers;
 import app.ui3.EmptyState;
 import app.ui3.UiComponents;
 import app.community.ui.FeedListContent;
+import app.fling.LambdaDispatcher;
 import app.mine.ActionDispatcher;
 import app.moment.MomentKey;
 

@@ -10,20 +10,19 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.consent.ServiceBundle;
 import app.consent.SessionBundle;
+import app.profile.Settings2;
+import app.session2.UserSession;
 import app.call3.CallController;
 import app.callflow.MutableStateFlow;
 import app.channels.ChannelResults;
 import app.channels.MessageChannel;
 import app.chat3.ChatViewModel;
-import app.chat4.ChatScreenViewModel;
 import app.chat4.MainViewModel;
 import app.chat4.NotifyAskPrefs;
-import app.chatstatus.ChatStatus;
 import app.collections.SizedCollection;
 import app.community.ui.HobbyListViewModel;
 import app.community.ui.InterestViewModel;
 import app.consent.ConsentPrefs;
-import app.consent.CredentialStore;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.di.ComponentRegistry;
@@ -32,7 +31,6 @@ import app.feed.MomentRemoteSource;
 import functions.Function0;
 import app.geometry.Bounds;
 import app.geometry.SizeValue;
-import app.inject.AppComponentImpl;
 import app.talnoro.AuthCancelled;
 import app.talnoro.WeChatHolder;
 import app.login2.LoginState;
@@ -43,12 +41,11 @@ import app.navcore.NavEntry;
 import app.navigation.BackStackEntry;
 import app.navigation.SavedStateViewModel;
 import app.painting.SizedPainter;
-import app.pay.PayStateIdle;
 import app.pay.VipPayViewModel;
 import app.pay2.PayManager;
 import app.runtime.ClassRefs;
 import app.state.restore.RestoredState;
-import app.state.restore.StateRestorer;
+import app.community.ui.StateRestorer;
 import app.streams.StreamNode;
 import app.streamsupport.StreamOps;
 import app.text.StringChecks;
@@ -88,28 +85,28 @@ public final class LambdaDispatcher implements Function0 {
             case 1:
                 return ((UiState) this.payload).current;
             case 2:
-                ((HobbyListViewModel) this.payload).reload(new StateRestorer(9));
+                ((HobbyListViewModel) this.payload).loadHobbies(new StateRestorer(9));
                 return Unit.INSTANCE;
             case 3:
-                ((InterestViewModel) this.payload).load(new StateRestorer(9));
+                ((InterestViewModel) this.payload).refresh(new StateRestorer(9));
                 return Unit.INSTANCE;
             case 4: {
                 LoginViewModel loginViewModel = (LoginViewModel) this.payload;
                 Log.w("JlLogin", "\u56de\u5230 App \u540e\u6ca1\u6536\u5230\u6388\u6743\u56de\u8c03\uff0c\u5f53\u4f5c\u53d6\u6d88");
                 // Touches thirdPartyAuth only to fail fast with an exception if it is null.
-                loginViewModel.thirdPartyAuth.getClass();
+                loginViewModel.getThird().getClass();
                 AuthCancelled cancelled = AuthCancelled.INSTANCE;
                 // The pending callback gets a cancellation result once and is then cleared, so a
                 // later real result cannot complete it twice.
-                Job callback = WeChatHolder.callback;
+                kotlinx.coroutines.CompletableDeferred callback = WeChatHolder.callback;
                 if (callback != null) {
                     callback.complete(cancelled);
                 }
                 WeChatHolder.callback = null;
                 // Only a quick login in progress has its job cancelled; other busy states are left
                 // running.
-                if (((LoginState) loginViewModel.uiState.getValue()).busy == LoginType.Quick) {
-                    Job job = loginViewModel.job;
+                if (((LoginState) loginViewModel.getUiState().getValue()).busy == LoginType.Quick) {
+                    Job job = loginViewModel.getLoginJob();
                     if (job != null) {
                         job.cancel((CancellationException) null);
                     }
@@ -135,13 +132,12 @@ public final class LambdaDispatcher implements Function0 {
             }
             case 7: {
                 CallController callController = (CallController) this.payload;
-                // Stop runs before release.
-                callController.stop();
-                callController.release();
+                // The match screen's "match again": matching restarts once the controller is idle.
+                callController.retryIfIdle();
                 return Unit.INSTANCE;
             }
             case 8:
-                return ComposerExtensions.stateOf(((ChatViewModel) this.payload).chatInfo.data);
+                return ComposerExtensions.stateOf(((ChatViewModel) this.payload).getChatInfo());
             case 9: {
                 Recomposer recomposer = (Recomposer) this.payload;
                 CancellableContinuation awaiter;
@@ -165,10 +161,10 @@ public final class LambdaDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10:
-                ((AccountViewModel) this.payload).refresh();
+                ((AccountViewModel) this.payload).refreshUser();
                 return Unit.INSTANCE;
             case 11:
-                ((MomentListViewModel) this.payload).load(new StateRestorer(9));
+                ((MomentListViewModel) this.payload).refresh(new StateRestorer(9));
                 return Unit.INSTANCE;
             case 12:
                 return Integer.valueOf(((SizedCollection) this.payload).size());
@@ -185,17 +181,17 @@ public final class LambdaDispatcher implements Function0 {
                 ToastState.show((ToastState) this.payload, "\u5ba1\u6838\u4e2d\uff0c\u6682\u65f6\u65e0\u6cd5\u67e5\u770b\u8be6\u60c5");
                 return Unit.INSTANCE;
             case 15:
-                ((MomentRemoteSource) this.payload).load(new StateRestorer(9));
+                ((MomentRemoteSource) this.payload).refresh(new StateRestorer(9));
                 return Unit.INSTANCE;
             case 16: {
                 MutableStateFlow payState = ((VipPayViewModel) this.payload).payState;
-                PayStateIdle idle = PayStateIdle.INSTANCE;
+                Object idle = null; // a null pay state is idle (VipPayViewModel)
                 // Passing null as the expected value sets idle unconditionally.
                 payState.updateState(null, idle);
                 return Unit.INSTANCE;
             }
             case 17: {
-                boolean active = ((Boolean) ((MainViewModel) this.payload).call.activeCheck.invoke()).booleanValue();
+                boolean active = ((Boolean) ((MainViewModel) this.payload).getCall().activeCheck.invoke()).booleanValue();
                 // Both branches return the same boolean; the split only avoids boxing a new value
                 // for false.
                 if (active) {
@@ -204,7 +200,7 @@ public final class LambdaDispatcher implements Function0 {
                 return Boolean.FALSE;
             }
             case 18:
-                return (Boolean) ((ChatScreenViewModel) this.payload).teen.enabled.state.getValue();
+                return (Boolean) ((app.chat4.ChatViewModel) this.payload).teen.enabled.state.getValue();
             case 19:
                 return ((NotifyAskPrefs) this.payload).context.getSharedPreferences("jl_notify_ask", 0);
             case 20: {
@@ -234,9 +230,9 @@ public final class LambdaDispatcher implements Function0 {
                 Object result = null;
                 // The store is loaded before each read, so both values reflect its latest
                 // persisted state.
-                CredentialStore store = bundle.store;
+                UserSession store = bundle.session;
                 store.load();
-                String first = store.primaryValue;
+                String first = store.userId;
                 // Null or blank values both count as absent; a pair is returned only when both are
                 // present, otherwise null.
                 if (first != null) {
@@ -244,9 +240,9 @@ public final class LambdaDispatcher implements Function0 {
                         first = null;
                     }
                     if (first != null) {
-                        CredentialStore reloaded = bundle.store;
+                        UserSession reloaded = bundle.session;
                         reloaded.load();
-                        String second = reloaded.secondaryValue;
+                        String second = reloaded.imToken;
                         if (second != null) {
                             if (StringChecks.isBlank(second)) {
                                 second = null;
@@ -260,10 +256,10 @@ public final class LambdaDispatcher implements Function0 {
                 return result;
             }
             case 26: {
-                ChatStatus status = (ChatStatus) ((ServiceBundle) this.payload).modules.chat.state.getValue();
+                Settings2 status = (Settings2) ((ServiceBundle) this.payload).mine.getSettingsFlow().getValue();
                 // True when chat status is missing or already initialized; false only for a known
                 // uninitialized status.
-                return !(status != null && !status.isInitialized);
+                return !(status != null && !status.callAccept);
             }
             case 27: {
                 Activity activity = (Activity) this.payload;
@@ -278,7 +274,7 @@ public final class LambdaDispatcher implements Function0 {
                 Context applicationContext = activity.getApplicationContext();
                 // The pay manager comes from the application-level entry point, so it does not
                 // depend on this activity's lifetime.
-                return (PayManager) ((AppComponentImpl) (WXPayEntryActivity.Dependencies) ComponentRegistry.entryPoint(applicationContext,
+                return (PayManager) ((ComponentRegistry) (WXPayEntryActivity.Dependencies) ComponentRegistry.entryPoint(applicationContext,
                         WXPayEntryActivity.Dependencies.class)).payManagerProvider.get();
             }
             // Every index above 28 falls here and returns the payload as a RestoredState.

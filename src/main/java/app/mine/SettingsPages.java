@@ -31,7 +31,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import cn.ralvanix.inter.R;
 
 import app.mine.ResetFieldAction;
-import app.mine.LambdaDispatcher;
+import app.fling.LambdaDispatcher;
 import app.profile.Settings2;
 import xe.n_2;
 import app.mine.ComposeLambda;

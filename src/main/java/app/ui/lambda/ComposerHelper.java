@@ -7,4 +7,9 @@ public final class ComposerHelper {
     public ComposerHelper(int kind) {
         this.kind = kind;
     }
+
+    /** The view model provider of a back stack entry's store (the navigation host's entries hand theirs). */
+    public static androidx.lifecycle.ViewModelProvider viewModelProvider(Object node, androidx.lifecycle.ViewModelStoreOwner owner, int mask) {
+        return new androidx.lifecycle.ViewModelProvider(owner);
+    }
 }

@@ -1,6 +1,7 @@
 package cn.ralvanix.inter;
 
 import app.api.ApiClient;
+import app.fling.LambdaDispatcher;
 import app.callflow.LaunchScope;
 import app.consent.AnalyticsSdk;
 import app.consent.PrefetchLambda;

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.di.ComponentRegistry;
 import app.talnoro.WeChatHolder;
 
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
@@ -33,8 +32,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
      * The pay manager, from the application's entry point, so that it does not depend on this
      * activity's lifetime (case 28 of the app.fling.LambdaDispatcher hub).
      */
-    public final Lazy payManager = LazyKt.lazy(() -> ((ComponentRegistry) ComponentRegistry.entryPoint(
-            getApplicationContext(), Dependencies.class)).payManagerProvider.get());
+    public final Lazy payManager = LazyKt.lazy(new app.fling.LambdaDispatcher(28, this));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
