@@ -14,7 +14,6 @@ import base.Unit;
 import kotlin.coroutines.Continuation;
 
 import grid.StaggeredGridState;
-import app.home.RefreshUsersTask;
 
 import intrinsics.Intrinsics;
 

@@ -38,6 +38,8 @@ public final class SocialViewModel extends ViewModel {
     public final P61Social initialSocial;
     public final FollowListRepository socialRepo;
     public final MutableStateFlow uiState;
+    /** uiState, under the name that the view model's Kotlin tasks update it by. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<SocialUiState> _uiState;
     public final LaunchScope pagedFlow;
     public final SaveFlow events;
     public final ReadonlySharedFlow eventFlow;
@@ -59,6 +61,7 @@ public final class SocialViewModel extends ViewModel {
         SocialUiState primitiveMap = new SocialUiState("", new SocialListUi(), new SocialListUi(), EmptySet.INSTANCE, EmptySet.INSTANCE, EmptyMap.INSTANCE);
         MutableStateFlow state = FlowFactory.mutableStateFlow(primitiveMap);
         this.uiState = state;
+        this._uiState = state;
         // The exposed state is uiState combined with the blocked-id set, starting from the current
         // uiState value.
         this.pagedFlow = FlowFactory.stateIn(new CombinedFlow(state, homeRepo.imClient.blockedIds, new BlockedFilterLambda(3, null, 1)), ViewModelKt.getViewModelScope(this), StartPolicies.DEFAULT, state.getValue());
@@ -71,6 +74,15 @@ public final class SocialViewModel extends ViewModel {
         // Both lists start loading from page 0 as soon as the view model is created.
         loadSocialPage(0, false);
         loadSocialPage(0, true);
+    }
+
+    /** The home repository's followed ids become the state's follows. */
+    public final void onHomeStateChanged(java.util.Set follows) {
+        MutableStateFlow stateFlow = this.uiState;
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, SocialUiState.copy$default((SocialUiState) value, null, null, null, follows, null, null, 55)));
     }
 
     public final void loadSocialPage(int page, boolean isFans) {

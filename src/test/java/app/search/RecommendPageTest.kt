@@ -206,4 +206,13 @@ class RecommendPageTest {
         waitFor { !model.state.value.refreshing && shows("Wang Wei") }
         assertTrue(shows("Wang Wei") && !model.state.value.refreshing)
     }
+
+    @Test
+    fun aRefreshEventSendsTheGridBackToItsTop() {
+        val grid = v1.u_2(intArrayOf(6, 9), intArrayOf(40, 12))
+        kotlinx.coroutines.runBlocking {
+            UiEventCollector(this, null, grid, false, null, null).emit(RefreshEvent.INSTANCE)
+        }
+        assertTrue(grid.initialFirstVisibleItems.all { it == 0 } && grid.initialFirstVisibleOffsets.all { it == 0 })
+    }
 }

@@ -90,7 +90,8 @@ class SocialListJobTest {
         fun shown() = (vm.pagedFlow.value as SocialUiState).following.users.map { (it as SocialUser).card.id }
         fun settle(done: () -> Boolean) = repeat(100) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         try {
-            settle { "100003" in shown() && "100003" in (vm.uiState.value as SocialUiState).follows }
+            settle { "100003" in shown() && "100003" in (vm.uiState.value as SocialUiState).follows && (vm.uiState.value as SocialUiState).title == "Chen" }
+            assertEquals("Chen", (vm.uiState.value as SocialUiState).title)
             assertTrue(shown().contains("100003"))
             assertFalse((vm.uiState.value as SocialUiState).following.loading)
             assertEquals(false, vm.initialSocial.fans)
