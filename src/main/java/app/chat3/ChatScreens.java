@@ -108,8 +108,8 @@ public abstract class ChatScreens {
 
     /**
      * The conversation list of the message tab, after its entry row: one row a conversation; a press opens its chat (the P51Chat route).
-     * Each row has its pin and delete actions (PinDeleteActions, as the hub app.search.StateLambda's conversation row
-     * wraps it): one row's actions are revealed at a time, and one row's delete asked.
+     * Each row is the hub app.search.StateLambda's conversation row, with its pin and delete actions (PinDeleteActions):
+     * one row's actions are revealed at a time, and one row's delete asked.
      */
     public static final void MessageListContent(ChatEvents events, c3.s_2 modifier, ConversationListViewModel viewModel, Composer composer, int changed) {
         composer.startReplaceGroup(1879542386);
@@ -125,19 +125,11 @@ public abstract class ChatScreens {
             } else if (ui.rows.isEmpty()) {
                 new ChatListContent(events, 1).b(s1.c_2.INSTANCE, composer, 0);
             }
-            for (Object item : (List) ui.rows) {
-                ConversationRow row = (ConversationRow) item;
-                String avatar = row.avatar;
-                String userId = row.conversation.userId;
-                y2.c_2 content = new y2.c_2((Function2) (rowComposer, rowChanged) -> {
-                    UserInfoRow(row, () -> events.onChat.invoke(new P51Chat(userId, row.nickname, avatar == null ? "" : avatar, 24)), (Composer) rowComposer, 0);
-                    return kotlin.Unit.INSTANCE;
-                }, false, userId.hashCode());
-                PinDeleteActions(userId.equals(revealedId.getValue()), userId.equals(askedId.getValue()),
-                        show -> { revealedId.setValue((Boolean) show ? userId : null); return kotlin.Unit.INSTANCE; },
-                        row.conversation.pinned, new ClearAction(viewModel, row, revealedId, 0),
-                        () -> { askedId.setValue(userId); return kotlin.Unit.INSTANCE; }, new ClearAction(viewModel, row, askedId, 1),
-                        content, composer, 0);
+            // Each row with its pin and delete actions: the hub app.search.StateLambda's conversation row.
+            app.search.StateLambda rowItem = new app.search.StateLambda((List) ui.rows, viewModel, (ui.applier.MutableState) revealedId,
+                    (ui.applier.MutableState) askedId, (ui.applier.MutableState) askedId, events);
+            for (int index = 0; index < ui.rows.size(); index++) {
+                rowItem.invoke(s1.c_2.INSTANCE, index, composer, 0);
             }
         });
         composer.endReplaceGroup();

@@ -107,6 +107,14 @@ public final class MomentActionContent {
         composer.p(true);
     }
 
+    /** A comment of a moment's detail (app.search.StateLambda's comment row): a press acts on it; the author's own comments say 作者. */
+    public static final void show(app.moment.Comment comment, boolean byAuthor, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onReply, Composer composer, int changed) {
+        startColumn(a.a_2.Q(androidx.compose.foundation.layout.a_2.l(c3.p_2.a, 16, 6), true, 1.0F, onClick, 5), composer);
+        line(byAuthor ? comment.nickname + " 作者" : comment.nickname, null, app.theme.AppColors.secondaryText, 12, composer);
+        line(comment.content, null, app.theme.AppColors.titleText, 14, composer);
+        composer.p(true);
+    }
+
     /** A post's grey skeleton while the first page loads. */
     public static final void PostSkeleton(int changed, Composer composer) {
         q1.l_2.a(LoadingComposables.applyShimmer(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(c3.p_2.a, 1.0F), 160),

@@ -588,7 +588,7 @@ public abstract class RecommendComposablesKt {
      * One user card: an image box with the given aspect ratio, a name row with badges and intro,
      * and a follow button.
      */
-    public static final void userCard(UserCard user, float imageRatio, boolean followed, oe.a_2 onClick, oe.a_2 onFollowClick, c3.s_2 modifier, ui.applier.Composer composer, int changed) {
+    public static final void userCard(UserCard user, float imageRatio, boolean followed, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onFollowClick, c3.s_2 modifier, ui.applier.Composer composer, int changed) {
         composer.c0(427638741);
         // The changed flags passed to each genderBadge invocation.
         Integer badgeChangedFlags = 6;
@@ -857,7 +857,7 @@ public abstract class RecommendComposablesKt {
         }
         RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui3.ScreenLambda(user, imageRatio, followed, onClick, onFollowClick, modifier, changed);
+            scope.d = new app.ui3.ScreenLambda(user, imageRatio, followed, (oe.a_2) onClick, (oe.a_2) onFollowClick, modifier, changed);
         }
     }
 
