@@ -31,6 +31,10 @@ class CallManager(
     // The current call session as a read-only flow, for the application's call watch and the call dispatcher.
     @JvmField val sessionFlow = app.callflow.LaunchScope(sessionState)
     @JvmField val hangupEvents = df.d0_2(0, 16, BufferOverflow.DROP_OLDEST)
+    // The same events under the name app.call.ui.SubmitLambda 0 collects them by; and a call that rang out unanswered
+    // (SubmitLambda 1: the balance is read again).
+    @JvmField val hangupFlow = hangupEvents
+    @JvmField val ringTimeoutJob = df.d0_2(0, 1, BufferOverflow.DROP_OLDEST)
     @JvmField val localPreviewActive = df.e0_2.b(false)
     @JvmField val volumeLevel = df.e0_2.b(0)
     @JvmField val remoteMuted = df.e0_2.b(false)
@@ -225,6 +229,7 @@ class CallManager(
             val current = call.getCurrentSession() ?: return
             if (current.inviteId != inviteId || current.status == CallStatus.CONNECTED) return
             call.endCall(false, 0, if (current.incoming) "未接听" else "对方无应答")
+            call.ringTimeoutJob.d(Unit)
         }
     }
 

@@ -130,6 +130,20 @@ public final class CallViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new AnotherGuidePrompt(this, null, 1), 3);
     }
 
+    // the events and the gift shop under the names app.call.ui.SubmitLambda reads them by
+    public final SaveFlow getCallUiState() {
+        return eventsSource;
+    }
+
+    public final GiftRepository getGiftRepository() {
+        return chat;
+    }
+
+    // the gift panel's state with its type (the gifts field is the gift sender)
+    public final kotlinx.coroutines.flow.MutableStateFlow<GiftPanelState> getGiftPanelFlow() {
+        return giftPanelState;
+    }
+
     public final BalanceBarState getCallActions() {
         return (BalanceBarState) callActions.getValue();
     }

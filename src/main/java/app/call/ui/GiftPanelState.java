@@ -55,6 +55,15 @@ public final class GiftPanelState {
         return this.gifts;
     }
 
+    // the picked gift and the failed load under the names app.call.ui.SubmitLambda reads them by
+    public final Gift getSelectedGift() {
+        return this.selected;
+    }
+
+    public final boolean getLoadError() {
+        return this.loadFailed;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

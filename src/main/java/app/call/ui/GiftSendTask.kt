@@ -38,3 +38,10 @@ class GiftSendTask(private val owner: CallViewModel) : suspend (CoroutineScope) 
         }
     }
 }
+
+/** The gift panel's state with the gifts, the pick or the load's failure changed (app.call.ui.SubmitLambda's gift shop load). */
+fun GiftPanelState.copy(
+    gifts: List<*> = this.gifts,
+    selectedGift: app.gift.Gift? = this.selected,
+    loadError: Boolean = this.loadFailed,
+): GiftPanelState = GiftPanelState(gifts, selectedGift, count, sending, loadError)

@@ -26,7 +26,7 @@ public final class ProfileActionHandler implements Function0, oe.a_2 {
                 CallViewModel callViewModel = this.viewModel;
                 // Starts the submit coroutine in the view model's scope, so it is cancelled along
                 // with the view model.
-                af.d0_2.u(androidx.lifecycle.s0_2.j(callViewModel), null, new AcceptCallTask(callViewModel, null, 2), 3);
+                af.d0_2.u(androidx.lifecycle.s0_2.j(callViewModel), null, new SubmitLambda(callViewModel, null, 2), 3);
                 return Unit.INSTANCE;
             }
             case 2:

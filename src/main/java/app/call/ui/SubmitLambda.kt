@@ -10,8 +10,11 @@ import kotlinx.coroutines.CoroutineScope
 internal class SubmitLambda(
     private val index: Int,
     private val owner: CallViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
+) : suspend (CoroutineScope) -> Any? {
+    /** The form the Java callers use: (owner, completion, index). */
+    constructor(owner: CallViewModel, completion: kotlin.coroutines.Continuation<*>?, index: Int) : this(index, owner)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         if (index == 0) {
             return owner.call
                 .hangupFlow
@@ -44,7 +47,7 @@ internal class SubmitLambda(
             return Unit
         }
 
-        val w = owner.gifts
+        val w = owner.giftPanelFlow
         try {
             val list = owner.giftRepository.loadGiftShop()
             while (true) {

@@ -28,11 +28,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The call screen's microphone, speaker and camera: its view model's toggles (as the call screens remember them) switch the call manager's state. */
+/** The call screen's microphone, speaker and camera: its view model's toggles (as the call screens remember them) switch the call manager's state; its answer accepts an incoming call. */
 @RunWith(RobolectricTestRunner::class)
 class CallViewModelTest {
-    @Test
-    fun toggleMuteMutesTheCallAndUnmutesIt() {
+    private fun callScreen(): Pair<CallManager, CallViewModel> {
         val context = RuntimeEnvironment.getApplication()
         val config = ImConfig(emptySet<String>())
         val im = ImManager(context, config)
@@ -48,6 +47,13 @@ class CallViewModelTest {
         val vm = CallViewModel(call, wallet, GiftRepository(api, client), GiftSender(im, me, wallet, config), NearbyUserRepository(api),
             UserProfileRepository(api, home), home, me,
             BlockingJoin(null, null, call, user), privacy)
+        return call to vm
+    }
+
+    @Test
+    fun toggleMuteMutesTheCallAndUnmutesIt() {
+        val context = RuntimeEnvironment.getApplication()
+        val (call, vm) = callScreen()
         runBlocking { call.invite(CallPeer("2002", "Lin", "a.png", 30, 2, 24, 0), false, 50) }
         shadowOf(Looper.getMainLooper()).idle()
         // the caller's screen: the clock stands until the call connects, no earnings notice
@@ -71,6 +77,17 @@ class CallViewModelTest {
         // the remote view shows the peer's stream
         val remote = RenderLambda(13, vm, call.session.value as app.call.CallSession).invoke(context) as com.tencent.rtmp.ui.TXCloudVideoView
         assertEquals("2002", remote.userId)
+        call.hangUp()
+    }
+
+    @Test
+    fun theCallPagesAnswerAcceptsTheIncomingCall() {
+        val (call, vm) = callScreen()
+        call.updateSession(app.call.CallSession(app.call.CallStatus.INCOMING, CallPeer("2002", "Lin", "a.png", 30, 2, 24, 0), false, 4321, "invite-1", true, null, 2048))
+        ProfileActionHandler(vm, 1).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, call.getCurrentSession()!!.accepted)
+        assertEquals(app.call.CallStatus.CONNECTED, call.getCurrentSession()!!.status)
         call.hangUp()
     }
 }
