@@ -90,6 +90,20 @@ public final class MomentActionContent {
         }
     }
 
+    /** The publish entry's icon (app.ui3.FeedItemLambda's publish item): a plus sign. */
+    public static final y2.c_2 colorScheme = new y2.c_2((kotlin.jvm.functions.Function2) (c, ch) -> {
+        line("+", c3.p_2.a, app.theme.AppColors.accent, 16, (Composer) c);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
+
+    /** An entry with its icon before the label (app.ui3.FeedItemLambda's publish item): pressed runs onClick. */
+    public static final void content(String label, kotlin.jvm.functions.Function0 onClick, y2.c_2 icon, Composer composer, int changed) {
+        startColumn(a.a_2.Q(c3.p_2.a, true, 1.0F, onClick, 5), composer);
+        icon.invoke(composer, 0);
+        line(label, c3.p_2.a, app.theme.AppColors.secondaryText, 14, composer);
+        composer.p(true);
+    }
+
     /** A moment action with its count, as app.ui3.ComposableThunk's last kind restarts it: the count, pressed runs onClick. */
     public static final void Content(int count, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         line(String.valueOf(count), a.a_2.Q(c3.p_2.a, true, 1.0F, onClick, 5), app.theme.AppColors.secondaryText, 13, composer);

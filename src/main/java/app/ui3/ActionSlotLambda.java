@@ -1,6 +1,7 @@
 package app.ui3;
 
 import ui.applier.ComposerExtensions;
+import c3.Modifier;
 import c3.s_2;
 import oe.Function2;
 import ui.applier.Composer;

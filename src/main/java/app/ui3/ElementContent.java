@@ -7,7 +7,7 @@ import core.Unit;
 import oe.Function2;
 import ui.applier.Composer;
 import q2.b_2;
-import q1.p_2;
+import q1.l_2;
 import c3.s_2;
 import ui.widgets.Widgets;
 
@@ -53,7 +53,7 @@ public final class ElementContent implements Function2 {
             case 1: {
                 // For kind 1 the count field is used as changed flags, not as a displayed number.
                 int flags = ComposerExtensions.updateChangedFlags(count | 1);
-                p_2.box(modifier, composer, flags);
+                l_2.box(modifier, composer, flags);
                 break;
             }
             default: {

@@ -7,13 +7,11 @@ import c3.s_2;
 import c3.p_2;
 import h1.AnimatedVisibilityScope;
 import ja.AppColors;
-import j3.TransformOrigins;
 import o1.i_2;
 import functions.Function0;
 import oe.Function3;
 import pe.Intrinsics;
-import q1.ContentBox;
-import s1.LazyListScope;
+import s1.h_2;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import ui.applier.EmptySlot;
@@ -35,7 +33,7 @@ public final class FeedItemLambda implements Function3 {
     private Unit overlayContent(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int changed) {
         Intrinsics.e(animatedVisibilityScope, "$this$AnimatedVisibility");
         // Full-size surface background; no indication is passed, so taps give no ripple.
-        s_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.surface, TransformOrigins.Center);
+        s_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.surface, j3.p_2.a);
         Object rememberedValue = composer.rememberedValue();
         EmptySlot empty = ComposerEmpty.EMPTY;
         if (rememberedValue == empty) {
@@ -53,11 +51,11 @@ public final class FeedItemLambda implements Function3 {
         }
         // Clickable is created disabled, so the overlay takes touches away from what lies beneath
         // without triggering the action.
-        ContentBox.show(androidx.compose.foundation.a_2.d(background, source, null, false, (Function0) rememberedValue2, 28), composer, 0);
+        q1.l_2.a(androidx.compose.foundation.a_2.d(background, source, null, false, (Function0) rememberedValue2, 28), composer, 0);
         return Unit.INSTANCE;
     }
 
-    private Unit errorItem(LazyListScope lazyListScope, Composer composer, int changed) {
+    private Unit errorItem(h_2 lazyListScope, Composer composer, int changed) {
         Intrinsics.e(lazyListScope, "$this$item");
         if (composer.shouldSkip(changed & 1, (changed & 17) != 16)) {
             // Fills the width and pushes the placeholder 60 dp down from the top.
@@ -77,7 +75,7 @@ public final class FeedItemLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private Unit publishItem(LazyListScope lazyListScope, Composer composer, int changed) {
+    private Unit publishItem(h_2 lazyListScope, Composer composer, int changed) {
         Intrinsics.e(lazyListScope, "$this$item");
         if (composer.shouldSkip(changed & 1, (changed & 17) != 16)) {
             c_2 colorScheme = MomentActionContent.colorScheme;
@@ -94,9 +92,9 @@ public final class FeedItemLambda implements Function3 {
             case 0:
                 return overlayContent((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 1:
-                return errorItem((LazyListScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return errorItem((h_2) obj, (Composer) obj2, ((Number) obj3).intValue());
             default:
-                return publishItem((LazyListScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return publishItem((h_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         }
     }
 }

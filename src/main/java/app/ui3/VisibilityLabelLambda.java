@@ -14,7 +14,7 @@ import o1.i_2;
 import functions.Function0;
 import oe.Function3;
 import pe.Intrinsics;
-import q1.ColumnScope;
+import q1.r_2;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 
@@ -33,7 +33,7 @@ public final class VisibilityLabelLambda implements Function3 {
         this.onClick = onClick;
     }
 
-    private Unit label(ColumnScope columnScope, Composer composer, int changed) {
+    private Unit label(r_2 columnScope, Composer composer, int changed) {
         Intrinsics.e(columnScope, "$this$JlTextField");
         // Bit 0 of changed forces recomposition; (changed & 17) == 16 means the argument is
         // unchanged and the call may be skipped.
@@ -78,7 +78,7 @@ public final class VisibilityLabelLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                return label((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return label((r_2) obj, (Composer) obj2, ((Number) obj3).intValue());
             default:
                 return composedClickable((s_2) obj, (Composer) obj2);
         }
