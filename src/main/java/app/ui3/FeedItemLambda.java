@@ -8,7 +8,7 @@ import c3.p_2;
 import h1.AnimatedVisibilityScope;
 import ja.AppColors;
 import o1.i_2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import oe.Function3;
 import pe.Intrinsics;
 import s1.h_2;
