@@ -6,6 +6,7 @@ import ui.applier.ComposerExtensions;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.motion.SharedImages;
+import app.ui3.ClickOrSelectAction;
 import app.ui3.LoadingComposables;
 
 import base.Unit;

@@ -8,7 +8,7 @@ import app.state.restore.MultiParagraph;
 import app.state.restore.TextLayoutResult;
 import app.state.restore.TextRanges;
 import cn.ralvanix.inter.feature.moment.P27Viewer;
-import config.KeyConfig;
+import b0.KeyConfig;
 import functions.Function0;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -136,7 +136,7 @@ public final class ClickOrSelectAction implements Function0 {
                 KeyConfig keyConfig = (KeyConfig) callback;
                 List urls = (List) fallback;
                 UserProfileViewModel profile = (UserProfileViewModel) view;
-                ((Function1) ((KeyConfig) keyConfig.value).value)
+                ((b0.MomentsHostActions) keyConfig.first).navigate
                         .invoke(new P27Viewer(urls, position * 3 + target, null, null, null, StringBuilders.concat("p60:", profile.userId), 28));
                 return unit;
             }
