@@ -11,6 +11,12 @@ public class t1_2 {
         d = q2.b_2.mutableStateOf(initial);
     }
 
+    /** animateTo(target): the target state is set, and with no frames to run the transition settles there at once. */
+    public void a(Object target, q2.r_2 composer, int changed) {
+        d.setValue(target);
+        a.current = target;
+    }
+
     public static final class TransitionState {
         public Object current;
 

@@ -58,6 +58,24 @@ public class h_2 {
         q(scope, count, content);
     }
 
+    /** Composes the item at index alone, in a group keyed by key or its index (a lazy layout's Item). */
+    public void composeItem(int index, Object key, Composer composer, Object itemScope) {
+        int start = 0;
+        for (Interval interval : intervals) {
+            if (index < start + interval.count) {
+                composer.startMovableGroup(-1406564117, key == null ? index : key);
+                if (interval.single) {
+                    Lambdas.call3(interval.content, itemScope, composer, 6);
+                } else {
+                    Lambdas.call4(interval.content, itemScope, index - start, composer, 6);
+                }
+                composer.endMovableGroup();
+                return;
+            }
+            start += interval.count;
+        }
+    }
+
     /** Composes every declared item in order, each in a group keyed by its key or index. */
     public void composeItems(Composer composer) {
         composeItems(composer, c_2.INSTANCE);

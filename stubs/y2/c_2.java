@@ -105,6 +105,10 @@ public class c_2 implements Function2, Function3, Function4, Function5, oe.e_2, 
         return call(p1, composer, changed);
     }
 
+    public Object g(Object p1, Object composer, Object changed) {
+        return call(p1, composer, changed);
+    }
+
     public Object e(Object p1, Object p2, Object composer, Object changed) {
         return call(p1, p2, composer, changed);
     }

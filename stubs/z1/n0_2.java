@@ -8,6 +8,11 @@ public final class n0_2 {
     private n0_2() {
     }
 
+    /** ContextMenuArea(manager, content): nothing selects here, so it is the content alone. */
+    public static void e(k2.v0 manager, y2.c_2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize). */
     public static void b(String text, s_2 modifier, Object style, Object onTextLayout, int overflow, boolean softWrap,
             int maxLines, int minLines, g_2 autoSize, Composer composer, int changed, int defaults) {

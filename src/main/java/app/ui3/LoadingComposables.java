@@ -214,7 +214,7 @@ public abstract class LoadingComposables {
         }
         q2.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RetryErrorRestart(changed, 0, modifier, onRetry);
+            scope.d = new RecomposeAction(changed, 0, modifier, onRetry);
         }
     }
 

@@ -57,7 +57,7 @@ public final class RecomposeAction implements oe.e_2 {
             case 3:
                 q2.r_2 composer4 = (q2.r_2) obj;
                 ((Integer) obj2).intValue();
-                MessageItemsKt.textButton((String) this.arg1, (oe.a_2) this.arg2, composer4, q2.b_2.D(this.flags | 1));
+                MessageItemsKt.textButton((String) this.arg1, (functions.Function0) this.arg2, composer4, q2.b_2.D(this.flags | 1));
                 return unit;
             case 4:
                 q2.r_2 composer5 = (q2.r_2) obj;
