@@ -101,7 +101,7 @@ public final class FollowButtonContent implements oe.Function4 {
         }
         ((ui.applier.Composer) obj3).startReplaceGroup(-753498763);
         // White label: one text when already followed, another for the plain follow action.
-        material.TextComposables.text(this.followed ? "\u56de\u5173" : "+ \u5173\u6ce8", null, graphics.Colors.white, units.TextUnits.sp(12), font.FontWeight.medium, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ui.applier.Composer) obj3, 200064, 3456, 118738);
+        material.TextComposables.text(this.followed ? "\u56de\u5173" : "+ \u5173\u6ce8", null, graphics.ColorValues.white, units.TextUnits.sp(12), font.FontWeight.medium, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ui.applier.Composer) obj3, 200064, 3456, 118738);
         ((ui.applier.Composer) obj3).endGroup(false);
         return unit;
     }
