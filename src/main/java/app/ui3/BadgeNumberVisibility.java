@@ -14,7 +14,7 @@ import checks.Intrinsics;
 import core.Unit;
 import functions.Function1;
 import oe.Function3;
-import ui.animation.AnimatedVisibilityScope;
+import h1.AnimatedVisibilityScope;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import q2.b_2;
@@ -23,14 +23,13 @@ import e0.ComposeHelpers;
 import q1.p_2;
 import z3.r0_2;
 import c3.c_2;
-import ui.modifier.BiasAlignment;
 import c3.a_2;
 import c3.s_2;
 import b4.l_2;
 import b4.j_2;
 import b4.i_2;
-import ui.scroll.ItemScroller;
-import ui.shape.ShapeFactory;
+import animation.ItemScroller;
+import shape.ShapeFactory;
 
 // Content of the AnimatedVisibility that shows the badge count.
 public final class BadgeNumberVisibility implements Function3 {
@@ -100,7 +99,7 @@ public final class BadgeNumberVisibility implements Function3 {
 
         s_2 badgeModifier = ModifierExt.decorate(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(bordered, f), AppColors.badgeBackground, ShapeFactory.rounded(cornerRadius)), 3, 0.0f, 2));
 
-        BiasAlignment contentAlignment = Alignment.e;
+        c3.c_2 contentAlignment = Alignment.e;
 
         r0_2 measurePolicy = p_2.measurePolicy(contentAlignment, false);
 

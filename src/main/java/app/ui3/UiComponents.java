@@ -2743,6 +2743,14 @@ public abstract class UiComponents {
         textInputField(value, onValueChange, placeholder, passwordVisible, onToggle, isError, shakeTrigger, hint, composer, changed);
     }
 
+    /** The unread badge's number as its AnimatedContent shows it (BadgeNumberVisibility): the count, 99+ above 99, white 10 sp. */
+    public static final y2.c_2 badgeNumberContent = new y2.c_2((kotlin.jvm.functions.Function4) (scope, count, composer, changed) -> {
+        int value = ((Number) count).intValue();
+        g1_2.text(value > 99 ? "99+" : String.valueOf(value), null, j3.t_2.c, n_2.sp(10), null, null, 0L, null, 0L, 0, false, 1, 0, null, null,
+                (Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
+
     public static final void NumberText(String text, long color, long fontSize, Modifier modifier, s_2 weight, Composer composer, int changed, int defaults) {
         rollingText(text, color, fontSize, modifier, weight, composer, changed, defaults);
     }
