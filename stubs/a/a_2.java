@@ -29,6 +29,11 @@ public class a_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    // listOf(elements) under the name app.ui3.TabLoadCoroutine calls it by
+    public static List MutableIntList(Object[] elements) {
+        return U(elements);
+    }
+
     public static List V(Object element) {
         return CollectionsKt.listOfNotNull(element);
     }

@@ -50,6 +50,11 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
     }
 
     public Object m(Object result) {
+        return resume(result);
+    }
+
+    /** invokeSuspend under the name that some files override it by (app.ui3.TabLoadCoroutine). */
+    public Object resume(Object result) {
         throw new IllegalStateException("invokeSuspend has not been overridden");
     }
 }

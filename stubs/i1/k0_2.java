@@ -6,10 +6,18 @@ import q2.g1_2;
 public final class k0_2 {
     public final g1_2 c;
     public final g1_2 b;
+    /** The current state, as app.ui3.TabLoadCoroutine reads it. */
+    public final g1_2 visible;
 
     public k0_2(Object initialState) {
         this.c = new g1_2(initialState);
         this.b = c;
+        this.visible = b;
+    }
+
+    /** isIdle: the current state has reached the target. */
+    public boolean isOpen() {
+        return java.util.Objects.equals(b.getValue(), c.getValue());
     }
 
     /** The current state. */

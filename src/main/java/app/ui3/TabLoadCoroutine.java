@@ -12,8 +12,8 @@ import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function0;
 import oe.Function2;
-import transition.ItemScroller;
-import transition.ModalState;
+import animation.ItemScroller;
+import i1.k0_2;
 import ui.applier.MutableState;
 
 /**
@@ -31,7 +31,7 @@ public final class TabLoadCoroutine extends SuspendLambda implements Function2 {
     public final Object second;
     public final boolean singleTab;
 
-    public TabLoadCoroutine(ModalState modalState, boolean singleTab, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public TabLoadCoroutine(k0_2 modalState, boolean singleTab, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.scope = modalState;
@@ -84,7 +84,7 @@ public final class TabLoadCoroutine extends SuspendLambda implements Function2 {
                 return tabLoadCoroutine;
             }
             default: {
-                ModalState modalState = (ModalState) this.scope;
+                k0_2 modalState = (k0_2) this.scope;
                 MutableState mutableState = (MutableState) this.first;
                 MutableState mutableState2 = (MutableState) this.second;
                 return new TabLoadCoroutine(modalState, this.singleTab, mutableState, mutableState2, completion);
@@ -130,7 +130,7 @@ public final class TabLoadCoroutine extends SuspendLambda implements Function2 {
             }
             default: {
                 ResultKt.throwOnFailure(data);
-                ModalState modalState = (ModalState) this.scope;
+                k0_2 modalState = (k0_2) this.scope;
                 // This acts only when the modal is open but no longer visible and more than one
                 // tab exists; the flag is cleared before the callback runs.
                 if (modalState.isOpen() && !((Boolean) modalState.visible.getValue()) && !this.singleTab) {
