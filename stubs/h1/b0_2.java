@@ -13,4 +13,9 @@ public final class b0_2 extends transitions.ContentSwap {
         this.enter = enter;
         this.exit = exit;
     }
+
+    /** ContentTransform(enter, exit) with its defaulted z-index and size transform (mask). */
+    public b0_2(o0_2 enter, p0_2 exit, int mask) {
+        this(enter, exit);
+    }
 }

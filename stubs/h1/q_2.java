@@ -15,4 +15,13 @@ public class q_2 implements AnimatedVisibilityScope, AnimatedContentScope, app.n
     public Object c() {
         return targetState;
     }
+
+    // initialState and targetState as app.ui3.ContentTransitionSpec reads them
+    public Object initialState() {
+        return initialState;
+    }
+
+    public Object targetState() {
+        return targetState;
+    }
 }

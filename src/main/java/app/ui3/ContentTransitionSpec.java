@@ -2,13 +2,12 @@ package app.ui3;
 
 import app.motion.MotionDefaults;
 import app.ui.lambda.DensityLambda;
-import h1.AnimatedContentScope;
-import h1.ContentTransform;
-import h1.EffectSpec;
-import h1.EnterTransition;
-import h1.ExitTransition;
+import h1.b0_2;
+import h1.e2_2;
+import h1.o0_2;
+import h1.p0_2;
+import h1.q_2;
 import h1.ScaleSpec;
-import j3.TransformOrigins;
 import functions.Function1;
 import pe.Intrinsics;
 import y4.DensityScope;
@@ -22,7 +21,7 @@ public final class ContentTransitionSpec implements Function1 {
     public final DensityScope density;
     public final boolean historyBack;
 
-    private ContentTransform pageTransform(AnimatedContentScope animatedContentScope) {
+    private b0_2 pageTransform(q_2 animatedContentScope) {
         boolean hasBothStates;
         Intrinsics.e(animatedContentScope, "$this$AnimatedContent");
         // The enter delay applies only when swapping between two non-null contents, so the old
@@ -35,18 +34,18 @@ public final class ContentTransitionSpec implements Function1 {
         int delay = hasBothStates ? 80 : 0;
         // A forward enter combines a 120 ms fade, a scale from 0.9 and a slide driven by density,
         // all with overshoot; back is a 150 ms fade.
-        EnterTransition enter = this.historyBack ? androidx.compose.animation.c_2.d(MotionDefaults.tweenDefault(150, delay, 2, null), 2) : androidx.compose.animation.c_2.d(MotionDefaults.tweenDefault(120, delay, 2, null), 2).plus(androidx.compose.animation.c_2.f(MotionDefaults.scaledTween(320, delay, MotionDefaults.emphasizedOvershoot), 0.9f, 0L, 4)).plus(androidx.compose.animation.c_2.k(MotionDefaults.scaledTween(320, delay, MotionDefaults.emphasizedOvershoot), new DensityLambda(10, this.density)));
-        ExitTransition exit = this.historyBack ? androidx.compose.animation.c_2.e(MotionDefaults.tweenDefault(150, 0, 6, null), 2) : androidx.compose.animation.c_2.e(MotionDefaults.tweenDefault(160, 0, 4, MotionDefaults.standardAccelerate), 2).plus(androidx.compose.animation.c_2.g(MotionDefaults.tweenDefault(160, 0, 4, MotionDefaults.standardAccelerate), 4));
-        ContentTransform transform = androidx.compose.animation.a_2.c(enter, exit);
+        o0_2 enter = this.historyBack ? androidx.compose.animation.c_2.d(MotionDefaults.tweenDefault(150, delay, 2, null), 2) : androidx.compose.animation.c_2.d(MotionDefaults.tweenDefault(120, delay, 2, null), 2).plus(androidx.compose.animation.c_2.f(MotionDefaults.scaledTween(320, delay, MotionDefaults.emphasizedOvershoot), 0.9f, 0L, 4)).plus(androidx.compose.animation.c_2.k(MotionDefaults.scaledTween(320, delay, MotionDefaults.emphasizedOvershoot), new DensityLambda(10, this.density)));
+        p0_2 exit = this.historyBack ? androidx.compose.animation.c_2.e(MotionDefaults.tweenDefault(150, 0, 6, null), 2) : androidx.compose.animation.c_2.e(MotionDefaults.tweenDefault(160, 0, 4, MotionDefaults.standardAccelerate), 2).plus(androidx.compose.animation.c_2.g(MotionDefaults.tweenDefault(160, 0, 4, MotionDefaults.standardAccelerate), 4));
+        b0_2 transform = androidx.compose.animation.a_2.c(enter, exit);
         // No size transform, so the container snaps to the new size rather than animating it.
-        transform.sizeTransform = null;
+        transform.sizeSpec = null;
         return transform;
     }
 
-    private ContentTransform sheetTransform(AnimatedContentScope animatedContentScope) {
+    private b0_2 sheetTransform(q_2 animatedContentScope) {
         boolean hasInitial;
         boolean hasTarget;
-        ExitTransition exitTransition;
+        p0_2 exitTransition;
         Intrinsics.e(animatedContentScope, "$this$AnimatedContent");
         if (animatedContentScope.initialState() != null) {
             hasInitial = true;
@@ -62,27 +61,27 @@ public final class ContentTransitionSpec implements Function1 {
         int roundToPx = this.density.roundToPx(10);
         boolean hasBothStates = hasInitial && hasTarget;
         // Scaling is pivoted at the bottom centre so the sheet grows from its lower edge.
-        long origin = TransformOrigins.of(0.5f, 1.0f);
-        EnterTransition enter = this.historyBack ? androidx.compose.animation.c_2.d(MotionDefaults.tweenDefault(150, 0, 6, null), 2) : androidx.compose.animation.c_2.d(MotionDefaults.tweenDefault(260, 0, 4, MotionDefaults.emphasizedOvershoot), 2).plus(androidx.compose.animation.c_2.k(MotionDefaults.tweenDefault(260, 0, 4, MotionDefaults.emphasizedOvershoot), new ChatOrchestrator(roundToPx, 0))).plus(new EnterTransition(new EffectSpec(null, null, null, new ScaleSpec(0.9f, origin, MotionDefaults.tweenDefault(260, 0, 4, MotionDefaults.emphasizedOvershoot)), null, 55)));
+        long origin = j3.p_2.h(0.5f, 1.0f);
+        o0_2 enter = this.historyBack ? androidx.compose.animation.c_2.d(MotionDefaults.tweenDefault(150, 0, 6, null), 2) : androidx.compose.animation.c_2.d(MotionDefaults.tweenDefault(260, 0, 4, MotionDefaults.emphasizedOvershoot), 2).plus(androidx.compose.animation.c_2.k(MotionDefaults.tweenDefault(260, 0, 4, MotionDefaults.emphasizedOvershoot), new ChatOrchestrator(roundToPx, 0))).plus(new o0_2(new e2_2(null, null, null, new ScaleSpec(0.9f, origin, MotionDefaults.tweenDefault(260, 0, 4, MotionDefaults.emphasizedOvershoot)), null, 55)));
         // When both states exist the old content vanishes without an exit animation, leaving only
         // the new sheet animating.
         if (hasBothStates) {
-            exitTransition = ExitTransition.None;
+            exitTransition = p0_2.c;
         } else if (this.historyBack) {
             exitTransition = androidx.compose.animation.c_2.e(MotionDefaults.tweenDefault(150, 0, 6, null), 2);
         } else {
-            exitTransition = androidx.compose.animation.c_2.e(MotionDefaults.tweenDefault(160, 0, 4, MotionDefaults.standardAccelerate), 2).plus(new ExitTransition(new EffectSpec(null, null, null, new ScaleSpec(0.96f, origin, MotionDefaults.tweenDefault(160, 0, 4, MotionDefaults.standardAccelerate)), null, 55)));
+            exitTransition = androidx.compose.animation.c_2.e(MotionDefaults.tweenDefault(160, 0, 4, MotionDefaults.standardAccelerate), 2).plus(new p0_2(new e2_2(null, null, null, new ScaleSpec(0.96f, origin, MotionDefaults.tweenDefault(160, 0, 4, MotionDefaults.standardAccelerate)), null, 55)));
         }
-        return new ContentTransform(enter, exitTransition, 4);
+        return new b0_2(enter, exitTransition, 4);
     }
 
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                return pageTransform((AnimatedContentScope) obj);
+                return pageTransform((q_2) obj);
             default:
-                return sheetTransform((AnimatedContentScope) obj);
+                return sheetTransform((q_2) obj);
         }
     }
 
