@@ -107,6 +107,78 @@ public final class MomentActionContent {
         composer.p(true);
     }
 
+    /**
+     * A row of two actions, as AnimatedTransitionAction restarts it: "开始" runs onStart, the title onPrimaryAction (with the
+     * title), the subtitle onSecondaryAction (with the subtitle), "完成" onFinish; width wide.
+     */
+    public static final void actionRow(String subtitle, String title, float width, Function1 onPrimaryAction, Function1 onSecondaryAction,
+            oe.a_2 onStart, oe.a_2 onFinish, q2.r_2 composer, int changed) {
+        startColumn(androidx.compose.foundation.layout.d_2.l(c3.p_2.a, width), composer);
+        line("开始", a.a_2.Q(c3.p_2.a, true, 1.0F, onStart, 5), app.theme.AppColors.accent, 13, composer);
+        actionLines(subtitle, title, onPrimaryAction, onSecondaryAction, composer);
+        line("完成", a.a_2.Q(c3.p_2.a, true, 1.0F, onFinish, 5), app.theme.AppColors.accent, 13, composer);
+        composer.p(true);
+        ui.applier.RecomposeScope restart = composer.t();
+        if (restart != null) {
+            restart.d = new AnimatedTransitionAction(subtitle, title, width, onPrimaryAction, onSecondaryAction, onStart, onFinish, changed);
+        }
+    }
+
+    /** The same row without its start and finish, as BorderTransitionAction restarts it. */
+    public static final void compactActionRow(String subtitle, String title, float width, Function1 onPrimaryAction, Function1 onSecondaryAction,
+            q2.r_2 composer, int changed) {
+        startColumn(androidx.compose.foundation.layout.d_2.l(c3.p_2.a, width), composer);
+        actionLines(subtitle, title, onPrimaryAction, onSecondaryAction, composer);
+        composer.p(true);
+        ui.applier.RecomposeScope restart = composer.t();
+        if (restart != null) {
+            restart.d = new BorderTransitionAction(subtitle, title, width, onPrimaryAction, onSecondaryAction, changed);
+        }
+    }
+
+    private static void actionLines(String subtitle, String title, Function1 onPrimaryAction, Function1 onSecondaryAction, Composer composer) {
+        line(title, a.a_2.Q(c3.p_2.a, true, 1.0F, (kotlin.jvm.functions.Function0) () -> onPrimaryAction.invoke(title), 5),
+                app.theme.AppColors.titleText, 14, composer);
+        line(subtitle, a.a_2.Q(c3.p_2.a, true, 1.0F, (kotlin.jvm.functions.Function0) () -> onSecondaryAction.invoke(subtitle), 5),
+                app.theme.AppColors.secondaryText, 12, composer);
+    }
+
+    /**
+     * A post with its actions, as ContentRenderer2 restarts it: the label, the author and the text (pressed: onSelect, while
+     * enabled), then "编辑", "删除", the likes and "分享", each with the post.
+     */
+    public static final void render(MomentItem item, String label, functions.Function0 onSelect, functions.Function1 onEdit, functions.Function1 onDelete,
+            functions.Function1 onLike, functions.Function1 onShare, boolean enabled, q2.r_2 composer, int flags) {
+        startColumn(a.a_2.Q(c3.p_2.a, enabled, 1.0F, onSelect, 5), composer);
+        line(label, null, app.theme.AppColors.secondaryText, 12, composer);
+        line(item.author.nickname, null, app.theme.AppColors.secondaryText, 12, composer);
+        line(item.content, null, app.theme.AppColors.titleText, 14, composer);
+        line("编辑", a.a_2.Q(c3.p_2.a, true, 1.0F, (kotlin.jvm.functions.Function0) () -> onEdit.invoke(item), 5), app.theme.AppColors.accent, 13, composer);
+        line("删除", a.a_2.Q(c3.p_2.a, true, 1.0F, (kotlin.jvm.functions.Function0) () -> onDelete.invoke(item), 5), app.theme.AppColors.accent, 13, composer);
+        line("赞 " + item.likeCount, a.a_2.Q(c3.p_2.a, true, 1.0F, (kotlin.jvm.functions.Function0) () -> onLike.invoke(item), 5),
+                app.theme.AppColors.accent, 13, composer);
+        line("分享", a.a_2.Q(c3.p_2.a, true, 1.0F, (kotlin.jvm.functions.Function0) () -> onShare.invoke(item), 5), app.theme.AppColors.accent, 13, composer);
+        composer.p(true);
+        ui.applier.RecomposeScope restart = composer.t();
+        if (restart != null) {
+            restart.d = new ContentRenderer2(item, label, onSelect, onEdit, onDelete, onLike, onShare, enabled, flags);
+        }
+    }
+
+    /** A row, as MomentActionRowContent restarts it: the title, the subtitle and the tag; pressed runs onClick. */
+    public static final void render(int kind, long id, String title, String subtitle, String tag, kotlin.jvm.functions.Function0 onClick,
+            q2.r_2 composer, int flags) {
+        startColumn(a.a_2.Q(c3.p_2.a, true, 1.0F, onClick, 5), composer);
+        line(title, null, app.theme.AppColors.titleText, 14, composer);
+        line(subtitle, null, app.theme.AppColors.secondaryText, 12, composer);
+        line(tag, null, app.theme.AppColors.accent, 12, composer);
+        composer.p(true);
+        ui.applier.RecomposeScope restart = composer.t();
+        if (restart != null) {
+            restart.d = new MomentActionRowContent(kind, id, title, subtitle, tag, onClick, flags);
+        }
+    }
+
     /** A post's grey skeleton while the first page loads. */
     public static final void PostSkeleton(int changed, Composer composer) {
         q1.l_2.a(LoadingComposables.applyShimmer(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(c3.p_2.a, 1.0F), 160),

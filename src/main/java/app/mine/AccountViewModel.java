@@ -38,6 +38,8 @@ public final class AccountViewModel extends ViewModel {
 
     public final SaveFlow mutableEvents = FlowFactory.sharedOf(2, 5, null);
     public final ReadOnlyFlow events = new ReadOnlyFlow(mutableEvents);
+    // events under the name app.mine.ActionRunner collects them by.
+    public final ReadOnlyFlow uiState = events;
 
     public final String policyUrl;
     public final String privacyUrl;

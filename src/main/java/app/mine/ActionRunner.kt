@@ -7,7 +7,10 @@ class ActionRunner(
     private val activity: StringReaderDeque,
     private val comment: GestureTransformBox,
     private val count: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(activity: StringReaderDeque, comment: GestureTransformBox, completion: kotlin.coroutines.Continuation<*>?, count: Int) : this(activity, comment, count)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // The count picks the collector mode: zero uses 10, and any other value uses 11. Either

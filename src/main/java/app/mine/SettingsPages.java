@@ -628,7 +628,7 @@ public abstract class SettingsPages {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.Empty;
             if (invalid || rememberedValue == emptyMarker) {
-                rememberedValue = new SettingsToastCollector(vm, toastState, null, 0);
+                rememberedValue = new ActionRunner(vm, toastState, null, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 actionEffect = (Function2) rememberedValue;
@@ -776,7 +776,7 @@ public abstract class SettingsPages {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.Empty;
             if (invalid || rememberedValue == emptyMarker) {
-                rememberedValue = new SettingsToastCollector(vm, toastState, null, 1);
+                rememberedValue = new ActionRunner(vm, toastState, null, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 actionEffect = (Function2) rememberedValue;

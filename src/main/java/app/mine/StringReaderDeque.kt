@@ -1,0 +1,4 @@
+package app.mine
+
+/** ActionRunner's name for the settings pages' view model, whose messages it shows. */
+typealias StringReaderDeque = AccountViewModel
