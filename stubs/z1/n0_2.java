@@ -14,4 +14,12 @@ public final class n0_2 {
         m2.g1_2.c(text, modifier, 16L, 0L, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines, null, onTextLayout,
                 style, composer, changed, 0, defaults);
     }
+
+    /**
+     * The text area around a text field with its selection state (as app.feed.DeferredComposable's last case restarts it):
+     * its content in a box with the modifier; no selection menu opens here.
+     */
+    public static void g(s_2 modifier, k2.v0 state, y2.c_2 content, Composer composer, int changed) {
+        q1.b_2.a(modifier, null, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> content.invoke(c, 0), composer, 0, 6);
+    }
 }

@@ -58,7 +58,7 @@ public final class AppHostUi {
         composer.endReplaceGroup();
     }
 
-    /** The upgrade offer's dialog (app.chat4.PopupsKt.ChannelPromptDialog, as app.social.DeferredComposable 4 restarts it). */
+    /** The upgrade offer's dialog (app.chat4.PopupsKt.ChannelPromptDialog, as app.feed.DeferredComposable 4 restarts it). */
     public static void upgradeDialog(app.config.UpgradeInfo info, String channel, oe.a_2 onLater, Composer composer, int changed) {
         app.chat4.PopupsKt.ChannelPromptDialog(info, channel, onLater, composer, changed);
     }

@@ -1,11 +1,8 @@
 package app.effects;
 
-import app.consent.ConsentUi;
-import app.consent.ConsentViewModel;
-
 /**
- * Restart lambdas of screens with content, onDone and a view model; only the cases that build-set callers use: 5 runs
- * ConsentUi.ConsentScreen again (case 5 of the hub app.feed.DeferredComposable, same form, which stays out).
+ * The consent screen's restart lambda (ConsentUi.ConsentScreen's, kind 5): it hands its content, onDone and view model to the
+ * shared app.feed.DeferredComposable, whose case 5 runs ConsentUi.ConsentScreen again.
  */
 public final class ContentRestart implements oe.Function2 {
     public final Object content;
@@ -24,7 +21,6 @@ public final class ContentRestart implements oe.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ConsentUi.ConsentScreen((oe.e_2) content, (oe.c_2) onDone, (ConsentViewModel) model, (ui.applier.Composer) composer, q2.b_2.D(changed | 1));
-        return be.z_2.a;
+        return new app.feed.DeferredComposable(content, onDone, model, changed, caseId).i(composer, changedArg);
     }
 }

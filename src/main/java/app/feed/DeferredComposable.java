@@ -86,16 +86,16 @@ public final class DeferredComposable implements oe.e_2 {
                 MomentActionContent.ViewerScreen(onLoginSuccess, actions, vm, composer, q2.b_2.D(1));
                 break;
             case 2:
-                oe.a_2 actions2 = (oe.a_2) this.action;
-                MomentsHostActions vm2 = (MomentsHostActions) this.state;
+                functions.Function0 actions2 = (functions.Function0) this.action;
+                b0.KeyConfig vm2 = (b0.KeyConfig) this.state;
                 UserProfileViewModel profileViewModel = (UserProfileViewModel) this.modifier;
 
                 ((Integer) obj2).getClass();
                 ProfileScreenKt.ProfileScreen(actions2, vm2, profileViewModel, composer, q2.b_2.D(1));
                 break;
             case 3:
-                oe.a_2 onLoginSuccess22 = (oe.a_2) this.action;
-                oe.c_2 actions3 = (oe.c_2) this.state;
+                functions.Function0 onLoginSuccess22 = (functions.Function0) this.action;
+                functions.Function1 actions3 = (functions.Function1) this.state;
                 SocialViewModel vm3 = (SocialViewModel) this.modifier;
 
                 ((Integer) obj2).getClass();

@@ -289,6 +289,15 @@ public final class MomentActionContent {
             };
         }
     }
+    /** The moments tab under the name app.feed.DeferredComposable's case 0 restarts it by. */
+    public static final void ActionsBar(b0.MomentsHostActions actions, c3.s_2 modifier, oe.a_2 onSearch, q2.r_2 composer, int changed) {
+        MomentTab((b0.KeyConfig) actions, modifier, onSearch, composer, changed);
+    }
+
+    /** The media viewer under the name app.feed.DeferredComposable's case 1 restarts it by. */
+    public static final void ViewerScreen(oe.a_2 onBack, oe.c_2 onReport, MomentViewerViewModel viewModel, q2.r_2 composer, int changed) {
+        MomentScreen(onBack, onReport, viewModel, composer, changed);
+    }
 
     /**
      * The home's 动态 tab (app.ui3.LoginScreenLambda case 6, app.home.HomeScreens): the two lists to pick (MomentKey: 最新,

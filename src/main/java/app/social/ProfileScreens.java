@@ -43,7 +43,7 @@ import app.mine.ActionDispatcher;
 import app.mine.ClearFollowAction;
 import app.social.NoopAction;
 
-import app.social.DeferredComposable;
+import app.feed.DeferredComposable;
 import app.feed.ItemLoadLauncher;
 
 import app.util.MiscUtils;
