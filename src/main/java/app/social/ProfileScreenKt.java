@@ -51,6 +51,7 @@ import density.Density;
 import app.viewmodel.ViewModelFactoryImpl;
 
 import app.feed.DeferredComposable;
+import app.mine.EffectCallback;
 import app.feed.ItemActionRouter;
 import app.feed.MomentActionContent;
 import app.feed.MomentsViewModel;

@@ -28,7 +28,7 @@ import server.ApiServer
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The user page (P60User, ProfileScreenKt): it shows the user's name, and its follow button follows them. */
+/** The user page (P60User, ProfileScreenKt): it shows the user's name with light status bar icons over its cover, and its follow button follows them. */
 @RunWith(RobolectricTestRunner::class)
 class ProfilePageTest {
     private val server = ApiServer.start(0)
@@ -70,11 +70,13 @@ class ProfilePageTest {
         provider.get("p60_100003", MomentRemoteSource::class.java)
         // As the root host holds it: the moments actions, the chat starter, the call starter, the social page.
         val navigator = b0.f_2(b0.MomentsHostActions({ _: Any? -> kotlin.Unit }, null), null, { _: Any?, _: Any? -> kotlin.Unit }, { kotlin.Unit })
+        val statusBar = androidx.core.view.WindowCompat.getInsetsController(activity.window, activity.window.decorView)
+        statusBar.isAppearanceLightStatusBars = true
         val composition = Composition()
         composition.setContent { composer: Any?, _: Any? ->
             val values = arrayOf(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.window.decorView),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(android.widget.FrameLayout(activity)),
                 c4.t1_2.h.provides(y4.c_2(2f, 1f)),
                 lifecycle.LifecycleLocals.owner.provides(activity),
             )
@@ -86,6 +88,8 @@ class ProfilePageTest {
         fun texts() = composition.root.flatten().flatMap { it.texts() }
         waitFor { "Wang" in texts() }
         assertTrue("Wang" in texts())
+        // Over the loaded cover, with the top bar clear, the status bar's icons are light (app.mine.EffectCallback 1).
+        assertTrue(!statusBar.isAppearanceLightStatusBars)
 
         val follow = composition.root.flatten().last { n -> n.isClickable() && n.flatten().any { d -> d.texts().any { it == "关注" } } }
         assertTrue(follow.performClick())
