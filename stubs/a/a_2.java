@@ -25,7 +25,8 @@ public class a_2 {
         return CollectionsKt.listOf(element);
     }
 
-    public static List U(Object[] elements) {
+    // listOf(elements): an array, or the values one by one (app.mine.ScreenLambda's text field saver)
+    public static List U(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

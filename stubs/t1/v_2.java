@@ -48,9 +48,27 @@ public class v_2 {
     }
 
     // d = the scroll position, whose f is the range of items kept near the first visible one (app.mine.ActionDispatcher case 17).
-    public final Position d = new Position();
+    // b and c: the first visible index and its offset as int states, as app.mine.ScreenLambda's saver reads them.
+    public final Position d = new Position(this);
 
     public static final class Position {
         public final u1.c0_2 f = new u1.c0_2(0, 90, 200);
+        public final q2.d1_2 b;
+        public final q2.d1_2 c;
+
+        Position(v_2 state) {
+            b = new q2.d1_2(0) {
+                @Override
+                public int getIntValue() {
+                    return state.firstVisibleItemIndex;
+                }
+            };
+            c = new q2.d1_2(0) {
+                @Override
+                public int getIntValue() {
+                    return state.firstVisibleItemScrollOffset;
+                }
+            };
+        }
     }
 }

@@ -11,4 +11,9 @@ public final class s0_2 extends d0_2 {
         this.restoredValues = restoredValues;
         this.wrappedHolder = wrappedHolder;
     }
+
+    /** performSave(): what the wrapped registry saves. */
+    public java.util.Map c() {
+        return wrappedRegistry.c();
+    }
 }

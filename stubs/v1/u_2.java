@@ -8,6 +8,8 @@ public class u_2 extends grid.StaggeredGridState { // the name app.search.UiEven
     public u_2(int[] initialFirstVisibleItems, int[] initialFirstVisibleOffsets) {
         this.initialFirstVisibleItems = initialFirstVisibleItems;
         this.initialFirstVisibleOffsets = initialFirstVisibleOffsets;
+        c.c = initialFirstVisibleItems;
+        c.e = initialFirstVisibleOffsets;
     }
 
     // the scroll members that app.chat3.StateHolder's drag case reads: a_5 = a lookahead pass ran,
@@ -54,7 +56,8 @@ public class u_2 extends grid.StaggeredGridState { // the name app.search.UiEven
     // c = the scroll position, whose h is the range of items kept near the first visible one (app.mine.ActionDispatcher case 19).
     public final Position c = new Position();
 
-    public static final class Position {
+    // m1.b1_2 too: the lanes' first items and offsets, as app.mine.ScreenLambda's saver reads them.
+    public static final class Position extends m1.b1_2 {
         public final u1.c0_2 h = new u1.c0_2(0, 90, 200);
     }
 }

@@ -11,6 +11,22 @@ public class b_2 {
         this.currentPage = (ui.applier.MutableState) q2.b_2.w(initialPage);
     }
 
+    // k() = the current page, m() = the page count, d.d = the current page's offset fraction (0 here, a scroll being immediate),
+    // as app.mine.ScreenLambda's saver reads them.
+    public final Offset d = new Offset();
+
+    public static final class Offset {
+        public final q2.c1_2 d = new q2.c1_2(0.0f);
+    }
+
+    public int k() {
+        return getCurrentPage();
+    }
+
+    public int m() {
+        return getPageCount();
+    }
+
     public int getCurrentPage() {
         return (Integer) currentPage.getValue();
     }

@@ -33,7 +33,7 @@ import app.fling.ObservableState;
 
 import app.mine.GraphicsLayerLambda;
 import app.feed.ActionHandler;
-import app.feed.ScreenLambda;
+import app.mine.ScreenLambda;
 import app.feed.ActionDispatcher;
 import app.mine.StateToggleLambda;
 import app.mine.PostCardRestarter;
@@ -1131,6 +1131,11 @@ public abstract class FeedItemsKt {
             restartScope.d = new PostCardRestarter(post, showReviewState, actions, actualModifier, expanded, changed,
                     defaults);
         }
+    }
+
+    /** ReviewingBadge under the name app.mine.ScreenLambda's case 4 restarts it by. */
+    public static final void feedItems(int changed, ui.applier.Composer composer) {
+        ReviewingBadge(changed, composer);
     }
 
     public static final void ReviewingBadge(int changed, ui.applier.Composer composer) {

@@ -52,6 +52,7 @@ import app.viewmodel.ViewModelFactoryImpl;
 
 import app.feed.DeferredComposable;
 import app.mine.EffectCallback;
+import app.mine.ScreenLambda;
 import app.feed.ItemActionRouter;
 import app.feed.MomentActionContent;
 import app.feed.MomentsViewModel;
