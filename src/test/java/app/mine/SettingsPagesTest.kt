@@ -23,11 +23,12 @@ import server.ApiServer
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The settings page (SettingsPages.settingsScreen): "清除缓存" asks first, and its "清除" empties the app's cache folder and shows 0 bytes; "退出登录" asks first, and its confirm ends the session. */
+/** The settings page (SettingsPages.settingsScreen): "清除缓存" asks first, and its "清除" empties the app's cache folder, shows 0 bytes and says so in a toast; "退出登录" asks first, and its confirm ends the session. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPagesTest {
     private val server = ApiServer.start(0)
     private lateinit var composition: Composition
+    private val toast = app.ui3.ToastState()
 
     @After
     fun stop() {
@@ -63,7 +64,8 @@ class SettingsPagesTest {
         composition = Composition()
         composition.setContent { composer: Any?, _: Any? ->
             val values = arrayOf(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.window.decorView))
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.window.decorView),
+                app.ui3.ToastUi.LocalToastState.provides(toast))
             q2.b_2.provideValues(values, { c: Any?, _: Any? -> SettingsPages.settingsScreen(host, vm, c as Composer, 1); kotlin.Unit }
                 as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
             kotlin.Unit
@@ -83,6 +85,8 @@ class SettingsPagesTest {
         click("清除")
         await { ui().cacheBytes == 0L }
         assertEquals(0, activity.cacheDir.listFiles()!!.size)
+        // The page shows the view model's message as a toast (ActionRunner).
+        await { (toast.messageState.value as app.ui3.ContentItem?)?.text == "\u5df2\u6e05\u9664\u7f13\u5b58" }
     }
 
     @Test
