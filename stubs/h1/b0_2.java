@@ -9,6 +9,16 @@ public final class b0_2 extends transitions.ContentSwap {
     /** The same SizeTransform under its shrunk name, as other callers clear it. */
     public Object d = sizeSpec;
 
+    /** The SizeTransform under its Kotlin property name; setting it sets both fields. */
+    public Object getSizeTransform() {
+        return sizeSpec;
+    }
+
+    public void setSizeTransform(Object sizeTransform) {
+        sizeSpec = sizeTransform;
+        d = sizeTransform;
+    }
+
     public b0_2(o0_2 enter, p0_2 exit) {
         this.enter = enter;
         this.exit = exit;

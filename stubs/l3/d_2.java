@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's DrawScope (androidx.compose.ui.graphics.drawscope): a canvas's size, density and draw calls; the calls are kept as a count, nothing is drawn.
 package l3;
 
-public class d_2 extends y4.c_2 implements drawing.CanvasScope, ui.draw.DrawScope {
+public class d_2 extends y4.c_2 implements drawing.CanvasScope, ui.draw.DrawScope, app.drawing.DrawSurface {
     /** The drawing area, packed as Compose packs a Size (width bits high, height bits low). */
     public final long size;
     /** How many shapes the draw calls asked for. */

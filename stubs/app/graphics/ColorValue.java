@@ -1,8 +1,9 @@
-// Stand-in: Compose UI's Color (value class) under the name app.graphics.ColorValue: a packed colour boxed for state, White and copy(alpha) (j3.t_2).
+// Stand-in: Compose UI's Color (value class) under the name app.graphics.ColorValue: a packed colour boxed for state, White, UNSPECIFIED and copy(alpha) (j3.t_2).
 package app.graphics;
 
 public final class ColorValue {
     public static final long White = j3.t_2.c;
+    public static final long UNSPECIFIED = j3.t_2.h;
     public final long value;
 
     public ColorValue(long value) {

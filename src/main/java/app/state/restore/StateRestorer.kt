@@ -42,7 +42,7 @@ import app.viewmodel.CreationArgs
 /**
  * 状态恢复器：按 caseIndex 分派的状态恢复与各类回调。
  */
-class StateRestorer(val caseIndex: Int) : Function1<Any?, Any?> {
+class StateRestorer(val caseIndex: Int) : functions.Function1<Any?, Any?> {
 
     /**
      * Each caseIndex picks one unrelated conversion; p1 must already have the runtime type that

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's SemanticsPropertyReceiver under the name app.semantics.SemanticsScope.
+package app.semantics;
+
+public interface SemanticsScope extends semantics.PropertyReceiver {
+}
