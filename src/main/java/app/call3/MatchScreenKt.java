@@ -48,7 +48,7 @@ import app.call3.CoroutineTask;
 import app.fling.LambdaDispatcher;
 import app.motion.MotionDefaults;
 import app.motion.ResumedChecker;
-import app.call3.StateRestorer;
+import app.state.restore.StateRestorer;
 import app.ui3.AnimatableLayerEffect;
 import app.ui3.DialogKt;
 import app.ui3.Gender;

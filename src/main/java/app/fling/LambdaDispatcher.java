@@ -45,7 +45,7 @@ import app.pay.VipPayViewModel;
 import app.pay2.PayManager;
 import app.runtime.ClassRefs;
 import app.state.restore.RestoredState;
-import app.community.ui.StateRestorer;
+import app.state.restore.StateRestorer;
 import app.streams.StreamNode;
 import app.streamsupport.StreamOps;
 import app.text.StringChecks;

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import app.state.restore.StateRestorer;
 import app.ui.BoundFunctionRef;
 
 import be.Unit;

@@ -75,7 +75,7 @@ import runtime.RecomposeScopeImpl;
 import q2.b_2;
 import y1.d_2;
 import y1.e_2;
-import app.login2.StateRestorer;
+import app.state.restore.StateRestorer;
 import app.text.StringChecks;
 import xe.n_2;
 import theme.AppColors;

@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import cn.ralvanix.inter.feature.login.P08ResetPassword;
 import app.login.LoginRepository;
+import app.state.restore.StateRestorer;
 import functions.Function1;
 import pe.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.motion.MotionDefaults;
-import app.ui3.StateRestorer;
+import app.state.restore.StateRestorer;
 import functions.Function1;
 import j3.i0_2;
 import kotlin.jvm.internal.Intrinsics;

@@ -16,7 +16,7 @@ import app.moment.MomentRepository;
 
 import app.community.ui.ChatActionCoroutine;
 
-import app.community.ui.StateRestorer;
+import app.state.restore.StateRestorer;
 
 /**
  * Holds the hobby list screen state and starts the first load as soon as it is built.

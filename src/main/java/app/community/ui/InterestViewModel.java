@@ -25,7 +25,7 @@ import route.ResultUnwrapper;
 
 import app.session2.UserSession;
 
-import app.community.ui.StateRestorer;
+import app.state.restore.StateRestorer;
 
 /**
  * Moments feed filtered to one hobby, which is read from the saved navigation state when the model
