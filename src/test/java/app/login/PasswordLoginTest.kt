@@ -189,6 +189,21 @@ class PasswordLoginTest {
     }
 
     @Test
+    fun refusesAMalformedNumberOrCodeUnderItsFieldOnTheResetPage() {
+        val vm = ResetPasswordViewModel(repository(UserSession(context)), SavedStateHandle())
+        val form = { vm.state.value as PhoneLoginState }
+        vm.setMobile("23800000001")
+        vm.sendCode()
+        assertEquals("请输入正确的手机号", form().mobileErrorText)
+        assertEquals(0, form().countdown)
+        vm.setMobile("13800000001")
+        vm.setCode("12")
+        vm.submit()
+        assertEquals("请输入正确的验证码", form().codeErrorText)
+        assertEquals(null, form().mobileErrorText)
+    }
+
+    @Test
     fun completesTheProfileAfterSignIn() = runBlocking {
         System.setProperty("api.base", "http://127.0.0.1:" + server.port())
         context.getSharedPreferences("jl_consent", 0).edit().putInt("agreed_version", 1).commit()
