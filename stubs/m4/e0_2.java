@@ -8,6 +8,11 @@ public final class e0_2 {
     private e0_2() {
     }
 
+    /** TextRange(start, end): start in the high half of the long, end in the low half. */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
     public static m0_2 h(Composer composer) {
         Object density = composer.j(c4.t1_2.h);
         Object stored = composer.rememberedValue();

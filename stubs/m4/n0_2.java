@@ -2,6 +2,9 @@
 package m4;
 
 public final class n0_2 {
+    /** The Companion (TextRange.Zero's holder), read and left unused. */
+    public static final int c = 0;
+
     private n0_2() {
     }
 

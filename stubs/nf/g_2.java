@@ -18,4 +18,9 @@ public interface g_2 extends pf.e1_2 {
     default java.util.List i(int index) {
         return getElementAnnotations(index);
     }
+
+    /** isElementOptional. */
+    default boolean k(int index) {
+        return isElementOptional(index);
+    }
 }

@@ -124,7 +124,7 @@ public class b_2 {
         }
         q2.b_2.set(materialized, k.d, composer);
         q2.b_2.set(new z3.MeasurePolicyValues("FlowRow"), k.f, composer);
-        ui.applier.Lambdas.call3((kotlin.Function<?>) content, c3.p_2.a, composer, 0);
+        ui.applier.Lambdas.call3((kotlin.Function<?>) content, f0_2.a, composer, 0);
         composer.end(true);
         composer.endReplaceGroup();
     }

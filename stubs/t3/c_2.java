@@ -21,6 +21,14 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** value.coerceIn(min, max). */
+    public static int q(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
     /** from until to (Kotlin's until): the range from..to-1. */
     public static ue.d_2 Y(int from, int to) {
         return new ue.d_2(from, to - 1);

@@ -26,10 +26,10 @@ public final class k {
             Object visualTransformation, Object onTextLayout, Object cursorBrush, Function<?> decorationBox,
             Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(945255183);
-        // an oe.Function2, the inner-field type that the decoration boxes (app.ui3.DialogContent 3) cast it to
-        Function2<Object, Object, Unit> innerTextField = new oe.Function2<Object, Object, Unit>() {
+        // an oe.e_2 (so an oe.Function2), the inner-field type that the decoration boxes (app.ui3.DialogContent 3, app.ui.ComposeLambda 10) cast it to
+        oe.e_2 innerTextField = new oe.e_2() {
             @Override
-            public Unit invoke(Object next, Object flags) {
+            public Object i(Object next, Object flags) {
             Composer inner = (Composer) next;
             s_2 shown = a_2.materialize(
                     (modifier == null ? p_2.a : modifier)

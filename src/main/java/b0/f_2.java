@@ -22,4 +22,10 @@ public final class f_2 extends KeyConfig {
     public f_2() {
         this(null, null, null, null);
     }
+
+    /** As a route's builder (app.ui.ComposeLambda 15: a_5 the serializer, c the path): adds name=value to the query in d. */
+    public void d(String name, String value) {
+        String query = d == null ? "" : (String) d;
+        d = (query.isEmpty() ? "?" : query + "&") + name + "=" + value;
+    }
 }

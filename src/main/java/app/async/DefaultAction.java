@@ -2,17 +2,10 @@ package app.async;
 
 /**
  * The shared dialogs' default click, selected by kind: kind 11 is DismissibleDialog's and
- * BoundDialog's onDismissClick default (DialogKt), which does nothing.
+ * BoundDialog's onDismissClick default (DialogKt), which does nothing, as IndexedAction.
  */
-public final class DefaultAction implements oe.a_2 {
-    public final int kind;
-
+public final class DefaultAction extends IndexedAction {
     public DefaultAction(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke() {
-        return be.z_2.a;
+        super(kind);
     }
 }

@@ -40,7 +40,7 @@ public final class SwitchableContentLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
                 // Nickname field bound to the profile state, with the caller's callback receiving
                 // edits; the accent colour is used as the cursor brush.
-                z1.k.a(editProfileState.nickname, function14, androidx.compose.foundation.layout.d_2.b(s_2.Companion, 1.0f), false, new TextStyleSpec(AppColors.textColor, xe.n_2.e(16), q4.s_2.g, 0L, 0, 0L, 16777208), null, null, true, 0, 0, null, null, new SolidBrush(AppColors.accentColor), y2.d_2.d(2111096546, new ComposeLambda(10, editProfileState), composer2), composer2, 100663680, 196608, 16088);
+                z1.k.a(editProfileState.nickname, function14, androidx.compose.foundation.layout.d_2.b(s_2.Companion, 1.0f), false, new TextStyleSpec(AppColors.textColor, xe.n_2.e(16), q4.s_2.g, 0L, 0, 0L, 16777208), null, null, true, 0, 0, null, null, new SolidBrush(AppColors.accentColor), y2.d_2.d(2111096546, new app.ui.ComposeLambda(10, editProfileState), composer2), composer2, 100663680, 196608, 16088);
                 return unit;
     }
 }

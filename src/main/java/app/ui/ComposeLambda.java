@@ -68,7 +68,7 @@ public final class ComposeLambda implements oe.f_2 {
             case 0: {
                 a3.b0_2 handler = (a3.b0_2) captured;
                 Throwable throwable = (Throwable) eventSetter1;
-                fe.i_2 iVar = (fe.i_2) eventSetter3;
+                kotlin.coroutines.CoroutineContext iVar = (kotlin.coroutines.CoroutineContext) eventSetter3;
                 handler.invoke(throwable);
                 return unit;
             }
@@ -336,7 +336,7 @@ public final class ComposeLambda implements oe.f_2 {
                 kf.c_2 mutex = (kf.c_2) captured;
                 Throwable kotlinThrowable = (Throwable) eventSetter1;
                 kotlin.Unit value = (kotlin.Unit) eventSetter2;
-                fe.i_2 pair = (fe.i_2) eventSetter3;
+                kotlin.coroutines.CoroutineContext pair = (kotlin.coroutines.CoroutineContext) eventSetter3;
                 kf.c_2.h.set(mutex, null);
                 mutex.g(null);
                 return unit;
@@ -346,7 +346,7 @@ public final class ComposeLambda implements oe.f_2 {
                         (kf.h_2) captured;
                 Throwable kotlinThrowable = (Throwable) eventSetter1;
                 kotlin.Unit unit2 = (kotlin.Unit) eventSetter2;
-                fe.i_2 context = (fe.i_2) eventSetter3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) eventSetter3;
                 semaphore.c();
                 return unit;
             }

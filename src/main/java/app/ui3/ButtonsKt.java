@@ -5,6 +5,7 @@ import app.motion.MotionDefaults;
 import app.theme.AppBrushes;
 import app.theme.AppColors;
 import a.a_2;
+import app.ui.ComposeLambda;
 
 /**
  * Compose button and label functions. Each takes a trailing composer plus "changed" and "defaults"
@@ -270,7 +271,7 @@ public abstract class ButtonsKt {
             q2.b_2.A(materializedModifier, b4.k.d, composer);
             // The label cross-fades over 160 ms whenever the text changes.
             e0.h_2.g(new be.i_2(text, null), null, MotionDefaults.tweenSpec(160, 0, 6, null), "btnText",
-                    y2.d_2.d(454988037, new ButtonLabelLambda(1, size), composer), composer, 27648);
+                    y2.d_2.d(454988037, new ComposeLambda(1, size), composer), composer, 27648);
             composer.p(true);
         } else {
             composer.U();

@@ -56,7 +56,7 @@ public final class ConfirmDialogContent implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ContentItem content;
-                    DialogKt.TitledBlock("提示", 0.0f, null, null, y2.d_2.d(-575079380, new ToastDialogBody(2, content = this.$onConfirm), composer),
+                    DialogKt.TitledBlock("提示", 0.0f, null, null, y2.d_2.d(-575079380, new app.ui.ComposeLambda(2, content = this.$onConfirm), composer),
                             y2.d_2.d(228912987, new ConfirmDialogContent(this.$owner, content), composer), composer, 221190, 14);
                 } else {
                     composer.U();

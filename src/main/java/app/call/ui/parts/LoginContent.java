@@ -150,7 +150,7 @@ public final class LoginContent implements oe.Function3 {
             flows.ResultUnwrapper.animatedVisibility(booleanValue2, labelModifier,
                     androidx.compose.animation.c_2.slideInHorizontally(enterSpec, slideOffset).plus(androidx.compose.animation.c_2.d(null, 3)),
                     androidx.compose.animation.c_2.slideOutHorizontally(exitSpec, slideOffset).plus(androidx.compose.animation.c_2.e(null, 3)), null,
-                    y2.d_2.d(2015057605, new ComboLabel(giftFly), composer4), composer4, 196608, 16);
+                    y2.d_2.d(2015057605, new app.ui.ComposeLambda(5, giftFly), composer4), composer4, 196608, 16);
             return unit;
         }
         composer4.skipToGroupEnd();
