@@ -11,9 +11,13 @@ public class j_2 extends app.nav.NavBackStackEntry {
 
     public EntryOwner owner;
 
+    /** Its implementation (an app.navigation.BackStackEntry): its lifecycle (h.j), over the destination and the view model owner. */
+    public final app.navigation.BackStackEntry h;
+
     public j_2(Object route) {
         super(kotlin.jvm.JvmClassMappingKt.getKotlinClass(route.getClass()));
         this.route = route;
         this.b = new u_2(destination, null, null);
+        this.h = new app.navigation.BackStackEntry(new app.navigation.BackStackEntry.Registry(), b, kotlin.LazyKt.lazy(() -> owner));
     }
 }

@@ -16,6 +16,7 @@ import app.motion.MotionLocals;
 import app.theme.AppBrushes;
 import app.theme.AppColors;
 import app.ui3.ComposableThunk;
+import app.ui3.GraphicsLayerLambda;
 import app.ui3.ToastUi;
 
 import app.animation.h3_2;

@@ -3,7 +3,7 @@ package app.chat3;
 import app.call.ui.ActionLambda2;
 import functions.Function1;
 import pe.Intrinsics;
-import app.chat3.GraphicsLayerLambda;
+import app.ui3.GraphicsLayerLambda;
 
 /**
  * Holds the callbacks and launchers for one peer; onLink and peerId must be non-null, the others

@@ -1,6 +1,7 @@
 package app.chat3;
 
 import app.chat.ChatMessage;
+import app.ui3.GraphicsLayerLambda;
 import cn.ralvanix.inter.R;
 import kotlin.Unit;
 import ui.applier.Composer;

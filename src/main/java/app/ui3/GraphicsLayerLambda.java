@@ -4,7 +4,7 @@ import app.call.ui.ListIndexAccessor;
 import app.chat3.ChatEvents;
 import app.chat3.ItemListContent;
 import app.chat3.SelectorLambda;
-import app.chat4.WebItemSpec;
+import app.chat3.ChatViewModel;
 import app.motion.ComposableBlock;
 import app.lists.KeySelector;
 import app.chat.ChatMessage;
@@ -138,10 +138,11 @@ public final class GraphicsLayerLambda implements oe.c_2 {
             case 5:
                 {
                     ChatEvents events = (ChatEvents) firstValue;
-                    WebItemSpec spec = (WebItemSpec) secondValue;
-                    // The hidden callback fires only when arg is false and flag is false.
+                    ChatViewModel viewModel = (ChatViewModel) secondValue;
+                    // A tap opens the peer's profile, unless the message is mine (arg) or this is
+                    // the service chat (flag).
                     if (!(Boolean) arg && !flagValue) {
-                        events.onItemHidden.invoke(spec.peerId);
+                        events.onProfile.invoke(viewModel.peerId);
                     }
                     return unit;
                 }

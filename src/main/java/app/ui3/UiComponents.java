@@ -659,7 +659,7 @@ public abstract class UiComponents {
             boolean tickChanged = composer.changed(reduceMotion) | composer.changed(tick) | composer.changed(fill);
             Object rememberedTickLayer = composer.rememberedValue();
             if (tickChanged || rememberedTickLayer == empty) {
-                rememberedTickLayer = new CheckTickLayer(reduceMotion, tick, fill, 0);
+                rememberedTickLayer = new GraphicsLayerLambda(reduceMotion, tick, fill, 0);
                 composer.updateRememberedValue(rememberedTickLayer);
             }
             e0.h_2.image(onPainter, description, androidx.compose.ui.graphics.a_2.a(onModifier, (Function1) rememberedTickLayer), null, null, 0.0F, null, composer, 0, 120);

@@ -89,6 +89,22 @@ class ChatScreenTest {
         assertTrue(viewModel.getUiState().value.noMore)
     }
 
+    /** A post card that the peer sends ("userblog") opens the peer's profile when pressed (the PeerConnection's GraphicsLayerLambda 5). */
+    @Test
+    fun aPeersPostCardOpensTheirProfile() {
+        val chat = SignedInChat(context, server)
+        val messages = V2TIMManager.getMessageManager()
+        val post = """{"type":100,"info":{"cmd":"userblog","blogdetail":{"userid":"100005","description":"新动态","lasttime":"1"}}}"""
+        messages.receive("100005", messages.createCustomMessage(post.toByteArray(), "", null))
+        val viewModel = chat.open("100005", "Qian", "q.png")
+        val opened = mutableListOf<Any?>()
+        val view = chat.show(viewModel, oe.c_2 { opened += it; Unit })
+        fun card() = view.rootNode.flatten().lastOrNull { it.isClickable && it.flatten().any { node -> "新动态" in node.texts() } }
+        repeat(150) { if (card() == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        card()!!.performClick()
+        assertEquals(listOf<Any?>("100005"), opened)
+    }
+
     /** The anti-fraud banner's 关闭 (LoginActionRef 24) hides it, and it stays away when the chat opens again. */
     @Test
     fun theClosedFraudTipStaysAway() {

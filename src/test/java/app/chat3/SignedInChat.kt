@@ -34,12 +34,12 @@ internal class SignedInChat(private val context: Context, server: ApiServer, pho
         GiftRepository(signedIn.api, signedIn.config), GiftSender(im, me, wallet, imConfig), NearbyUserRepository(signedIn.api), me, wallet,
         PrefsStore(context), session)
 
-    /** The chat screen over [viewModel] (as the P51Chat route shows it) in the program's activity, its callbacks doing nothing. */
-    fun show(viewModel: ChatViewModel): BaseComposeView {
+    /** The chat screen over [viewModel] (as the P51Chat route shows it) in the program's activity, its callbacks but [onProfile] doing nothing. */
+    fun show(viewModel: ChatViewModel, onProfile: oe.c_2 = oe.c_2 { Unit }): BaseComposeView {
         val none1 = oe.c_2 { Unit }
         val none2 = oe.e_2 { _, _ -> Unit }
         val none0 = oe.a_2 { Unit }
-        val events = ChatEvents(none1, none1, none1, none1, none2, none2, none0, none0, none1, oe.g_2 { _, _, _, _ -> Unit }, none0, none0, none0)
+        val events = ChatEvents(none1, onProfile, none1, none1, none2, none2, none0, none0, none1, oe.g_2 { _, _, _, _ -> Unit }, none0, none0, none0)
         val activity = Robolectric.buildActivity(cn.ralvanix.inter.MainActivity::class.java).get()
         activity.injectActivity(null)
         val view = object : BaseComposeView(activity) {
