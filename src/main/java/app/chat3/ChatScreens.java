@@ -345,12 +345,9 @@ public abstract class ChatScreens {
         VisitorsUi ui = (VisitorsUi) bg.d_2.i(viewModel.state, composer).getValue();
         boolean enabled = Boolean.TRUE.equals(ui.vip);
         y2.c_2 rows = new y2.c_2((kotlin.jvm.functions.Function3) (items, rowComposer, rowChanged) -> {
-            // As the first commit's list (app.ui3.GraphicsLayerLambda 4): the header card, then a card each visitor.
-            new app.motion.ComposableBlock(enabled, items, 2).invoke(s1.c_2.INSTANCE, rowComposer, 0);
-            ItemListContent cards = new ItemListContent((List) items, enabled, events);
-            for (int index = 0; index < ((List) items).size(); index++) {
-                cards.invoke(s1.c_2.INSTANCE, index, rowComposer, 0);
-            }
+            // The list (app.ui3.GraphicsLayerLambda 4): the header card, then a card each visitor.
+            t3.c_2.b(null, null, null, false, null, null, null, true, null, new app.ui3.GraphicsLayerLambda(items, enabled, events, 4),
+                    (Composer) rowComposer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, false, 677540021);
         SectionScaffold("\u8bbf\u5ba2", events.onBack, new y2.c_2((Function2) (c, ch) -> {
