@@ -44,7 +44,7 @@ import app.call.ui.DialogLambda;
 import app.call.ui.ScreenProvider;
 import app.call.ui.WaveBarsRestartLambda;
 import app.call4.MediaKind;
-import app.call3.CoroutineTask;
+import app.media.CoroutineTask;
 import app.fling.LambdaDispatcher;
 import app.motion.MotionDefaults;
 import app.motion.ResumedChecker;
@@ -291,7 +291,7 @@ public abstract class MatchScreenKt {
                 swapTask = new CoroutineTask(largeCard, images, swapState, null, 4);
                 composer.updateRememberedValue(swapTask);
             }
-            ComposerExtensions.launchedEffectWithKeys(largeKey, sizeKey, (Function2) swapTask, composer);
+            ComposerExtensions.launchedEffectWithKeys(largeKey, sizeKey, (kotlin.jvm.functions.Function2) swapTask, composer);
             boolean reduce = (Boolean) composer.consume(ResumedChecker.disabledLocal);
             // The animation target is a constant 1.0, so swapDim stays at 1 after its first frame.
             // Only the 240 ms tween shape matters on first entry.

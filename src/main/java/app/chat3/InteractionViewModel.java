@@ -1,7 +1,7 @@
 package app.chat3;
 
 import androidx.lifecycle.ViewModel;
-import app.chat3.CoroutineTask;
+import app.media.CoroutineTask;
 import app.moment.MomentRepository;
 import app.recommend.data.NearbyUserRepository;
 import app.chat3.FollowIdsLoad;

@@ -51,6 +51,9 @@ class MainViewModel(
         return filtered
     }
 
+    /** The daily picks: the online women of the recommend list, the signed-in user left out (the city is not a filter of it). */
+    suspend fun loadGoddesses(city: String?): List<UserCard> = loadRecommend(session.userId.orEmpty())
+
     @JvmField val bridge: RingtonePlayer
     @JvmField val stateFlow = MutableStateFlow<Any?>(null)
     val stateFlowFlow = stateFlow.asStateFlow()
@@ -64,29 +67,14 @@ class MainViewModel(
         bridge = RingtonePlayer(ctx, LambdaDispatcher(17, event))
     }
 
-    // the daily picks that the root host offers (host.AppHostUi.reportUiState), loaded as app.media.CoroutineTask's
-    // last case does: once a day for a signed-in user who is not a woman, the online women that loadRecommend finds.
+    // the daily picks that the root host offers (host.AppHostUi.reportUiState), loaded by app.media.CoroutineTask's
+    // last case: once a day for a signed-in user who is not a woman, the online women that loadRecommend finds.
     fun offerPicks() {
         val id = session.userId?.ifBlank { null } ?: return
         val prefsKey = "goddess_day_$id"
         if (loading || stateFlow.value != null || prefs.prefs().getString(prefsKey, null) == java.time.LocalDate.now().toString()) return
         loading = true
-        viewModelScope.launch {
-            try {
-                if (me.loadSelfProfile(false, true)?.card?.gender != app.user.Gender.Female) {
-                    val picks = loadRecommend(id)
-                    if (picks.isNotEmpty() && session.userId == id) {
-                        prefs.prefs().edit().putString(prefsKey, java.time.LocalDate.now().toString()).apply()
-                        stateFlow.value = picks
-                    }
-                }
-            } catch (e: Exception) {
-                if (e is kotlin.coroutines.cancellation.CancellationException) throw e
-                android.util.Log.w("JlGoddess", "取人失败 ${e.javaClass.simpleName}")
-            } finally {
-                loading = false
-            }
-        }
+        viewModelScope.launch { app.media.CoroutineTask(9, false, this@MainViewModel, id).invoke(null) }
     }
 
     companion object {

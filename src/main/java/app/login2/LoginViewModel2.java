@@ -8,7 +8,7 @@ import app.callflow.SaveFlow;
 import app.config.PrivacyManager;
 import app.login.LoginRepository;
 import app.login.ProfileValidator;
-import app.login2.CoroutineTask;
+import app.media.CoroutineTask;
 import app.login2.ChatActionCoroutine;
 import app.text2.StringUtils;
 import kotlinx.coroutines.Job;

@@ -1,12 +1,13 @@
 package app.media
 
-import account.AuthConfig
+import app.config.AppConfig as AuthConfig
 import android.util.Log
 import app.call.ui.PulseAnimationLambda
 import app.user.Gender
 import app.chat4.MainViewModel
-import androidx.compose.animation.core.Animatable as c_2
-import interaction.InteractionLambda
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import app.chat3.StateHolder as InteractionLambda
 import app.chat3.InteractionViewModel
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
@@ -15,18 +16,21 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import login.AuthUiState
 import login.AuthViewModel
-import app.login2.DoneEffect
-import login.DoneEvent
+import app.login2.Screen as DoneEffect
+import app.login2.DoneEffect as DoneEvent
 import app.login2.LoginType
-import login.LoginUiState
-import app.login2.LoginViewModel
+import app.login2.LoginState2 as LoginUiState
+import app.login2.LoginViewModel2 as LoginViewModel
 import app.feed.MomentsUiLambda
 import app.motion.MotionDefaults
-import profile.SettingsSnapshot
+import app.profile.Settings2 as SettingsSnapshot
 import q2.d1_2
 import r6.b0_2
+import kotlin.coroutines.Continuation
 import settings.SettingsViewModel
-import app.social.SocialViewModel
+import app.media.SocialListModel as SocialViewModel
+
+private typealias c_2 = Animatable<Float, AnimationVector1D>
 
 /**
  * Runs one of several coroutine bodies, chosen by [caseId], on the captured [flag], [first] and [second].
@@ -37,6 +41,13 @@ class CoroutineTask(
     private val first: Any?,
     private val second: Any?,
 ) : suspend (Any?) -> Unit {
+    // The forms in which the Java callers build it: the same three values in their own order, then the case.
+    constructor(flag: Boolean, first: Any?, second: Any?, completion: Continuation<*>?, caseId: Int) : this(caseId, flag, first, second)
+    constructor(first: Any?, second: Any?, flag: Boolean, completion: Continuation<*>?, caseId: Int) : this(caseId, flag, first, second)
+    constructor(first: Any?, flag: Boolean, second: Any?, completion: Continuation<*>?, caseId: Int) : this(caseId, flag, first, second)
+    /** The social list's pull refresh (case 7), which reads its view model from second. */
+    constructor(flag: Boolean, second: Any?, completion: Continuation<*>?) : this(7, flag, null, second)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(input: Any?) {
         // The choice of case also decides the types of first and second; a mismatched pair fails
@@ -88,7 +99,7 @@ class CoroutineTask(
                 val repo = vm.loginRepository
                 val state = vm.uiState
                 try {
-                    val result = if (sendFresh) repo.loginByCode(phone, form.code) else repo.loginByPassword(phone, form.password)
+                    val result = if (sendFresh) repo.loginByPassword(phone, form.password) else repo.loginByCode(phone, form.code)
                     vm.effects.tryEmit(DoneEvent(if (result.isNewUser) DoneEffect.Profile else DoneEffect.Home))
                 } catch (e: Exception) {
                     // The cancellation is rethrown so that cancelling the scope still stops the
@@ -261,5 +272,5 @@ class CoroutineTask(
         }
     }
 
-    private fun durationScale(): Long = MotionDefaults.durationScale
+    private fun durationScale(): Long = MotionDefaults.durationScale.toLong()
 }

@@ -24,26 +24,6 @@ class ViewActionCoroutine(
     }
 }
 
-/**
- * The recommendation switch's save (case 6 of the hub app.media.CoroutineTask, whose file does not compile; ViewModelCallback
- * case 2 launches it): the flag goes to the server; on a failure the settings from before the change come back and the
- * reason is shown.
- */
-class CoroutineTask(
-    private val vm: AccountViewModel, private val enabled: Boolean, private val previous: Settings2,
-    completion: kotlin.coroutines.Continuation<*>?, private val caseId: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            vm.mine.setGuessSet(enabled)
-        } catch (e: Exception) {
-            if (e is CancellationException) throw e
-            vm.update { it.copy(settings = previous) }
-            vm.mutableEvents.tryEmit(e.message ?: "设置失败，请稍后重试")
-        }
-    }
-}
-
 /** The settings page's state with the given fields replaced (the Kotlin copy of the Java SettingsUiState). */
 fun SettingsUiState.copy(
     cacheBytes: Long? = this.cacheBytes, mobile: String? = this.mobile, settings: Settings2? = this.settings,

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Screen model for account settings. It exposes the state, one-off events and three URLs that are
  * fixed when it is built.
  */
-public final class AccountViewModel extends ViewModel {
+public final class AccountViewModel extends ViewModel implements settings.SettingsViewModel {
 
     public final Context context;
     public final ProfileRepository mine;
@@ -40,6 +40,23 @@ public final class AccountViewModel extends ViewModel {
     public final ReadOnlyFlow events = new ReadOnlyFlow(mutableEvents);
     // events under the name app.mine.ActionRunner collects them by.
     public final ReadOnlyFlow uiState = events;
+
+    // The settings page's switches read the view model through settings.SettingsViewModel.
+    @Override
+    public final ProfileRepository getProfileRepository() {
+        return mine;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<SettingsUiState> getUiState() {
+        return mutableState;
+    }
+
+    @Override
+    public final SaveFlow getMessages() {
+        return mutableEvents;
+    }
 
     public final String policyUrl;
     public final String privacyUrl;

@@ -1,6 +1,6 @@
 package app.mine;
 
-import app.mine.CoroutineTask;
+import app.media.CoroutineTask;
 import app.profile.Settings2;
 
 /**

@@ -14,7 +14,7 @@ import app.callflow.ReadonlySharedFlow;
 import app.callflow.SaveFlow;
 import app.callflow.StartPolicies;
 import app.social.SuspendLambdaDispatch;
-import app.social.CoroutineTask;
+import app.media.CoroutineTask;
 import app.recommend.data.NearbyUserRepository;
 import app.search.BlockedFilterLambda;
 import app.ui.BuildersKt;
@@ -32,7 +32,7 @@ import kotlin.collections.SetsKt;
  * Holds the following and fans lists of the user named by the route, with follow toggling and
  * paging.
  */
-public final class SocialViewModel extends ViewModel {
+public final class SocialViewModel extends ViewModel implements app.media.SocialListModel {
 
     public final UserProfileRepository profileRepo;
     public final P61Social initialSocial;
@@ -41,6 +41,37 @@ public final class SocialViewModel extends ViewModel {
     /** uiState, under the name that the view model's Kotlin tasks update it by. */
     public final kotlinx.coroutines.flow.MutableStateFlow<SocialUiState> _uiState;
     public final LaunchScope pagedFlow;
+
+    // The pull refresh and the follow toggle read the view model through app.media.SocialListModel.
+    @Override
+    public final kotlinx.coroutines.flow.MutableStateFlow<SocialUiState> getUiState() {
+        return _uiState;
+    }
+
+    @Override
+    public final FollowListRepository getListRepository() {
+        return socialRepo;
+    }
+
+    @Override
+    public final NearbyUserRepository getNearbyUserRepository() {
+        return homeRepo;
+    }
+
+    @Override
+    public final UserProfileRepository getLikeRepository() {
+        return profileRepo;
+    }
+
+    @Override
+    public final SaveFlow getMessages() {
+        return events;
+    }
+
+    @Override
+    public final void updateTab(kotlin.jvm.functions.Function1<?, ?> update, boolean fans) {
+        updateList(update, fans);
+    }
     public final SaveFlow events;
     public final ReadonlySharedFlow eventFlow;
     public final NearbyUserRepository homeRepo;

@@ -11,8 +11,14 @@ internal class PulseAnimationLambda(
     private val index: Int,
     private val prefsAnimator: Animatable<Float, AnimationVector1D>,
     private val scaleAnimator: Animatable<Float, AnimationVector1D>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
+) : suspend (CoroutineScope) -> Any? {
+    /** The form in which app.media.CoroutineTask's pulse loop hands it to coroutineScope. */
+    constructor(
+        prefsAnimator: Animatable<Float, AnimationVector1D>, scaleAnimator: Animatable<Float, AnimationVector1D>,
+        completion: kotlin.coroutines.Continuation<*>?, index: Int,
+    ) : this(index, prefsAnimator, scaleAnimator)
+
+    override suspend operator fun invoke(scope: CoroutineScope): Any? {
         // Index 0 hides the scale layer while popping to 1.08 and springing back to 1.0; both
         // animators run at once.
         if (index == 0) {
