@@ -109,6 +109,30 @@ class SocialListJobTest {
     }
 
     @Test
+    fun aPullRefreshReloadsTheListFromTheServer() = runBlocking {
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val api = signedIn.api
+        val im = ImManager(context, ImConfig(emptySet<String>()))
+        val me = SelfProfileRepository(api, signedIn.session)
+        val home = NearbyUserRepository(api, PrivacyManager(api, signedIn.config, context), me, im)
+        val profiles = UserProfileRepository(api, home)
+        val vm = SocialViewModel(SavedStateHandle(mapOf("fans" to false)), FollowListRepository(api, home), profiles, home, me)
+        fun following() = (vm.uiState.value as SocialUiState).following
+        fun settle(done: () -> Boolean) = repeat(150) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        try {
+            settle { !following().loading && following().users.none { (it as SocialUser).card.id == "100003" } }
+            // A follow made elsewhere shows after the pull refresh, which ends with the list no longer refreshing.
+            profiles.setFollowed("100003", true)
+            SocialRetryAction(vm, false, 1).invoke()
+            settle { following().users.any { (it as SocialUser).card.id == "100003" } && !following().refreshing }
+            assertTrue(following().users.any { (it as SocialUser).card.id == "100003" })
+            assertFalse(following().refreshing)
+        } finally {
+            profiles.setFollowed("100003", false)
+        }
+    }
+
+    @Test
     fun thePageOpensAFollowedUserAndUnfollowsAfterTheSheetsConfirm() = runBlocking {
         val signedIn = SignedInApi(context, server, "13800000002", "secret2")
         val api = signedIn.api
