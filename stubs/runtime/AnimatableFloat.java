@@ -5,4 +5,9 @@ public class AnimatableFloat extends ui.applier.AnimatableFloat {
     public AnimatableFloat(float value) {
         super(value);
     }
+
+    /** The current offset, as app.flow.LambdaDispatcher's case 14 reads it. */
+    public float currentValue() {
+        return getFloat();
+    }
 }

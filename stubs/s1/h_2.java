@@ -8,7 +8,7 @@ import ui.applier.Composer;
 import ui.applier.Lambdas;
 
 /** o and item declare one item, p, items, q and itemsOf a run of them. */
-public class h_2 {
+public class h_2 implements app.lazylist.ListScope {
     /** One declared run of items; single items have no index argument. */
     static final class Interval {
         final int count;

@@ -1,13 +1,18 @@
 // Stand-in for Compose UI's Density (androidx.compose.ui.unit): dp to px and back with the display's density; W is the font scale.
 package y4;
 
-public class c_2 implements DensityScope, app.unit.DensityScope, density.DensityScope, unit.Density, density.Density, units.UnitScale, ui.density.DensityScope { // density.DensityScope too; unit.Density
+public class c_2 implements DensityScope, app.unit.DensityScope, density.DensityScope, unit.Density, density.Density, units.UnitScale, ui.density.DensityScope, app.unit.ScreenDensity { // density.DensityScope too; unit.Density
     public final float density;
     public final float fontScale;
 
     public c_2(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
+    }
+
+    /** The pixels per dp (app.unit.ScreenDensity), as a dialog's slide layer reads it. */
+    public float density() {
+        return density;
     }
 
     /** dp.toPx(). */

@@ -13,4 +13,9 @@ public final class SequenceUtils {
     public static List toList(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }
+
+    /** generateSequence(seed, next): the seed, then next of each element until it gives null. */
+    public static Sequence generate(Object seed, kotlin.jvm.functions.Function1 next) {
+        return SequencesKt.generateSequence(seed, next);
+    }
 }

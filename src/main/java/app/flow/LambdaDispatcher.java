@@ -27,8 +27,8 @@ import app.callflow.MutableStateFlow;
 import app.call.CallManager;
 import app.call.CallSession;
 
+import animation.ItemScroller;
 import app.transition.ChildEntry;
-import app.transition.ItemScroller;
 import app.transition.Message;
 import app.transition.MessageType;
 import app.transition.SyncTask;
@@ -84,7 +84,7 @@ import app.lazylist.ListScope;
 
 import app.lists.ListItemLambda;
 
-import app.math.MathUtils;
+import math.MathUtils;
 
 import app.media.PlaybackScope;
 
@@ -117,7 +117,7 @@ import app.chat3.BannerItemContent;
 import app.chat3.ChatEvents;
 import app.chat3.EmojiData;
 
-import app.ranges.RangeUtils;
+import mathutil.RangeUtils;
 
 import app.runtime.IntRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -223,9 +223,9 @@ public final class LambdaDispatcher implements Function1 {
                 // -1 marks that no match has been seen yet, so only the first match sets the
                 // start; every match moves the end.
                 if (firstIndex.element == -1) {
-                    firstIndex.element = matchResult.getRange().first;
+                    firstIndex.element = matchResult.getRange().getFirst();
                 }
-                ((IntRef) this.second).element = matchResult.getRange().last + 1;
+                ((IntRef) this.second).element = matchResult.getRange().getLast() + 1;
                 // Each match is replaced by the empty string.
                 return "";
             case 9:
@@ -482,7 +482,7 @@ public final class LambdaDispatcher implements Function1 {
                 List emojis = EmojiData.EMOJIS;
                 int emojiCount = emojis.size();
                 ListIndexAccessor emojiContentType = new ListIndexAccessor(8, emojis);
-                GiftItemsRenderer emojiItemsRenderer = new GiftItemsRenderer(emojis, onEmojiSelected, context);
+                GiftItemsRenderer emojiItemsRenderer = new GiftItemsRenderer(emojis, onEmojiSelected::invoke, context);
                 c_2 emojiComposableLambda = new c_2(emojiItemsRenderer, true, -1117249557);
                 // Emoji cells get no key function, so they are identified by position.
                 emojiGrid.intervals.add(emojiCount, new GridInterval(null, ProfileUiState.DEFAULT_SPAN, emojiContentType, emojiComposableLambda));
