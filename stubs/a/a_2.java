@@ -25,8 +25,14 @@ public class a_2 {
         return CollectionsKt.listOf(element);
     }
 
-    public static List U(Object[] elements) {
+    // listOf(elements): an array, or the values one by one (app.mine.ScreenLambda's text field saver)
+    public static List U(Object... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    // listOf(elements) under the name app.ui3.TabLoadCoroutine calls it by
+    public static List MutableIntList(Object[] elements) {
+        return U(elements);
     }
 
     public static List V(Object element) {

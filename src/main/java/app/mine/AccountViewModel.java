@@ -8,7 +8,7 @@ import app.callflow.LaunchScope;
 import app.callflow.MutableStateFlow;
 import app.callflow.ReadOnlyFlow;
 import app.callflow.SaveFlow;
-import app.mine.SoundMessageCoroutine;
+import app.chat3.SoundMessageCoroutine;
 import app.config2.ClientConfig;
 import app.config.AppConfig;
 import app.config.PrivacyManager;
@@ -38,6 +38,8 @@ public final class AccountViewModel extends ViewModel {
 
     public final SaveFlow mutableEvents = FlowFactory.sharedOf(2, 5, null);
     public final ReadOnlyFlow events = new ReadOnlyFlow(mutableEvents);
+    // events under the name app.mine.ActionRunner collects them by.
+    public final ReadOnlyFlow uiState = events;
 
     public final String policyUrl;
     public final String privacyUrl;
@@ -86,6 +88,11 @@ public final class AccountViewModel extends ViewModel {
         // slash.
         this.logoutUrl = StringFormat.concat(StringUtils.trimChars(chars, "https://app.example"), "/user/logout.php");
         af.d0_2.u(ViewModelKt.getViewModelScope(this), null, new SoundMessageCoroutine(this, null), 3);
+    }
+
+    /** The bytes that the app's cache folder holds now (CacheClearCoroutine 3 counts them): the settings page's cache size. */
+    public final long clearCache() {
+        return (Long) new CacheClearCoroutine(this, null, 3).m(kotlin.Unit.INSTANCE);
     }
 
     public final void refreshUser() {

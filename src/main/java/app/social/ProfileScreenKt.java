@@ -50,7 +50,9 @@ import density.Density;
 
 import app.viewmodel.ViewModelFactoryImpl;
 
-
+import app.feed.DeferredComposable;
+import app.mine.EffectCallback;
+import app.mine.ScreenLambda;
 import app.feed.ItemActionRouter;
 import app.feed.MomentActionContent;
 import app.feed.MomentsViewModel;
