@@ -10,6 +10,6 @@ class DelegatingLambda(private val kind: Int, private val owner: Any?) : (Any?) 
     override fun invoke(result: Any?) {
         check(kind == 26) { "DelegatingLambda kind $kind is not written" }
         val uri = result as Uri? ?: return
-        (owner as UserViewModel).uiState.update { it.copy(avatar = PhotoAvatar(uri)) }
+        (owner as UserViewModel).stateFlow.update { it.copy(avatar = PhotoAvatar(uri)) }
     }
 }

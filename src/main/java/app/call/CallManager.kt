@@ -37,7 +37,7 @@ class CallManager(
     @JvmField val ringTimeoutJob = df.d0_2(0, 1, BufferOverflow.DROP_OLDEST)
     @JvmField val localPreviewActive = df.e0_2.b(false)
     @JvmField val volumeLevel = df.e0_2.b(0)
-    @JvmField val remoteMuted = df.e0_2.b(false)
+    @JvmField val remoteMuted = app.callflow.MutableStateFlow(false)
     @JvmField val remoteStatus = df.e0_2.b(emptyMap<String, Int>())
     @JvmField var currentRoomId: Int? = null
     @JvmField var roomEnterTime: Long = 0L
@@ -251,6 +251,8 @@ class CallManager(
     // the call screens (CallScreens) read the local first frame, the peer's first frame and the speakers' volumes under these names
     @JvmField val videoReady = localPreviewActive
     @JvmField val remoteVideoReady = remoteMuted
+    // the same flag as the remote video view's factory (app.flow.LambdaDispatcher 13) clears it before the peer's view starts
+    @JvmField val remoteVideoState = remoteMuted
     @JvmField val volumeMap = remoteStatus
 
     // the session flow under the name app.call.ui.GiftActions kind 5 reads it by (callState.flow).

@@ -2,6 +2,7 @@ package app.chat3;
 
 import c3.Modifier;
 import android.content.Context;
+import app.flow.LambdaDispatcher;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.theme.AppColors;
@@ -262,7 +263,7 @@ public final class InteractionContent implements Function4 {
                 boolean invalid = callbackChanged | composer.h(context);
                 Object remembered = composer.O();
                 if (invalid || remembered == q2.n_2.a) {
-                    remembered = new EmojiGridContent(function1, context);
+                    remembered = new LambdaDispatcher(29, function1, context);
                     composer.l0(remembered);
                 }
                 bg.d_2.b(chatInputShape, gridModifier, null, contentPadding, null, null, null, false, null, (Function1) remembered, composer, 3120, 1012);

@@ -16,7 +16,7 @@ import app.ui3.DelayedFlagUpdater;
 import app.chat3.SwitchComposable;
 import kotlin.KotlinNothingValueException;
 import app.chat3.ThunkInvoker;
-import app.chat3.LambdaDispatcher;
+import app.flow.LambdaDispatcher;
 import app.image.StringFormat;
 import app.chat3.RechargeLambda;
 import app.state.restore.AnnotatedString;

@@ -266,7 +266,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Remote video is marked off before the view is attached; no remote view starts
                 // when the cloud instance is null, but the view is still returned.
                 remoteVideoState.updateState(null, bool);
-                TRTCCloud cloud = callManager.trtcCloud;
+                TRTCCloud cloud = callManager.getTrtcCloud();
                 if (cloud != null) {
                     cloud.startRemoteView(peerId, 0, videoView);
                 }

@@ -47,6 +47,12 @@ public class EditProfileState {
         this.shuffleKey = this.nicknameKey = diceTick;
     }
 
+    /** copy$default under the name that the birthday pick calls; the page's own state (a FaceTest) stays one. */
+    public static EditProfileState copy(EditProfileState state, Gender gender, boolean submitMale, String nickname, String originalNickname, String birthday, String originalBirthday, String serverAvatar, PhotoAvatar photo, boolean randomizing, int diceTick, int diceFail, boolean submitting, int mask) {
+        EditProfileState s = copy$default(state, gender, submitMale, nickname, originalNickname, birthday, originalBirthday, serverAvatar, photo, randomizing, diceTick, diceFail, submitting, mask);
+        return state instanceof FaceTest ? new FaceTest(s.loading, s.gender, s.submitMale, s.nickname, s.originalNickname, s.birthday, s.originalBirthday, s.serverAvatar, s.avatar, s.randomizing, s.diceTick, s.diceFail, s.submitting) : s;
+    }
+
     // Bits of mask select which values are taken from the given state; loading is otherwise reset to false.
     public static EditProfileState copy$default(EditProfileState state, Gender gender, boolean submitMale, String nickname, String originalNickname, String birthday, String originalBirthday, String serverAvatar, PhotoAvatar photo, boolean randomizing, int diceTick, int diceFail, boolean submitting, int mask) {
         // The parameter type allows only a PhotoAvatar to be passed in; any other AvatarSource can

@@ -3,20 +3,7 @@ package app.login2
 import android.net.Uri
 import app.motion.MotionDefaults
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
-
-/**
- * The birthday picked on the profile page (case 22 of app.flow.LambdaDispatcher, which stays out): the date goes into
- * the page's state, then the picker (a MutableState flag) closes.
- */
-class LambdaDispatcher(private val kind: Int, private val first: Any?, private val second: Any?) : (Any?) -> Unit {
-    override fun invoke(obj: Any?) {
-        check(kind == 22) { "LambdaDispatcher case $kind is not written" }
-        (first as UserViewModel).uiState.update { it.copy(birthday = obj as String) }
-        (second as ui.applier.MutableState).setValue(false)
-    }
-}
 
 /** The profile page's picture picker opened (no file holds it; kind 0): any image. */
 class LaunchPickerAction(private val launcher: routing.RouteNavigator, private val kind: Int) : () -> Unit {

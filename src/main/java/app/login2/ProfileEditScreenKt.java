@@ -34,7 +34,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlinx.coroutines.CoroutineScope;
 import factory.ViewModelFactory;
 import flags.ScrollFlags;
-import app.login2.LambdaDispatcher;
+import app.flow.LambdaDispatcher;
 import q4.s_2;
 import graphics.RectangleShapes;
 import hilt.ViewModelFactories;

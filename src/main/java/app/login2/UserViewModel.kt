@@ -25,10 +25,11 @@ import kotlinx.coroutines.withContext
 class UserViewModel(private val auth: LoginRepository,
                     val context: Context,
                     val cleaner: SessionManager) : ViewModel() {
-    private val stateFlow = MutableStateFlow(FaceTest())
+    /** The page's name for the state (ProfileEditScreenKt, and the birthday pick writes it), as the state flow that they cast it to. */
+    @JvmField val uiState = app.callflow.MutableStateFlow(FaceTest())
+    @Suppress("UNCHECKED_CAST")
+    val stateFlow = uiState as MutableStateFlow<FaceTest>
     val state = stateFlow.asStateFlow()
-    /** The page's name for the state (ProfileEditScreenKt, and the birthday pick writes it). */
-    @JvmField val uiState = stateFlow
     private val events = MutableSharedFlow<Any>(extraBufferCapacity = 4)
     val eventsFlow = events.asSharedFlow()
 

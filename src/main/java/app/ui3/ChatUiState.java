@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.flow.LambdaDispatcher;
 import b4.ComposeNodeUpdater;
 import b4.ComposeNodeFactory;
 import ui.applier.CompositionLocalMap;
@@ -63,7 +64,7 @@ public final class ChatUiState implements Function4 {
             // The layer lambda is rebuilt only when the scroller or density scope changed, or on
             // first composition. Otherwise the remembered instance is reused.
             if (changed || remembered == ComposerEmpty.a) {
-                remembered = new SlideLayerLambda(2, itemScroller, densityScope);
+                remembered = new LambdaDispatcher(2, itemScroller, densityScope);
                 composer.l0(remembered);
             }
             Function1 function1 = (Function1) remembered;

@@ -216,10 +216,10 @@ class PasswordLoginTest {
         CoroutineScope(Dispatchers.Unconfined).launch { vm.eventsFlow.collect { events += it } }
         awaitMain { !vm.state.value.loading }
         // The page's submit: a minor is refused; an adult's profile is saved and the device remembers it.
-        vm.uiState.value = vm.uiState.value.copy(nickname = " 小雨 ", birthday = "2015-04-02")
+        vm.stateFlow.value = vm.stateFlow.value.copy(nickname = " 小雨 ", birthday = "2015-04-02")
         vm.submit()
         assertEquals("需年满 18 周岁", (events.single() as ToastEvent).text)
-        vm.uiState.value = vm.uiState.value.copy(birthday = "1998-04-02")
+        vm.stateFlow.value = vm.stateFlow.value.copy(birthday = "1998-04-02")
         vm.submit()
         awaitMain { !vm.state.value.saving && events.any { it is DoneEvent } }
         assertEquals("资料已保存", (events.last() as DoneEvent).text)

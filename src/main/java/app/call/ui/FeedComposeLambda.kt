@@ -13,7 +13,7 @@ class FeedComposeLambda(private val kind: Int, private val viewModel: Any?, priv
     override fun invoke(rowScope: Any?, composer: Any?, changed: Any?) {
         check(kind == 6) { "FeedComposeLambda kind $kind is not written" }
         val vm = viewModel as UserViewModel
-        val onChange: (Any?) -> Unit = { text -> vm.uiState.update { it.copy(nickname = text as String) } }
+        val onChange: (Any?) -> Unit = { text -> vm.stateFlow.update { it.copy(nickname = text as String) } }
         val onShuffle = object : oe.a_2 {
             override fun invoke(): Any? {
                 vm.logout()
