@@ -73,6 +73,15 @@ class ChatScreenTest {
         assertEquals(listOf(listOf<Any?>("100003", "Wang", "w.png", true)), calls)
         settle { shows("收到了吗") }
         assertTrue(view.rootNode.describe(), shows("收到了吗"))
+
+        // Each bubble grows in from its own side (the row's graphics layer): the sent one from the bottom right, the received one from the bottom left.
+        fun layer(text: String) = j3.i0_2().also { scope ->
+            val row = view.rootNode.flatten().last { n -> n.elements(c3.ModifierElement::class.java).any { it.name == "graphicsLayer" } && n.flatten().any { text in it.texts() } }
+            @Suppress("UNCHECKED_CAST")
+            (row.elements(c3.ModifierElement::class.java).single { it.name == "graphicsLayer" }.values[0] as (Any?) -> Any?)(scope)
+        }
+        assertEquals(j3.p_2.h(1f, 1f), layer("晚上好").transformOrigin)
+        assertEquals(j3.p_2.h(0f, 1f), layer("收到了吗").transformOrigin)
     }
 
     /** The chat's history comes 20 at a time; the list shows them all, so it cannot scroll on, and the older page loads (OlderHistoryEffect). */
