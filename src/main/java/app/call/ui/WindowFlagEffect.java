@@ -31,8 +31,8 @@ public final class WindowFlagEffect implements oe.c_2 {
                 // not an Activity, or has no window, the context chain is walked to find one.
                 Activity activity = context instanceof Activity ? (Activity) context : null;
                 if (activity == null || (window = activity.getWindow()) == null) {
-                    we.h_2 contexts = we.j_2.R(view.getContext(), new ia.e_2(20));
-                    IsActivityPredicate isActivity = IsActivityPredicate.INSTANCE;
+                    we.h_2 contexts = we.j_2.R(view.getContext(), new app.state.restore.StateRestorer(20));
+                    app.community.ui.ActivityFilter isActivity = app.community.ui.ActivityFilter.INSTANCE;
                     Activity baseActivity = (Activity) we.j_2.Q(new we.g_2(contexts, true, isActivity));
                     window = baseActivity != null ? baseActivity.getWindow() : null;
                 }

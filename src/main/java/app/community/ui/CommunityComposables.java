@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.binding.NotInterestedReference;
 
 import app.call.ui.StateInitializer;
-import app.community.ui.WindowFlagEffect;
+import app.call.ui.WindowFlagEffect;
 
 import app.feed.MomentActionContent;
 import app.feed.PostListUi;

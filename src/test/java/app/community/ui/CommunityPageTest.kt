@@ -111,10 +111,14 @@ class CommunityPageTest {
         waitFor { shows("Reading by the window") }
         assertTrue(shows("Reading by the window"))
         assertTrue(!shows("兴趣圈子"))
+        // While the feed shows, its window effect (app.call.ui.WindowFlagEffect) gives the status bar light icons; leaving gives the dark ones back.
+        fun darkIcons() = androidx.core.view.WindowInsetsControllerCompat(activity.window, activity.window.decorView).isAppearanceLightStatusBars
+        assertTrue(!darkIcons())
         // Its back (the holder's onBack) leaves the feed for the main tabs, on the tab that was left with its search (their saved state).
         assertTrue(press("返回"))
         waitFor { shows("我的") }
         assertTrue(shows("我的") && !shows("Reading by the window"))
+        assertTrue(darkIcons())
         assertTrue(shows("Reading") && !shows("Travel"))
     }
 

@@ -14,6 +14,11 @@ public class b_2 {
     protected b_2() {
     }
 
+    /** isAppearanceLightStatusBars() of the window insets controller's impl (i1.a2_2.b), a subclass filed under this class. */
+    public boolean s() {
+        throw new UnsupportedOperationException();
+    }
+
     /**
      * viewModel(modelClass, owner, key, factory, extras): the owner's model of that class (under key
      * when given), made by factory, or by the owner's default factory when factory is null.
