@@ -5,7 +5,7 @@ import runtime.CompositionKey;
 
 public class t1_2 {
     public static final CompositionKey h = new CompositionKey(null);
-    public static final CompositionKey LOCAL_DENSITY = h;
+    public static final CompositionKey LOCAL_DENSITY = h, localDensity = h;
     public static final CompositionKey i = new CompositionKey(null);
     public static final CompositionKey p = new CompositionKey(null);
 

@@ -12,4 +12,9 @@ public interface DensityScope {
     default float toPx(int dp) {
         return n0(dp);
     }
+
+    /** dp.toSp() at font scale 1: the text size that shows as that many dp. */
+    default long toSp(float dp) {
+        return xe.n_2.f(0x1_0000_0000L, dp);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SolidColor brush.
 package j3;
 
-public final class n0_2 {
+public final class n0_2 implements graphics.LayerStyle {
     public final long value;
 
     public n0_2(long value) {

@@ -16,6 +16,10 @@ public class p_2 {
         return a(arrangement, alignment, composer, changed);
     }
 
+    public static q_2 columnMeasurePolicy(VerticalArrangement arrangement, modifier.HorizontalAlignment alignment, Composer composer, int changed) {
+        return a(arrangement, (c3.c_2) alignment, composer, changed);
+    }
+
     public static q_2 columnPolicy(VerticalArrangement arrangement, c3.c_2 alignment, Composer composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }

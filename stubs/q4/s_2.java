@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontWeight (androidx.compose.ui.text.font): a weight from 1 to 1000; the short-named companion weights are placed by how the screens use them (g bold titles, f medium labels).
 package q4;
 
-public class s_2 implements Comparable<s_2>, font.FontWeight { // feed: font.FontWeight (app.social.ProfileScreenKt) // mine: not final, so that typography.TextWeight can be one
+public class s_2 implements Comparable<s_2>, font.FontWeight, font.TextWeight { // feed: font.FontWeight (app.social.ProfileScreenKt) // mine: not final, so that typography.TextWeight can be one
     public static final s_2 d = new s_2(400);
     public static final s_2 e = new s_2(500);
     public static final s_2 f = new s_2(500);

@@ -5,7 +5,7 @@ import kotlin.Function;
 import q2.p1_2;
 import ui.applier.Lambdas;
 
-public class CompositionKey implements LocalKey { // a LocalKey under MotionSettings's name
+public class CompositionKey implements LocalKey, CompositionLocalKey { // a LocalKey under MotionSettings's name
     private final Function<?> defaultFactory;
 
     public CompositionKey(Function<?> defaultFactory) {

@@ -677,6 +677,10 @@ public class Composer implements runtime.ComposeContext { // MotionSettings take
         return consume(local);
     }
 
+    public Object j(runtime.CompositionLocalKey local) {
+        return consume((CompositionKey) local);
+    }
+
     /** Opens a group whose slot holds map, the locals seen by the content inside it. */
     public void startProviders(l1_2 map) {
         start(201, null).locals = map;

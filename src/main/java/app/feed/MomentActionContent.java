@@ -201,6 +201,10 @@ public final class MomentActionContent {
         }
     }
 
+    public static final void momentItemPlaceholder(int changed, Composer composer) {
+        PostSkeleton(changed, composer);
+    }
+
     /** A post's grey skeleton while the first page loads. */
     public static final void PostSkeleton(int changed, Composer composer) {
         q1.l_2.a(LoadingComposables.applyShimmer(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(c3.p_2.a, 1.0F), 160),

@@ -8,11 +8,14 @@ import pe.Intrinsics;
  */
 public final class PhotoAvatar implements AvatarSource {
     public final Uri uri;
+    /** The same address, under the name that the profile page's avatar reads. */
+    public final Uri source;
 
     public PhotoAvatar(Uri uri) {
         // The URI is required because hashCode and equals rely on it.
         Intrinsics.e(uri, "uri");
         this.uri = uri;
+        this.source = uri;
     }
 
     @Override

@@ -58,6 +58,7 @@ import ui.applier.RecomposeScope;
 
 public abstract class RecommendComposablesKt {
     public static final j3.n0_2 defaultTextStyle = new j3.n0_2(AppColors.textPrimary);
+    public static final graphics.LayerStyle defaultStyle = defaultTextStyle;
 
     /**
      * Draws one animated recommendation card. Only gradientAccent, px and onClick are compared for

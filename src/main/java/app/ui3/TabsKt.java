@@ -6,6 +6,9 @@ package app.ui3;
  * it is selected and in the secondary text colour otherwise; pressing it runs onClick.
  */
 public final class TabsKt {
+    /** The tab row's composition local, read where a tab's badge shows. */
+    public static final runtime.CompositionKey tabCompositionLocal = new runtime.CompositionKey(null);
+
     private TabsKt() {
     }
 

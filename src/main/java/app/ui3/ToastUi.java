@@ -65,6 +65,10 @@ public abstract class ToastUi {
      * Draws one toast card: width up to 280, rounded background, an icon above the text for
      * non-Text types, and text capped at three lines.
      */
+    public static final void Toast(String text, ToastType toastType, ui.applier.Composer composer, int changed) {
+        showToast(text, toastType, composer, changed);
+    }
+
     public static final void showToast(String text, ToastType toastType, ui.applier.Composer composer, int changed) {
         ToastType toastType2 = toastType;
         intrinsics.Intrinsics.checkNotNullParameter(text, "text");

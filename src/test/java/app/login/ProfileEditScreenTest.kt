@@ -90,6 +90,8 @@ class ProfileEditScreenTest {
             kotlin.Unit
         }
         await { !vm.state.value.loading }
+        // With no picture picked, the avatar (app.ui3.ProfileItemRenderer case 6) is the camera circle and its hint.
+        assertTrue(nodes().any { it.texts().contains("上传头像") })
         val field = nodes().first { it.elements(c3.TextInputElement::class.java).isNotEmpty() }
         assertTrue(field.performTextInput("小雨"))
         idle()

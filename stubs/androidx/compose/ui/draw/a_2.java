@@ -11,4 +11,9 @@ public final class a_2 {
     public static s_2 c(s_2 modifier, kotlin.Function<?> block) {
         return modifier.then(new ModifierElement("drawWithContent", block));
     }
+
+    /** Modifier.drawBehind(block). */
+    public static s_2 a(s_2 modifier, kotlin.Function<?> block) {
+        return modifier.then(new ModifierElement("drawBehind", block));
+    }
 }

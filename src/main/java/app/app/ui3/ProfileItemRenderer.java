@@ -40,7 +40,6 @@ import graphics.LayerStyle;
 import graphics.ShapeHolder;
 import grid.GridItemScope;
 import helpers.ComposeHelpers;
-import e0.h_2;
 import image.AsyncImage;
 import pe.Intrinsics;
 import q1.h_2;
@@ -172,11 +171,11 @@ public final class ProfileItemRenderer implements Function4 {
                         boolean visibleChanged = composer.g(isVisible);
                         Object layerBlock = composer.O();
                         if (visibleChanged || layerBlock == empty) {
-                            layerBlock = new RefreshAnimationConfig(isVisible, 5);
+                            layerBlock = new FadeTransitionSpec(isVisible, 5);
                             composer.l0(layerBlock);
                         }
                         s_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) layerBlock);
-                        c_2 top = h_2.top;
+                        layout.Arrangement top = h_2.top;
                         HorizontalAlignment start = Alignment.m;
                         r0_2 policy = p_2.columnMeasurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
@@ -358,7 +357,7 @@ public final class ProfileItemRenderer implements Function4 {
             default:
                 {
                     h1.q_2 contentScope = (h1.q_2) first;
-                    Pair texts = (Pair) second;
+                    be.i_2 texts = (be.i_2) second;
                     Composer composer = (Composer) third;
                     Integer changed = (Integer) fourth;
                     Intrinsics.e(contentScope, "$this$AnimatedContent");

@@ -41,7 +41,7 @@ import app.community.ui.ComposeLambda;
 import app.ui3.HobbyListContent;
 import app.ui3.LoadingComposables;
 import app.ui3.Outcome;
-import app.community.ui.ProfileItemRenderer;
+import app.ui3.ProfileItemRenderer;
 import app.ui3.PullRefreshComponents;
 import app.ui3.RefreshAction;
 import app.ui3.ScreenEffects;
