@@ -11,7 +11,7 @@ import ui.applier.Composer;
  * The main tabs' page (HomeScreens.homeScreen, which no file held; its caller is the MainTabs route, kind 2 of
  * app.call.ui.GiftPanel): the page of the selected tab above the bar of the five home tabs, in the order of the
  * home's tab entries (app.ui3.LoginScreenLambda case 6: recommend, moments, community, chat, mine). The chat tab
- * shows the unread count as its badge (99+ above 99, as app.app.ui3.ProfileItemRenderer case 0 does), and opening it
+ * shows the unread count as its badge (app.ui3.ProfileItemRenderer case 0: 99+ above 99), and opening it
  * calls onContentReady (the root host's notification ask waits on it or on a badge). The recommend page takes the
  * home actions, the chat tab the chat events, the mine tab the mine pages' callbacks, the moments tab
  * (MomentActionContent.MomentTab) the moments actions and the search, the community tab
@@ -58,9 +58,6 @@ public final class HomeScreens {
                 for (int index = 0; index < TAB_LABELS.length; index++) {
                     int page = index;
                     String label = TAB_LABELS[index];
-                    if (index == 3 && unreadCount > 0) {
-                        label = label + " " + (unreadCount > 99 ? "99+" : String.valueOf(unreadCount));
-                    }
                     c3.s_2 click = androidx.compose.foundation.a_2.e(c3.p_2.a, null, (kotlin.jvm.functions.Function0) () -> {
                         selected.setValue(page);
                         if (page == 3) {
@@ -70,6 +67,9 @@ public final class HomeScreens {
                     }, 0);
                     m2.g1_2.b(label, click, page == tab ? app.theme.AppColors.accent : app.theme.AppColors.textSecondary, xe.n_2.e(12),
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+                    if (index == 3 && unreadCount > 0) {
+                        androidx.compose.animation.a_2.b(unreadCount, null, null, null, "badge", null, new app.ui3.ProfileItemRenderer(0), composer, 0, 0);
+                    }
                 }
             });
         });
