@@ -2836,6 +2836,11 @@ public abstract class UiComponents {
         verifiedBadge(changed, defaults, modifier, composer);
     }
 
+    // ActionSlot (app.ui3.ActionSlotLambda case 0) = consumptionNotice
+    public static final void ActionSlot(c3.Modifier modifier, Composer composer, int changed) {
+        consumptionNotice((c3.s_2) modifier, composer, changed);
+    }
+
     // basicDialog under the name app.call.ui.CallUiKt calls it, its content any composable lambda
     public static final void BasicDialog(boolean visible, Function0 onDismissRequest, Function0 onHidden, long containerColor, boolean dismissible,
             y2.c_2 content, Composer composer, int changed, int defaults) {

@@ -1772,4 +1772,9 @@ public abstract class CallScreens {
     public static final void CallDialogContent(DialogLambda peerInfo, CallViewModel callVM, ui.applier.Composer composer, int callPanelFlags) {
         showIncomingCall(peerInfo, callVM, composer, callPanelFlags);
     }
+
+    // callActions (app.ui3.ActionSlotLambda's other case) = earningsNotice
+    public static final void callActions(c3.Modifier modifier, ui.applier.Composer composer, int callPanelFlags) {
+        earningsNotice((c3.s_2) modifier, composer, callPanelFlags);
+    }
 }

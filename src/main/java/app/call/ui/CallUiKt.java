@@ -2389,6 +2389,11 @@ public abstract class CallUiKt {
         CountdownRing(progress, urgent, (ComposableContent) content, composer, changed);
     }
 
+    // priceSection (app.ui3.ActionSlotLambda case 1, the recommend grid's empty cell) = RecommendCardPlaceholder
+    public static final void priceSection(c3.Modifier modifier, Composer composer, int changed) {
+        RecommendCardPlaceholder((c3.s_2) modifier, composer, changed);
+    }
+
     // giftPanel (CallScreens) = GiftPanelHost, giftFlyAnimation (CallScreens, app.ui3.ComposableThunk) = GiftFlyLayer
     public static final void giftPanel(boolean visible, CallViewModel viewModel, oe.a_2 onDismiss, oe.a_2 onRecharge, Composer composer, int changed) {
         GiftPanelHost(visible, viewModel, Function0.of(onDismiss), Function0.of(onRecharge), composer, changed);
