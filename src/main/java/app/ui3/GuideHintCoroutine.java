@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.chat4.ChatScreenViewModel;
+import app.chat4.ChatViewModel;
 import app.feed.MomentViewerViewModel;
 import app.kv.KvStore;
 import app.prefs.PrefsRepository;
@@ -53,7 +53,7 @@ public final class GuideHintCoroutine extends he.i_2 implements oe.e_2 {
             case 1:
                 return new GuideHintCoroutine((MomentViewerViewModel) this.holder, this.enabled, (ToastState) this.target, continuation);
             default:
-                return new GuideHintCoroutine(this.enabled, (ChatScreenViewModel) this.target, (q2.y0_2) this.holder, continuation, 2);
+                return new GuideHintCoroutine(this.enabled, (ChatViewModel) this.target, (ui.applier.MutableState) this.holder, continuation, 2);
         }
     }
 
@@ -98,7 +98,7 @@ public final class GuideHintCoroutine extends he.i_2 implements oe.e_2 {
                 }
                 return unit;
             default:
-                ChatScreenViewModel chatViewModel = (ChatScreenViewModel) obj2;
+                ChatViewModel chatViewModel = (ChatViewModel) obj2;
                 be.a_2.e(obj);
                 if (this.enabled) {
                     // Shows the guide at most once per day for the current user

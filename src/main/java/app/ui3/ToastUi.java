@@ -44,7 +44,7 @@ public abstract class ToastUi {
             boolean invalid = ((dirty & 14) == 4) | composer.changed(toastState) | ((dirty & 112) == 32);
             Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
-                ProcessingToastTask coroutine = new ProcessingToastTask(processing, toastState, shownState, null, 0);
+                GuideHintCoroutine coroutine = new GuideHintCoroutine(processing, toastState, shownState, null, 0);
                 composer.updateRememberedValue(coroutine);
                 effect = coroutine;
             }

@@ -21,7 +21,7 @@ import ui.applier.Composer;
 
 /**
  * The shared toast (ToastUi.ToastHost over the app's ToastState): a shown message appears in the
- * host, and a newer message takes its place.
+ * host, and a newer message takes its place; the processing overlay shows the loading toast while busy.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ToastUiTest {
@@ -52,6 +52,31 @@ public class ToastUiTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(root.describe(), texts(root).contains("已删除"));
         assertFalse(root.describe(), texts(root).contains("已保存"));
+    }
+
+    @Test
+    public void theProcessingOverlayShowsTheLoadingToastWhileBusyAndClearsItAfter() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ToastState toasts = new ToastState();
+        ui.applier.MutableState busy = (ui.applier.MutableState) q2.b_2.w(Boolean.TRUE);
+        BaseComposeView view = new BaseComposeView(activity) {
+            @Override
+            public void content(int changed, Composer composer) {
+                q2.b_2.provideCompositionLocal(ToastUi.LocalToastState.provides(toasts), (Function2<Object, Object, Unit>) (c, f) -> {
+                    ToastUi.showProcessingOverlay(0, null, (Composer) c, (Boolean) busy.getValue());
+                    ToastUi.ToastHost(null, null, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            }
+        };
+        view.createComposition();
+        shadowOf(Looper.getMainLooper()).idle();
+        LayoutNode root = view.getRootNode();
+        assertTrue(root.describe(), texts(root).contains("处理中…"));
+
+        busy.setValue(Boolean.FALSE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(root.describe(), texts(root).contains("处理中…"));
     }
 
     private static List<String> texts(LayoutNode root) {
