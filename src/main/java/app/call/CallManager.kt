@@ -46,6 +46,8 @@ class CallManager(
     @JvmField var frontCamera: Boolean = true
     @JvmField var muteLocked: Boolean = false
     @JvmField var trtc: TRTCCloud? = null
+    // the video call's snapshots, each handed here with its room (app.ui3.AnimationStepJob)
+    @JvmField val shots = CallShots(this)
     @JvmField var ringSeconds: Int = 30
     // Whether a call request is under way elsewhere (a second invite is then busy).
     @JvmField var pendingRequest: oe.a_2 = oe.a_2 { false }

@@ -11,4 +11,6 @@ data class AppConfig(
     @JvmField val reportReasons: List<ReportReason> = emptyList(),
     // the upgrade offer that the root host (app.call.ui.ScreenLambda) shows.
     @JvmField val upgrade: UpgradeInfo? = null,
+    // where a video call's snapshots go for the image check (the config's pron addr; app.call.CallShots).
+    @JvmField val shotAddr: String? = null,
 )

@@ -17,6 +17,7 @@ object AppConfigMapper {
             reportReasons = dto.reportList.orEmpty().filterIsInstance<ReportItemDto>().mapNotNull { item ->
                 item.type?.trim()?.takeIf { it.isNotEmpty() }?.let { ReportReason(it, item.content?.trim()?.takeIf { c -> c.isNotEmpty() } ?: it) }
             },
+            shotAddr = config.pron?.addr?.trim()?.takeIf { it.isNotEmpty() },
             webHosts = setOfNotNull(dto.domain?.domainName?.trim()?.takeIf { it.isNotEmpty() }),
             upgrade = dto.fullVersion?.let { v ->
                 // upgrade "1" offers the new version, "2" forces it; anything else offers none.
