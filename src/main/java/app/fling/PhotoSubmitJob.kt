@@ -2,9 +2,9 @@ package app.fling
 
 import android.content.Context
 import android.net.Uri
-import app.remote.SubmitRequest
+import app.profile.RealnameForm as SubmitRequest
 import app.mine.VerifyUiState
-import app.verify.VerifyViewModel
+import app.mine.MineViewModel as VerifyViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -18,11 +18,11 @@ class PhotoSubmitJob(
     private val secondPhoto: Uri,
 ) {
     suspend fun run() {
-        val number = state.number
+        val number = state.idNo.uppercase()
         val name = state.name
-        val messages = viewModel.messages
+        val messages = viewModel.events
         val uiState = viewModel.uiState
-        val repository = viewModel.repository
+        val repository = viewModel.mine
         try {
             // A null stream aborts the whole submission before anything is uploaded.
             val firstBytes = withContext(Dispatchers.IO) {
@@ -33,12 +33,12 @@ class PhotoSubmitJob(
             } ?: throw IllegalStateException("\u7167\u7247\u8bfb\u53d6\u5931\u8d25")
             // Uploads run in order, so a failure on the second photo leaves the first one already
             // uploaded.
-            val firstId = repository.upload(firstBytes)
-            val secondId = repository.upload(secondBytes)
+            val firstId = repository.uploadIdentityPhoto(firstBytes)
+            val secondId = repository.uploadIdentityPhoto(secondBytes)
             // Name and number are trimmed both in the request and in the stored UI state so the
             // two always agree.
             val request = SubmitRequest(name.trim(), number.trim(), firstId, secondId)
-            val message = repository.submit(request)
+            val message = repository.submitIdentityVerify(request)
             uiState.update {
                 it.copy(
                     isSubmitting = false,

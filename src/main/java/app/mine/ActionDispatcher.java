@@ -17,7 +17,7 @@ import app.routing.PermissionRequester;
 import app.ui3.ToastState;
 import app.call2.InviteHandler;
 import app.call.ui.CallParams;
-import app.mine.ImageUploadJob;
+import app.fling.PhotoSubmitJob;
 import app.config.UpgradeInfo;
 import o8.EventBus;
 import functions.Function0;
@@ -181,7 +181,7 @@ public final class ActionDispatcher implements Function0 {
                                 }
                                 // The values captured before the state update are passed, so the
                                 // upload uses the form as it was validated.
-                                af.d0_2.u(androidx.lifecycle.s0_2.j(mineViewModel2), null, new ImageUploadJob(mineViewModel2, verifyUiState, ctx, uri, uri2, null, 1), 3);
+                                af.d0_2.u(androidx.lifecycle.s0_2.j(mineViewModel2), null, (kotlin.jvm.functions.Function2) (launched, job) -> new PhotoSubmitJob(mineViewModel2, verifyUiState, ctx, uri, uri2).run((kotlin.coroutines.Continuation) job), 3);
                             }
                         }
                     } else {

@@ -24,6 +24,8 @@ public final class MineViewModel extends ViewModel {
     public final String policyUrl;
     public final LaunchScope readonlyState;
     public final MutableStateFlow stateFlow;
+    // the verify form's state, typed, as the real-name submit (app.fling.PhotoSubmitJob) updates it
+    public final kotlinx.coroutines.flow.MutableStateFlow<VerifyUiState> uiState;
 
     public MineViewModel(ProfileRepository profileRepository, PrivacyManager privacyManager, ClientConfig clientConfig) {
         Intrinsics.checkNotNullParameter(profileRepository, "mine");
@@ -41,6 +43,7 @@ public final class MineViewModel extends ViewModel {
         // reach it only through the job launched below.
         MutableStateFlow state = FlowFactory.mutableStateFlow(new VerifyUiState((MyProfile) profileRepository.userInfoFlow.state.getValue(), "", "", null, null, false, null, null, false, false));
         this.stateFlow = state;
+        this.uiState = state;
         this.readonlyState = new LaunchScope(state);
         // The event flow keeps events for late collectors and buffers extra ones, so emits from
         // the view model do not wait on the UI.
