@@ -1,10 +1,10 @@
 package app.fling
 
 import android.app.Activity
-import app.billing.ProductType
-import app.billing.PurchaseOutcome
-import app.billing.PurchaseResult
-import app.billing.PurchaseViewModel
+import app.pay.ProductKind as ProductType
+import app.pay.PayDone as PurchaseOutcome
+import app.pay.PayOutcome as PurchaseResult
+import app.pay.VipPayViewModel as PurchaseViewModel
 
 class PurchaseJob(
     private val type: ProductType,
@@ -20,19 +20,19 @@ class PurchaseJob(
     suspend fun run() {
         // The gold balance before the purchase, used to report how much was added.
         val goldBefore: Int? = if (type == ProductType.Gold) {
-            runCatching { viewModel.wallet.balance() }.getOrNull()
+            runCatching { viewModel.wallet.refreshBalance() }.getOrNull()
         } else {
             null
         }
-        val result = viewModel.billing.purchase(activity, type, productId, payload) { viewModel.onPurchaseStarted() }
+        val result = viewModel.repo.purchase(activity, type, productId, payload) { viewModel.onPurchaseStarted() } as PurchaseResult
         var goldAdded: Int? = null
         var orderId: String? = null
         if (result == PurchaseResult.Success) {
             if (type != ProductType.Gold) {
                 // Only the first order id is kept, or null when the query fails or returns none.
-                orderId = runCatching { viewModel.billing.queryOrders().orderIds.firstOrNull() }.getOrNull()
+                orderId = runCatching { viewModel.repo.loadUserInfo()?.second }.getOrNull()
             } else {
-                val goldAfter = runCatching { viewModel.wallet.balance() }.getOrNull()
+                val goldAfter = runCatching { viewModel.wallet.refreshBalance() }.getOrNull()
                 if (goldAfter != null) {
                     // Example: 100 before and 250 after gives 150; a zero or negative difference
                     // is reported as null.
@@ -44,6 +44,6 @@ class PurchaseJob(
             viewModel.vipUnlocked.value = true
         }
         // Published on every result, including failures, with null extras.
-        viewModel.purchaseState.value = PurchaseOutcome(type, result, goldAdded, orderId)
+        viewModel.payState.value = PurchaseOutcome(type, result, goldAdded, orderId)
     }
 }

@@ -7,7 +7,7 @@ import app.callflow.StateFlows;
 import app.callflow.StateHolder;
 import app.context.CoroutineContextHolder;
 import app.context.TaskScope;
-import app.pay.ImageUploadJob;
+import app.fling.PurchaseJob;
 import app.image.ContextUtils;
 import app.repository.ShopRepository;
 import app.ui.AppDispatchers;
@@ -79,7 +79,15 @@ public final class VipPayViewModel {
         // The compare-and-set succeeds only from null, so a finished state left in place keeps
         // this from replacing it even though the job is still launched.
         this.payState.compareAndSet(null, new PayLaunching(payMode));
-        Coroutines.launch(this.scope, null, new ImageUploadJob(kind, this, activity, payMode, productId, null, 2), 3);
+        Coroutines.launch(this.scope, null, (kotlin.jvm.functions.Function2) (launched, job) -> new PurchaseJob(kind, this, activity, payMode, productId).run((kotlin.coroutines.Continuation) job), 3);
+    }
+
+    // whether a purchase has turned VIP on (app.fling.PurchaseJob sets it once a VIP purchase is paid).
+    public final StateHolder vipUnlocked = StateFlows.stateOf(false);
+
+    // the pay app has answered and the server is asked whether the order is paid: the page waits (app.fling.PurchaseJob).
+    public final void onPurchaseStarted() {
+        this.payState.setValue(PayPending.INSTANCE);
     }
 
     // the pay state under the name WalletViewModel reads it by (payFlow.status).
