@@ -20,7 +20,7 @@ import app.mine.NoOpAction;
 import app.mine.RestartAction;
 import app.motion.MotionDefaults;
 import app.motion.ResumedChecker;
-import app.consent.CallStatusContent;
+import app.search.CallStatusContent;
 import app.theme.Alignments;
 import app.theme.AppColors;
 import app.ui3.AnimationSequence;
@@ -305,6 +305,18 @@ public abstract class ConsentUi {
         if (scope != null) {
             scope.d = new PolicyDialogBinder(onPolicyClick, onTermsClick, onDismiss, onConfirm, changed, 1);
         }
+    }
+
+    /** The privacy dialog with the callbacks as CallStatusContent hands them (kotlin Function0s): ConfirmDialog. */
+    public static final void FirstConsentDialog(kotlin.jvm.functions.Function0 onPolicyClick, kotlin.jvm.functions.Function0 onTermsClick,
+            kotlin.jvm.functions.Function0 onAgree, kotlin.jvm.functions.Function0 onRefuse, ui.applier.Composer composer, int changed) {
+        ConfirmDialog((oe.a_2) onPolicyClick, (oe.a_2) onTermsClick, (oe.a_2) onAgree, (oe.a_2) onRefuse, composer, changed);
+    }
+
+    /** The refusal's notice with the callbacks as CallStatusContent hands them (kotlin Function0s): AlertDialog. */
+    public static final void SecondConsentDialog(kotlin.jvm.functions.Function0 onPolicyClick, kotlin.jvm.functions.Function0 onTermsClick,
+            kotlin.jvm.functions.Function0 onAgree, kotlin.jvm.functions.Function0 onQuit, ui.applier.Composer composer, int changed) {
+        AlertDialog((oe.a_2) onPolicyClick, (oe.a_2) onTermsClick, (oe.a_2) onAgree, (oe.a_2) onQuit, composer, changed);
     }
 
     public static final void ThemeAnimation(int changed, ui.applier.Composer composer) {

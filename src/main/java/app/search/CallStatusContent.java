@@ -7,7 +7,7 @@ import app.consent.ConsentUi;
 import app.consent.ConsentViewModel;
 import app.consent.PolicyOpener;
 import app.fling.LambdaDispatcher;
-import app.mine.ActionReference;
+import app.search.ActionReference;
 import app.theme.AppColors;
 import app.ui3.LoadingComposables;
 import app.ui3.UiComponents;
@@ -40,9 +40,9 @@ public final class CallStatusContent implements oe.f_2 {
 
     @Override
     public final Object b(Object first, Object second, Object third) {
-        FunctionReferenceImpl agreeAction2;
-        FunctionReferenceImpl agreeAction;
-        FunctionReferenceImpl refuseAction;
+        h_2 agreeAction2;
+        h_2 agreeAction;
+        h_2 refuseAction;
         switch (this.kind) {
             case 0:
                 UserCard user = (UserCard) this.state;
@@ -189,7 +189,7 @@ public final class CallStatusContent implements oe.f_2 {
                             composer2.l0(actionReference);
                             value5 = actionReference;
                         }
-                        agreeAction = (FunctionReferenceImpl) value5;
+                        agreeAction = (h_2) value5;
                         boolean changed5 = composer2.h(consentViewModel);
                         Object value4 = composer2.O();
                         if (changed5 || value4 == empty) {
@@ -197,7 +197,7 @@ public final class CallStatusContent implements oe.f_2 {
                             composer2.l0(actionReference2);
                             value4 = actionReference2;
                         }
-                        refuseAction = (FunctionReferenceImpl) value4;
+                        refuseAction = (h_2) value4;
                         ConsentUi.FirstConsentDialog(openUserAgreement, openUserAgreement2, (Function0) agreeAction, (Function0) refuseAction, composer2, 0);
                         composer2.p(false);
                     } else if (ordinal2 == 1) {
@@ -222,7 +222,7 @@ public final class CallStatusContent implements oe.f_2 {
                             agreeAction2 = new ActionReference(0, consentViewModel, ConsentViewModel.class, "agree", "agree()V", 0, 0, 26);
                             composer2.l0((Object) agreeAction2);
                         } else {
-                            agreeAction2 = (FunctionReferenceImpl) value8;
+                            agreeAction2 = (h_2) value8;
                         }
                         // In the second dialog the decline action is bound to the activity rather
                         // than to refuse, so it is rebuilt when the activity changes.

@@ -374,7 +374,7 @@ public abstract class SearchScreens {
             q1.b_2.a(a.ClickableModifiers.pressScale(androidx.compose.foundation.a_2.b(re.a_2.i(Shadows.cardShadow(
                     androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), cardShape), cardShape),
                     ja.AppColors.surfaceBackground, j3.p_2.a), false, 0.97F, onOpenProfile, 5), null, false,
-                    y2.d_2.d(-2082944233, new UserCardContent(user, onCall, onMessage, 0), composer), composer, 3072, 6);
+                    y2.d_2.d(-2082944233, new CallStatusContent(user, onCall, onMessage, 0), composer), composer, 3072, 6);
         } else {
             composer.U();
         }
@@ -382,6 +382,12 @@ public abstract class SearchScreens {
         if (scope != null) {
             scope.d = new RestartLambda(user, onOpenProfile, onCall, onMessage, modifier, changed);
         }
+    }
+
+    /** UserDetails with the call and message actions as a user card's CallStatusContent hands them (kotlin Function0s). */
+    public static final void UserDetails(app.user.UserCard user, kotlin.jvm.functions.Function0 onCall, kotlin.jvm.functions.Function0 onMessage,
+            ui.applier.Composer composer, int changed) {
+        UserDetails(user, (oe.a_2) onCall, (oe.a_2) onMessage, composer, changed);
     }
 
     /**
