@@ -3,7 +3,7 @@ package app.chat4;
 import app.call.ui.CallParams;
 import app.chat4.routes.SwitchableContentLambda;
 import app.chat3.ChatEvents;
-import app.chat4.routes.SearchPageLambda;
+import app.search.SearchPageLambda;
 import app.chat4.routes.PagerContentLambda;
 import app.chat4.routes.ContentLambda2;
 // the route contents whose own classes stay out (rule 2; still-out screens stop naming their file)

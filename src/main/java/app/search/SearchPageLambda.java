@@ -1,6 +1,6 @@
 package app.search;
 
-import ui.applier.y0_2;
+import q2.y0_2;
 import android.view.View;
 
 import app.call.ui.GiftPanel;
@@ -88,7 +88,7 @@ public final class SearchPageLambda implements oe.g_2 {
                 pe.j_2.e(targetState, "$unused$var$");
                 o2_2 stateHolder2 = this.uiState;
                 SearchResult searchResult = ((GuessState) stateHolder2.getValue()).result;
-                boolean areEqual = pe.j_2.a(searchResult, HistoryState.INSTANCE);
+                boolean areEqual = pe.j_2.a(searchResult, StateHolder.Zero);
                 q2.u0_2 emptyMarker = q2.n_2.a;
                 // Each branch opens its own group with a distinct key, so switching between result
                 // kinds replaces that part of the tree instead of reusing slots.
@@ -150,7 +150,7 @@ public final class SearchPageLambda implements oe.g_2 {
                     composer.p(false);
                 } else {
                     c3.p_2 modifierCompanion = c3.p_2.a;
-                    boolean areEqual2 = pe.j_2.a(searchResult, LoadingState.INSTANCE);
+                    boolean areEqual2 = pe.j_2.a(searchResult, StateHolder.Searching);
                     if (areEqual2) {
                         composer.a0(-83703199);
                         c3.s_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
@@ -230,12 +230,12 @@ public final class SearchPageLambda implements oe.g_2 {
                         g1_2.b("点击卡片进入 TA 的主页", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, 12, 0.0f, 0.0f, 12), j, xe.n_2.e(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                         composer.p(true);
                         composer.p(false);
-                    } else if (pe.j_2.a(searchResult, NotFoundState.INSTANCE)) {
+                    } else if (pe.j_2.a(searchResult, StateHolder.NotFound)) {
                         composer.a0(1701039477);
                         c3.s_2 height = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 400);
                         UiComponents.ErrorPlaceholder(EmptyState.NoResult, height, "没有找到这个用户", "换个 ID 再搜搜看", null, null, composer, 3510, 48);
                         composer.p(false);
-                    } else if (pe.j_2.a(searchResult, OfflineState.INSTANCE)) {
+                    } else if (pe.j_2.a(searchResult, StateHolder.Offline)) {
                         composer.a0(1701192307);
                         c3.s_2 height2 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 400);
                         boolean changedInstance2 = composer.h(userListViewModel);
@@ -292,7 +292,7 @@ public final class SearchPageLambda implements oe.g_2 {
                     nextSlot10 = new ActionDispatcher(13, view, this.uiState);
                     composer2.l0(nextSlot10);
                 }
-                MomentActionContent.content(str, str3, f, function17, function18, (oe.a_2) nextSlot10, function05, composer2, 0);
+                MomentActionContent.actionRow(str, str3, f, function17, function18, (oe.a_2) nextSlot10, function05, composer2, 0);
                 return be.z_2.a;
             default:
                 o8.j_2 backStackEntry = (o8.j_2) obj2;
@@ -306,8 +306,8 @@ public final class SearchPageLambda implements oe.g_2 {
                 b4.i1_2 navHostState = (b4.i1_2) this.stateHolder;
                 pe.j_2.e((h1.q_2) obj, "$this$composable");
                 pe.j_2.e(backStackEntry, "entry");
-                y0_2 collectAsState = bg.d_2.i(callScreenViewModel.resultFlow, composer3);
-                y0_2 collectAsState2 = bg.d_2.i(chatViewModel.config.stateFlow, composer3);
+                y0_2 collectAsState = bg.d_2.i(callScreenViewModel.launchScope, composer3);
+                y0_2 collectAsState2 = bg.d_2.i(chatViewModel.config.readyFlow, composer3);
                 // Only the low two bits of the incoming flags are forwarded. The constant 384
                 // marks the remaining parameters as already known to the callee.
                 SharedImages.ProvideSharedScopes((h1.q_2) obj, backStackEntry.f, y2.d_2.d(-1892427731, new GiftPanel(callNavigator, chatEvents, keyConfig, navHostState, collectAsState, collectAsState2, this.uiState), composer3), composer3, (intValue3 & 14) | 384);

@@ -62,6 +62,7 @@ public class b_2 {
     }
 
     /** The receiver of a pager page's content (PagerScope). */
-    public static final Object PAGER_SCOPE = new Object();
+    public static final Object PAGER_SCOPE = new w1.p_2() {
+    };
 }
 
