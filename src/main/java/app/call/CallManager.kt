@@ -66,6 +66,9 @@ class CallManager(
     @JvmField val speakerOn = app.callflow.LaunchScope(speakerState)
     @JvmField val cameraOn = app.callflow.MutableStateFlow(false)
     @JvmField val videoOn = app.callflow.LaunchScope(cameraOn)
+    // the camera under the name the snapshot loop reads it by (VideoSnapshotLoop), and the call second of its last shot
+    @Suppress("UNCHECKED_CAST") @JvmField val videoEnabled = cameraOn as kotlinx.coroutines.flow.StateFlow<Boolean>
+    @JvmField var pendingVolume: Int? = null
     @JvmField val trtcListener = TrtcEventListener(this)
     private val main = Handler(Looper.getMainLooper())
     private var ringTimeout: Runnable? = null
@@ -100,6 +103,9 @@ class CallManager(
         sessionState.value = session
         if (session?.status == CallStatus.CONNECTED && before?.status != CallStatus.CONNECTED) {
             scope.launch { CallAliveChecker(this@CallManager, 2).invokeSuspend() }
+            // a video call is snapshotted for the server's image check while it stays connected with the camera on
+            pendingVolume = null
+            if (session.video) scope.launch { VideoSnapshotLoop(this@CallManager).invokeSuspend() }
         }
         ringtone.setDirection(
             when (session?.status) {

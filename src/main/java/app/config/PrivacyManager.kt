@@ -73,6 +73,9 @@ class PrivacyManager(
 
     fun privacyPolicyUrl(): String = privacyUrl
 
+    // the recharge service agreement (app.call.ui.ServiceAgreementAction) is the policy page, as the wallet's
+    fun agreementUrl(): String = policyUrl
+
     // The same two addresses under the shrunk names that the password login page reads them by.
     fun b(): String = policyUrl
 

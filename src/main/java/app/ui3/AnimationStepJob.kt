@@ -8,7 +8,11 @@ internal class AnimationStepJob(
     private val value: Int,
     private val data: Any,
     private val extra: Any
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(call: CallManager, image: Bitmap, roomId: Int, completion: kotlin.coroutines.Continuation<*>?) : this(1, roomId, call, image)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // kind 0 reports a changed value, any other kind hands the bitmap to the call's shot handler
         if (kind == 0) {

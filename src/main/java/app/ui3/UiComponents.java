@@ -125,6 +125,8 @@ import java.util.List;
 
 public abstract class UiComponents {
     public static volatile Function2 pendingBlock;
+    // the root host's web page opener (url, title), registered as it builds its page callbacks (app.call.ui.ScreenLambda)
+    public static volatile oe.Function2 openWebPage;
     public static final ComposableBlock defaultActions;
     public static final ComposableBlock primaryContent;
     public static final ComposableBlock secondaryContent;
