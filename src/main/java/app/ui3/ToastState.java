@@ -59,4 +59,9 @@ public final class ToastState {
     public static void show(ToastState toastState, String str) {
         showText(toastState, str);
     }
+
+    // the same plain text message as a member (app.call.ui.HapticPulseTask: a call notice without detail)
+    public final void show(String str) {
+        show(str, ToastType.Text);
+    }
 }

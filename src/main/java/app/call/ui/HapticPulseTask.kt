@@ -5,17 +5,25 @@ import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import ui.applier.MutableState
+import q2.y0_2 as MutableState
 import androidx.lifecycle.Lifecycle as s0_2
 import app.call.CallPeer
 import app.motion.MotionDefaults
-import app.recommend.data.NearbyUserRepository
-import app.search.SearchActions
-import app.search.SearchEventHandler
-import app.search.SearchViewModel
+// The view models and results of this file under the names the program builds them by.
+import grid.StaggeredGridState as NearbyUserRepository
+import app.search.HomeActions as SearchActions
+import app.search.UiEventCollector as SearchEventHandler
+import app.search.ProfileViewModel as SearchViewModel
+import app.call.ui.CallViewModel2 as CallController
+import app.call.ui.RechargeScene as CallErrorDialog
+import app.call.ui.Failed as CallNotice
+import app.call.ui.NeedRecharge as CallFailed
+import app.call.ui.GiftFly as CallCandidate
+import app.call.ui.CallUiKt.callPriceHint as callErrorText
 import app.ui3.ToastState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Holds one of three coroutine bodies, picked by kind; the untyped slots carry different values for each kind.
 class HapticPulseTask private constructor(
@@ -27,7 +35,7 @@ class HapticPulseTask private constructor(
     private val handler: Any?,
     private val stateHolder: Any?,
     private val extra: Any?
-) {
+) : oe.Function2<Any?, Any?, Any?> {
     // Starts a call and routes the outcome to the callback, the error dialog, the notice dialog or a toast.
     constructor(
         controller: CallController,
@@ -35,8 +43,9 @@ class HapticPulseTask private constructor(
         isVideo: Boolean,
         onStarted: () -> Unit,
         toast: ToastState,
-        errorDialog: MutableState<CallErrorDialog?>,
-        notice: MutableState<CallNotice?>
+        errorDialog: MutableState,
+        notice: MutableState,
+        completion: kotlin.coroutines.Continuation<*>? = null
     ) : this(0, controller, peer, isVideo, onStarted, toast, errorDialog, notice)
 
     // Plays the pulse animation for a candidate and reports its id when done.
@@ -47,7 +56,8 @@ class HapticPulseTask private constructor(
         reveal: Animatable<Float, AnimationVector1D>,
         onValue: (Long) -> Unit,
         view: View,
-        highlighted: MutableState<Boolean>
+        highlighted: MutableState,
+        completion: kotlin.coroutines.Continuation<*>? = null
     ) : this(1, candidate, scale, instant, reveal, onValue, highlighted, view)
 
     // Forwards the screen's events to the event handler.
@@ -69,6 +79,11 @@ class HapticPulseTask private constructor(
         create(scope).invokeSuspend(Unit)
     }
 
+    // the (scope, continuation) form that the call screens launch it in (LaunchSaveAction, CallUiKt's gift overlay)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     /**
      * The scope is ignored; the copy carries the same kind and slots, so each run starts from
      * identical inputs.
@@ -81,22 +96,22 @@ class HapticPulseTask private constructor(
         // Each branch casts the untyped slots back to the types its constructor stored there; the
         // slot order differs per kind, so a cast must match that kind's constructor.
         if (kind == 0) {
-            when (val result = (owner as CallController).startCall(target as CallPeer, flag)) {
+            when (val result = (owner as CallController).onChargedClick(target as CallPeer, flag)) {
                 CallStarted -> (action as () -> Unit).invoke()
                 is CallFailed -> {
                     // A negative code is shown as no code at all, while the text builder still
                     // receives the raw value.
-                    val code = result.code
-                    (stateHolder as MutableState<CallErrorDialog?>).value =
-                        CallErrorDialog(12, if (code >= 0) code else null, callErrorText(code, result.reason, flag))
+                    val code = result.balance
+                    (stateHolder as MutableState).value =
+                        CallErrorDialog(12, if (code >= 0) code else null, callErrorText(code, result.price, flag))
                 }
                 is CallNotice -> {
                     // A notice with detail opens the notice dialog; one without detail only shows
                     // its message as a toast.
-                    if (result.detail != null) {
-                        (extra as MutableState<CallNotice?>).value = result
+                    if (result.button != null) {
+                        (extra as MutableState).value = result
                     } else {
-                        (handler as ToastState).show(result.message)
+                        (handler as ToastState).show(result.text)
                     }
                 }
             }
@@ -107,7 +122,7 @@ class HapticPulseTask private constructor(
             val scale = target as Animatable<Float, AnimationVector1D>
             val reveal = action as Animatable<Float, AnimationVector1D>
             val onValue = handler as (Long) -> Unit
-            (stateHolder as MutableState<Boolean>).value = candidate.count > 1
+            (stateHolder as MutableState).value = candidate.count > 1
             when {
                 // The instant flag skips the haptic and the scale animation: scale jumps to 1,
                 // then reveal runs after a 900 ms scaled wait.
@@ -115,7 +130,7 @@ class HapticPulseTask private constructor(
                     scale.snapTo(1f)
                     // With a duration scale of 0.5 this wait is 450 ms; a scale of 0 removes it.
                     delay(900L * MotionDefaults.durationScale)
-                    reveal.animateTo(1f, MotionDefaults.tween(150, 0, 6, null))
+                    reveal.animateTo(1f, MotionDefaults.tween(150, 0, 6, null as animation.EasingCurve?))
                 }
                 else -> {
                     (extra as View).performHapticFeedback(

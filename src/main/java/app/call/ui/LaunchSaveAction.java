@@ -1,7 +1,6 @@
 package app.call.ui;
 
 import app.call.CallPeer;
-import app.call.ui.parts.HapticPulseTask;
 import app.ui3.ToastState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -48,4 +48,25 @@ class CallViewModel2Test {
         assertEquals(CallStatus.OUTGOING, call.getCurrentSession()!!.status)
         assertEquals(300, call.getCurrentSession()!!.balanceBefore)
     }
+
+    @Test
+    fun theProfileDialogsCallButtonAsksForRechargeWithThePriceWhenTheBalanceIsShort() {
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val imConfig = ImConfig(emptySet<String>())
+        val call = CallManager(context, ImManager(context, imConfig), imConfig, signedIn.session, CallRepository(null, null))
+        val viewModel = CallViewModel2(call, PrefsStore(context), signedIn.session, ShopRepository(signedIn.api))
+        val recharge = q2.b_2.mutableStateOf(null)
+        val failure = q2.b_2.mutableStateOf(null)
+        var started = false
+        // what the peer dialog's call button launches (PeerDialogLauncher), for a 500-coin video call on 300 coins
+        LaunchSaveAction(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO), viewModel, CallPeer("2002", "Lin", "a.png", 500, 2, 24, 0),
+            true, { started = true }, app.ui3.ToastState(), recharge, failure).invoke()
+        val until = System.currentTimeMillis() + 10000
+        while (recharge.value == null && System.currentTimeMillis() < until) Thread.sleep(50)
+        val scene = recharge.value as RechargeScene
+        assertEquals(300, scene.balance)
+        assertEquals(CallUiKt.callPriceHint(300, 500, true), scene.text)
+        assertEquals(false, started)
+        assertNull(call.getCurrentSession())
+    }
 }
