@@ -8,15 +8,15 @@ import kotlinx.coroutines.CancellationException
 /**
  * Coroutine that refreshes the UI state.
  *
- * With [mode] 0, loads the status once via the wallet of the user repository
- * and stores it as the unread count in state.
- * With any other mode, increments state.tick every second while [scope] is active.
+ * With [mode] 0, loads the balance once via the wallet of the user repository
+ * and stores it as the balance in state.
+ * With any other mode, increments state.waitSec every second while [scope] is active.
  */
-internal suspend fun pollingRefreshJob(owner: ProfileViewModel, scope: CoroutineScope, mode: Int) {
+internal suspend fun pollingRefreshJob(owner: CallController, scope: CoroutineScope, mode: Int) {
     if (mode == 0) {
         // One-time status load
         val status = try {
-            owner.userRepository.wallet.loadStatus()
+            owner.repo.wallet.refreshBalance()
         } catch (e: Throwable) {
             // Cancellation must propagate so the coroutine actually stops instead of treating it
             // as a failed load.
@@ -25,7 +25,7 @@ internal suspend fun pollingRefreshJob(owner: ProfileViewModel, scope: Coroutine
             null
         }
         if (status != null) {
-            updateUnread(owner.state, status)
+            updateUnread(owner.state as kotlinx.coroutines.flow.MutableStateFlow<CallUiState>, status)
         }
     } else {
         // Tick loop
@@ -35,8 +35,8 @@ internal suspend fun pollingRefreshJob(owner: ProfileViewModel, scope: Coroutine
             // Retries until no concurrent update slipped in between read and write, so a tick is
             // never lost.
             while (true) {
-                val current = owner.state.value
-                val next = current.copy(tick = current.tick + 1)
+                val current = owner.state.value as CallUiState
+                val next = current.copy(waitSec = current.waitSec + 1)
                 if (owner.state.compareAndSet(current, next)) break
             }
         }
@@ -45,10 +45,10 @@ internal suspend fun pollingRefreshJob(owner: ProfileViewModel, scope: Coroutine
 
 private fun updateUnread(stateFlow: kotlinx.coroutines.flow.MutableStateFlow<CallUiState>, unread: Int) {
     // Same compare-and-set retry as the tick loop, so a concurrent tick does not overwrite the
-    // unread count or the reverse.
+    // balance or the reverse.
     while (true) {
         val current = stateFlow.value
-        val next = current.copy(unreadCount = unread)
+        val next = current.copy(balance = unread)
         if (stateFlow.compareAndSet(current, next)) break
     }
 }

@@ -17,7 +17,7 @@ class UserRepository(
     private val api: ApiClient,
     private val home: NearbyUserRepository,
     private val session: UserSession,
-    private val wallet: ShopRepository,
+    @JvmField val wallet: ShopRepository,
     private val me: SelfProfileRepository,
     private val im: ImManager
 ) {
