@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * the server's call controls that the IM brings ((peer, CallControl) pairs: ImMessageListener). For the current call's
  * room, COUNT_DOWN becomes the call's [CountDown] (the call page's balance bar), and endcamera turns the camera off
  * with the server's text (an [ErrorState]: the root host's toast). endcall is the quick-match handler's
- * (app.call2.CallHandler.control); SETSHOTINTERVAL is the snapshot loop's (VideoSnapshotLoop, out).
+ * (app.call2.CallHandler.control); SETSHOTINTERVAL is not taken here: the snapshot loop (VideoSnapshotLoop) paces itself by ringSeconds.
  */
 class ActionDispatcher(@Suppress("unused") private val kind: Int, private val call: CallManager) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
