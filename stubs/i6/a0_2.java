@@ -1,8 +1,5 @@
-// Stands in for Media3's Timeline under its shrunk name: the windows a player can play; none here, as no media is decoded.
+// Stands in for a Media3 value that a player event hands its listeners, under its shrunk name; no media is decoded here.
 package i6;
 
 public class a0_2 {
-    public int windowCount() {
-        return 0;
-    }
 }

@@ -1,11 +1,11 @@
-// Stands in for Media3's Player.Listener under its shrunk name: each callback does nothing unless a listener overrides it
-// (o = the timeline changed, with its reason; q = the playback state changed).
+// Stands in for Media3's Player.Listener under its shrunk name (app.call.SnapshotListener's player cases): a listener of
+// the player's events, each handed with its value and reason; a listener overrides the ones it hears, the rest do nothing.
 package i6;
 
 public interface m0_2 {
-    default void o(a0_2 timeline, int reason) {
+    default void o(a0_2 item, int reason) {
     }
 
-    default void q(int state) {
+    default void q(int reason) {
     }
 }

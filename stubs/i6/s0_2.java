@@ -1,4 +1,4 @@
-// Stands in for the media item state that Media3's playback info holds under its shrunk name; no media is decoded here.
+// Stands in for the value that Media3's playback info holds first (a), under its shrunk name; no media is decoded here.
 package i6;
 
 public class s0_2 {
