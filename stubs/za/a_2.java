@@ -16,4 +16,9 @@ public final class a_2 {
         }
         return loader;
     }
+
+    /** imageLoader(context) under the name that app.mine's clearCacheAndRefresh calls it by. */
+    public static g_2 get(Context context) {
+        return a(context);
+    }
 }

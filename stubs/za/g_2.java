@@ -55,6 +55,11 @@ public class g_2 {
         return (Map<String, Bitmap>) memoryCache.getValue();
     }
 
+    /** The memory cache of decoded images (the settings page's clear-cache empties it). */
+    public Map<String, Bitmap> getMemoryCache() {
+        return memory();
+    }
+
     /** The decoded image of address kept in memory, or null. */
     public Bitmap cached(String address) {
         return memory().get(address);

@@ -30,6 +30,9 @@ fun SettingsUiState.copy(
     settingsFailed: Boolean = this.settingsFailed, teenOn: Boolean = this.teenOn, loggingOut: Boolean = this.loggingOut,
 ) = SettingsUiState(cacheBytes, mobile, settings, settingsFailed, teenOn, loggingOut)
 
+/** The settings page's state with the cache size replaced (the name clearCacheAndRefresh gives cacheBytes). */
+fun SettingsUiState.copy(size: Long?) = copy(cacheBytes = size)
+
 internal inline fun AccountViewModel.update(transform: (SettingsUiState) -> SettingsUiState) {
     while (true) {
         val current = mutableState.value as SettingsUiState

@@ -112,6 +112,16 @@ public final class AccountViewModel extends ViewModel implements settings.Settin
         return (Long) new CacheClearCoroutine(this, null, 3).m(kotlin.Unit.INSTANCE);
     }
 
+    /** The bytes that the app's cache folder holds now, measured as clearCache measures them. */
+    public final long measureCacheBytes() {
+        return clearCache();
+    }
+
+    /** Deletes what the app's cache folder holds (CacheClearCoroutine 4 empties it), off the caller's thread when it asks so. */
+    public final void clearCacheDir() {
+        new CacheClearCoroutine(this, null, 4).m(kotlin.Unit.INSTANCE);
+    }
+
     public final void refreshUser() {
         af.d0_2.u(ViewModelKt.getViewModelScope(this), null, new StateFlowUpdater(this, null, 1), 3);
     }

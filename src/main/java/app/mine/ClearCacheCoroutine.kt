@@ -1,6 +1,6 @@
 package app.mine
 
-import app.cache.CacheRegistry
+import za.a_2 as CacheRegistry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -15,7 +15,7 @@ suspend fun AccountViewModel.clearCacheAndRefresh() {
         CacheRegistry.get(context).memoryCache?.clear()
     }
     // The size is measured after both clears, so it reflects what remains.
-    mutableState.update {
+    update {
         it.copy(
             size = withContext(Dispatchers.IO) { measureCacheBytes() }
         )
