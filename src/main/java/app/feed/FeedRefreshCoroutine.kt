@@ -1,7 +1,7 @@
 package app.feed
 
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.flow.update
+import app.feed.update
 
 class FeedRefreshCoroutine(
     val owner: MomentsViewModel,

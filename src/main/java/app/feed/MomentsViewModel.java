@@ -114,6 +114,29 @@ public abstract class MomentsViewModel extends ViewModel {
 
     public abstract Object fetchPage(int page, Continuation continuation);
 
+    /** One page of the feed from offset, as a MomentPage (what FeedRefreshCoroutine pages through). */
+    public final Object fetch(int offset, Continuation<? super app.moment.MomentPage> continuation) {
+        return fetchPage(offset, continuation);
+    }
+
+    /** Whether a refresh is running (refreshInFlight, under the name FeedRefreshCoroutine gives it). */
+    public final boolean isRefreshing() {
+        return refreshInFlight;
+    }
+
+    public final void setRefreshing(boolean refreshing) {
+        refreshInFlight = refreshing;
+    }
+
+    /** The callbacks of the refreshes joined so far (pendingCallbacks, under the name FeedRefreshCoroutine gives it). */
+    public final ChainedCallback getPendingAction() {
+        return pendingCallbacks;
+    }
+
+    public final void setPendingAction(ChainedCallback callbacks) {
+        pendingCallbacks = callbacks;
+    }
+
     public final String currentUserId() {
         UserSession session = this.session;
         session.ensureLoaded();

@@ -18,9 +18,16 @@ public final class PostListUi {
     public final int nextOffset;
     public final boolean noFollowing;
     public final Set removing;
+    /** The count of filtered-out users that the last refresh's page gave (its blockedCount). */
+    public final int filteredUserCount;
 
     public PostListUi(List posts, boolean loading, boolean failed, boolean loadingMore, boolean hasMore, int nextOffset,
             boolean noFollowing, Set removing) {
+        this(posts, loading, failed, loadingMore, hasMore, nextOffset, noFollowing, removing, 0);
+    }
+
+    public PostListUi(List posts, boolean loading, boolean failed, boolean loadingMore, boolean hasMore, int nextOffset,
+            boolean noFollowing, Set removing, int filteredUserCount) {
         this.posts = posts;
         this.loading = loading;
         this.refreshing = loading;
@@ -31,6 +38,7 @@ public final class PostListUi {
         this.nextOffset = nextOffset;
         this.noFollowing = noFollowing;
         this.removing = removing;
+        this.filteredUserCount = filteredUserCount;
     }
 
     /** A set bit i of mask keeps field i of ui; a clear bit takes the value given. */
@@ -39,6 +47,6 @@ public final class PostListUi {
         return new PostListUi((mask & 1) != 0 ? ui.posts : posts, (mask & 2) != 0 ? ui.loading : loading,
                 (mask & 4) != 0 ? ui.failed : failed, (mask & 8) != 0 ? ui.loadingMore : loadingMore,
                 (mask & 16) != 0 ? ui.hasMore : hasMore, (mask & 32) != 0 ? ui.nextOffset : nextOffset,
-                (mask & 64) != 0 ? ui.noFollowing : noFollowing, (mask & 128) != 0 ? ui.removing : removing);
+                (mask & 64) != 0 ? ui.noFollowing : noFollowing, (mask & 128) != 0 ? ui.removing : removing, ui.filteredUserCount);
     }
 }
