@@ -1,7 +1,7 @@
 package app.mine
 
 import androidx.lifecycle.viewModelScope
-import app.party.PartyViewModel
+import app.chat4.MainViewModel as PartyViewModel
 import java.time.LocalDate
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
