@@ -29,8 +29,8 @@ class ErrorFeedbackJob(
         if (ioException) {
             scope.launch {
                 AnimationSequence(
-                    fragmentAnimations = 14,
-                    recentHour = exceptionList,
+                    14, null,
+                    exceptionList,
                 ).run()
             }
             // This suspends until subtitle reaches 1, while the launched sequence runs alongside
@@ -50,8 +50,8 @@ class ErrorFeedbackJob(
         if (position == ClumpingSleepThread.Confirming) return
         scope.launch {
             AnimationSequence(
-                fragmentAnimations = 10 + 5,
-                recentHour = tag,
+                10 + 5, null,
+                tag,
             ).run()
         }
         // The subtitle animation must finish before the Failed check; only Failed goes on to

@@ -35,6 +35,11 @@ public final class AnimationSequence extends he.i_2 implements oe.e_2 { // Conse
         return new AnimationSequence(this.step, completion, this.animatable);
     }
 
+    /** Runs the step on the caller's coroutine (the run() that app.mine.ErrorFeedbackJob awaits). */
+    public final Object run(Continuation completion) {
+        return invoke(null, completion);
+    }
+
     @Override
     public final Object m(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
