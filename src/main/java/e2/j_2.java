@@ -8,13 +8,14 @@ import app.chat3.InputMode;
  * One-argument callbacks over a state that no file holds, with the chat screen's cases
  * (app.chat3.ChatScreenKt): 11 the input's new text; 12 the input gaining focus closes the emoji or
  * tool panel; 13 a picked emoji goes at the end of the input; 14 the album's picked image (none when the
- * picker is cancelled) waits for the send dialog.
+ * picker is cancelled) waits for the send dialog; 20 (a moment's detail card, app.feed.UserListItem) the post whose
+ * menu opens.
  */
 public final class j_2 implements oe.c_2 {
-    public final ui.applier.MutableState state;
+    public final q2.y0_2 state;
     public final int caseId;
 
-    public j_2(ui.applier.MutableState state, int caseId) {
+    public j_2(q2.y0_2 state, int caseId) {
         this.state = state;
         this.caseId = caseId;
     }
@@ -37,6 +38,9 @@ public final class j_2 implements oe.c_2 {
                 if (arg != null) {
                     state.setValue((Uri) arg);
                 }
+                break;
+            case 20:
+                state.setValue(arg);
                 break;
             default:
                 throw new IllegalStateException("e2.j_2 case " + caseId + " is not in the build");

@@ -82,7 +82,7 @@ public final class UserListItem implements oe.Function3 {
                 composer.l0(remembered5);
             }
             // 27648 passes the stability bits for the arguments given as constants.
-            FeedItemsKt.postCard(momentItem, isOwn, new PostCardCallbacks(function1, function12, function13, function14, function15, (oe.Function2) remembered5), modifier, true, composer, 27648, 0);
+            FeedItemsKt.postCard(momentItem, isOwn, new PostCardCallbacks(function1, function12, function13, function14, function15, (oe.e_2) remembered5), modifier, true, composer, 27648, 0);
         } else {
             composer.U();
         }
