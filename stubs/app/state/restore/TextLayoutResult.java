@@ -6,6 +6,7 @@ public final class TextLayoutResult {
     private final boolean visualOverflow;
     private final String text;
     public final MultiParagraph multiParagraph;
+    public final LayoutInput layoutInput = new LayoutInput();
 
     public TextLayoutResult(boolean visualOverflow) {
         this(visualOverflow, "");
@@ -28,6 +29,19 @@ public final class TextLayoutResult {
 
     public int getLineStart(int line) {
         return multiParagraph.getLineStart(line);
+    }
+
+    /** The input the layout was made from, with the bounds of the glyph at an offset (its line's run measured by a default Paint). */
+    public final class LayoutInput {
+        public android.graphics.RectF boundsFor(int offset) {
+            android.graphics.Paint paint = new android.graphics.Paint();
+            int line = multiParagraph.getLineForOffset(offset);
+            int start = multiParagraph.getLineStart(line);
+            float left = paint.measureText(text, start, offset);
+            float right = left + (offset < text.length() ? paint.measureText(text, offset, offset + 1) : 0f);
+            float top = line * paint.getFontSpacing();
+            return new android.graphics.RectF(left, top, right, top + paint.getFontSpacing());
+        }
     }
 
     public boolean hasVisualOverflow() {

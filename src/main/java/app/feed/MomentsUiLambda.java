@@ -32,6 +32,17 @@ public final class MomentsUiLambda implements Function1 {
         this.$r8$classId = 14;
     }
 
+    // a loaded page's update of a social list (app.ui3's nearby loads): at offset 0 the page
+    // replaces the list, at a later offset its users are added
+    public int offset;
+    public app.user.SocialPage page;
+
+    public MomentsUiLambda(int offset, app.user.SocialPage page) {
+        this.$r8$classId = 30;
+        this.offset = offset;
+        this.page = page;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Context context = null;
@@ -156,6 +167,12 @@ public final class MomentsUiLambda implements Function1 {
                 return Integer.valueOf(-((Number) obj).intValue() * 2);
             case 28:
                 return Integer.valueOf(-((Number) obj).intValue() * 2);
+            case 30:
+                SocialListUi current = (SocialListUi) obj;
+                java.util.ArrayList users = new java.util.ArrayList(offset == 0 ? List.of() : current.users);
+                users.addAll(page.users);
+                // 256 keeps the refresh result; every other field comes from the page.
+                return SocialListUi.copy(current, users, page.total, false, false, page.hasMore, page.nextOffset, false, false, 256);
             default:
                 o8.e0_2 navigate = (o8.e0_2) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");

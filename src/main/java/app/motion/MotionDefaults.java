@@ -54,6 +54,12 @@ public final class MotionDefaults {
     return Springs.spring(0.85f, 380.0f / (durationScale * durationScale), null, 4);
   }
 
+  // the spring a value settles back to rest on after a push (AnimationSequence's steps 0 and 9):
+  // barely bouncing, between the fast and the slow spring
+  public static SpringMotion settleSpring() {
+    return Springs.spring(0.75f, 400.0f / (durationScale * durationScale), null, 4);
+  }
+
   // mask bit 4 drops the delay, bit 2 falls back to standardDecelerate
   public static x1_2 tweenDefault(final int duration, final int delay, final int mask, final EasingCurve easing) {
     return scaledTween(duration, (mask & 4) != 0 ? 0 : delay, (mask & 2) != 0 ? standardDecelerate : easing);
@@ -62,6 +68,11 @@ public final class MotionDefaults {
   // Kotlin callers' form with its own delay and curve.
   public static x1_2 tweenDefault(final int duration, final int delay, final EasingCurve easing) {
     return tweenDefault(duration, delay, 0, easing);
+  }
+
+  // Kotlin callers' form with its own delay: standardDecelerate.
+  public static x1_2 tweenDefault(final int duration, final int delay) {
+    return tweenDefault(duration, delay, 2, null);
   }
 
   // Kotlin callers' default form: no delay, standardDecelerate.
@@ -136,4 +147,8 @@ public final class MotionDefaults {
   // (emphasized deceleration), the combo label settles on the standard curve
   public static final BezierEasing pulseEasing = emphasizedDecelerate;
   public static final BezierEasing settleEasing = standard;
+  // the curve of a long run (AnimationSequence's 1200 ms step): the standard in-and-out curve;
+  // and the squeeze before a bounce (HapticBounceAnimator): the overshooting curve
+  public static final BezierEasing longEasing = standard;
+  public static final BezierEasing bounceEasing = emphasizedOvershoot;
 }

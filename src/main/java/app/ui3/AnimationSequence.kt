@@ -19,7 +19,7 @@ fun introAnimationStep(
         }
         1 -> animatable.animateTo(1f, MotionDefaults.tweenDefault(150))
         2 -> animatable.animateTo(1f, MotionDefaults.tweenDefault(150))
-        3 -> animatable.animateTo(1f, MotionDefaults.tweenDefault(300, easing = MotionDefaults.emphasizedOvershoot))
+        3 -> animatable.animateTo(1f, MotionDefaults.tweenDefault(300, 0, MotionDefaults.emphasizedOvershoot))
         4 -> animatable.animateTo(1f, MotionDefaults.fastSpring())
         5 -> animatable.animateTo(1f, MotionDefaults.tweenDefault(160))
         6 -> animatable.animateTo(1f, MotionDefaults.tweenDefault(150))
@@ -27,7 +27,7 @@ fun introAnimationStep(
             // Snapping first makes the run always play from 0, even when the value already sits at
             // 1.
             animatable.snapTo(0f)
-            animatable.animateTo(1f, MotionDefaults.tweenDefault(1200, easing = MotionDefaults.longEasing))
+            animatable.animateTo(1f, MotionDefaults.tweenDefault(1200, 0, MotionDefaults.longEasing))
         }
         8 -> {
             // Starts just above 0 and snaps back to 0 at the end, so the value rests at 0
@@ -49,17 +49,17 @@ fun introAnimationStep(
             // The 150 ms lead-in is multiplied by MotionDefaults.durationScale, so a scale of 2
             // makes it 300 ms.
             delay(150L * MotionDefaults.durationScale)
-            animatable.animateTo(1f, MotionDefaults.tweenDefault(320, easing = MotionDefaults.standardEasing))
+            animatable.animateTo(1f, MotionDefaults.tweenDefault(320, 0, MotionDefaults.standardEasing))
         }
         12 -> {
             // Only grows back when not already fully shown
             if (animatable.value < 1f) {
                 // A value at or above 1, overshoot included, is left as it is.
-                animatable.animateTo(1f, MotionDefaults.tweenDefault(220, easing = MotionDefaults.emphasizedOvershoot))
+                animatable.animateTo(1f, MotionDefaults.tweenDefault(220, 0, MotionDefaults.emphasizedOvershoot))
             }
         }
         13 -> animatable.animateTo(1f, MotionDefaults.tweenDefault(160))
-        14 -> animatable.animateTo(1f, MotionDefaults.tweenDefault(2400, easing = i1.x_2.c))
+        14 -> animatable.animateTo(1f, MotionDefaults.tweenDefault(2400, 0, i1.x_2.c))
         15 -> animatable.animateTo(1f, MotionDefaults.tweenDefault(240))
         16 -> {
             // Resets to 1 first so the pulse always peaks at 1.12 whatever the prior value.

@@ -5,9 +5,9 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.keyframes
 import q2.c1_2 as MutableFloatState
-import ui.applier.MutableState
+import androidx.compose.runtime.MutableState
 import app.motion.MotionDefaults
-import app.pulse.PulseKeyframes
+import app.chat3.SelectorLambda as PulseKeyframes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -38,7 +38,7 @@ suspend fun hapticPulse(amount: Int, view: View, thisOwnerOnly: Boolean, animata
 
 suspend fun bounceSequence(amount: Int, thisOwnerOnly: Boolean, animatable: Animatable<Float, AnimationVector1D>, scope: CoroutineScope, output: Animatable<Float, AnimationVector1D>) {
     if (amount == 0 || thisOwnerOnly) return
-    animatable.animateTo(0.8f, MotionDefaults.tweenDefault(80, easing = MotionDefaults.bounceEasing))
+    animatable.animateTo(0.8f, MotionDefaults.tweenDefault(80, 0, MotionDefaults.bounceEasing))
     // The output animation runs concurrently, so the overshoot to 1.2 starts without waiting for
     // it.
     scope.launch {

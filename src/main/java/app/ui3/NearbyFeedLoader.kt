@@ -3,7 +3,7 @@ package app.ui3
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.keyframes
-import app.anim.RevealKeyframes
+import app.processtext.ProcessTextLambda as RevealKeyframes
 import app.error.LoadFailedUpdate
 import app.feed.MomentsUiLambda
 import app.motion.MotionDefaults
@@ -39,9 +39,9 @@ suspend fun loadNearbyFeed(viewModel: SocialViewModel, inApp: Boolean, owner: In
         // inApp selects the unfollowed list path, otherwise the followed one; both request 20
         // items per page.
         val page = if (inApp) {
-            viewModel.socialRepo.loadFollowList("/nearby/funslist", owner, perPage = 20, isFollowing = false)
+            viewModel.socialRepo.loadFollowList("/nearby/funslist", owner, 20, false)
         } else {
-            viewModel.socialRepo.loadFollowList("/nearby/followlist", owner, perPage = 20, isFollowing = true)
+            viewModel.socialRepo.loadFollowList("/nearby/followlist", owner, 20, true)
         }
         viewModel.updateList(MomentsUiLambda(owner, page), inApp)
     } catch (ctx: CancellationException) {
