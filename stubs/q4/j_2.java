@@ -10,4 +10,9 @@ public class j_2 {
         int style = bold ? (italic ? Typeface.BOLD_ITALIC : Typeface.BOLD) : (italic ? Typeface.ITALIC : Typeface.NORMAL);
         return new q2.g1_2(Typeface.defaultFromStyle(style));
     }
+
+    /** resolve(family, weight, style, synthesis): the platform typeface is had at once, so the result never changes. */
+    public Object b(i_2 family, s_2 weight, int style, int synthesis) {
+        return new d0_2(a(new b0_2(family, weight, style, synthesis, null)).getValue());
+    }
 }

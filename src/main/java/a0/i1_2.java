@@ -15,4 +15,10 @@ public final class i1_2 extends app.image.CallScreenState {
         this.c = c;
         this.d = d;
     }
+
+    // under the same shrunk name, Compose text's TypefaceDirtyTracker (app.ui3.ContentLambda2's font case): the
+    // resolve result (b), the tracker before it (c) and the typeface that the result held when tracked (d)
+    public i1_2(Object result, Object next) {
+        this(result, next, ((q2.o2_2) result).getValue());
+    }
 }

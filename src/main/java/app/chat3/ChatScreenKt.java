@@ -739,7 +739,7 @@ public abstract class ChatScreenKt {
             oe.c_2 transitionSpec = (oe.c_2) cachedTransition;
             c3.c_2 center = c3.c_2.e;
             androidx.compose.animation.a_2.b(emojiOpen, null, transitionSpec, center, "emojiIcon", null,
-                    y2.d_2.d(-1451437543, new app.ui.EmojiIconContent(1, onEmoji), composer), composer, 1600896, 34);
+                    y2.d_2.d(-1451437543, new app.ui3.ContentLambda2(1, onEmoji), composer), composer, 1600896, 34);
             q1.b_2.d(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 4), composer);
             // Send shows only for non-blank text outside voice mode. In all other cases the plus
             // button shows.

@@ -5,7 +5,7 @@ import app.chat4.routes.SwitchableContentLambda;
 import app.chat3.ChatEvents;
 import app.chat4.routes.SearchPageLambda;
 import app.chat4.routes.PagerContentLambda;
-import app.chat4.routes.ContentLambda2;
+import app.ui3.ContentLambda2;
 // the route contents whose own classes stay out (rule 2; still-out screens stop naming their file)
 import app.chat4.routes.ComposableRoute2;
 import app.chat4.ScreenContent;

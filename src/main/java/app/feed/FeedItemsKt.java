@@ -14,7 +14,7 @@ import cn.ralvanix.inter.R;
 
 import app.ui3.StateUpdateCallback;
 import app.ui3.LabelContent;
-import app.feed.ContentLambda2;
+import app.ui3.ContentLambda2;
 import app.ui3.ToastUi;
 import app.ui3.ViewActionCoroutine;
 import app.ui3.LoadingComposables;

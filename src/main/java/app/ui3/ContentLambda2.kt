@@ -41,7 +41,7 @@ internal class ContentLambda2(
                 val composer = p3 as ui.applier.Composer
                 // The icon and label toggle on the Boolean. True shows the keyboard entry, and
                 // false shows the emoji entry.
-                ChatScreenKt.ToolbarIcon(
+                ChatScreenKt.IconWithLabel(
                     if (value) R.drawable.ic_keyboard else R.drawable.ic_chat_emoji,
                     if (value) "\u952e\u76d8" else "\u8868\u60c5",
                     onSwitchInput,
@@ -64,7 +64,7 @@ internal class ContentLambda2(
                 val contentDescription = if (value) "\u5df2\u8d5e" else "\u70b9\u8d5e"
                 val boxModifier = c3.p_2.a
 
-                val modifier = androidx.compose.foundation.layout.d_2.i(boxModifier, 18)
+                val modifier = androidx.compose.foundation.layout.d_2.i(boxModifier, 18f)
                 // Reuse the remembered layer block unless the animated state changed
                 val changed = composer.h(state)
                 var graphicsLayer = composer.O()
@@ -149,9 +149,9 @@ internal class ContentLambda2(
                 val isVideo = p4 as Boolean?
                 onCallStart(
                     CallPeer(
-                        conversationId = id,
-                        displayName = name,
-                        avatarUrl = avatar
+                        id,
+                        name,
+                        avatar, 0, 0, 0, 112
                     ),
                     isVideo
                 )
