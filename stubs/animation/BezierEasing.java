@@ -1,7 +1,7 @@
 // Stand-in for Compose animation-core's CubicBezierEasing under the name animation.BezierEasing: the curve from (0,0) to (1,1) through the two control points.
 package animation;
 
-public final class BezierEasing implements EasingCurve, app.animation.Scheduler, app.motion2.Scheduler { // a Scheduler under MessageItemsKt's name too (and MotionSettings')
+public final class BezierEasing implements EasingCurve, app.animation.Scheduler, app.motion2.Scheduler, transition.Scheduler { // a Scheduler under MessageItemsKt's name too (and MotionSettings')
     public final float a;
     public final float b;
     public final float c;

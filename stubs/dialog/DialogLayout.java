@@ -3,13 +3,9 @@ package dialog;
 
 import android.content.Context;
 import android.view.Window;
-import android.widget.FrameLayout;
 
-public class DialogLayout extends FrameLayout {
-    public final Window window;
-
+public class DialogLayout extends DialogWindowHolder {
     public DialogLayout(Context context, Window window) {
-        super(context);
-        this.window = window;
+        super(context, window);
     }
 }

@@ -3,7 +3,7 @@ package i1;
 
 import q2.g1_2;
 
-public final class k0_2 {
+public final class k0_2 implements transition.ModalState {
     public final g1_2 c;
     public final g1_2 b;
     /** The current state, as app.ui3.TabLoadCoroutine reads it. */

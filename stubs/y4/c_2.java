@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density (androidx.compose.ui.unit): dp to px and back with the display's density; W is the font scale.
 package y4;
 
-public class c_2 implements DensityScope, app.unit.DensityScope, density.DensityScope, unit.Density, density.Density, units.UnitScale, ui.density.DensityScope, app.unit.ScreenDensity { // density.DensityScope too; unit.Density
+public class c_2 implements DensityScope, metrics.DensityScope, app.unit.DensityScope, density.DensityScope, unit.Density, density.Density, units.UnitScale, ui.density.DensityScope, app.unit.ScreenDensity { // density.DensityScope too; unit.Density
     public final float density;
     public final float fontScale;
 

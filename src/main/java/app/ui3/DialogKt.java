@@ -547,7 +547,7 @@ public abstract class DialogKt {
             // The content renderer receives the full dirty flags so it can skip work for
             // parameters that did not change.
             bg.l_2.h((oe.a_2) objO9, new c5.a0_2(false, false, 36, false),
-                    y2.d_2.d(591010565, new DialogWindowContent(k0_2Var, z, binder, density, dirty2, function04, scrollState, content), composer),
+                    y2.d_2.d(591010565, new TabContentRenderer(k0_2Var, z, binder, density, dirty2, functions.Function0.of(function04), scrollState, content), composer),
                     composer, 432);
         } else {
             composer.U();

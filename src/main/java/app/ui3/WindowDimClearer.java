@@ -8,7 +8,7 @@ import android.view.Window;
  * 将 Window 的 dimAmount 设为 0，清除窗口后背景的变暗效果.
  * </p>
  */
-public final class WindowDimClearer implements oe.a_2 {
+public final class WindowDimClearer implements functions.Function0 {
 
     // 标识 Lambda 取值 0/1，以便切换行为
     public final int kind;

@@ -16,7 +16,7 @@ fun tween(durationMillis: Int): Any = i1.d_2.r(durationMillis, 0, 6, null)
  * animateTo runs block once with the value at its target. Animatable(Float) makes an
  * animation.ItemScroller, the name that other files give it.
  */
-open class Animatable<T, V>(initialValue: T) {
+open class Animatable<T, V>(initialValue: T) : transition.ItemScroller {
     private val state = g1_2(initialValue)
 
     @Suppress("UNCHECKED_CAST")
