@@ -1,6 +1,6 @@
 package app.ui3
 
-import androidx.compose.runtime.MutableState
+import ui.applier.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.async.MappingCollector
 import app.scope.ScopeOwner
