@@ -19,7 +19,7 @@ fun keyframes(init: functions.Function1<Any?, Any?>): Any = i1.i0_2().also { ini
  * animateTo runs block once with the value at its target. Animatable(Float) makes an
  * animation.ItemScroller, the name that other files give it.
  */
-open class Animatable<T, V>(initialValue: T) {
+open class Animatable<T, V>(initialValue: T) : transition.ItemScroller {
     private val state = g1_2(initialValue)
 
     @Suppress("UNCHECKED_CAST")
