@@ -11,9 +11,6 @@ class AnimationVector1D(var value: Float)
 /** tween(durationMillis): a spec of that duration for animateTo, its delay and easing left at their defaults. */
 fun tween(durationMillis: Int): Any = i1.d_2.r(durationMillis, 0, 6, null)
 
-/** keyframes(init): the keyframes that init sets on an i1.i0_2 (the duration and the value at each time), as animateTo's spec. */
-fun keyframes(init: functions.Function1<Any?, Any?>): Any = i1.i0_2().also { init.invoke(it) }
-
 /**
  * value is state, so the composition that reads it recomposes when an animation or snap moves it.
  * animateTo runs block once with the value at its target. Animatable(Float) makes an
