@@ -33,7 +33,8 @@ class WebRouteTest {
         val links = mutableListOf<Any?>()
         val linkHandler = object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? { links.add(p1); return kotlin.Unit } }
         val none = KeyConfig(null, null, null, null)
-        val graph = AppNavGraph(none, none, none, null, nav, null, null, null, null, none, null, null, null, null, null, none, null, null, linkHandler)
+        val graph = AppNavGraph(none, none, none, null, nav, null, null, null, null, none, null, null, null, null,
+            app.call.ui.CallParams(null, app.call.ui.DialogLambda(null, activity, null, null, 0), null), none, a0.i1_2(null, null, o8.l_2(nav, 29)), null, linkHandler)
         val composition = Composition()
         composition.setContent { composer: Any?, _: Any? ->
             val values = arrayOf(
