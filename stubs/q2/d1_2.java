@@ -20,6 +20,15 @@ public class d1_2 extends g1_2 {
         setValue(value);
     }
 
+    // the count under ProgressTracker's name (BlockingAction's case 14)
+    public int getCount() {
+        return getIntValue();
+    }
+
+    public void setCount(int count) {
+        setIntValue(count);
+    }
+
     public int value() {
         return getIntValue();
     }

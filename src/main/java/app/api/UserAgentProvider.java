@@ -22,17 +22,8 @@ public final class UserAgentProvider {
         Intrinsics.checkNotNullParameter(client, "client");
         this.context = context;
         this.client = client;
-        // As BlockingAction kind 7 does (that class cannot join the build yet): the id is made once, a
-        // UUID without dashes, and stored.
-        this.deviceId = kotlin.LazyKt.lazy(() -> {
-            android.content.SharedPreferences pref = context.getSharedPreferences("jl_device", Context.MODE_PRIVATE);
-            String id = pref.getString("device_id", null);
-            if (id == null) {
-                id = java.util.UUID.randomUUID().toString().replace("-", "");
-                pref.edit().putString("device_id", id).apply();
-            }
-            return id;
-        });
+        // The stored device id is initialised lazily through BlockingAction.
+        this.deviceId = kotlin.LazyKt.lazy(new app.ui.lambda.BlockingAction(7, this));
     }
 
     public final String getUserAgent() {

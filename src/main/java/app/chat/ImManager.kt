@@ -38,7 +38,7 @@ import app.chat.SendState as MessageKey
 
 /** 腾讯云 IM（1v1 单聊）连接管理。 */
 class ImManager(
-    private val context: Context,
+    val context: Context,
     @JvmField val config: ImConfig,
 ) : ChatManager {
     internal val _connectionState = MutableStateFlow(ConnectionState.OFF)

@@ -82,6 +82,11 @@ class ProfileViewModel(
         }
     }
 
+    // Loads the list when nothing has been loaded yet.
+    fun refreshIfNeeded() {
+        if (uiState.value.users.isEmpty()) reload()
+    }
+
     fun refresh() {
         // A refresh already in progress makes further calls do nothing.
         if (uiState.value.refreshing) return

@@ -42,6 +42,11 @@ public final class UserSession {
      * This is double-checked loading. The field loaded is volatile and written last, so a thread
      * that sees it true also sees uid, token and imToken.
      */
+    /** The signed-in user's id, as stored (load first). */
+    public final String getCurrent() {
+        return this.uid;
+    }
+
     public final void load() {
         if (this.loaded) {
             return;

@@ -68,7 +68,7 @@ import result.Fallback
 import serial.PolySerializer
 import app.session2.UserSession
 import sizing.TargetSize
-import q2.d1_2
+import q2.d1_2 as ProgressTracker
 import state.StateValues
 import streams.Buffering
 import toggle.DrawNode
@@ -77,7 +77,7 @@ import util.Dimensions
 import java.util.UUID
 
 // Function0 implementations selected by kind; payload is the captured receiver.
-class BlockingAction(val kind: Int, val payload: Any?) : Function0<Any?> {
+class BlockingAction(val kind: Int, val payload: Any?) : oe.a_2 {
     /**
      * kind picks the branch and payload must be of that branch's type, otherwise the cast throws;
      * any kind above 28 expects an ArrayList whose first item is an ElementEntry.
@@ -340,7 +340,7 @@ class BlockingAction(val kind: Int, val payload: Any?) : Function0<Any?> {
 
             5 -> return (payload as Array<*>).iterator()
 
-            6 -> return (payload as JlApplication).api.deviceInfo.provide()
+            6 -> return (payload as JlApplication).appStorage.deviceInfo
 
             7 -> {
                 val pref = (payload as UserAgentProvider).context.getSharedPreferences("jl_device", Context.MODE_PRIVATE)
@@ -393,7 +393,7 @@ class BlockingAction(val kind: Int, val payload: Any?) : Function0<Any?> {
             }
 
             14 -> {
-                val tracker = payload as d1_2
+                val tracker = payload as ProgressTracker
                 tracker.count = tracker.count + 1
                 return Unit
             }

@@ -9,6 +9,7 @@ import app.consent.SafeInvokeLambda;
 import app.consent.ServiceBundle;
 import app.consent.SessionBundle;
 import app.ui.BuildersKt;
+import app.ui.lambda.BlockingAction;
 import di.AppComponent;
 import app.di.ComponentRegistry;
 import app.image.ContextDelegate;
