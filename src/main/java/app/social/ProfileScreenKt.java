@@ -1286,6 +1286,13 @@ public abstract class ProfileScreenKt {
      * Profile header: a cover with scale and scroll layer, and a rounded sheet that starts at
      * CONTENT_TOP plus the scroll offset, holding name, badges, id, signature, tags and stats.
      */
+    /** The profile header as a list item (app.ui3.ProfileSectionLambda's last kind): the user's card, loaded with the given detail. */
+    public static final void profileHeader(UserDetail user, boolean following, DetailContent detail, float scroll, float pull,
+            Function1 onCountClick, Function2 onCoverClick, Composer composer, int changed) {
+        UserProfileCard(user, true, new ProfileUiState(new ProfileLoaded(detail.detail), following, false), scroll, pull, onCountClick,
+                onCoverClick, composer, changed);
+    }
+
     public static final void UserProfileCard(UserDetail profile, boolean statsClickable, ProfileUiState uiState,
             float scroll, float pull, Function1 onCountClick, Function2 onCoverClick, Composer composer,
             int changed) {

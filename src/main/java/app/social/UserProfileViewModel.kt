@@ -54,6 +54,9 @@ class UserProfileViewModel(
     /** The block request in flight, as the user page's loading overlay (ProfileScreenKt) reads it. */
     @JvmField val loading = blocked
 
+    /** The loaded user, once the page has one (the profile header reads it). */
+    @JvmField var user: UserDetail? = null
+
     init { load() }
 
     fun load() {
@@ -105,6 +108,7 @@ class UserProfileViewModel(
         }
         // Follow state is refreshed even after a failed load, because it comes from the
         // repository, not the detail.
+        if (state is ProfileLoaded) user = state.profile
         _uiState.update { it.copy(loadState = state, isFollowed = repo.isFollowed(userId)) }
     }
 

@@ -34,7 +34,6 @@ import intrinsics.Intrinsics;
 import q1.h_2;
 import q1.l_2;
 import q1.p_2;
-import androidx.compose.foundation.layout.b_2;
 import q1.t0_2;
 import z3.r0_2;
 import layout.Arrangement;
