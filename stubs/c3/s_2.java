@@ -3,7 +3,7 @@ package c3;
 
 import java.util.List;
 
-public interface s_2 extends chain.ModifierChain, c3.Modifier, modifier.Modifier, ui.Modifier, ui.modifier.Modifier, uikit.Modifier, layout.Modifier, modifier.Modifier2, c3.Modifier2, ui.modifier.Modifier2, ui.Modifier2, modifiers.Modifier2, layout.Modifier2, compose.Modifier2, ui.UiModifier {
+public interface s_2 extends modifiers.ContentSlot, chain.ModifierChain, c3.Modifier, modifier.Modifier, ui.Modifier, ui.modifier.Modifier, uikit.Modifier, layout.Modifier, modifier.Modifier2, c3.Modifier2, ui.modifier.Modifier2, ui.Modifier2, modifiers.Modifier2, layout.Modifier2, compose.Modifier2, ui.UiModifier {
     /** The empty modifier, as Modifier.Companion. */
     p_2 Companion = p_2.a;
 

@@ -4,10 +4,17 @@ package selection;
 public final class SelectionInfo {
     public final long selectableId;
     public final Object layoutResult;
+    // the text that the selection covers (app.ui2.SwitchComposable's text classification reads it)
+    public final String selectedText;
 
     public SelectionInfo(long selectableId, Object layoutResult) {
+        this(selectableId, layoutResult, null);
+    }
+
+    public SelectionInfo(long selectableId, Object layoutResult, String selectedText) {
         this.selectableId = selectableId;
         this.layoutResult = layoutResult;
+        this.selectedText = selectedText;
     }
 
     public Anchor toSelection(int offset) {

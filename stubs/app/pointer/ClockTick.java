@@ -5,7 +5,14 @@ package app.pointer;
 public class ClockTick {
     public final long c;
 
+    public boolean consumed;
+
     public ClockTick(long position) {
         this.c = position;
+    }
+
+    /** consume(): the change is taken, so no other handler acts on it. */
+    public void tick() {
+        consumed = true;
     }
 }

@@ -26,6 +26,11 @@ public class RecomposeScope extends q1_2 {
         this.block = block;
     }
 
+    /** The group's removal (app.ui2.SwitchComposable's slot case): the scope leaves the composition. */
+    public void run() {
+        released = true;
+    }
+
     /** Schedules this scope's recomposition. */
     public void invalidate() {
         if (!released) {

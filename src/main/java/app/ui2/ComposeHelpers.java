@@ -7,6 +7,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** The open host's area, whose tap runs the display state's action. */
+    public static void hostBinding(compose.host.CloseableHost host, display.DisplayState state, Composer composer, int changed) {
+        HostScreens.hostContent(host, host.host, state.onTap, composer, changed);
+    }
+
     /** A label that shows the long value, keyed by the id. */
     public static void longLabel(int id, long value, Composer composer, int changed) {
         composer.startReplaceGroup(id);

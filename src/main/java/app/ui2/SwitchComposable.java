@@ -38,7 +38,7 @@ import app.ui3.ButtonsKt;
 import app.ui3.ToastType;
 import app.ui3.ToastUi;
 
-import geometry.PackedOffset;
+import app.unit.PackedOffset;
 
 import app.motion.OffsetAnimator;
 
@@ -68,7 +68,7 @@ import selection.TextSelection;
 import app.community.ui.CommunityComposables;
 import app.community.ui.InterestViewModel;
 
-import keys.KeyConfig;
+import b0.KeyConfig;
 
 import app.login2.AuthScreens;
 import app.login2.LoginState2;
@@ -100,11 +100,11 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import q2.b_2;
-import composition.EmptyMarker;
+import ui.applier.EmptyMarker;
 import ui.applier.MutableState;
 import composition.ProxyNode;
 import ui.applier.RecomposeScope;
-import composition.RememberObserver;
+import ui.applier.RememberObserver;
 import composition.SlotTable;
 import composition.SlotUtils;
 import composition.SnapshotPolicy;
@@ -367,11 +367,11 @@ public final class SwitchComposable implements Function2 {
 
                 float floatValue = ((Float) p1).floatValue();
                 float floatValue2 = ((Float) p2).floatValue();
-                float f = floatRef.value;
+                float f = floatRef.element;
                 // Only the difference from the last stored value is decayed, then added back; for
                 // example, stored 10 and input 14 store 10 plus decay(4). The second float
                 // argument is ignored.
-                floatRef.value = viewHolder.decay(floatValue - f) + f;
+                floatRef.element = viewHolder.decay(floatValue - f) + f;
                 return Unit.INSTANCE;
             case 12:
                 Unit unit7 = Unit.INSTANCE;
@@ -394,7 +394,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer8 = (Composer) p1;
                 ((Integer) p2).getClass();
-                AuthScreens.CodeButton(loginState2, function0, composer8, ComposerExtensions.updateChangedFlags(1));
+                AuthScreens.CodeButton(loginState2, function0, (q2.r_2) composer8, ComposerExtensions.updateChangedFlags(1));
                 return unit8;
             case 14:
                 Unit unit9 = Unit.INSTANCE;
@@ -416,7 +416,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer10 = (Composer) p1;
                 ((Integer) p2).getClass();
-                AuthScreens.ResetPasswordScreen(function03, resetPasswordViewModel, composer10, ComposerExtensions.updateChangedFlags(1));
+                AuthScreens.ResetPasswordScreen(function03, resetPasswordViewModel, (q2.r_2) composer10, ComposerExtensions.updateChangedFlags(1));
                 return unit10;
             case 16:
                 Unit unit11 = Unit.INSTANCE;
@@ -428,7 +428,7 @@ public final class SwitchComposable implements Function2 {
 
                 Composer composer11 = (Composer) p1;
                 ((Integer) p2).getClass();
-                AuthScreens.ResendCodeButton(phoneLoginState, function04, composer11, ComposerExtensions.updateChangedFlags(1));
+                AuthScreens.ResendCodeButton(phoneLoginState, function04, (q2.r_2) composer11, ComposerExtensions.updateChangedFlags(1));
                 return unit11;
             case 17:
                 CallController callController = (CallController) this.first;

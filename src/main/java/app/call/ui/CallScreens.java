@@ -244,6 +244,11 @@ public abstract class CallScreens {
      * Full-size dialog-like overlay. The content lambda receives onDismiss through the
      * DialogContent wrapper.
      */
+    // showOverlay (app.ui2.SwitchComposable) = overlayPanel
+    public static final void showOverlay(oe.a_2 onDismiss, y2.c_2 content, ui.applier.Composer composer, int callPanelFlags) {
+        overlayPanel(onDismiss, content, composer, callPanelFlags);
+    }
+
     public static final void overlayPanel(oe.a_2 onDismiss, y2.c_2 content, ui.applier.Composer composer, int callPanelFlags) {
         composer.c0(915587118);
         if (cn.ralvanix.inter.R(callPanelFlags & 1, (callPanelFlags & 0x93) != 146)) {

@@ -2326,6 +2326,11 @@ public abstract class CallUiKt {
         checkNoticeAndRequest(context, viewModel, call, permissionRequest, noticeTarget);
     }
 
+    // titleRow (app.ui2.SwitchComposable) = InfoRow
+    public static final void titleRow(String title, y2.c_2 value, Composer composer, int changed) {
+        InfoRow(title, value, composer, changed);
+    }
+
     // iconTextButton (app.ui3.ContentSlotLambda) = CircleIconButton
     public static final void iconTextButton(int iconRes, long bgColor, String description, Function0 onClick, Composer composer, int changed) {
         CircleIconButton(iconRes, bgColor, description, onClick, composer, changed);
