@@ -1,8 +1,8 @@
 // Stand-in for Compose's SnapshotStateObserver (under app.ui.lambda, where BlockingAction names it): scope maps whose observed values, once changed, are handed to each map's onChanged.
 package app.ui.lambda
 
-/** The set of values a scope map saw change, in ScatterSet's layout: 8 control bytes a word, a byte below 0x80 marks a full slot. */
-class ObjectSet {
+/** The set of values a scope map saw change, in Compose ScatterSet layout: 8 control bytes a word, a byte below 0x80 marks a full slot. */
+class ScatterSet {
     var elements: Array<Any?> = arrayOfNulls(7)
     var metadata: LongArray = emptyMetadata(7)
 
@@ -35,7 +35,7 @@ class ObjectSet {
 
 /** One observed scope: the values it read and the callback that a change of them reaches. */
 class ScopeMap(val onChanged: (Any?) -> Unit) {
-    val invalidated = ObjectSet()
+    val invalidated = ScatterSet()
     val observed = HashSet<Any?>()
 }
 
