@@ -1,5 +1,7 @@
-// Stand-in for Compose's SnapshotStateObserver (under app.ui.lambda, where BlockingAction names it): scope maps whose observed values, once changed, are handed to each map's onChanged.
+// Stand-in for Compose's SnapshotStateObserver (under app.ui.lambda, where BlockingAction names it StateObserver and SwitchLambda NotifyState): changed sets from the apply observer, and scope maps whose observed values, once changed, are handed to each map's onChanged.
 package app.ui.lambda
+
+import java.util.concurrent.atomic.AtomicReference
 
 /** The set of values a scope map saw change, in Compose ScatterSet layout: 8 control bytes a word, a byte below 0x80 marks a full slot. */
 class ScatterSet {
@@ -50,11 +52,20 @@ class ScopeMaps {
     }
 }
 
-class StateObserver {
+/** What the snapshot apply observer (SwitchLambda case 0) feeds: the changed sets not yet taken (null, one set, or a list of them), and the executor that a notification pass is handed to. */
+open class NotifyState(@JvmField val callback: (Any?) -> Unit) {
+    @JvmField
+    val state = AtomicReference<Any?>(null)
+
+    /** Whether the pending changes touched anything observed, so that a notification pass is due. */
+    open fun shouldNotify(): Boolean = false
+}
+
+/** callback runs a notification pass (a BlockingAction of kind 0); by default at once. */
+class StateObserver(callback: (Any?) -> Unit = { (it as () -> Any?).invoke() }) : NotifyState(callback) {
     val lock = Any()
     var sendingNotifications = false
     val scopeMaps = ScopeMaps()
-    private val pendingChanges = ArrayDeque<Set<Any?>>()
 
     /** A scope map that reports the values it read to onChanged once they change. */
     fun observe(onChanged: (Any?) -> Unit, reads: Collection<Any?>) {
@@ -65,17 +76,27 @@ class StateObserver {
         }
     }
 
-    /** A snapshot's changed values, applied on the next drainChanges. */
-    fun changed(values: Set<Any?>) {
-        synchronized(lock) { pendingChanges.addLast(values) }
+    override fun shouldNotify() = drainChanges()
+
+    /** Takes the oldest pending set of changes, or null when there is none. */
+    private fun removeChanges(): Set<*>? {
+        while (true) {
+            val current = state.get() ?: return null
+            val (taken, rest) = when (current) {
+                is Set<*> -> current to null
+                is List<*> -> current[0] as Set<*> to (if (current.size == 2) current[1] else if (current.size > 2) current.subList(1, current.size) else null)
+                else -> throw IllegalStateException("Unexpected notification")
+            }
+            if (state.compareAndSet(current, rest)) return taken
+        }
     }
 
-    /** Marks the values of the pending changes in the maps that read them; true when some map has any to report. */
+    /** Marks the changed values in the maps that read them; true when some map has any to report. */
     fun drainChanges(): Boolean {
         var any = false
-        synchronized(lock) {
-            while (pendingChanges.isNotEmpty()) {
-                val changes = pendingChanges.removeFirst()
+        while (true) {
+            val changes = removeChanges() ?: return any
+            synchronized(lock) {
                 for (i in 0 until scopeMaps.size) {
                     val map = scopeMaps.content[i] as ScopeMap
                     for (value in changes) {
@@ -87,6 +108,5 @@ class StateObserver {
                 }
             }
         }
-        return any
     }
 }
