@@ -94,6 +94,9 @@ import functions.Function1;
 import oe.Function2;
 import pe.Intrinsics;
 import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
 
 public final class CoroutineAction extends SuspendLambda implements Function2 {
 
@@ -435,8 +438,8 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                         Integer targetHeight = height;
                         size = new Pair(targetWidth, targetHeight);
                     }
-                    int newWidth = ((Number) size.first).intValue();
-                    int newHeight = ((Number) size.second).intValue();
+                    int newWidth = ((Number) size.getFirst()).intValue();
+                    int newHeight = ((Number) size.getSecond()).intValue();
                     Bitmap scaled;
                     // If no resize is needed, the caller's bitmap is reused, and it is never
                     // recycled here.
