@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's descriptor-building lambdas (under app.ui.lambda, where BlockingAction names it): kind 20 is the polymorphic serializer's, a type name and a contextual value.
+// Stand-in for kotlinx.serialization's polymorphic descriptor builder, the case that app.ui.lambda.SwitchLambda2 holds as its kind 20 (BlockingAction names it BuilderAction): a type name and a contextual value. It stands while SwitchLambda2 stays out; once that hub joins, BuilderAction becomes a typealias of SwitchLambda2 and this file goes.
 package app.ui.lambda
 
 import descriptors.DescriptorBuilder
