@@ -3,7 +3,7 @@ package app.chat3
 import anim.Easings
 import anim.ItemScroller
 import app.motion.MotionDefaults
-import ui.applier.MutableState
+import androidx.compose.runtime.MutableState
 
 class PressFeedbackAnimator(private val enabled: Boolean,
     private val animatable: ItemScroller,
@@ -17,8 +17,8 @@ class PressFeedbackAnimator(private val enabled: Boolean,
         animatable.animateTo(
             to = 0f,
             animationSpec = MotionDefaults.tweenDefault(
-                durationMillis = if (compact) 150 else 260,
-                easing = MotionDefaults.standardAccelerate
+                if (compact) 150 else 260, 0,
+                MotionDefaults.standardAccelerate
             )
         )
         (onFinish as () -> Unit)()
@@ -35,8 +35,8 @@ class PressFeedbackAnimator(private val enabled: Boolean,
         animatable.animateTo(
             to = 1f,
             animationSpec = MotionDefaults.tweenDefault(
-                durationMillis = 900,
-                easing = Easings.baseEasing
+                900, 0,
+                Easings.baseEasing
             )
         )
         (onFinish as () -> Unit)()
@@ -59,8 +59,8 @@ class PressFeedbackAnimator(private val enabled: Boolean,
         animatable.animateTo(
             to = 1f,
             animationSpec = MotionDefaults.tweenDefault(
-                durationMillis = 420,
-                easing = MotionDefaults.emphasizedDecelerate
+                420, 0,
+                MotionDefaults.emphasizedDecelerate
             )
         )
         isRunning.value = enabled
