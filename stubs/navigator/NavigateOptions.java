@@ -1,9 +1,5 @@
-// Stand-in for Navigation's NavOptionsBuilder under the name NavigateAction imports: pop up to a destination id (-1: none), inclusive, save state, single top.
+// Stand-in for Navigation's NavOptionsBuilder (androidx.navigation.NavOptionsBuilder) under the name NavigateAction imports: pop up to a destination id (-1: none) or route, inclusive, save state, single top.
 package navigator;
 
-public class NavigateOptions {
-    public int popUpToId = -1;
-    public boolean inclusive;
-    public boolean saveState;
-    public boolean launchSingleTop;
+public class NavigateOptions extends androidx.navigation.NavOptionsBuilder {
 }

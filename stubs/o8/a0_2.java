@@ -92,6 +92,7 @@ public class a0_2 extends app.nav.NavController {
             e0_2 set = (e0_2) target;
             set.b = options.launchSingleTop;
             set.d = options.popUpToId;
+            set.g = options.popUpToRoute;
             set.e = options.inclusive;
             set.f = options.saveState;
             return kotlin.Unit.INSTANCE;

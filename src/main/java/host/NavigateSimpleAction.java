@@ -1,6 +1,6 @@
 package host;
 
-import app.chat4.SingleTopRule;
+import app.chat4.NavigationRules;
 import cn.ralvanix.inter.feature.call.P40Call;
 import cn.ralvanix.inter.feature.home.P11Search;
 import cn.ralvanix.inter.feature.mine.P72Vip;
@@ -27,7 +27,7 @@ public final class NavigateSimpleAction implements oe.a_2 {
         switch (kind) {
             case 0:
             case 1:
-                navigator.navigate(P40Call.INSTANCE, new SingleTopRule(6));
+                navigator.navigate(P40Call.INSTANCE, new NavigationRules(6));
                 break;
             case 2:
                 AppNavigator.navigateTo(navigator, P11Search.INSTANCE);

@@ -1,6 +1,6 @@
 package o8;
 
-import app.chat4.SingleTopRule;
+import app.chat4.NavigationRules;
 import cn.ralvanix.inter.feature.mine.P72Vip;
 import cn.ralvanix.inter.feature.mine.P73Wallet;
 import cn.ralvanix.inter.feature.mine.P81Settings;
@@ -39,7 +39,7 @@ public final class l_2 implements functions.Function0 {
                 navigator.AppNavigator.navigateTo(navController, new P61Social(true));
                 break;
             case 21:
-                navController.navigate(MainTabs.INSTANCE, new SingleTopRule(6));
+                navController.navigate(MainTabs.INSTANCE, new NavigationRules(6));
                 break;
             case 5: // the match page's limit prompt, "去充值", opens the wallet
             case 23:

@@ -3,7 +3,7 @@ package widgets;
 import app.call.CallSession;
 import app.call.CallStatus;
 import app.chat4.CallScreenViewModel;
-import app.chat4.SingleTopRule;
+import app.chat4.NavigationRules;
 import cn.ralvanix.inter.feature.call.P43Incoming;
 import kotlin.coroutines.Continuation;
 
@@ -32,7 +32,7 @@ public final class IncomingCallEffect implements oe.e_2 {
     public Object i(Object scope, Object continuation) {
         CallSession call = (CallSession) session.getValue();
         if (!onCallScreen && call != null && call.incoming && !call.match && call.status == CallStatus.INCOMING && !call.accepted) {
-            navController.navigate(P43Incoming.INSTANCE, new SingleTopRule(6));
+            navController.navigate(P43Incoming.INSTANCE, new NavigationRules(6));
         }
         return kotlin.Unit.INSTANCE;
     }

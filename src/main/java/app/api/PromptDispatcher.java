@@ -9,7 +9,7 @@ import kotlin.Pair;
 public abstract class PromptDispatcher {
     public static final kotlinx.coroutines.flow.MutableSharedFlow eventBus = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 4, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     public static final kotlinx.coroutines.flow.SharedFlow promptFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(eventBus);
-    public static volatile Pair lastPrompt = null;
+    public static volatile Pair<String, Long> lastPrompt = null;
 
     public static void dispatch(PromptEvent event) {
         // Only ServerPrompt and NeedRecharge update lastPrompt; login and frozen events do not.

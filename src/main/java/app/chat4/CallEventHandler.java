@@ -59,7 +59,7 @@ public final class CallEventHandler implements CallFlowHandler {
                         // Navigates only when the call screen is not already current, so repeated
                         // events do not stack duplicate call screens.
                         if (current2 == null || !DestinationUtils.isDestination(current2, Reflection.getOrCreateKotlinClass(P40Call.class))) {
-                            navController.navigate(P40Call.INSTANCE, new SingleTopRule(6));
+                            navController.navigate(P40Call.INSTANCE, new NavigationRules(6));
                         }
                     } else {
                         if (!(payResult instanceof CallEnded)) {

@@ -9,7 +9,7 @@ import app.api.PromptDispatcher
 import app.fling.LayoutOrientation
 import cn.ralvanix.inter.navigation.MainTabs
 
-class NavigationRules(private val caseId: Int) : (Any?) -> Any? {
+class NavigationRules(private val caseId: Int) : (Any?) -> Any?, oe.c_2 {
 
     override fun invoke(p1: Any?): Any? {
         return when(caseId) {
@@ -169,7 +169,7 @@ class NavigationRules(private val caseId: Int) : (Any?) -> Any? {
     private fun shouldPublish(p: Any?): Boolean {
         val message = p as String
         val now = System.currentTimeMillis()
-        val last = PromptDispatcher.lastShown
+        val last = PromptDispatcher.lastPrompt
         var duplicate = false
         // 同一条提示 3 秒内只发一次
         if (last != null) {

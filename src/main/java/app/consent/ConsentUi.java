@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.consent.NavigationRules;
+import app.chat4.NavigationRules;
 import app.effects.AlphaScaleLayer;
 import app.effects.ContentRestart;
 import app.mine.GraphicsLayerLambda;

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import app.call.CallSession;
 import app.call.CallStatus;
 import app.chat4.CallScreenViewModel;
-import app.consent.NavigationRules;
+import app.chat4.NavigationRules;
 import app.feed.MomentListViewModel;
 import app.feed.MomentsViewModel;
 import app.mine.MineScreenKt;
