@@ -67,6 +67,10 @@ class ChatViewModel(
         )
     )
     private val uiState = _uiState.asStateFlow()
+
+    /** The message list and the ui state as ThreadUpdateFunction's collectors update them. */
+    @JvmField val _messagesFlow = _messages
+    @JvmField val _uiStateFlow = _uiState
     private val _events = MutableSharedFlow<MessageEvent>(extraBufferCapacity = 8)
     val events = _events.asSharedFlow()
     private val _giftPanel = MutableStateFlow(GiftPanelState())
@@ -94,8 +98,8 @@ class ChatViewModel(
                 offline = !im.isOnline()
             )
         }
-        viewModelScope.launch { _messages.collect { list -> _uiState.update { it.copy(messages = list) } } }
-        viewModelScope.launch { im.messages.collect { val (peer, m) = it as Pair<*, *>; if (peer == chatId) replaceMessage(m as ChatMessage, null) } }
+        viewModelScope.launch { _messages.collect(ThreadUpdateFunction(this@ChatViewModel, 0)) }
+        viewModelScope.launch { im.messages.collect(ThreadUpdateFunction(this@ChatViewModel, 1)) }
         if (chat.peerId != "10000") {
             // The header's peer (its online or in-call state) is the peer's card, looked up again as the conversations change.
             viewModelScope.launch { im.presences.collect { lookup.searchNearby(chatId)?.let { card -> _uiState.update { it.copy(peer = card) } } } }
@@ -103,7 +107,7 @@ class ChatViewModel(
         viewModelScope.launch { me.loadSelfProfile(false, true)?.card?.avatar?.let { mine -> _uiState.update { it.copy(myAvatar = mine) } } }
         viewModelScope.launch { im.messageEvents.collect {  } }
         // The offline banner follows the IM's sign-in, so a chat opened before it comes online loads once it does.
-        viewModelScope.launch { im.connectionState.collect { _uiState.update { ui -> ui.copy(offline = !im.isOnline()) } } }
+        viewModelScope.launch { im.connectionState.collect(ThreadUpdateFunction(this@ChatViewModel, 3)) }
         viewModelScope.launch { _uiState.map { it.offline }.distinctUntilChanged().collect { if (!it) loadInitialMessages() } }
         // This reads the blocked flag once at construction, so a later change to blocked does not
         // start or stop input event collection.

@@ -2,7 +2,7 @@ package app.chat3;
 
 import common.ClickableModifiers;
 import app.callflow.FlowCollector;
-import app.callflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.chat.ChatMessage;
 import app.chat.ChatMessageUtils;
 import app.chat.ConnectionState;
@@ -63,7 +63,7 @@ public final class ThreadUpdateFunction implements FlowCollector {
                         Object value;
                         current = value = uiStateFlow.getValue();
                         chatUi = (ChatUi) value;
-                        Set cachedSet = ChatMessageUtils.cachedSet;
+                        Set cachedSet = ChatMessageUtils.SUPPORTED_TYPES;
                         Iterable source = (Iterable) messages;
                         ArrayList visible = new ArrayList<>();
                         for (Object item : source) {
@@ -73,7 +73,7 @@ public final class ThreadUpdateFunction implements FlowCollector {
                         }
                         // Hidden messages are dropped before preparation, so positions below refer
                         // to the prepared list, not to the incoming one.
-                        displayed = ChatMessageUtils.prepareMessages(visible);
+                        displayed = ChatMessageUtils.INSTANCE.sortMessages(visible);
                         // Call entries together with their position in the displayed list.
                         Iterable displayedItems = (Iterable) displayed;
                         ArrayList callEntries = new ArrayList<>();
@@ -93,7 +93,7 @@ public final class ThreadUpdateFunction implements FlowCollector {
                             ChatMessage message = (ChatMessage) next;
                             // Only call messages that carry a call id take part in merging; a call
                             // without an id stays as it is.
-                            if (message.type == MessageType.CALL && message.callId != null) {
+                            if (message.type == MessageType.CALL && message.callKey != null) {
                                 callEntries.add(entry);
                             }
                             index = nextIndex;
@@ -106,7 +106,7 @@ public final class ThreadUpdateFunction implements FlowCollector {
                         while (entryIndex < entryCount) {
                             Object entry = callEntries.get(entryIndex);
                             entryIndex++;
-                            String callId = ((ChatMessage) ((IndexedEntry) entry).value).callId;
+                            String callId = ((ChatMessage) ((IndexedEntry) entry).value).callKey;
                             Object group = entriesByCallId.get(callId);
                             if (group == null) {
                                 group = new ArrayList<>();
@@ -142,8 +142,8 @@ public final class ThreadUpdateFunction implements FlowCollector {
                                     found = groupMessages.get(i2);
                                     i2++;
                                     candidate = (ChatMessage) found;
-                                    status = candidate.callStatus;
-                                } while (status == null || status.intValue() != 1 || candidate.callDuration != null);
+                                    status = candidate.callAction;
+                                } while (status == null || status.intValue() != 1 || candidate.callSeconds != null);
                                 ChatMessage chosen = (ChatMessage) found;
                                 // Fallbacks in order: a primary entry, then any entry with status
                                 // 1, then the group's anchor element; a group is never empty, so a
@@ -159,7 +159,7 @@ public final class ThreadUpdateFunction implements FlowCollector {
                                         }
                                         flagged = groupMessages.get(i3);
                                         i3++;
-                                    } while (!((ChatMessage) flagged).primary);
+                                    } while (!((ChatMessage) flagged).callSideKnown);
                                     chosen = (ChatMessage) flagged;
                                     if (chosen == null) {
                                         int groupSize3 = groupMessages.size();
@@ -173,7 +173,7 @@ public final class ThreadUpdateFunction implements FlowCollector {
                                             }
                                             withStatus = groupMessages.get(i4);
                                             i4++;
-                                            status2 = ((ChatMessage) withStatus).callStatus;
+                                            status2 = ((ChatMessage) withStatus).callAction;
                                         } while (status2 == null || status2.intValue() != 1);
                                         chosen = (ChatMessage) withStatus;
                                         if (chosen == null) {
@@ -190,7 +190,7 @@ public final class ThreadUpdateFunction implements FlowCollector {
                                 while (i3 < durationCount) {
                                     Object item = groupMessages.get(i3);
                                     i3++;
-                                    Integer itemDuration = ((ChatMessage) item).callDuration;
+                                    Integer itemDuration = ((ChatMessage) item).callSeconds;
                                     if (itemDuration != null) {
                                         durations.add(itemDuration);
                                     }
@@ -209,7 +209,7 @@ public final class ThreadUpdateFunction implements FlowCollector {
                                         while (i4 < count) {
                                             Object item = groupMessages.get(i4);
                                             i4++;
-                                            Integer itemStatus = ((ChatMessage) item).callStatus;
+                                            Integer itemStatus = ((ChatMessage) item).callAction;
                                             if (itemStatus != null && itemStatus.intValue() == 4) {
                                                 mergedStatus = 4;
                                                 break statusBlock;
@@ -222,7 +222,7 @@ public final class ThreadUpdateFunction implements FlowCollector {
                                         while (i4 < count) {
                                             Object item = groupMessages.get(i4);
                                             i4++;
-                                            Integer itemStatus = ((ChatMessage) item).callStatus;
+                                            Integer itemStatus = ((ChatMessage) item).callAction;
                                             if (itemStatus != null && itemStatus.intValue() == 6) {
                                                 mergedStatus = 6;
                                                 break statusBlock;
@@ -235,7 +235,7 @@ public final class ThreadUpdateFunction implements FlowCollector {
                                         while (i4 < count) {
                                             Object item = groupMessages.get(i4);
                                             i4++;
-                                            Integer itemStatus = ((ChatMessage) item).callStatus;
+                                            Integer itemStatus = ((ChatMessage) item).callAction;
                                             if (itemStatus != null && itemStatus.intValue() == 2) {
                                                 mergedStatus = 2;
                                                 break statusBlock;
@@ -248,7 +248,7 @@ public final class ThreadUpdateFunction implements FlowCollector {
                                         while (i4 < count) {
                                             Object item = groupMessages.get(i4);
                                             i4++;
-                                            Integer itemStatus = ((ChatMessage) item).callStatus;
+                                            Integer itemStatus = ((ChatMessage) item).callAction;
                                             if (itemStatus != null && itemStatus.intValue() == 5) {
                                                 mergedStatus = 5;
                                                 break statusBlock;
@@ -261,7 +261,7 @@ public final class ThreadUpdateFunction implements FlowCollector {
                                         while (i4 < count) {
                                             Object item = groupMessages.get(i4);
                                             i4++;
-                                            Integer itemStatus = ((ChatMessage) item).callStatus;
+                                            Integer itemStatus = ((ChatMessage) item).callAction;
                                             if (itemStatus != null && itemStatus.intValue() == 3) {
                                                 mergedStatus = 3;
                                                 break statusBlock;
@@ -270,7 +270,7 @@ public final class ThreadUpdateFunction implements FlowCollector {
                                     }
                                     // If none of the prioritised statuses occurs, the chosen
                                     // entry's status is kept, which may be null.
-                                    mergedStatus = chosen.callStatus;
+                                    mergedStatus = chosen.callAction;
                                 }
                                 int count = groupMessages.size();
                                 int i4 = 0;
@@ -283,15 +283,15 @@ public final class ThreadUpdateFunction implements FlowCollector {
                                     }
                                     statusItem = groupMessages.get(i4);
                                     i4++;
-                                    status3 = ((ChatMessage) statusItem).callStatus;
+                                    status3 = ((ChatMessage) statusItem).callAction;
                                 } while (status3 == null || status3.intValue() != 1);
                                 ChatMessage statusEntry = (ChatMessage) statusItem;
                                 // The mask 536842239 makes the copy replace only the outgoing
                                 // flag, status and duration, keeping all other fields of the
                                 // chosen entry.
                                 mergedByIndex.put(anchorIndex,
-                                        ChatMessage.copy$default(chosen, null, false, null, null, null, 0, null, null, null, null, 0, 0,
-                                        statusEntry != null ? statusEntry.callOutgoing : chosen.callOutgoing, mergedStatus, duration, null, null, false, 0L, null,
+                                        ChatMessage.copy(chosen, null, false, null, null, null, 0, null, null, null, null, 0, 0,
+                                        statusEntry != null ? statusEntry.callVideo : chosen.callVideo, mergedStatus, duration, null, null, false, 0L, null,
                                         null, null, null, null, null, null, null, 536842239));
                                 // A group of one entry has no non-anchor elements, so nothing is
                                 // removed for it.
@@ -331,25 +331,25 @@ public final class ThreadUpdateFunction implements FlowCollector {
                             displayed = rebuilt;
                         }
                     } while (!uiStateFlow.compareAndSet(current,
-                            ChatUi.copy$default(chatUi, displayed, null, null, null, null, null, false, false, false, false, false, 8190)));
+                            ChatUi.copy(chatUi, displayed, null, null, null, null, null, false, false, false, false, false, 8190)));
                     return unit;
                 }
             case 1:
                 {
                     Pair pair = (Pair) obj;
-                    String peerId = (String) pair.first;
-                    ChatMessage message = (ChatMessage) pair.second;
+                    String peerId = (String) pair.getFirst();
+                    ChatMessage message = (ChatMessage) pair.getSecond();
                     // Messages for other peers are ignored by this chat.
                     if (Intrinsics.areEqual(peerId, viewModel.peerId)) {
-                        viewModel.handleIncomingMessage(message, null);
+                        viewModel.replaceMessage(message, null);
                     }
                     return unit;
                 }
             case 2:
                 {
                     Pair pair = (Pair) obj;
-                    String peerId = (String) pair.first;
-                    long readUpTo = ((Number) pair.second).longValue();
+                    String peerId = (String) pair.getFirst();
+                    long readUpTo = ((Number) pair.getSecond()).longValue();
                     if (Intrinsics.areEqual(peerId, viewModel.peerId)) {
                         MutableStateFlow messagesFlow = viewModel._messagesFlow;
                         Object current;
@@ -358,16 +358,16 @@ public final class ThreadUpdateFunction implements FlowCollector {
                             Object value;
                             current = value = messagesFlow.getValue();
                             List list = (List) value;
-                            Set cachedSet = ChatMessageUtils.cachedSet;
+                            Set cachedSet = ChatMessageUtils.SUPPORTED_TYPES;
                             Intrinsics.checkNotNullParameter(list, "list");
                             Iterable iterable = (Iterable) list;
                             updated = new ArrayList<>(ListUtils.collectionSizeOrDefault(iterable, 10));
                             for (ChatMessage message : (Iterable<ChatMessage>) iterable) {
                                 // Only own sent, unread messages stamped no later than the read
                                 // point change, so repeated read events leave the list stable.
-                                if (message.fromMe && !message.read && message.sendState == SendState.SENT && message.timestamp <= readUpTo) {
+                                if (message.mine && !message.peerRead && message.state == SendState.SENT && message.sentAt <= readUpTo) {
                                     // The mask 535822335 sets only the read flag on the copy.
-                                    message = ChatMessage.copy$default(message, null, false, null, null, null, 0, null, null, null, null, 0, 0,
+                                    message = ChatMessage.copy(message, null, false, null, null, null, 0, null, null, null, null, 0, 0,
                                             false, null, null, null, null, false, 0L, null, null, null, null, null,
                                             null, null, null, 535822335);
                                 }
@@ -383,7 +383,7 @@ public final class ThreadUpdateFunction implements FlowCollector {
                     MutableStateFlow uiStateFlow = viewModel._uiStateFlow;
                     Object value;
                     while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
-                            ChatUi.copy$default((ChatUi) value, null, null, null, null, null, null, false, false, false, false,
+                            ChatUi.copy((ChatUi) value, null, null, null, null, null, null, false, false, false, false,
                             state != ConnectionState.ONLINE, 4095))) {}
                     return unit;
                 }
