@@ -112,7 +112,7 @@ class ChatViewModel(
         // This reads the blocked flag once at construction, so a later change to blocked does not
         // start or stop input event collection.
         if (!_uiState.value.blocked) {
-            viewModelScope.launch { im.inputEvents.collectLatest {  } }
+            viewModelScope.launch { im.inputEvents.collectLatest { ThreadUpdateFunction(this@ChatViewModel, 2).emit(it) } }
         }
         loadGiftsAndBalance()
     }

@@ -130,6 +130,14 @@ public class V2TIMMessageManager {
         }
     }
 
+    /** The peer's client reports this user's messages read up to timestamp: the message listeners hear the receipt. */
+    public void readBy(String peer, long timestamp) {
+        List<V2TIMMessageReceipt> receipts = java.util.Collections.singletonList(new V2TIMMessageReceipt(peer, timestamp));
+        for (V2TIMAdvancedMsgListener listener : new ArrayList<>(listeners)) {
+            listener.onRecvC2CReadReceipt(receipts);
+        }
+    }
+
     /** Newest first, older than lastMsg when one is given. */
     public void getC2CHistoryMessageList(String userID, int count, V2TIMMessage lastMsg,
                                          V2TIMValueCallback<List<V2TIMMessage>> callback) {
