@@ -53,7 +53,7 @@ class ChatGiftSendTest {
         // The sent gift's message shows in the open chat at once.
         settle { "送出 Rose ×1" in view.rootNode.describe() }
         assertTrue(view.rootNode.describe(), "送出 Rose ×1" in view.rootNode.describe())
-        settle { send() != null }
+        settle { send() != null && viewModel.getWalletBalance().value == 110 }
 
         // 120 gold on the server, less the rose's 10: a rocket costs 500.
         button("Rocket")!!.performClick()
