@@ -93,6 +93,16 @@ public final class VipPayViewModel {
         resetIfIdle();
     }
 
+    // isPaying under the name the recharge page's pay button (app.motion2.DeferredAction case 1) calls it by.
+    public final boolean isProcessing() {
+        return isPaying();
+    }
+
+    // startPay under the name the recharge page's pay button (app.motion2.DeferredAction case 1) calls it by.
+    public final void launch(Activity activity, ProductKind kind, String payMode, String productId) {
+        startPay(activity, kind, payMode, productId);
+    }
+
     // startPay under the name the VIP page's buy button calls it by (app.mine.VipChargeClickAction).
     public final void launchPay(Activity activity, ProductKind kind, String payMode, String productId) {
         startPay(activity, kind, payMode, productId);

@@ -38,6 +38,11 @@ public class b_2 {
         return key == null ? provider.get(javaClass) : provider.get(key, javaClass);
     }
 
+    /** The app's share of a text (ShareLauncher.shareText), filed under this class: false when nothing can take it. */
+    public static boolean J(android.content.Context context, String text) {
+        return ShareLauncher.shareText(context, text);
+    }
+
     /** Canvas(modifier, onDraw): a box that keeps its draw block on a drawBehind element; nothing draws it. */
     public static void a(s_2 modifier, Object onDraw, Composer composer, int changed) {
         q1.l_2.a(modifier.then(new ModifierElement("drawBehind", onDraw)), composer, changed);
