@@ -1,14 +1,21 @@
 // Stand-in for Compose UI's AwaitPointerEventScope with its PointerEvent and PointerInputChange: the scope in which a
 // pointer-input handler waits for the pointer events that reach its node, here from a queue that whoever delivers the
-// events sends them to. app.chat3.VoiceRecordingStarter takes it under the name app.pointer.AwaitPointerScope.
+// events sends them to. app.chat3.VoiceRecordingStarter and app.tasks.BackgroundTask take it under the name app.pointer.AwaitPointerScope.
 package pointer
 
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 interface AwaitPointerEventScope {
     suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent
+
+    /** The wait for the next event while one is pending (failed with a timeout when the handler's time runs out). */
+    val continuation: Continuation<PointerEvent>?
 }
 
 /** One pointer event: the pointers that it changed. */
@@ -21,9 +28,24 @@ class PointerInputChange(val id: Long, val position: Long, val pressed: Boolean,
 class PointerEventQueue : PointerInputScope, AwaitPointerEventScope {
     private val events = Channel<PointerEvent>(Channel.UNLIMITED)
 
+    override var continuation: CancellableContinuation<PointerEvent>? = null
+        private set
+
     fun send(event: PointerEvent) {
-        events.trySend(event)
+        val waiting = synchronized(this) {
+            continuation.takeIf { it != null && it.isActive }.also {
+                if (it == null) events.trySend(event) else continuation = null
+            }
+        }
+        waiting?.resume(event)
     }
 
-    override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = events.receive()
+    override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = try {
+        suspendCancellableCoroutine { waiting ->
+            val ready = synchronized(this) { events.tryReceive().getOrNull().also { if (it == null) continuation = waiting } }
+            if (ready != null) waiting.resume(ready)
+        }
+    } finally {
+        synchronized(this) { continuation = null }
+    }
 }

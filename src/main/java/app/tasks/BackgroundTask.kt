@@ -1,6 +1,12 @@
 package app.tasks
 
+import animation.ItemScroller
 import animation.ScrollSpecs
+import app.api.DeviceParams
+import app.api.OaidFetchTask
+import app.api.OaidRepository
+import i3.b_2 as ScrollAmount
+import pointer.AwaitPointerEventScope as AwaitPointerScope
 import kotlinx.coroutines.delay
 
 class BackgroundTask(
@@ -20,7 +26,7 @@ class BackgroundTask(
                 return DeviceParams.readWithTimeout(delayMs, OaidFetchTask(repo, null, 0))
             }
             2 -> {
-                val host = target as ItemScroller
+                val host = target as ItemScroller<Any?, *>
                 val distance = ScrollAmount(delayMs)
                 host.animateTo(distance, ScrollSpecs.defaultSpec)
             }
