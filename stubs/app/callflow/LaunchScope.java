@@ -13,4 +13,7 @@ public class LaunchScope extends df.z_2 {
 
     // the flow it reads, under the name AccountViewModel reads it by (configState.flow).
     public final StateFlow flow = a;
+
+    // the same, under the name androidx.lifecycle.j0 reads the call session by (session.state.value).
+    public final StateFlow state = a;
 }

@@ -5,6 +5,8 @@ public abstract class NavController extends o8.EventBus {
 
     // what app.chat4.CallEventHandler reads: stack.current() (the current destination), hasMore() (popBackStack) and finishCall (navigate to the call-end page).
     public final Stack stack = new Stack();
+    // the same stack under the name androidx.lifecycle.j0's incoming-call case reads it by
+    public final Stack backStack = stack;
 
     /** popBackStack(): drops the top entry; false when nothing was popped. */
     public abstract boolean hasMore();

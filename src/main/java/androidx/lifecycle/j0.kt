@@ -1,15 +1,17 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package androidx.lifecycle
 
 import app.image.BackEventInstance
 import app.image.TypeChecks
 import app.ui.lambda.DurationScaleReader
-import app.user.AccountInfo
+import app.user.MeProfile as AccountInfo
 import app.user.Gender
-import app.user.ProfileRepository
-import app.user.Tag
+import app.user.SelfProfileRepository as ProfileRepository
+import app.user.UserCard as Tag
 import app.async.MediaUpdate
 import app.async.ScopeBlock
-import app.ui.BuildersKt
+import app.async.BuildersKt
 import kotlinx.coroutines.CoroutineScope
 import app.ui.UnexpectedStateException
 import android.content.Context
@@ -21,8 +23,8 @@ import android.view.View
 import android.view.textclassifier.TextClassifier
 import kotlin.Result.Failure
 import kotlin.Pair
-import kotlin.Result
-import kotlin.ResultKt
+import be.Result
+import be.ResultKt
 import kotlin.Unit
 import c3.RunningTask
 import app.animation.InfiniteAnimationPolicy
@@ -36,7 +38,7 @@ import ce.ListUtils
 import cf.Channel
 import cn.ralvanix.inter.feature.call.P40Call
 import app.chat2.ScopedBlock
-import app.api.AppException
+import app.api.CodedException as AppException
 import app.api.DeviceParams
 import app.callflow.ChannelAsFlow
 import app.callflow.EventCollector
@@ -57,11 +59,11 @@ import app.ui3.FrameStep
 import app.ui3.ToastState
 import app.ui3.ToastType
 import ge.CoroutineSingletons
-import app.call.CallDirection
+import app.call.CallStatus as CallDirection
 import app.call.CallSession
 import app.call.DeviceIdSource
 import app.media.UriNames
-import coroutines.SuspendLambda
+import ge.SuspendLambda
 import hf.DefaultIoScheduler
 import i1.Animatable
 import i1.AnimateToBlock
@@ -112,9 +114,9 @@ import app.feed.PublishUi
 import app.feed.PublishViewModel
 import app.feed.UploadGate
 import t.StringConcat
-import app.moment.MomentDetail
+import app.moment.Hobby as MomentDetail
 import app.moment.MomentRepository
-import app.chat4.IncomingCallViewModel
+import app.chat4.CallScreenViewModel as IncomingCallViewModel
 import y4.IntRect
 
 /** Coroutine body shared by several suspend blocks; [kind] selects the block that runs. */
@@ -433,7 +435,7 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return value
             }
             3 -> {
-                val state = firstArg as MutableStateFlow
+                val state = firstArg as MutableStateFlow<Any?>
                 if (label == 0) {
                     ResultKt.throwOnFailure(result)
                     // Commands are handled by ordinal: 0 collects upstream into the state, 1 does
@@ -463,7 +465,7 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 val upstream = thirdArg as Flow
-                val state = firstArg as MutableStateFlow
+                val state = firstArg as MutableStateFlow<Any?>
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
@@ -754,7 +756,7 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 throw UnexpectedStateException()
             }
             12 -> {
-                val approvedState: MutableStateFlow
+                val approvedState: MutableStateFlow<Any?>
                 var fetched: Any? = null
                 var failure: Throwable? = null
                 if (label == 0) {
@@ -773,7 +775,7 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         failure = e
                     }
                 } else if (label == 1) {
-                    approvedState = fourthArg as MutableStateFlow
+                    approvedState = fourthArg as MutableStateFlow<Any?>
                     try {
                         ResultKt.throwOnFailure(result)
                         fetched = result
@@ -805,7 +807,7 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label == 0) {
                     ResultKt.throwOnFailure(result)
                     try {
-                        val shop = viewModel.shopRepository
+                        val shop = viewModel.wallet
                         fourthArg = null
                         label = 1
                         fetched = shop.loadBalance(this)
@@ -835,9 +837,9 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A failed or mistyped balance load becomes null, which below only turns off the
                 // balance-based fallback.
                 val balance = (if (outcome is Failure) null else outcome) as Int?
-                val manager = viewModel.callManager
+                val manager = viewModel.call
                 val session = manager.session.state.value as CallSession?
-                val baseLimit: Int? = if (session != null) session.durationLimit else null
+                val baseLimit: Int? = if (session != null) session.balanceBefore else null
                 // The explicit amount comes from the first slot and the amount spent from the
                 // second.
                 var extra = firstArg as Int?
@@ -865,7 +867,7 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (currentSession != null) {
                     // The current session is copied with the new limit, which may be null; with no
                     // current session nothing is written.
-                    manager.updateSession(CallSession.copyDefault(currentSession, null, null, null, false, false, limit, 6143))
+                    manager.updateSession(CallSession.`copy$default`(currentSession, null, null, null, false, false, limit, 6143))
                 }
                 return Unit
             }
@@ -918,16 +920,16 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             15 -> {
-                val detailState: MutableStateFlow
+                val detailState: MutableStateFlow<Any?>
                 var fetched: Any? = null
                 var failure: Throwable? = null
                 if (label == 0) {
                     ResultKt.throwOnFailure(result)
                     val viewModel = firstArg as InterestViewModel
-                    detailState = viewModel.detailState
+                    detailState = viewModel.hobbiesState
                     val repository = secondArg as MomentRepository
                     try {
-                        val id = viewModel.args.id
+                        val id = viewModel.hobby.id
                         thirdArg = null
                         fourthArg = detailState
                         label = 1
@@ -937,7 +939,7 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         failure = e
                     }
                 } else if (label == 1) {
-                    detailState = fourthArg as MutableStateFlow
+                    detailState = fourthArg as MutableStateFlow<Any?>
                     try {
                         ResultKt.throwOnFailure(result)
                         fetched = result
@@ -965,7 +967,7 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label == 0) {
                     ResultKt.throwOnFailure(result)
                     val events = (fourthArg as LoginViewModel).events
-                    val collector = EventCollector(thirdArg as Function1<Any?, Any?>, firstArg as Function0<Any?>, secondArg as ToastState, 4)
+                    val collector = EventCollector(thirdArg as Function1<Any?, Any?>, firstArg as Function0<Any?>, secondArg, 4)
                     label = 1
                     if (events.flow.collect(collector, this) === suspended) return suspended
                 } else if (label == 1) {
@@ -980,7 +982,7 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
             17 -> {
                 if (label == 0) {
                     ResultKt.throwOnFailure(result)
-                    val events = (fourthArg as UserViewModel).events
+                    val events = (fourthArg as UserViewModel).eventsFlow
                     val collector = EventCollector(thirdArg as View, firstArg as Function0<Any?>, secondArg as ToastState, 5)
                     label = 1
                     if (events.flow.collect(collector, this) === suspended) return suspended
@@ -1017,7 +1019,7 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             fetched = result
                         }
                         oaid = fetched as String
-                        val api = (firstArg as SessionState).apiClient
+                        val api = (firstArg as SessionState).api
                         fourthArg = oaid
                         label = 2
                         // The id is saved before suspending so the log line after resumption can
@@ -1213,7 +1215,7 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     private fun refreshProfile(result: Any?): Any? {
         val controller = secondArg as CallController
-        val repository = controller.userRepository
+        val repository = controller.repo
         val scope = firstArg
         val step = label
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -1291,7 +1293,7 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // A failed gender load becomes Unknown and is stored on the controller at
                     // once.
-                    controller.gender = (if (genderOutcome is Failure) Gender.Unknown else genderOutcome) as Gender?
+                    controller.status = (if (genderOutcome is Failure) Gender.Unknown else genderOutcome) as Gender?
                     loaded = null
                     failure = null
                     try {
@@ -1336,8 +1338,8 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
             val tagsOutcome: Any? = if (failure == null) {
                 try {
                     val names = ArrayList<Any?>()
-                    for (tag in (loaded as Pair).first as Iterable<*>) {
-                        val name = (tag as Tag).name
+                    for (tag in (loaded as Pair<*, *>).first as Iterable<*>) {
+                        val name = (tag as Tag).avatar
                         if (name != null) {
                             names.add(name)
                         }
@@ -1384,15 +1386,15 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         // A failed signature load gives null.
         val signature = (if (signatureOutcome !is Failure) signatureOutcome else null) as String?
-        val uiState = controller.uiState
+        val uiState = controller.state
         var current: Any?
         do {
             current = uiState.value
         } while (!uiState.compareAndSet(
                 current,
-                CallUiState.copyDefault(
+                CallUiState.copy(
                     current as CallUiState, null, level, tags, 0, null, 0, false, signature,
-                    controller.gender == Gender.Female, null, 1267,
+                    controller.status == Gender.Female, null, 1267,
                 ),
             )
         )
@@ -1432,7 +1434,7 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             var found: Any? = null
-            val iterator = ((viewModel.uiState.value as PublishUi).items as Iterable<*>).iterator()
+            val iterator = ((viewModel.uiState.value as PublishUi).media as Iterable<*>).iterator()
             while (iterator.hasNext()) {
                 val next = iterator.next()
                 if ((next as PickedMedia).uri == uri) {
@@ -1464,7 +1466,7 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
             var uploaded: Any?
             if (stage <= 1) {
                 val item = media as PickedMedia
-                val path = item.localPath
+                val path = item.file
                 if (path == null) {
                     throw AppException(
                         "read",
@@ -1476,7 +1478,7 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (isVideo) {
                     // A video that already has a URL skips its upload and goes straight to the
                     // cover step.
-                    val videoUrl = item.videoUrl
+                    val videoUrl = item.remote
                     if (videoUrl == null) {
                         val uploader = repository.uploader
                         val name = UriNames.displayName(viewModel.context, uri)
@@ -1515,11 +1517,11 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The video URL is recorded before the cover upload, so it is kept even if the
                     // cover then fails.
                     viewModel.updateMedia(uri, MediaUpdate(uploaded as String?, 6))
-                    coverUrl = item.coverUrl
+                    coverUrl = item.coverRemote
                     // An existing cover URL is reused; otherwise the cover file must be present.
                     if (coverUrl == null) {
                         val uploader = repository.uploader
-                        val coverPath = item.coverPath
+                        val coverPath = item.cover
                         if (coverPath == null) {
                             throw AppException(
                                 "read",

@@ -6,6 +6,7 @@ import app.call3.MatchStatus
 import app.call3.ToastState
 import app.call4.ApiRequest
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -121,6 +122,36 @@ class l0_2(private val owner: Any?, completion: kotlin.coroutines.Continuation<*
                     kotlinx.coroutines.delay(100)
                 }
             }
+            // 0 is repeatOnLifecycle's body (androidx.lifecycle.j0 kind 1 builds it): the block runs in the outer scope
+            // each time the lifecycle comes up to the state and is cancelled when it goes below it, until it is destroyed.
+            0 -> {
+                val lifecycle = owner as Lifecycle
+                val state = extras!![0] as Lifecycle.State
+                val outer = extras!![1] as CoroutineScope
+                @Suppress("UNCHECKED_CAST")
+                val block = extras!![2] as suspend (CoroutineScope) -> Unit
+                if (lifecycle.currentState == Lifecycle.State.DESTROYED) return
+                val up = Lifecycle.Event.upTo(state)
+                val down = Lifecycle.Event.downFrom(state)
+                var job: kotlinx.coroutines.Job? = null
+                var observer: LifecycleEventObserver? = null
+                try {
+                    kotlinx.coroutines.suspendCancellableCoroutine<Unit> { done ->
+                        observer = LifecycleEventObserver { _, event ->
+                            if (event == up) job = outer.launch { block(this) }
+                            if (event == down) {
+                                job?.cancel()
+                                job = null
+                            }
+                            if (event == Lifecycle.Event.ON_DESTROY) done.resumeWith(Result.success(Unit))
+                        }
+                        lifecycle.addObserver(observer!!)
+                    }
+                } finally {
+                    job?.cancel()
+                    observer?.let { lifecycle.removeObserver(it) }
+                }
+            }
             else -> throw IllegalStateException("l0_2 has no block $kind")
         }
     }
@@ -138,6 +169,12 @@ class l0_2(private val owner: Any?, completion: kotlin.coroutines.Continuation<*
     constructor(recorder: Any?, pressed: Any?, elapsed: Any?, level: Any?, onRecorded: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
         this(recorder, completion, kind) {
         extras = arrayOf(pressed, elapsed, level, onRecorded)
+    }
+
+    // the form androidx.lifecycle.j0 kind 1 builds (lifecycle, state, outer scope, block, completion, 0).
+    constructor(lifecycle: Lifecycle, state: Lifecycle.State, outer: CoroutineScope, block: suspend (CoroutineScope) -> Unit,
+                completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(lifecycle, completion, kind) {
+        extras = arrayOf(state, outer, block)
     }
 
     // launched as a suspend block, and a LaunchedEffect block too (ChatScreenKt hands it to

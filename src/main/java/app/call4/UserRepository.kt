@@ -17,8 +17,8 @@ class UserRepository(
     private val api: ApiClient,
     private val home: NearbyUserRepository,
     private val session: UserSession,
-    private val wallet: ShopRepository,
-    private val me: SelfProfileRepository,
+    val wallet: ShopRepository,
+    val me: SelfProfileRepository,
     private val im: ImManager
 ) {
 

@@ -4,6 +4,7 @@
 package androidx.compose.animation.core
 
 import q2.g1_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The one-dimensional animation vector. */
 class AnimationVector1D(var value: Float)
@@ -23,8 +24,15 @@ open class Animatable<T, V>(initialValue: T) {
     val value: T
         get() = state.value as T
 
-    var targetValue: T = initialValue
-        private set
+    /** The target as a state (what animateTo last aimed at), read by androidx.lifecycle.j0's animate-to-state case. */
+    val targetValueState = g1_2(initialValue)
+
+    @Suppress("UNCHECKED_CAST")
+    var targetValue: T
+        get() = targetValueState.value as T
+        private set(target) {
+            targetValueState.value = target
+        }
 
     val isRunning: Boolean
         get() = false
@@ -85,6 +93,13 @@ open class Animatable<T, V>(initialValue: T) {
         /** The value, clamped to the bounds; an Animatable here has none. */
         @JvmStatic
         fun a(animatable: Animatable<*, *>, value: Any?): Any? = value
+
+        /** animateTo(target, spec) in its decompiled call form: an explicit continuation and a defaults mask. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun animateToDefault(animatable: Animatable<Any?, Any?>, target: Any?, spec: Any?, initialVelocity: Any?,
+                             continuation: kotlin.coroutines.Continuation<Any?>, mask: Int): Any? =
+            (suspend { animatable.animateTo(target, spec) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }
 

@@ -66,6 +66,8 @@ public final class CallViewModel extends ViewModel {
     public final SaveFlow eventsSource;
     public final FlowReader events;
     public final MutableStateFlow refreshingState;
+    // whether the own account is approved (its status 2), as the profile load at start (androidx.lifecycle.j0 kind 12) sets it
+    public final MutableStateFlow approvedState = new MutableStateFlow(false);
 
     public CallViewModel(CallManager call, ShopRepository wallet, GiftRepository chat, GiftSender gifts,
             NearbyUserRepository lookup, UserProfileRepository profile, app.recommend.data.NearbyUserRepository home,
