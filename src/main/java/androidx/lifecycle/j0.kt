@@ -99,7 +99,6 @@ import o8.ScreenState
 import app.session.SessionState
 import app.call3.CallController
 import app.call3.CallUiState
-import functions.Function0
 import functions.Function1
 import oe.Function2
 import app.chat.list.SaveImageBlock
@@ -120,7 +119,7 @@ import app.chat4.CallScreenViewModel as IncomingCallViewModel
 import y4.IntRect
 
 /** Coroutine body shared by several suspend blocks; [kind] selects the block that runs. */
-class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
+class j0 : SuspendLambda, Function2<Any?, Any?, Any?>, oe.e_2 {
     @JvmField
     var label: Int = 0
 
@@ -200,6 +199,9 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
      * For the kinds listed below the body ends only by throwing or suspending, so invoke reports
      * suspension whatever invokeSuspend returned.
      */
+    // the shrunk name that the screens' effects (oe.e_2) call it by
+    override fun i(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block = create(p2 as Continuation<Any?>, p1) as j0
         return when (kind) {
@@ -1187,7 +1189,7 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val outcome: Any? = if (failure == null) Unit else ResultKt.createFailure(failure)
                 val toast = firstArg as ToastState
-                val navigator = secondArg as Navigator
+                val navigator = secondArg as? Navigator
                 val error = Result.exceptionOrNull(outcome)
                 if (error != null) {
                     val message = error.message
@@ -1196,11 +1198,11 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val session = viewModel.callManager.session.state.value as CallSession?
                     if ((if (session != null) session.direction else null) == CallDirection.INCOMING) {
                         // leave the call screen when accepting an incoming call failed
-                        val destination = navigator.backStack.current()
+                        val destination = navigator?.backStack?.current()
                         // Pops only when the top destination is the call screen, so another screen
                         // is never removed by mistake.
                         if (destination != null && TypeChecks.isOfType(destination, P40Call::class)) {
-                            navigator.pop()
+                            navigator?.pop()
                         }
                     }
                 }

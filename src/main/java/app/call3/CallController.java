@@ -3,7 +3,7 @@ package app.call3;
 import app.ui.p1_2;
 import kotlinx.coroutines.Job;
 
-import app.call3.j0;
+import androidx.lifecycle.j0;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.ViewModel;

@@ -136,7 +136,7 @@ public final class ActionInvoker implements functions.Function0, oe.c_2 {
                 // An out-of-range page index yields null instead of throwing, and the launched
                 // work then gets a null url.
                 String url = (String) ce.m_2.H0(pagerState.k(), list);
-                af.d0_2.u(coroutineScope, null, new j0(toastState, context, url, null, 21), 3);
+                af.d0_2.u(coroutineScope, null, new androidx.lifecycle.j0(toastState, context, url, null, 21), 3);
                 return be.Unit.INSTANCE;
             case 2:
                 CallSession callSession = (CallSession) this.owner;

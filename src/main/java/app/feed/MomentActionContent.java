@@ -292,7 +292,7 @@ public final class MomentActionContent {
         actions.add(new SheetAction("保存图片", () -> {
             sheet.setValue(Boolean.FALSE);
             String url = (String) ce.m_2.H0(pagerState.getCurrentPage(), urls);
-            af.d0_2.u(scope, null, new j0(toast, context, url, null, 21), 3);
+            af.d0_2.u(scope, null, new androidx.lifecycle.j0(toast, context, url, null, 21), 3);
             return kotlin.Unit.INSTANCE;
         }));
         actions.add(new SheetAction("举报", () -> {

@@ -629,7 +629,7 @@ public abstract class LoginPageUiKt {
                     | composer.f(messageHost);
             Object effect = composer.O();
             if (effectChanged || effect == empty) {
-                LoginEventsTask block = new LoginEventsTask(model, onDone, onOpenCode, messageHost, null, 16);
+                androidx.lifecycle.j0 block = new androidx.lifecycle.j0(model, onDone, onOpenCode, messageHost, null, 16);
                 composer.l0(block);
                 effect = block;
             }

@@ -47,30 +47,3 @@ class TintLambda(private val press: anim.AnimatedFloat, private val rotation: an
         (layer as j3.i0_2).g((press.value as Float) + (rotation.value as Float))
     }
 }
-
-/**
- * The profile page's submit-result collector (case 17 of androidx.lifecycle.j0, which stays out), a LaunchedEffect
- * keyed on the view model: a toast shows; a saved profile shows its answer as a success and the page is done.
- */
-class ProfileSubmitEffect(private val viewModel: Any?, private val view: Any?, private val onDone: Any?, private val toastState: Any?,
-                          completion: Continuation<*>?, private val kind: Int) : oe.e_2 {
-    suspend fun run() {
-        val toasts = toastState as app.ui3.ToastState
-        (viewModel as UserViewModel).eventsFlow.collect { event ->
-            when (event) {
-                is ToastEvent -> toasts.show(event.text, event.type)
-                is ToastEvent2 -> app.ui3.ToastState.showText(toasts, event.text)
-                is DoneEvent -> {
-                    toasts.show(event.text, app.ui3.ToastType.Success)
-                    (onDone as () -> Any?).invoke()
-                }
-            }
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun i(scope: Any?, continuation: Any?): Any? {
-        val block: suspend (CoroutineScope) -> Unit = { run() }
-        return (block as (Any?, Any?) -> Any?)(scope, continuation)
-    }
-}

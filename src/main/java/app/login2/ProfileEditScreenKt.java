@@ -547,7 +547,7 @@ public abstract class ProfileEditScreenKt {
                     | composer.changed(toastState);
             Object submitEffectValue = composer.rememberedValue();
             if (submitEffectChanged || submitEffectValue == empty) {
-                ProfileSubmitEffect submitEffect = new ProfileSubmitEffect(viewModel, view, onDone, toastState, null,
+                androidx.lifecycle.j0 submitEffect = new androidx.lifecycle.j0(viewModel, view, onDone, toastState, null,
                         17);
                 composer.updateRememberedValue(submitEffect);
                 submitEffectValue = submitEffect;

@@ -107,7 +107,7 @@ public abstract class CallScreens {
             // The remembered effect is also rebuilt on first composition, when the slot still
             // holds the empty sentinel.
             if (invalid || effect == q2.n_2.a) {
-                j0 lifecycleEffect = new j0(callVM, toastState, onAlert, view,
+                androidx.lifecycle.j0 lifecycleEffect = new androidx.lifecycle.j0(callVM, toastState, onAlert, view,
                         null, 11);
                 composer.l0(lifecycleEffect);
                 effect = lifecycleEffect;

@@ -2,7 +2,7 @@ package app.call.ui;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.call.ui.j0;
+import androidx.lifecycle.j0;
 import app.animation.AnimationTask;
 import app.ui.BuildersKt;
 import call.BalanceWarning;

@@ -196,7 +196,7 @@ public final class GiftActions implements oe.a_2 {
                         navigator.navigate(P40Call.INSTANCE, new NavigationRules(4));
                         // Navigation happens first, then the coroutine launched on scope performs
                         // the accept step, using the toast for feedback.
-                        af.d0_2.u(scope, null, new j0(viewModel, toast, navigator, null, 24), 3);
+                        af.d0_2.u(scope, null, new androidx.lifecycle.j0(viewModel, toast, navigator, null, 24), 3);
                     }
                     return be.z_2.a;
                 }

@@ -3,7 +3,7 @@ package app.community.ui;
 import app.ui.d0_2;
 
 import androidx.lifecycle.SavedStateHandle;
-import app.community.ui.j0;
+import androidx.lifecycle.j0;
 import androidx.lifecycle.s0_2;
 
 import app.chat.ImManager;
