@@ -27,7 +27,7 @@ import server.ApiServer
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The community tab's hobby groups from the main tabs (兴趣), a card opening its group's feed (P25Hobby) and back returning to the tab; the feed's sheet with its view model from the activity's store. */
+/** The community tab's hobby groups from the main tabs (兴趣), a card opening its group's feed (P25Hobby) and back returning to the tab; the feed's sheet with its view model from the activity's store, and its header's description from the group's detail. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityPageTest {
     private val server = ApiServer.start(0)
@@ -141,6 +141,9 @@ class CommunityPageTest {
         waitFor { composition.root.flatten().any { it.texts().contains(post.content) } }
         val texts = composition.root.flatten().flatMap { it.texts() }
         assertTrue(hobby.name in texts && post.content in texts)
+        // The group's detail from the server (its description) heads the feed.
+        waitFor { composition.root.flatten().any { n -> n.texts().contains("Books we love") } }
+        assertTrue(composition.root.flatten().any { n -> n.texts().contains("Books we love") })
         assertTrue(clickable(composition, "更多").performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(clickable(composition, "不感兴趣").performClick())
