@@ -43,7 +43,7 @@ public final class AnalyticsSdk {
             boolean agreed = sessionState.consent.isAgreed();
             // The pool flag is a second once-only guard, shared through the session state.
             if (agreed && ((AtomicBoolean) pool.b).compareAndSet(false, true)) {
-                d0_2.u(sessionState.scope, null, new DeviceReportTask(configTask, sessionState, str, null, 18), 3);
+                d0_2.u(sessionState.scope, null, new androidx.lifecycle.j0(configTask, sessionState, str, null, 18), 3);
             }
         }
     }
