@@ -18,7 +18,7 @@ class UserRepository(
     private val home: NearbyUserRepository,
     private val session: UserSession,
     @JvmField val wallet: ShopRepository,
-    private val me: SelfProfileRepository,
+    val me: SelfProfileRepository,
     private val im: ImManager
 ) {
 
