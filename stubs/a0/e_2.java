@@ -41,6 +41,11 @@ public final class e_2 {
         return rotation;
     }
 
+    // ContextCompat.checkSelfPermission(context, permission): 0 when granted, -1 when denied.
+    public static int t(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
     // H, the web page's address check (app.call.ui.GiftActions kind 4's retry): a http or https address.
     public static boolean H(String url) {
         return android.webkit.URLUtil.isNetworkUrl(url);

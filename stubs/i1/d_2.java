@@ -16,6 +16,16 @@ public final class d_2 {
         return AnimatableKt.Animatable(initialValue);
     }
 
+    /** updateState(AnimationScope, AnimationState): the state takes the scope's value at this frame. */
+    public static void s(i_2 scope, k state) {
+        state.b.setValue(scope.e.getValue());
+    }
+
+    /** The duration scale of a coroutine context (its MotionDurationScale); with none in the context, 1. */
+    public static float m(kotlin.coroutines.CoroutineContext context) {
+        return 1.0F;
+    }
+
     /** rememberInfiniteTransition(label). */
     public static f0_2 p(String label, Composer composer, int changed) {
         Object stored = composer.rememberedValue();

@@ -2,4 +2,11 @@
 package i1;
 
 public abstract class i_2 {
+    /** The value at this frame, as state (e), and whether the animation still runs (cancelAnimation, a, ends it). */
+    public final q2.g1_2 e = new q2.g1_2(null);
+    public boolean running = true;
+
+    public void a() {
+        running = false;
+    }
 }

@@ -6,7 +6,8 @@ import app.chat3.AudioRecorderHolder;
 /**
  * The onDispose bodies that no file holds, with the cases of app.chat3.StateHolder's disposable effects:
  * 10 a recording still running is cancelled, 11 the voice player is released, 13 a pinned lazy item is
- * let go, 15 a lazy layout's item state is let go.
+ * let go, 14 a lazy layout's prefetch handle provider is dropped (app.ui3.MultiActionLambda case 10), 15 a lazy
+ * layout's item state is let go.
  */
 public final class p0_2 implements ui.applier.DisposableEffectResult {
     public final int caseId;
@@ -28,6 +29,9 @@ public final class p0_2 implements ui.applier.DisposableEffectResult {
                 return;
             case 13:
                 ((u1.t_2) value).a();
+                return;
+            case 14:
+                ((u1.i0_2) value).c = null;
                 return;
             case 15:
                 ((u1.d0_2) value).a();

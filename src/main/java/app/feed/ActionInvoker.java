@@ -190,7 +190,7 @@ public final class ActionInvoker implements functions.Function0, oe.c_2 {
 
     /**
      * kind 6, in the form the root host builds it (app.call.ui.ScreenLambda, its refused-send prompt): a tag
-     * of the prompt's text, as app.ui3.MultiActionLambda case 6 (which stays out) handles the chat's tags. The prompt
+     * of the prompt's text, as app.ui3.MultiActionLambda case 6 handles the chat's tags. The prompt
      * closes; the gift tag opens the gift panel with the input closed, a vip tag opens the vip page (ChatEvents.onVip),
      * any other tag goes to the link handler (onDeepLink).
      */

@@ -14,7 +14,7 @@ import app.link.Links;
 import app.link.WebLinkModel;
 import app.tasks.SuspendTask;
 import app.user.UserCard;
-import app.user.UserStatus;
+import app.user.OnlineStatus;
 
 import cn.ralvanix.inter.feature.web.P05Web;
 
@@ -162,14 +162,14 @@ public final class MultiActionLambda implements oe.c_2 {
                     // The start time is reset when the transition has no start yet
                     // (Long.MIN_VALUE) or when the scale from scope.E() has changed, and every
                     // animation is marked to rebase.
-                    if (startTime == Long.MIN_VALUE || scaleRef.a != i1.d_2.m(scope.E())) {
+                    if (startTime == Long.MIN_VALUE || scaleRef.a != i1.d_2.m(scope.getCoroutineContext())) {
                         transition.c = frameTime;
                         Object[] content = animations.a_5;
                         int size = animations.c;
                         for (int j = 0; j < size; j++) {
                             ((i1.d0_2) content[j]).g = true;
                         }
-                        scaleRef.a = i1.d_2.m(scope.E());
+                        scaleRef.a = i1.d_2.m(scope.getCoroutineContext());
                     }
                     float scale = scaleRef.a;
                     // At a scale of 0 no time passes, so every animation jumps to its target
@@ -229,8 +229,8 @@ public final class MultiActionLambda implements oe.c_2 {
                     // sets, and a status other than InCall or DoNotDisturb.
                     if (id.length() > 0 && !pe.j_2.a(id, excludedId) && !pe.j_2.a(id, otherExcludedId) && !excludedIds.contains(id)
                             && !moreExcludedIds.contains(id)) {
-                        UserStatus status = user.status;
-                        if (status != UserStatus.InCall && status != UserStatus.DoNotDisturb) {
+                        OnlineStatus status = user.presence;
+                        if (status != OnlineStatus.InCall && status != OnlineStatus.DoNotDisturb) {
                             i = 1;
                         }
                     }
@@ -271,11 +271,11 @@ public final class MultiActionLambda implements oe.c_2 {
                     // tag goes to onTagClick.
                     if (tag.equals("yc://gift")) {
                         inputMode.setValue(InputMode.None);
-                        ChatScreenKt.setExpanded(expanded, true);
+                        ChatScreenKt.setExpanded((ui.applier.MutableState) expanded, true);
                     } else if (xe.p_2.r(tag, "vip", true)) {
-                        events.onVipTag.invoke();
+                        events.onVip.invoke();
                     } else {
-                        events.onTagClick.invoke(tag);
+                        events.onDeepLink.invoke(tag);
                     }
                     return unit;
                 }
@@ -303,7 +303,7 @@ public final class MultiActionLambda implements oe.c_2 {
                     outcome.setValue(success ? Outcome.Success : Outcome.Failed);
                     loading.setValue(Boolean.FALSE);
                     if (success) {
-                        af.d0_2.u(scope, null, new SessionTaskRunner(listState, null, 1), 3);
+                        s1.v_2.f(listState);
                     }
                     return unit;
                 }

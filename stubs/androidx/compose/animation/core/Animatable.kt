@@ -19,6 +19,10 @@ fun tween(durationMillis: Int): Any = i1.d_2.r(durationMillis, 0, 6, null)
 open class Animatable<T, V>(initialValue: T) : transition.ItemScroller {
     private val state = g1_2(initialValue)
 
+    /** Its internal AnimationState (c), whose b is the value's state. */
+    @JvmField
+    val c: i1.k = i1.k(state)
+
     @Suppress("UNCHECKED_CAST")
     val value: T
         get() = state.value as T

@@ -20,6 +20,7 @@ import app.repository.ProductItem;
 import app.session2.PrefsStore;
 import app.session2.UserSession;
 import app.ui3.ToastState;
+import app.ui3.MultiActionLambda;
 import app.web.WebViewModel;
 
 import cn.ralvanix.inter.feature.call.P40Call;

@@ -27,7 +27,7 @@ import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import kotlin.sequences.Sequence;
 import a.a_2;
-import app.call.ui.MultiActionLambda;
+import app.ui3.MultiActionLambda;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import route.ResultUnwrapper;

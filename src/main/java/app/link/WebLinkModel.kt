@@ -1,0 +1,16 @@
+// The web page's model of its links: the launch requests that its links make, which the page's host collects.
+package app.link
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+
+class WebLinkModel {
+    private val requests = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    /** The launch requests, one for each yc://launch link. */
+    val launches: SharedFlow<Unit> get() = requests
+
+    suspend fun requestLaunch() {
+        requests.emit(Unit)
+    }
+}
