@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.compose.material3.pulltorefresh.PullToRefreshElement;
 import app.animation.BaseComposeView;
 import cn.ralvanix.inter.JlApplication;
 import cn.ralvanix.inter.MainActivity;
@@ -20,12 +21,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The home's 动态 tab (MomentActionContent.MomentTab through MainActivity's main tabs): it lists the server's moments, 关注 those of the people followed; its 发布 opens the publish page, a card's 举报 the report page, and its 不感兴趣 takes the post off the list. */
+/** The home's 动态 tab (MomentActionContent.MomentTab through MainActivity's main tabs): it lists the server's moments, 关注 those of the people followed; its 发布 opens the publish page, a card's 举报 the report page, and its 不感兴趣 takes the post off the list; a pull shows what was published since. */
 @RunWith(RobolectricTestRunner.class)
 public class MomentTabTest {
 
     @Test
-    public void theMomentsTabListsTheServersMomentsThoseFollowedAndOpensThePublishAndReportPages() {
+    public void theMomentsTabListsTheServersMomentsThoseFollowedAndOpensThePublishAndReportPages() throws InterruptedException {
         server.ApiServer api = server.ApiServer.start(0);
         try {
             app.api.SignedInApi signedIn = new app.api.SignedInApi(RuntimeEnvironment.getApplication(), api, "13800000002", "secret2");
@@ -68,6 +69,14 @@ public class MomentTabTest {
             assertTrue(press(host, "不感兴趣"));
             settle(() -> !shows(host, "First day here"));
             assertTrue(!shows(host, "First day here") && shows(host, "Reading by the window"));
+            // A moment published since shows once the list is pulled, and the refresh ends.
+            app.moment.MomentRepository moments = (app.moment.MomentRepository) graph.momentRepositoryProvider.get();
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> moments.publishMoment(
+                    "Fresh from the pull", java.util.Collections.emptyList(), "", null, false, null, null, java.util.Collections.emptyList(), done));
+            assertTrue(!shows(host, "Fresh from the pull"));
+            host.getRootNode().flatten().stream().flatMap(node -> node.elements(PullToRefreshElement.class).stream()).findFirst().get().pull();
+            settle(() -> shows(host, "Fresh from the pull") && !shows(host, "正在刷新"));
+            assertTrue(shows(host, "Fresh from the pull") && !shows(host, "正在刷新"));
         } finally {
             api.stop();
             System.clearProperty("api.base");
