@@ -1,12 +1,5 @@
-// Stand-in for Compose foundation's PrefetchScheduler under the shrunk name u1.v0: runs queued prefetch requests in order.
+// Stand-in for Compose foundation's PrefetchScheduler under the shrunk name u1.v0: where a lazy layout's prefetch requests would run; nothing is prefetched here (every item is composed).
 package u1;
 
-import java.util.ArrayDeque;
-
 public class v0 {
-    public final ArrayDeque<Runnable> requests = new ArrayDeque<>();
-
-    public void schedule(Runnable request) {
-        requests.add(request);
-    }
 }
