@@ -2,6 +2,8 @@
 package s1;
 
 public abstract class o_2 {
+    /** The number of items the list holds (totalItemsCount). */
+    public int i;
 
     // copyWithScrollDeltaWithoutRemeasure; nothing is laid out here, so a shift always needs a remeasure (null).
     public o_2 d(int delta, boolean updateAnimations) {

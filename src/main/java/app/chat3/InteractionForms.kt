@@ -17,13 +17,15 @@ val InteractionViewModel.messagesRemote: MomentRepository get() = moments
 
 suspend fun MomentRepository.myInteractions(limit: Int) = loadInteractions(limit)
 
-/** Updates the page's state through the read-only view the view model keeps of it. */
-@Suppress("UNCHECKED_CAST")
-fun df.z_2.update(function: (InteractionUiState) -> InteractionUiState) {
-    val flow = a as MutableStateFlow<Any?>
-    while (true) {
-        val current = flow.value
-        if (flow.compareAndSet(current, function(current as InteractionUiState))) return
+/** The read-only view the view model keeps of the page's state; update writes through it. */
+class InteractionState(served: kotlinx.coroutines.flow.StateFlow<*>) : df.z_2(served) {
+    @Suppress("UNCHECKED_CAST")
+    fun update(function: (InteractionUiState) -> InteractionUiState) {
+        val flow = a as MutableStateFlow<Any?>
+        while (true) {
+            val current = flow.value
+            if (flow.compareAndSet(current, function(current as InteractionUiState))) return
+        }
     }
 }
 

@@ -17,7 +17,7 @@ public final class InteractionViewModel extends ViewModel {
     public final UserProfileRepository profile;
     public final NearbyUserRepository home;
     public final df.p0_2 mutableState;
-    public final df.z_2 state;
+    public final InteractionState state;
     public final df.d0_2 mutableEvents;
     public final df.y events;
 
@@ -34,7 +34,7 @@ public final class InteractionViewModel extends ViewModel {
         kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
         // Starts empty, with nothing followed, pending or failed.
         this.mutableState = df.e0_2.b(new InteractionUiState(loadState, emptySet, emptySet, emptyMap));
-        this.state = new df.z_2(this.mutableState);
+        this.state = new InteractionState(this.mutableState);
         this.mutableEvents = df.e0_2.a(2, 5, null);
         this.events = new df.y(this.mutableEvents);
         // load() needs mutableState to exist, so it must run after the flows are created.

@@ -24,10 +24,10 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import java.io.File
 import java.util.concurrent.CancellationException
-import app.mine.EditProfileViewModel
+import app.mine.ProfileEditViewModel as EditProfileViewModel
 import app.mine.FileUpdate
 import app.mine.MineViewModel
-import app.mine.TaskViewModel
+import app.mine.HomeViewModel as TaskViewModel
 import app.mine.WalletViewModel
 import app.mine.isAlreadyClaimed
 import app.feed.ContentVerdict
@@ -66,6 +66,10 @@ class SuspendLambdaDispatch(
    * Convenience form for opening a moment; it always selects kind 19.
    */
   constructor(onOpen: (String) -> Unit, moment: MomentItem) : this(onOpen, moment, 19)
+
+  constructor(subject: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(null, subject, kind)
+  constructor(owner: Any?, subject: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, subject, kind)
+  constructor(onOpen: (String) -> Unit, moment: MomentItem, completion: kotlin.coroutines.Continuation<*>?) : this(onOpen, moment, 19)
 
   @Suppress("UNCHECKED_CAST")
   override suspend fun invoke(receiver: Any?): Any? {
@@ -196,12 +200,12 @@ class SuspendLambdaDispatch(
             }
             10 -> {
                 val onComplete = owner as (String) -> Unit
-                val code = subject as MutableState<String>
+                val code = (subject as MutableState).value as String
                 // Only a complete four-character code triggers completion; the short delay lets
                 // the last character render first.
-                if (code.value.length == 4) {
+                if (code.length == 4) {
                     delay(120L)
-                    onComplete(code.value)
+                    onComplete(code)
                 }
                 Unit
             }
@@ -253,7 +257,7 @@ class SuspendLambdaDispatch(
             19 -> {
                 // The wait scales with the motion multiplier, e.g. a multiplier of 2 waits 520 ms
                 // before opening the moment.
-                delay(260L * MotionDefaults.durationMultiplier)
+                delay(260L * MotionDefaults.durationScale)
                 (owner as (String) -> Unit)((subject as MomentItem).id)
                 Unit
             }
@@ -306,6 +310,7 @@ class SuspendLambdaDispatch(
                         vm.state.update { it.copy(publishing = false) }
                         vm.events.tryEmit("网络开小差了，检查网络设置后再试试" to ToastType.Failure)
                     }
+                    else -> Unit
                 }
                 Unit
             }
@@ -319,7 +324,7 @@ class SuspendLambdaDispatch(
             }
             24 -> {
                 val listState = subject as s1.v_2
-                u1.n0_2.a(s1.s_2(receiver as m1.i1_2, listState, 0), 100, listState.f.value.i)
+                u1.n0_2.a(s1.s_2(receiver as m1.i1_2, listState, 0), 100, (listState.f.value as s1.o_2).i)
                 Unit
             }
             25 -> (owner as UserProfileViewModel).toasts.collect(StringCollector(subject as ToastState, 19))

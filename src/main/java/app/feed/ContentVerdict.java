@@ -6,6 +6,10 @@ package app.feed;
 public enum ContentVerdict {
     Review,
     Real,
-    Unknown;
+    Unknown,
+    // what the publish gate (ReviewGate) answers
+    REVIEW_MODE,
+    DONE,
+    NETWORK_ERROR;
 
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class MomentDetailViewModel extends MomentsViewModel {
     public final P21MomentDetail detail;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<DetailUi> state;
     public final df.z_2 stateFlow;
 
     public MomentDetailViewModel(SavedStateHandle savedStateHandle, MomentRepository moments, ImManager im, UserSession session) {

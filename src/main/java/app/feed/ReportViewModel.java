@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * 举报页的 ViewModel。原因列表先取自配置中的举报原因，为空时另行加载。
  */
 public final class ReportViewModel extends ViewModel {
-    public final MutableStateFlow state;
+    public final MutableStateFlow<ReportUi> state;
     public final df.z_2 stateFlow;
     public final df.d0_2 events;
     public final df.y eventFlow;

@@ -13,7 +13,17 @@ import kotlinx.coroutines.launch
  */
 class ProfileEditViewModel(@JvmField val profileRepository: ProfileRepository) : ViewModel() {
     @JvmField
-    val state = app.callflow.MutableStateFlow(EditUiState(null, null, false, false, false, null, false, false))
+    val state = EditState(EditUiState(null, null, false, false, false, null, false, false))
+
+    /** The form's state, also updated by a transform of the typed state (SuspendLambdaDispatch 5 and 6). */
+    class EditState(initial: EditUiState) : app.callflow.MutableStateFlow(initial) {
+        fun update(transform: (EditUiState) -> EditUiState) {
+            while (true) {
+                val current = value
+                if (compareAndSet(current, transform(current as EditUiState))) return
+            }
+        }
+    }
 
     /** Toasts: the server's answer to a save, or why it failed. */
     @JvmField

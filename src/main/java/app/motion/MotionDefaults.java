@@ -38,6 +38,11 @@ public final class MotionDefaults {
   public static final BezierEasing standardEasing = standard;
   public static final BezierEasing defaultEasing = standardDecelerate;
   public static final animation.AnimationSpec defaultSpec = tweenDefault(300);
+
+  /** The default spec, as a progress animation (SuspendLambdaDispatch 16) asks for it. */
+  public static animation.AnimationSpec spec() {
+    return defaultSpec;
+  }
   public static volatile int delayFactor;
 
   public static SpringMotion fastSpring() {

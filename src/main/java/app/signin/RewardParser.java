@@ -71,6 +71,11 @@ public final class RewardParser {
         return x_2.l(temp, "绿钻", "VIP");
     }
 
+    /** A reward's text as the task centre shows it (SuspendLambdaDispatch 9). */
+    public static String message(Object result) {
+        return describe((ClaimResult) result);
+    }
+
     public static String describe(ClaimResult result) {
         if (result instanceof RewardOk) {
             RewardOk ok = (RewardOk) result;

@@ -10,4 +10,4 @@ fun ProfileUiState.copy(
     loadState: ProfileLoadState = this.loadState,
     isFollowed: Boolean = this.following,
     followPending: Boolean = this.followPending,
-): ProfileUiState = ProfileUiState(loadState, isFollowed, followPending)
+): ProfileUiState = ProfileUiState(loadState, isFollowed, followPending, failureCount)

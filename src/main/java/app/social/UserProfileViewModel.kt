@@ -21,7 +21,7 @@ import app.user.copy
 import app.user.funsCount
 
 class UserProfileViewModel(
-    private val repo: UserProfileRepository,
+    internal val repo: UserProfileRepository,
     internal val im: ImManager,
     private val social: FollowListRepository,
     session: UserSession,
@@ -33,14 +33,14 @@ class UserProfileViewModel(
     @JvmField internal val userId: String = saved["userId"] ?: ""
     @JvmField val isSelf: Boolean = userId == session.myUserId
 
-    private val _uiState = MutableStateFlow(UserProfileUiState(
+    internal val _uiState = MutableStateFlow(UserProfileUiState(
         loadState = ProfileLoadState.Loading,
         isFollowed = repo.isFollowed(userId),
     ))
     @JvmField val uiState = _uiState.asStateFlow()
 
     internal val _messages = MutableSharedFlow<String>(extraBufferCapacity = 2)
-    val messages = _messages.asSharedFlow()
+    val messages = _messages
 
     internal val _commands = MutableSharedFlow<String>(extraBufferCapacity = 1)
     val commands = _commands.asSharedFlow()

@@ -12,6 +12,8 @@ class SuspendBlock(private val owner: Any?, private val arg: Any?, completion: k
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
+            // the publish page's send (SuspendLambdaDispatch 22), once the review gate lets it through
+            8 -> app.feed.PublishViewModel.publishPost(owner as app.feed.PublishViewModel, arg as app.feed.PublishUi?)
             else -> {
                 val state = owner as HostState
                 val host = arg as CloseableHost

@@ -1,0 +1,35 @@
+// The collector SuspendLambdaDispatch hands a flow to: kind 12 applies the moments' counts to the detail page's moment;
+// with an EventHub, each event on its bus goes to the hub's handlers, each run in the given scope.
+package app.animation
+
+import app.chat3.EventHub
+import app.feed.DetailUi
+import app.feed.MomentDetailViewModel
+import app.moment.MomentPatch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+class ActionDispatcher private constructor(
+    private val kind: Int,
+    private val detail: MomentDetailViewModel?,
+    private val hub: EventHub?,
+    private val scope: CoroutineScope?,
+) : FlowCollector<Any?> {
+    constructor(kind: Int, detail: MomentDetailViewModel) : this(kind, detail, null, null)
+    constructor(hub: EventHub, scope: CoroutineScope) : this(0, null, hub, scope)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        if (kind == 12) {
+            val patches = value as Map<String, MomentPatch>
+            val state = detail!!.state
+            while (true) {
+                val current = state.value
+                val patch = current.post?.let { patches[it.id] } ?: return
+                if (state.compareAndSet(current, DetailUi.copy(current, patch.apply(current.post), false, false, false, null, false, 62))) return
+            }
+        }
+        for (handler in hub!!.handlers) scope!!.launch { handler(value) }
+    }
+}
