@@ -115,7 +115,7 @@ fun PublishViewModel.updateImage(uri: android.net.Uri, transform: Any) =
     updateMedia(uri, transform as (app.feed.PickedMedia) -> app.feed.PickedMedia)
 val PublishViewModel.events get() = PublishEvents(this)
 class PublishEvents(private val vm: PublishViewModel) {
-    fun tryEmit(event: Pair<String, ToastType>): Boolean = vm.toasts.tryEmit(event.first)
+    fun tryEmit(event: Pair<String, ToastType>): Boolean = vm.toasts.tryEmit(app.tuples.Pair(event.first, event.second))
 }
 fun PublishUi.copy(publishing: Boolean = isPublishing, published: Boolean = isSubmitted): PublishUi =
     PublishUi(text, media, topic, topics, isPrivate, publishing, published, isClosed)

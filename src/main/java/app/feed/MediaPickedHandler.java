@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.feed.SuspendLambdaDispatch;
+import app.chat3.SuspendLambdaDispatch;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;

@@ -377,7 +377,7 @@ public final class MomentActionContent {
             af.d0_2.u(androidx.lifecycle.s0_2.j(vm), null, new SuspendLambdaDispatch(vm, null, 20), 3);
         }
         ui.applier.MutableState uiState = bg.d_2.i(vm.posts, composer);
-        q2.b_2.h(vm, new SuspendLambdaDispatch(vm, composer.j(ToastUi.LocalToastState), 19), composer);
+        q2.b_2.h(vm, new app.chat3.SuspendLambdaDispatch(vm, composer.j(ToastUi.LocalToastState), 14), composer);
         boolean busy = (Boolean) bg.d_2.i(vm.requestRunningFlow, composer).getValue();
         ui.applier.MutableState menuPost = (ui.applier.MutableState) remember(composer, () -> q2.b_2.w(null));
         ui.applier.MutableState refreshing = (ui.applier.MutableState) remember(composer, () -> q2.b_2.w(Boolean.FALSE));
@@ -437,7 +437,7 @@ public final class MomentActionContent {
         composer.c0(-98325477);
         PublishUi ui = (PublishUi) bg.d_2.i(vm.stateFlow, composer).getValue();
         app.ui3.ToastState toast = (app.ui3.ToastState) composer.j(ToastUi.LocalToastState);
-        q2.b_2.h(vm, new SuspendLambdaDispatch(vm, toast, 17), composer);
+        q2.b_2.h(vm, new app.chat3.SuspendLambdaDispatch(vm, toast, 17), composer);
         q2.b_2.h(ui.isSubmitted, (kotlin.jvm.functions.Function2) (scope, c) -> ui.isSubmitted ? onBack.invoke() : kotlin.Unit.INSTANCE, composer);
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         e.i_2 picker = bg.l_2.R(new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(9), (Function1) picked -> {
@@ -521,7 +521,7 @@ public final class MomentActionContent {
         composer.c0(-1146920147);
         ReportUi ui = (ReportUi) bg.d_2.i(vm.stateFlow, composer).getValue();
         app.ui3.ToastState toast = (app.ui3.ToastState) composer.j(ToastUi.LocalToastState);
-        q2.b_2.h(vm, new SuspendLambdaDispatch(vm, toast, 18), composer);
+        q2.b_2.h(vm, new app.chat3.SuspendLambdaDispatch(vm, toast, 18), composer);
         q2.b_2.g(vm, onBack, new SuspendLambdaDispatch(vm, onBack, 32), composer);
         startColumn(androidx.compose.foundation.layout.d_2.c, composer);
         UiComponents.topAppBar("举报", onBack, null, false, null, composer, 0, 28);
@@ -706,7 +706,7 @@ public final class MomentActionContent {
         composer.c0(-1690373418);
         MomentDetailViewModel vm = (MomentDetailViewModel) routeViewModel(viewModel, MomentDetailViewModel.class, composer);
         DetailUi ui = (DetailUi) bg.d_2.i(vm.stateFlow, composer).getValue();
-        q2.b_2.h(vm, new SuspendLambdaDispatch(vm, composer.j(ToastUi.LocalToastState), 19), composer);
+        q2.b_2.h(vm, new app.chat3.SuspendLambdaDispatch(vm, composer.j(ToastUi.LocalToastState), 14), composer);
         ui.applier.MutableState text = (ui.applier.MutableState) remember(composer, () -> q2.b_2.w(""));
         ui.applier.MutableState replyTo = (ui.applier.MutableState) remember(composer, () -> q2.b_2.w(null));
         ui.applier.MutableState menuPost = (ui.applier.MutableState) remember(composer, () -> q2.b_2.w(null));

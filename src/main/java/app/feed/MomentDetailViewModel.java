@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.chat.ImManager;
 import app.chat.list.TaskCoroutine;
-import app.feed.SuspendLambdaDispatch;
+import app.chat3.SuspendLambdaDispatch;
 import app.moment.MomentPage;
 import app.moment.MomentRepository;
 import app.session2.UserSession;

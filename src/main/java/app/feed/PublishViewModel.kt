@@ -25,7 +25,8 @@ class PublishViewModel(
     @JvmField val mediaCleaner = MomentMediaCleaner(context)
     @JvmField val uiState = df.p0_2(PublishUi("", emptyList<Any>(), null, emptyList<Any>(), false, false, false, false))
     @JvmField val stateFlow: df.p0_2 = uiState
-    @JvmField val toasts = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    /** Toasts: a text and how it shows (app.tuples.Pair of the text and its ToastType). */
+    @JvmField val toasts = MutableSharedFlow<app.tuples.Pair>(extraBufferCapacity = 8)
 
     /** Set while a picker or the camera is open, so the screen shows it is busy. */
     var loading: Boolean = false
@@ -89,11 +90,11 @@ class PublishViewModel(
                 current.isPrivate, null, topic?.name, media.mapNotNull { it.file },
             )
             update { PublishUi.copy(it, null, null, null, null, false, false, 0x9f) }
-            toasts.tryEmit(message)
+            toasts.tryEmit(app.tuples.Pair(message, app.ui3.ToastType.Text))
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
             update { PublishUi.copy(it, null, null, null, null, false, false, 0xdf) }
-            toasts.tryEmit(e.message ?: "发布失败，请重试")
+            toasts.tryEmit(app.tuples.Pair(e.message ?: "发布失败，请重试", app.ui3.ToastType.Failure))
         }
     }
 

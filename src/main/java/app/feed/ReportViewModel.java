@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.feed.SuspendLambdaDispatch;
+import app.chat3.SuspendLambdaDispatch;
 import app.config.AppConfig;
 import app.config.PrivacyManager;
 import app.moment.MomentRepository;

@@ -40,7 +40,7 @@ class VideoPublishContinuation(private val owner: PublishViewModel, private val 
             }.getOrNull()
         }
         if (copied == null) {
-            owner.toasts.tryEmit("视频读取失败，请重新选择")
+            owner.toasts.tryEmit(app.tuples.Pair("视频读取失败，请重新选择", app.ui3.ToastType.Failure))
             return
         }
         val (file, seconds, cover) = copied

@@ -13,7 +13,7 @@ import app.callflow.MutableStateFlow;
 import flow.ReadonlySharedFlow;
 import app.callflow.SaveFlow;
 import intrinsics.Intrinsics;
-import app.mine.SuspendLambdaDispatch;
+import app.chat3.SuspendLambdaDispatch;
 import app.profile.MyProfile;
 import app.profile.ProfileRepository;
 

@@ -641,7 +641,7 @@ public abstract class ProfileScreenKt {
             Object rememberedEvents = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.empty;
             if (invalidEvents || rememberedEvents == empty) {
-                rememberedEvents = new SuspendLambdaDispatch(resolvedViewModel, toast, null, 25);
+                rememberedEvents = new app.chat3.SuspendLambdaDispatch(resolvedViewModel, toast, null, 25);
                 composer.updateRememberedValue(rememberedEvents);
             }
             Function2 eventsEffect = (Function2) rememberedEvents;

@@ -37,7 +37,7 @@ import app.social.PanelActionLambda;
 
 import m2.g1_2;
 
-import app.social.SuspendLambdaDispatch;
+import app.chat3.SuspendLambdaDispatch;
 
 import app.mine.ActionDispatcher;
 import app.mine.ClearFollowAction;

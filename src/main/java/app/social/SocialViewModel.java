@@ -13,7 +13,7 @@ import app.callflow.MutableStateFlow;
 import app.callflow.ReadonlySharedFlow;
 import app.callflow.SaveFlow;
 import app.callflow.StartPolicies;
-import app.social.SuspendLambdaDispatch;
+import app.chat3.SuspendLambdaDispatch;
 import app.media.CoroutineTask;
 import app.recommend.data.NearbyUserRepository;
 import app.search.BlockedFilterLambda;
