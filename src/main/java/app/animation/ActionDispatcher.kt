@@ -1,14 +1,14 @@
 // The collector SuspendLambdaDispatch hands a flow to: kind 12 applies the moments' counts to the detail page's moment;
-// with an EventHub, each event on its bus goes to the hub's handlers, each run in the given scope.
+// with the messages page (EventHub), a message from a system account reloads the page's notices.
 package app.animation
 
+import app.chat.ChatManager
 import app.chat3.EventHub
 import app.feed.DetailUi
 import app.feed.MomentDetailViewModel
 import app.moment.MomentPatch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.launch
 
 class ActionDispatcher private constructor(
     private val kind: Int,
@@ -30,6 +30,7 @@ class ActionDispatcher private constructor(
                 if (state.compareAndSet(current, DetailUi.copy(current, patch.apply(current.post), false, false, false, null, false, 62))) return
             }
         }
-        for (handler in hub!!.handlers) scope!!.launch { handler(value) }
+        val peer = (value as Pair<*, *>).first
+        if (peer is String && ChatManager.isSpecial(peer)) hub!!.refresh()
     }
 }

@@ -1,8 +1,9 @@
-// A hub over the app's event bus: the handlers registered here get each event posted on the bus while it is watched.
+// The messages page's view model under the name SuspendLambdaDispatch's case 0 gives it: its IM is the bus whose
+// messages it watches.
 package app.chat3
 
-import app.client.EventBus
+typealias EventHub = MessageViewModel
 
-class EventHub(@JvmField val bus: EventBus = EventBus.INSTANCE) {
-    @JvmField val handlers = java.util.concurrent.CopyOnWriteArrayList<suspend (Any?) -> Unit>()
-}
+val MessageViewModel.bus get() = imRepository
+
+val app.chat.ImManager.events get() = messages

@@ -27,7 +27,7 @@ public final class MessageViewModel extends ViewModel {
         // The first refresh runs before the second coroutine launches, so the flow starts in the
         // empty state.
         refresh();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new NoticeWatchTask(this, null, 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new SuspendLambdaDispatch(this, null, 0), 3);
     }
 
     public final void refresh() {

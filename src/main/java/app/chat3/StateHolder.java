@@ -267,7 +267,7 @@ public final class StateHolder implements oe.c_2 { // the one-argument lambda ty
                } while (!state.j(previous, updated));
 
                // The coroutine starts only after the compare-and-set has stored the updated state.
-               af.d0_2.u(androidx.lifecycle.s0_2.j(viewModel), null, new DetailLikeTask(viewModel, post, null, 13), 3);
+               af.d0_2.u(androidx.lifecycle.s0_2.j(viewModel), null, new SuspendLambdaDispatch(viewModel, post, null, 13), 3);
                return Unit.INSTANCE;
             }
          }

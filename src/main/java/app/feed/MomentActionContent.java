@@ -699,7 +699,7 @@ public final class MomentActionContent {
      * out, its comments (a reply names whom it answers; a tap on a comment replies to it), and the input: "发送" sends
      * the trimmed text as ActionInvoker kind 0 does (nothing while blank or while a send runs; androidx.lifecycle.l0_2
      * case 10; CommentSentCallback empties the input). A like shows at once and goes to the server after, taken back if
-     * it fails (as app.chat3.StateHolder does, with DetailLikeTask). While it loads the skeleton shows; a deleted or
+     * it fails (as app.chat3.StateHolder does, with the shared SuspendLambdaDispatch 13). While it loads the skeleton shows; a deleted or
      * failed moment says so.
      */
     public static final void ActionsPane(b0.MomentsHostActions actions, MomentDetailViewModel viewModel, Composer composer, int changed) {
@@ -792,7 +792,7 @@ public final class MomentActionContent {
         return actions.navigate.invoke(new cn.ralvanix.inter.feature.moment.P31Report(post.author.id, post.author.nickname, "", post.id, post.content, 4));
     }
 
-    /** The detail's like: shown at once, then sent; app.chat3.DetailLikeTask takes it back if the server refuses. */
+    /** The detail's like: shown at once, then sent; app.chat3.SuspendLambdaDispatch 13 takes it back if the server refuses. */
     private static void likeDetail(MomentDetailViewModel vm) {
         df.p0_2 state = (df.p0_2) vm.state;
         while (true) {
@@ -803,7 +803,7 @@ public final class MomentActionContent {
             }
             MomentItem liked = MomentItem.copy$default(shown, shown.likeCount + 1, 0, true, 5631);
             if (state.j(current, DetailUi.copy$default(current, liked, false, false, false, null, false, 62))) {
-                af.d0_2.u(androidx.lifecycle.s0_2.j(vm), null, new app.chat3.DetailLikeTask(vm, shown, null, 13), 3);
+                af.d0_2.u(androidx.lifecycle.s0_2.j(vm), null, new app.chat3.SuspendLambdaDispatch(vm, shown, null, 13), 3);
                 return;
             }
         }

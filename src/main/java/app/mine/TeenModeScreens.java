@@ -1,5 +1,6 @@
 package app.mine;
 
+import app.chat3.SuspendLambdaDispatch;
 import resources.ImageResources;
 import layout.AlignmentHolder;
 import node.ComposeNodeUpdater;
