@@ -95,7 +95,7 @@ public final class FollowListItem implements oe.Function4 {
                         }
                         // Keyed by the moment id, so the removal effect starts once for each post
                         // that is being removed.
-                        q2.b_2.h(momentId, (oe.Function2) remembered, composer);
+                        q2.b_2.h(momentId, (kotlin.jvm.functions.Function2) remembered, composer);
                     } else {
                         composer.a0(1499166507);
                     }

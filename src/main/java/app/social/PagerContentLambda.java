@@ -166,7 +166,7 @@ public final class PagerContentLambda implements Function4 {
                 }
                 // The effect is keyed on scrollTarget, so it restarts only when that value
                 // changes.
-                ComposerExtensions.launchEffect(numValueOf, (Function2) objRememberedValue2, composer);
+                ComposerExtensions.launchEffect(numValueOf, (kotlin.jvm.functions.Function2) objRememberedValue2, composer);
                 // While the first load runs, a padded column of six shimmering 76-high, full-width
                 // placeholders with 12 rounding replaces the list.
                 if (socialListUi.loading) {

@@ -644,7 +644,7 @@ public abstract class ProfileScreenKt {
                 rememberedEvents = new app.chat3.SuspendLambdaDispatch(resolvedViewModel, toast, null, 25);
                 composer.updateRememberedValue(rememberedEvents);
             }
-            Function2 eventsEffect = (Function2) rememberedEvents;
+            kotlin.jvm.functions.Function2 eventsEffect = (kotlin.jvm.functions.Function2) rememberedEvents;
             Unit unitKey = Unit.INSTANCE;
             // Keyed on Unit, these effects start once; they restart only when their remembered
             // lambda is replaced because the view model or toast changed.

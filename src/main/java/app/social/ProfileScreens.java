@@ -67,7 +67,7 @@ import e0.ComposeHelpers;
 
 import functions.Function0;
 import functions.Function1;
-import oe.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Reflection;
