@@ -66,7 +66,6 @@ val HomeViewModel.messages get() = mutableEvents
 val HomeViewModel.adJob get() = launch
 val HomeViewModel.signInRepository: SignInRepository get() = repo
 val HomeViewModel.adRewardController: AdRewardController get() = adReward
-val HomeViewModel.claimedTaskIds get() = mutableNavigation
 /** A reward is already taken when the page still shows one. */
 val HomeViewModel.rewardClaimed: Boolean get() = (mutableState.value as TaskUi).reward != null
 fun HomeViewModel.refresh() { startLoading() }

@@ -54,6 +54,9 @@ public final class HomeViewModel extends ViewModel {
     public final SaveFlow mutableNavigation = FlowFactory.sharedOf(1, 5, null);
     public final ReadOnlyFlow navigation = new ReadOnlyFlow(mutableNavigation);
 
+    /** The ids of the tasks whose reward was just claimed (SuspendLambdaDispatch 8). */
+    public final SaveFlow claimedTaskIds = FlowFactory.sharedOf(0, 5, null);
+
     /**
      * Marked volatile so that a write from one thread is seen by reads on other threads.
      */
