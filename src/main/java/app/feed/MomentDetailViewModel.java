@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.chat.ImManager;
 import app.chat.list.TaskCoroutine;
-import app.feed.SuspendLambdaDispatch;
+import app.chat3.SuspendLambdaDispatch;
 import app.moment.MomentPage;
 import app.moment.MomentRepository;
 import app.session2.UserSession;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class MomentDetailViewModel extends MomentsViewModel {
     public final P21MomentDetail detail;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<DetailUi> state;
     public final df.z_2 stateFlow;
 
     public MomentDetailViewModel(SavedStateHandle savedStateHandle, MomentRepository moments, ImManager im, UserSession session) {

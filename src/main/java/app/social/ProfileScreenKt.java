@@ -641,10 +641,10 @@ public abstract class ProfileScreenKt {
             Object rememberedEvents = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.empty;
             if (invalidEvents || rememberedEvents == empty) {
-                rememberedEvents = new SuspendLambdaDispatch(resolvedViewModel, toast, null, 25);
+                rememberedEvents = new app.chat3.SuspendLambdaDispatch(resolvedViewModel, toast, null, 25);
                 composer.updateRememberedValue(rememberedEvents);
             }
-            Function2 eventsEffect = (Function2) rememberedEvents;
+            kotlin.jvm.functions.Function2 eventsEffect = (kotlin.jvm.functions.Function2) rememberedEvents;
             Unit unitKey = Unit.INSTANCE;
             // Keyed on Unit, these effects start once; they restart only when their remembered
             // lambda is replaced because the view model or toast changed.

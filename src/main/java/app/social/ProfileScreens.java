@@ -37,7 +37,7 @@ import app.social.PanelActionLambda;
 
 import m2.g1_2;
 
-import app.social.SuspendLambdaDispatch;
+import app.chat3.SuspendLambdaDispatch;
 
 import app.mine.ActionDispatcher;
 import app.mine.ClearFollowAction;
@@ -67,7 +67,7 @@ import e0.ComposeHelpers;
 
 import functions.Function0;
 import functions.Function1;
-import oe.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Reflection;
