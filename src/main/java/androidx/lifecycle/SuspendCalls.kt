@@ -83,11 +83,11 @@ internal val MomentRepository.uploader: MediaUploader get() = MediaUploader(this
 internal fun app.config.PrivacyManager.check(timeoutMs: Long, continuation: Continuation<Any?>): Any? =
     call(continuation) { awaitLimitedFlag(timeoutMs) }
 
-/** The publish page's toasts, as (text, type) pairs: the text goes to the page's toast flow. */
+/** The publish page's toasts, as (text, type) pairs, as the page's toast flow takes them. */
 internal val PublishViewModel.toastEvents: ToastSink get() = ToastSink(this)
 
 internal class ToastSink(private val viewModel: PublishViewModel) {
-    fun tryEmit(event: Pair<String, ToastType>): Boolean = viewModel.toasts.tryEmit(event.first)
+    fun tryEmit(event: Pair<String, ToastType>): Boolean = viewModel.toasts.tryEmit(app.tuples.Pair(event.first, event.second))
 }
 
 /** The account's review status as the call screen reads it: 2 is a verified (approved) user. */
