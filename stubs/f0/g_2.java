@@ -9,6 +9,11 @@ public class g_2 {
     protected g_2() {
     }
 
+    /** The ripple container of a host view (findNearestViewGroup and its RippleContainer). */
+    public static l2.RippleContainer d(Object view) {
+        return new l2.RippleContainer(view);
+    }
+
     /** painterResource(id), remembered for the id. */
     public static b_2 B(int resId, int changed, Composer composer) {
         composer.startReplaceGroup(473971343);

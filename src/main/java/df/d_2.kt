@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package df
 
 import action.ActionDone
@@ -15,27 +17,24 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
-import ui.applier.MutableState
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.NavController
-import auth.SessionEvent
+import o8.a0_2 as NavController
+import app.session2.LogoutReason as SessionEvent
 import b4.i1_2
-import call.CallFinished
-import call.CallInvite
+import app.call.Ended as CallFinished
+import app.call.CallSession as CallInvite
 import app.call.CallManager
-import call.CallOngoing
-import call.CallStatus
-import callsync.BinderBlock
-import callsync.CallBinder
-import callui.CallBlock
-import callui.CallConnectedEvent
-import callui.CallEndedEvent
-import callui.CallEventHub
-import callui.NavBlock
+import app.call.IncomingCall as CallOngoing
+import app.call.CallState as CallStatus
+import app.call.CallManager as CallBinder
+import app.chat4.CallEnded as CallEndedEvent
+import app.chat4.CallScreenViewModel as CallEventHub
+import app.chat4.NavigateAction as NavBlock
 import cn.ralvanix.inter.MainActivity
 import cn.ralvanix.inter.R
 import cn.ralvanix.inter.feature.call.P42CallEnd
@@ -44,7 +43,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.trtc.TRTCCloud
 import contacts.Contact
 import host.ContextHolder
-import im.ImLoginState
+import app.chat.ConnectionState as ImLoginState
 import im.ImMessage
 import im.MessagePreview
 import im.MessageStatus
@@ -67,7 +66,7 @@ import submit.SubmitEvent
 import submit.SubmitFailed
 import submit.SubmitSucceeded
 import tasks.CoroutineBlock
-import toast.ToastHost
+import app.ui3.ToastState as ToastHost
 import app.ui3.ToastType
 
 /**
@@ -250,7 +249,7 @@ class d_2(
                 val event = value as SubmitEvent
                 val holder = b as ToastHost
                 if (event is SubmitFailed) {
-                    ToastHost.showDefault(holder, event.message)
+                    ToastHost.show(holder, event.message)
                 } else if (event is SubmitSucceeded) {
                     holder.show(event.message, ToastType.Success)
                     ((c as i1_2).k as () -> Any?)()
@@ -283,7 +282,7 @@ class d_2(
                 val status = value as CallStatus
                 val holder = b as CallEventHub
                 if (status is CallOngoing) {
-                    holder.events.tryEmit(CallConnectedEvent)
+                    // The call page opens from the session once it is under way (app.chat4.SessionCollector), not on a ringing call.
                     val peer = status.call.peer
                     if (peer.nickname.isBlank() || peer.avatar.isBlank()) {
                         (c as CoroutineScope).launch(block = CallBlock(holder, peer, null, 0))
@@ -293,8 +292,8 @@ class d_2(
                     // A quiet end, or one that neither connected nor failed, produces no
                     // end-screen handoff. A missing reason becomes "" and a missing error code
                     // becomes -1.
-                    val handoff = if (status.quiet || (!status.connected && !status.failed)) null else P42CallEnd(peer.userId, peer.nickname, peer.avatar, peer.gender, peer.age, status.video, status.connected, status.duration, status.reason ?: "", status.failed, status.errorCode ?: -1, peer.level, status.outgoing)
-                    holder.events.tryEmit(CallEndedEvent(handoff, status.reason.takeIf { !status.quiet }))
+                    val handoff = if (status.quiet || !status.connected) null else P42CallEnd(peer.userId, peer.nickname, peer.avatar, peer.gender, peer.age, status.video, status.connected, status.duration, status.reason ?: "", status.outgoing, status.balanceBefore ?: -1, peer.pricePerMin, status.recharge)
+                    holder.saveFlow.d(CallEndedEvent(handoff, status.reason.takeIf { !status.quiet }))
                 }
             }
             13 -> {
@@ -303,7 +302,7 @@ class d_2(
                 // navigates to login.
                 if (session != SessionEvent.Logout) (c as MutableState<Any?>).value = session
                 val nav = b as NavController
-                nav.navigate(P02Login, NavBlock(nav, 20))
+                nav.navigate(P02Login.INSTANCE, NavBlock(nav, 20))
             }
             3 -> { // show/cancel call notification
                 val incoming = value as CallInvite?
@@ -322,7 +321,7 @@ class d_2(
                     } else {
                         val nm = NotificationManagerCompat.from(ctx)
                         if (nm.areNotificationsEnabled()) {
-                            val manager = ctx.getSystemService(NotificationManager::class.java)
+                            val manager = ctx.getSystemService(NotificationManager::class.java)!!
                             if (manager.getNotificationChannel("jl_call_incoming") == null) {
                                 val channel = NotificationChannel("jl_call_incoming", "来电", 3).also {
                                     it.setSound(null, null)
@@ -386,7 +385,7 @@ class d_2(
                             // An active call is hung up first, while the listeners and TRTC
                             // instance it needs still exist.
                             if (manager.currentCall() != null) {
-                                CallManager.hangUp(manager, false, 0, null, false, 40)
+                                manager.hangUp()
                             }
                             V2TIMManager.getSignalingManager().removeSignalingListener(manager.signalingListener)
                             manager.resetCall()
