@@ -80,7 +80,7 @@ class CallManager(
     @JvmField val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main)
 
     // The IM's invitations to this user's calls (SignalingListener) and the user the call stack is bound to: bound while
-    // the IM is signed in (CallLoginBinder, over the IM's connection state).
+    // the IM is signed in (df.d_2 14, over the IM's connection state).
     @JvmField val signalingListener = SignalingListener(this)
     @JvmField var boundUserId: String? = null
     // The TRTC cloud and the bound user under the names CallAliveChecker 1 waits for.
@@ -89,7 +89,7 @@ class CallManager(
 
     init {
         // The state the IM is in as the manager is made is taken at once; later ones as they come.
-        scope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { im.connectionState.collect(CallLoginBinder(this@CallManager)) }
+        scope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { im.connectionState.collect(df.d_2(14, this@CallManager, this)) }
         // The server's call controls that the IM brings (CallAliveChecker 0).
         scope.launch { CallAliveChecker(this@CallManager, 0).invokeSuspend() }
     }

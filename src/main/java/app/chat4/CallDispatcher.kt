@@ -24,6 +24,6 @@ class CallEventDispatcher(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The collector is built with code 12 and the caller's scope.
-        deps.call.eventFlow.collect(CallEventCollector(12, deps, scope))
+        deps.call.eventFlow.collect(df.d_2(12, deps, scope))
     }
 }
