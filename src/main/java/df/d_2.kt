@@ -24,7 +24,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.viewModelScope
 import o8.a0_2 as NavController
-import app.session2.LogoutReason as SessionEvent
+import session.SessionState as SessionEvent
 import b4.i1_2
 import app.call.Ended as CallFinished
 import app.call.CallSession as CallInvite

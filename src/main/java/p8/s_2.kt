@@ -6,15 +6,16 @@ import app.nav.NavController
 import app.ui3.ToastState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.map
 
 /**
  * Effects that the root host (app.call.ui.ScreenLambda) launches, a hub that no file holds, with the
  * case that the build uses: 23 hands the call screen view model's results to the navigation
  * (CallEventHandler's call-page case: a call under way opens the call page, its end the end page);
  * 22 shows what the match invite's answer could not do (invite.ModalSheetState's notices);
- * the 4-argument form (case -1) follows the session manager: a session that ends, by the user's own
- * logging out too, sends the user to the login page (the back stack cleared); one that ends otherwise
- * holds its reason (df.d_2 case 13, the first commit's form of this effect).
+ * the 4-argument form (case -1) hands the session manager's ends, with its text, to df.d_2 13: a
+ * session that ends, by the user's own logging out too, sends the user to the login page (the back
+ * stack cleared); one that ends otherwise holds its reason.
  */
 class s_2(
     private val first: Any?,
@@ -31,13 +32,7 @@ class s_2(
             22 -> (first as invite.ModalSheetState).notices.collect { ToastState.showText(third as ToastState, it) }
             -1 -> {
                 val cleaner = (first as app.chat4.ChatViewModel).cleaner
-                cleaner.stateHolder.collect { reason ->
-                    if (reason != app.session2.LogoutReason.Logout) {
-                        (third as ui.applier.MutableState).value = session.SessionState(reason, cleaner.logoutReason)
-                    }
-                    val nav = second as o8.a0_2
-                    nav.navigate(cn.ralvanix.inter.feature.login.P02Login.INSTANCE, app.chat4.NavigateAction(nav, 20))
-                }
+                cleaner.stateHolder.map { session.SessionState(it, cleaner.logoutReason) }.collect(df.d_2(13, second, third))
             }
             else -> throw IllegalStateException("p8.s_2 case $caseId is not in the build")
         }
