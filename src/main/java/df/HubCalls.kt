@@ -1,4 +1,4 @@
-// The names under which df.d_2 calls the built call classes (another version's names): the call screen's events and loader, the call manager's binding to the IM's sign-in.
+// The names under which df.d_2 calls built classes (another version's names): the chat message that a banner shows, the call screen's events and loader, the call manager's binding to the IM's sign-in.
 package df
 
 import app.call.CallManager
@@ -6,10 +6,19 @@ import app.call.CallPeer
 import app.call.CallSession
 import app.call.Ended
 import app.call.IncomingCall
+import app.chat.ChatMessage
+import app.chat.ChatMessageUtils
 import app.chat4.CallLoader
 import app.chat4.CallScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+
+/** A chat message as the message banner reads it: whether it is the user's own, its type, the sender's avatar, when it was sent, its preview. */
+internal val ChatMessage.isSelf: Boolean get() = mine
+internal val ChatMessage.status get() = type
+internal val ChatMessage.senderAvatar: String get() = senderFace ?: ""
+internal val ChatMessage.timestamp: Long get() = sentAt
+internal fun ChatMessageUtils.textOf(message: ChatMessage): String = buildPreview(message)
 
 /** Fills in a ringing peer's missing name and avatar from the peer's card. */
 @Suppress("UNUSED_PARAMETER")

@@ -44,9 +44,9 @@ import com.tencent.trtc.TRTCCloud
 import contacts.Contact
 import host.ContextHolder
 import app.chat.ConnectionState as ImLoginState
-import im.ImMessage
-import im.MessagePreview
-import im.MessageStatus
+import app.chat.ChatMessage as ImMessage
+import app.chat.ChatMessageUtils as MessagePreview
+import app.chat.MessageType as MessageStatus
 import im.PeerIds
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
