@@ -41,7 +41,7 @@ import cn.ralvanix.inter.feature.call.P42CallEnd
 import cn.ralvanix.inter.feature.login.P02Login
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.trtc.TRTCCloud
-import contacts.Contact
+import app.user.UserCard as Contact
 import host.ContextHolder
 import app.chat.ConnectionState as ImLoginState
 import app.chat.ChatMessage as ImMessage

@@ -1,7 +1,7 @@
-// Another version's in-app banner for incoming chat messages: who the user is and blocks, whether a call is on, the notice setting, the peers' cards, and the banner shown with its dismissal.
+// Another version's in-app banner for incoming chat messages: who the user is and blocks, whether a call is on, the notice setting, the peers' cards (app.user.UserCard), and the banner shown with its dismissal.
 package messages
 
-import contacts.Contact
+import app.user.UserCard
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -31,12 +31,12 @@ class MessageNotifier(
         suspend fun load(): Settings = loader().also { settings.value = it }
     }
 
-    class Contacts(private val fetcher: suspend (String) -> Contact?) {
-        private val cache = HashMap<String, Contact>()
+    class Contacts(private val fetcher: suspend (String) -> UserCard?) {
+        private val cache = HashMap<String, UserCard>()
 
-        fun cached(peerId: String): Contact? = cache[peerId]
+        fun cached(peerId: String): UserCard? = cache[peerId]
 
-        suspend fun fetch(peerId: String): Contact? = fetcher(peerId)?.also { cache[peerId] = it }
+        suspend fun fetch(peerId: String): UserCard? = fetcher(peerId)?.also { cache[peerId] = it }
     }
 }
 
