@@ -20,7 +20,8 @@ import server.ApiServer
 
 /**
  * A cold signed-in start of the program signs its IM in with the kept session (the consent's follow-up), so a peer's video
- * call rings (the invitation page) before any tab is opened, and the answered call's end is recorded in the chat with the peer.
+ * call rings (the invitation page) before any tab is opened, the answered call's end is recorded in the chat with the peer, and
+ * signing the IM out lets the call stack go.
  */
 @RunWith(RobolectricTestRunner::class)
 class IncomingInvitationTest {
@@ -62,5 +63,11 @@ class IncomingInvitationTest {
         shadowOf(Looper.getMainLooper()).idle()
         val history = runBlocking { im.loadHistory(20, "100007", false) }.messages.map { it as app.chat.ChatMessage }
         assertTrue(history.toString(), history.any { it.type == app.chat.MessageType.CALL && it.callVideo && it.callSeconds != null })
+
+        // Signing the IM out lets the call stack go.
+        runBlocking { im.logout2() }
+        settle { call.boundUserId == null }
+        assertEquals(null, call.boundUserId)
+        assertEquals(null, call.trtc)
     }
 }
