@@ -289,9 +289,8 @@ class d_2(
                     }
                 } else if (status is CallFinished) {
                     val peer = status.peer
-                    // A quiet end, or one that neither connected nor failed, produces no
-                    // end-screen handoff. A missing reason becomes "" and a missing error code
-                    // becomes -1.
+                    // A quiet end, or one that never connected, produces no end-screen
+                    // handoff. A missing reason becomes "" and a missing balance becomes -1.
                     val handoff = if (status.quiet || !status.connected) null else P42CallEnd(peer.userId, peer.nickname, peer.avatar, peer.gender, peer.age, status.video, status.connected, status.duration, status.reason ?: "", status.outgoing, status.balanceBefore ?: -1, peer.pricePerMin, status.recharge)
                     holder.saveFlow.d(CallEndedEvent(handoff, status.reason.takeIf { !status.quiet }))
                 }
