@@ -13,6 +13,11 @@ public final class Preconditions {
         throw new IllegalStateException(message);
     }
 
+    /** A failed check: throws with the message (app.ui3.ActionTask's bring-into-view). */
+    public static void check(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

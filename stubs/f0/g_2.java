@@ -9,6 +9,16 @@ public class g_2 {
     protected g_2() {
     }
 
+    /** createNavController(context): a new controller for the context (a saved state's restore starts from it). */
+    public static o8.a0_2 q(android.content.Context context) {
+        return new o8.a0_2(context);
+    }
+
+    /** The trace to a group (app.ui3.ActionTask case 17): the reader's frames from the first up to the group at index. */
+    public static java.util.List collectItems(app.runtime.ListStateHolder reader, Object parent, int index, Object into) {
+        return new java.util.ArrayList(reader.items.subList(0, Math.min(index + 1, reader.items.size())));
+    }
+
     /** painterResource(id), remembered for the id. */
     public static b_2 B(int resId, int changed, Composer composer) {
         composer.startReplaceGroup(473971343);

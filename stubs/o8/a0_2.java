@@ -110,10 +110,13 @@ public class a0_2 extends app.nav.NavController {
         return c();
     }
 
+    /** Whether the deep link was handled (deepLinkHandled), as a restore sets it. */
+    public boolean e;
+
     // the back stack's state (b), whose z is the current entry's flow (currentBackStackEntryFlow) that the root host follows.
     public final BackStackState b = new BackStackState();
 
-    public final class BackStackState {
+    public final class BackStackState extends r8.f_2 {
         public final df.d0_2 z = new df.d0_2(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
         /** The current back-stack entry, or null before the first route. */

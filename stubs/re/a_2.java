@@ -7,6 +7,24 @@ import c3.ModifierElement;
 import graphics.Shape;
 
 public final class a_2 {
+    /** getBundle(key) of androidx.savedstate's reader: the bundle under the key, which must be there. */
+    public static android.os.Bundle B(android.os.Bundle state, String key) {
+        android.os.Bundle value = state.getBundle(key);
+        if (value == null) {
+            t3.c_2.J(key);
+        }
+        return value;
+    }
+
+    /** getParcelableList(key) of androidx.savedstate's reader: the list under the key, which must be there. */
+    public static java.util.ArrayList C(android.os.Bundle state, String key) {
+        java.util.ArrayList value = state.getParcelableArrayList(key);
+        if (value == null) {
+            t3.c_2.J(key);
+        }
+        return value;
+    }
+
     private a_2() {
     }
 

@@ -15,6 +15,11 @@ import q2.b_2;
 import ui.applier.Lambdas;
 
 public final class c_2 {
+    /** androidx.savedstate's keyOrValueNotFoundError: a saved state lacks the key. */
+    public static void J(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
+
     /** The main thread, cached by its first reader. */
     public static Thread c;
 

@@ -5,11 +5,17 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public class v1_2 implements r2_2 {
+public class v1_2 implements r2_2, AnimationRunnable {
     private final View view;
 
     public v1_2(View view) {
         this.view = view;
+    }
+
+    /** hide(), under the name app.ui3.ActionTask calls it by. */
+    @Override
+    public void cancel() {
+        a();
     }
 
     public final void a() {

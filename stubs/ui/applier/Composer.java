@@ -54,6 +54,11 @@ public class Composer implements runtime.ComposeContext { // MotionSettings take
     public long compoundKeyHash;
     public long compositeKey;
     public long compositeKeyHash;
+    /** The change list writer, the scope that movable content goes in, the node counts and the providers updates (app.ui3.ActionTask case 13 saves and puts them back). */
+    public app.changes.ApplyStateHolder applyStateHolder = new app.changes.ApplyStateHolder();
+    public app.runtime.ApplyScope applyScope;
+    public int[] nodeCounts;
+    public app.collection.IndexedMap scopeMap;
 
     public final Composition composition;
     Group current;

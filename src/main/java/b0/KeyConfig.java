@@ -14,7 +14,7 @@ public class KeyConfig extends MomentsHostActions {
 
     public KeyConfig(Object first, Object second, Object third, Object fourth) {
         // The moments pages read slots one, three and four as navigate, openHome and onBack.
-        super(first instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) first : null,
+        super(second, first instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) first : null,
                 third instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) third : null,
                 fourth instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) fourth : null);
         this.first = first;

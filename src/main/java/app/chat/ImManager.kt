@@ -41,6 +41,9 @@ class ImManager(
     val context: Context,
     @JvmField val config: ImConfig,
 ) : ChatManager {
+    /** The IM SDK's client that this manager talks through (the chat banner reaches it before opening a chat). */
+    @JvmField val client: com.tencent.imsdk.v2.V2TIMManager = com.tencent.imsdk.v2.V2TIMManager.getInstance()
+
     internal val _connectionState = MutableStateFlow(ConnectionState.OFF)
     @JvmField val connectionState = df.z_2(_connectionState)
 

@@ -81,6 +81,11 @@ class UserProfileViewModel(
         }
     }
 
+    /** Follows the user; one already followed stays followed. */
+    fun follow() {
+        if (!_uiState.value.isFollowed) toggleFollow()
+    }
+
     fun block() {
         val current = _blocked.value
         // Guards against launching a second block while one is in flight; blockUser clears the

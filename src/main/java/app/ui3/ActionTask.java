@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.animation.AnimationRef;
 import app.animation.AnimationRunnable;
 import app.call.CallSession;
@@ -28,12 +28,12 @@ import app.chat3.ChatViewModel3;
 import app.chat3.ConversationListViewModel;
 import app.chat3.InputMode;
 import app.chat3.SessionTaskRunner;
-import app.checks.Preconditions;
+import checks.Preconditions;
 import app.collection.IndexedMap;
 import app.collections.CollectionUtils;
 import app.community.ui.HobbyListViewModel;
 import app.config.UpgradeInfo;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import app.ui.BuildersKt;
@@ -56,7 +56,7 @@ import app.lambda.CallbackHolder;
 import app.lazy.LazyListContent;
 import app.lazy.LazyListScope;
 import app.lazy.LazyListScopeHolder;
-import app.lazy.ScopeOwner;
+import lazy.ScopeOwner;
 import app.login2.LoginType;
 import app.login2.LoginViewModel;
 import app.market.Channels;
@@ -80,10 +80,11 @@ import ui.applier.MutableState;
 import app.scroll.ScrollState;
 import text.share.ShareTextFormatter;
 import app.social.FollowState;
+import app.social.ProfileUiState;
 import app.social.UserProfileViewModel;
 import app.text2.StringUtils;
 import app.tooling.TextItem;
-import app.ui2.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import app.ui2.VerifyActions;
 import app.ui2.ViewConfigHolder;
 import app.unit.ScrollMath;
@@ -153,7 +154,7 @@ public final class ActionTask implements Function0 {
                 onMessage.invoke(!(copyResult instanceof Failure) ? "ID 已复制" : "复制失败");
                 return unit;
             case 1:
-                ResultLauncher permissionLauncher = (ResultLauncher) second;
+                ActivityResultLauncher permissionLauncher = (ActivityResultLauncher) second;
                 PermissionRequestState permissionRequestState = (PermissionRequestState) first;
                 ((MutableState) third).setValue(Boolean.FALSE);
                 // The permissions collection is passed as a String array; an empty collection
@@ -245,13 +246,13 @@ public final class ActionTask implements Function0 {
                 Function1 onOpenChat = (Function1) second;
                 // Any earlier job is cancelled and the input state is cleared before the chat
                 // opens, so a stale job cannot write into the new screen.
-                Job pendingJob = chatViewModel3.pendingJob;
+                Job pendingJob = chatViewModel3.job;
                 if (pendingJob != null) {
                     pendingJob.cancel(null);
                 }
-                chatViewModel3.inputState.setValue(null);
-                Intrinsics.checkNotNullParameter(bannerItem.peer, "peer");
-                ImManager imManager = chatViewModel3.imManager;
+                chatViewModel3.state.setValue(null);
+                Intrinsics.checkNotNullParameter(bannerItem.peerId, "peer");
+                ImManager imManager = chatViewModel3.imRepo;
                 imManager.getClass();
                 imManager.client.getClass();
                 String chatAvatar = bannerItem.avatar;
@@ -260,7 +261,7 @@ public final class ActionTask implements Function0 {
                 if (chatAvatar == null) {
                     chatAvatar = "";
                 }
-                onOpenChat.invoke(new P51Chat(bannerItem.peer, bannerItem.nickname, chatAvatar, 24));
+                onOpenChat.invoke(new P51Chat(bannerItem.peerId, bannerItem.nickname, chatAvatar, 24));
                 return unit;
             case 9:
                 ConversationListViewModel conversationListViewModel = (ConversationListViewModel) second;
@@ -375,10 +376,10 @@ public final class ActionTask implements Function0 {
                 // not.
                 Intrinsics.checkNotNull(photoFile);
                 StateCallback stateCallback = new StateCallback(photoFileState, resultState, 10);
-                MutableStateFlow uiStateFlow = mineViewModel.state;
+                MutableStateFlow uiStateFlow = mineViewModel.stateFlow;
                 // An upload already loading is not started twice. The compare-and-set loop retries
                 // until the loading flag is set without losing a concurrent update.
-                if (!((VerifyUiState) uiStateFlow.getValue()).loading) {
+                if (!((VerifyUiState) uiStateFlow.getValue()).submitting) {
                     Object current;
                     do {
                         current = uiStateFlow.getValue();
@@ -438,7 +439,7 @@ public final class ActionTask implements Function0 {
                 P27Viewer viewer = (P27Viewer) first;
                 ((MutableState) third).setValue(Boolean.FALSE);
                 // The report preview label depends only on whether a video URL is present.
-                onReport.invoke(new P31Report(viewer.momentId, "", null, viewer.authorId, viewer.videoUrl != null ? "[视频]" : "[图片]", 4));
+                onReport.invoke(new P31Report(viewer.blogId, "", null, viewer.authorId, viewer.video != null ? "[视频]" : "[图片]", 4));
                 return unit;
             case 20:
                 PublishViewModel publishViewModel = (PublishViewModel) second;
@@ -450,7 +451,7 @@ public final class ActionTask implements Function0 {
                 Function0 onSubmit = (Function0) first;
                 // While a report is submitting, taps only show a wait toast, so it cannot be
                 // submitted twice.
-                if (((ReportUi) ((StateHolder2) third).getValue()).submitting) {
+                if (((ReportUi) ((StateHolder2) third).getValue()).sending) {
                     ToastState.show(submitToast, "正在提交，请稍候");
                 } else {
                     onSubmit.invoke();
@@ -464,9 +465,9 @@ public final class ActionTask implements Function0 {
                 return new LazyListScopeHolder(scopeOwner, listContent, lazyListScope, new CallbackHolder((IntRange) scopeOwner.position.rangeState.getValue(), listContent));
             case 23:
                 UserProfileViewModel userProfileViewModel = (UserProfileViewModel) second;
-                // If the user is already followed, the confirmation state is raised instead of
-                // following again.
-                if (((FollowState) ((MutableState) first).getValue()).followed) {
+                // If the user is already followed, the confirmation state (the unfollow dialog) is raised instead of
+                // following again; the user page hands its ProfileUiState state.
+                if (((ProfileUiState) ((MutableState) first).getValue()).following) {
                     ((MutableState) third).setValue(Boolean.TRUE);
                 } else {
                     userProfileViewModel.follow();

@@ -115,6 +115,37 @@ class TaskCoroutine(private val owner: Any?, completion: kotlin.coroutines.Conti
                     if (model.mutableState.compareAndSet(current, app.mine.TaskUi.copy(current, null, null, false, 0, false, null, false, null, null, null, false, 16319))) break
                 }
             }
+            // 2 is the conversation list's pull to refresh: the IM's conversations load again and the outcome goes to the pull box's callback.
+            2 -> {
+                val model = arg as app.chat3.ConversationListViewModel
+                val outcome = try {
+                    model.im.refresh()
+                    app.ui3.Outcome.Success
+                } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
+                    app.ui3.Outcome.Failed
+                }
+                @Suppress("UNCHECKED_CAST")
+                (owner as (Any?) -> Any?).invoke(outcome)
+            }
+            // 12 is the face check's upload (MineViewModel): the photo goes up as the video check's file, the form stops
+            // loading and the callback gets true when it went.
+            12 -> {
+                val model = owner as app.mine.MineViewModel
+                val sent = try {
+                    model.mine.uploadVideoVerify((arg2 as java.io.File).readBytes())
+                    true
+                } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
+                    false
+                }
+                while (true) {
+                    val current = model.stateFlow.value as app.mine.VerifyUiState
+                    if (model.stateFlow.compareAndSet(current, app.mine.VerifyUiState.`copy$default`(current, null, null, null, null, null, false, null, null, false, 991))) break
+                }
+                @Suppress("UNCHECKED_CAST")
+                (arg as (Any?) -> Any?).invoke(sent)
+            }
             else -> throw IllegalStateException("TaskCoroutine has no block $caseId")
         }
     }
@@ -124,6 +155,13 @@ class TaskCoroutine(private val owner: Any?, completion: kotlin.coroutines.Conti
 
     constructor(owner: Any?, arg: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(owner, completion, caseId) {
         this.arg = arg
+    }
+
+    // the form with two arguments (owner, arg, arg2, completion, caseId), as the face check's upload launches it.
+    private var arg2: Any? = null
+
+    constructor(owner: Any?, arg: Any?, arg2: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(owner, arg, completion, caseId) {
+        this.arg2 = arg2
     }
 
     companion object {
