@@ -272,7 +272,7 @@ class CallManager(
         cloud.addListener(trtcListener)
     }
 
-    /** prepare under the name the call screen's accept (app.call.ui.ActionTask) calls it by. */
+    /** prepare under the name the call screen's accept (app.ui3.ActionTask case 4) calls it by. */
     fun refresh() = prepare()
 
     // the call screen's camera preview (app.call.ui.VideoViewFactory) binds its view here: the SDK previews into it

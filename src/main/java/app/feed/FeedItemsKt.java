@@ -22,7 +22,7 @@ import app.ui3.HapticBounceAnimator;
 import app.ui3.UiComponents;
 import app.ui3.Gender;
 import app.ui3.ToastState;
-import app.ui3.ShareAction;
+import app.ui3.ActionTask;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -1096,7 +1096,7 @@ public abstract class FeedItemsKt {
             boolean shareChanged = composer.h(context) | composer.h(post) | composer.f(toastState);
             Object remembered10 = composer.O();
             if (shareChanged || remembered10 == empty) {
-                remembered10 = new ShareAction(context, post, toastState);
+                remembered10 = new ActionTask(context, post, toastState);
                 composer.l0(remembered10);
             }
             c3.s_2 shareModifier = a.a_2.Q(modifierCompanion, false, 0.9F, (oe.a_2) remembered10, 5);

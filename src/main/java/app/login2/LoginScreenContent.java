@@ -1,5 +1,6 @@
 package app.login2;
 
+import app.ui3.ActionTask;
 import static ui.applier.ComposerPath.cn;
 import android.app.Activity;
 

@@ -1,5 +1,6 @@
 package app.social;
 
+import app.ui3.ActionTask;
 import app.ui2.StateSetter;
 import ui.applier.CompositionLocalMap;
 import app.chat3.RenderLambda;

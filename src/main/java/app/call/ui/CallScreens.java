@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import app.ui3.ActionTask;
 import app.ui2.StateSetter;
 import static ui.applier.ComposerPath.cn;
 import androidx.compose.foundation.layout.SizeKt;

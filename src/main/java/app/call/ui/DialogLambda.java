@@ -114,7 +114,7 @@ public final class DialogLambda implements Function3 {
         return invoke(shouldLocate, Function0.of(ok), Function0.of(reject));
     }
 
-    // start under the name app.call.ui.ActionTask (CallScreens' accept) calls it by, with Kotlin's Function0 callbacks.
+    // start under the name app.ui3.ActionTask case 4 (CallScreens' accept) calls it by, with Kotlin's Function0 callbacks.
     public final Object show(boolean shouldLocate, kotlin.jvm.functions.Function0 ok, kotlin.jvm.functions.Function0 reject) {
         return start(shouldLocate, ok::invoke, reject::invoke);
     }
