@@ -297,7 +297,7 @@ public final class MomentActionContent {
         }));
         actions.add(new SheetAction("举报", () -> {
             sheet.setValue(Boolean.FALSE);
-            // The report names the author as its user and the post as its moment (ActionTask case 19 gives them swapped).
+            // The report names the author as its user and the post as its moment, as ActionTask case 19 does.
             onReport.invoke(new cn.ralvanix.inter.feature.moment.P31Report(viewer.authorId != null ? viewer.authorId : "", "", null, viewer.blogId,
                     viewer.video != null ? "[视频]" : "[图片]", 4));
             return kotlin.Unit.INSTANCE;

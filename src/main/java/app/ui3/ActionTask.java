@@ -439,7 +439,7 @@ public final class ActionTask implements Function0 {
                 P27Viewer viewer = (P27Viewer) first;
                 ((MutableState) third).setValue(Boolean.FALSE);
                 // The report preview label depends only on whether a video URL is present.
-                onReport.invoke(new P31Report(viewer.blogId, "", null, viewer.authorId, viewer.video != null ? "[视频]" : "[图片]", 4));
+                onReport.invoke(new P31Report(viewer.authorId, "", null, viewer.blogId, viewer.video != null ? "[视频]" : "[图片]", 4));
                 return unit;
             case 20:
                 PublishViewModel publishViewModel = (PublishViewModel) second;
