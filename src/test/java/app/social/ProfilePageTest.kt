@@ -28,7 +28,7 @@ import server.ApiServer
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The user page (P60User, ProfileScreenKt): it shows the user's name with light status bar icons over its cover, and its follow button follows them. */
+/** The user page (P60User, ProfileScreenKt): it shows the user's name with light status bar icons over its cover, its follow button follows them and its message button opens the chat with them. */
 @RunWith(RobolectricTestRunner::class)
 class ProfilePageTest {
     private val server = ApiServer.start(0)
@@ -49,7 +49,7 @@ class ProfilePageTest {
     }
 
     @Test
-    fun theUserPageShowsTheUserAndFollowsThem() {
+    fun theUserPageShowsTheUserFollowsThemAndOpensTheirChat() {
         System.setProperty("api.base", "http://127.0.0.1:" + server.port())
         val signedIn = SignedInApi(context, server, "13800000002", "secret2")
         val api = signedIn.api
@@ -69,7 +69,9 @@ class ProfilePageTest {
         provider.get(UserProfileViewModel::class.java)
         provider.get("p60_100003", MomentRemoteSource::class.java)
         // As the root host holds it: the moments actions, the chat starter, the call starter, the social page.
-        val navigator = b0.f_2(b0.MomentsHostActions({ _: Any? -> kotlin.Unit }, null), null, { _: Any?, _: Any? -> kotlin.Unit }, { kotlin.Unit })
+        val chats = ArrayList<List<Any?>>()
+        val chatStarter = object : oe.Function3<Any?, Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? { chats.add(listOf(p1, p2, p3)); return kotlin.Unit } }
+        val navigator = b0.f_2(b0.MomentsHostActions({ _: Any? -> kotlin.Unit }, null), chatStarter, { _: Any?, _: Any? -> kotlin.Unit }, { kotlin.Unit })
         val statusBar = androidx.core.view.WindowCompat.getInsetsController(activity.window, activity.window.decorView)
         statusBar.isAppearanceLightStatusBars = true
         val composition = Composition()
@@ -95,6 +97,10 @@ class ProfilePageTest {
         assertTrue(follow.performClick())
         waitFor { "已关注" in texts() }
         assertTrue(model.uiState.value.following && "已关注" in texts())
+
+        val message = composition.root.flatten().last { n -> n.isClickable() && n.flatten().any { d -> d.texts().any { it == "私信" } } }
+        assertTrue(message.performClick())
+        assertTrue(chats.toString(), chats.size == 1 && chats[0][0] == "100003" && chats[0][1] == "Wang")
     }
 
     @Test
