@@ -3,6 +3,8 @@ package app.login
 import android.os.Looper
 import app.login2.LoginPageUiKt
 import app.login2.LoginState
+import app.login2.ShownState
+import app.login2.copy
 import app.login2.LoginType
 import app.login2.LoginViewModel
 import cn.ralvanix.inter.MainActivity
@@ -17,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** P02Login: the headline's lines rise in; the page gets its view model through the app's hiltViewModel factory; its slogan is in the brand font; phone login before agreeing asks for the agreement in the app's dialog, which keeps the back, and agreeing goes on; the agreement's check box unticks it. */
+/** P02Login: the headline's lines rise in; the page gets its view model through the app's hiltViewModel factory; its slogan is in the brand font; phone login before agreeing asks for the agreement in the app's dialog, which keeps the back, and agreeing goes on; the agreement's check box unticks it; the WeChat option asks for its login. */
 @RunWith(RobolectricTestRunner::class)
 class LoginPageTest {
     @Test
@@ -88,5 +90,11 @@ class LoginPageTest {
         assertTrue(clickable(composition.root.flatten(), "已勾选").performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(!(vm.uiState.value as LoginState).agreed && composition.root.flatten().any { n -> n.texts().contains("未勾选") })
+        // With WeChat offered, its option button asks for that login (app.ui3.ActionTask case 7), which waits for the agreement.
+        vm.uiState.value = (vm.uiState.value as LoginState).copy(channels = ShownState(true))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(clickable(composition.root.flatten(), "微信").performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(LoginType.Wechat, (vm.uiState.value as LoginState).askAgree)
     }
 }
