@@ -131,7 +131,7 @@ public final class MineScreenKt {
      * (InputDialogContent, the first commit's edit entry; the signature may be confirmed empty, as the save sends an
      * emptied one; the birthday the date picker, UiComponents.BirthdayPicker), whose confirm writes the edited copy
      * (TextUpdateAction, which closes the entry); the save sends what changed, and its answer shows as a toast. Its
-     * back (EditBackAction) waits for a save under way and asks before leaving unsaved edits.
+     * back (app.motion2.DeferredAction case 3) waits for a save under way and asks before leaving unsaved edits.
      */
     public static void EditProfile(Object navigator, Object viewModel, Object composer, Object changed) {
         Composer c = (Composer) composer;
@@ -142,8 +142,8 @@ public final class MineScreenKt {
         ui.applier.MutableState open = remembered(c);
         app.profile.MyProfile edited = page.edited;
         ui.applier.MutableState leaving = (ui.applier.MutableState) rememberValue(c, () -> q2.b_2.mutableStateOf(Boolean.FALSE));
-        EditBackAction back = navigator == null ? null : new EditBackAction((app.navigation.Callbacks) navigator,
-                (app.ui3.ToastState) c.consume(app.ui3.ToastUi.LocalToastState), state, leaving);
+        app.motion2.DeferredAction back = navigator == null ? null : new app.motion2.DeferredAction(navigator,
+                (app.ui3.ToastState) c.consume(app.ui3.ToastUi.LocalToastState), state, leaving, 3);
         topBar(c, "编辑资料", back);
         app.ui3.DialogKt.ConfirmationDialog(Boolean.TRUE.equals(leaving.getValue()), "资料还没有保存", "离开后，这次的修改不会保存", "离开",
                 () -> ((app.navigation.Callbacks) navigator).onBack.invoke(), "取消", () -> {
@@ -292,7 +292,7 @@ public final class MineScreenKt {
      * The recharge page (RechargeViewModel; its products and the balance loaded when shown): the gold balance with
      * its history (a web page: NavigationAction 9), the gold products (a tap picks one with the method last paid with:
      * ActionLambda2 case 0, the first commit's), the pay methods of the picked one and the pay button (the first
-     * commit's RechargePayClick), which opens the pay result once a payment is under way.
+     * commit's app.motion2.DeferredAction case 1), which opens the pay result once a payment is under way.
      */
     public static void RechargeScreen(Object navigator, Object state, Object viewModel, Object composer, Object changed) {
         Composer c = (Composer) composer;
@@ -332,7 +332,7 @@ public final class MineScreenKt {
                 c.endMovableGroup();
             }
         }
-        RechargePayClick pay = new RechargePayClick(toast, findActivity(context), vm, uiState);
+        app.motion2.DeferredAction pay = new app.motion2.DeferredAction(toast, findActivity(context), vm, uiState, 1);
         text(c, paying ? "支付中…" : chosen == null ? "立即充值" : "立即充值 ¥" + chosen.price, paying || chosen == null ? null
                 : (kotlin.jvm.functions.Function0<Object>) () -> {
                     pay.invoke();
@@ -507,7 +507,7 @@ public final class MineScreenKt {
         topBar(c, title, navigator == null ? null : ((app.navigation.Callbacks) navigator).onBack);
     }
 
-    /** The same bar with a back of the page's own (the edit page's EditBackAction). */
+    /** The same bar with a back of the page's own (the edit page's app.motion2.DeferredAction case 3). */
     private static void topBar(Composer c, String title, kotlin.jvm.functions.Function0 back) {
         helpers.IconHelpers.backHandler(back != null, back, c, 0, 0);
         app.ui3.UiComponents.settingsTopBar(title, back, null, false, null, c, 6, 28);

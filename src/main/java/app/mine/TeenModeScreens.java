@@ -28,7 +28,7 @@ import app.chat3.StateLambda;
 import animation.AnimatedFloat;
 import animation.AnimationFactory;
 import i1.s_2;
-import animation.GateLambda;
+import app.motion2.DeferredAction;
 import i1.f0_2;
 import animation.ItemScroller;
 import i1.q0_2;
@@ -370,7 +370,7 @@ public abstract class TeenModeScreens {
             if (navigatorChanged != 0 || rememberedBack == empty) {
                 // The back action captures the navigator and the step, PIN and mismatch states. It
                 // is rebuilt only when the navigator changes.
-                rememberedBack = new GateLambda(navigator, stepState, firstPinState, mismatchState, 4);
+                rememberedBack = new DeferredAction(navigator, stepState, firstPinState, mismatchState, 4);
                 composer.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;

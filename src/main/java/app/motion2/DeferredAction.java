@@ -49,7 +49,7 @@ import java.util.Iterator;
  * Runs one of nine handlers chosen by branch. Each branch casts the four slots to its own types,
  * so slot order is part of the contract.
  */
-public final class DeferredAction implements oe.a_2 {
+public final class DeferredAction implements oe.a_2, functions.Function0 { // functions.Function0 too: the teen-mode gate takes its back as one
     public final int branch;
     public final Object first;
     public final Object third;
@@ -152,7 +152,8 @@ public final class DeferredAction implements oe.a_2 {
                 }
                 return be.z_2.a;
             case 3:
-                b4.i1_2 editScreen = (b4.i1_2) first;
+                // The page's navigator: any Callbacks (the root host's b4.i1_2 is one, its k the onBack).
+                app.navigation.Callbacks editScreen = (app.navigation.Callbacks) first;
                 ToastState editToast = (ToastState) second;
                 q2.o2_2 editState = (q2.o2_2) third;
                 q2.y0_2 confirmVisible = (q2.y0_2) fourth;
@@ -179,7 +180,7 @@ public final class DeferredAction implements oe.a_2 {
                     outcome = leaveNow;
                 }
                 if (outcome.equals(leaveNow)) {
-                    ((oe.a_2) editScreen.k).invoke();
+                    editScreen.onBack.invoke();
                 } else if (outcome.equals(askBeforeLeave)) {
                     confirmVisible.setValue(Boolean.TRUE);
                 } else {
@@ -192,14 +193,19 @@ public final class DeferredAction implements oe.a_2 {
                 }
                 return be.z_2.a;
             case 4:
-                b4.i1_2 passwordScreen = (b4.i1_2) first;
+                // The page's navigator: Callbacks (the root host's b4.i1_2 is one, its k the onBack) or the nav controller.
+                Object passwordScreen = first;
                 q2.y0_2 stepState = (q2.y0_2) second;
                 q2.y0_2 inputState = (q2.y0_2) third;
                 q2.y0_2 flagState = (q2.y0_2) fourth;
                 // Back from any later step returns to Intro and clears the input and flag. Only
                 // from Intro does it leave the screen.
                 if (((PasswordStep) stepState.getValue()) == PasswordStep.Intro) {
-                    ((oe.a_2) passwordScreen.k).invoke();
+                    if (passwordScreen instanceof app.navigation.Callbacks) {
+                        ((app.navigation.Callbacks) passwordScreen).onBack.invoke();
+                    } else if (passwordScreen instanceof o8.a0_2) {
+                        ((o8.a0_2) passwordScreen).c();
+                    }
                 } else {
                     stepState.setValue(PasswordStep.Intro);
                     inputState.setValue("");

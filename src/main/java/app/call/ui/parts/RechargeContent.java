@@ -441,7 +441,7 @@ public final class RechargeContent implements oe.e_2 {
                     boolean invalid = composer.f(uiState) | composer.f(toastState) | composer.h(activity) | composer.h(viewModel);
                     Object onPayClick = composer.O();
                     if (invalid || onPayClick == emptyMarker) {
-                        PayClickLambda payClick = new PayClickLambda(toastState, activity, viewModel, uiState, 1);
+                        app.motion2.DeferredAction payClick = new app.motion2.DeferredAction(toastState, activity, viewModel, uiState, 1);
                         composer.l0(payClick);
                         onPayClick = payClick;
                     }
