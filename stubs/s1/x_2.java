@@ -11,7 +11,7 @@ public final class x_2 {
     public static v_2 a(Composer composer) {
         Object stored = composer.rememberedValue();
         if (stored == ComposerEmpty.a) {
-            stored = new v_2();
+            stored = new lazy.ScopeOwner(); // a v_2 with the nearest range that a lazy list keeps keys for
             composer.updateRememberedValue(stored);
         }
         return (v_2) stored;

@@ -1272,7 +1272,7 @@ public abstract class ChatScreenKt {
                 boolean jumpChanged = composer.h(coroutineScope) | composer.f(listState);
                 Object cachedJump = composer.O();
                 if (jumpChanged || cachedJump == empty) {
-                    cachedJump = new app.ui.ComposeActions(coroutineScope, unreadCount, listState, 10);
+                    cachedJump = new app.ui3.ActionTask(coroutineScope, unreadCount, listState, 10);
                     composer.l0(cachedJump);
                 }
                 c3.s_2 pillModifier = androidx.compose.foundation.layout.a_2.l(a.a_2.Q(pillBackground, false, 0.0F, (oe.a_2) cachedJump, 7), 14, 6);
@@ -1329,7 +1329,7 @@ public abstract class ChatScreenKt {
             boolean plusChanged = composer.f(keyboardController) | composer.h(focusManager);
             Object cachedPlus = composer.O();
             if (plusChanged || cachedPlus == empty) {
-                cachedPlus = new app.ui.ComposeActions(keyboardController, focusManager, inputMode, 11);
+                cachedPlus = new app.ui3.ActionTask(keyboardController, focusManager, inputMode, 11);
                 composer.l0(cachedPlus);
             }
             oe.a_2 onPlus = (oe.a_2) cachedPlus;
