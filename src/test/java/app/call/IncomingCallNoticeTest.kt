@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -51,5 +52,8 @@ class IncomingCallNoticeTest {
         call.hangUp()
         settle { notices.getNotification(2002) == null }
         assertTrue(notices.getNotification(2002) == null)
+        // The IM stand-in outlives a test: sign it out.
+        runBlocking { (graph.imManagerProvider.get() as app.chat.ImManager).logout2() }
+        settle { call.boundUserId == null }
     }
 }
