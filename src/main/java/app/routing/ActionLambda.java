@@ -44,22 +44,20 @@ import j3.n0_2;
 
 import java.util.ArrayList;
 
-import app.call.ui.m2_2;
-import app.call.ui.s_2;
-import app.call.ui.x1_2;
+import app.call.ui.RechargeScene;
+import app.call.ui.ProfileSectionRenderer;
+import app.call.ui.ListIndexAccessor;
 
 import app.fling.a2_2;
 import app.fling.b1_2;
 import app.fling.u0_2;
-import app.fling.v0;
 import app.fling.w0_2;
 
-import app.chat3.d0_2;
-import app.chat3.j0;
-import app.chat3.o0_2;
-import app.chat3.p2_2;
-import app.chat3.r0_2;
-import app.chat3.y2_2;
+import app.chat3.ChatViewModel;
+import app.chat3.InteractionViewModel;
+import app.chat3.ChatEvents;
+import app.chat3.InputMode;
+import app.chat3.AudioPlayerHolder;
 
 import pe.p_2;
 import pe.q_2;
@@ -70,26 +68,22 @@ import q2.i0_2;
 import q2.o2_2;
 import ui.applier.MutableState;
 
-import app.mine.i2_2;
+import app.mine.TeenModeViewModel;
 
-import app.feed.s0_2;
 
-import app.chat4.c0_2;
-import app.chat4.c1_2;
-import app.chat4.m1_2;
+import app.chat4.WebItem;
+import app.chat4.NavigationRules;
 import app.chat4.n_2;
 import app.chat4.w_2;
 import app.chat4.y;
 
-import w6.b0_2;
 
-import app.consent.r_2;
+import app.consent.PinHasher;
 
 import app.text2.x_2;
 
 import z1.a1_2;
 import z1.l1_2;
-import z1.q1_2;
 
 /**
  * A single function object whose behaviour is chosen by caseIndex. The five captured slots are
@@ -135,7 +129,7 @@ public final class ActionLambda implements oe.c_2 {
      * Always builds case 6. The second parameter is stored in capturedE, and the rest shift into
      * B, C and D.
      */
-    public ActionLambda(o0_2 capturedA, y0_2 capturedE, y0_2 capturedB, y0_2 capturedC, y0_2 capturedD) {
+    public ActionLambda(ChatEvents capturedA, y0_2 capturedE, y0_2 capturedB, y0_2 capturedC, y0_2 capturedD) {
         this.caseIndex = 6;
         this.capturedA = capturedA;
         this.capturedE = capturedE;
@@ -148,7 +142,7 @@ public final class ActionLambda implements oe.c_2 {
      * Always builds case 9. The string user id lands in capturedC and the gender in capturedB,
      * which matches the casts in that case.
      */
-    public ActionLambda(r9.a_2 capturedA, java.lang.String capturedC, aa.b_2 capturedB, java.lang.String capturedD, java.util.Set capturedE) {
+    public ActionLambda(app.call4.MediaKind capturedA, java.lang.String capturedC, app.user.Gender capturedB, java.lang.String capturedD, java.util.Set capturedE) {
         this.caseIndex = 9;
         this.capturedA = capturedA;
         this.capturedC = capturedC;
@@ -287,28 +281,28 @@ public final class ActionLambda implements oe.c_2 {
             // emitted.
             case 3: {
                 o2_2 currentMoments = (o2_2) capturedA;
-                ma.d_2 state = (ma.d_2) capturedB;
+                app.community.ui.HobbyListViewModel state = (app.community.ui.HobbyListViewModel) capturedB;
                 o2_2 currentSearchActive = (y0_2) capturedE;
                 o2_2 currentSearchQuery = (y0_2) capturedC;
                 oe.c_2 onCoverClick = (oe.c_2) capturedD;
                 s1.h_2 listScope = (s1.h_2) arg;
                 pe.j_2.e(listScope, "$this$LazyColumn");
-                if (((ma.c_2) currentMoments.getValue()).b) {
-                    s1.h_2.q(listScope, 4, ma.a_2.a_5);
+                if (((app.community.ui.InterestUi) currentMoments.getValue()).loading) {
+                    s1.h_2.q(listScope, 4, app.community.ui.CommunityComposables.lambdaSearchBar);
                     break;
                 }
-                if (((ma.c_2) currentMoments.getValue()).c) {
+                if (((app.community.ui.InterestUi) currentMoments.getValue()).failed) {
                     af.k onRetry = new af.k(8, state);
                     s1.h_2.o(listScope, null, new y2.c_2(onRetry, true, -781407342), 3);
                     break;
                 }
-                if (((ma.c_2) currentMoments.getValue()).a.isEmpty()) {
-                    s1.h_2.o(listScope, null, ma.a_2.b, 3);
+                if (((app.community.ui.InterestUi) currentMoments.getValue()).hobbies.isEmpty()) {
+                    s1.h_2.o(listScope, null, app.community.ui.CommunityComposables.lambdaChatCard, 3);
                     break;
                 }
                 java.util.List renderedMoments;
                 if (((java.lang.Boolean) currentSearchActive.getValue()).booleanValue()) {
-                    renderedMoments = ((ma.c_2) currentMoments.getValue()).a;
+                    renderedMoments = ((app.community.ui.InterestUi) currentMoments.getValue()).hobbies;
                     java.lang.String query = (java.lang.String) currentSearchQuery.getValue();
                     pe.j_2.e(renderedMoments, "list");
                     pe.j_2.e(query, "query");
@@ -319,24 +313,24 @@ public final class ActionLambda implements oe.c_2 {
                         // keep moments whose id equals the query or whose text contains it
                         java.util.List filtered = new java.util.ArrayList();
                         for (java.lang.Object element : renderedMoments) {
-                            t9.j_2 candidate = (t9.j_2) element;
+                            app.moment.Hobby candidate = (app.moment.Hobby) element;
                             // An id must match the trimmed query exactly, while the text check
                             // passes the ignore-case flag.
-                            if (candidate.a.equals(match) || xe.p_2.r(candidate.b, match, true)) {
+                            if (candidate.id.equals(match) || xe.p_2.r(candidate.name, match, true)) {
                                 filtered.add(element);
                             }
                         }
                         renderedMoments = filtered;
                     }
                 } else {
-                    renderedMoments = ((ma.c_2) currentMoments.getValue()).a;
+                    renderedMoments = ((app.community.ui.InterestUi) currentMoments.getValue()).hobbies;
                 }
                 // The no-results row is shown only while searching with a non-blank query that
                 // filtered the list to nothing. Because the list is empty, no moment rows follow
                 // it.
                 if (((java.lang.Boolean) currentSearchActive.getValue()).booleanValue() && !xe.p_2.C((java.lang.String) currentSearchQuery.getValue()) && renderedMoments.isEmpty())
                 {
-                    s1.h_2.o(listScope, null, ma.a_2.c, 3);
+                    s1.h_2.o(listScope, null, app.community.ui.CommunityComposables.lambdaSearchField, 3);
                 }
                 int index = 0;
                 for (java.lang.Object t : renderedMoments) {
@@ -346,11 +340,11 @@ public final class ActionLambda implements oe.c_2 {
                         a.a_2.m0();
                         throw null;
                     }
-                    t9.j_2 moment = (t9.j_2) t;
+                    app.moment.Hobby moment = (app.moment.Hobby) t;
                     // Item keys are "cover" plus the moment id, so duplicate ids in one list would
                     // produce duplicate keys.
-                    java.lang.String str = "cover".concat(moment.a);
-                    ka.t1_2 item = new ka.t1_2(moment, index, onCoverClick);
+                    java.lang.String str = "cover".concat(moment.id);
+                    app.call.ui.GenderDropdownContent item = new app.call.ui.GenderDropdownContent(moment, index, onCoverClick);
                     s1.h_2.o(listScope, str, new y2.c_2(item, true, 1927985029), 2);
                     index++;
                 }
@@ -361,27 +355,27 @@ public final class ActionLambda implements oe.c_2 {
             case 4: {
                 java.util.List tabTitles = (java.util.List) capturedA;
                 o2_2 currentPagerState = (o2_2) capturedB;
-                j0 tabRepeatScope = (j0) capturedC;
-                o0_2 tabPanel = (o0_2) capturedD;
-                y0_2 tabMenuExpanded = (y0_2) capturedE;
+                InteractionViewModel tabRepeatScope = (InteractionViewModel) capturedC;
+                ChatEvents tabPanel = (ChatEvents) capturedD;
+                MutableState tabMenuExpanded = (MutableState) capturedE;
                 s1.h_2 listScope = (s1.h_2) arg;
                 pe.j_2.e(listScope, "$this$LazyColumn");
-                listScope.p(tabTitles.size(), null, new x1_2(3, tabTitles), new y2.c_2(new p8.t_2(tabTitles, currentPagerState, tabRepeatScope, tabPanel, tabMenuExpanded), true, 2039820996));
+                listScope.p(tabTitles.size(), null, new ListIndexAccessor(3, tabTitles), new y2.c_2(new app.chat.list.ItemContentLambda(tabTitles, currentPagerState, tabRepeatScope, tabPanel, tabMenuExpanded), true, 2039820996));
                 s1.h_2.o(listScope, null, pa.b_2.g, 3);
                 break;
             }
             // When the tapped message matches the pending pin, the pin is cleared locally.
             // Otherwise a coroutine launched in linkScope handles the message.
             case 5: {
-                y2_2 scope = (y2_2) capturedA;
+                AudioPlayerHolder scope = (AudioPlayerHolder) capturedA;
                 CoroutineScope linkScope = (CoroutineScope) capturedB;
                 y0_2 pendingPin = (y0_2) capturedE;
-                d0_2 safety = (d0_2) capturedC;
+                ChatViewModel safety = (ChatViewModel) capturedC;
                 ToastState toast = (ToastState) capturedD;
-                ca.b_2 m = (ca.b_2) arg;
+                app.chat.ChatMessage m = (app.chat.ChatMessage) arg;
                 pe.j_2.e(m, "m");
-                if (pe.j_2.a((java.lang.String) pendingPin.getValue(), m.a)) {
-                    scope.a();
+                if (pe.j_2.a((java.lang.String) pendingPin.getValue(), m.id)) {
+                    scope.release();
                     // The pending pin is reset after a match so that a second tap on the same
                     // message takes the other branch.
                     pendingPin.setValue(null);
@@ -394,7 +388,7 @@ public final class ActionLambda implements oe.c_2 {
             // substring test, so any other tag containing "vip" opens the VIP action and
             // everything else goes to actions.h.
             case 6: {
-                o0_2 actions = (o0_2) capturedA;
+                ChatEvents actions = (ChatEvents) capturedA;
                 y0_2 vipDialogVisible = (y0_2) capturedE;
                 y0_2 rootActiveView = (y0_2) capturedB;
                 o2_2 roomId = (o2_2) capturedC;
@@ -402,71 +396,71 @@ public final class ActionLambda implements oe.c_2 {
                 java.lang.String tag = (java.lang.String) arg;
                 pe.j_2.e(tag, "tag");
                 if (tag.equals("yc://gift")) {
-                    vipDialogVisible.setValue(p2_2.None);
-                    pa.o2_2.q(rootActiveView, true);
+                    vipDialogVisible.setValue(InputMode.None);
+                    app.chat3.ChatScreenKt.setExpanded((MutableState) rootActiveView, true);
                 } else if (tag.equals("jl://recharge")) {
                     // The insufficient-coins prompt carries the current room id, which may be
                     // null, together with a fixed message.
-                    insufficientCoins.setValue(new m2_2(12, (java.lang.Integer) roomId.getValue(), "余额不足，充值后继续聊天"));
+                    insufficientCoins.setValue(new RechargeScene(12, (java.lang.Integer) roomId.getValue(), "余额不足，充值后继续聊天"));
                 } else if (xe.p_2.r(tag, "vip", true)) {
-                    actions.j.invoke();
+                    actions.onVip.invoke();
                 } else {
-                    actions.h.invoke(tag);
+                    actions.onDeepLink.invoke(tag);
                 }
                 return be.z_2.a;
             }
             // Verifies the teen-mode pin. Five consecutive failures set a lock until now + 1800000
             // ms, which is 30 minutes.
             case 7: {
-                i2_2 viewModel = (i2_2) capturedA;
+                TeenModeViewModel viewModel = (TeenModeViewModel) capturedA;
                 ToastState toast = (ToastState) capturedB;
                 y0_2 errorMessage = (y0_2) capturedE;
                 d1_2 errorTick = (d1_2) capturedC;
                 y0_2 forgetSheetVisible = (y0_2) capturedD;
                 java.lang.String pin = (java.lang.String) arg;
-                z9.g_2 success = z9.g_2.a;
+                app.teen.TeenModeManager.PinResult success = app.teen.TeenModeManager.PinResult.Ok.INSTANCE;
                 pe.j_2.e(pin, "pin");
-                z9.d_2 teenMode = viewModel.b;
+                app.teen.TeenModeManager teenMode = viewModel.teen;
                 teenMode.getClass();
-                java.lang.String current = teenMode.d();
+                java.lang.String current = teenMode.currentPin();
                 java.lang.Object result;
                 // check the pin; five failures lock the account for 30 minutes
                 if (current != null) {
-                    q1_2 lockStore = teenMode.e;
-                    b0_2 storage = (b0_2) lockStore.a;
-                    java.lang.Number lockUntil = lockStore.d(current);
+                    app.teen.TeenModeManager.PinStore lockStore = teenMode.pinStore;
+                    app.kv.KvStore storage = lockStore.backend;
+                    java.lang.Number lockUntil = lockStore.verifyPin(current);
                     if (lockUntil != null) {
                         long l = lockUntil.longValue();
-                        result = new z9.f_2(l);
+                        result = new app.teen.TeenModeManager.PinResult.Locked(l);
                     } else {
-                        java.lang.String salt = storage.z("salt_".concat(current));
-                        java.lang.String storedHash = storage.z("hash_".concat(current));
+                        java.lang.String salt = storage.getString("salt_".concat(current));
+                        java.lang.String storedHash = storage.getString("hash_".concat(current));
                         // A missing salt or hash, or an empty hash, counts as a wrong pin and
                         // increases the failure count.
-                        if (salt == null || storedHash == null || storedHash.length() == 0 || !storedHash.equals(r_2.b(salt, pin)))
+                        if (salt == null || storedHash == null || storedHash.length() == 0 || !storedHash.equals(PinHasher.sha256Pin(salt, pin)))
                         {
-                            java.lang.String failCount = storage.z("fail_".concat(current));
+                            java.lang.String failCount = storage.getString("fail_".concat(current));
                             java.lang.Integer parsed = failCount != null ? x_2.p(failCount) : null;
                             // For example, a stored "3" gives attempts 4 and reports 1 try left. A
                             // stored "4" gives 5 and locks. A missing or unparsable count counts
                             // as 0.
                             int attempts = (parsed != null ? parsed.intValue() : 0) + 1;
                             if (attempts >= 5) {
-                                long lock = ((java.lang.Number) ((oe.a_2) lockStore.b).invoke()).longValue() + 1800000L;
-                                storage.B("lock_".concat(current), String.valueOf(lock));
+                                long lock = ((java.lang.Number) lockStore.clock.invoke()).longValue() + 1800000L;
+                                storage.putString("lock_".concat(current), String.valueOf(lock));
                                 // When the lock is set, the failure counter is cleared, so the
                                 // count starts from 0 again once the lock expires.
-                                storage.C("fail_".concat(current));
-                                result = new z9.f_2(lock);
+                                storage.remove("fail_".concat(current));
+                                result = new app.teen.TeenModeManager.PinResult.Locked(lock);
                             } else
                             {
-                                storage.B("fail_".concat(current), String.valueOf(attempts));
-                                result = new z9.h_2(5 - attempts);
+                                storage.putString("fail_".concat(current), String.valueOf(attempts));
+                                result = new app.teen.TeenModeManager.PinResult.Wrong(5 - attempts);
                             }
                         } else
                         {
                             // A correct pin clears both the failure counter and the lock entry.
-                            storage.C("fail_".concat(current), "lock_".concat(current));
+                            storage.remove("fail_".concat(current), "lock_".concat(current));
                             result = success;
                         }
                     }
@@ -474,26 +468,24 @@ public final class ActionLambda implements oe.c_2 {
                 {
                     // With no current user the pin is not checked at all, and the result reports 5
                     // attempts left.
-                    result = new z9.h_2(5);
+                    result = new app.teen.TeenModeManager.PinResult.Wrong(5);
                 }
                 // On success the user's lock data is cleared, the state is reset, and a background
                 // job is started. The toast is shown even if the user id has become null since the
                 // check.
                 if (result.equals(success)) {
-                    z9.d_2 teenModeState = viewModel.b;
-                    java.lang.String userId = teenModeState.d();
+                    app.teen.TeenModeManager teenModeState = viewModel.teen;
+                    java.lang.String userId = teenModeState.userId();
                     if (userId != null) {
-                        teenModeState.e.c(userId);
-                        teenModeState.b();
-                        af.d0_2.u(teenModeState.h, null, new z9.a_2(teenModeState, null, 0), 3);
+                        teenModeState.disable(userId);
                     }
-                    ToastState.d(toast, "已关闭青少年模式");
-                } else if (result instanceof z9.h_2) {
-                    errorMessage.setValue("密码错误，还可以再试 " + ((z9.h_2) result).a + " 次");
+                    ToastState.showText(toast, "已关闭青少年模式");
+                } else if (result instanceof app.teen.TeenModeManager.PinResult.Wrong) {
+                    errorMessage.setValue("密码错误，还可以再试 " + ((app.teen.TeenModeManager.PinResult.Wrong) result).triesLeft + " 次");
                     // errorTick is incremented on every failure, which lets observers react even
                     // when the message text stays the same.
                     errorTick.i(errorTick.h() + 1);
-                } else if (result instanceof z9.f_2) {
+                } else if (result instanceof app.teen.TeenModeManager.PinResult.Locked) {
                     errorMessage.setValue("错误次数过多，请 30 分钟后再试，或使用「忘记密码」");
                     forgetSheetVisible.setValue(java.lang.Boolean.TRUE);
                     errorTick.i(errorTick.h() + 1);
@@ -535,9 +527,9 @@ public final class ActionLambda implements oe.c_2 {
             // the m flag must be "1", the y flag must not be "1", and the video or voice flag for
             // kind must be "1".
             case 9: {
-                r9.a_2 kind = (r9.a_2) capturedA;
+                app.call4.MediaKind kind = (app.call4.MediaKind) capturedA;
                 java.lang.String currentUserId = (java.lang.String) capturedC;
-                aa.b_2 selfGender = (aa.b_2) capturedB;
+                app.user.Gender selfGender = (app.user.Gender) capturedB;
                 java.lang.String systemAnnouncementUserId = (java.lang.String) capturedD;
                 java.util.Set blockedUserIds = (java.util.Set) capturedE;
                 UserDto dto = (UserDto) arg;
@@ -546,7 +538,7 @@ public final class ActionLambda implements oe.c_2 {
                 pe.j_2.e(selfGender, "selfGender");
                 pe.j_2.e(blockedUserIds, "blocked");
                 // A null id becomes an empty string and is therefore rejected.
-                java.lang.String userId = dto.a != null ? xe.p_2.U(dto.a).toString() : null;
+                java.lang.String userId = dto.userId != null ? xe.p_2.U(dto.userId).toString() : null;
                 if (userId == null) {
                     userId = "";
                 }
@@ -554,19 +546,18 @@ public final class ActionLambda implements oe.c_2 {
                     return false;
                 }
                 // An unknown own gender is treated as Male for the gender check.
-                aa.b_2 effectiveGender = (selfGender != aa.b_2.Unknown) ? selfGender : aa.b_2.Male;
-                java.util.Set hiddenGenders = aa.t_2.a;
-                if (!effectiveGender.a(aa.t_2.c(dto.f))) {
+                app.user.Gender effectiveGender = (selfGender != app.user.Gender.Unknown) ? selfGender : app.user.Gender.Male;
+                if (!effectiveGender.matches(app.user.UserCardMapper.parseGender(dto.gender))) {
                     return false;
                 }
-                java.lang.String str2 = dto.m;
+                java.lang.String str2 = dto.online;
                 if (str2 != null) {
                     str2 = xe.p_2.U(str2).toString();
                 }
                 if (!pe.j_2.a(str2, "1")) {
                     return false;
                 }
-                java.lang.String str3 = dto.y;
+                java.lang.String str3 = dto.blocked;
                 if (str3 != null) {
                     str3 = xe.p_2.U(str3).toString();
                 }
@@ -575,7 +566,7 @@ public final class ActionLambda implements oe.c_2 {
                 }
                 // Video kind reads the x flag, and every other kind reads w. Each flag is trimmed
                 // before it is compared with "1".
-                java.lang.String str4 = kind == r9.a_2.Video ? dto.x : dto.w;
+                java.lang.String str4 = kind == app.call4.MediaKind.Video ? dto.isVideo : dto.isVoice;
                 java.lang.String str5 = str4;
                 if (str5 != null) {
                     str5 = xe.p_2.U(str5).toString();
@@ -586,46 +577,46 @@ public final class ActionLambda implements oe.c_2 {
             // them route through the toast-aware dispatcher, while the second and fifth are passed
             // through unchanged.
             case 10: {
-                ra.q1_2 feedState = (ra.q1_2) capturedA;
+                app.feed.MomentsViewModel feedState = (app.feed.MomentsViewModel) capturedA;
                 b0.f_2 listState = (b0.f_2) capturedB;
                 y0_2 selectedMoment = (y0_2) capturedC;
                 y0_2 currentViewState = (y0_2) capturedE;
                 ToastState toastState = (ToastState) capturedD;
                 s1.h_2 listScope = (s1.h_2) arg;
                 pe.j_2.e(listScope, "$this$LazyColumn");
-                ra.b1_2 viewState = (ra.b1_2) currentViewState.getValue();
-                java.lang.String moreLabel = feedState.i();
-                ra.f_2 baseCallbacks = ra.a_2.v(listState, new pa.m2_2(1, feedState, ra.q1_2.class, "like", "like(Lcn/ralvanix/inter/core/data/moment/BlogPost;)V", 0, 0, 16), new e2.j_2(selectedMoment, 25));
-                v0 dispatch = new v0(14, toastState);
-                ra.f_2 callbacks = new ra.f_2(
-                        new s0_2(dispatch, baseCallbacks, 0),
-                        baseCallbacks.b,
-                        new pa.x1_2(17, baseCallbacks),
-                        new s0_2(dispatch, baseCallbacks, 1),
-                        baseCallbacks.e,
-                        new qa.x_2(14, dispatch, baseCallbacks));
-                ra.a_2.w(listScope, viewState, moreLabel, callbacks, new pa.m2_2(1, feedState, ra.q1_2.class, "removed", "removed(Ljava/lang/String;)V", 0, 0, 17), false);
-                s1.h_2.o(listScope, null, new y2.c_2(new s_2(currentViewState, 13), true, 1505844914), 3);
+                app.feed.PostListUi viewState = (app.feed.PostListUi) currentViewState.getValue();
+                java.lang.String moreLabel = feedState.currentUserId();
+                app.feed.PostCardCallbacks baseCallbacks = app.feed.MomentActionContent.createPostCallbacks(listState, new app.chat3.ChatActionReference(1, feedState, app.feed.MomentsViewModel.class, "like", "like(Lcn/ralvanix/inter/core/data/moment/BlogPost;)V", 0, 0, 16), new e2.j_2(selectedMoment, 25));
+                app.fling.LambdaDispatcher dispatch = new app.fling.LambdaDispatcher(14, toastState);
+                app.feed.PostCardCallbacks callbacks = new app.feed.PostCardCallbacks(
+                        new app.feed.ClickDispatcher(dispatch, baseCallbacks, 0),
+                        baseCallbacks.onAuthor,
+                        new app.chat3.StateHolder(17, baseCallbacks),
+                        new app.feed.ClickDispatcher(dispatch, baseCallbacks, 1),
+                        baseCallbacks.onMore,
+                        new app.mine.ActionHandler(14, dispatch, baseCallbacks));
+                ra.a_2.w(listScope, viewState, moreLabel, callbacks, new app.chat3.ChatActionReference(1, feedState, app.feed.MomentsViewModel.class, "removed", "removed(Ljava/lang/String;)V", 0, 0, 17), false);
+                s1.h_2.o(listScope, null, new y2.c_2(new ProfileSectionRenderer((MutableState) currentViewState, 13), true, 1505844914), 3);
                 return be.z_2.a;
             }
             // Handles a tapped link. Wallet links are ignored while linkScope.b.p() is false.
             // Every other link is routed.
             case 11: {
-                va.d_2 linkScope = (va.d_2) capturedA;
+                app.chat4.CallScreenViewModel linkScope = (app.chat4.CallScreenViewModel) capturedA;
                 o8.a0_2 nav = (o8.a0_2) capturedB;
                 ToastState toast = (ToastState) capturedC;
-                m1_2 viewModel = (m1_2) capturedD;
+                app.chat4.ChatViewModel viewModel = (app.chat4.ChatViewModel) capturedD;
                 Context context = (Context) capturedE;
                 java.lang.String link = (java.lang.String) arg;
                 va.v_2 altWalletTarget = va.v_2.a;
                 pe.j_2.e(link, "link");
-                va.d0_2 outcomeTarget = va.i_2.m(link);
+                java.lang.Object outcomeTarget = va.i_2.m(link);
                 va.b0_2 walletTarget = va.b0_2.a;
-                if (!outcomeTarget.equals(walletTarget) && !outcomeTarget.equals(altWalletTarget) || !linkScope.b.p()) {
-                    boolean matchActive = (java.lang.Boolean) viewModel.f.h.a.getValue();
-                    w9.g_2 session = viewModel.c;
-                    session.a();
-                    java.lang.String inviteCode = session.b;
+                if (!outcomeTarget.equals(walletTarget) && !outcomeTarget.equals(altWalletTarget) || !linkScope.call.inRoom) {
+                    boolean matchActive = (java.lang.Boolean) viewModel.teen.enabled.state.getValue();
+                    app.session2.UserSession session = viewModel.session;
+                    session.load();
+                    java.lang.String inviteCode = session.uid;
                     if (x_2.m(xe.p_2.U(link).toString(), "http://", true)) {
                         java.lang.String url = xe.p_2.U(link).toString();
                         pe.j_2.e(url, "url");
@@ -639,17 +630,17 @@ public final class ActionLambda implements oe.c_2 {
                             be.a_2.b(e3);
                         }
                     } else {
-                        va.d0_2 outcomeTarget2 = va.i_2.m(link);
-                        if (outcomeTarget2 instanceof c0_2) {
-                            o8.a0_2.b(nav, new P05Web(((c0_2) outcomeTarget2).a, ((c0_2) outcomeTarget2).b));
-                        } else if (outcomeTarget2 instanceof va.z_2) {
-                            o8.a0_2.b(nav, new P60User(((va.z_2) outcomeTarget2).a));
-                        } else if (outcomeTarget2 instanceof va.j_2) {
-                            o8.a0_2.b(nav, new P51Chat(((va.j_2) outcomeTarget2).a, null, null, 30));
-                        } else if (outcomeTarget2 instanceof va.m_2) {
-                            o8.a0_2.b(nav, new P51Chat(((va.m_2) outcomeTarget2).a, null, null, 22));
-                        } else if (outcomeTarget2 instanceof va.x_2) {
-                            java.lang.String body = ((va.x_2) outcomeTarget2).a;
+                        java.lang.Object outcomeTarget2 = va.i_2.m(link);
+                        if (outcomeTarget2 instanceof WebItem) {
+                            o8.a0_2.b(nav, new P05Web(((WebItem) outcomeTarget2).url, ((WebItem) outcomeTarget2).title));
+                        } else if (outcomeTarget2 instanceof app.chat4.UserRoute) {
+                            o8.a0_2.b(nav, new P60User(((app.chat4.UserRoute) outcomeTarget2).userId));
+                        } else if (outcomeTarget2 instanceof app.chat4.ChatState) {
+                            o8.a0_2.b(nav, new P51Chat(((app.chat4.ChatState) outcomeTarget2).userId, null, null, 30));
+                        } else if (outcomeTarget2 instanceof app.chat4.GuardState) {
+                            o8.a0_2.b(nav, new P51Chat(((app.chat4.GuardState) outcomeTarget2).userId, null, null, 22));
+                        } else if (outcomeTarget2 instanceof app.chat4.ShareRoute) {
+                            java.lang.String body = ((app.chat4.ShareRoute) outcomeTarget2).content;
                             // The invite code is appended only when the text does not already
                             // mention it and the code is non-blank.
                             if (!xe.p_2.r(body, "邀请码", false) && inviteCode != null && !xe.p_2.C(inviteCode))
@@ -674,8 +665,8 @@ public final class ActionLambda implements oe.c_2 {
                             } catch (java.lang.Throwable e4) {
                                 be.a_2.b(e4);
                             }
-                        } else if (outcomeTarget2.equals(va.o_2.a)) {
-                            o8.a0_2.b(nav, r0_2.a);
+                        } else if (outcomeTarget2.equals(app.chat4.KefuState.instance)) {
+                            o8.a0_2.b(nav, app.chat3.SupportChats.supportChat);
                         } else if (outcomeTarget2.equals(walletTarget) || outcomeTarget2.equals(altWalletTarget)) {
                             o8.a0_2.b(nav, P73Wallet.INSTANCE);
                         } else if (outcomeTarget2.equals(va.a0_2.a)) {
@@ -691,19 +682,19 @@ public final class ActionLambda implements oe.c_2 {
                         } else if (outcomeTarget2.equals(w_2.a)) {
                             o8.a0_2.b(nav, P81Settings.INSTANCE);
                         } else if (outcomeTarget2.equals(n_2.a) || outcomeTarget2.equals(va.s_2.a)) {
-                            nav.a(MainTabs.INSTANCE, new c1_2(3));
-                        } else if (outcomeTarget2 instanceof va.r_2) {
+                            nav.a(MainTabs.INSTANCE, new NavigationRules(3));
+                        } else if (outcomeTarget2 instanceof app.chat4.MatchState) {
                             if (!matchActive) {
                                 o8.a0_2.b(nav, new P12Match(false));
                             }
                         } else if (outcomeTarget2.equals(va.k.a)) {
                             nav.c();
                         } else if (!outcomeTarget2.equals(va.q_2.a)) {
-                            if (!(outcomeTarget2 instanceof va.p_2)) {
+                            if (!(outcomeTarget2 instanceof app.chat4.LaterState)) {
                                 throw new kotlin.NoWhenBranchMatchedException();
                             }
-                            Log.i("JlDeepLink", "未实现的深链：".concat(xe.p_2.S(80, ((va.p_2) outcomeTarget2).a)));
-                            ToastState.d(toast, "该功能正在准备中，敬请期待");
+                            Log.i("JlDeepLink", "未实现的深链：".concat(xe.p_2.S(80, ((app.chat4.LaterState) outcomeTarget2).raw)));
+                            ToastState.showText(toast, "该功能正在准备中，敬请期待");
                         }
                     }
                 }

@@ -58,7 +58,7 @@ class TeenModeManager(@JvmField val session: UserSession, @JvmField val store: P
         refresh()
     }
 
-    class PinStore(private val backend: app.kv.KvStore) {
+    class PinStore(@JvmField val backend: app.kv.KvStore) {
         @JvmField var clock: () -> Long = System::currentTimeMillis
 
         /** The time the user's PIN entry stays locked until, or null when it is not locked. */

@@ -1,0 +1,90 @@
+// The app's link parser: turns a link that a message, banner or web page hands on into the target that the link handler opens.
+package va;
+
+import android.net.Uri;
+
+import app.chat4.ChatState;
+import app.chat4.GuardState;
+import app.chat4.KefuState;
+import app.chat4.LaterState;
+import app.chat4.MatchState;
+import app.chat4.ShareRoute;
+import app.chat4.UserRoute;
+import app.chat4.WebItem;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /**
+     * A web address opens the web page; chatlink:// links carry the message actions (app.chat.MessageParser.actionNames)
+     * with the user's id as id; jl:// links name the app's pages. Any other link is kept for later (LaterState).
+     */
+    public static Object m(String link) {
+        String text = link.trim();
+        if (text.isEmpty()) {
+            return q_2.a;
+        }
+        String lower = text.toLowerCase();
+        if (lower.startsWith("http://") || lower.startsWith("https://")) {
+            return new WebItem(text, "");
+        }
+        Uri uri = Uri.parse(text);
+        String scheme = uri.getScheme() == null ? "" : uri.getScheme().toLowerCase();
+        String host = uri.getHost() == null ? "" : uri.getHost().toLowerCase();
+        String id = uri.getQueryParameter("id");
+        if (!scheme.equals("chatlink") && !scheme.equals("jl")) {
+            return new LaterState(text);
+        }
+        switch (host) {
+            case "userinfo":
+            case "user":
+                return id != null ? new UserRoute(id) : new LaterState(text);
+            case "sendmsg":
+            case "chat":
+                return id != null ? new ChatState(id) : new LaterState(text);
+            case "guard":
+                return id != null ? new GuardState(id) : new LaterState(text);
+            case "homepage":
+            case "home":
+                return app.chat4.n_2.a;
+            case "tabs":
+                return s_2.a;
+            case "setting":
+                return app.chat4.w_2.a;
+            case "setinfo":
+                return l_2.a;
+            case "payment":
+            case "wallet":
+                return b0_2.a;
+            case "recharge":
+                return v_2.a;
+            case "huiyuan":
+            case "vipshop":
+            case "nobility":
+            case "vip":
+                return a0_2.a;
+            case "realname":
+                return u_2.a;
+            case "realperson":
+                return t_2.a;
+            case "task":
+                return app.chat4.y.a;
+            case "match":
+                return new MatchState();
+            case "kefu":
+                return KefuState.instance;
+            case "share":
+                String content = uri.getQueryParameter("text");
+                return content != null ? new ShareRoute(content) : new LaterState(text);
+            case "web":
+                String url = uri.getQueryParameter("url");
+                String title = uri.getQueryParameter("title");
+                return url != null ? new WebItem(url, title != null ? title : "") : new LaterState(text);
+            case "back":
+                return k.a;
+            default:
+                return new LaterState(text);
+        }
+    }
+}
