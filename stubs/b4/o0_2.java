@@ -2,10 +2,10 @@
 package b4;
 
 public class o0_2 extends l3.d_2 {
-    public final l3.d_2 a;
+    public final l3.b_2 a;
     public int contentDraws;
 
-    public o0_2(l3.d_2 canvas) {
+    public o0_2(l3.b_2 canvas) {
         super(canvas.density, canvas.fontScale, canvas.size);
         this.a = canvas;
     }

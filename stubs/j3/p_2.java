@@ -18,6 +18,11 @@ public class p_2 {
     protected p_2() {
     }
 
+    /** Paint(): a new paint. */
+    public static g_2 g() {
+        return new g_2();
+    }
+
     /** Color(argb): the colour packed as Compose's Color value, sRGB in the high 32 bits. */
     public static long c(int argb) {
         return ((long) argb) << 32;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LegacyTextFieldState under the shrunk name z1.r0_2: whether the field has focus (b()), its edit processor (d), its callbacks onValueChange (v) and onImeActionPerformed (w), and its input session (e) while one is open.
+// Stand-in for Compose foundation's LegacyTextFieldState under the shrunk name z1.r0_2: whether the field has focus (b()), its edit processor (d), its callbacks onValueChange (v) and onImeActionPerformed (w), its input session (e) while one is open, and its text layout (d()).
 package z1;
 
 public class r0_2 {
@@ -7,6 +7,8 @@ public class r0_2 {
     public final w_2 v;
     public final w_2 w;
     public Object e;
+    /** The field's text layout once laid out (d()). */
+    public l1_2 layoutResult;
 
     public r0_2(l6.b_2 processor, w_2 onValueChange, w_2 onImeActionPerformed) {
         this.d = processor;
@@ -16,5 +18,9 @@ public class r0_2 {
 
     public boolean b() {
         return hasFocus;
+    }
+
+    public l1_2 d() {
+        return layoutResult;
     }
 }

@@ -9,13 +9,13 @@ import app.chat3.InputMode;
  * (app.chat3.ChatScreenKt): 11 the input's new text; 12 the input gaining focus closes the emoji or
  * tool panel; 13 a picked emoji goes at the end of the input; 14 the album's picked image (none when the
  * picker is cancelled) waits for the send dialog; 20 (a moment's detail card, app.feed.UserListItem) the post whose
- * menu opens.
+ * menu opens; 25 (the moments feed, app.routing.ActionLambda 10) the post whose menu opens.
  */
 public final class j_2 implements oe.c_2 {
-    public final q2.y0_2 state;
+    public final ui.applier.y0_2 state;
     public final int caseId;
 
-    public j_2(q2.y0_2 state, int caseId) {
+    public j_2(ui.applier.y0_2 state, int caseId) {
         this.state = state;
         this.caseId = caseId;
     }
@@ -40,6 +40,7 @@ public final class j_2 implements oe.c_2 {
                 }
                 break;
             case 20:
+            case 25:
                 state.setValue(arg);
                 break;
             default:

@@ -44,6 +44,12 @@ public final class TextLayoutResult {
         }
     }
 
+    /** getCursorRect(offset): a line at the glyph's left edge, as high as its line. */
+    public i3.c_2 c(int offset) {
+        android.graphics.RectF bounds = layoutInput.boundsFor(offset);
+        return new i3.c_2(bounds.left, bounds.top, bounds.left, bounds.bottom);
+    }
+
     public boolean hasVisualOverflow() {
         return visualOverflow;
     }

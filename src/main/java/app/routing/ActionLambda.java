@@ -48,10 +48,10 @@ import app.call.ui.RechargeScene;
 import app.call.ui.ProfileSectionRenderer;
 import app.call.ui.ListIndexAccessor;
 
-import app.fling.a2_2;
+import app.fling.ScrollingLogic;
 import app.fling.b1_2;
 import app.fling.u0_2;
-import app.fling.w0_2;
+import app.fling.MouseWheelDelta;
 
 import app.chat3.ChatViewModel;
 import app.chat3.InteractionViewModel;
@@ -253,16 +253,16 @@ public final class ActionLambda implements oe.c_2 {
                 b1_2 flingConsumer = (b1_2) capturedA;
                 t_2 flingState = (t_2) capturedB;
                 q_2 prevTarget = (q_2) capturedC;
-                a2_2 onNeedLambda = (a2_2) capturedD;
+                ScrollingLogic onNeedLambda = (ScrollingLogic) capturedD;
                 p_2 fellBackToFilterOut = (p_2) capturedE;
                 float initialVel = (java.lang.Float) arg;
-                w0_2 first = b1_2.h((cf.e_2) flingConsumer.f);
+                MouseWheelDelta first = b1_2.h((app.channels.MessageChannel) flingConsumer.f);
                 java.lang.Object result = null;
                 if (first != null) {
                     flingConsumer.i(first);
-                    w0_2 sum = ((w0_2) flingState.a).a(first);
+                    MouseWheelDelta sum = ((MouseWheelDelta) flingState.a).plus(first);
                     flingState.a = sum;
-                    float targetFilter = onNeedLambda.g(onNeedLambda.e(sum.a));
+                    float targetFilter = onNeedLambda.g(onNeedLambda.e(sum.value));
                     prevTarget.a = targetFilter;
                     float distance = targetFilter - initialVel;
                     boolean underThreshold = u0_2.a(distance);

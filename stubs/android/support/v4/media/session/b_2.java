@@ -19,6 +19,11 @@ public class b_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** parseResult(resultCode, intent) of an activity result contract filed under this class: the result as it came (StartActivityForResult's). */
+    public Object w(int resultCode, android.content.Intent intent) {
+        return new g.a_2(resultCode, intent);
+    }
+
     /**
      * viewModel(modelClass, owner, key, factory, extras): the owner's model of that class (under key
      * when given), made by factory, or by the owner's default factory when factory is null.
