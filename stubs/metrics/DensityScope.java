@@ -2,4 +2,6 @@
 package metrics;
 
 public interface DensityScope extends y4.DensityScope {
+    /** dp.toPx() (app.call.ui.LoginContent). */
+    float toPx(float dp);
 }

@@ -5,8 +5,14 @@ import h1.o0_2;
 import h1.p0_2;
 
 public final class c_2 {
-    /** IntOffset's vector converter, that the slides animate by: a packed offset to (x, y) and back. */
-    public static final animation.ValueConverter a = new animation.ValueConverter() {
+    /**
+     * IntOffset's vector converter, that the slides animate by: a packed offset to (x, y) and back; under the same name the
+     * slides' default spec (app.call.ui.LoginContent reads it as an AnimationSpec), so it is both.
+     */
+    public static final OffsetConverter a = new OffsetConverter();
+
+    /** The converter and default spec that a is. */
+    public static final class OffsetConverter implements animation.ValueConverter, animation.AnimationSpec {
         @Override
         public Object toVector(Object value) {
             long packed = (Long) value;
@@ -18,7 +24,7 @@ public final class c_2 {
             animation.Vector2 v = (animation.Vector2) vector;
             return ((long) Math.round(v.x) << 32) | (Math.round(v.y) & 0xffffffffL);
         }
-    };
+    }
 
     private c_2() {
     }

@@ -336,6 +336,14 @@ fun parseFeedItems(s3: String?): List<PendingMoment> {
   return empty
 }
 
+/** LazyColumn under the name that app.call.ui.LoginContent calls it by, its modifier and state left to their defaults when null. */
+fun composeBoxContent(
+    modifier: c3.s_2?, state: s1.v_2?, contentPadding: q1.t0_2, reverseLayout: Boolean, verticalArrangement: Any?,
+    horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, overscroll: Any?, content: kotlin.Function<*>,
+    composer: ui.applier.Composer, changed: Int, defaults: Int,
+) = t3.c_2.b(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+    userScrollEnabled, overscroll, content, composer, changed, defaults)
+
 /** LazyColumn under the name that app.ui3.ProfileSectionLambda calls it by: hands on to the lazy list (t3.c_2.b). */
 fun lazyColumn(
     modifier: c3.s_2, state: s1.v_2, contentPadding: q1.t0_2, reverseLayout: Boolean, verticalArrangement: Any?,

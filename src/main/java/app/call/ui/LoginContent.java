@@ -62,7 +62,7 @@ public final class LoginContent implements oe.Function3 {
                 final c3.c_2 horizontalAlignment = c3.c_2.CENTER_HORIZONTALLY;
                 // The first argument and the list are passed straight to contentModifier, so the
                 // column's look depends on that list.
-                final c3.s_2 columnModifier = app.login2.LoginPageUiKt.contentModifier(0, list);
+                final c3.s_2 columnModifier = app.login2.LoginPageUiKt.staggerModifier(0, list);
                 // The alignment and arrangement feed the measure policy, so changing either
                 // changes how the button and spacer stack.
                 final q1.q_2 measurePolicy = q1.p_2.columnMeasurePolicy(q1.h_2.TOP, horizontalAlignment, composer, 48);
@@ -94,11 +94,11 @@ public final class LoginContent implements oe.Function3 {
                 // The state is read twice, once for the label and once for the loading flag; both
                 // follow the same Quick check, so the button shows loading exactly when the label
                 // switches.
-                final app.login2.LoginType currentType = ((app.login2.LoginState)state.getValue()).type;
+                final app.login2.LoginType currentType = ((app.login2.LoginState)state.getValue()).busy;
                 final app.login2.LoginType quick = app.login2.LoginType.Quick;
                 final String label = (currentType == quick) ? "\u767b\u5f55\u4e2d" : "\u672c\u673a\u53f7\u7801\u4e00\u952e\u767b\u5f55";
                 final Integer icon = R.drawable.ic_phone;
-                final boolean loading = ((app.login2.LoginState)state.getValue()).type == quick;
+                final boolean loading = ((app.login2.LoginState)state.getValue()).busy == quick;
                 // The bitwise OR runs both change checks, so each argument's remembered slot is
                 // updated even when the first already reports a change.
                 final boolean changed = composer.changedInstance(loginViewModel) | composer.changedInstance(activity);
@@ -111,7 +111,7 @@ public final class LoginContent implements oe.Function3 {
                 }
                 // The trailing numbers are the bit masks of changed and default parameters
                 // expected by LoginButton; they must stay in step with its parameter list.
-                app.login2.LoginPageUiKt.LoginButton(label, icon, true, 0.0f, null, loading, true, (functions.Function0)onClick, composer, 12583296, 88);
+                app.login2.LoginPageUiKt.menuItem(label, icon, true, 0.0f, null, loading, true, (oe.a_2)onClick, composer, 12583296, 88);
                 layouts.SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.d(modifier, 16), composer);
                 // Closes the column node opened above.
                 composer.end(true);
@@ -121,7 +121,7 @@ public final class LoginContent implements oe.Function3 {
                 final app.chat3.ActionHolder actionHolder = (app.chat3.ActionHolder)target;
                 final app.chat3.ChatViewModel3 chatViewModel3 = (app.chat3.ChatViewModel3)data;
                 final functions.Function1 bannerCallback = (functions.Function1)holder;
-                final widgets.UiComponentsState uiComponentsState = (widgets.UiComponentsState)extra;
+                final app.ui3.ToastState uiComponentsState = (app.ui3.ToastState)extra;
                 final h1.AnimatedVisibilityScope animatedVisibilityScope2 = (h1.AnimatedVisibilityScope)p0;
                 final ui.applier.Composer composer2 = (ui.applier.Composer)p1;
                 ((Integer)p2).getClass();
@@ -130,8 +130,8 @@ public final class LoginContent implements oe.Function3 {
                 // With no banner nothing is emitted and no group is opened, so the case still
                 // returns Unit cleanly.
                 if (banner != null) {
-                    final app.motion.OffsetAnimator animator = remember.OffsetAnimators.rememberOffsetAnimator(0.0f, composer2, 1);
-                    final runtime.ProvidableCompositionLocal localDensity = platform.CompositionLocals.LOCAL_DENSITY;
+                    final app.motion.OffsetAnimator animator = re.a_2.K(0.0f, composer2, 1);
+                    final runtime.CompositionKey localDensity = platform.CompositionLocals.LOCAL_DENSITY;
                     // Both pixel distances come from the current density: 30 as the drag threshold
                     // and 600 as the range, and both are keys of the drag-stop handler below.
                     final float dragThreshold = ((metrics.DensityScope)composer2.consume(localDensity)).toPx(30.0f);
@@ -187,20 +187,20 @@ public final class LoginContent implements oe.Function3 {
                         dragAction = new OffsetAnimationAction(animator, 5);
                         composer2.updateRememberedValue(dragAction);
                     }
-                    final gestures.DragState dragState = gestures.Flings.rememberState((functions.Function1)dragAction, composer2);
+                    final gestures.DraggableState dragState = gestures.DraggableModifiers.rememberState((functions.Function1)dragAction, composer2);
                     // The drag-stop handler captures the threshold, range and view model, so any
                     // of these changing rebuilds it; otherwise a stale threshold would be used
                     // after a density change.
                     final boolean changed4 = composer2.changed(animator) | composer2.changed(dragThreshold) | composer2.changed(dragRange) | composer2.changedInstance(chatViewModel3);
                     Object dragStopped = composer2.rememberedValue();
                     if (changed4 || dragStopped == composerEmpty) {
-                        dragStopped = new ShimmerLambda(animator, dragThreshold, dragRange, chatViewModel3, null, 1);
+                        dragStopped = new SwipeSettle(animator, dragThreshold, dragRange, chatViewModel3, null, 1);
                         composer2.updateRememberedValue(dragStopped);
                     }
                     final oe.Function3 dragStopHandler = (oe.Function3)dragStopped;
                     // The drag is vertical only; the trailing number is the defaults mask for the
                     // omitted draggable options.
-                    final c3.s_2 draggableModifier = gestures.Flings.draggable(cardModifier, dragState, app.fling.LayoutOrientation.Vertical, false, null, false, dragStopHandler, false, 188);
+                    final c3.s_2 draggableModifier = gestures.DraggableModifiers.draggable(cardModifier, dragState, app.fling.LayoutOrientation.Vertical, false, null, false, dragStopHandler, false, 188);
                     // The click task captures the banner and callback, so a new banner yields a
                     // fresh task instead of acting on the old one.
                     final boolean changed5 = composer2.changedInstance(chatViewModel3) | composer2.changed(banner) | composer2.changed(bannerCallback) | composer2.changed(uiComponentsState);
@@ -211,7 +211,7 @@ public final class LoginContent implements oe.Function3 {
                     }
                     // The card is clickable and draggable at once, then padded horizontally inside
                     // its bounds.
-                    final c3.s_2 clickableModifier = androidx.compose.foundation.layout.a_2.m(interaction.Clickables.clickable(draggableModifier, false, 1.0f, (functions.Function0)clickAction, 5), 14, 0.0f, 2);
+                    final c3.s_2 clickableModifier = androidx.compose.foundation.layout.a_2.m(a.a_2.clickable(draggableModifier, false, 1.0f, (functions.Function0)clickAction, 5), 14, 0.0f, 2);
                     final q1.y0_2 rowPolicy = q1.x0_2.rowMeasurePolicy(q1.h_2.START, c3.c_2.CENTER_VERTICALLY, composer2, 48);
                     final int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                     final ui.applier.CompositionLocalMap rowLocals = composer2.currentCompositionLocalMap();
@@ -275,7 +275,7 @@ public final class LoginContent implements oe.Function3 {
                         helpers.ComposeHelpers.applyCompositeKeyHash(hashCode5, composer2, hashCode5, setKeyHash);
                     }
                     ui.applier.ComposerExtensions.set(titleRowModifier, setModifier, composer2);
-                    final String title = banner.title;
+                    final String title = banner.nickname;
                     final long titleColor = theme.AppColors.textPrimary;
                     final long titleSize = app.text2.RegexMatcher.toSp(14);
                     final q4.s_2 titleWeight = q4.s_2.EMPHASIS;
@@ -287,13 +287,13 @@ public final class LoginContent implements oe.Function3 {
                     texts.TextComposables.Text(title, new LayoutWeightElement(1.0f, true), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120784);
                     layouts.SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.l(modifier, spacing), composer2);
                     final Set supportedTypes = app.chat.ChatMessageUtils.SUPPORTED_TYPES;
-                    final String formatChatTime = app.chat.ChatMessageUtils.formatChatTime(banner.time);
+                    final String formatChatTime = app.chat.ChatMessageUtils.INSTANCE.formatChatTime(banner.time);
                     final long timeColor = theme.AppColors.textHint;
                     final long timeSize = app.text2.RegexMatcher.toSp(10);
                     texts.TextComposables.Text(formatChatTime, null, timeColor, timeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     // Closes the title row, so the content text sits below it in the same column.
                     composer2.end(true);
-                    final String bannerContent = banner.content;
+                    final String bannerContent = banner.preview;
                     final long contentColor = theme.AppColors.textSecondary;
                     final long contentSize = app.text2.RegexMatcher.toSp(12);
                     // Content gets 4 of top padding and is limited to a single line.
@@ -331,9 +331,9 @@ public final class LoginContent implements oe.Function3 {
                     final metrics.DensityScope density2 = (metrics.DensityScope)composer4.consume(platform.CompositionLocals.LOCAL_DENSITY);
                     // Positions come from the box constraints in dp, while the offset lambda and
                     // box size work in pixels.
-                    final float centerX = metrics.DensityUnits.maxWidth(constraints4) / 2.0f;
-                    final float centerY = metrics.DensityUnits.maxHeight(constraints4) / 2.0f;
-                    final float startY = metrics.DensityUnits.maxHeight(constraints4) * 0.85f;
+                    final float centerX = y4.a_2.h(constraints4) / 2.0f;
+                    final float centerY = y4.a_2.g(constraints4) / 2.0f;
+                    final float startY = y4.a_2.g(constraints4) * 0.85f;
                     final float progress = ((Number)itemScroller.getValue()).floatValue();
                     final float iconSize = 120;
                     // The control point sits halfway between start and centre and is raised by the
@@ -406,7 +406,7 @@ public final class LoginContent implements oe.Function3 {
                     final c3.s_2 labelModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(modifier, labelAlignment), 12, 0.0f, 0.0f, 0.0f, 14);
                     // Enter and exit slides share a 260 tween; their offset factories are
                     // remembered once with no keys.
-                    final animation.ScrollSpec enterSpec = app.motion.MotionDefaults.tween(260, 0, 6, null);
+                    final i1.x1_2 enterSpec = app.motion.MotionDefaults.tween(260, 0, 6, null);
                     Object enterOffset = composer4.rememberedValue();
                     if (enterOffset == composerEmpty) {
                         enterOffset = new app.motion.MotionSpecFactory(23);
@@ -414,20 +414,20 @@ public final class LoginContent implements oe.Function3 {
                     }
                     final functions.Function1 enterOffsetFunction = (functions.Function1)enterOffset;
                     final animation.AnimationSpec defaultSpec = androidx.compose.animation.c_2.a;
-                    final transitions.SlideOffsetLambda enterSlide = new transitions.SlideOffsetLambda(enterOffsetFunction, 0);
+                    final transitions.SlideOffset enterSlide = new transitions.SlideOffset(enterOffsetFunction, 0);
                     // The enter slide is combined with a second transition built from defaults.
-                    final h1.o0_2 enterTransition = new h1.o0_2(new transitions.TransitionData(null, new transitions.Slide(enterSpec, enterSlide), null, null, null, 61))
+                    final h1.o0_2 enterTransition = new h1.o0_2(new transitions.TransitionParts(null, new transitions.SlideMotion(enterSpec, enterSlide), null, null, null, 61))
                             .plus(androidx.compose.animation.c_2.d(null, 3));
-                    final animation.ScrollSpec exitSpec = app.motion.MotionDefaults.tween(260, 0, 6, null);
+                    final i1.x1_2 exitSpec = app.motion.MotionDefaults.tween(260, 0, 6, null);
                     Object exitOffset = composer4.rememberedValue();
                     if (exitOffset == composerEmpty) {
                         exitOffset = new app.motion.MotionSpecFactory(24);
                         composer4.updateRememberedValue(exitOffset);
                     }
                     final functions.Function1 exitOffsetFunction = (functions.Function1)exitOffset;
-                    final transitions.SlideOffsetLambda exitSlide = new transitions.SlideOffsetLambda(exitOffsetFunction, 2);
-                    visibility.ResultUnwrapper.animatedVisibility(booleanValue2, labelModifier, enterTransition,
-                            new h1.p0_2(new transitions.TransitionData(null, new transitions.Slide(exitSpec, exitSlide), null, null, null, 61))
+                    final transitions.SlideOffset exitSlide = new transitions.SlideOffset(exitOffsetFunction, 2);
+                    flows.ResultUnwrapper.animatedVisibility(booleanValue2, labelModifier, enterTransition,
+                            new h1.p0_2(new transitions.TransitionParts(null, new transitions.SlideMotion(exitSpec, exitSlide), null, null, null, 61))
                             .plus(androidx.compose.animation.c_2.e(null, 3)), null,
                             y2.d_2.d(2015057605, new app.ui.ComposeLambda(5, giftFly), composer4), composer4, 196608, 16);
                     return unit;
@@ -438,7 +438,7 @@ public final class LoginContent implements oe.Function3 {
             case 0: {
                 final app.call.CallSession callSession = (app.call.CallSession)target;
                 final CallViewModel callViewModel = (CallViewModel)data;
-                final callbacks.ImageCallbacks imageCallbacks = (callbacks.ImageCallbacks)holder;
+                final app.image.ScreenHolder imageCallbacks = (app.image.ScreenHolder)holder;
                 final ui.applier.MutableState stateHolder2 = (ui.applier.MutableState)extra;
                 // Here p0 is the expanded flag rather than a scope, and its change bit feeds the
                 // skip check.
@@ -465,27 +465,27 @@ public final class LoginContent implements oe.Function3 {
                         if (toggleAction == composerEmpty) {
                             // The toggle is remembered without keys, so it captures the first
                             // state holder seen here.
-                            toggleAction = new lambdas.StateLambda(stateHolder2, 9);
+                            toggleAction = new app.ui2.StateHolderLambda(stateHolder2, 9);
                             composer5.updateRememberedValue(toggleAction);
                         }
-                        CallScreens.showActiveCallControls(callSession, callViewModel, (functions.Function0)toggleAction, (functions.Function0)imageCallbacks.onAction, composer5, 384);
+                        CallScreens.showActiveCallControls(callSession, callViewModel, (functions.Function0)toggleAction, (functions.Function0)imageCallbacks.onBack, composer5, 384);
                         composer5.end(false);
                     }
                     else if (video) {
                         composer5.startReplaceGroup(-461383831);
-                        CallScreens.showOutgoingCall(callSession, callViewModel, (functions.Function0)imageCallbacks.onAction, composer5, 0);
+                        CallScreens.showOutgoingCall(callSession, callViewModel, (functions.Function0)imageCallbacks.onBack, composer5, 0);
                         composer5.end(false);
                     }
                     else {
                         composer5.startReplaceGroup(-461381357);
                         Object toggleAction = composer5.rememberedValue();
                         if (toggleAction == composerEmpty) {
-                            toggleAction = new lambdas.StateLambda(stateHolder2, 10);
+                            toggleAction = new app.ui2.StateHolderLambda(stateHolder2, 10);
                             composer5.updateRememberedValue(toggleAction);
                         }
                         // The flags are shifted so the expanded parameter's change bits land in
                         // the slot for showConnectedCall's third parameter.
-                        CallScreens.showConnectedCall(callSession, callViewModel, expanded, (functions.Function0)toggleAction, (functions.Function0)imageCallbacks.onAction, composer5, (changedFlags5 << 6 & 0x380) | 0xC00);
+                        CallScreens.showConnectedCall(callSession, callViewModel, expanded, (functions.Function0)toggleAction, (functions.Function0)imageCallbacks.onBack, composer5, (changedFlags5 << 6 & 0x380) | 0xC00);
                         composer5.end(false);
                     }
                 }
