@@ -350,7 +350,7 @@ public final class ActionLambda implements oe.c_2 {
                 }
                 return be.z_2.a;
             }
-            // Emits one row per tab title, keyed by x1_2 over the titles, followed by a single
+            // Emits one row per tab title, typed by ListIndexAccessor over the titles, followed by a single
             // trailing footer item.
             case 4: {
                 java.util.List tabTitles = (java.util.List) capturedA;
@@ -524,8 +524,8 @@ public final class ActionLambda implements oe.c_2 {
             }
             // Returns true only for users who may be listed. The id must be non-blank and not the
             // caller, the system announcement user or a blocked user. The gender must be allowed,
-            // the m flag must be "1", the y flag must not be "1", and the video or voice flag for
-            // kind must be "1".
+            // the online flag must be "1", the blocked flag must not be "1", and the video or voice
+            // flag for kind must be "1".
             case 9: {
                 app.call4.MediaKind kind = (app.call4.MediaKind) capturedA;
                 java.lang.String currentUserId = (java.lang.String) capturedC;
@@ -564,7 +564,7 @@ public final class ActionLambda implements oe.c_2 {
                 if (pe.j_2.a(str3, "1")) {
                     return false;
                 }
-                // Video kind reads the x flag, and every other kind reads w. Each flag is trimmed
+                // Video kind reads isVideo, and every other kind reads isVoice. Each flag is trimmed
                 // before it is compared with "1".
                 java.lang.String str4 = kind == app.call4.MediaKind.Video ? dto.isVideo : dto.isVoice;
                 java.lang.String str5 = str4;
@@ -599,7 +599,7 @@ public final class ActionLambda implements oe.c_2 {
                 s1.h_2.o(listScope, null, new y2.c_2(new ProfileSectionRenderer((MutableState) currentViewState, 13), true, 1505844914), 3);
                 return be.z_2.a;
             }
-            // Handles a tapped link. Wallet links are ignored while linkScope.b.p() is false.
+            // Handles a tapped link. Wallet links are ignored while the call is in its room.
             // Every other link is routed.
             case 11: {
                 app.chat4.CallScreenViewModel linkScope = (app.chat4.CallScreenViewModel) capturedA;
