@@ -5,8 +5,8 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public class w_2<T> extends AbstractList<T> implements RandomAccess {
-    private final ArrayList<T> items = new ArrayList<>();
+public class w_2 extends AbstractList<Object> implements RandomAccess {
+    private final ArrayList<Object> items = new ArrayList<>();
     /** Read with every read and written with every change, so readers recompose. */
     private final q2.g1_2 version = new q2.g1_2(0);
     private int changes;
@@ -21,7 +21,7 @@ public class w_2<T> extends AbstractList<T> implements RandomAccess {
     }
 
     @Override
-    public T get(int index) {
+    public Object get(int index) {
         read();
         return items.get(index);
     }
@@ -33,21 +33,21 @@ public class w_2<T> extends AbstractList<T> implements RandomAccess {
     }
 
     @Override
-    public T set(int index, T element) {
-        T previous = items.set(index, element);
+    public Object set(int index, Object element) {
+        Object previous = items.set(index, element);
         changed();
         return previous;
     }
 
     @Override
-    public void add(int index, T element) {
+    public void add(int index, Object element) {
         items.add(index, element);
         changed();
     }
 
     @Override
-    public T remove(int index) {
-        T removed = items.remove(index);
+    public Object remove(int index) {
+        Object removed = items.remove(index);
         changed();
         return removed;
     }

@@ -13,7 +13,7 @@ public final class x_2 {
     }
 
     /** The current record of list; the read subscribes the reading scope. */
-    public static x_2 e(w_2<?> list) {
+    public static x_2 e(w_2 list) {
         return new x_2(new ArrayList<>(list));
     }
 }

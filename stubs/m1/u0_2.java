@@ -2,6 +2,10 @@
 package m1;
 
 public final class u0_2 {
+    /** The drag's start threshold in dp (a and b: touch and mouse pointers), as the drag node turns it into pixels. */
+    public static final float a = 18F;
+    public static final float b = 8F;
+
     private u0_2() {
     }
 

@@ -2,4 +2,6 @@
 package o1;
 
 public class i_2 {
+    /** The interactions reported to the source (press, release, cancel), as its collectors see them. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow a = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 }

@@ -79,6 +79,11 @@ public class b_2 {
 
     // ---- state
 
+    /** snapshotFlow(block): the block's value, passed on when it changes. */
+    public static SnapshotValueFlow B(kotlin.jvm.functions.Function0<?> block) {
+        return new SnapshotValueFlow(block::invoke);
+    }
+
     public static g1_2 mutableStateOf(Object value) {
         return new g1_2(value);
     }

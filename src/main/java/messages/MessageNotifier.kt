@@ -15,6 +15,13 @@ class MessageNotifier(
     @JvmField val banner = MutableStateFlow<MessageBanner?>(null)
     @JvmField var dismissJob: Job? = null
 
+    /** The incoming messages (peer id, message) that the banner is shown for. */
+    @JvmField val repository = Messages()
+
+    class Messages {
+        val updates = kotlinx.coroutines.flow.MutableSharedFlow<Pair<String, app.chat.ChatMessage>>(extraBufferCapacity = 16)
+    }
+
     class Session(@JvmField val userId: String?) {
         @JvmField val blockedIds = MutableStateFlow<Set<String>>(emptySet())
     }

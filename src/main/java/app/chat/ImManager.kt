@@ -86,7 +86,7 @@ class ImManager(
 
     /** 每个会话上次拉取到的最早一条消息，作为继续向前翻页的锚点 */
     private val lastMessageMap = HashMap<String, V2TIMMessage>()
-    private val messageCache = MessageCache(64, 0.75f, true)
+    val messageCache = MessageCache(64, 0.75f, true)
 
     @JvmField val messageBuffer = df.d0_2(0, 64, BufferOverflow.SUSPEND)
     val messages = messageBuffer.asSharedFlow()

@@ -341,6 +341,8 @@ class ChatViewModel(
     // the messages, the gift shop and panel, the wallet, and the flag that a block is under way (the screen's
     // loading overlay: getAutoGreeting).
     val imClient: ImManager get() = im
+    val imManager: ImManager get() = im
+    val toast: MutableSharedFlow<MessageEvent> get() = _events
     val eventChannel: MutableSharedFlow<MessageEvent> get() = _events
     val messagesFlow: MutableStateFlow<List<ChatMessage>> get() = _messages
     val giftRepository: GiftRepository get() = repo

@@ -5,18 +5,18 @@ import app.chat.ChatMessage
 import app.chat.SendResult
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
-import conversation.BlacklistLoaded
-import conversation.BlacklistViewModel
-import conversation.ChatToast
+import app.chat3.ContentState as BlacklistLoaded
+import app.chat3.ChatViewModel2 as BlacklistViewModel
+import app.chat3.ToastMessage as ChatToast
 import app.chat3.ChatViewModel
-import app.chat3.ConversationListViewModel
+import messages.MessageNotifier as ConversationListViewModel
 import conversation.ListStateReader
 import app.feed.MomentsViewModel
-import conversation.UserCardViewModel
+import app.chat3.ConversationListViewModel as UserCardViewModel
 import effect.EffectCollector
-import guess.GuessBatchLoader
-import interest.InterestPickerViewModel
-import app.community.ui.InterestViewModel
+import app.search2.SearchPager as GuessBatchLoader
+import app.community.ui.InterestViewModel as InterestPickerViewModel
+import app.community.ui.HobbyListViewModel as InterestViewModel
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -29,22 +29,28 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import login.LoginFailed
-import app.login2.LoginState
-import app.login2.LoginViewModel
+import app.login2.PhoneLoginState as LoginState
+import app.login2.ResetPasswordViewModel as LoginViewModel
 import login.NavigateEvent
-import login.RegisterState
-import login.RegisterToast
-import login.RegisterViewModel
+import app.login2.LoginState2 as RegisterState
+import app.login2.ToastEvent as RegisterToast
+import app.login2.LoginViewModel2 as RegisterViewModel
 import app.login2.Screen
 import login.SignInViewModel
-import app.login2.ToastEffect
-import match.MatchToast
-import match.MatchViewModel
-import theme.Motion
+import app.login2.ToastEvent as ToastEffect
+import app.call3.ToastState as MatchToast
+import app.call3.CallController as MatchViewModel
+import app.motion.MotionDefaults as Motion
 import ui.GuessUpdateHandler
 import ui.SnapshotCollector
-import ui.ToastHost
+import app.ui3.ToastState as ToastHost
 import app.ui3.ToastType
+import app.search.UserListViewModel as GuessViewModel
+import app.search.ChatUiState as GuessUiState
+import app.search.SearchResult as LookupState
+import app.search.FoundResult as LookupFound
+import app.search.StateHolder.NotFound as LookupMissing
+import app.search.StateHolder.Offline as LookupFailed
 
 /**
  * Suspend block shared by several screens: [caseId] selects the work, [owner] and [input] hold what it acts on.
@@ -52,6 +58,10 @@ import app.ui3.ToastType
 class ChatActionCoroutine(var owner: Any?, val input: Any?, val caseId: Int) : suspend (Any?) -> Any? {
 
     constructor(input: Any?, caseId: Int) : this(null, input, caseId)
+
+    constructor(owner: Any?, input: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(owner, input, caseId)
+
+    constructor(input: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(input, caseId)
 
     constructor(login: suspend () -> LoginResult?, viewModel: SignInViewModel) : this(login, viewModel, 15)
 
@@ -201,7 +211,7 @@ class ChatActionCoroutine(var owner: Any?, val input: Any?, val caseId: Int) : s
             13 -> {
                 val onDone = input as (Boolean) -> Unit
                 val viewModel = owner as InterestViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<app.community.ui.InterestUi>
                 try {
                     val items = viewModel.repository.loadInterests()
                     uiState.update { it.copy(items = items, isLoading = false) }
@@ -249,7 +259,7 @@ class ChatActionCoroutine(var owner: Any?, val input: Any?, val caseId: Int) : s
             17 -> {
                 val viewModel = owner as RegisterViewModel
                 val events = viewModel.events
-                val state = viewModel.state
+                val state = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<RegisterState>
                 try {
                     // Registration passes "4" as the second argument, while the login flow in
                     // sendVerificationCode passes "2".
@@ -294,7 +304,7 @@ class ChatActionCoroutine(var owner: Any?, val input: Any?, val caseId: Int) : s
             21 -> unblockUser(owner as BlacklistViewModel, input as String)
             22 -> resendMessage(owner as ChatViewModel, input as ChatMessage)
             23 -> {
-                val viewModel = input as MomentsViewModel
+                val viewModel = input as app.chat3.InteractionViewModel
                 runCatching { viewModel.relations.loadIds() }
                 Unit
             }
@@ -325,7 +335,7 @@ class ChatActionCoroutine(var owner: Any?, val input: Any?, val caseId: Int) : s
             vm.events.tryEmit(ToastEffect(message))
         } finally {
             // The sending flag is cleared whatever the outcome, so the button can be used again.
-            vm.state.update { it.copy(sending = false) }
+            (vm.state as kotlinx.coroutines.flow.MutableStateFlow<LoginState>).update { it.copy(sending = false) }
         }
     }
 
@@ -362,14 +372,14 @@ class ChatActionCoroutine(var owner: Any?, val input: Any?, val caseId: Int) : s
         val cached: V2TIMMessage? = synchronized(imManager.messageCache) { imManager.messageCache[message.id] }
         // Sending the cached message comes first; a null result from it falls back to rebuilding
         // the message.
-        var result: SendResult? = if (cached == null) null else imManager.sendMessage(vm.peerId, cached)
+        var result: SendResult? = if (cached == null) null else imManager.sendMessage(vm.peerId, cached) as SendResult
         if (result == null) {
             val type = message.type.ordinal
             // Ordinal 0 is rebuilt as text; ordinal 1 is resent only when its media URL starts
             // with "http"; every other case gives null.
             result = if (type == 0) {
                 val textMessage = V2TIMManager.getMessageManager().createTextMessage(message.text)
-                imManager.sendMessage(vm.peerId, textMessage)
+                imManager.sendMessage(vm.peerId, textMessage) as SendResult
             } else if (type != 1 || !message.mediaUrl.startsWith("http")) {
                 null
             } else {

@@ -58,6 +58,8 @@ class UserListViewModel(
      */
     private val events = MutableSharedFlow<Any>(extraBufferCapacity = 2)
     val eventsFlow = events.asSharedFlow()
+    /** The page's messages under ChatActionCoroutine's name (a failed guess batch says so). */
+    val toasts: MutableSharedFlow<Any> get() = events
 
     init {
         // Both jobs are launched in viewModelScope and are cancelled when the view model is
