@@ -252,7 +252,7 @@ public abstract class ChatScreens {
         LoadState state = (LoadState) bg.d_2.i(viewModel.conversations, composer).getValue();
         q2.y0_2 askedId = rememberState(composer);
         app.ui3.ToastState toastHost = (app.ui3.ToastState) composer.consume(app.ui3.ToastUi.LocalToastState);
-        q2.b_2.h(viewModel, UnblockCoroutine.toasts(viewModel, toastHost), composer);
+        q2.b_2.h(viewModel, new app.search.ChatActionCoroutine(viewModel, toastHost, null, 27), composer);
         y2.c_2 rows = new y2.c_2((kotlin.jvm.functions.Function3) (items, rowComposer, rowChanged) -> {
             for (Object item : (List) items) {
                 kotlin.Pair entry = (kotlin.Pair) item;

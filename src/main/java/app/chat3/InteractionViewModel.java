@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import app.media.CoroutineTask;
 import app.moment.MomentRepository;
 import app.recommend.data.NearbyUserRepository;
-import app.chat3.FollowIdsLoad;
+import app.search.ChatActionCoroutine;
 import app.user.UserProfileRepository;
 import pe.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class InteractionViewModel extends ViewModel {
         // load() needs mutableState to exist, so it must run after the flows are created.
         load();
         af.d0_2.u(androidx.lifecycle.s0_2.j(this), null, new ChatLoadCoroutine(this, null, 0), 3);
-        af.d0_2.u(androidx.lifecycle.s0_2.j(this), null, new FollowIdsLoad(this, null, 23), 3);
+        af.d0_2.u(androidx.lifecycle.s0_2.j(this), null, new ChatActionCoroutine(this, null, 23), 3);
     }
 
     public final void load() {

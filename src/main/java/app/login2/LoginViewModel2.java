@@ -9,7 +9,7 @@ import app.config.PrivacyManager;
 import app.login.LoginRepository;
 import app.login.ProfileValidator;
 import app.media.CoroutineTask;
-import app.login2.ChatActionCoroutine;
+import app.search.ChatActionCoroutine;
 import app.text2.StringUtils;
 import kotlinx.coroutines.Job;
 

@@ -3,6 +3,7 @@ package app.login2;
 import app.ui.p1_2;
 import app.ui.w1_2;
 import androidx.lifecycle.SavedStateHandle;
+import app.search.ChatActionCoroutine;
 import androidx.lifecycle.ViewModel;
 import cn.ralvanix.inter.feature.login.P08ResetPassword;
 import app.login.LoginRepository;

@@ -19,6 +19,7 @@ import app.community.ui.InterestViewModel as InterestPickerViewModel
 import app.community.ui.HobbyListViewModel as InterestViewModel
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -55,7 +56,7 @@ import app.search.StateHolder.Offline as LookupFailed
 /**
  * Suspend block shared by several screens: [caseId] selects the work, [owner] and [input] hold what it acts on.
  */
-class ChatActionCoroutine(var owner: Any?, val input: Any?, val caseId: Int) : suspend (Any?) -> Any? {
+class ChatActionCoroutine(var owner: Any?, val input: Any?, val caseId: Int) : oe.Function2<Any?, Any?, Any?> {
 
     constructor(input: Any?, caseId: Int) : this(null, input, caseId)
 
@@ -65,8 +66,13 @@ class ChatActionCoroutine(var owner: Any?, val input: Any?, val caseId: Int) : s
 
     constructor(login: suspend () -> LoginResult?, viewModel: SignInViewModel) : this(login, viewModel, 15)
 
+    /** The block run in its scope with its completion, as a suspend lambda's invoke(scope, continuation) is. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { invoke(scope) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+
     /** [receiver] is the scope the block was started in. */
-    override suspend fun invoke(receiver: Any?): Any? {
+    suspend fun invoke(receiver: Any?): Any? {
         return when (caseId) {
             0 -> {
                 val query = input as String

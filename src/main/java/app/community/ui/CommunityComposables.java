@@ -26,7 +26,7 @@ import b0.MomentsHostActions;
 
 import app.reference.LoadMoreReference;
 
-import app.community.ui.ChatActionCoroutine;
+import app.search.ChatActionCoroutine;
 import app.search.CloseSuspendLambda;
 
 import app.state.RecomposeLambda;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.moment.MomentRepository;
 
-import app.community.ui.ChatActionCoroutine;
+import app.search.ChatActionCoroutine;
 
 import app.state.restore.StateRestorer;
 
