@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.FunctionReferenceImpl under its shrunk name: a bound or unbound function reference
-// (arity, receiver, owner, name, signature), equal to another reference to the same function on the same receiver.
+// (arity, receiver, owner, name, signature), a kotlin FunctionReference as FunctionReferenceImpl is, equal to another reference to the same function on the same receiver.
 package pe;
 
 import java.io.Serializable;
@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.FunctionBase;
 
-public abstract class h_2 implements FunctionBase, Serializable {
+public abstract class h_2 extends kotlin.jvm.internal.FunctionReference implements FunctionBase, Serializable {
     private final int arity;
     protected final Object receiver;
     private final Class owner;
@@ -16,6 +16,7 @@ public abstract class h_2 implements FunctionBase, Serializable {
     private final int flags;
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
         this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;

@@ -7,8 +7,13 @@ public class MutableStateFlow extends p0_2 {
         super(initialValue);
     }
 
-    public boolean updateState(Object expect, Object update) {
-        return l(expect, update);
+    // the value setters in the forms a chat page's call set-up calls them (callMode.post, pendingCall.replace)
+    public void post(Object value) {
+        setValue(value);
+    }
+
+    public void replace(Object value) {
+        setValue(value);
     }
 
     // the value setter in the form CallViewModel.toggleMute calls it (setState(null, value))

@@ -6,4 +6,8 @@ public class p0_2 extends df.p0_2 {
     public p0_2(Object initialValue) {
         super(initialValue);
     }
+
+    public boolean updateState(Object expect, Object update) {
+        return l(expect, update);
+    }
 }

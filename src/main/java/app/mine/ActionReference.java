@@ -12,8 +12,8 @@ public final class ActionReference extends pe.h_2 implements functions.Function0
         this.kind = kind;
     }
 
-    public ActionReference(calls.CallController viewModel, int kind) {
-        super(0, viewModel, calls.CallController.class, "rejectInvite", "rejectInvite()V", 0, 0);
+    public ActionReference(invite.ModalSheetState viewModel, int kind) {
+        super(0, viewModel, invite.ModalSheetState.class, "rejectInvite", "rejectInvite()V", 0, 0);
         this.kind = kind;
     }
 
@@ -63,7 +63,7 @@ public final class ActionReference extends pe.h_2 implements functions.Function0
                 return base.UnitValue.INSTANCE;
             case 2: {
                 HomeViewModel vm = (HomeViewModel) this.receiver;
-                app.ui3.StateHolder state = vm.state;
+                app.callflow.MutableStateFlow state = vm.mutableState;
                 // Starts sign-in only when it is not already running and has not been done today,
                 // so repeated taps launch one coroutine.
                 if (!((TaskUi) state.getValue()).signing && !((TaskUi) state.getValue()).signedToday) {
@@ -77,7 +77,7 @@ public final class ActionReference extends pe.h_2 implements functions.Function0
                 return base.UnitValue.INSTANCE;
             }
             case 3: {
-                app.ui3.StateHolder state = ((HomeViewModel) this.receiver).state;
+                app.callflow.MutableStateFlow state = ((HomeViewModel) this.receiver).mutableState;
                 Object value;
                 // Mask 12287 keeps every field below bit 12 and takes the given values for bits 12
                 // and 13.
@@ -86,7 +86,7 @@ public final class ActionReference extends pe.h_2 implements functions.Function0
                 return base.UnitValue.INSTANCE;
             }
             case 4: {
-                app.ui3.StateHolder state = ((HomeViewModel) this.receiver).state;
+                app.callflow.MutableStateFlow state = ((HomeViewModel) this.receiver).mutableState;
                 Object value;
                 // Mask 8191 keeps bits 0 to 12 and takes the given value for bit 13.
                 while (!state.compareAndSet(value = state.getValue(), TaskUi.copy((TaskUi) value, null, null, false, 0, false, null, false, null, null, null, false, 8191))) {
@@ -101,14 +101,14 @@ public final class ActionReference extends pe.h_2 implements functions.Function0
                 return base.UnitValue.INSTANCE;
             case 7: {
                 TaskScope vm = (TaskScope) this.receiver;
-                app.ui3.StateHolder state = vm.state;
+                app.callflow.MutableStateFlow state = vm.state;
                 PasswordUi value = (PasswordUi) state.getValue();
                 String password = value.password;
                 String confirm = value.confirm;
                 // repeated reads password, not confirm, so the second check is run on the password
                 // again.
                 String repeated = value.password;
-                String error = helpers.UiHelpers.checkPassword(password);
+                String error = app.util.MiscUtils.validatePassword(password);
                 if (error != null) {
                     Object expected;
                     PasswordUi current;
@@ -116,9 +116,9 @@ public final class ActionReference extends pe.h_2 implements functions.Function0
                         Object latest;
                         expected = latest = state.getValue();
                         current = (PasswordUi) latest;
-                    } while (!state.compareAndSet(expected, PasswordUi.copy(current, null, null, false, false, error, null, current.attempt + 1, 47)));
+                    } while (!state.compareAndSet(expected, PasswordUi.copy(current, null, null, false, false, error, null, current.shake + 1, 47)));
                 } else {
-                    String mismatch = helpers.UiHelpers.checkPassword(repeated);
+                    String mismatch = app.util.MiscUtils.validatePassword(repeated);
                     if (mismatch == null) {
                         // Mismatch is reported only when the password format is valid but the two
                         // entries differ.
@@ -135,7 +135,7 @@ public final class ActionReference extends pe.h_2 implements functions.Function0
                             Object latest;
                             expected = latest = state.getValue();
                             current = (PasswordUi) latest;
-                        } while (!state.compareAndSet(expected, PasswordUi.copy(current, null, null, false, false, null, mismatch, current.attempt + 1, 31)));
+                        } while (!state.compareAndSet(expected, PasswordUi.copy(current, null, null, false, false, null, mismatch, current.shake + 1, 31)));
                     } else if (repeated.length() > 0 && confirm.length() > 0 && !value.submitting) {
                         Object latest;
                         // Mask 119 replaces the submitting flag, both errors and attempt,
@@ -148,34 +148,34 @@ public final class ActionReference extends pe.h_2 implements functions.Function0
                 return base.UnitValue.INSTANCE;
             }
             case 8:
-                ((AccountModel) this.receiver).reload();
+                ((AccountViewModel) this.receiver).refreshUser();
                 return base.UnitValue.INSTANCE;
             case 9:
-                ((AccountModel) this.receiver).reload();
+                ((AccountViewModel) this.receiver).refreshUser();
                 return base.UnitValue.INSTANCE;
             case 10:
-                ((ProfileModel) this.receiver).reload();
+                ((app.search.ProfileViewModel) this.receiver).reload();
                 return base.UnitValue.INSTANCE;
             case 11:
-                ((ProfileModel) this.receiver).reload();
+                ((app.search.ProfileViewModel) this.receiver).reload();
                 return base.UnitValue.INSTANCE;
             case 12: {
-                app.ui3.StateHolder state = ((MineViewModel) this.receiver).state;
+                app.callflow.MutableStateFlow state = ((MineViewModel) this.receiver).stateFlow;
                 Object value;
                 // Mask 737 keeps fields 0, 5, 6, 7 and 9 and sets fields 1 and 2 to empty strings.
-                while (!state.compareAndSet(value = state.getValue(), ProgressController.copy((ProgressController) value, null, "", "", null, null, false, null, null, false, 737))) {
+                while (!state.compareAndSet(value = state.getValue(), VerifyUiState.copy$default((VerifyUiState) value, null, "", "", null, null, false, null, null, false, 737))) {
                 }
                 return base.UnitValue.INSTANCE;
             }
             case 13:
-                ((account.AccountHome) this.receiver).refresh();
+                ((AccountViewModel) this.receiver).refreshUser();
                 return base.UnitValue.INSTANCE;
             case 14:
-                ((account.AccountSecurity) this.receiver).refresh();
+                ((AccountViewModel) this.receiver).refreshUser();
                 return base.UnitValue.INSTANCE;
             case 15: {
                 account.FeedbackModel vm = (account.FeedbackModel) this.receiver;
-                app.ui3.StateHolder state = vm.state;
+                app.callflow.MutableStateFlow state = vm.state;
                 account.FeedbackUi value = (account.FeedbackUi) state.getValue();
                 // Invalid input leaves state untouched; a valid form sets its sending flag and
                 // launches the send.
@@ -189,7 +189,7 @@ public final class ActionReference extends pe.h_2 implements functions.Function0
             }
             case 16: {
                 account.CodeModel vm = (account.CodeModel) this.receiver;
-                app.ui3.StateHolder state = vm.state;
+                app.callflow.MutableStateFlow state = vm.state;
                 account.CodeUi value = (account.CodeUi) state.getValue();
                 String code = value.code;
                 // Does nothing while code is null or a submit is running.
@@ -202,10 +202,10 @@ public final class ActionReference extends pe.h_2 implements functions.Function0
                 return base.UnitValue.INSTANCE;
             }
             case 17:
-                ((account.CancelModel) this.receiver).refresh();
+                ((AccountViewModel) this.receiver).refreshUser();
                 return base.UnitValue.INSTANCE;
             case 18:
-                ((preferences.SettingsModel) this.receiver).refresh();
+                ((app.social.UserProfileViewModel) this.receiver).load();
                 return base.UnitValue.INSTANCE;
             case 19: {
                 chat.ChatModel vm = (chat.ChatModel) this.receiver;
@@ -215,29 +215,29 @@ public final class ActionReference extends pe.h_2 implements functions.Function0
                 return base.UnitValue.INSTANCE;
             }
             case 20:
-                ((calls.CallController) this.receiver).session.getValue();
+                ((invite.ModalSheetState) this.receiver).inviteFlow.getValue();
                 return base.UnitValue.INSTANCE;
             case 21:
-                ((calls.CallController) this.receiver).session.getValue();
+                ((invite.ModalSheetState) this.receiver).inviteFlow.getValue();
                 return base.UnitValue.INSTANCE;
             case 22:
-                ((calls.CallController) this.receiver).session.getValue();
+                ((invite.ModalSheetState) this.receiver).inviteFlow.getValue();
                 return base.UnitValue.INSTANCE;
             case 23:
-                ((calls.CallController) this.receiver).session.getValue();
+                ((invite.ModalSheetState) this.receiver).inviteFlow.getValue();
                 return base.UnitValue.INSTANCE;
             case 24:
-                ((rooms.RoomModel) this.receiver).refresh();
+                ((app.consent.ConsentViewModel) this.receiver).agreeConsent();
                 return base.UnitValue.INSTANCE;
             case 25: {
-                app.ui3.StateHolder state = ((rooms.RoomModel) this.receiver).state;
+                app.callflow.p0_2 state = ((app.consent.ConsentViewModel) this.receiver).consentState;
                 state.getClass();
                 // Passes a fixed event into the room state.
-                state.updateState(null, rooms.RoomEvent.INSTANCE);
+                state.updateState(null, app.consent.RefusedConsent.INSTANCE);
                 return base.UnitValue.INSTANCE;
             }
             default:
-                ((rooms.RoomModel) this.receiver).refresh();
+                ((app.consent.ConsentViewModel) this.receiver).agreeConsent();
                 return base.UnitValue.INSTANCE;
         }
     }

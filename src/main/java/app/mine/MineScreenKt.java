@@ -468,7 +468,7 @@ public final class MineScreenKt {
 
     /**
      * The task centre (HomeViewModel, the one that the screen's owner holds when none is given): the gold balance,
-     * today's sign-in (SignInTap while not signed), the rewarded video (ActivityLaunchAction), and the daily tasks,
+     * today's sign-in (ActionReference 2 while not signed), the rewarded video (ActivityLaunchAction), and the daily tasks,
      * a finished one with its claim (ActionDispatcher 3); the view model's messages show as toasts.
      */
     public static void TaskCenterContent(Object navigator, Object viewModel, Object composer, Object changed) {
@@ -480,7 +480,7 @@ public final class MineScreenKt {
         topBar(c, "任务中心", navigator);
         line(c, 1, page.balance == null ? null : "我的金币 " + page.balance, null);
         line(c, 2, page.signedToday ? "今日已签到，已连续签到 " + page.signDays + " 天" : page.signing ? "签到中…" : "签到",
-                page.signedToday || page.signing ? null : new SignInTap(vm));
+                page.signedToday || page.signing ? null : new ActionReference(vm, 2));
         line(c, 3, page.signLimit, null);
         line(c, 4, page.adLoading ? "视频加载中…" : "看视频领金币", page.adLoading ? null : new ActivityLaunchAction(context, vm, 0));
         line(c, 5, page.reward, null);
@@ -535,7 +535,7 @@ public final class MineScreenKt {
 
     /**
      * The password page (TaskScope, the one that the screen's owner holds when none is given): the new password and its
-     * confirmation, each with the error that the form shows under it, and the submit (PasswordSubmit); the view model's
+     * confirmation, each with the error that the form shows under it, and the submit (ActionReference 7); the view model's
      * messages show as toasts.
      */
     public static void PasswordChangeScreen(Object navigator, Object viewModel, Object composer, Object changed) {
@@ -552,7 +552,7 @@ public final class MineScreenKt {
         z1.k.a(form.confirm, (oe.c_2) value -> edit(vm, null, (String) value), null, false, null, null, null, true, 0, 0,
                 null, null, null, null, c, 0, 0, 0);
         line(c, 7, form.confirmErrorText, null);
-        line(c, 8, form.submitting ? "提交中…" : "确定", form.submitting ? null : new PasswordSubmit(vm));
+        line(c, 8, form.submitting ? "提交中…" : "确定", form.submitting ? null : new ActionReference(0, vm, TaskScope.class, "submit", "submit()V", 0, 0, 7));
     }
 
     /** An edit of one of the password page's two entries; the rest of the form stays. */

@@ -7,7 +7,7 @@ import app.consent.ConsentUi;
 import app.consent.ConsentViewModel;
 import app.consent.PolicyOpener;
 import app.fling.LambdaDispatcher;
-import app.search.ActionReference;
+import app.mine.ActionReference;
 import app.theme.AppColors;
 import app.ui3.LoadingComposables;
 import app.ui3.UiComponents;

@@ -52,6 +52,7 @@ import density.Density;
 import app.viewmodel.ViewModelFactoryImpl;
 
 import app.feed.DeferredComposable;
+import app.mine.ActionReference;
 import app.mine.EffectCallback;
 import app.mine.ScreenLambda;
 import app.feed.ItemActionRouter;

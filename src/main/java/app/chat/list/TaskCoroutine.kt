@@ -146,6 +146,23 @@ class TaskCoroutine(private val owner: Any?, completion: kotlin.coroutines.Conti
                 @Suppress("UNCHECKED_CAST")
                 (arg as (Any?) -> Any?).invoke(sent)
             }
+            // 17 is the code page's submit (account.CodeModel, with the code and the form): the code goes to /user/code; the
+            // server's answer shows and the code empties, or the refusal shows; the form stops submitting.
+            17 -> {
+                val model = owner as account.CodeModel
+                val next = try {
+                    val answer = model.api.postForm("/user/code", mapOf("code" to arg as String))
+                    val message = (answer["msg"] as? kotlinx.serialization.json.JsonPrimitive)?.content
+                    { ui: account.CodeUi -> account.CodeUi.copy(ui, null, message, null, false, 0) }
+                } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
+                    { ui: account.CodeUi -> account.CodeUi.copy(ui, null, null, e.message ?: "提交失败，请稍后重试", false, 1) }
+                }
+                while (true) {
+                    val current = model.state.value as account.CodeUi
+                    if (model.state.compareAndSet(current, next(current))) break
+                }
+            }
             else -> throw IllegalStateException("TaskCoroutine has no block $caseId")
         }
     }
