@@ -11,4 +11,9 @@ public final class v_2 {
         this.b = b;
         this.c = c;
     }
+
+    /** copy(text, selection, composition) with defaults: each set bit of mask (1 text, 2 selection, 4 composition) keeps the current one. */
+    public static v_2 a(v_2 value, m4.g_2 text, long selection, int mask) {
+        return new v_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, value.c);
+    }
 }

@@ -26,6 +26,12 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** A key event's type (KeyEventType): 2 key down, 1 key up, 0 anything else. */
+    public static int G(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
     /** value.coerceIn(min, max). */
     public static int q(int value, int min, int max) {
         if (min > max) {

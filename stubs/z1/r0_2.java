@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LegacyTextFieldState under the shrunk name z1.r0_2: whether the field has focus (b()), its edit processor (d), its callbacks onValueChange (v) and onImeActionPerformed (w), and its input session (e) while one is open.
+// Stand-in for Compose foundation's LegacyTextFieldState under the shrunk name z1.r0_2: whether the field has focus (b()), its edit processor (d), its layout (d()), its callbacks onValueChange (v) and onImeActionPerformed (w), and its input session (e) while one is open.
 package z1;
 
 public class r0_2 {
@@ -12,6 +12,13 @@ public class r0_2 {
         this.d = processor;
         this.v = onValueChange;
         this.w = onImeActionPerformed;
+    }
+
+    /** The text's layout (d()), once the field has been laid out; the host measures none, so it stays null. */
+    public Object layoutResult;
+
+    public Object d() {
+        return layoutResult;
     }
 
     public boolean b() {

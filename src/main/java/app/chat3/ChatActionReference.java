@@ -11,23 +11,23 @@ import app.api.ApiRequests;
 import app.billing.PlanItem;
 import app.chat.ChatMessage;
 import app.chat.SendState;
-import app.feed.MediaUpdater;
 import app.feed.MomentListViewModel;
+import app.feed.MomentsUiLambda;
 import app.feed.MomentsViewModel;
 import app.feed.PickedMedia;
 import app.feed.PublishUi;
 import app.feed.PublishViewModel;
 import app.feed.ReportUi;
 import app.feed.ReportViewModel;
-import app.mine.GoddessDayCoroutine;
+import app.mine.DisturbSaveCoroutine;
 import app.mine.MineUiState;
+import app.mine.MineViewModel;
 import app.mine.PasswordUi;
-import app.mine.PasswordViewModel;
 import app.mine.PayModeUtils;
 import app.mine.PlanUi;
 import app.mine.PlanViewModel;
+import app.mine.TaskScope;
 import app.mine.VerifyUiState;
-import app.mine.VerifyViewModel;
 import app.mine.WalletPlanViewModel;
 import app.mine.WalletUi;
 import app.mine.WalletViewModel;
@@ -37,7 +37,7 @@ import app.signin.SignInRepository;
 import app.work.LaunchBlock;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -75,12 +75,12 @@ public final class ChatActionReference extends pe.h_2 implements Function1 {
                         ChatMessage message = (ChatMessage) arg;
                         ChatViewModel viewModel = (ChatViewModel) receiver;
                         // A failed message is sent again under a fresh local id.
-                        if (message.sendState == SendState.FAILED && !viewModel.isBlocked()) {
+                        if (message.state == SendState.FAILED && !viewModel.isBlocked()) {
                             // The seed is incremented on each resend, so every resent copy gets a
                             // distinct id offset by a fixed large base.
-                            viewModel.upsertMessage(ChatMessage.copy(message, null, false, null, null, null, 0, null, null,
+                            viewModel.replaceMessage(ChatMessage.copy(message, null, false, null, null, null, 0, null, null,
                                     null, null, 0, 0, false, null, null, null, null, false,
-                                    viewModel.localIdSeed++ + 4611686018427387903L, SendState.SENDING, null, null, null,
+                                    viewModel.localIdCounter++ + 4611686018427387903L, SendState.SENDING, null, null, null,
                                     null, null, null, null, 530055167), null);
                             // The send runs on the view model scope after the SENDING copy is in
                             // place, so the list shows it before the network call.
@@ -95,7 +95,7 @@ public final class ChatActionReference extends pe.h_2 implements Function1 {
                         boolean enabledValue = enabled;
                         WalletViewModel viewModel = (WalletViewModel) receiver;
                         df.p0_2 uiState = viewModel.uiState;
-                        Boolean previous = ((MineUiState) uiState.getValue()).goddessEnabled;
+                        Boolean previous = ((MineUiState) uiState.getValue()).disturbOn;
                         // With no known previous value there is nothing to roll back to, so the
                         // toggle is ignored.
                         if (previous != null) {
@@ -104,19 +104,19 @@ public final class ChatActionReference extends pe.h_2 implements Function1 {
                             // Compare-and-set loop: retries until no other writer changed the
                             // state between read and write.
                             while (!uiState.j(value = uiState.getValue(),
-                                    MineUiState.copy((MineUiState) value, null, false, null, null, false, 0, null, enabled,
+                                    MineUiState.copy$default((MineUiState) value, null, false, null, null, false, 0, null, enabled,
                                             255))) {}
                             // The previous value goes to the coroutine alongside the new one.
                             af.d0_2.u(androidx.lifecycle.s0_2.j(viewModel), null,
-                                    new GoddessDayCoroutine(viewModel, enabledValue, previousValue, null), 3);
+                                    new DisturbSaveCoroutine(viewModel, enabledValue, previousValue, null), 3);
                         }
                         return unit;
                     }
                 case 2:
                     {
                         String text = (String) arg;
-                        PasswordViewModel viewModel = (PasswordViewModel) receiver;
-                        df.p0_2 uiState = viewModel.uiState;
+                        TaskScope viewModel = (TaskScope) receiver;
+                        df.p0_2 uiState = viewModel.state;
                         Object value;
                         // Input is cut to 20 characters before it is stored.
                         while (!uiState.j(value = uiState.getValue(),
@@ -127,8 +127,8 @@ public final class ChatActionReference extends pe.h_2 implements Function1 {
                 case 3:
                     {
                         String text = (String) arg;
-                        PasswordViewModel viewModel = (PasswordViewModel) receiver;
-                        df.p0_2 uiState = viewModel.uiState;
+                        TaskScope viewModel = (TaskScope) receiver;
+                        df.p0_2 uiState = viewModel.state;
                         Object value;
                         while (!uiState.j(value = uiState.getValue(),
                                 PasswordUi.copy((PasswordUi) value, null, xe.p_2.S(20, text), false, false, null, null, 0,
@@ -228,19 +228,19 @@ public final class ChatActionReference extends pe.h_2 implements Function1 {
                 case 8:
                     {
                         String text = (String) arg;
-                        VerifyViewModel viewModel = (VerifyViewModel) receiver;
-                        df.p0_2 uiState = viewModel.uiState;
+                        MineViewModel viewModel = (MineViewModel) receiver;
+                        df.p0_2 uiState = viewModel.stateFlow;
                         Object value;
                         while (!uiState.j(value = uiState.getValue(),
-                                VerifyUiState.copy((VerifyUiState) value, null, xe.p_2.S(20, text), null, null, null,
+                                VerifyUiState.copy$default((VerifyUiState) value, null, xe.p_2.S(20, text), null, null, null,
                                         false, null, null, false, 1021))) {}
                         return unit;
                     }
                 case 9:
                     {
                         String text = (String) arg;
-                        VerifyViewModel viewModel = (VerifyViewModel) receiver;
-                        df.p0_2 uiState = viewModel.uiState;
+                        MineViewModel viewModel = (MineViewModel) receiver;
+                        df.p0_2 uiState = viewModel.stateFlow;
                         Object current;
                         VerifyUiState ui;
                         String idNumber;
@@ -260,7 +260,7 @@ public final class ChatActionReference extends pe.h_2 implements Function1 {
                             // The cut to 18 happens after filtering, so e.g. "12-34" keeps "1234".
                             idNumber = xe.p_2.S(18, builder.toString()).toUpperCase(Locale.ROOT);
                         } while (!uiState.j(current,
-                                VerifyUiState.copy(ui, null, null, idNumber, null, null, false, null, null, false, 1019)));
+                                VerifyUiState.copy$default(ui, null, null, idNumber, null, null, false, null, null, false, 1019)));
                         return unit;
                     }
                 case 10:
@@ -322,8 +322,8 @@ public final class ChatActionReference extends pe.h_2 implements Function1 {
                         Uri uri = media.uri;
                         // Retry only applies to a failed item whose file is still present; the
                         // state is updated before the new upload starts.
-                        if (media.failed && media.file != null) {
-                            viewModel.updateMedia(uri, new MediaUpdater(9));
+                        if (media.isFailed && media.file != null) {
+                            viewModel.updateMedia(uri, new MomentsUiLambda(9));
                             viewModel.upload(uri);
                         }
                         return unit;
@@ -353,7 +353,7 @@ public final class ChatActionReference extends pe.h_2 implements Function1 {
                 case 18:
                     {
                         MomentItem item = (MomentItem) arg;
-                        ((MomentListViewModel) receiver).updateItem(item);
+                        ((MomentsViewModel) receiver).likePost(item);
                         return unit;
                     }
                 case 19:
@@ -361,7 +361,7 @@ public final class ChatActionReference extends pe.h_2 implements Function1 {
                         Continuation continuation = (Continuation) arg;
                         // Called with the continuation as its argument, so the result is the
                         // request's suspend result.
-                        return ApiRequests.request(((SignInRepository) receiver).apiClient, "/ad/task/adReward",
+                        return ApiRequests.request(((SignInRepository) receiver).api, "/ad/task/adReward",
                                 ce.EmptyMap.INSTANCE, continuation);
                     }
                 default:

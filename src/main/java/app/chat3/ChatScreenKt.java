@@ -1150,7 +1150,7 @@ public abstract class ChatScreenKt {
                 oe.c_2 onNavigate = (oe.c_2) navigator.getOnDeepLink();
                 StateHolder navigatorAction = new StateHolder(1, navigator);
                 e.b_2 playerAction = new e.b_2(audioPlayer, coroutineScope, playingMessage, screenViewModel, toastHost, 5);
-                ResendReference viewModelAction = new ResendReference(screenViewModel);
+                ChatActionReference viewModelAction = new ChatActionReference(screenViewModel);
                 app.call.ui.ActionLambda2 confirmAction = new app.call.ui.ActionLambda2(isService, pendingConfirm, 1);
                 GraphicsLayerLambda messageCallbacks = new GraphicsLayerLambda(isService, navigator, screenViewModel, 5);
                 e.b_2 giftAction = new e.b_2(navigator, inputMode, giftPanelVisible, selectedGift, giftSheet);

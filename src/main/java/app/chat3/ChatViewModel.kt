@@ -80,7 +80,8 @@ class ChatViewModel(
     private val pendingGift = _pendingGift.asStateFlow()
     private val _isAutoGreeting: MutableStateFlow<Boolean> = app.callflow.MutableStateFlow(false) as MutableStateFlow<Boolean>
     private val isAutoGreeting = _isAutoGreeting.asStateFlow()
-    private var localIdCounter = 0L
+    // the seed of local ids; the hub's resend (app.chat3.ChatActionReference case 0) takes the next one too
+    @JvmField var localIdCounter = 0L
     private var retryCount = 0
     private var lastSendTime = 0L
 
@@ -387,9 +388,15 @@ class ChatViewModel(
     // the screen state under the name that ChatRetry 8 (the chat control's retry) updates.
     val uiStateFlow: MutableStateFlow<ChatUi> get() = _uiState
 
-    // resend, the failed message's retry that the chat screen binds (ChatActionReference 0, in the
-    // build as app.chat3.ResendReference): a failed text or image goes out again as a sending copy under a
-    // fresh local id, unless the chat is blocked.
+    /** Whether the peer is blocked, so that nothing is sent (the hub's resend, ChatActionReference case 0). */
+    fun isBlocked() = _uiState.value.blocked
+
+    /** Sends a failed message again, under its id, as the hub's resend launches it (app.work.LaunchBlock case 22). */
+    suspend fun sendAgain(message: ChatMessage) = handleSendResult(message,
+        if (message.type == MessageType.IMAGE) repo.sendImage(chatId, Uri.parse(message.imageUrl)) else repo.sendText(chatId, message.text))
+
+    // resend, the failed message's retry (ChatActionReference 0, bound to this view model, runs it as the hub's
+    // case): a failed text or image goes out again as a sending copy under a fresh local id, unless the chat is blocked.
     fun resend(message: ChatMessage) {
         if (message.state != SendState.FAILED || _uiState.value.blocked) return
         if (message.type != MessageType.TEXT && message.type != MessageType.IMAGE) return

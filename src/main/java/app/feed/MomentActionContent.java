@@ -53,7 +53,7 @@ public final class MomentActionContent {
      * then the add cell (onAdd) while fewer than nine are picked and none is a video (MediaPickedHandler's cap; a video is
      * the moment's one medium).
      */
-    public static final void Content(PublishUi ui, oe.a_2 onAdd, oe.c_2 onRemove, oe.c_2 onRetry, Composer composer, int changed) {
+    public static final void Content(PublishUi ui, oe.a_2 onAdd, Function1 onRemove, Function1 onRetry, Composer composer, int changed) {
         composer.c0(-1880323495);
         startColumn(c3.p_2.a, composer);
         boolean hasVideo = false;
@@ -429,8 +429,8 @@ public final class MomentActionContent {
 
     /**
      * The publish page: the bar with back, the text (a word when over 500), the media grid (Content: the add cell opens
-     * the system picker for up to nine images or one video, which MediaPickedHandler takes; remove and retry as
-     * app.chat3.ChatActionReference cases 13 and 14 do) and "发布", which sends the moment while PublishUi.canSubmit
+     * the system picker for up to nine images or one video, which MediaPickedHandler takes; remove and retry through
+     * app.chat3.ChatActionReference cases 13 and 14) and "发布", which sends the moment while PublishUi.canSubmit
      * allows. Its messages show as toasts; once the moment is sent the page closes (app.ui.CoroutineAction case 14).
      */
     public static final void PublishContent(kotlin.jvm.functions.Function0 onBack, PublishViewModel vm, Composer composer, int changed) {
@@ -454,10 +454,8 @@ public final class MomentActionContent {
         }, composer, 48);
         startColumn(androidx.compose.foundation.layout.d_2.c, composer);
         UiComponents.topAppBar("发布动态", onBack, null, false, null, composer, 0, 28);
-        UiComponents.styledTextField(ui.text, (Function1) value -> {
-            vm.setText((String) value);
-            return kotlin.Unit.INSTANCE;
-        }, "分享你的生活…", null, 0, false, 0, false, 0L, null, null, null, null, null, composer, 0, 0, 0x3ff8);
+        UiComponents.styledTextField(ui.text, new app.chat3.ChatActionReference(1, vm, PublishViewModel.class, "setText",
+                "setText(Ljava/lang/String;)V", 0, 0, 12), "分享你的生活…", null, 0, false, 0, false, 0L, null, null, null, null, null, composer, 0, 0, 0x3ff8);
         if (ui.isTextTooLong()) {
             line("最多 500 字", null, app.theme.AppColors.accent, 12, composer);
         }
@@ -465,25 +463,10 @@ public final class MomentActionContent {
             picker.N(new androidx.activity.result.PickVisualMediaRequest.Builder()
                     .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE).build());
             return kotlin.Unit.INSTANCE;
-        }, media -> {
-            PickedMedia removed = (PickedMedia) media;
-            df.p0_2 state = vm.uiState;
-            while (true) {
-                PublishUi current = (PublishUi) state.getValue();
-                ArrayList<Object> kept = new ArrayList<>(current.media);
-                kept.removeIf(m -> ((PickedMedia) m).uri.equals(removed.uri));
-                if (state.j(current, PublishUi.copy(current, null, kept, null, null, false, false, 253))) {
-                    return kotlin.Unit.INSTANCE;
-                }
-            }
-        }, media -> {
-            PickedMedia failed = (PickedMedia) media;
-            if (failed.isFailed && failed.file != null) {
-                vm.updateMedia(failed.uri, new MomentsUiLambda(9));
-                vm.upload(failed.uri);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+        }, new app.chat3.ChatActionReference(1, vm, PublishViewModel.class, "removeMedia",
+                "removeMedia(Lapp/feed/PickedMedia;)V", 0, 0, 13),
+                new app.chat3.ChatActionReference(1, vm, PublishViewModel.class, "retryUpload",
+                        "retryUpload(Lapp/feed/PickedMedia;)V", 0, 0, 14), composer, 0);
         line(ui.isPublishing ? "发布中…" : "发布", a.a_2.Q(androidx.compose.foundation.layout.a_2.l(c3.p_2.a, 16, 12), ui.canSubmit(), 1.0F,
                 (kotlin.jvm.functions.Function0) () -> af.d0_2.u(androidx.lifecycle.s0_2.j(vm), null,
                         (kotlin.jvm.functions.Function2) (scope, c) -> vm.publish((kotlin.coroutines.Continuation) c), 3), 5),
@@ -537,12 +520,8 @@ public final class MomentActionContent {
                     }, 5), app.theme.AppColors.titleText, 15, composer);
             composer.p(false);
         }
-        UiComponents.styledTextField(ui.text, (Function1) value -> {
-            df.p0_2 state = (df.p0_2) vm.state;
-            while (!state.j(state.getValue(), ReportUi.copy((ReportUi) state.getValue(), null, null, xe.p_2.S(200, (String) value), false, 11))) {
-            }
-            return kotlin.Unit.INSTANCE;
-        }, "补充说明（选填）", null, 0, false, 0, false, 0L, null, null, null, null, null, composer, 0, 0, 0x3ff8);
+        UiComponents.styledTextField(ui.text, new app.chat3.ChatActionReference(1, vm, ReportViewModel.class, "updateDescription",
+                "updateDescription(Ljava/lang/String;)V", 0, 0, 15), "补充说明（选填）", null, 0, false, 0, false, 0L, null, null, null, null, null, composer, 0, 0, 0x3ff8);
         boolean ready = ui.selected != null && !ui.sending;
         line(ui.sending ? "提交中…" : "提交", a.a_2.Q(androidx.compose.foundation.layout.a_2.l(c3.p_2.a, 16, 12), ready, 1.0F,
                 (kotlin.jvm.functions.Function0) () -> af.d0_2.u(androidx.lifecycle.s0_2.j(vm), null, new SuspendLambdaDispatch(vm, null, 31), 3), 5),

@@ -258,6 +258,11 @@ public abstract class MomentsViewModel extends ViewModel {
         } while (!state.j(current, PostListUi.copy$default(ui, remaining, false, false, false, false, 0, false, ce.g0_2.P(ui.removing, id), 126)));
     }
 
+    /** Puts a changed post (as a detail page hands it back) in place of the one with its id. */
+    public final void updateItem(MomentItem item) {
+        updatePost(item.id, (Function1) old -> item);
+    }
+
     public final void updatePost(String id, Function1 transform) {
         Intrinsics.checkNotNullParameter(id, "id");
         df.p0_2 state;

@@ -21,6 +21,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ReportViewModel extends ViewModel {
     public final MutableStateFlow<ReportUi> state;
     public final df.z_2 stateFlow;
+    // the same state as the hub app.chat3.ChatActionReference edits it (case 15, the description)
+    public final df.p0_2 uiState;
     public final df.d0_2 events;
     public final df.y eventFlow;
     public final df.d0_2 sendEvents;
@@ -43,6 +45,7 @@ public final class ReportViewModel extends ViewModel {
         // Missing config or missing reasons gives EmptyList, which triggers the fetch below.
         MutableStateFlow ui = df.e0_2.b(new ReportUi(reasons == null ? EmptyList.INSTANCE : reasons, false, null, ""));
         this.state = ui;
+        this.uiState = (df.p0_2) ui;
         this.stateFlow = new df.z_2(ui);
         // Both event channels are built with the same parameters (2, 5, null).
         this.events = df.e0_2.a(2, 5, null);

@@ -54,7 +54,7 @@ public final class MineScreenKt {
      * b4.i1_2 e, f), the earnings (a web page: ActionDispatcher 0), the user's own profile page (its opener d,
      * ActionDispatcher 22: P60User), the menu rows (the own moments P79MyMoments among them, which nothing else opens),
      * each opening its route through the host's navigation (b4.i1_2.b), for a woman the do-not-disturb switch
-     * (NoDisturbSection, DisturbSwitch), the invite page (NavigationAction 0), the help and settings rows (its openers
+     * (NoDisturbSection, app.chat3.ChatActionReference case 1), the invite page (NavigationAction 0), the help and settings rows (its openers
      * h, g), and a retry while the profile could not be loaded.
      */
     public static void MinePage(Object navigator, Object modifier, Object viewModel, Object composer, Object changed) {
@@ -85,7 +85,7 @@ public final class MineScreenKt {
         line(c, 32, page.signedToday ? "今日已签到，已连续签到 " + page.signDays + " 天" : null, null);
         c.startReplaceGroup(-1804730534);
         if (page.disturbOn != null) {
-            NoDisturbSection(page.disturbOn, new DisturbSwitch(vm), c, 0);
+            NoDisturbSection(page.disturbOn, new app.chat3.ChatActionReference(1, vm, WalletViewModel.class, "setDisturb", "setDisturb(Z)V", 0, 0, 1), c, 0);
         }
         c.endReplaceGroup();
         row(c, "我的主页", null, actions.d);
@@ -392,7 +392,7 @@ public final class MineScreenKt {
 
     /**
      * The real-name page (MineViewModel's form, the one that the screen's owner holds when none is given): a check that
-     * passed or is under review says so; else the name and ID number entries (RealnameEdit), the two ID photos, each
+     * passed or is under review says so; else the name and ID number entries (app.chat3.ChatActionReference cases 8 and 9), the two ID photos, each
      * picked from the album (PickVisualMedia), and the submit (ActionDispatcher 8, which checks the form and sends it);
      * the view model's messages show as toasts.
      */
@@ -413,9 +413,9 @@ public final class MineScreenKt {
             text(c, "审核中，请耐心等待", null);
         } else {
             text(c, "真实姓名", null);
-            z1.k.a(form.name, new RealnameEdit(vm, 8), null, false, null, null, null, true, 0, 0, null, null, null, null, c, 0, 0, 0);
+            z1.k.a(form.name, new app.chat3.ChatActionReference(1, vm, MineViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 0, 8), null, false, null, null, null, true, 0, 0, null, null, null, null, c, 0, 0, 0);
             text(c, "身份证号", null);
-            z1.k.a(form.idNo, new RealnameEdit(vm, 9), null, false, null, null, null, true, 0, 0, null, null, null, null, c, 0, 0, 0);
+            z1.k.a(form.idNo, new app.chat3.ChatActionReference(1, vm, MineViewModel.class, "setIdNo", "setIdNo(Ljava/lang/String;)V", 0, 0, 9), null, false, null, null, null, true, 0, 0, null, null, null, null, c, 0, 0, 0);
             row(c, "身份证人像面", form.front == null ? "点击上传" : "已选择", (kotlin.jvm.functions.Function0<Object>) () -> {
                 front.N(bg.l_2.m(h.d_2.a));
                 return be.z_2.a;

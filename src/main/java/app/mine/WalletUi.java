@@ -55,6 +55,11 @@ public final class WalletUi {
         return new WalletUi(list, n, b, b2, s, s2);
     }
 
+    /** The copy that keeps the balance: mask bits 0x1 products, 0x2 loading, 0x4 failed, 0x8 selected, 0x10 payMode keep the current value. */
+    public static WalletUi copy(WalletUi walletUi, List list, boolean loading, boolean failed, String selected, String payMode, int mask) {
+        return copy(walletUi, list, null, loading, failed, selected, payMode, 0x2 | (mask & 0x1) | (mask & 0x1e) << 1);
+    }
+
     @Override
     public final boolean equals(final Object o) {
         if (this == o) {

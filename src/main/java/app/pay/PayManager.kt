@@ -30,6 +30,9 @@ class PayManager(
 
     val isAvailable: Boolean get() = "".isNotBlank()
 
+    /** The pay modes that this app can pay with: Alipay, and WeChat Pay while it is available. */
+    fun supportedPayModes(): List<String> = if (isAvailable) listOf("alipay", "wxpay") else listOf("alipay")
+
     suspend fun fetchPayChannel(paymode: String, productId: String): PayOrder {
         val unavailable = "支付通道暂不可用，请稍后再试"
         val resp = try {

@@ -5,7 +5,7 @@ data class ProductItem(
     @JvmField val id: String,
     val volume: Int,
     val priceText: String,
-    val payModes: List<String>,
+    @JvmField val payModes: List<String>,
     val subtitle: String?,
     val target: String?,
 ) {

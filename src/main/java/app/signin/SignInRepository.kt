@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
 class SignInRepository(
-    private val api: ApiClient,
+    @JvmField val api: ApiClient,
     private val prefs: PrefsStore,
     private val session: UserSession
 ) {

@@ -3,6 +3,7 @@ package app.social;
 import app.ui3.ActionTask;
 import app.ui2.StateSetter;
 import ui.applier.CompositionLocalMap;
+import app.chat3.ChatActionReference;
 import app.chat3.RenderLambda;
 import app.feed.GraphicsLayerLambda;
 import ui.Modifier;

@@ -10,15 +10,19 @@ import kotlinx.coroutines.launch
 
 /**
  * Suspend blocks that the view models launch, with the block chosen by [caseId] on [owner]. Only the
- * case that a caller in the build names is here: 24, the message banner (ChatViewModel3): a message
+ * cases that callers in the build name are here: 22, a failed chat message sent again (app.chat3.ChatActionReference
+ * case 0 puts its sending copy in the list first); 24, the message banner (ChatViewModel3): a message
  * that arrives from a peer whose chat is not open shows as a banner with the peer's name, avatar and
  * preview; more messages from the same peer count up on it. A swipe or an open clears it.
  */
-class LaunchBlock(private val owner: Any?, completion: kotlin.coroutines.Continuation<*>?, private val caseId: Int) :
+class LaunchBlock(private val owner: Any?, private val arg: Any?, completion: kotlin.coroutines.Continuation<*>?, private val caseId: Int) :
     suspend (CoroutineScope) -> Unit {
+
+    constructor(owner: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(owner, null, completion, caseId)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
+            22 -> (owner as app.chat3.ChatViewModel).sendAgain(arg as ChatMessage)
             24 -> {
                 val model = owner as ChatViewModel3
                 model.imRepo.messages.collect { event ->

@@ -63,7 +63,7 @@ class ChatSendReceiveTest {
         assertEquals(1, unread("2999"))
     }
 
-    /** A failed message's retry (ChatActionReference 0, the ResendReference that the message row's action calls) sends it again. */
+    /** A failed message's retry (ChatActionReference 0, bound to the view model's resend, that the message row's action calls) sends it again. */
     @Test
     fun aFailedMessageIsResent() {
         val chat = SignedInChat(context, server)
@@ -83,7 +83,7 @@ class ChatSendReceiveTest {
         runBlocking { im.login2(session.userId!!, "sig") }
         // The failed row's retry icon (MessageItemsKt.messageRow -> DispatchAction 4 -> the PeerConnection's resend).
         val peer = PeerConnection(object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = Unit }, null, null,
-            ResendReference(viewModel), null, null, null, false, "100003")
+            ChatActionReference(viewModel), null, null, null, false, "100003")
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = object : BaseComposeView(activity) {
             override fun content(changed: Int, composer: ui.applier.Composer) {
