@@ -13,6 +13,19 @@ public final class e_2 {
     }
 
     // kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no elements (an enum's entries).
+    /** RoundRect.isSimple: all four corners have the same radius, and each corner is circular. */
+    public static boolean G(i3.d_2 rect) {
+        return rect.e == rect.f && rect.f == rect.g && rect.g == rect.h
+                && Float.intBitsToFloat((int) (rect.e >> 32)) == Float.intBitsToFloat((int) rect.e);
+    }
+
+    /** The corner radius shrunk by a width on both axes, none below zero (the border's inner corners). */
+    public static long V(long radius, float width) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - width);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - width);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static nf.g_2 o(String serialName, kotlinx.serialization.descriptors.SerialKind kind, nf.g_2[] typeParameters) {
         return lf.Adapters.descriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
                 builder -> kotlin.Unit.INSTANCE));

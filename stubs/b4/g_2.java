@@ -7,6 +7,11 @@ public final class g_2 {
 
     public static int invalidations;
 
+    /** currentValueOf(node, local): a node outside a composition reads the local's default value. */
+    public static Object i(Object node, runtime.CompositionKey local) {
+        return local.defaultValue();
+    }
+
     public static void m(Object node) {
         invalidations++;
     }

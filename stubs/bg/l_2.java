@@ -192,12 +192,12 @@ public final class l_2 {
         q2.b_2.d(java.util.Arrays.asList(key, owner), (kotlin.jvm.functions.Function1<Object, q2.h0_2>) disposableScope -> {
             androidx.lifecycle.compose.LifecycleResumePauseEffectScope scope =
                     new androidx.lifecycle.compose.LifecycleResumePauseEffectScope(owner);
-            androidx.lifecycle.compose.LifecycleResumePauseEffectScope.Result[] pending = {null};
+            app.chat2.ResetCallback[] pending = {null};
             androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-                    pending[0] = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope.Result) Lambdas.call1(effects, scope);
+                    pending[0] = (app.chat2.ResetCallback) Lambdas.call1(effects, scope);
                 } else if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE && pending[0] != null) {
-                    pending[0].run();
+                    pending[0].onReset();
                     pending[0] = null;
                 }
             };
@@ -205,7 +205,7 @@ public final class l_2 {
             return () -> {
                 owner.getLifecycle().removeObserver(observer);
                 if (pending[0] != null) {
-                    pending[0].run();
+                    pending[0].onReset();
                     pending[0] = null;
                 }
             };

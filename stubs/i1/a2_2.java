@@ -11,6 +11,23 @@ public final class a2_2 implements dialog.DialogState {
 
     public a2_2(Window window, View view) {
         this.b = new Impl(new WindowInsetsControllerCompat(window, view));
+        this.context = null;
+    }
+
+    /** Under the same shrunk name, Compose UI's DrawTransform of a draw context: B translates its canvas, x scales it about a pivot. */
+    private final l3.DrawContext context;
+
+    public a2_2(l3.DrawContext context) {
+        this.b = null;
+        this.context = context;
+    }
+
+    public void B(float dx, float dy) {
+        context.z().canvas.translate(dx, dy);
+    }
+
+    public void x(float scaleX, float scaleY, long pivot) {
+        context.z().canvas.scale(scaleX, scaleY, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
     }
 
     public void z(boolean light) {

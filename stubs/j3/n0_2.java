@@ -3,8 +3,11 @@ package j3;
 
 public final class n0_2 implements graphics.LayerStyle {
     public final long value;
+    /** The colour under the name that the border reads. */
+    public final long e;
 
     public n0_2(long value) {
         this.value = value;
+        this.e = value;
     }
 }

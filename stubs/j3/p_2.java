@@ -18,6 +18,19 @@ public class p_2 {
     protected p_2() {
     }
 
+    /** ImageBitmap(width, height, config): a bitmap of that size (config 1 Alpha8, 2 Rgb565, 3 F16, else Argb8888). */
+    public static f_2 f(int width, int height, int config) {
+        android.graphics.Bitmap.Config bitmapConfig = config == 1 ? android.graphics.Bitmap.Config.ALPHA_8
+                : config == 2 ? android.graphics.Bitmap.Config.RGB_565 : config == 3 ? android.graphics.Bitmap.Config.RGBA_F16
+                : android.graphics.Bitmap.Config.ARGB_8888;
+        return new f_2(android.graphics.Bitmap.createBitmap(width, height, bitmapConfig));
+    }
+
+    /** Canvas(image): a canvas that draws into the image. */
+    public static b_2 a(f_2 image) {
+        return new b_2(new android.graphics.Canvas(image.a));
+    }
+
     /** Color(argb): the colour packed as Compose's Color value, sRGB in the high 32 bits. */
     public static long c(int argb) {
         return ((long) argb) << 32;

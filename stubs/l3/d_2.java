@@ -44,6 +44,26 @@ public class d_2 extends y4.c_2 implements drawing.CanvasScope, ui.draw.DrawScop
         scope.drawCalls++;
     }
 
+    /** drawRect$default(color, size): a rectangle of the colour over the area. */
+    public static void X(d_2 scope, long color, long size, int mask) {
+        scope.drawCalls++;
+    }
+
+    /** drawPath$default(path, brush, alpha, style). */
+    public static void b0(d_2 scope, Object path, Object brush, float alpha, c_2 style, int mask) {
+        scope.drawCalls++;
+    }
+
+    private DrawContext drawContext;
+
+    /** drawContext: a canvas with nothing under it, of the scope's size. */
+    public DrawContext i0() {
+        if (drawContext == null) {
+            drawContext = new DrawContext(new j3.b_2(new android.graphics.Canvas()), c());
+        }
+        return drawContext;
+    }
+
     @Override
     public float toPx(float dp) {
         return g0(dp);

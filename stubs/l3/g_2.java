@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Stroke draw style (androidx.compose.ui.graphics.drawscope.Stroke).
 package l3;
 
-public class g_2 {
+public class g_2 extends c_2 {
     public final float width;
     public final float miter;
     public final int cap;

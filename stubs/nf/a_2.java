@@ -8,13 +8,13 @@ public final class a_2 {
     public final String serialName;
     public List b = new ArrayList();
     public final List<String> elementNames = new ArrayList<>();
-    public final List<SerialDescriptor> elementDescriptors = new ArrayList<>();
+    public final List<kotlinx.serialization.descriptors.SerialDescriptor> elementDescriptors = new ArrayList<>();
 
     public a_2(String serialName) {
         this.serialName = serialName;
     }
 
-    public static void a(a_2 builder, String elementName, SerialDescriptor descriptor) {
+    public static void a(a_2 builder, String elementName, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         if (builder.elementNames.contains(elementName)) {
             throw new IllegalArgumentException("Element with name '" + elementName + "' is already registered in " + builder.serialName);
         }

@@ -19,5 +19,6 @@ public class j_2 extends app.nav.NavBackStackEntry {
         this.route = route;
         this.b = new u_2(destination, null, null);
         this.h = new app.navigation.BackStackEntry(new app.navigation.BackStackEntry.Registry(), b, kotlin.LazyKt.lazy(() -> owner));
+        this.h.arguments = route;
     }
 }

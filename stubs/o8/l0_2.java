@@ -4,7 +4,12 @@ package o8;
 
 import java.util.LinkedHashSet;
 
-public abstract class l0_2 {
+public abstract class l0_2<D extends u_2> {
+    /** navigate(destination): a navigator that shows it in place answers the destination itself. */
+    public D c(D destination) {
+        return destination;
+    }
+
     private final State state = new State();
 
     public State b() {
@@ -13,6 +18,11 @@ public abstract class l0_2 {
 
     public static final class State {
         public final LinkedHashSet<j_2> transitionsInProgress = new LinkedHashSet<>();
+
+        /** createBackStackEntry(destination, arguments): a new entry for the route that the arguments hold. */
+        public j_2 b(u_2 destination, Object arguments) {
+            return new j_2(arguments);
+        }
 
         public void c(j_2 entry) {
             transitionsInProgress.remove(entry);

@@ -15,6 +15,11 @@ public class u_2 {
 
     // b = NavDestinationImpl (a = the destination's id), c = the parent graph, as app.chat3.SelectorLambda reads them.
     public final DestinationImpl b = new DestinationImpl();
+
+    /** addInDefaultArgs(arguments): a destination with no default arguments keeps the given ones. */
+    public Object a(Object arguments) {
+        return arguments;
+    }
     public w_2 c;
 
     public static final class DestinationImpl {

@@ -25,6 +25,11 @@ public class c_2 implements DensityScope, metrics.DensityScope, app.unit.Density
         return Math.round(dp * density);
     }
 
+    /** n0 with the dp given as a whole number (a Dp constant such as 16.dp). */
+    public int n0(int dp) {
+        return n0((float) dp);
+    }
+
     /** px.toDp(). */
     public float P(float px) {
         return px / density;

@@ -9,6 +9,12 @@ public class BackStackEntry {
     public final Registry j;
     public final Object node;
     public final kotlin.Lazy viewModelStoreProvider;
+    /** The entry's arguments (a()): the route that it shows. */
+    public Object arguments;
+
+    public Object a() {
+        return arguments;
+    }
 
     public BackStackEntry(Registry lifecycleRegistry, Object node, kotlin.Lazy viewModelStoreProvider) {
         this.lifecycleRegistry = lifecycleRegistry;

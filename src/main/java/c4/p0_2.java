@@ -4,7 +4,8 @@ import app.chat3.AudioPlayerHolder;
 import app.chat3.AudioRecorderHolder;
 
 /**
- * The onDispose bodies that no file holds, with the cases of app.chat3.StateHolder's disposable effects:
+ * The onDispose bodies that no file holds, with the cases of app.chat3.StateHolder's disposable effects: 7 a system bar
+ * visibility observer stops listening,
  * 10 a recording still running is cancelled, 11 the voice player is released, 13 a pinned lazy item is
  * let go, 14 a lazy layout's prefetch handle provider is dropped (app.ui3.MultiActionLambda case 10), 15 a lazy
  * layout's item state is let go.
@@ -21,6 +22,9 @@ public final class p0_2 implements ui.applier.DisposableEffectResult {
     @Override
     public void dispose() {
         switch (caseId) {
+            case 7:
+                ((g2.c_2) value).a();
+                return;
             case 10:
                 ((AudioRecorderHolder) value).stopRecording(true);
                 return;

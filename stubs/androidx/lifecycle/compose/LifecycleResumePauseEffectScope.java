@@ -3,10 +3,11 @@ package androidx.lifecycle.compose;
 
 import androidx.lifecycle.LifecycleOwner;
 
-public class LifecycleResumePauseEffectScope {
+public class LifecycleResumePauseEffectScope extends d6.j_2 {
     public final LifecycleOwner owner;
 
     public LifecycleResumePauseEffectScope(LifecycleOwner owner) {
+        super(owner);
         this.owner = owner;
     }
 
@@ -15,7 +16,7 @@ public class LifecycleResumePauseEffectScope {
     }
 
     /** LifecyclePauseOrDisposeEffectResult. */
-    public static final class Result {
+    public static final class Result implements app.chat2.ResetCallback {
         private final Runnable block;
 
         Result(Runnable block) {
@@ -24,6 +25,11 @@ public class LifecycleResumePauseEffectScope {
 
         public void run() {
             block.run();
+        }
+
+        @Override
+        public void onReset() {
+            run();
         }
     }
 }

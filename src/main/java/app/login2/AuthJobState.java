@@ -14,6 +14,8 @@ public final class AuthJobState {
     public Job timerJob;
     public boolean sendingCode;
     public boolean timerRunning;
+    /** What a resume check does when the authorization is still waited for. */
+    public Runnable onStuck;
 
     public AuthJobState(h6.a_2 api, m1.v0 store) {
         this.api = api;

@@ -282,7 +282,7 @@ public abstract class AuthScreens {
       boolean tabChanged = $composer.h(model);
       Object cachedSelectTab = $composer.O();
       if (tabChanged || cachedSelectTab == empty) {
-        cachedSelectTab = new a3.b0_2(25, model);
+        cachedSelectTab = new app.ui.lambda.SwitchLambda2(25, model);
         $composer.l0(cachedSelectTab);
       }
       UiComponents.subTabRow(tabs, selectedTab, (oe.c_2) cachedSelectTab, null, null, SubTabStyle.DEFAULT, horizontalPadding,

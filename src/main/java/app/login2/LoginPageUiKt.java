@@ -620,7 +620,7 @@ public abstract class LoginPageUiKt {
             Object onEvent = composer.O();
             q2.u0_2 empty = q2.n_2.a;
             if (modelChanged || onEvent == empty) {
-                onEvent = new a3.b0_2(24, model);
+                onEvent = new app.ui.lambda.SwitchLambda2(24, model);
                 composer.l0(onEvent);
             }
             bg.l_2.j(model, null, (oe.c_2) onEvent, composer, 0);

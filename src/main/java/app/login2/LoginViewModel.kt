@@ -62,7 +62,9 @@ class LoginViewModel(
     /** 登录事件流（如切手机号），消费方决定如何处理 */
     val events: SharedFlow<LoginEvent> = _events.asSharedFlow()
     /** The authorization wait's jobs and flags, which the pause of the page also sets. */
-    @JvmField val authState = AuthJobState(h6.a_2(viewModelScope), null)
+    @JvmField val authState = AuthJobState(h6.a_2(viewModelScope), null).also { it.onStuck = Runnable { onAuthStuck() } }
+    /** The same jobs and flags under the name that the page's resume effect reads. */
+    val timeoutGuard get() = authState
     private var codeJob: Job? by authState::codeJob
     private var timerJob: Job? by authState::timerJob
     private var sendingCode by authState::sendingCode

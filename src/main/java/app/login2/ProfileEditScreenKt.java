@@ -43,7 +43,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import lambda.DelegatingLambda;
 import layout.Arrangement;
 import q1.l_2;
 import q1.q_2;
@@ -535,7 +534,7 @@ public abstract class ProfileEditScreenKt {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object resultValue = composer.rememberedValue();
             if (viewModelChanged || resultValue == empty) {
-                resultValue = new DelegatingLambda(26, viewModel);
+                resultValue = new app.ui.lambda.SwitchLambda2(26, viewModel);
                 composer.updateRememberedValue(resultValue);
             }
             RouteNavigator pickerLauncher = ResultUnwrapper.rememberLauncher(pickContract, (Function1) resultValue,

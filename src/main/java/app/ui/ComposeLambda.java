@@ -66,7 +66,7 @@ public final class ComposeLambda implements oe.f_2 {
         // Each case is the body of one merged lambda, selected by caseIndex.
         switch (n) {
             case 0: {
-                a3.b0_2 handler = (a3.b0_2) captured;
+                app.ui.lambda.SwitchLambda2 handler = (app.ui.lambda.SwitchLambda2) captured;
                 Throwable throwable = (Throwable) eventSetter1;
                 kotlin.coroutines.CoroutineContext iVar = (kotlin.coroutines.CoroutineContext) eventSetter3;
                 handler.invoke(throwable);

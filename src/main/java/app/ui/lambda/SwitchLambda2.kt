@@ -7,7 +7,7 @@ import app.user.Gender
 import app.user.UserCard
 import app.gift.Gift
 import app.login2.EditProfileState
-import app.login2.EditProfileStateOwner
+import app.login2.UserViewModel as EditProfileStateOwner
 import app.login2.LoginMethod
 import app.login2.LoginState2
 import app.login2.LoginViewModel
@@ -41,7 +41,7 @@ import kotlinx.serialization.json.put
 class SwitchLambda2(
     val `$type`: Int,
     val `$this`: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, oe.c_2 {
     /**
      * The third argument is accepted but not kept, so both constructors build the same object.
      */
@@ -88,13 +88,13 @@ class SwitchLambda2(
                 val it = p0 as Uri?
                 if (it != null) {
                     val ph = PhotoAvatar(it)
-                    val state = `this$0`.state
+                    val state = `this$0`.stateFlow
                     // Compare-and-set loop: if another writer changes the state between the read
                     // and the write, the copy is rebuilt from the newer value, so no update is
                     // lost. A null Uri leaves the state as it is.
                     while (true) {
                         val oldValue = state.value
-                        val newValue = (oldValue as EditProfileState).copy(avatar = ph)
+                        val newValue = (oldValue as app.login2.FaceTest).copy(avatar = ph)
                         if (state.compareAndSet(oldValue, newValue)) {
                             break
                         }
@@ -116,7 +116,7 @@ class SwitchLambda2(
                     // The old object is written back when the mode already matches, so the loop
                     // still ends after one successful compare-and-set.
                     val result2 = if (old.mode != newMethod) {
-                        old.copy(mode = newMethod)
+                        LoginState2.`copy$default`(old, newMethod, null, null, null, false, false, 0, false, false, 0, 0, false, false, null, null, 0, false, null, false, false, 0x1FFFFE)
                     } else old
                     if (s2.compareAndSet(oldValue, result2)) break
                 }
@@ -189,7 +189,7 @@ class SwitchLambda2(
                 nf.a_2.a(it, "type", pf.n1_2.b)
                 nf.a_2.a(
                     it, "value", a0.e_2.o(
-                        "kotlinx.serialization.Polymorphic<" + (`$this$buildJsonSchema`.a_5 as kotlin.reflect.KClass).b() + ">",
+                        "kotlinx.serialization.Polymorphic<" + (`$this$buildJsonSchema`.a_5 as kotlin.reflect.KClass<*>).simpleName + ">",
                         nf.i_2.c,
                         emptyArray<nf.g_2>()
                     )
@@ -609,17 +609,17 @@ class SwitchLambda2(
                     // Int, gives level 0.
                     val levelNum = HtmlUtils.extractFirstGroup(levelText, "(\\d+)")
                     val visitor = Visitor(
-                        level = levelNum.toIntOrNull() ?: 0,
-                        userId = userId,
-                        nickname = nickname,
-                        avatarUrl = finalAvatar,
-                        visitTime = HtmlUtils.stripHtml(
+                        levelNum.toIntOrNull() ?: 0,
+                        userId,
+                        nickname,
+                        finalAvatar,
+                        HtmlUtils.stripHtml(
                             HtmlUtils.extractFirstGroup(
                                 itemHtml,
                                 "<span[^>]*class=[\"']info color-gray right[\"'][^>]*>([\\s\\S]*?)</span>"
                             )
                         ),
-                        statusText = HtmlUtils.stripHtml(
+                        HtmlUtils.stripHtml(
                             HtmlUtils.extractFirstGroup(
                                 itemHtml,
                                 "<p[^>]*class=[\"']info color-gray[\"'][^>]*>([\\s\\S]*?)</p>"
@@ -654,7 +654,7 @@ class SwitchLambda2(
                 val newImageUrl = localImageUri.toString()
                 // Only the image URL is replaced, with the local Uri as a string; the other fields
                 // of the message are copied as they are.
-                updateMessage.copy(imageUrl = newImageUrl)
+                ChatMessage.copy(updateMessage, null, false, null, null, newImageUrl, 0, null, null, null, null, 0, 0, false, null, null, null, null, false, 0L, null, null, null, null, null, null, null, null, 0x1FFFFFEF)
             }
         }
     }
