@@ -8,4 +8,4 @@ import app.ui3.ToastState
  */
 suspend fun MineViewModel.collectMessages(toast: ToastState): Nothing = eventFlow.collect { message -> toast(message) }
 
-suspend fun MineViewModel.collectAlerts(toast: ToastState): Nothing = eventFlow.collect { alert -> toast(alert.message) }
+suspend fun MineViewModel.collectAlerts(toast: ToastState): Nothing = eventFlow.collect { alert -> toast(alert) }

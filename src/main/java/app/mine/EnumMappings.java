@@ -1,6 +1,6 @@
 package app.mine;
 
-import app.profile.ProfileStatus;
+import app.profile.VerifyStatus;
 
 /**
  * Each table maps enum ordinals to the case numbers used in a switch. Slots for missing constants
@@ -11,7 +11,7 @@ public abstract class EnumMappings {
 
     static {
         // This table is built but never stored.
-        int[] iArr = new int[ProfileStatus.values().length];
+        int[] iArr = new int[VerifyStatus.values().length];
         try {
             // Each write sits in its own try, so one missing constant does not stop the rest from
             // being filled.

@@ -1,7 +1,6 @@
 package app.mine;
 
 import app.pay.PayChannel;
-import app.pay.PayStatus;
 
 /** Ordinal-to-case tables for switches over the pay enums. */
 public abstract class EnumSwitchMap {
@@ -10,7 +9,7 @@ public abstract class EnumSwitchMap {
     static {
         // Each entry maps an enum ordinal to a 1-based case label; catching NoSuchFieldError keeps
         // the class loadable if the enum shrinks.
-        int[] iArr = new int[PayStatus.values().length];
+        int[] iArr = new int[PaymentStatus.values().length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError unused) {

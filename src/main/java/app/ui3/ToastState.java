@@ -55,6 +55,11 @@ public final class ToastState {
         this.messageState.setValue(new ContentItem(str, toastType, nanoTime));
     }
 
+    /** toast(text), as a mine page's message collector calls it: a plain text message. */
+    public final void invoke(String text) {
+        showText(this, text);
+    }
+
     /** show(toast, text), the static form that LikeAction and others call: a plain text message. */
     public static void show(ToastState toastState, String str) {
         showText(toastState, str);
