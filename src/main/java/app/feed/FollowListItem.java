@@ -123,14 +123,14 @@ public final class FollowListItem implements oe.Function4 {
                 if (composer2.R(flags2 & 1, (flags2 & 147) != 146)) {
                     SocialUser socialUser = (SocialUser) this.items.get(index2);
                     composer2.a0(1883734073);
-                    String userId = socialUser.user.id;
+                    String userId = socialUser.card.id;
                     // When includeEmpty is false and nobody is followed, every user counts as
                     // followed.
-                    boolean followed = ((SocialUiState) uiState.getValue()).followingIds.contains(userId) || (!this.includeEmpty && ((SocialUiState) uiState.getValue()).followingIds.isEmpty());
+                    boolean followed = ((SocialUiState) uiState.getValue()).follows.contains(userId) || (!this.includeEmpty && ((SocialUiState) uiState.getValue()).follows.isEmpty());
                     // A pending request shows Loading, which wins over any follow state. Mutual
                     // needs both followsYou and followed.
-                    FollowState followState = ((SocialUiState) uiState.getValue()).pendingIds.contains(userId) ? FollowState.Loading : socialUser.followsYou && followed ? FollowState.Mutual : followed ? FollowState.Followed : FollowState.Follow;
-                    Integer count = (Integer) ((SocialUiState) uiState.getValue()).counts.get(userId);
+                    FollowState followState = ((SocialUiState) uiState.getValue()).pending.contains(userId) ? FollowState.Loading : socialUser.mutual && followed ? FollowState.Mutual : followed ? FollowState.Followed : FollowState.Follow;
+                    Integer count = (Integer) ((SocialUiState) uiState.getValue()).failed.get(userId);
                     // A user with no count entry shows 0.
                     int countValue = count != null ? count.intValue() : 0;
                     boolean openChanged = composer2.f(onOpen) | composer2.f(userId);
@@ -150,7 +150,7 @@ public final class FollowListItem implements oe.Function4 {
                         remembered3 = new SetStateAction(followed, userId, socialViewModel, actionState);
                         composer2.l0(remembered3);
                     }
-                    ProfileScreens.userRow(socialUser, followState, this.includeEmpty, countValue, onClick, (functions.Function0) remembered3, composer2, 0);
+                    ProfileScreens.UserListItem(socialUser, followState, this.includeEmpty, countValue, onClick, (functions.Function0) remembered3, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.U();
