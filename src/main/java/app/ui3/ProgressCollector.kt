@@ -1,6 +1,6 @@
 package app.ui3
 
-import ui.applier.MutableState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.async.MappingCollector
 import app.scope.ScopeOwner
@@ -12,7 +12,7 @@ suspend fun collectProgress(resId: Boolean, emitter: ScopeOwner, states: Float, 
     if (resId) {
         // distinctUntilChanged keeps an unchanged scope value from rewriting user; collection
         // suspends until cancelled.
-        snapshotFlow { emitter.getScope(states) }.distinctUntilChanged().collect(MappingCollector { ns ->
+        snapshotFlow { emitter.getScope(states) }.distinctUntilChanged().collect({ ns ->
             user.value = ns
         })
     }
@@ -20,7 +20,7 @@ suspend fun collectProgress(resId: Boolean, emitter: ScopeOwner, states: Float, 
 
 suspend fun collectProgress(idleArg: Boolean, emitter: GridScopeOwner, id: Float, user: MutableState<String>) {
     if (idleArg) {
-        snapshotFlow { emitter.getScope(id) }.distinctUntilChanged().collect(MappingCollector { mapId ->
+        snapshotFlow { emitter.getScope(id) }.distinctUntilChanged().collect({ mapId ->
             user.value = mapId
         })
     }
