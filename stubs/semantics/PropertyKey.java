@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SemanticsPropertyKey under the name semantics.PropertyKey.
 package semantics;
 
-public final class PropertyKey {
+public class PropertyKey {
     public final String name;
 
     public PropertyKey(String name) {
