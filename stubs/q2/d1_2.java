@@ -20,6 +20,11 @@ public class d1_2 extends g1_2 {
         setValue(value);
     }
 
+    // the value under app.mine.RecordingPauseObserver's name
+    public int getInt() {
+        return getIntValue();
+    }
+
     // the count under ProgressTracker's name (BlockingAction's case 14)
     public int getCount() {
         return getIntValue();

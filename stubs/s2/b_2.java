@@ -16,4 +16,15 @@ public final class b_2 {
         }
         a_5[c++] = element;
     }
+
+    public boolean remove(Object element) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a_5[i], element)) {
+                System.arraycopy(a_5, i + 1, a_5, i, c - i - 1);
+                a_5[--c] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

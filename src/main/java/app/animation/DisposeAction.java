@@ -85,7 +85,7 @@ public final class DisposeAction implements DisposableEffectResult {
             case 4:
                 f0_2 infiniteTransition = (f0_2) this.owner;
                 Object animationState = this.identifier;
-                infiniteTransition.animations.remove((InfiniteAnimationState) animationState);
+                infiniteTransition.a.remove((InfiniteAnimationState) animationState);
                 break;
             case 5:
                 Transition parentTransition = (Transition) this.owner;
