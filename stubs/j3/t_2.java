@@ -7,6 +7,7 @@ public final class t_2 {
     public static final long c = p_2.c(0xFFFFFFFF);
     public static final long f = p_2.c(0x00000000);
     public static final long h = 16L;
+    public static final long UNSPECIFIED = h;
 
     public static final long BLACK = b, WHITE = c, TRANSPARENT = f;
 
@@ -16,7 +17,11 @@ public final class t_2 {
     public t_2(long value) {
         this.a = value;
         this.value = value;
+        this.packed = value;
     }
+
+    // the colour under the name app.chat2.ProgressSink reads (the same as a)
+    public final long packed;
 
     // [call] the colour under the name MatchScreenKt reads (the same as a).
     public final long value;
@@ -41,6 +46,11 @@ public final class t_2 {
     @Override
     public String toString() {
         return String.format("Color(#%08X)", (int) (a >>> 32));
+    }
+
+    // color.copy(alpha = alpha), as app.chat2.ProgressSink names it
+    public static long copyWithAlpha(long color, float alpha) {
+        return b(color, alpha);
     }
 
     // [call] color.copy(alpha = alpha), as MatchScreenKt names it.

@@ -30,6 +30,13 @@ public final class Helpers {
         return CollectionsKt.listOf(element);
     }
 
+    /** Rect(offset, size): both packed as two floats (x or width high, y or height low). */
+    public static app.geometry.Bounds rectFrom(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new app.geometry.Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     /** Writes the compound key hash to the node (app.mine.DialogContent), as e0.ComposeHelpers.applyKeyHash. */
     public static void applyKeyHash(int hash, ui.applier.Composer composer, int value, kotlin.Function<?> setHash) {
         e0.ComposeHelpers.applyKeyHash(hash, composer, value, setHash);

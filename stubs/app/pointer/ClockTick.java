@@ -7,12 +7,21 @@ public class ClockTick {
 
     public boolean consumed;
 
+    /** The position under the name app.chat2.ProgressSink reads (the same as c). */
+    public final long position;
+
     public ClockTick(long position) {
         this.c = position;
+        this.position = position;
     }
 
     /** consume(): the change is taken, so no other handler acts on it. */
     public void tick() {
         consumed = true;
+    }
+
+    /** consume() under its own name (app.chat2.ProgressSink). */
+    public void consume() {
+        tick();
     }
 }

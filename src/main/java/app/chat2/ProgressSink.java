@@ -59,7 +59,7 @@ import jvm.AdState;
 import kotlin.jvm.internal.Ref.FloatRef;
 import jvm.Intrinsics;
 
-import state.DisposableScope;
+import runtime.DisposableScope;
 import ui.applier.MutableState;
 import ui.applier.MutableState;
 
@@ -690,7 +690,7 @@ public final class ProgressSink implements functions.Function1 {
             case 49:
                 break;
             default:
-                throw new app.async.NoBranchException();
+                throw new app.control.NoBranchException();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -1005,14 +1005,14 @@ public final class ProgressSink implements functions.Function1 {
                     DecayFlingAnimation fling = (DecayFlingAnimation) second;
                     FloatRef velocity = (FloatRef) third;
                     animation.AnimationStep step = (animation.AnimationStep) o1;
-                    float delta = ((Number) step.value.getValue()).floatValue() - lastValue.value;
+                    float delta = ((Number) step.value.getValue()).floatValue() - lastValue.element;
                     float consumed = fling.scrollBy(delta);
                     // lastValue advances to the full step value even when part of the delta went
                     // unconsumed, so the leftover does not inflate the next delta.
-                    lastValue.value = ((Number) step.value.getValue()).floatValue();
+                    lastValue.element = ((Number) step.value.getValue()).floatValue();
                     // The latest velocity is written to the shared ref so it remains available
                     // outside this lambda.
-                    velocity.value = ((Number) step.converter.toValue.invoke(step.velocityVector)).floatValue();
+                    velocity.element = ((Number) step.converter.toValue.invoke(step.velocityVector)).floatValue();
                     // A gap of more than half a unit between requested and consumed scroll ends
                     // the fling. For example, a delta of 12 with 11.2 consumed leaves 0.8 and
                     // cancels.
@@ -1037,10 +1037,10 @@ public final class ProgressSink implements functions.Function1 {
                     // Both trackers and the last event time are cleared right after the velocity
                     // is read, so the next gesture starts from empty samples. This reset must stay
                     // after calculateVelocity.
-                    kotlin.collections.CollectionsKt.fill(xTracker.samples, null);
+                    java.util.Collections.fill(xTracker.samples, null);
                     xTracker.index = 0;
                     buffers.SampleBuffer yTracker = (buffers.SampleBuffer) recorder.yTracker;
-                    kotlin.collections.CollectionsKt.fill(yTracker.samples, null);
+                    java.util.Collections.fill(yTracker.samples, null);
                     yTracker.index = 0;
                     recorder.lastEventTime = 0L;
                     kotlinx.coroutines.channels.Channel channel = gesture.flingChannel;
@@ -1052,7 +1052,7 @@ public final class ProgressSink implements functions.Function1 {
                         // never see NaN.
                         long packed = packing.Vectors.pack(Float.isNaN(units.VelocityMath.x(velocityVector)) ? 0.0f : units.VelocityMath.x(velocityVector),
                                 !Float.isNaN(units.VelocityMath.y(velocityVector)) ? units.VelocityMath.y(velocityVector) : zero);
-                        channel.send(new scrolling.FlingEvent(packed));
+                        channel.offer(new scrolling.FlingEvent(packed));
                     }
                     return done;
                 }
@@ -1208,7 +1208,7 @@ public final class ProgressSink implements functions.Function1 {
                     Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
                     app.async.ReportHeaderLambda headerLambda = new app.async.ReportHeaderLambda(14, p31Report);
                     s1.h_2.item(builder, null, new y2.c_2(headerLambda, true, -1219176042), 3);
-                    List list4 = ((report.ReportUiState) stateHolder2.getValue()).items;
+                    List list4 = ((app.feed.ReportUi) stateHolder2.getValue()).reasons;
                     report.ReportKeyLambda keyLambda = new report.ReportKeyLambda(3);
                     int size3 = list4.size();
                     app.ui.KeyedLambda keyFactory = new app.ui.KeyedLambda(14, keyLambda, list4);
@@ -1306,7 +1306,7 @@ public final class ProgressSink implements functions.Function1 {
                         if (clip) {
                             long size = layout.size;
                             long width = Float.floatToRawIntBits((int) (size >> 32));
-                            geometry.Bounds bounds = util.Helpers.rectFrom(0L,
+                            app.geometry.Bounds bounds = util.Helpers.rectFrom(0L,
                                     Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | width << 32);
                             canvas.save();
                             graphics.CanvasHandle.clipRect(canvas, bounds);

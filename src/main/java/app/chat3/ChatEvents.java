@@ -23,6 +23,8 @@ public final class ChatEvents {
     public final Function0 onFans;
     /** onDeepLink under the name and type that the message tab's rich text takes (BannerItemContent, MessageEntryItem). */
     public final functions.Function1 linkHandler;
+    /** Which messages are on screen (app.chat2.ProgressSink case 14). */
+    public final chat.ChatTracker tracker = new chat.ChatTracker();
 
     public ChatEvents(Function1 onChat, Function1 onProfile, Function1 onOpen, Function1 onBlog, oe.e_2 onImages,
             oe.e_2 onReport, Function0 onSearch, Function0 onHome, Function1 onDeepLink, oe.g_2 onCall,
