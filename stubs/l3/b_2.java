@@ -1,10 +1,12 @@
 // Stand-in for Compose UI's CanvasDrawScope under its shrunk name: a draw scope whose parameters (a: density, layout
-// direction, canvas, size) the caller points at a canvas; b is its draw context over those parameters.
+// direction, canvas, size) the caller points at a canvas; b is its draw context over those parameters; d is the stroke
+// paint it keeps for reuse.
 package l3;
 
 public final class b_2 extends d_2 {
     public final Params a = new Params();
     public final DrawContext b = new Context();
+    public j3.g_2 d;
 
     public b_2() {
         super(1f, 1f, 0L);
@@ -26,7 +28,7 @@ public final class b_2 extends d_2 {
     public static final class Params {
         public Object a;
         public Object b;
-        public Object c;
+        public j3.r_2 c;
         public long d;
     }
 

@@ -7,6 +7,8 @@ public class r0_2 {
     public final w_2 v;
     public final w_2 w;
     public Object e;
+    /** The field's text layout once laid out (d()). */
+    public l1_2 layoutResult;
 
     public r0_2(l6.b_2 processor, w_2 onValueChange, w_2 onImeActionPerformed) {
         this.d = processor;
@@ -23,5 +25,9 @@ public class r0_2 {
 
     public boolean b() {
         return hasFocus;
+    }
+
+    public l1_2 d() {
+        return layoutResult;
     }
 }
