@@ -16,13 +16,6 @@ public class r0_2 {
         this.w = onImeActionPerformed;
     }
 
-    /** The text's layout (d()), once the field has been laid out; the host measures none, so it stays null. */
-    public Object layoutResult;
-
-    public Object d() {
-        return layoutResult;
-    }
-
     public boolean b() {
         return hasFocus;
     }
