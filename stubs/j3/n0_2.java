@@ -3,9 +3,12 @@ package j3;
 
 public final class n0_2 implements graphics.LayerStyle {
     public final long value;
+    /** The colour under the name that the border reads. */
+    public final long e;
 
     public n0_2(long value) {
         this.value = value;
+        this.e = value;
     }
 
     /** applyTo(size, paint, alpha): the paint takes the colour, its alpha scaled by alpha. */

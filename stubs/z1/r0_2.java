@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LegacyTextFieldState under the shrunk name z1.r0_2: whether the field has focus (b()), its edit processor (d), its callbacks onValueChange (v) and onImeActionPerformed (w), its input session (e) while one is open, and its text layout (d()).
+// Stand-in for Compose foundation's LegacyTextFieldState under the shrunk name z1.r0_2: whether the field has focus (b()), its edit processor (d), its layout (d()), its callbacks onValueChange (v) and onImeActionPerformed (w), and its input session (e) while one is open.
 package z1;
 
 public class r0_2 {

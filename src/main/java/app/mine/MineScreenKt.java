@@ -54,7 +54,7 @@ public final class MineScreenKt {
      * b4.i1_2 e, f), the earnings (a web page: ActionDispatcher 0), the user's own profile page (its opener d,
      * ActionDispatcher 22: P60User), the menu rows (the own moments P79MyMoments among them, which nothing else opens),
      * each opening its route through the host's navigation (b4.i1_2.b), for a woman the do-not-disturb switch
-     * (NoDisturbSection, DisturbSwitch), the invite page (NavigationAction 0), the help and settings rows (its openers
+     * (NoDisturbSection, app.chat3.ChatActionReference case 1), the invite page (NavigationAction 0), the help and settings rows (its openers
      * h, g), and a retry while the profile could not be loaded.
      */
     public static void MinePage(Object navigator, Object modifier, Object viewModel, Object composer, Object changed) {
@@ -85,7 +85,7 @@ public final class MineScreenKt {
         line(c, 32, page.signedToday ? "今日已签到，已连续签到 " + page.signDays + " 天" : null, null);
         c.startReplaceGroup(-1804730534);
         if (page.disturbOn != null) {
-            NoDisturbSection(page.disturbOn, new DisturbSwitch(vm), c, 0);
+            NoDisturbSection(page.disturbOn, new app.chat3.ChatActionReference(1, vm, WalletViewModel.class, "setDisturb", "setDisturb(Z)V", 0, 0, 1), c, 0);
         }
         c.endReplaceGroup();
         row(c, "我的主页", null, actions.d);
@@ -392,7 +392,7 @@ public final class MineScreenKt {
 
     /**
      * The real-name page (MineViewModel's form, the one that the screen's owner holds when none is given): a check that
-     * passed or is under review says so; else the name and ID number entries (RealnameEdit), the two ID photos, each
+     * passed or is under review says so; else the name and ID number entries (app.chat3.ChatActionReference cases 8 and 9), the two ID photos, each
      * picked from the album (PickVisualMedia), and the submit (ActionDispatcher 8, which checks the form and sends it);
      * the view model's messages show as toasts.
      */
@@ -413,9 +413,9 @@ public final class MineScreenKt {
             text(c, "审核中，请耐心等待", null);
         } else {
             text(c, "真实姓名", null);
-            z1.k.a(form.name, new RealnameEdit(vm, 8), null, false, null, null, null, true, 0, 0, null, null, null, null, c, 0, 0, 0);
+            z1.k.a(form.name, new app.chat3.ChatActionReference(1, vm, MineViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 0, 8), null, false, null, null, null, true, 0, 0, null, null, null, null, c, 0, 0, 0);
             text(c, "身份证号", null);
-            z1.k.a(form.idNo, new RealnameEdit(vm, 9), null, false, null, null, null, true, 0, 0, null, null, null, null, c, 0, 0, 0);
+            z1.k.a(form.idNo, new app.chat3.ChatActionReference(1, vm, MineViewModel.class, "setIdNo", "setIdNo(Ljava/lang/String;)V", 0, 0, 9), null, false, null, null, null, true, 0, 0, null, null, null, null, c, 0, 0, 0);
             row(c, "身份证人像面", form.front == null ? "点击上传" : "已选择", (kotlin.jvm.functions.Function0<Object>) () -> {
                 front.N(bg.l_2.m(h.d_2.a));
                 return be.z_2.a;
@@ -468,7 +468,7 @@ public final class MineScreenKt {
 
     /**
      * The task centre (HomeViewModel, the one that the screen's owner holds when none is given): the gold balance,
-     * today's sign-in (SignInTap while not signed), the rewarded video (ActivityLaunchAction), and the daily tasks,
+     * today's sign-in (ActionReference 2 while not signed), the rewarded video (ActivityLaunchAction), and the daily tasks,
      * a finished one with its claim (ActionDispatcher 3); the view model's messages show as toasts.
      */
     public static void TaskCenterContent(Object navigator, Object viewModel, Object composer, Object changed) {
@@ -480,7 +480,7 @@ public final class MineScreenKt {
         topBar(c, "任务中心", navigator);
         line(c, 1, page.balance == null ? null : "我的金币 " + page.balance, null);
         line(c, 2, page.signedToday ? "今日已签到，已连续签到 " + page.signDays + " 天" : page.signing ? "签到中…" : "签到",
-                page.signedToday || page.signing ? null : new SignInTap(vm));
+                page.signedToday || page.signing ? null : new ActionReference(vm, 2));
         line(c, 3, page.signLimit, null);
         line(c, 4, page.adLoading ? "视频加载中…" : "看视频领金币", page.adLoading ? null : new ActivityLaunchAction(context, vm, 0));
         line(c, 5, page.reward, null);
@@ -535,7 +535,7 @@ public final class MineScreenKt {
 
     /**
      * The password page (TaskScope, the one that the screen's owner holds when none is given): the new password and its
-     * confirmation, each with the error that the form shows under it, and the submit (PasswordSubmit); the view model's
+     * confirmation, each with the error that the form shows under it, and the submit (ActionReference 7); the view model's
      * messages show as toasts.
      */
     public static void PasswordChangeScreen(Object navigator, Object viewModel, Object composer, Object changed) {
@@ -552,7 +552,7 @@ public final class MineScreenKt {
         z1.k.a(form.confirm, (oe.c_2) value -> edit(vm, null, (String) value), null, false, null, null, null, true, 0, 0,
                 null, null, null, null, c, 0, 0, 0);
         line(c, 7, form.confirmErrorText, null);
-        line(c, 8, form.submitting ? "提交中…" : "确定", form.submitting ? null : new PasswordSubmit(vm));
+        line(c, 8, form.submitting ? "提交中…" : "确定", form.submitting ? null : new ActionReference(0, vm, TaskScope.class, "submit", "submit()V", 0, 0, 7));
     }
 
     /** An edit of one of the password page's two entries; the rest of the form stays. */

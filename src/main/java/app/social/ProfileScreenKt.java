@@ -3,6 +3,7 @@ package app.social;
 import app.ui3.ActionTask;
 import app.ui2.StateSetter;
 import ui.applier.CompositionLocalMap;
+import app.chat3.ChatActionReference;
 import app.chat3.RenderLambda;
 import app.feed.GraphicsLayerLambda;
 import ui.Modifier;
@@ -52,6 +53,7 @@ import density.Density;
 import app.viewmodel.ViewModelFactoryImpl;
 
 import app.feed.DeferredComposable;
+import app.mine.ActionReference;
 import app.mine.EffectCallback;
 import app.mine.ScreenLambda;
 import app.feed.ItemActionRouter;
