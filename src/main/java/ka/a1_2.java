@@ -5,7 +5,7 @@ import app.login2.LoginState2;
 import app.login2.LoginViewModel2;
 import app.login2.PhoneLoginState;
 import app.login2.ResetPasswordViewModel;
-import app.login2.ViewModelAction;
+import app.login2.LoginActionRef;
 
 /**
  * The login pages' composable slots by kind (no file holds the class): the code field's trailing
@@ -35,8 +35,8 @@ public final class a1_2 implements kotlin.jvm.functions.Function3 {
         Object onClick = composer.O();
         if (changed || onClick == q2.n_2.a) {
             onClick = kind == 5
-                    ? new ViewModelAction(0, model, LoginViewModel2.class, "sendCode", "sendCode()V", 0, 0, 1)
-                    : new ViewModelAction(0, model, ResetPasswordViewModel.class, "sendCode", "sendCode()V", 0, 0, 7);
+                    ? new LoginActionRef(0, model, LoginViewModel2.class, "sendCode", "sendCode()V", 0, 0, 1)
+                    : new LoginActionRef(0, model, ResetPasswordViewModel.class, "sendCode", "sendCode()V", 0, 0, 7);
             composer.l0(onClick);
         }
         if (kind == 5) {

@@ -1,5 +1,6 @@
 package app.call3;
 
+import app.login2.LoginActionRef;
 import ui.applier.y0_2;
 import app.call.ui.ItemClickAction;
 import app.call4.MediaKind;

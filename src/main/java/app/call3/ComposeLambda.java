@@ -1,5 +1,6 @@
 package app.call3;
 
+import app.login2.LoginActionRef;
 import app.ui3.ButtonSize;
 import app.ui3.ButtonsKt;
 import app.ui3.DialogKt;

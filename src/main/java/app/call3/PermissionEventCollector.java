@@ -1,5 +1,6 @@
 package app.call3;
 
+import app.login2.LoginActionRef;
 import app.async.AsyncCallback;
 import app.call.CallPeer;
 import app.call.ui.DialogLambda;

@@ -1600,7 +1600,7 @@ public abstract class ChatScreenKt {
             boolean rechargeChanged = composer.h(screenViewModel);
             Object cachedRecharge = composer.O();
             if (rechargeChanged || cachedRecharge == empty) {
-                cachedRecharge = new app.call3.LoginActionRef(screenViewModel, 25);
+                cachedRecharge = new app.login2.LoginActionRef(screenViewModel, 25);
                 composer.l0(cachedRecharge);
             }
             oe.a_2 onGiftRecharge = (oe.a_2) cachedRecharge;
@@ -1620,7 +1620,7 @@ public abstract class ChatScreenKt {
             boolean giftRefreshChanged = composer.h(screenViewModel);
             Object cachedGiftRefresh = composer.O();
             if (giftRefreshChanged || cachedGiftRefresh == empty) {
-                cachedGiftRefresh = new app.call3.LoginActionRef(screenViewModel, 26);
+                cachedGiftRefresh = new app.login2.LoginActionRef(screenViewModel, 26);
                 composer.l0(cachedGiftRefresh);
             }
             app.call.ui.CallUiKt.GiftPanelDialog(giftPanelShown, giftValue, selectedValue, onGiftSelect, onGiftSend, onGiftRecharge, onGiftDismiss, onGiftSheetOpen,

@@ -51,7 +51,7 @@ class ChatViewModel(
     private val me: SelfProfileRepository,
     private val wallet: ShopRepository,
     private val prefs: PrefsStore,
-    private val session: UserSession
+    @JvmField val session: UserSession
 ) : ViewModel() {
     /**
      * The route arguments are decoded once from the saved state, so the peer id, nickname, avatar
@@ -66,7 +66,8 @@ class ChatViewModel(
             avatar = chat.avatar
         )
     )
-    private val uiState = _uiState.asStateFlow()
+    /** The chat's state as LoginActionRef 24 (the anti-fraud tip's close) updates it. */
+    @JvmField val uiState: df.p0_2 = app.callflow.ReadonlyStateFlow(_uiState)
 
     /** The message list and the ui state as ThreadUpdateFunction's collectors update them. */
     @JvmField val _messagesFlow = _messages
@@ -311,7 +312,7 @@ class ChatViewModel(
     }
 
     fun getUiState(): StateFlow<ChatUi> {
-        return uiState
+        return _uiState
     }
 
     fun getGiftPanel(): StateFlow<GiftPanelState> {
@@ -342,11 +343,12 @@ class ChatViewModel(
     // loading overlay: getAutoGreeting).
     val imClient: ImManager get() = im
     val imManager: ImManager get() = im
+    @JvmField val prefsStore: PrefsStore = prefs
     val toast: MutableSharedFlow<MessageEvent> get() = _events
     val eventChannel: MutableSharedFlow<MessageEvent> get() = _events
     val messagesFlow: MutableStateFlow<List<ChatMessage>> get() = _messages
     val giftRepository: GiftRepository get() = repo
-    val giftPanelStateFlow: MutableStateFlow<GiftPanelState> get() = _giftPanel
+    @JvmField val giftPanelStateFlow: MutableStateFlow<GiftPanelState> = _giftPanel
     val walletRepository: ShopRepository get() = wallet
     val blockingFlow: MutableStateFlow<Boolean> get() = _isAutoGreeting
 
@@ -403,40 +405,30 @@ class ChatViewModel(
         }
     }
 
-    // the gift panel's send and retry (ChatViewModel::sendGift and ::loadGifts, the bound references that
-    // ChatScreenKt hands it: app.call3.LoginActionRef 25 and 26) and the anti-fraud banner's close (24). A send takes the
-    // picked gift, times the picked count, to the peer while the panel shows sending: a sent gift flies over the screen,
-    // too little gold opens the recharge sheet, any other outcome is a toast. The closed tip stays away for a day.
+    // the gift panel's send and retry (the bound references that ChatScreenKt hands it: app.login2.LoginActionRef 25,
+    // whose send runs as app.chat.list.TaskCoroutine 1, and 26). A send takes the picked gift, times the picked count, to
+    // the peer while the panel shows sending: a sent gift flies over the screen, too little gold opens the recharge
+    // sheet, any other outcome is a toast.
     fun loadGifts() = loadGiftsAndBalance()
 
-    fun sendGift() {
-        val panel = _giftPanel.value
-        val gift = panel.selected ?: return
-        if (panel.sending) return
+    suspend fun sendGift(gift: Gift, panel: GiftPanelState) {
         val count = panel.count
-        _giftPanel.value = GiftPanelState.copy(panel, null, null, 0, true, false, 0x17)
-        viewModelScope.launch {
-            val result = try {
-                gifts.sendGift(gift, count, app.gift.GiftUser(chatId, chat.nickname, chat.avatar, 0, false))
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-                app.gift.GiftResult.Failure(e.message ?: "礼物发送失败")
-            } finally {
-                _giftPanel.value = GiftPanelState.copy(_giftPanel.value, null, null, 0, false, false, 0x17)
-            }
-            when (result) {
-                app.gift.GiftResult.SENT -> giftFly.value = app.call.ui.GiftFly(System.nanoTime(), gift, count, 1)
-                is app.gift.NeedRecharge -> _events.tryEmit(Recharge(app.call.ui.RechargeScene(8, walletBalance.value, result.text)))
-                is app.gift.Failed -> _events.tryEmit(ToastMessage(result.message))
-                is app.gift.Dialog -> _events.tryEmit(ToastMessage(result.text))
-                else -> _events.tryEmit(ToastMessage(result.toString()))
-            }
+        _giftPanel.value = GiftPanelState.copy(_giftPanel.value, null, null, 0, true, false, 0x17)
+        val result = try {
+            gifts.sendGift(gift, count, app.gift.GiftUser(chatId, chat.nickname, chat.avatar, 0, false))
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            app.gift.GiftResult.Failure(e.message ?: "礼物发送失败")
+        } finally {
+            _giftPanel.value = GiftPanelState.copy(_giftPanel.value, null, null, 0, false, false, 0x17)
         }
-    }
-
-    fun dismissFraudTip() {
-        prefs.prefs().edit().putLong("fraud_tip_${session.getUserId() ?: ""}_${chatId}", System.currentTimeMillis()).apply()
-        _uiState.update { it.copy(showFraudTip = false) }
+        when (result) {
+            app.gift.GiftResult.SENT -> giftFly.value = app.call.ui.GiftFly(System.nanoTime(), gift, count, 1)
+            is app.gift.NeedRecharge -> _events.tryEmit(Recharge(app.call.ui.RechargeScene(8, walletBalance.value, result.text)))
+            is app.gift.Failed -> _events.tryEmit(ToastMessage(result.message))
+            is app.gift.Dialog -> _events.tryEmit(ToastMessage(result.text))
+            else -> _events.tryEmit(ToastMessage(result.toString()))
+        }
     }
 
     // the next older page of the history, which ChatScreenKt's list effect (OlderHistoryEffect) asks for once

@@ -334,7 +334,7 @@ public abstract class AuthScreens {
         boolean toggleChanged = $composer.h(model);
         Object cachedToggle = $composer.O();
         if (toggleChanged || cachedToggle == empty) {
-          cachedToggle = new ViewModelAction(0, model, LoginViewModel2.class, "togglePasswordVisible", "togglePasswordVisible()V", 0, 0, 0);
+          cachedToggle = new LoginActionRef(0, model, LoginViewModel2.class, "togglePasswordVisible", "togglePasswordVisible()V", 0, 0, 0);
           $composer.l0(cachedToggle);
         }
         UiComponents.textInputField(password, setPassword, "\u8bf7\u8f93\u5165\u5bc6\u7801", passwordVisible,
@@ -369,7 +369,7 @@ public abstract class AuthScreens {
       boolean loginChanged = $composer.h(model);
       Object cachedLogin = $composer.O();
       if (loginChanged || cachedLogin == empty) {
-        cachedLogin = new ViewModelAction(0, model, LoginViewModel2.class, "login", "login()V", 0, 0, 2);
+        cachedLogin = new LoginActionRef(0, model, LoginViewModel2.class, "login", "login()V", 0, 0, 2);
         $composer.l0(cachedLogin);
       }
       // The button label depends only on loggingIn. Whether the press is enabled comes from
@@ -450,14 +450,14 @@ public abstract class AuthScreens {
       boolean dismissAgreeChanged = $composer.h(model);
       Object cachedDismissAgree = $composer.O();
       if (dismissAgreeChanged || cachedDismissAgree == empty) {
-        cachedDismissAgree = new ViewModelAction(0, model, LoginViewModel2.class, "dismissAgree", "dismissAgree()V", 0, 0, 3);
+        cachedDismissAgree = new LoginActionRef(0, model, LoginViewModel2.class, "dismissAgree", "dismissAgree()V", 0, 0, 3);
         $composer.l0(cachedDismissAgree);
       }
       oe.a_2 dismissAgree = (oe.a_2) cachedDismissAgree;
       boolean agreeAndLoginChanged = $composer.h(model);
       Object cachedAgreeAndLogin = $composer.O();
       if (agreeAndLoginChanged || cachedAgreeAndLogin == empty) {
-        cachedAgreeAndLogin = new ViewModelAction(0, model, LoginViewModel2.class, "agreeAndLogin", "agreeAndLogin()V", 0, 0, 4);
+        cachedAgreeAndLogin = new LoginActionRef(0, model, LoginViewModel2.class, "agreeAndLogin", "agreeAndLogin()V", 0, 0, 4);
         $composer.l0(cachedAgreeAndLogin);
       }
       LoginPageUiKt.showAgreementDialog(showAgreeDialog, dialogLinks, onAction, dismissAgree, (oe.a_2) cachedAgreeAndLogin,
@@ -657,7 +657,7 @@ public abstract class AuthScreens {
       boolean toggleChanged = $composer.h(model);
       Object cachedToggle = $composer.O();
       if (toggleChanged || cachedToggle == empty) {
-        ViewModelAction toggleRef = new ViewModelAction(0, model, ResetPasswordViewModel.class, "togglePasswordVisible", "togglePasswordVisible()V", 0, 0, 8);
+        LoginActionRef toggleRef = new LoginActionRef(0, model, ResetPasswordViewModel.class, "togglePasswordVisible", "togglePasswordVisible()V", 0, 0, 8);
         $composer.l0(toggleRef);
         cachedToggle = toggleRef;
       }
@@ -683,7 +683,7 @@ public abstract class AuthScreens {
       boolean confirmToggleChanged = $composer.h(model);
       Object cachedConfirmToggle = $composer.O();
       if (confirmToggleChanged || cachedConfirmToggle == empty) {
-        ViewModelAction toggleRef = new ViewModelAction(0, model, ResetPasswordViewModel.class, "togglePasswordVisible", "togglePasswordVisible()V", 0, 0, 9);
+        LoginActionRef toggleRef = new LoginActionRef(0, model, ResetPasswordViewModel.class, "togglePasswordVisible", "togglePasswordVisible()V", 0, 0, 9);
         $composer.l0(toggleRef);
         cachedConfirmToggle = toggleRef;
       }
@@ -697,7 +697,7 @@ public abstract class AuthScreens {
       boolean submitChanged = $composer.h(model);
       Object cachedSubmit = $composer.O();
       if (submitChanged || cachedSubmit == empty) {
-        ViewModelAction submitRef = new ViewModelAction(0, model, ResetPasswordViewModel.class, "submit", "submit()V", 0, 0, 10);
+        LoginActionRef submitRef = new LoginActionRef(0, model, ResetPasswordViewModel.class, "submit", "submit()V", 0, 0, 10);
         $composer.l0(submitRef);
         cachedSubmit = submitRef;
       }

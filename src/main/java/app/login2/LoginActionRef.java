@@ -19,7 +19,7 @@ import app.chat3.MessageViewModel;
 import app.chat3.SuspendLambdaDispatch;
 import app.gift.Gift;
 import app.login.ProfileValidator;
-import app.mine.EditController;
+import app.mine.ProfileEditViewModel;
 import app.mine.EditUiState;
 import app.mine.WalletViewModel;
 import app.profile.ProfileChanges;
@@ -120,7 +120,7 @@ public final class LoginActionRef extends pe.h_2 implements Function0 {
                 return Unit.INSTANCE;
             case 6: {
                 UserViewModel userViewModel = (UserViewModel) receiver;
-                df.p0_2 stateFlow = userViewModel.stateFlow;
+                df.p0_2 stateFlow = userViewModel.uiState;
                 EditProfileState editProfileState = (EditProfileState) stateFlow.getValue();
                 // Nothing happens when the nickname is blank, the birthday is unset, or a submit
                 // or load is already running, so repeated taps start at most one save.
@@ -129,8 +129,8 @@ public final class LoginActionRef extends pe.h_2 implements Function0 {
                     if (birthday != null && !editProfileState.submitting && !editProfileState.loading) {
                         // The birthday is known to be non-null here; the fallback to an empty
                         // string is never taken.
-                        if (!ProfileValidator.isAdult(birthday != null ? birthday : text)) {
-                            userViewModel.events.send(new ToastEvent("需年满 18 周岁"));
+                        if (!ProfileValidator.isUnder18(birthday != null ? birthday : text)) {
+                            userViewModel.events.tryEmit(new ToastEvent("需年满 18 周岁"));
                         } else {
                             Object value;
                             // Marks the form busy before the save coroutine starts, so the guard
@@ -225,21 +225,21 @@ public final class LoginActionRef extends pe.h_2 implements Function0 {
             case 11: {
                 CallController callController = (CallController) receiver;
                 // The timer starts here only from Idle; case 15 does the same only from Matched.
-                if (((CallUiState) callController.uiState.getValue()).status == MatchStatus.Idle) {
-                    callController.startTimer();
+                if (((CallUiState) callController.state.getValue()).phase == MatchStatus.Idle) {
+                    callController.startMatching();
                 }
                 return Unit.INSTANCE;
             }
             case 12:
-                ((CallController) receiver).cancelSearch();
+                ((CallController) receiver).resetMatching();
                 return Unit.INSTANCE;
             case 13:
-                ((CallController) receiver).pauseCallTimer();
+                ((CallController) receiver).resetMatching();
                 return Unit.INSTANCE;
             case 14: {
                 CallController callController = (CallController) receiver;
-                CallUiState callUiState = (CallUiState) callController.uiState.getValue();
-                UserCard userCard = callUiState.user;
+                CallUiState callUiState = (CallUiState) callController.state.getValue();
+                UserCard userCard = callUiState.matched;
                 if (userCard != null) {
                     // Maps the gender ordinal 0, 1, 2 to 1, 2, 0; any other ordinal throws.
                     int ordinal = userCard.gender.ordinal();
@@ -260,12 +260,12 @@ public final class LoginActionRef extends pe.h_2 implements Function0 {
                     if (avatar != null) {
                         text = avatar;
                     }
-                    UserCard currentUser = callUiState.user;
+                    UserCard currentUser = callUiState.matched;
                     Integer rate;
                     if (currentUser != null) {
                         MediaKind mediaKind = callUiState.kind;
                         // The rate shown follows the media kind and is 0 when hidden or absent.
-                        if (!callUiState.rateHidden) {
+                        if (!callUiState.female) {
                             if (mediaKind == MediaKind.Video) {
                                 rate = currentUser.videoRate;
                             } else {
@@ -281,40 +281,40 @@ public final class LoginActionRef extends pe.h_2 implements Function0 {
                     Integer age = userCard.age;
                     int ageValue = age != null ? age.intValue() : defaultAge;
                     CallPeer peer = new CallPeer(id, nickname, text, rateValue, gender, ageValue, 8);
-                    callController.flow.send(new CallState(peer, callController.video));
+                    callController.events.d(new CallState(peer, callController.isVideo));
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
                 CallController callController = (CallController) receiver;
-                if (((CallUiState) callController.uiState.getValue()).status == MatchStatus.Matched) {
-                    callController.startTimer();
+                if (((CallUiState) callController.state.getValue()).phase == MatchStatus.Matched) {
+                    callController.startMatching();
                 }
                 return Unit.INSTANCE;
             }
             case 16:
-                ((CallController) receiver).pauseCallTimer();
+                ((CallController) receiver).resetMatching();
                 return Unit.INSTANCE;
             case 17:
-                ((CallController) receiver).endCall();
+                ((CallController) receiver).clearMatched();
                 return Unit.INSTANCE;
             case 18:
-                ((CallController) receiver).endCall();
+                ((CallController) receiver).clearMatched();
                 return Unit.INSTANCE;
             case 19:
-                ((CallController) receiver).accept();
+                ((CallController) receiver).clearTimeout();
                 return Unit.INSTANCE;
             case 20:
                 ((MessageViewModel) receiver).refresh();
                 return Unit.INSTANCE;
             case 21:
-                ((InteractionViewModel) receiver).resetState();
+                ((InteractionViewModel) receiver).load();
                 return Unit.INSTANCE;
             case 22:
                 ((ChatViewModel2) receiver).refresh();
                 return Unit.INSTANCE;
             case 23:
-                ((ChatViewModel4) receiver).refresh();
+                ((ChatViewModel4) receiver).load();
                 return Unit.INSTANCE;
             case 24: {
                 ChatViewModel chatViewModel = (ChatViewModel) receiver;
@@ -333,14 +333,14 @@ public final class LoginActionRef extends pe.h_2 implements Function0 {
                 df.p0_2 uiState = chatViewModel.uiState;
                 Object value;
                 while (!uiState.j(value = uiState.getValue(),
-                        ChatUi.copy$default((ChatUi) value, null, null, null, null, null, null, false, false, false, false,
+                        ChatUi.copy((ChatUi) value, null, null, null, null, null, null, false, false, false, false,
                                 false, 6143))) {}
                 return Unit.INSTANCE;
             }
             case 25: {
                 ChatViewModel chatViewModel = (ChatViewModel) receiver;
                 GiftPanelState giftPanelState = (GiftPanelState) chatViewModel.giftPanelStateFlow.getValue();
-                Gift gift = giftPanelState.selectedGift;
+                Gift gift = giftPanelState.selected;
                 // No gift selected or a send already running means the tap does nothing.
                 if (gift != null && !giftPanelState.sending) {
                     af.d0_2.u(androidx.lifecycle.s0_2.j(chatViewModel), null,
@@ -355,14 +355,14 @@ public final class LoginActionRef extends pe.h_2 implements Function0 {
                 ((WalletViewModel) receiver).refresh();
                 return Unit.INSTANCE;
             case 28: {
-                df.p0_2 flow = ((WalletViewModel) receiver).payFlow.flow;
+                df.p0_2 flow = ((WalletViewModel) receiver).payFlow.busy;
                 Boolean bool = Boolean.FALSE;
                 // Emits false with no expected value, closing the pay flow.
                 flow.l(null, bool);
                 return Unit.INSTANCE;
             }
             default: {
-                EditController editController = (EditController) receiver;
+                ProfileEditViewModel editController = (ProfileEditViewModel) receiver;
                 df.p0_2 state = editController.state;
                 EditUiState editUiState = (EditUiState) state.getValue();
                 ProfileChanges buildDiff = editUiState.buildDiff();

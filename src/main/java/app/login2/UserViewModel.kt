@@ -30,7 +30,7 @@ class UserViewModel(private val auth: LoginRepository,
     @Suppress("UNCHECKED_CAST")
     val stateFlow = uiState as MutableStateFlow<FaceTest>
     val state = stateFlow.asStateFlow()
-    private val events = MutableSharedFlow<Any>(extraBufferCapacity = 4)
+    @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 4)
     val eventsFlow = events.asSharedFlow()
 
     init {

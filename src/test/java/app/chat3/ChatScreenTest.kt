@@ -123,7 +123,7 @@ class ChatScreenTest {
         val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         val view = object : BaseComposeView(activity) {
             override fun content(changed: Int, composer: ui.applier.Composer) {
-                ChatScreenKt.FraudWarning("", app.call3.LoginActionRef(viewModel, 24), composer, 0)
+                ChatScreenKt.FraudWarning("", app.login2.LoginActionRef(viewModel, 24), composer, 0)
             }
         }
         assertTrue(viewModel.getUiState().value.fraudTip)

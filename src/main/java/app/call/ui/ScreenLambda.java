@@ -61,7 +61,7 @@ import host.UpgradeDismissState;
 import app.chat.SupeiInvite;
 import invite.ModalSheetState;
 
-import app.call3.LoginActionRef;
+import app.login2.LoginActionRef;
 import app.login2.LoginPageUiKt;
 import app.login2.LoginViewModel;
 

@@ -146,6 +146,8 @@ class TaskCoroutine(private val owner: Any?, completion: kotlin.coroutines.Conti
                 @Suppress("UNCHECKED_CAST")
                 (arg as (Any?) -> Any?).invoke(sent)
             }
+            // 1: the chat's gift send (app.login2.LoginActionRef 25): the picked gift, as the panel stood at the tap.
+            1 -> (owner as app.chat3.ChatViewModel).sendGift(arg as app.gift.Gift, arg2 as app.call.ui.GiftPanelState)
             else -> throw IllegalStateException("TaskCoroutine has no block $caseId")
         }
     }

@@ -84,7 +84,7 @@ class MatchControllerTest {
         val collector = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) {
             controller.events.collect { events += it }
         }
-        app.call3.LoginActionRef(0, controller, CallController::class.java, "connect", "connect()V", 0, 0, 14).invoke()
+        app.login2.LoginActionRef(0, controller, CallController::class.java, "connect", "connect()V", 0, 0, 14).invoke()
         collector.cancel()
         assertEquals(ui().matched!!.id, (events.single() as app.call3.CallState).peer.id)
         assertEquals(false, (events.single() as app.call3.CallState).video)
