@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyStaggeredGridScrollPosition under its shrunk name m1.b1_2: the first visible item of each lane (c) and its offset (e), as the staggered grid's saver reads them.
+// Stand-in for Compose foundation's LazyStaggeredGridScrollPosition under its shrunk name m1.b1_2: the first visible item of each lane (c) and its offset (e), as the staggered grid's saver reads them; the same name holds the drag node's parts that app.search.ChatActionCoroutine 7 reads (its density e, state b, event channel f, job g) and its event step a.
 package m1;
 
 public class b1_2 {

@@ -57,9 +57,12 @@ class BlacklistViewModelTest {
         val events = ChatEvents(null, { opened = it }, null, null, null, null, null, null, null, null, null, { }, null)
         val activity = org.robolectric.Robolectric.buildActivity(cn.ralvanix.inter.MainActivity::class.java).get()
         activity.injectActivity(null)
+        val toasts = app.ui3.ToastState()
         val composition = object : app.animation.BaseComposeView(activity) {
             override fun content(changed: Int, composer: Composer) {
-                ChatScreens.BlacklistScreen(events, viewModel, composer, 0)
+                q2.b_2.provideCompositionLocal(app.ui3.ToastUi.LocalToastState.provides(toasts), { c: Any?, _: Any? ->
+                    ChatScreens.BlacklistScreen(events, viewModel, c as Composer, 0)
+                }, composer, 0)
             }
         }.also { it.createComposition() }
         val row = composition.rootNode.flatten().first { it.texts().contains("2009") }
@@ -80,5 +83,12 @@ class BlacklistViewModelTest {
         assertEquals(ContentState(emptyList<Any>()), viewModel.conversations.value)
         assertFalse("2009" in im.blacklistFlow.value)
         assertTrue(composition.rootNode.flatten().none { "2009" in it.texts() || "确定解除对 TA 的拉黑吗？" in it.texts() })
+        // The outcome shows as the page's toast.
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if ((toasts.messageState.value as app.ui3.ContentItem?)?.text == "已解除拉黑") break
+            Thread.sleep(20)
+        }
+        assertEquals("已解除拉黑", (toasts.messageState.value as app.ui3.ContentItem?)?.text)
     }
 }
