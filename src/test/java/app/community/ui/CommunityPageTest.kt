@@ -16,6 +16,7 @@ import cn.ralvanix.inter.MainActivity
 import kotlinx.coroutines.runBlocking
 import node.LayoutNode
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +33,7 @@ import ui.applier.Composition
 class CommunityPageTest {
     private val server = ApiServer.start(0)
     private val context = RuntimeEnvironment.getApplication()
+    private val toasts = app.ui3.ToastState()
 
     @After
     fun stop() {
@@ -66,6 +68,7 @@ class CommunityPageTest {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.window.decorView),
                 c4.t1_2.h.provides(y4.c_2(2f, 1f)),
                 lifecycle.LifecycleLocals.owner.provides(activity),
+                app.ui3.ToastUi.LocalToastState.provides(toasts),
             )
             q2.b_2.provideValues(values, { c: Any?, _: Any? -> page(c as Composer); kotlin.Unit } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>,
                 composer as Composer, 0)
@@ -149,5 +152,8 @@ class CommunityPageTest {
         assertTrue(clickable(composition, "不感兴趣").performClick())
         waitFor { post.id in repo.hiddenBlogs.value as Set<*> }
         assertTrue(post.id in repo.hiddenBlogs.value as Set<*>)
+        // The feed's message about it shows as the page's toast.
+        waitFor { (toasts.messageState.value as app.ui3.ContentItem?)?.text == "已为你隐藏这条动态" }
+        assertEquals("已为你隐藏这条动态", (toasts.messageState.value as app.ui3.ContentItem?)?.text)
     }
 }
