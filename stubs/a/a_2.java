@@ -99,6 +99,15 @@ public class a_2 {
         return modifier.then(new ModifierElement("pressScale", pressedScale, enabled));
     }
 
+    // the apply observer's forms of listOf (app.ui.lambda.SwitchLambda 0): two pending change sets as a list, one set as a list of it.
+    public static List union(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List asIterable(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static List listOf(Object... elements) {
         return U(elements);
     }

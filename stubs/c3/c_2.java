@@ -62,6 +62,18 @@ public class c_2 extends app.ui.BoxAlignment implements e_2, ui.CornerAlignment,
         return Math.round(free / 2f);
     }
 
+    /** Alignment.Vertical.align(size, space): the offset of size within space, by the vertical part of the name (Top, Center or Bottom). */
+    public int align(int size, int space) {
+        int free = space - size;
+        if (name.startsWith("Top")) {
+            return 0;
+        }
+        if (name.startsWith("Bottom")) {
+            return free;
+        }
+        return Math.round(free / 2f);
+    }
+
     @Override
     public String toString() {
         return name;

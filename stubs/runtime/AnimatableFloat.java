@@ -10,4 +10,9 @@ public class AnimatableFloat extends ui.applier.AnimatableFloat {
     public float currentValue() {
         return getFloat();
     }
+
+    /** snapTo(value): the value is set at once, with no animation. */
+    public void snapTo(float value) {
+        setFloat(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Rect under the name app.ui3.ActionTask gives it: left, top, right and bottom, moved by a packed offset (x high, y low).
+// Stand-in: Compose UI's Rect under the name app.ui3.ActionTask gives it: left, top, right and bottom, moved by a packed offset (x high, y low), tested for overlap.
 package app.geometry;
 
 public final class Rect {
@@ -18,5 +18,15 @@ public final class Rect {
         float dx = Float.intBitsToFloat((int) (offset >> 32));
         float dy = Float.intBitsToFloat((int) offset);
         return new Rect(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
+    /** Whether the two rectangles share some area. */
+    public boolean overlaps(Rect other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    /** The top left corner, packed as an offset (x high, y low, as float bits). */
+    public long packed() {
+        return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
     }
 }

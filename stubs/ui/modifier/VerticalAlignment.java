@@ -2,4 +2,6 @@
 package ui.modifier;
 
 public interface VerticalAlignment {
+    /** The offset of size within space. */
+    int align(int size, int space);
 }

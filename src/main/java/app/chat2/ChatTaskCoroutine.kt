@@ -558,7 +558,7 @@ class ChatTaskCoroutine(
             recomposer.c = callingJob
             recomposer.w()
         }
-        val applyObserver = a3.a0_2(19, recomposer)
+        val applyObserver = app.ui.lambda.SwitchLambda(19, recomposer)
         a3.q_2.f(a3.q_2.a)
         synchronized(a3.q_2.c) {
             a3.q_2.h = a3.q_2.h + applyObserver

@@ -1349,7 +1349,7 @@ public abstract class ChatScreenKt {
             boolean recordedChanged = composer.h(screenViewModel);
             Object cachedRecorded = composer.O();
             if (recordedChanged || cachedRecorded == empty) {
-                cachedRecorded = new VoiceClipSend(screenViewModel);
+                cachedRecorded = new app.ui.lambda.SwitchLambda(15, screenViewModel);
                 composer.l0(cachedRecorded);
             }
             ChatInputBar(inputText, onTextChange, voiceModeValue, modeValue, onVoiceToggle, onEmoji, onPlus, onSend, onFocusChanged, (oe.e_2) cachedRecorded,

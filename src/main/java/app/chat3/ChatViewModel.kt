@@ -348,6 +348,9 @@ class ChatViewModel(
     val walletRepository: ShopRepository get() = wallet
     val blockingFlow: MutableStateFlow<Boolean> get() = _isAutoGreeting
 
+    // whether the chat is blocked, as the voice clip's send (app.ui.lambda.SwitchLambda 15) asks it.
+    fun isBlocked(): Boolean = _uiState.value.blocked
+
     @JvmField
     val autoGreetFlow: app.callflow.MutableStateFlow = _isAutoGreeting as app.callflow.MutableStateFlow
 

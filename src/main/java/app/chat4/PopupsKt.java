@@ -28,6 +28,15 @@ public abstract class PopupsKt {
         return kotlin.Unit.INSTANCE;
     }, false, -1829473510);
 
+    /** A panel: its content, while it is shown. */
+    public static final void animatedPanel(panel.PanelState state, Composer composer, int changed) {
+        composer.startReplaceGroup(-1110374521);
+        if ((Boolean) state.visible.getValue()) {
+            state.content.invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
     /** Two buttons side by side: the left one and the right one, each with its action. */
     public static final void TwoButtonRow(String left, Function0 onLeft, String right, Function0 onRight, Composer composer, int changed) {
         composer.startReplaceGroup(-1497341271);

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.ui3.EmptyStateBlock;
+import app.ui.lambda.SwitchLambda;
 import java.util.List;
 
 import app.search.FeatureCardItem;

@@ -181,7 +181,7 @@ public final class CallInvitePanel implements oe.f_2 {
         q2.b_2.A(rowMaterialized, b4.k.d, composer);
         if (seconds > 0) {
             composer.a0(-468751561);
-            CallInviteViews.CountdownRing(progress, urgent, y2.d_2.d(478104038, new CallRingAvatar(9, callSession), composer), composer, 384);
+            CallInviteViews.CountdownRing(progress, urgent, y2.d_2.d(478104038, new app.ui.lambda.SwitchLambda(9, callSession), composer), composer, 384);
             composer.p(false);
         } else {
             composer.a0(-468749293);

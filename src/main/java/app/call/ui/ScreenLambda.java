@@ -348,7 +348,7 @@ public final class ScreenLambda implements oe.e_2 {
             boolean callParamsChanged = composer3.h(callParams);
             Object startCallValue = composer3.O();
             if (callParamsChanged || startCallValue == emptyMarker) {
-                startCallValue = new a3.a0_2(29, callParams);
+                startCallValue = new app.ui.lambda.SwitchLambda(29, callParams);
                 composer3.l0(startCallValue);
             }
             oe.e_2 startCall = (oe.e_2) startCallValue;

@@ -12,15 +12,15 @@ import kotlin.coroutines.Continuation;
 import app.ui.ContextMap;
 import app.ui.JobKeys;
 import kotlin.KotlinNothingValueException;
-import app.ui.TaskHandle;
-import app.ui.TaskNode;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ChildHandle;
 
 import android.graphics.RectF;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.lifecycle.ViewModelKt;
 
-import pages.PageHost;
+import app.navigation.Callbacks;
 
 import app.chat.ChatMessage;
 import app.chat.MessageType;
@@ -86,7 +86,7 @@ import app.text2.RegexMatcher;
 import app.user.Gender;
 import app.user.UserCard;
 
-import app.moment.MomentCard;
+import app.moment.MomentItem;
 
 import app.chat.list.ChatListState;
 
@@ -115,22 +115,18 @@ import f0.g_2;
 
 import e0.h_2;
 
-import layout.LayoutModifiers;
 
 import c3.c_2;
-import composeui.ModifierCompanion;
-import composeui.VerticalAlignment;
+import ui.modifier.VerticalAlignment;
 
 import unit.IntOffset;
-import unit.IntSize;
-import unit.LayoutDirection;
 
 import panel.PanelState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import callables.CallableFunction;
+import kotlin.jvm.internal.FunctionReference;
 
 import kotlin.Unit;
 
@@ -138,15 +134,14 @@ import kotlin.collections.CollectionsKt;
 
 import a.a_2;
 
-import flow.ContextHolder;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
-import context.ContextElement;
-import context.ContextKey;
+import kotlin.coroutines.CoroutineContext;
 
-import scopes.ContextWrapper;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import geometry.PackedVector;
-import geometry.Rect;
+import app.geometry.Rect;
 
 import graphics.RectUtils;
 
@@ -159,9 +154,9 @@ import scatter.SetDefaults;
 
 import snapshots.ObjectSet;
 
-import references.FunctionRef;
+import app.animation.ReferenceAdapter;
 
-import actions.ActionRunner;
+import app.animation.BaseComposeView;
 
 import app.chat.listview.ChatListComposables;
 
@@ -173,7 +168,7 @@ import channels.Revocable;
  * types of captured, first and second depend on the case, and a wrong pairing fails with
  * ClassCastException at the first cast.
  */
-public final class SwitchLambda implements Function2 {
+public final class SwitchLambda implements oe.e_2 {
     public final int caseIndex;
     public final Object captured;
 
@@ -192,7 +187,7 @@ public final class SwitchLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object i(Object first, Object second) {
         int caseIndex = this.caseIndex;
         Object result = null;
         switch (caseIndex) {
@@ -242,29 +237,29 @@ public final class SwitchLambda implements Function2 {
             // element from the total alone.
             case 1:
                 {
-                    ContextHolder target = (ContextHolder) captured;
+                    SafeCollector target = (SafeCollector) captured;
                     int value = (Integer) first;
-                    ContextElement element = (ContextElement) second;
-                    ContextKey key = element.getKey();
-                    ContextElement elementInContext = target.collectContext.get(key);
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    CoroutineContext.Key key = element.getKey();
+                    CoroutineContext.Element elementInContext = target.collectContext.get(key);
                     // The job element is compared by ancestry, not identity. It walks up parents
                     // through ContextMap until it reaches the expected handle or a handle that is
-                    // not a ContextWrapper.
+                    // not a ScopeCoroutine.
                     if (key == JobKeys.key) {
-                        TaskHandle expected = (TaskHandle) elementInContext;
-                        TaskHandle current = (TaskHandle) element;
+                        Job expected = (Job) elementInContext;
+                        Job current = (Job) element;
                         while (current != null) {
-                            if (current == expected || !(current instanceof ContextWrapper)) {
+                            if (current == expected || !(current instanceof ScopeCoroutine)) {
                                 result = current;
                                 break;
                             }
-                            ContextWrapper wrapper = (ContextWrapper) current;
-                            TaskNode node = (TaskNode) ContextMap.map.get(wrapper);
+                            ScopeCoroutine wrapper = (ScopeCoroutine) current;
+                            ChildHandle node = (ChildHandle) ContextMap.map.get(wrapper);
                             if (node != null) {
                                 current = node.getParent();
                                 continue;
                             }
-                            // No TaskNode is mapped for this wrapper, so the walk ends with null.
+                            // No ChildHandle is mapped for this wrapper, so the walk ends with null.
                             // Unless expected is also null, that null then fails the check below.
                             current = null;
                         }
@@ -291,15 +286,15 @@ public final class SwitchLambda implements Function2 {
                     Function1 target = (Function1) captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    TabsKt.trackedAction(target, composer, ComposerExtensions.changedFlags(1));
+                    app.ui3.ScreenEffects.ScreenEvent(target, composer, ComposerExtensions.changedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    ActionRunner target = (ActionRunner) captured;
+                    BaseComposeView target = (BaseComposeView) captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    target.run(ComposerExtensions.changedFlags(1), composer);
+                    target.content(ComposerExtensions.changedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -319,10 +314,10 @@ public final class SwitchLambda implements Function2 {
                     // the skippable unchanged case"; for example value 2 skips and value 3 draws.
                     if (composer.shouldExecute(value & 1, (value & 3) != 2)) {
                         Painter painter = ImageResources.painterResource(R.drawable.ic_coin, 0, composer);
-                        ModifierCompanion modifier = ModifierCompanion.instance;
-                        IconHelpers.icon(painter, null, LayoutModifiers.padding(modifier, 16), null, null, 0.0F, null, composer,
+                        c3.s_2 modifier = c3.p_2.a;
+                        IconHelpers.icon(painter, null, androidx.compose.foundation.layout.d_2.size(modifier, 16), null, null, 0.0F, null, composer,
                                 432, 120);
-                        SpacerComposables.spacer(LayoutModifiers.spacing(modifier, 4), composer);
+                        SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.width(modifier, 4), composer);
                         TextComposables.text(String.valueOf(((Number) target.getValue()).intValue()), null, AppColors.textPrimary, RegexMatcher.sp(16),
                                 s_2.defaultStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     } else {
@@ -399,7 +394,7 @@ public final class SwitchLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int value = (Integer) second;
                     if (composer.shouldExecute(value & 1, (value & 3) != 2)) {
-                        UiComponents.labeledText(target.peer.pricePerMin, 48, null, false, composer, 48, 12);
+                        UiComponents.labeledText(target.peer.avatar, 48, null, false, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -411,19 +406,19 @@ public final class SwitchLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int value = (Integer) second;
                     if (composer.shouldExecute(value & 1, (value & 3) != 2)) {
-                        EmptyState state = EmptyState.NoNetwork;
+                        app.ui3.EmptyStateType state = app.ui3.EmptyStateType.NoNetwork;
                         boolean changed = composer.changed(target);
                         Object rememberedValue = composer.rememberedValue();
                         // The function reference is rebuilt only when target changes or nothing
                         // has been remembered yet, so recomposition keeps passing the same handler
                         // instance.
                         if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                            FunctionRef reference = new FunctionRef(0, target, ProfileViewModel.class, "load", "load()V", 0, 0, 25);
+                            ReferenceAdapter reference = new ReferenceAdapter(0, target, ProfileViewModel.class, "load", "load()V", 0, 0, 25);
                             composer.updateRememberedValue(reference);
                             rememberedValue = reference;
                         }
-                        CallableFunction handler = (CallableFunction) rememberedValue;
-                        UiComponents.errorPlaceholder(state, LayoutModifiers.width(ModifierCompanion.instance, 340), null, null,
+                        FunctionReference handler = (FunctionReference) rememberedValue;
+                        UiComponents.errorPlaceholder(state, androidx.compose.foundation.layout.d_2.width(c3.p_2.a, 340), null, null,
                                 "重新加载", (Function0) handler, composer, 24630, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -443,7 +438,7 @@ public final class SwitchLambda implements Function2 {
                         // the single end call that follows.
                         if (gender != Gender.Unknown) {
                             composer.startReplaceableGroup(1853840210);
-                            UiComponents.genderIcon(RecommendComposablesKt.mapGender(target.gender), target.age, null, true, false, composer, 3072, 20);
+                            UiComponents.genderIcon(RecommendComposablesKt.toGenderType(target.gender), target.age, null, true, false, composer, 3072, 20);
                         } else {
                             composer.startReplaceableGroup(1616550688);
                         }
@@ -509,7 +504,7 @@ public final class SwitchLambda implements Function2 {
                     if (!target.isBlocked()) {
                         ChatMessage message = target.createLocalMessage(MessageType.VOICE, new CallEndMessageMapper(value, 1, path));
                         target.replaceMessage(message, null);
-                        target.eventChannel.send(ChatEvent.INSTANCE);
+                        target.getEventChannel().tryEmit(app.chat3.ScrollToLatest.INSTANCE);
                         BuildersKt.launch(ViewModelKt.getViewModelScope(target), null, new SoundMessageCoroutine(target, message, path, value, null), 3);
                     }
                     return Unit.INSTANCE;
@@ -517,22 +512,22 @@ public final class SwitchLambda implements Function2 {
             case 16:
                 {
                     c_2 target = (c_2) captured;
-                    IntSize size = (IntSize) first;
-                    LayoutDirection direction = (LayoutDirection) second;
+                    y4.l_2 size = (y4.l_2) first;
+                    y4.m_2 direction = (y4.m_2) second;
                     // Horizontal alignment only: x comes from the width in the high half, and y is
                     // always 0. For example, centring in width 100 gives offset (50, 0) when the
                     // content size is 0.
-                    long packed = (long) target.align(0, (int) (size.packed >> 32), direction) << 32 | 0 & 0xffffffffL;
+                    long packed = (long) target.a(0, (int) (size.a >> 32), direction) << 32 | 0 & 0xffffffffL;
                     return new IntOffset(packed);
                 }
             case 17:
                 {
                     VerticalAlignment target = (VerticalAlignment) captured;
-                    IntSize size = (IntSize) first;
-                    LayoutDirection direction = (LayoutDirection) second;
+                    y4.l_2 size = (y4.l_2) first;
+                    y4.m_2 direction = (y4.m_2) second;
                     // Vertical counterpart: x is always 0, and y is aligned within the height held
                     // in the low 32 bits.
-                    long packed = (long) 0 << 32 | target.align(0, (int) (size.packed & 0xffffffffL)) & 0xffffffffL;
+                    long packed = (long) 0 << 32 | target.align(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL;
                     return new IntOffset(packed);
                 }
             case 18:
@@ -622,7 +617,7 @@ public final class SwitchLambda implements Function2 {
                     }
                     if (result != null) {
                         Unit unit = Unit.INSTANCE;
-                        ((Continuation) result).resume(unit);
+                        ((Continuation) result).resumeWith(unit);
                     }
                     return Unit.INSTANCE;
                 }
@@ -704,8 +699,8 @@ public final class SwitchLambda implements Function2 {
                             composer.updateRememberedValue(reference);
                             rememberedValue = reference;
                         }
-                        ButtonsKt.animatedButton("好的", (Function0) (CallableFunction) rememberedValue,
-                                LayoutModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), null, false, composer, 390, 56);
+                        ButtonsKt.animatedButton("好的", (oe.a_2) (FunctionReference) rememberedValue,
+                                androidx.compose.foundation.layout.d_2.fillMaxWidth(c3.p_2.a, 1.0F), null, false, composer, 390, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -721,7 +716,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 23:
                 {
-                    PageHost target = (PageHost) captured;
+                    Callbacks target = (Callbacks) captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     SettingsPages.openSourceLicensesScreen(target, composer, ComposerExtensions.changedFlags(1));
@@ -737,11 +732,11 @@ public final class SwitchLambda implements Function2 {
                 }
             case 25:
                 {
-                    MomentCard target = (MomentCard) captured;
+                    MomentItem target = (MomentItem) captured;
                     Composer composer = (Composer) first;
                     int value = (Integer) second;
                     if (composer.shouldExecute(value & 1, (value & 3) != 2)) {
-                        UiComponents.labeledText(target.title, 56, null, false, composer, 48, 12);
+                        UiComponents.labeledText(target.author.avatar, 56, null, false, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
