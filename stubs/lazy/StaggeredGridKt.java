@@ -29,4 +29,16 @@ public final class StaggeredGridKt {
         composer.endReplaceGroup();
         state.canScrollForward = false;
     }
+
+    /**
+     * LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, reverseLayout, verticalItemSpacing, horizontalArrangement, …, content):
+     * the content declares its items into a staggered grid scope, which is then shown as above.
+     */
+    public static void verticalStaggeredGrid(grid.StaggeredGridCells columns, s_2 modifier, grid.StaggeredGridState state, q1.t0_2 contentPadding,
+            float itemSpacing, layout.Arrangement horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+        grid.StaggeredGridScope scope = new grid.StaggeredGridScope();
+        content.invoke(scope);
+        verticalStaggeredGrid(columns.lanes, modifier, (v1.u_2) state, scope, composer);
+    }
 }

@@ -12,5 +12,10 @@ public class ProfileUiState extends s1.h_2 {
         public void add(int count, GridInterval interval) {
             items(count, interval.key, interval.contentType, interval.content);
         }
+
+        /** A staggered grid's run of items, declared as the same items. */
+        public void addInterval(int count, grid.GridInterval interval) {
+            items(count, interval.key, interval.contentType, interval.content);
+        }
     }
 }

@@ -26,18 +26,15 @@ import grid.StaggeredGridScope;
 import java.util.List;
 import java.util.UUID;
 
-import lock.PinLockManager;
 import lock.PinLockTask;
 
 import node.ActionHolder;
 
-import prefs.KeyValueStore;
 
 import q2.d1_2;
 import ui.applier.MutableState;
 import q2.o2_2;
 
-import storage.PreferenceStore;
 
 /**
  * Shared lambda class; the variant chosen by the constructor picks the behaviour: 0 builds the
@@ -58,7 +55,7 @@ public final class HomeActionLambda implements Function1 {
      * Variant 0: a header flag, loading state, actions, timeline state, view model, shuffle flag,
      * pending flag and a counter.
      */
-    public HomeActionLambda(boolean flag, o2_2 primary, HomeActions owner, MutableState state, ProfileViewModel target, MutableState flagState, o2_2 secondary, d1_2 counter) {
+    public HomeActionLambda(boolean flag, State primary, HomeActions owner, MutableState state, ProfileViewModel target, MutableState flagState, State secondary, d1_2 counter) {
         variant = 0;
         this.flag = flag;
         this.primary = primary;
@@ -94,7 +91,7 @@ public final class HomeActionLambda implements Function1 {
                     State loadingState = (State) this.primary;
                     HomeActions actions = (HomeActions) this.owner;
                     ProfileViewModel viewModel = (ProfileViewModel) this.target;
-                    State pendingFlag = (State) this.secondary;
+                    o2_2 pendingFlag = (o2_2) this.secondary;
                     StaggeredGridScope gridScope = (StaggeredGridScope) p02;
                     boolean showHeader = this.flag;
                     MutableState uiState = state;
@@ -103,22 +100,22 @@ public final class HomeActionLambda implements Function1 {
                     if (showHeader) {
                         if (!(Boolean) loadingState.getValue()) {
                             FeatureCardItem videoCard = new FeatureCardItem(actions, uiState, 0);
-                            StaggeredGridScope.item(gridScope, new ComposableLambda(videoCard, true, -808981736), 7);
+                            StaggeredGridScope.item(gridScope, new y2.c_2(videoCard, true, -808981736), 7);
                             FeatureCardItem voiceCard = new FeatureCardItem(actions, uiState, 1);
-                            StaggeredGridScope.item(gridScope, new ComposableLambda(voiceCard, true, 1502810127), 7);
+                            StaggeredGridScope.item(gridScope, new y2.c_2(voiceCard, true, 1502810127), 7);
                         }
                         TimelineSectionContent header = new TimelineSectionContent(viewModel, uiState, 0);
-                        RecommendComposablesKt.fullSpanItem(gridScope, new ComposableLambda(header, true, -1057745947));
+                        RecommendComposablesKt.fullSpanItem(gridScope, new y2.c_2(header, true, -1057745947));
                     }
                     // Placeholders are shown while loading, or while shuffling with the shuffle
                     // flag set; otherwise the outcome is Empty, Failed or the list.
                     if (((TimelineState) uiState.getValue()).status != LoadState.Loading && (!((TimelineState) uiState.getValue()).shuffling || !(Boolean) flagState.getValue())) {
                         if (((TimelineState) uiState.getValue()).status == LoadState.Empty) {
                             EmptyStateBlock emptyContent = new EmptyStateBlock(showHeader, viewModel);
-                            RecommendComposablesKt.fullSpanItem(gridScope, new ComposableLambda(emptyContent, true, -1602678677));
+                            RecommendComposablesKt.fullSpanItem(gridScope, new y2.c_2(emptyContent, true, -1602678677));
                         } else if (((TimelineState) uiState.getValue()).status == LoadState.Failed) {
                             SwitchLambda failedContent = new SwitchLambda(10, viewModel);
-                            RecommendComposablesKt.fullSpanItem(gridScope, new ComposableLambda(failedContent, true, -1031449334));
+                            RecommendComposablesKt.fullSpanItem(gridScope, new y2.c_2(failedContent, true, -1031449334));
                         } else {
                             List users = ((TimelineState) uiState.getValue()).users;
                             MergedLambda userKey = new MergedLambda(16);
@@ -128,10 +125,10 @@ public final class HomeActionLambda implements Function1 {
                             ListKeyLambda keyFactory = new ListKeyLambda(2, userKey, users);
                             ListIndexAccessor contentType = new ListIndexAccessor(1, users);
                             StateLambda itemContent = new StateLambda(users, actions, viewModel, pendingFlag, uiState, this.counter);
-                            ComposableLambda itemLambda = new ComposableLambda(itemContent, true, -1466459515);
+                            ComposableLambda itemLambda = new y2.c_2(itemContent, true, -1466459515);
                             gridScope.intervals.addInterval(size, new GridInterval(keyFactory, contentType, null, itemLambda));
                             TimelineSectionContent footer = new TimelineSectionContent(viewModel, uiState, 1);
-                            RecommendComposablesKt.fullSpanItem(gridScope, new ComposableLambda(footer, true, 1114159499));
+                            RecommendComposablesKt.fullSpanItem(gridScope, new y2.c_2(footer, true, 1114159499));
                         }
                     } else {
                         // four placeholder items while loading
@@ -156,25 +153,25 @@ public final class HomeActionLambda implements Function1 {
                         pinError.setValue(Boolean.FALSE);
                         step.setValue(PasswordStep.Confirm);
                     } else if (pin.equals((String) firstPin.getValue())) {
-                        PinLockManager pinManager = teenModeViewModel.pinManager;
-                        String userId = pinManager.currentUserId();
+                        app.teen.TeenModeManager pinManager = teenModeViewModel.teen;
+                        String userId = pinManager.userId();
                         // With no current user nothing is stored, but the completion action still
                         // runs.
                         if (userId != null) {
                             // store a fresh salt with the salted PIN hash and clear failure and lock records
-                            PreferenceStore store = pinManager.store;
+                            app.prefs.PrefsRepository store = pinManager.store;
                             // Each set generates a new random salt, so the same PIN produces a
                             // different hash every time.
                             String salt = UUID.randomUUID().toString();
-                            KeyValueStore prefs = (KeyValueStore) store.delegate;
+                            app.kv.KvStore prefs = store.backend;
                             prefs.putString("salt_".concat(userId), salt);
-                            prefs.putString("hash_".concat(userId), PinHasher.hash(salt, pin));
+                            prefs.putString("hash_".concat(userId), PinHasher.sha256Pin(salt, pin));
                             prefs.putString("on_".concat(userId), "1");
                             // Removing the failure and lock records makes a new PIN start
                             // unlocked.
                             prefs.remove("fail_".concat(userId), "lock_".concat(userId));
-                            pinManager.notifyChanged();
-                            BuildersKt.launch(pinManager.scope, null, new PinLockTask(pinManager, null, 1), 3);
+                            pinManager.refresh();
+                            BuildersKt.launch(scope, null, new PinLockTask(pinManager, null, 1), 3);
                         }
                         ((Function0) actionHolder.action).invoke();
                     } else {

@@ -865,6 +865,11 @@ public abstract class RecommendComposablesKt {
     /**
      * Adds one item to the lazy list scope with the given composable content.
      */
+    /** An item across every lane of the staggered grid (the grid's header, footer and whole-page states). */
+    public static final void fullSpanItem(grid.StaggeredGridScope gridScope, kotlin.Function<?> content) {
+        gridScope.item(null, null, content);
+    }
+
     public static final void addItem(v1.d_2 listScope, y2.c_2 content) {
         LazyItemContent itemContent = new LazyItemContent(content, 1);
         v1.d_2.o(listScope, new y2.c_2(itemContent, true, 1430090202), 3);
