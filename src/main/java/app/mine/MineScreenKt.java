@@ -535,7 +535,8 @@ public final class MineScreenKt {
 
     /**
      * The password page (TaskScope, the one that the screen's owner holds when none is given): the new password and its
-     * confirmation, each with the error that the form shows under it, and the submit (PasswordSubmit); the view model's
+     * confirmation (app.chat3.ChatActionReference cases 2 and 3: at most 20 characters, an edit clears that entry's
+     * error), each with the error that the form shows under it, and the submit (PasswordSubmit); the view model's
      * messages show as toasts.
      */
     public static void PasswordChangeScreen(Object navigator, Object viewModel, Object composer, Object changed) {
@@ -545,23 +546,14 @@ public final class MineScreenKt {
         toasts(vm, vm.events, c);
         topBar(c, "修改密码", navigator);
         text(c, "新密码", null);
-        z1.k.a(form.password, (oe.c_2) value -> edit(vm, (String) value, null), null, false, null, null, null, true, 0, 0,
+        z1.k.a(form.password, new app.chat3.ChatActionReference(1, vm, TaskScope.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, 0, 2), null, false, null, null, null, true, 0, 0,
                 null, null, null, null, c, 0, 0, 0);
         line(c, 6, form.passwordErrorText, null);
         text(c, "确认密码", null);
-        z1.k.a(form.confirm, (oe.c_2) value -> edit(vm, null, (String) value), null, false, null, null, null, true, 0, 0,
+        z1.k.a(form.confirm, new app.chat3.ChatActionReference(1, vm, TaskScope.class, "setConfirm", "setConfirm(Ljava/lang/String;)V", 0, 0, 3), null, false, null, null, null, true, 0, 0,
                 null, null, null, null, c, 0, 0, 0);
         line(c, 7, form.confirmErrorText, null);
         line(c, 8, form.submitting ? "提交中…" : "确定", form.submitting ? null : new PasswordSubmit(vm));
-    }
-
-    /** An edit of one of the password page's two entries; the rest of the form stays. */
-    private static Object edit(TaskScope vm, String password, String confirm) {
-        Object value;
-        while (!vm.state.compareAndSet(value = vm.state.getValue(),
-                PasswordUi.copy((PasswordUi) value, password, confirm, false, false, null, null, 0, password != null ? 126 : 125))) {
-        }
-        return be.z_2.a;
     }
 
     /** Shows each message of a page's view model as a toast while the page is shown (MessageToasts). */
