@@ -103,6 +103,27 @@ class ProfilePageTest {
         assertTrue(chats.toString(), chats.size == 1 && chats[0][0] == "100003" && chats[0][1] == "Wang")
     }
 
+    /** A post card's like on the user page (app.chat3.ChatActionReference 18, bound to the page's moments as ProfileScreenKt binds it): the post shows liked. */
+    @Test
+    fun aPostCardsLikeOnTheUserPageLikesThePost() {
+        System.setProperty("api.base", "http://127.0.0.1:" + server.port())
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val im = ImManager(context, ImConfig(emptySet<String>()))
+        val self = SelfProfileRepository(signedIn.api, signedIn.session)
+        val home = NearbyUserRepository(signedIn.api, PrivacyManager(signedIn.api, signedIn.config, context), self, im)
+        val moments = MomentRemoteSource(MomentRepository(signedIn.api, home, PrefsStore(context), signedIn.session, self,
+            app.moment.MomentMediaCleaner(context), app.moment.BlogUploader(signedIn.api)), im, signedIn.session)
+        moments.query = "100003"
+        moments.refresh { kotlin.Unit }
+        fun posts() = (moments.postsState.value as app.feed.PostListUi).posts.map { it as app.moment.MomentItem }
+        waitFor { posts().isNotEmpty() }
+        val post = posts().first { it.content == "Reading by the window" }
+        assertTrue(!post.liked)
+        app.chat3.ChatActionReference(1, moments, app.feed.MomentsViewModel::class.java, "like",
+            "like(Lcn/ralvanix/inter/core/data/moment/BlogPost;)V", 0, 0, 18).invoke(post)
+        assertTrue(posts().single { it.id == post.id }.liked)
+    }
+
     @Test
     fun theBlockConfirmationClosesTheDialogAndBlocksTheUser() {
         System.setProperty("api.base", "http://127.0.0.1:" + server.port())
