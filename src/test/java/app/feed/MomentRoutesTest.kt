@@ -34,7 +34,7 @@ import server.ApiServer
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The moments routes' contents (MomentRouteContent): a moment's detail takes a comment, deletes one's own and reports another's; my moments lists mine and opens its detail (one under review says so); the publish and report routes (app.chat4.routes.ComposableRoute2 kinds 4 and 5) send to the server and close; a failed upload is sent again by its 重试. */
+/** The moments routes' contents (MomentRouteContent): a moment's detail takes a comment, deletes one's own and reports another's; my moments lists mine and opens its detail (one under review says so); the publish and report routes (app.chat4.routes.ComposableRoute2 kinds 4 and 5) send to the server and close; a failed upload is sent again by its 重试, and 删除 takes a picked medium off. */
 @RunWith(RobolectricTestRunner::class)
 class MomentRoutesTest {
     private val server = ApiServer.start(0)
@@ -236,6 +236,11 @@ class MomentRoutesTest {
         waitFor { (model.uiState.value as PublishUi).canSubmit() }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue((model.uiState.value as PublishUi).canSubmit() && "重试" !in texts(composition))
+        // 删除 takes the image off the page, and the copy of it that the page made goes too.
+        val copied = java.io.File(((model.uiState.value as PublishUi).media.single() as PickedMedia).file!!)
+        assertTrue(copied.exists() && clickable(composition, "删除").performClick())
+        waitFor { !copied.exists() }
+        assertTrue((model.uiState.value as PublishUi).media.isEmpty() && !copied.exists())
         // A picked video (the moment's one medium) whose upload failed goes again as a video, and the moment carries it.
         System.clearProperty("api.base")
         val video = java.io.File(context.cacheDir, "picked.mp4").apply { writeBytes(byteArrayOf(0, 0, 0, 24, 102, 116, 121, 112)) }
