@@ -272,6 +272,9 @@ class MomentRoutesTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, nav.backStack.size)
         assertTrue(clickable(composition, reason).performClick())
+        // The description keeps its first 200 characters.
+        assertTrue(composition.root.flatten().any { it.performTextInput("x".repeat(250)) })
+        assertEquals(200, (model.state.value as ReportUi).text.length)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(clickable(composition, "提交").performClick())
         waitFor { nav.backStack.size == 1 }
