@@ -18,6 +18,17 @@ public final class l_2 {
      * SavedStateHandle.toRoute(): the route object of type, its fields read from the handle's
      * arguments by name (a route with a seen-mask constructor takes defaults for absent ones).
      */
+    /** Kotlin io's InputStream.copyTo(out): copies every byte, returns the count. */
+    public static long z(java.io.InputStream input, java.io.OutputStream output) throws java.io.IOException {
+        long copied = 0;
+        byte[] buffer = new byte[8192];
+        for (int read = input.read(buffer); read >= 0; read = input.read(buffer)) {
+            output.write(buffer, 0, read);
+            copied += read;
+        }
+        return copied;
+    }
+
     public static Object V(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass<?> type) {
         try {
             return route(handle, kotlin.jvm.JvmClassMappingKt.getJavaClass(type));

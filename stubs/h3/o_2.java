@@ -2,7 +2,7 @@
 // app.focus.FocusRequesterRef, the name the text fields take it under).
 package h3;
 
-public final class o_2 extends app.focus.FocusRequesterRef implements resource.Resource {
+public final class o_2 extends app.focus.FocusRequesterRef implements resource.Resource, app.common.Disposable {
     /** requestFocus(). */
     public static void b(o_2 requester) {
         requester.requests++;

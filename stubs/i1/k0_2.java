@@ -20,10 +20,9 @@ public final class k0_2 implements transition.ModalState {
         return java.util.Objects.equals(b.getValue(), c.getValue());
     }
 
-    /** The current state. */
-    @SuppressWarnings("unchecked")
-    public <T> T D() {
-        return (T) b.getValue();
+    /** isIdle, as app.ui3.PublishMediaTask's case 0 and DialogKt's effect key read it: the current state has reached the target. */
+    public Boolean D() {
+        return isOpen();
     }
 
     public Object getCurrentState() {

@@ -18,6 +18,7 @@ import app.theme.AppColors;
 import app.ui3.ComposableThunk;
 import app.ui3.GraphicsLayerLambda;
 import app.ui3.ToastUi;
+import app.ui3.PublishMediaTask;
 
 import app.animation.h3_2;
 
@@ -1682,7 +1683,7 @@ public abstract class ChatScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void setExpanded(ui.applier.MutableState state, boolean visible) {
+    public static final void setExpanded(q2.y0_2 state, boolean visible) {
         state.setValue(visible);
     }
 

@@ -99,14 +99,13 @@ class PublishViewModel(
     }
 
     companion object {
+        @JvmStatic
+        fun newFile(viewModel: PublishViewModel, extension: String): File = createTempFile(viewModel, extension)
+
         /** A new file in the moment media folder, named by the time, with the given extension. */
         @JvmStatic
-        fun newFile(viewModel: PublishViewModel, extension: String): File =
-            createTempFile(viewModel, "${System.currentTimeMillis()}.$extension")
-
-        @JvmStatic
-        fun createTempFile(viewModel: PublishViewModel, name: String): File =
-            File(viewModel.mediaCleaner.mediaDir().apply { mkdirs() }, name)
+        fun createTempFile(viewModel: PublishViewModel, extension: String): File =
+            File(viewModel.mediaCleaner.mediaDir().apply { mkdirs() }, "${System.currentTimeMillis()}.$extension")
 
         @JvmStatic
         suspend fun publishPost(viewModel: PublishViewModel, ui: PublishUi?) = viewModel.publish()

@@ -11,6 +11,8 @@ import app.theme.AppColors;
 public abstract class DialogKt {
 
     public static final int Zero = 0;
+    // The stability marker that Compose gives the file's classes (read by PublishMediaTask's case 0).
+    public static final int stable = 0;
     public static final long DefaultTint = j3.p_2.c(604708642);
 
     /**
@@ -474,7 +476,7 @@ public abstract class DialogKt {
             boolean zF = zG | (i6 == 4 || (dirty2 & 8) != 0 && composer.h(binder)) | composer.f(mutableStateZ);
             Object objO3 = composer.O();
             if (zF || objO3 == empty) {
-                objO3 = new DialogDismissTask(k0_2Var, binder, mutableState, mutableStateZ, null, 0);
+                objO3 = new PublishMediaTask(k0_2Var, binder, mutableState, mutableStateZ, null, 0);
                 composer.l0(objO3);
             }
             // Keyed on both the current and target transition values, so the effect restarts

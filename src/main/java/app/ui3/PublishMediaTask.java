@@ -23,7 +23,7 @@ import app.pay.MediaUploadTask;
 import app.pay.OrderFailed;
 import app.pay.PayCancelled;
 import app.pay.PayDone;
-import app.pay.PayLoading;
+import app.pay.PayPending;
 import app.pay.PayOutcome;
 import app.pay.PayPageState;
 import app.pay.VipPayViewModel;
@@ -239,7 +239,7 @@ public final class PublishMediaTask extends he.i_2 implements Function2 {
                         pendingImage.setValue(null);
                         ToastState.showText((ToastState) captured1, "网络不太好，请稍后再发图片");
                         af.d0_2.u(androidx.lifecycle.s0_2.j(chatViewModel), null, new ChatRetry(chatViewModel, null, 8), 3);
-                    } else if (xe.p_2.C(((ChatUi) uiState.getValue()).control.text)) {
+                    } else if (xe.p_2.C(((ChatUi) uiState.getValue()).control.sendImageTip)) {
                         chatViewModel.sendImage(uri);
                         pendingImage.setValue(null);
                     }
@@ -253,7 +253,7 @@ public final class PublishMediaTask extends he.i_2 implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 PayPageState payPageState = (PayPageState) ((q2.y0_2) captured2).getValue();
                 // A loading state and any successful outcome both invoke the same callback.
-                if (payPageState instanceof PayLoading) {
+                if (payPageState instanceof PayPending) {
                     function0.invoke();
                 } else if (payPageState instanceof PayDone) {
                     PayOutcome payOutcome = ((PayDone) payPageState).outcome;
@@ -278,7 +278,7 @@ public final class PublishMediaTask extends he.i_2 implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 // The disposable is released once the post is present while loading is still
                 // flagged; any error from dispose is swallowed.
-                if (((DetailUi) ((q2.y0_2) captured2).getValue()).post != null && ((MomentDetailViewModel) captured1).detail.loading) {
+                if (((DetailUi) ((q2.y0_2) captured2).getValue()).post != null && ((MomentDetailViewModel) captured1).detail.comment) {
                     Disposable disposable = (Disposable) captured3;
                     try {
                         Disposable.dispose(disposable);

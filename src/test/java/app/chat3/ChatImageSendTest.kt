@@ -5,6 +5,7 @@ import android.os.Looper
 import app.chat.ChatMessage
 import app.chat.MessageType
 import app.ui3.ContentItem
+import app.ui3.PublishMediaTask
 import app.ui3.ToastState
 import java.io.File
 import kotlinx.coroutines.CoroutineScope

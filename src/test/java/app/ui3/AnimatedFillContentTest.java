@@ -47,7 +47,7 @@ public class AnimatedFillContentTest {
         assertTrue(shown.performClick());
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(Boolean.FALSE, dialogState.D());
+        assertEquals(Boolean.FALSE, dialogState.getCurrentState());
         assertEquals(0, composition.root.getChildren().size());
     }
 
