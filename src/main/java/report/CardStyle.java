@@ -1,10 +1,13 @@
-// How a card shrinks away: the point it scales about, packed as Compose packs a TransformOrigin (app.chat2.ProgressSink case 17).
+// How a card or a heart shrinks away in app.chat2.ProgressSink case 17: the point it scales about (packed as Compose packs a
+// TransformOrigin) and the angle it is turned by.
 package report;
 
-public final class CardStyle {
+public class CardStyle {
     public final long transformOrigin;
+    public final float rotationZ;
 
-    public CardStyle(long transformOrigin) {
+    public CardStyle(long transformOrigin, float rotationZ) {
         this.transformOrigin = transformOrigin;
+        this.rotationZ = rotationZ;
     }
 }

@@ -1133,6 +1133,7 @@ public final class ProgressSink implements functions.Function1 {
                     layer.setScaleX(scaled);
                     layer.setScaleY(scaled);
                     layer.setTransformOrigin(cardStyle.transformOrigin);
+                    layer.g(cardStyle.rotationZ);
                     layer.setAlpha(1.0f - ((Number) progress.value()).floatValue());
                     return done;
                 }

@@ -46,7 +46,7 @@ import app.moment.MomentAuthor;
 
 import app.routing.LikeButtonRestarter;
 
-import app.feed.ProgressSink;
+import app.chat2.ProgressSink;
 
 import app.feed.SelectorLambda;
 
@@ -128,7 +128,7 @@ public abstract class FeedItemsKt {
                 remembered4 = new ProgressSink(scale, lift, heartBurst, 17);
                 composer.l0(remembered4);
             }
-            e0.h_2.h(painter, null, androidx.compose.ui.graphics.a_2.a(iconModifier, (oe.c_2) remembered4), null, null,
+            e0.h_2.h(painter, null, androidx.compose.ui.graphics.a_2.a(iconModifier, (functions.Function1) remembered4), null, null,
                     0.0F, null, composer, 48, 120);
         } else {
             composer.U();

@@ -5,12 +5,13 @@ import i3.b_2;
 /**
  * One heart animation instance: an id, a packed position and a rotation angle.
  */
-public final class HeartBurst {
+public final class HeartBurst extends report.CardStyle {
     public final long at;
     public final long id;
     public final float rotation;
 
     public HeartBurst(long id, long at, float rotation) {
+        super(j3.p_2.h(0.5f, 0.5f), rotation);
         this.id = id;
         this.at = at;
         this.rotation = rotation;

@@ -11,7 +11,7 @@ import ui.applier.MutableState;
 
 /**
  * The content of UiComponents.birthdayPicker (case 0): the cancel / title / confirm row, then the
- * date spinner (a view, kept on its node). Confirm hands the picked date (yyyy-MM-dd) to onPick
+ * date spinner (a view, kept on its node: app.chat2.ProgressSink case 4). Confirm hands the picked date (yyyy-MM-dd) to onPick
  * and closes the picker; cancel closes it.
  */
 public final class BirthdayPickerContent implements Function2 {
@@ -43,7 +43,7 @@ public final class BirthdayPickerContent implements Function2 {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object view = composer.rememberedValue();
         if (view == ui.applier.ComposerEmpty.a) {
-            view = new BirthdayDatePicker(latest, initial, selected).invoke(context);
+            view = new app.chat2.ProgressSink(latest, initial, selected, 4).invoke(context);
             composer.updateRememberedValue(view);
         }
         UiContent.node(androidx.compose.foundation.layout.d_2.b(c3.p_2.a, 1.0F).then(new c3.ModifierElement("androidView", view)), composer,
