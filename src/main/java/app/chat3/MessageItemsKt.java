@@ -13,7 +13,7 @@ import app.ui3.UiComponents;
 import app.ui3.AnimationSequence;
 import app.ui3.GraphicsLayerAction;
 import app.ui3.DelayedFlagUpdater;
-import app.chat3.SwitchComposable;
+import app.ui2.SwitchComposable;
 import kotlin.KotlinNothingValueException;
 import app.chat3.ThunkInvoker;
 import app.flow.LambdaDispatcher;

@@ -81,7 +81,7 @@ import xe.n_2;
 import theme.AppColors;
 import ui.BiasAlignment;
 import ui.ComposedModifiers;
-import app.login2.SwitchComposable;
+import app.ui2.SwitchComposable;
 import ui2.ValueSetter;
 import app.ui3.ButtonSize;
 import app.ui3.ButtonsKt;

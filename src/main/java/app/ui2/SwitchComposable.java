@@ -331,7 +331,7 @@ public final class SwitchComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                CallScreens.showOverlay((Function0) this.first, (c_2) this.second, (Composer) p1, b_2.updateChangedFlags(439));
+                CallScreens.showOverlay((oe.a_2) this.first, (c_2) this.second, (Composer) p1, b_2.updateChangedFlags(439));
                 return Unit.INSTANCE;
             case 9:
                 OffsetAnimator offsetAnimator = (OffsetAnimator) this.first;
@@ -398,7 +398,7 @@ public final class SwitchComposable implements Function2 {
                 return unit8;
             case 14:
                 Unit unit9 = Unit.INSTANCE;
-                Function0 function02 = (Function0) this.first;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.first;
 
 
                 UserViewModel userViewModel = (UserViewModel) this.second;

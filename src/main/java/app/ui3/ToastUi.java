@@ -117,7 +117,7 @@ public abstract class ToastUi {
         }
         ui.applier.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToastCardRestart(changed, 3, text, toastType);
+            scope.block = new app.ui2.SwitchComposable(changed, 3, text, toastType);
         }
     }
 

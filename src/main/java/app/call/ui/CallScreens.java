@@ -261,7 +261,7 @@ public abstract class CallScreens {
         }
         ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchComposable(callPanelFlags, 8, onDismiss, content);
+            scope.d = new app.ui2.SwitchComposable(callPanelFlags, 8, onDismiss, content);
         }
     }
 
