@@ -353,7 +353,8 @@ class ChatViewModel(
     val walletRepository: ShopRepository get() = wallet
     val blockingFlow: MutableStateFlow<Boolean> get() = _isAutoGreeting
 
-    // whether the chat is blocked, as the voice clip's send (app.ui.lambda.SwitchLambda 15) asks it.
+    // whether the chat is blocked, as the voice clip's send (app.ui.lambda.SwitchLambda 15) and the resend
+    // (ChatActionReference case 0) ask it, so that nothing is sent.
     fun isBlocked(): Boolean = _uiState.value.blocked
 
     @JvmField
@@ -394,9 +395,6 @@ class ChatViewModel(
 
     // the screen state under the name that ChatRetry 8 (the chat control's retry) updates.
     val uiStateFlow: MutableStateFlow<ChatUi> get() = _uiState
-
-    /** Whether the peer is blocked, so that nothing is sent (the hub's resend, ChatActionReference case 0). */
-    fun isBlocked() = _uiState.value.blocked
 
     /** Sends a failed message again, under its id, as the hub's resend launches it (app.work.LaunchBlock case 22). */
     suspend fun sendAgain(message: ChatMessage) = handleSendResult(message,
