@@ -112,6 +112,7 @@ val CallController.mode: String get() = kind.name.lowercase()
 
 val CallController.filter get() = status
 
+/** The token that the recommendation asks with: none, as the controller's own round (androidx.lifecycle.l0_2 8) asks. */
 val CallController.matchKey: String get() = ""
 
 suspend fun app.call4.UserRepository.match(mode: String, filter: app.user.Gender, key: String): UserCard? =
