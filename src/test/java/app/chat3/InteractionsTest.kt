@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The interactions page: its list loads, following a user from the page marks the user followed, and unfollowing asks first. */
+/** The interactions page: its list loads, a user followed before shows followed, following a user from the page marks the user followed, and unfollowing asks first. */
 @RunWith(RobolectricTestRunner::class)
 class InteractionsTest {
     private val server = ApiServer.start(0)
@@ -73,5 +73,20 @@ class InteractionsTest {
         press("不再关注")
         settle { "100002" !in ui().follows && ui().pending.isEmpty() }
         assertTrue("100002" !in ui().follows)
+    }
+
+    @Test
+    fun aUserFollowedBeforeShowsFollowedWhenThePageOpens() {
+        val wang = SignedInApi(context, server, "13800000003", "secret3")
+        val api = wang.api
+        runBlocking { api.sendGet("/nearby/addfollow", mapOf("userid" to "100002")) }
+        val self = SelfProfileRepository(api, wang.session)
+        val home = NearbyUserRepository(api, PrivacyManager(api, wang.config, context), self, ImManager(context, ImConfig(emptySet<String>())))
+        val moments = MomentRepository(api, home, PrefsStore(context), wang.session, self, MomentMediaCleaner(context), BlogUploader(api))
+        val viewModel = InteractionViewModel(moments, UserProfileRepository(api, home), home)
+        fun ui() = viewModel.state.value as InteractionUiState
+        // The followed users' ids load as the view model starts (ChatActionCoroutine 23), so the page marks the user.
+        repeat(150) { if ("100002" !in ui().follows) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertTrue("100002" in ui().follows)
     }
 }
