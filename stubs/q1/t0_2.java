@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues (androidx.compose.foundation.layout).
 package q1;
 
-public final class t0_2 {
+public class t0_2 {
     public final float start;
     public final float top;
     public final float end;

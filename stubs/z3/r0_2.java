@@ -7,4 +7,9 @@ public interface r0_2 extends measure.LayoutMeasure, measure.LayoutPolicy {
     default s0_2 i(t0_2 scope, List measurables, long constraints) {
         throw new UnsupportedOperationException("nothing is measured here");
     }
+
+    /** A lazy layout's measure(scope, constraints) (LazyLayoutMeasurePolicy); nothing is measured here. */
+    default Object measure(lazy.LazyMeasureScope scope, long constraints) {
+        throw new UnsupportedOperationException("nothing is measured here");
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Navigation's NavController under the name app.nav.NavController (app.chat4.ScreenContentLambda): a navigator.AppNavigator, and o8.a0_2 is one.
 package app.nav;
 
-public abstract class NavController extends o8.EventBus {
+public abstract class NavController extends o8.EventBus implements routing.Origin {
 
     // what app.chat4.CallEventHandler reads: stack.current() (the current destination), hasMore() (popBackStack) and finishCall (navigate to the call-end page).
     public final Stack stack = new Stack();

@@ -15,4 +15,9 @@ public class ClockTick {
     public void tick() {
         consumed = true;
     }
+
+    /** consume() under its own name (app.mine.ActionHandler's drag). */
+    public void consume() {
+        consumed = true;
+    }
 }

@@ -32,7 +32,7 @@ import java.util.List;
 import app.fling.ObservableState;
 
 import app.mine.GraphicsLayerLambda;
-import app.feed.ActionHandler;
+import app.mine.ActionHandler;
 import app.mine.ScreenLambda;
 import app.feed.ActionDispatcher;
 import app.mine.StateToggleLambda;
@@ -66,6 +66,11 @@ public abstract class FeedItemsKt {
      * Draws one floating heart for a burst and runs its animation; the effect block gets
      * onLikeClick, so the caller can learn when this burst is finished.
      */
+    /** HeartBurstEffect under the name that its restart (app.mine.ActionHandler case 7) calls. */
+    public static final void actionItem(HeartBurst heartBurst, functions.Function0 onDone, ui.applier.Composer composer, int changed) {
+        HeartBurstEffect(heartBurst, onDone, composer, changed);
+    }
+
     public static final void HeartBurstEffect(HeartBurst heartBurst, oe.a_2 onLikeClick, ui.applier.Composer composer, int changed) {
         composer.c0(-1723766081);
         // Each parameter takes three bits of dirty: 4 means changed and 2 means unchanged.

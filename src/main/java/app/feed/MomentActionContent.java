@@ -633,6 +633,11 @@ public final class MomentActionContent {
      * detail, its comment button the detail's input, its images the viewer (MomentRouteContent kind 0); its menu deletes
      * the post. The first page loads when the page first shows.
      */
+    /** ActionsScreen under the name that its restart (app.mine.ActionHandler case 13) calls. */
+    public static final void RemoteContent(b0.MomentsHostActions actions, MomentRemoteSource viewModel, Composer composer, int changed) {
+        ActionsScreen(actions, viewModel, composer, changed);
+    }
+
     public static final void ActionsScreen(b0.MomentsHostActions actions, MomentRemoteSource viewModel, Composer composer, int changed) {
         composer.c0(1364729617);
         MomentRemoteSource vm = (MomentRemoteSource) routeViewModel(viewModel, MomentRemoteSource.class, composer);
@@ -702,6 +707,11 @@ public final class MomentActionContent {
      * it fails (as app.chat3.StateHolder does, with the shared SuspendLambdaDispatch 13). While it loads the skeleton shows; a deleted or
      * failed moment says so.
      */
+    /** ActionsPane under the name that its restart (app.mine.ActionHandler case 9) calls. */
+    public static final void MomentDetailContent(b0.MomentsHostActions actions, MomentDetailViewModel viewModel, Composer composer, int changed) {
+        ActionsPane(actions, viewModel, composer, changed);
+    }
+
     public static final void ActionsPane(b0.MomentsHostActions actions, MomentDetailViewModel viewModel, Composer composer, int changed) {
         composer.c0(-1690373418);
         MomentDetailViewModel vm = (MomentDetailViewModel) routeViewModel(viewModel, MomentDetailViewModel.class, composer);

@@ -45,7 +45,7 @@ import grid.GridSlots;
 import kotlin.jvm.internal.Ref.FloatRef;
 import intrinsics.Intrinsics;
 import app.chat3.SuspendLambdaDispatch;
-import keys.KeyConfig;
+import b0.KeyConfig;
 import lazy.ItemContentFactory;
 import z3.r0_2;
 import lazy.LazyMeasureScope;
@@ -122,9 +122,9 @@ public final class ActionHandler implements Function2 {
                 // A non-null message or an unfinished view both cancel the job and emit one event;
                 // only a finished view with no message launches the follow-up in the view model
                 // scope.
-                Job rewardJob = (JobImpl) this.first;
+                Job rewardJob = (Job) this.first;
                 HomeViewModel vm2 = (HomeViewModel) this.second;
-                SaveFlow events = vm2.events;
+                SaveFlow events = vm2.mutableEvents;
                 boolean booleanValue = (Boolean) arg1;
                 String str = (String) arg2;
                 if (str != null) {
@@ -143,7 +143,7 @@ public final class ActionHandler implements Function2 {
                 MineScreens.PasswordChangeScreen(ui4, vm3, (Composer) arg1, ChangedFlags.update(1));
                 return unit;
             case 5:
-                Modifier ui5 = (Modifier) this.first;
+                navigator.AppNavigator ui5 = (navigator.AppNavigator) this.first;
                 TeenModeViewModel vm4 = (TeenModeViewModel) this.second;
                 TeenModeScreens.drawTeenModeGate(ui5, vm4, (Composer) arg1, ChangedFlags.update(1));
                 return unit;
@@ -156,7 +156,7 @@ public final class ActionHandler implements Function2 {
                 return unit;
             case 7:
                 HeartBurst item = (HeartBurst) this.first;
-                Function0 action2 = (Function0) this.second;
+                Function0 action2 = Function0.of((oe.a_2) this.second);
                 FeedItemsKt.actionItem(item, action2, (Composer) arg1, ChangedFlags.update(1));
                 return unit;
             case 8:
@@ -211,7 +211,7 @@ public final class ActionHandler implements Function2 {
                 List photos = (List) arg1;
                 int position = (Integer) arg2;
                 Intrinsics.checkNotNullParameter(photos, "photos");
-                ((Function1) ((KeyConfig) cfg.value).value).invoke(new P27Viewer(photos, position, null, null, null, "p60c:".concat(detail.detail.moment.id), 28));
+                ((Function1) ((b0.MomentsHostActions) cfg.first).navigate).invoke(new P27Viewer(photos, position, null, null, null, "p60c:".concat(detail.detail.card.id), 28));
                 return unit;
             case 16:
                 GridColumns layoutOrientation = (GridColumns) this.first;

@@ -120,7 +120,7 @@ public final class HomeViewModel extends ViewModel {
         userSession.ensureLoaded();
         String userId = userSession.userId;
         ResumeEffectCallback resumeEffectCallback = new ResumeEffectCallback(this, 1);
-        AdResultHandler actionHandler = new AdResultHandler(launchVideoSection, this);
+        ActionHandler actionHandler = new ActionHandler(3, launchVideoSection, this);
         loginSdk.loadRewardAd(activity, userId, resumeEffectCallback, actionHandler);
     }
 

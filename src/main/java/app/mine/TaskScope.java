@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * PasswordUi state, whose submit (app.chat.list.TaskCoroutine case 11) sets the account's password
  * through the pay manager's api, and the messages that the page shows.
  */
-public final class TaskScope extends ViewModel {
+public final class TaskScope extends PasswordViewModel {
     public final PayManager repo;
     public final MutableStateFlow state = FlowFactory.stateOf(new PasswordUi("", "", false, false, null, null, 0));
     public final SaveFlow events = FlowFactory.sharedOf(1, 4, null);

@@ -119,7 +119,6 @@ import visibility.ResultUnwrapper;
 import widgets.ComposeHelpers;
 
 import java.util.List;
-import app.mine.teen.ActionHandler;
 
 /**
  * 青少年模式 · 设置入口、开关、密码设置/验证流程。

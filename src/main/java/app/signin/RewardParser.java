@@ -71,9 +71,9 @@ public final class RewardParser {
         return x_2.l(temp, "绿钻", "VIP");
     }
 
-    /** A reward's text as the task centre shows it (SuspendLambdaDispatch 9). */
+    /** A reward's text as the task centre shows it (SuspendLambdaDispatch 9); a reward that has not come yet is being paid out. */
     public static String message(Object result) {
-        return describe((ClaimResult) result);
+        return result instanceof ClaimResult ? describe((ClaimResult) result) : "奖励正在发放中，请留意系统消息~";
     }
 
     public static String describe(ClaimResult result) {

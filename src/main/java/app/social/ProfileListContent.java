@@ -6,7 +6,6 @@ import app.ui3.SubTabStyle;
 import app.ui3.UiComponents;
 import app.user.UserDetail;
 import b0.KeyConfig;
-import cn.ralvanix.inter.feature.moment.P27Viewer;
 import cn.ralvanix.inter.feature.profile.P61Social;
 import java.util.Arrays;
 import java.util.List;
@@ -60,13 +59,8 @@ public final class ProfileListContent implements functions.Function1 {
                             return ((b0.MomentsHostActions) navigator.first).navigate.invoke(new P61Social((Boolean) fans));
                         }
                     },
-                    new oe.Function2() {
-                        @Override
-                        public Object invoke(Object images, Object index) {
-                            return ((b0.MomentsHostActions) navigator.first).navigate.invoke(new P27Viewer((List) images, (Integer) index, null, null, null,
-                                    "p60c:" + profile.card.id, 28));
-                        }
-                    },
+                    // the cover opens the viewer: app.mine.ActionHandler case 15
+                    new app.mine.ActionHandler(15, navigator, new DetailContent(profile)),
                     composer, 0);
             return kotlin.Unit.INSTANCE;
         }, 0);

@@ -24,23 +24,12 @@ public final class SpecBuilder implements oe.Function2 {
         }
         app.chat4.ChatViewModel viewModel = (app.chat4.ChatViewModel) viewModel(app.chat4.ChatViewModel.class, composer);
         app.chat4.CallScreenViewModel callViewModel = (app.chat4.CallScreenViewModel) viewModel(app.chat4.CallScreenViewModel.class, composer);
-        Object toast = composer.rememberedValue();
-        if (toast == q2.n_2.a) {
-            toast = new app.ui3.ToastState();
-            composer.updateRememberedValue(toast);
-        }
-        Object transitions = composer.rememberedValue();
-        if (transitions == q2.n_2.a) {
-            transitions = new a0.i1_2(fades(), fades(), fades());
-            composer.updateRememberedValue(transitions);
-        }
-        app.call.ui.ScreenLambda root = new app.call.ui.ScreenLambda(viewModel, transitions, callViewModel, toast, 13);
-        q2.b_2.provideValues(new q2.p1_2[] {app.ui3.ToastUi.LocalToastState.provides(toast)}, root, composer, 0);
+        chat.ChatDialogs.BindDialogViewModels(viewModel, callViewModel, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 
     /** A route group's transitions: fade in on enter and pop enter, fade out on exit and pop exit. */
-    private static b0.f_2 fades() {
+    public static b0.f_2 fades() {
         functions.Function1 in = new functions.Function1() {
             @Override
             public Object invoke(Object scope) {
