@@ -211,7 +211,7 @@ public final class ActionHandler implements Function2 {
                 List photos = (List) arg1;
                 int position = (Integer) arg2;
                 Intrinsics.checkNotNullParameter(photos, "photos");
-                ((Function1) ((b0.MomentsHostActions) cfg.first).navigate).invoke(new P27Viewer(photos, position, null, null, null, "p60c:".concat(detail.detail.card.id), 28));
+                ((b0.MomentsHostActions) cfg.first).navigate.invoke(new P27Viewer(photos, position, null, null, null, "p60c:".concat(detail.detail.card.id), 28));
                 return unit;
             case 16:
                 GridColumns layoutOrientation = (GridColumns) this.first;

@@ -71,7 +71,8 @@ class ProfilePageTest {
         // As the root host holds it: the moments actions, the chat starter, the call starter, the social page.
         val chats = ArrayList<List<Any?>>()
         val chatStarter = object : oe.Function3<Any?, Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? { chats.add(listOf(p1, p2, p3)); return kotlin.Unit } }
-        val navigator = b0.f_2(b0.MomentsHostActions({ _: Any? -> kotlin.Unit }, null), chatStarter, { _: Any?, _: Any? -> kotlin.Unit }, { kotlin.Unit })
+        val routes = ArrayList<Any?>()
+        val navigator = b0.f_2(b0.MomentsHostActions({ route: Any? -> routes.add(route); kotlin.Unit }, null), chatStarter, { _: Any?, _: Any? -> kotlin.Unit }, { kotlin.Unit })
         val statusBar = androidx.core.view.WindowCompat.getInsetsController(activity.window, activity.window.decorView)
         statusBar.isAppearanceLightStatusBars = true
         val composition = Composition()
@@ -101,6 +102,11 @@ class ProfilePageTest {
         val message = composition.root.flatten().last { n -> n.isClickable() && n.flatten().any { d -> d.texts().any { it == "私信" } } }
         assertTrue(message.performClick())
         assertTrue(chats.toString(), chats.size == 1 && chats[0][0] == "100003" && chats[0][1] == "Wang")
+
+        // The cover opens the viewer on the user's photos, shared under the user's key (app.mine.ActionHandler case 15).
+        val viewer = composition.root.flatten().filter { n -> n.isClickable() && n.flatten().all { d -> d.texts().isEmpty() } }
+            .firstNotNullOfOrNull { n -> n.performClick(); routes.filterIsInstance<cn.ralvanix.inter.feature.moment.P27Viewer>().firstOrNull() }
+        assertTrue(routes.toString(), viewer != null && viewer.sharedKey == "p60c:100003" && viewer.index == 0)
     }
 
     @Test
