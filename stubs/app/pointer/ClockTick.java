@@ -20,7 +20,7 @@ public class ClockTick {
         consumed = true;
     }
 
-    /** consume() under its own name (app.chat2.ProgressSink). */
+    /** consume() under its own name (app.chat2.ProgressSink, app.mine.ActionHandler's drag). */
     public void consume() {
         tick();
     }
