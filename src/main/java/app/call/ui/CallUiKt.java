@@ -41,7 +41,6 @@ import app.call.BalanceBar;
 import app.call.CallSession;
 import app.call.ui.parts.ProfileSectionRenderer;
 import app.call.ui.parts.LoginContent;
-import app.call.ui.parts.RechargeContent;
 import app.gift.Gift;
 import app.motion.GiftSelectPulse;
 import app.motion.MotionDefaults;

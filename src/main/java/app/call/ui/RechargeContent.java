@@ -8,11 +8,14 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.PayClickLambda;
+import app.call.ui.parts.PayMethodClickLambda;
+import app.call.ui.parts.PlaceholderClickLambda;
+import app.call.ui.parts.ProductClickLambda;
+import app.call.ui.parts.RechargeActionLambda;
 import app.call.BalanceBar;
 import app.call.CallUtils;
 import app.chat3.ChatScreenKt;
-import app.chat3.ChatUiState;
+import app.chat3.InputMode;
 import a.a_2;
 import app.pay.LoadState;
 import app.pay.PayLaunching;
@@ -26,7 +29,7 @@ import app.theme.AppColors;
 import app.ui3.ButtonSize;
 import app.ui3.ButtonsKt;
 import app.ui3.PullRefreshComponents;
-import app.ui3.PullRefreshState;
+import app.ui3.Outcome;
 import app.ui3.ToastState;
 import app.ui3.UiComponents;
 
@@ -98,7 +101,7 @@ public final class RechargeContent implements oe.e_2 {
         this.pendingState = payState;
     }
 
-    public RechargeContent(ChatUiState chatState, boolean enabled, oe.c_2 onEvent, oe.a_2 firstAction, oe.a_2 secondAction, oe.a_2 thirdAction, oe.a_2 fourthAction, oe.a_2 fifthAction, oe.a_2 sixthAction, int unused) {
+    public RechargeContent(InputMode chatState, boolean enabled, oe.c_2 onEvent, oe.a_2 firstAction, oe.a_2 secondAction, oe.a_2 thirdAction, oe.a_2 fourthAction, oe.a_2 fifthAction, oe.a_2 sixthAction, int unused) {
         // Variant 2 forwards the chat state and six callbacks to ChatScreen; pendingState holds
         // the event callback here, not a state holder.
         this.variant = 2;
@@ -241,7 +244,7 @@ public final class RechargeContent implements oe.e_2 {
                             if (balance != null) {
                                 builder.a("当前余额 " + balance + " 金币，");
                             }
-                            Integer remainingSeconds = balanceBar.remainingSeconds;
+                            Integer remainingSeconds = balanceBar.seconds;
                             if (remainingSeconds != null) {
                                 builder.a("通话将在 ");
                                 int styleIndex = builder.e(new m4.f0_2(AppColors.primary, 0L, titleWeight, null, null, null, "tnum", 0L, null,
@@ -262,7 +265,7 @@ public final class RechargeContent implements oe.e_2 {
                             composer.p(false);
                         } else {
                             composer.a0(1188617020);
-                            String message = scene.message;
+                            String message = scene.text;
                             long messageColor = AppColors.textSecondary;
                             long messageSize = xe.n_2.e(12);
                             long lineHeight = xe.n_2.e(18);
@@ -273,9 +276,9 @@ public final class RechargeContent implements oe.e_2 {
                         float bottomPadding = 16;
                         q1.b_2.d(androidx.compose.foundation.layout.d_2.d(modifier, bottomPadding), composer);
 
-                        boolean loading = ((RechargeUiState) uiState.getValue()).loading;
-                        boolean failed = ((RechargeUiState) uiState.getValue()).failed;
-                        int size = ((RechargeUiState) uiState.getValue()).products.size();
+                        boolean loading = ((RechargeUi) uiState.getValue()).loading;
+                        boolean failed = ((RechargeUi) uiState.getValue()).failed;
+                        int size = ((RechargeUi) uiState.getValue()).products.size();
                         LoadState emptyState = LoadState.Empty;
                         // Loading wins over everything, so a refresh that already has products
                         // still shows placeholders. Existing products beat a failure flag, and
@@ -304,8 +307,8 @@ public final class RechargeContent implements oe.e_2 {
                                         throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     composer.a0(1700958142);
-                                    List products = ((RechargeUiState) uiState.getValue()).products;
-                                    String selectedProductId = ((RechargeUiState) uiState.getValue()).selectedProductId;
+                                    List products = ((RechargeUi) uiState.getValue()).products;
+                                    String selectedProductId = ((RechargeUi) uiState.getValue()).selected;
                                     // The product click lambda is rebuilt whenever the paying flag
                                     // or the view model changes, so it never acts on a stale
                                     // paying value.
@@ -315,7 +318,7 @@ public final class RechargeContent implements oe.e_2 {
                                         onProductClick = new ProductClickLambda(paying, viewModel, 0);
                                         composer.l0(onProductClick);
                                     }
-                                    CallUiKt.ProductGrid(products, selectedProductId, (oe.c_2) onProductClick, composer, 0);
+                                    CallUiKt.RechargeTierGrid(products, selectedProductId, (oe.c_2) onProductClick, composer, 0);
                                     composer.p(false);
                                 } else {
                                     composer.a0(1700937727);
@@ -389,14 +392,14 @@ public final class RechargeContent implements oe.e_2 {
                                 onPlaceholderClick = new PlaceholderClickLambda(1);
                                 composer.l0(onPlaceholderClick);
                             }
-                            CallUiKt.ProductGrid(placeholders, null, (oe.c_2) onPlaceholderClick, composer, 432);
+                            CallUiKt.RechargeTierGrid(placeholders, null, (oe.c_2) onPlaceholderClick, composer, 432);
                             composer.p(false);
                         }
                         // In the Empty state the payment section, button and footer are all
                         // hidden; Loading still shows them with no product selected.
                         if (loadState != emptyState) {
                             composer.a0(1190367900);
-                            Iterator iterator = ((Iterable) ((RechargeUiState) uiState.getValue()).products).iterator();
+                            Iterator iterator = ((Iterable) ((RechargeUi) uiState.getValue()).products).iterator();
                             Object candidate;
                             Object found;
                             // Linear search for the product whose id equals selectedProductId;
@@ -408,11 +411,11 @@ public final class RechargeContent implements oe.e_2 {
                                     break;
                                 }
                                 found = candidate = iterator.next();
-                            } while (!((ProductItem) candidate).id.equals(((RechargeUiState) uiState.getValue()).selectedProductId));
+                            } while (!((ProductItem) candidate).id.equals(((RechargeUi) uiState.getValue()).selected));
                             ProductItem selectedProduct = (ProductItem) found;
                             Object payMethods;
                             if (selectedProduct != null) {
-                                payMethods = viewModel.payMethodsFor(selectedProduct);
+                                payMethods = viewModel.filterPayMethods(selectedProduct);
                             } else {
                                 payMethods = null;
                             }
@@ -447,7 +450,7 @@ public final class RechargeContent implements oe.e_2 {
                                 q2.b_2.A(rowMaterialized, b4.k.d, composer);
                                 composer.a0(-609296824);
                                 for (String payMethod : (Iterable<String>) payMethods) {
-                                    boolean selected = pe.j_2.a(payMethod, ((RechargeUiState) uiState.getValue()).selectedPayMethod);
+                                    boolean selected = pe.j_2.a(payMethod, ((RechargeUi) uiState.getValue()).payMode);
                                     // This guard is always false because the weight is the
                                     // constant 1.
                                     if (!(1.0F > 0.0)) {
@@ -462,7 +465,7 @@ public final class RechargeContent implements oe.e_2 {
                                         onPayMethodClick = new PayMethodClickLambda(paying, viewModel, payMethod, 0);
                                         composer.l0(onPayMethodClick);
                                     }
-                                    CallUiKt.PayMethodItem(payMethod, selected, weight, (oe.a_2) onPayMethodClick, composer, 0);
+                                    CallUiKt.PayMethodOption(payMethod, selected, weight, (functions.Function0) onPayMethodClick, composer, 0);
                                 }
                                 // Closes the per-item group, the row node and the outer
                                 // payment-method group in that order.
@@ -491,7 +494,7 @@ public final class RechargeContent implements oe.e_2 {
                             // plain label.
                             String buttonText = (PayPageState) payState.getValue() instanceof PayLaunching && paying
                                     ? e0.g_2.C("正在拉起",
-                                    pe.j_2.a(((RechargeUiState) uiState.getValue()).selectedPayMethod, "wxpay") ? "微信支付"
+                                    pe.j_2.a(((RechargeUi) uiState.getValue()).payMode, "wxpay") ? "微信支付"
                                     : "支付宝", "…")
                                     : paying ? "正在确认支付结果…"
                                     : selectedProduct != null ? t.s_2.d("立即充值 ¥", selectedProduct.price)
@@ -499,11 +502,11 @@ public final class RechargeContent implements oe.e_2 {
                             boolean invalid = composer.f(uiState) | composer.f(toastState) | composer.h(activity) | composer.h(viewModel);
                             Object onPayClick = composer.O();
                             if (invalid || onPayClick == emptyMarker) {
-                                PayClickLambda payClick = new PayClickLambda(toastState, activity, viewModel, uiState, 1);
+                                app.motion2.DeferredAction payClick = new app.motion2.DeferredAction(toastState, activity, viewModel, uiState, 1);
                                 composer.l0(payClick);
                                 onPayClick = payClick;
                             }
-                            ButtonsKt.PrimaryButton(buttonText, (oe.a_2) onPayClick, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
+                            ButtonsKt.primaryButton(buttonText, (oe.a_2) onPayClick, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
                                     ButtonSize.Large, selectedProduct != null && !paying, composer, 3456, 32);
                             boolean footerInvalid = composer.h(viewModel);
                             Object onFooterClick = composer.O();
@@ -529,13 +532,13 @@ public final class RechargeContent implements oe.e_2 {
             }
             case 1: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.dataSource;
-                q2.y0_2 timelineState = (q2.y0_2) this.ownerState;
+                ui.applier.MutableState timelineState = (ui.applier.MutableState) this.ownerState;
                 v1.u_2 listState = (v1.u_2) this.callbacks;
                 q2.o2_2 firstState = (q2.o2_2) this.actions;
                 HomeActions homeActions = (HomeActions) this.config;
                 q2.o2_2 secondState = (q2.o2_2) this.extra;
                 q2.d1_2 intState = (q2.d1_2) this.this$0;
-                q2.y0_2 lastState = (q2.y0_2) this.pendingState;
+                ui.applier.MutableState lastState = (ui.applier.MutableState) this.pendingState;
                 q2.r_2 composer = (q2.r_2) obj;
                 int changed = (Integer) obj2;
                 if (cn.ralvanix.inter.R(changed & 1, (changed & 3) != 2)) {
@@ -550,11 +553,11 @@ public final class RechargeContent implements oe.e_2 {
                         onRefresh = refreshReference;
                     }
                     pe.h_2 refreshFunction = (pe.h_2) onRefresh;
-                    PullRefreshState refreshState = ((TimelineState) timelineState.getValue()).refreshState;
+                    Outcome refreshState = ((TimelineState) timelineState.getValue()).refreshResult;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     // The list content is wrapped with a fixed key so it keeps its composition
                     // identity across recompositions of the refresh box.
-                    PullRefreshComponents.PullRefreshBox(refreshing, (oe.a_2) refreshFunction, fillMaxSize, refreshState, 0.0F,
+                    PullRefreshComponents.PullToRefreshBox(refreshing, (oe.a_2) refreshFunction, fillMaxSize, refreshState, 0.0F,
                             y2.d_2.d(-435183528, new RefreshBoxContent(listState, this.enabled, firstState, timelineState, homeActions, profileViewModel, secondState, intState, lastState), composer), composer,
                             196992);
                 } else {
@@ -563,7 +566,7 @@ public final class RechargeContent implements oe.e_2 {
                 break;
             }
             case 2:
-                ChatScreenKt.ChatScreen((ChatUiState) this.ownerState, this.enabled, (oe.c_2) this.pendingState, (oe.a_2) this.this$0, (oe.a_2) this.dataSource, (oe.a_2) this.callbacks, (oe.a_2) this.actions, (oe.a_2) this.config, (oe.a_2) this.extra, (q2.r_2) obj, q2.b_2.D(100666753));
+                ChatScreenKt.ExtraPanel((InputMode) this.ownerState, this.enabled, (oe.c_2) this.pendingState, (oe.a_2) this.this$0, (oe.a_2) this.dataSource, (oe.a_2) this.callbacks, (oe.a_2) this.actions, (oe.a_2) this.config, (oe.a_2) this.extra, (q2.r_2) obj, q2.b_2.D(100666753));
                 break;
             default:
                 t3.c_2.c((c3.s_2) this.ownerState, (s1.v_2) this.pendingState, (q1.t0_2) this.dataSource, (q1.e_2) this.callbacks, (c3.c_2) this.actions, (m1.n0_2) this.config, this.enabled, (k1.j_2) this.extra, (oe.c_2) this.this$0, (ui.applier.Composer) obj, q2.b_2.D(24967));
