@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * ResumeEffectCallback launch it), with only the cases that they use, each the first commit's
  * SignInCoroutine.kt: 3 watchAdReward (while a rewarded video plays; AdResultHandler cancels it
  * when the video is not watched to the end), 1 signIn (ActionReference's sign-in tap, the task
- * centre's SignInTap here), 0 refreshStarted.
+ * centre's sign-in tap, ActionReference 2), 0 refreshStarted.
  */
 class SignInCoroutine(private val owner: HomeViewModel, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {

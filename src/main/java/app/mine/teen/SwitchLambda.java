@@ -4,7 +4,7 @@ import app.mine.TeenModeScreens;
 import kotlin.Unit;
 import ui.applier.Composer;
 
-/** The teen-mode case of the app.ui.lambda.SwitchLambda hub (which stays out): 2 restarts drawPinDots. */
+/** The teen-mode PIN dots' restart (kind 2 restarts drawPinDots); not a case of the hub app.ui.lambda.SwitchLambda, whose constructors differ. */
 public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int caseId;
