@@ -7,6 +7,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** kotlin.collections' firstOrNull: the list's first element, or null when it is empty. */
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     public static List take(Iterable iterable, int count) {
         return app.util.CollectionUtils.take(iterable, count);
     }

@@ -27,6 +27,7 @@ public final class StaggeredGridKt {
         scope.composeItems(composer);
         composer.end(true);
         composer.endReplaceGroup();
+        state.laidOutCount = scope.itemCount();
         state.canScrollForward = false;
     }
 }

@@ -77,6 +77,15 @@ public class h_2 implements app.lazylist.ListScope {
     }
 
     /** Composes every declared item in order, each in a group keyed by its key or index. */
+    /** How many items the content declared. */
+    public int itemCount() {
+        int count = 0;
+        for (Interval interval : intervals) {
+            count += interval.count;
+        }
+        return count;
+    }
+
     public void composeItems(Composer composer) {
         composeItems(composer, c_2.INSTANCE);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListState: where a lazy list stands; every item is composed here, so it only keeps the first visible index.
 package s1;
 
-public class v_2 extends lazylist.LazyListState { // feed: lazylist.LazyListState (app.social.ProfileScreenKt)
+public class v_2 extends lazylist.LazyListState implements ScopeOwner, app.fling.FlingBehavior { // feed: lazylist.LazyListState (app.social.ProfileScreenKt)
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 
@@ -55,6 +55,37 @@ public class v_2 extends lazylist.LazyListState { // feed: lazylist.LazyListStat
     public b4.l0_2 k_2;
     public final q2.g1_2 v = new q2.g1_2(kotlin.Unit.INSTANCE);
     public boolean canScrollForward = true;
+
+    /** How many items the list composed at its last layout (all of them: nothing is measured here). */
+    public int laidOutCount;
+
+    // the layout info that app.ui3.ShouldLoadMoreCheck reads: every composed item is laid out, none has a measured size
+    // or offset, and the viewport has no extent
+    @Override
+    public s1.LazyListInfo info() {
+        java.util.ArrayList<s1.LazyItemInfo> items = new java.util.ArrayList<>();
+        for (int i = 0; i < laidOutCount; i++) {
+            items.add(new s1.LazyItemInfo(i, 0, 0));
+        }
+        return new s1.LazyListInfo(items, 0, 0, laidOutCount);
+    }
+
+    // the scroll state (app.fling.FlingBehavior): nothing scrolls here, so a delta is not consumed, no scroll is in
+    // progress, and a scroll runs its block with this state as the scroll scope
+    @Override
+    public Object runFling(app.foundation.MutationPriority priority, oe.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(this, continuation);
+    }
+
+    @Override
+    public float nextVelocity(float velocity) {
+        return 0f;
+    }
+
+    @Override
+    public boolean isActive() {
+        return false;
+    }
 
     public boolean c() {
         return firstVisibleItemIndex != 0 || firstVisibleItemScrollOffset != 0;

@@ -58,6 +58,7 @@ public final class c_2 {
         composer.endReplaceGroup();
         // Nothing is measured, so the whole list is shown: the state cannot scroll further (as lazy.StaggeredGridKt).
         if (state != null) {
+            state.laidOutCount = scope.itemCount();
             state.canScrollForward = false;
         }
     }

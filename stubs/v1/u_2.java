@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyStaggeredGridState: the first visible item of each lane and their offsets, as its saver restores them.
 package v1;
 
-public class u_2 extends grid.StaggeredGridState { // the name app.search.UiEventCollector gives it
+public class u_2 extends grid.StaggeredGridState implements GridOwner, app.fling.FlingBehavior { // the name app.search.UiEventCollector gives it
     public final int[] initialFirstVisibleItems;
     public final int[] initialFirstVisibleOffsets;
 
@@ -22,6 +22,37 @@ public class u_2 extends grid.StaggeredGridState { // the name app.search.UiEven
     public b4.l0_2 h;
     public final q2.g1_2 u = new q2.g1_2(kotlin.Unit.INSTANCE);
     public boolean canScrollForward = true;
+
+    /** How many items the grid composed at its last layout (all of them: nothing is measured here). */
+    public int laidOutCount;
+
+    // the layout info that app.ui3.ShouldLoadMoreCheck reads: every composed item is laid out, none has a measured size,
+    // and the viewport has no extent
+    @Override
+    public GridState state() {
+        java.util.ArrayList<GridItem> items = new java.util.ArrayList<>();
+        for (int i = 0; i < laidOutCount; i++) {
+            items.add(new GridItem(i, 0L));
+        }
+        return new GridState(items, 0, 0, laidOutCount);
+    }
+
+    // the scroll state (app.fling.FlingBehavior): nothing scrolls here, so a delta is not consumed, no scroll is in
+    // progress, and a scroll runs its block with this state as the scroll scope
+    @Override
+    public Object runFling(app.foundation.MutationPriority priority, oe.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(this, continuation);
+    }
+
+    @Override
+    public float nextVelocity(float velocity) {
+        return 0f;
+    }
+
+    @Override
+    public boolean isActive() {
+        return false;
+    }
 
     public boolean c() {
         for (int i = 0; i < initialFirstVisibleItems.length; i++) {

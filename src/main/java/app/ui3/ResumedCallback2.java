@@ -4,9 +4,9 @@ import ui.applier.MutableState;
 
 /**
  * A list's or a grid's load-more watch (no file holds this hub under this name; kind 0 the list, 1 the grid): while
- * more pages exist, the newest load-more action runs once the list's end is within the threshold of view. Every item
- * is composed here, so the end is always in view: each start of the watch (a new page, hasMore turning on) asks for
- * the next page.
+ * more pages exist, the newest load-more action runs once the list's end is within the threshold of view
+ * (ShouldLoadMoreCheck). Every item is composed here, so the end of a list that shows any item is in view: each start
+ * of the watch (a new page, hasMore turning on) asks for the next page.
  */
 public final class ResumedCallback2 implements oe.e_2 {
     public final boolean hasMore;
@@ -25,7 +25,7 @@ public final class ResumedCallback2 implements oe.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        if (hasMore) {
+        if (hasMore && (Boolean) new ShouldLoadMoreCheck((app.fling.FlingBehavior) state, threshold, kind).invoke()) {
             ((kotlin.jvm.functions.Function0) onLoadMore.getValue()).invoke();
         }
         return kotlin.Unit.INSTANCE;

@@ -23,7 +23,7 @@ import ui.applier.Composer;
 
 /**
  * The lists' pull-to-refresh box: a pull runs the refresh, and the indicator holds open with its
- * label while it runs; the load-more footer's error text retries.
+ * label while it runs; the load-more footer's error text retries; a list whose end is in view asks for the next page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PullRefreshComponentsTest {
@@ -99,6 +99,33 @@ public class PullRefreshComponentsTest {
         LayoutNode retry = root.flatten().stream().filter(LayoutNode::isClickable).findFirst().orElseThrow(() -> new AssertionError(root.describe()));
         retry.performClick();
         assertEquals(1, retries[0]);
+    }
+
+    @Test
+    public void aListThatShowsItsEndAsksForTheNextPageAndAnEmptyOneDoesNot() {
+        assertEquals(1, loadsAsked(3));
+        assertEquals(0, loadsAsked(0));
+    }
+
+    private static int loadsAsked(int items) {
+        int[] loads = {0};
+        oe.a_2 onLoadMore = () -> {
+            loads[0]++;
+            return Unit.INSTANCE;
+        };
+        s1.v_2 listState = new s1.v_2();
+        host((composer) -> {
+            t3.c_2.b(c3.p_2.a, listState, null, false, null, null, null, true, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                s1.h_2.q((s1.h_2) scope, items, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, changed) -> {
+                    m2.g1_2.b("第" + index + "条", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+            PullRefreshComponents.LazyListLoadMore(listState, 2.0f, true, null, onLoadMore, composer, 0, 0);
+        });
+        idle();
+        return loads[0];
     }
 
     private static LayoutNode host(java.util.function.Consumer<Composer> content) {
