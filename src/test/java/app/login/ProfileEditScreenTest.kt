@@ -29,7 +29,7 @@ import server.ApiServer
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** P04Profile's page (ProfileEditScreenKt) as a new user fills it: nickname, birthday from the picker, submit -> the saved profile and onDone. */
+/** P04Profile's page (ProfileEditScreenKt) as a new user fills it: nickname, birthday from the picker, submit -> the saved profile and onDone; a picked picture becomes the avatar. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileEditScreenTest {
     private val server = ApiServer.start(0)
@@ -108,5 +108,12 @@ class ProfileEditScreenTest {
         val again = UserViewModel(repo, activity, manager)
         await { !again.state.value.loading }
         assertEquals(listOf("小雨", "1998-04-12"), listOf(again.state.value.nickname, again.state.value.birthday))
+        // The avatar opens the system's picker; the picked picture becomes the avatar.
+        click("上传头像")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val photo = android.net.Uri.fromFile(java.io.File(activity.cacheDir, "face.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(photo))
+        idle()
+        assertEquals(photo, (vm.state.value.avatar as app.login2.PhotoAvatar).uri)
     }
 }
