@@ -12,7 +12,6 @@ public final class e_2 {
         return left.plus(right);
     }
 
-    // kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no elements (an enum's entries).
     /** RoundRect.isSimple: all four corners have the same radius, and each corner is circular. */
     public static boolean G(i3.d_2 rect) {
         return rect.e == rect.f && rect.f == rect.g && rect.g == rect.h
@@ -26,6 +25,7 @@ public final class e_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    // kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no elements (an enum's entries).
     public static nf.g_2 o(String serialName, kotlinx.serialization.descriptors.SerialKind kind, nf.g_2[] typeParameters) {
         return lf.Adapters.descriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
                 builder -> kotlin.Unit.INSTANCE));

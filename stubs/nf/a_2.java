@@ -4,11 +4,11 @@ package nf;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class a_2 {
+public class a_2 {
     public final String serialName;
     public List b = new ArrayList();
     public final List<String> elementNames = new ArrayList<>();
-    public final List<kotlinx.serialization.descriptors.SerialDescriptor> elementDescriptors = new ArrayList<>();
+    public final List<Object> elementDescriptors = new ArrayList<>();
 
     public a_2(String serialName) {
         this.serialName = serialName;
