@@ -18,7 +18,7 @@ import app.recommend.data.NearbyUserRepository;
 import app.repository.ShopRepository;
 import app.session2.UserSession;
 import app.ui.BuildersKt;
-import app.ui.lambda.MultiLambda;
+import app.ui.lambda.SwitchLambda2;
 import app.user.Gender;
 import app.user.SelfProfileRepository;
 import app.user.UserProfileRepository;
@@ -128,7 +128,7 @@ public final class HomeViewModel extends ViewModel {
         // Filters run in order: ids, blacklist and exclude set first, then gender, then
         // de-duplication by selector.
         FilteringSequence allowedUsers = new FilteringSequence(sequence, true, multiActionLambda);
-        MultiLambda genderFilter = new MultiLambda(19, selfGender);
+        SwitchLambda2 genderFilter = new SwitchLambda2(19, selfGender);
         FilteringSequence matchingUsers = new FilteringSequence(allowedUsers, true, genderFilter);
         SelectorLambda selector = new SelectorLambda(2);
         Iterator distinctUsers = new DistinctIterator(new FilteringIterator(matchingUsers), selector);
