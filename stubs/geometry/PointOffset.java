@@ -1,10 +1,12 @@
-// Stand-in: Compose UI's Offset under the name geometry.PointOffset: x and y packed in a long (x high, y low, as float bits).
+// Stand-in: Compose UI's Offset under the name geometry.PointOffset (app.chat2.ProgressSink): the i3.b_2 offset, with its packed
+// value under this name; the tap detector hands these to its callbacks.
 package geometry;
 
-public final class PointOffset {
+public class PointOffset extends i3.b_2 {
     public final long packed;
 
     public PointOffset(long packed) {
+        super(packed);
         this.packed = packed;
     }
 
@@ -12,15 +14,5 @@ public final class PointOffset {
         float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
         float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PointOffset && ((PointOffset) other).packed == packed;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packed);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableFloatState (androidx.compose.runtime): a float state; h and i are its shrunk get and set.
 package q2;
 
-public class c1_2 extends g1_2 implements runtime.FloatSource {
+public class c1_2 extends g1_2 implements runtime.FloatSource, state.FloatState { // state.FloatState: app.chat2.ProgressSink case 21
     public c1_2(float value) {
         super(value);
     }
@@ -12,6 +12,16 @@ public class c1_2 extends g1_2 implements runtime.FloatSource {
 
     public void setFloatValue(float value) {
         setValue(value);
+    }
+
+    @Override
+    public float get() {
+        return getFloatValue();
+    }
+
+    @Override
+    public void set(float value) {
+        setFloatValue(value);
     }
 
     public float h() {

@@ -1,16 +1,9 @@
-// Stand-in: Compose runtime's MutableFloatState under the name state.FloatState: a float that recomposes its readers when set.
+// Stand-in: Compose runtime's MutableFloatState under the name state.FloatState (q2.c1_2 is one): a float that recomposes its
+// readers when set.
 package state;
 
-public final class FloatState extends q2.g1_2 {
-    public FloatState(float value) {
-        super(value);
-    }
+public interface FloatState {
+    float get();
 
-    public float get() {
-        return ((Number) getValue()).floatValue();
-    }
-
-    public void set(float value) {
-        setValue(value);
-    }
+    void set(float value);
 }

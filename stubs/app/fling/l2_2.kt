@@ -54,6 +54,6 @@ object l2_2 {
     }
 
     private suspend fun tell(callback: Function1<Any?, Any?>?, at: PointerInputChange) {
-        if (callback != null) withContext(Dispatchers.Main.immediate) { callback.invoke(i3.b_2(at.position)) }
+        if (callback != null) withContext(Dispatchers.Main.immediate) { callback.invoke(geometry.PointOffset(at.position)) }
     }
 }
