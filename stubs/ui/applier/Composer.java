@@ -150,6 +150,15 @@ public class Composer implements runtime.ComposeContext { // MotionSettings take
 
     // ---- groups
 
+    /** The open groups' keys from the current one up to the root (Compose's composition stack trace frames). */
+    public java.util.List<Object> getFrames() {
+        ArrayList<Object> frames = new ArrayList<>();
+        for (Group group = current; group != null && group.parent != null; group = group.parent) {
+            frames.add(group.key);
+        }
+        return frames;
+    }
+
     private Group start(int key, Object dataKey) {
         Group parent = current;
         int index = parent.childCursor;

@@ -34,7 +34,7 @@ public final class ContextElement implements LegalRight, kotlin.coroutines.Corou
     }
 
     @Override // coroutines.context.Context
-    public final Object fold(Object obj, oe.Function2 operation) {
+    public final Object fold(Object obj, kotlin.jvm.functions.Function2 operation) {
         return operation.invoke(obj, this);
     }
 

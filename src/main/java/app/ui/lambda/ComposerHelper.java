@@ -1,7 +1,7 @@
 package app.ui.lambda;
 
-/** A constant that the data classes keep, told apart by its kind. */
-public final class ComposerHelper {
+/** A constant that the data classes keep, told apart by its kind; also a coroutine context key (app.text.ContextElement.KEY). */
+public final class ComposerHelper implements kotlin.coroutines.CoroutineContext.Key {
     public final int kind;
 
     public ComposerHelper(int kind) {
