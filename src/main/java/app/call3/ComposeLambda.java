@@ -1,7 +1,5 @@
 package app.call3;
 
-import app.ui3.ButtonSize;
-import app.ui3.ButtonsKt;
 import app.ui3.DialogKt;
 import composable.ComposableLambdas;
 import functions.Function0;
@@ -15,7 +13,7 @@ import ui.applier.ComposerEmpty;
  * app.ui3.ComposeLambda's case 12, rule 2: the hub's other cases need files still out): a titled
  * card whose close dismisses the notice, the notice's text as its body (the hub
  * app.call.ui.ProfileSectionRenderer's case 6) and a "recharge" button that dismisses the notice
- * and then runs the screen's limit action (the hub app.ui2.SwitchComposable's case 17).
+ * and then runs the screen's limit action (app.ui2.SwitchComposable case 17).
  */
 public final class ComposeLambda implements Function2 {
     public final int caseIndex;
@@ -48,7 +46,7 @@ public final class ComposeLambda implements Function2 {
             }
             DialogKt.TitledBlock("\u4eca\u65e5\u901f\u914d\u6b21\u6570\u5df2\u7528\u5b8c", 0.0F, null, (Function0) handler,
                     ComposableLambdas.rememberComposableLambda(-1518420487, new LimitMessage(state), composer),
-                    ComposableLambdas.rememberComposableLambda(-1091425110, new RechargeButton(controller, onLimitAction), composer),
+                    ComposableLambdas.rememberComposableLambda(-1091425110, new app.ui2.SwitchComposable(17, controller, onLimitAction), composer),
                     composer, 221190, 6);
         } else {
             composer.skipToGroupEnd();
@@ -71,37 +69,6 @@ public final class ComposeLambda implements Function2 {
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                 String message = ((CallUiState) this.state.getValue()).limit;
                 DialogKt.BodyText(message == null ? "" : message, true, composer, 48, 0);
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** "Recharge" (the dialog's content slot, a (composer, changed) lambda as SwitchComposable 17 is): the notice is dismissed, then the limit action runs. */
-    static final class RechargeButton implements kotlin.jvm.functions.Function2 {
-        final CallController controller;
-        final Function0 onLimitAction;
-
-        RechargeButton(CallController controller, Function0 onLimitAction) {
-            this.controller = controller;
-            this.onLimitAction = onLimitAction;
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            int flags = (Integer) changedArg;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                boolean changed = composer.changed(controller) | composer.changedInstance(onLimitAction);
-                Object action = composer.rememberedValue();
-                if (changed || action == ComposerEmpty.EMPTY) {
-                    action = new DispatchAction(controller, onLimitAction, 1);
-                    composer.updateRememberedValue(action);
-                }
-                ButtonsKt.animatedButton("\u53bb\u5145\u503c", (Function0) action,
-                        androidx.compose.foundation.layout.d_2.b(c3.p_2.INSTANCE, 1.0F), ButtonSize.Large, false,
-                        composer, 3462, 48);
             } else {
                 composer.skipToGroupEnd();
             }
