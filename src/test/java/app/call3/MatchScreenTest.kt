@@ -17,7 +17,9 @@ import app.repository.ShopRepository
 import app.user.SelfProfileRepository
 import cn.ralvanix.inter.MainActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +45,29 @@ class MatchScreenTest {
 
     @Test
     fun theStartButtonStartsASearch() {
+        val (controller, root) = matchContent(object : functions.Function0<Any?> { override fun render(): Any? = null })
+        val start = root.flatten().last { n -> n.isClickable() && n.flatten().any { d -> d.texts().any { it == "开始匹配" } } }
+        assertTrue(root.describe(), (controller.state.value as CallUiState).phase == MatchStatus.Idle)
+        start.performClick()
+        assertNotEquals(MatchStatus.Idle, (controller.state.value as CallUiState).phase)
+    }
+
+    /** The day's limit notice: its "去充值" button closes the notice and runs the screen's limit action. */
+    @Test
+    fun theLimitNoticeRechargeClosesItAndRunsTheLimitAction() {
+        var limitActions = 0
+        val (controller, root) = matchContent(object : functions.Function0<Any?> { override fun render(): Any? { limitActions++; return null } })
+        val state = controller.state.value as CallUiState
+        controller.state.value = CallUiState.copy(state, null, null, null, 0, null, 0, false, null, false, "今日速配次数已用完", 1022)
+        shadowOf(Looper.getMainLooper()).idle()
+        val recharge = root.flatten().last { n -> n.isClickable() && n.flatten().any { d -> d.texts().any { it == "去充值" } } }
+        recharge.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, limitActions)
+        assertNull((controller.state.value as CallUiState).limit)
+    }
+
+    private fun matchContent(onLimitAction: functions.Function0<Any?>): Pair<CallController, node.LayoutNode> {
         val signedIn = SignedInApi(context, server, "13800000002", "secret2")
         val im = ImManager(context, ImConfig(emptySet<String>()))
         val me = SelfProfileRepository(signedIn.api, signedIn.session)
@@ -68,17 +93,12 @@ class MatchScreenTest {
             q2.b_2.provideValues(values, { c: Any?, _: Any? ->
                 MatchScreenKt.MatchContent(none, object : oe.Function2<Any?, Any?, Any?> { override fun render(p1: Any?, p2: Any?): Any? = null },
                     object : functions.Function1<Any?, Any?> { override fun render(p1: Any?): Any? = null },
-                    DialogLambda(null, activity, null, null, 0), none, null, c as Composer, 0)
+                    DialogLambda(null, activity, null, null, 0), onLimitAction, null, c as Composer, 0)
                 kotlin.Unit
             } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
             kotlin.Unit
         }
         shadowOf(Looper.getMainLooper()).idle()
-
-        val root = composition.root
-        val start = root.flatten().last { n -> n.isClickable() && n.flatten().any { d -> d.texts().any { it == "开始匹配" } } }
-        assertTrue(root.describe(), (controller.state.value as CallUiState).phase == MatchStatus.Idle)
-        start.performClick()
-        assertNotEquals(MatchStatus.Idle, (controller.state.value as CallUiState).phase)
+        return Pair(controller, composition.root)
     }
 }
