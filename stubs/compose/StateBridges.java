@@ -10,10 +10,9 @@ public final class StateBridges {
     private StateBridges() {
     }
 
-    /** flow.collectAsState(): reads go through the collected state, so a new value recomposes the reader. */
+    /** flow.collectAsState(): the collected state itself, so a new value recomposes the reader (and, as in Compose, it is a MutableState). */
     public static ObservedState collectAsState(StateFlow<?> flow, Composer composer) {
-        MutableState collected = bg.d_2.i(flow, composer);
-        return collected::getValue;
+        return bg.d_2.i(flow, composer);
     }
 
     /** FontWeight.SemiBold. */

@@ -13,7 +13,7 @@ import ui.applier.ComposerEmpty;
  * The match screen's limit notice, the content of its DismissibleDialog (the hub
  * app.ui3.ComposeLambda's case 12, rule 2: the hub's other cases need files still out): a titled
  * card whose close dismisses the notice, the notice's text as its body (the hub
- * app.call.ui.ProfileSectionRenderer's case 6) and a "recharge" button that dismisses the notice
+ * app.call.ui.ProfileSectionRenderer's case 6, given the collected state) and a "recharge" button that dismisses the notice
  * and then runs the screen's limit action (app.ui2.SwitchComposable case 17).
  */
 public final class ComposeLambda implements Function2 {
@@ -46,34 +46,12 @@ public final class ComposeLambda implements Function2 {
                 composer.updateRememberedValue(handler);
             }
             DialogKt.TitledBlock("\u4eca\u65e5\u901f\u914d\u6b21\u6570\u5df2\u7528\u5b8c", 0.0F, null, (Function0) handler,
-                    ComposableLambdas.rememberComposableLambda(-1518420487, new LimitMessage(state), composer),
+                    ComposableLambdas.rememberComposableLambda(-1518420487, new app.call.ui.ProfileSectionRenderer((ui.applier.MutableState) state, 6), composer),
                     ComposableLambdas.rememberComposableLambda(-1091425110, new app.ui2.SwitchComposable(17, controller, onLimitAction), composer),
                     composer, 221190, 6);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-    }
-
-    /** The notice's text; a null notice is drawn as an empty body. */
-    static final class LimitMessage implements kotlin.jvm.functions.Function3 {
-        final ui.applier.State state;
-
-        LimitMessage(ui.applier.State state) {
-            this.state = state;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            int flags = (Integer) changedArg;
-            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                String message = ((CallUiState) this.state.getValue()).limit;
-                DialogKt.BodyText(message == null ? "" : message, true, composer, 48, 0);
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return Unit.INSTANCE;
-        }
     }
 }

@@ -20,7 +20,7 @@ import e0.ComposeHelpers;
 import border.BorderModifiers;
 import app.call.ui.ClickAction;
 import app.call.ui.FeedComposeLambda;
-import app.login2.ProfileSectionRenderer;
+import app.call.ui.ProfileSectionRenderer;
 import app.login2.SwitchableContentLambda;
 import chat2.ChatComposeLambda;
 import a.a_2;

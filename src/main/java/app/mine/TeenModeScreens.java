@@ -89,7 +89,7 @@ import b4.i_2;
 import painter.Painter;
 import pinflow.PasswordStepAction;
 import preconditions.Preconditions;
-import app.mine.teen.ProfileSectionRenderer;
+import app.call.ui.ProfileSectionRenderer;
 import renderers.SwayGraphicsLayer;
 import f0.g_2;
 import app.mine.teen.ActionLambda;

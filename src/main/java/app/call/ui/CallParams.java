@@ -1,6 +1,5 @@
 package app.call.ui;
 
-import app.call.ui.parts.ProfileSectionRenderer;
 
 /**
  * Pairs the peer dialog launcher with its dialog lambda. The renderer argument is not stored.

@@ -5,7 +5,7 @@ import app.ui2.StateSetter;
 import app.ui2.SwitchComposable;
 import app.ui.ComposeLambda;
 import app.moment.Hobby;
-import app.post.PostDraftState;
+import app.feed.PublishUi;
 import app.feed.PostListUi;
 import app.login2.EditProfileState;
 import app.call3.CallUiState;
@@ -14,14 +14,13 @@ import app.mine.TeenModeScreens;
 import app.teenmode.TeenModeStateSetter;
 import app.theme.AppColors;
 import app.ui3.DialogKt;
-import app.ui3.GenderIconType;
 import app.ui3.PullRefreshComponents;
 import app.ui3.UiComponents;
 import app.user.Gender;
 import cn.ralvanix.inter.R;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,10 +71,10 @@ public final class ProfileSectionRenderer implements Function3 {
                 boolean flag = (Boolean) obj3;
                 // a negative index means nothing is selected
                 Integer selected = index < 0 ? null : boxedIndex;
-                String buildCallCostText = CallUiKt.buildCallCostText(index, value, flag);
+                String buildCallCostText = CallUiKt.callPriceHint(index, value, flag);
                 // The text is built from the raw index even when the index is negative and the
                 // selection is stored as null.
-                LoadingState loadingState = new LoadingState(12, selected, buildCallCostText);
+                RechargeScene loadingState = new RechargeScene(12, selected, buildCallCostText);
                 this.stateHolder.setValue(loadingState);
                 break;
             }
@@ -185,7 +184,7 @@ public final class ProfileSectionRenderer implements Function3 {
                     // label and colour.
                     Gender gender = ((EditProfileState) state.getValue()).gender;
                     Gender male = Gender.Male;
-                    UiComponents.GenderIcon(gender == male ? GenderIconType.Male : GenderIconType.Female, null, null, true, false, composer, 3120, 20);
+                    UiComponents.GenderIcon(gender == male ? app.ui3.Gender.Male : app.ui3.Gender.Female, null, null, true, false, composer, 3120, 20);
                     m2.g1_2.b(((EditProfileState) state.getValue()).gender == male ? " 男生" : " 女生", null, ((EditProfileState) state.getValue()).gender == male ? AppColors.male : AppColors.female, xe.n_2.e(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // A weighted spacer pushes the lock icon and hint to the far end of the row.
                     q1.b_2.d(rowScope.a(true), composer);
@@ -230,7 +229,7 @@ public final class ProfileSectionRenderer implements Function3 {
                 intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$JlDialogCard");
                 if (cn.ralvanix.inter.R(intValue & 1, (intValue & 17) != 16)) {
-                    String str3 = ((CallUiState) this.stateHolder.getValue()).dialogMessage;
+                    String str3 = ((CallUiState) this.stateHolder.getValue()).limit;
                     // A null dialog message is drawn as an empty body.
                     DialogKt.BodyText(str3 == null ? "" : str3, true, composer, 48, 0);
                 } else {
@@ -244,7 +243,7 @@ public final class ProfileSectionRenderer implements Function3 {
                 intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(dialogScope2, "$this$JlDialogCard");
                 if (cn.ralvanix.inter.R(intValue & 1, (intValue & 17) != 16)) {
-                    String str4 = ((TaskUi) this.stateHolder.getValue()).dialogMessage;
+                    String str4 = ((TaskUi) this.stateHolder.getValue()).reward;
                     DialogKt.BodyText(str4 == null ? "" : str4, true, composer, 48, 0);
                 } else {
                     composer.U();
@@ -364,7 +363,7 @@ public final class ProfileSectionRenderer implements Function3 {
                 int changed = (intValue & 6) == 0 ? intValue | (composer.h(function22) ? 4 : 2) : intValue;
                 if (cn.ralvanix.inter.R(changed & 1, (changed & 19) != 18)) {
                     // placeholder shown while the draft text is empty
-                    if (((PostDraftState) this.stateHolder.getValue()).content.length() == 0) {
+                    if (((PublishUi) this.stateHolder.getValue()).text.length() == 0) {
                         composer.a0(-1941202618);
                         m2.g1_2.b("分享此刻的心情...", null, AppColors.placeholderText, xe.n_2.e(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     } else {
