@@ -1,5 +1,6 @@
 package app.call3;
 
+import app.call.ui.RechargeLambda;
 import app.motion.ComposableBlock;
 import app.ui3.EmptyStateBlock;
 import ui.node.ComposeNodeUpdater;

@@ -400,6 +400,11 @@ public abstract class ChatScreens {
         composer.endReplaceGroup();
     }
 
+    /** systemBars under the name that app.call.ui.RechargeLambda's restart (case 5) calls. */
+    public static final void ExpandableSheet(boolean hidden, Function1 onOpenChat, ChatViewModel3 viewModel, Composer composer, int changed) {
+        systemBars(hidden, onOpenChat::invoke, viewModel, composer, changed);
+    }
+
     /** The hint icon at the start of a banner row. */
     public static final void FeatureHintIcon(int changed, Composer composer) {
         composer.startReplaceGroup(-1490313271);

@@ -18,7 +18,7 @@ import kotlin.KotlinNothingValueException;
 import app.chat3.ThunkInvoker;
 import app.flow.LambdaDispatcher;
 import app.image.StringFormat;
-import app.chat3.RechargeLambda;
+import app.call.ui.RechargeLambda;
 import app.state.restore.AnnotatedString;
 import app.state.restore.AnnotatedBuilder;
 import app.state.restore.SpanStyle;

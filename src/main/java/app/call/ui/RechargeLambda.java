@@ -8,15 +8,15 @@ import modifier.Modifier;
 import ui.applier.ComposerExtensions;
 import resources.ImageResources;
 import androidx.compose.animation.core.Animatable;
-import animation.Animatables;
-import animation.AnimationState;
+import animationcore.Animations;
+import app.animation.AnimatedFloat;
 import app.chat.ChatMessage;
 import app.chat.Visitor;
 import app.chat3.ChatScreens;
 import app.chat3.ChatViewModel3;
 import app.chat3.MessageItemsKt;
 import app.gift.Gift;
-import app.lambdas.ContentLambda;
+import app.ui.lambda.SwitchLambda;
 import app.call3.MatchScreenKt;
 import app.mine.HomeViewModel;
 import app.mine.MineScreenKt;
@@ -55,7 +55,6 @@ import q2.b_2;
 import q2.l1_2;
 import ui.applier.EmptyMarker;
 import ui.applier.MutableState;
-import ui.applier.StateHolder;
 
 /**
  * Composable body shared by several call sites; caseId picks which screen function runs, and
@@ -80,10 +79,10 @@ public final class RechargeLambda implements Function2 {
     }
 
     /**
-     * Always case 3, although invoke reads extra as a StateHolder, so the AnimationState passed
+     * Always case 3, although invoke reads extra as a State, so the animated float passed
      * here must also be one.
      */
-    public RechargeLambda(ChatMessage payload, boolean enabled, AnimationState extra) {
+    public RechargeLambda(ChatMessage payload, boolean enabled, AnimatedFloat extra) {
         this.caseId = 3;
         this.payload = payload;
         this.enabled = enabled;
@@ -146,7 +145,7 @@ public final class RechargeLambda implements Function2 {
             }
             case 3: {
                 ChatMessage message = (ChatMessage) this.payload;
-                StateHolder extra = (StateHolder) this.extra;
+                q2.o2_2 extra = (q2.o2_2) this.extra;
                 Composer composer3 = (Composer) composerArg;
                 int changedFlags = (Integer) changed;
                 // Bit 0 of the flags says whether to run at all; (flags & 3) == 2 means nothing
@@ -225,7 +224,7 @@ public final class RechargeLambda implements Function2 {
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (rememberedAlpha == empty) {
                         float value = this.enabled ? 1.0f : 0.0f;
-                        rememberedAlpha = Animatables.animatable(value);
+                        rememberedAlpha = Animations.animatable(value);
                         composer8.updateRememberedValue(rememberedAlpha);
                     }
                     Animatable alpha = (Animatable) rememberedAlpha;
@@ -289,7 +288,7 @@ public final class RechargeLambda implements Function2 {
                     // unique and unchanged across versions, or the remembered lambdas are lost.
                     DialogKt.TitledBlock("奖励已到账", 0.0f, null, null,
                             d_2.d(-1834796304, new ProfileSectionRenderer(state, 7), composer8),
-                            d_2.d(-919659745, new ContentLambda(21, home), composer8),
+                            d_2.d(-919659745, new SwitchLambda(21, home), composer8),
                             composer8, 221190, 14);
                     // Closes the inner box; the second end(true) below closes the outer one, after
                     // the coin icon is added as its second child.
