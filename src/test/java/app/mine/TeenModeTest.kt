@@ -93,7 +93,10 @@ class TeenModeTest {
         await { texts().contains("两次输入的密码不一致，请重新设置") }
         type("1234")
         await { texts().contains("确认监护密码") }
-        type("1234")
+        // ⌫ takes back the last digit: 1, 2, ⌫, 2, 3, 4 confirms 1234.
+        type("12")
+        click("⌫")
+        type("234")
         await { teen.isEnabled() }
         assertTrue(left)
 
