@@ -106,6 +106,19 @@ public abstract class ChatScreens {
         composer.endReplaceGroup();
     }
 
+    /** The home's chat tab (app.ui3.LoginScreenLambda case 6): the message list, with the app's ConversationListViewModel when none is handed in. */
+    public static final void ChatTab(ChatEvents events, c3.s_2 modifier, ConversationListViewModel viewModel, Composer composer, int changed) {
+        if (viewModel == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = g6.a_2.a(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            viewModel = (ConversationListViewModel) android.support.v4.media.session.b_2.N(ConversationListViewModel.class, owner, null,
+                    app.util.MiscUtils.createHiltViewModelFactory(owner, composer), extras, composer);
+        }
+        MessageListContent(events, modifier == null ? c3.p_2.a : modifier, viewModel, composer, changed);
+    }
+
     /**
      * The conversation list of the message tab, after its entry row: one row a conversation; a press opens its chat (the P51Chat route).
      * Each row is the hub app.search.StateLambda's conversation row, with its pin and delete actions (PinDeleteActions):

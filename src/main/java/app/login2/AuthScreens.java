@@ -15,7 +15,7 @@ import app.ui3.ButtonsKt;
 import app.ui3.CodeSlotContent;
 import app.ui3.FieldSlotContent;
 import app.ui3.UiComponents;
-import app.login2.LoginScreenLambda;
+import app.ui3.LoginScreenLambda;
 import app.ui3.GroupedTextTransformation;
 import app.ui3.SubTabStyle;
 import app.ui3.ToastState;

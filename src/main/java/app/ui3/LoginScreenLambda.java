@@ -84,7 +84,7 @@ public final class LoginScreenLambda implements oe.e_2 {
         this.$state = triggerState;
     }
 
-    public LoginScreenLambda(app.session2.KickReason reason, String deviceMessage, oe.a_2 onBack, oe.a_2 onContactSupport, String freezeMessage) {
+    public LoginScreenLambda(app.session2.LogoutReason reason, String deviceMessage, oe.a_2 onBack, oe.a_2 onContactSupport, String freezeMessage) {
         this.$r8$classId = 7;
         this.$onAction = reason;
         this.$state = deviceMessage;
@@ -146,7 +146,7 @@ public final class LoginScreenLambda implements oe.e_2 {
                         objectValue2 = new app.chat2.ProgressSink(startDate, endDate, state, 4);
                         composer.l0(objectValue2);
                     }
-                    androidx.compose.ui.viewinterop.a_2.b((oe.c_2) objectValue2, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f), null, composer, 48);
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.b((oe.c_2) objectValue2, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f), null, composer, 48);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -237,7 +237,7 @@ public final class LoginScreenLambda implements oe.e_2 {
                             // Switching tabs therefore replaces the previous tab's content rather
                             // than reusing it.
                             composer7.a0(1946893987);
-                            app.search.RecommendComposablesKt.RecommendTab(actions, null, null, composer7, 0);
+                            app.search.RecommendComposablesKt.recommendScreen(actions, null, null, composer7, 0);
                             composer7.p(false);
                             break;
                         case 1:
@@ -272,7 +272,7 @@ public final class LoginScreenLambda implements oe.e_2 {
                 }
                 return be.z_2.a;
             default:
-                app.session2.KickReason reason = (app.session2.KickReason) this.$onAction;
+                app.session2.LogoutReason reason = (app.session2.LogoutReason) this.$onAction;
                 String deviceMessage = (String) this.$state;
                 oe.a_2 onBack6 = (oe.a_2) this.$onBack;
                 oe.a_2 onContactSupport = (oe.a_2) this.$windowSize;
