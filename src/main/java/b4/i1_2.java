@@ -7,7 +7,7 @@ package b4;
  * app.nav.ScreenSpec: b is its onNavigate, c its onOpenWeb, k its onBack, and the blacklist goes
  * through b.
  */
-public final class i1_2 extends app.nav.ScreenSpec {
+public final class i1_2 extends app.nav.ScreenSpec implements screen.ScreenHandle {
     public final Object b;
     public final Object c;
     public final Object d;

@@ -8,7 +8,7 @@ import app.chat3.ChatEvents;
 import app.search.HomeActions;
 import app.ui.lambda.PageList;
 import y2.d_2;
-import config.KeyConfig;
+import b0.KeyConfig;
 import functions.Function0;
 import functions.Function1;
 import oe.Function2;

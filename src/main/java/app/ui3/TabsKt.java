@@ -8,6 +8,8 @@ package app.ui3;
 public final class TabsKt {
     /** The tab row's composition local, read where a tab's badge shows. */
     public static final runtime.CompositionKey tabCompositionLocal = new runtime.CompositionKey(null);
+    /** The page item of the home tab on show, provided by the home pager (DialogContentLambda kind 2). */
+    public static final runtime.CompositionKey LocalTabItem = new runtime.CompositionKey(null);
 
     private TabsKt() {
     }
