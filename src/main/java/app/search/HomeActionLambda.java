@@ -8,7 +8,7 @@ import app.mine.TeenModeViewModel;
 import app.ui.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.MergedLambda;
-import app.ui.lambda.ListKeyLambda;
+import app.ui.KeyedLambda;
 import app.ui.lambda.SwitchLambda;
 import app.ui3.EmptyStateBlock;
 
@@ -122,7 +122,7 @@ public final class HomeActionLambda implements Function1 {
                             int size = users.size();
                             // Keys and content types come from the users list, so item identity
                             // follows the users rather than their positions.
-                            ListKeyLambda keyFactory = new ListKeyLambda(2, userKey, users);
+                            KeyedLambda keyFactory = new KeyedLambda(2, userKey, users);
                             ListIndexAccessor contentType = new ListIndexAccessor(1, users);
                             StateLambda itemContent = new StateLambda(users, actions, viewModel, pendingFlag, uiState, this.counter);
                             ComposableLambda itemLambda = new y2.c_2(itemContent, true, -1466459515);

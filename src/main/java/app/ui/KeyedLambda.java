@@ -1,4 +1,4 @@
-// The key of a lazy list row by index: the key lambda applied to the list's item there (kinds 7 and 14 of app.chat2.ProgressSink).
+// The key of a lazy list row by index: the key lambda applied to the list's item there (kinds 7 and 14 of app.chat2.ProgressSink, kind 2 of app.search.HomeActionLambda).
 package app.ui;
 
 import java.util.List;
