@@ -9,9 +9,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class z_2 implements StateFlow, f_2 {
     public final StateFlow a;
+    /** The same flow, under the name app.text.ThunkInvoker reads. */
+    public final StateFlow flow;
 
     public z_2(StateFlow served) {
         this.a = served;
+        this.flow = served;
     }
 
     @Override public Object getValue() { return a.getValue(); }

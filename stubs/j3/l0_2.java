@@ -6,4 +6,9 @@ public interface l0_2 {
     default Outline a(long size, Object layoutDirection, Object density) {
         return new d0_2(new i3.c_2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
     }
+
+    /** a(size, layoutDirection, density) under its own name. */
+    default Outline createOutline(long size, Object layoutDirection, Object density) {
+        return a(size, layoutDirection, density);
+    }
 }

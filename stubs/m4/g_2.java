@@ -21,6 +21,7 @@ public final class g_2 extends app.state.restore.AnnotatedText implements CharSe
     public final List<Range> spans;
 
     g_2(String text, List<Range> spans) {
+        super(text);
         this.b = text;
         this.spans = spans;
     }

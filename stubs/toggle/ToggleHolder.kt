@@ -5,4 +5,8 @@ import node.ModifierNode
 
 class ToggleHolder(val toggleState: ui.applier.MutableState)
 
-class DrawNode : ModifierNode()
+class DrawNode : ModifierNode() {
+    /** What the node draws, given the draw scope; nothing unless set. */
+    @JvmField
+    var onDraw: Function1<Any?, Unit> = {}
+}

@@ -1,7 +1,7 @@
 // Stand-in: a kotlinx.coroutines Job under the name app.async.CancellableTask: cancelling it cancels the job.
 package app.async;
 
-public final class CancellableTask {
+public final class CancellableTask implements app.animation.Cancellable {
     public final kotlinx.coroutines.Job job;
 
     public CancellableTask(kotlinx.coroutines.Job job) {
@@ -10,5 +10,11 @@ public final class CancellableTask {
 
     public void cancel(java.util.concurrent.CancellationException cause) {
         job.cancel(cause);
+    }
+
+    /** cancel() with no cause. */
+    @Override
+    public void cancel() {
+        job.cancel(null);
     }
 }

@@ -6,9 +6,4 @@ public final class BillingRepository {
     public boolean isReady() {
         return false;
     }
-
-    /** shows the rewarded video (the call screen's quick pay, app.call.ui.ThunkInvoker 14); with no ad service here, it closes at once. */
-    public void show(android.app.Activity activity, kotlin.jvm.functions.Function0 onClosed) {
-        onClosed.invoke();
-    }
 }

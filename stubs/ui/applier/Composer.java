@@ -61,11 +61,16 @@ public class Composer implements runtime.ComposeContext { // MotionSettings take
     public app.collection.IndexedMap scopeMap;
 
     public final Composition composition;
+    /** The groups as Compose's slot table lays them out, for inspection (ContextElement's trace of a value). */
+    public final SlotTable slotTable;
+    /** Whether a value's trace is looked up in the slot table (Compose's diagnostic stack traces); off unless set. */
+    public boolean inspectionEnabled;
     Group current;
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
 
     Composer(Composition composition, Group root) {
         this.composition = composition;
+        this.slotTable = new SlotTable(composition);
         this.current = root;
     }
 

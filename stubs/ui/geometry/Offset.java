@@ -3,9 +3,12 @@ package ui.geometry;
 
 public class Offset extends i3.b_2 {
     public final long packedValue;
+    /** The same packed value, under the name app.text.ThunkInvoker reads. */
+    public final long packed;
 
     public Offset(long packedValue) {
         super(packedValue);
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 }

@@ -2,4 +2,10 @@
 package app.state.restore;
 
 public abstract class AnnotatedText extends AnnotatedString { // an AnnotatedString under MessageItemsKt's name too
+    /** The plain text. */
+    public final String text;
+
+    protected AnnotatedText(String text) {
+        this.text = text;
+    }
 }

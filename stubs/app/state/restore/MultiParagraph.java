@@ -3,7 +3,7 @@ package app.state.restore;
 
 import java.util.ArrayList;
 
-public final class MultiParagraph {
+public final class MultiParagraph extends ApiBaseException {
     private final String text;
     private final int[] lineStarts;
     public final int lineCount;
@@ -21,6 +21,18 @@ public final class MultiParagraph {
         lineCount = lineStarts.length;
     }
 
+    /** A line's top: the lines follow each other, each as high as a default Paint's font spacing (as TextLayoutResult.LayoutInput places them). */
+    @Override
+    public float getLineTop(int line) {
+        return line * new android.graphics.Paint().getFontSpacing();
+    }
+
+    @Override
+    public float getLineBottom(int line) {
+        return (line + 1) * new android.graphics.Paint().getFontSpacing();
+    }
+
+    @Override
     public int getLineForOffset(int offset) {
         int line = 0;
         while (line + 1 < lineCount && lineStarts[line + 1] <= offset) {

@@ -31,6 +31,16 @@ public final class TextLayoutResult {
         return multiParagraph.getLineStart(line);
     }
 
+    /** A line's left end: lines are laid out left to right from the left edge. */
+    public float getLineLeft(int line) {
+        return 0f;
+    }
+
+    /** A line's right end: the width of its text, measured by a default Paint. */
+    public float getLineRight(int line) {
+        return new android.graphics.Paint().measureText(text, multiParagraph.getLineStart(line), multiParagraph.getLineEnd(line, false));
+    }
+
     /** The input the layout was made from, with the bounds of the glyph at an offset (its line's run measured by a default Paint). */
     public final class LayoutInput {
         public android.graphics.RectF boundsFor(int offset) {

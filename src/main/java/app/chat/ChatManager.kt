@@ -12,6 +12,12 @@ interface ChatManager {
     /** Deletes the conversation with a user (nothing to delete unless the client keeps conversations). */
     suspend fun deleteConversation2(userId: String) {}
 
+    /** Clears the unread count of the conversation with a user (nothing to clear unless the client keeps conversations). */
+    fun markPeerRead(peerAccount: String) {}
+
+    /** Clears the unread counts of the notice accounts' conversations. */
+    fun markSpecialPeersRead() = specialUserIds.forEach { markPeerRead(it) }
+
     companion object {
         /** The system accounts whose messages are notices, not conversations. */
         @Suppress("UNCHECKED_CAST")

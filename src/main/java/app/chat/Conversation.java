@@ -7,11 +7,15 @@ public final class Conversation {
      * directly, and the constructor does no checks.
      */
     public final String userId;
+    // userId under the name app.text.ThunkInvoker reads
+    public final String peerId;
     public final String nickname;
     public final String avatar;
     public final String preview;
     public final long time;
     public final int unread;
+    // unread under the name app.text.ThunkInvoker reads
+    public final int unreadCount;
     /** Whether the conversation is pinned. */
     public final boolean pinned;
 
@@ -20,11 +24,13 @@ public final class Conversation {
 
     public Conversation(String userId, String nickname, String avatar, String preview, long time, int unread, boolean pinned, long orderKey) {
         this.userId = userId;
+        this.peerId = userId;
         this.nickname = nickname;
         this.avatar = avatar;
         this.preview = preview;
         this.time = time;
         this.unread = unread;
+        this.unreadCount = unread;
         this.pinned = pinned;
         this.orderKey = orderKey;
     }

@@ -379,7 +379,7 @@ class ImManager(
     }
 
     /** 在线时把该单聊的未读数清零 */
-    fun markPeerRead(peerAccount: String) {
+    override fun markPeerRead(peerAccount: String) {
         if (!isOnline()) return
         V2TIMManager.getConversationManager().cleanConversationUnreadMessageCount(
             "c2c_$peerAccount",
@@ -393,7 +393,7 @@ class ImManager(
         )
     }
 
-    fun markSpecialPeersRead() {
+    override fun markSpecialPeersRead() {
         ChatManager.specialUserIds.forEach { peer ->
             val unread = _conversations.value[peer] ?: 0
             if (unread > 0) {

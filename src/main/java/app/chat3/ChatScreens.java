@@ -1,6 +1,7 @@
 package app.chat3;
 
 import app.chat.Conversation;
+import app.text.ThunkInvoker;
 import app.chat.Visitor;
 import cn.ralvanix.inter.feature.message.P51Chat;
 import java.util.List;

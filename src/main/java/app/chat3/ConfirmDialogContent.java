@@ -1,7 +1,7 @@
 package app.chat3;
 
 import static ui.applier.ComposerPath.cn;
-import app.chat3.ThunkInvoker;
+import app.text.ThunkInvoker;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;

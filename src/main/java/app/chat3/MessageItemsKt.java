@@ -15,7 +15,7 @@ import app.ui3.GraphicsLayerAction;
 import app.ui3.DelayedFlagUpdater;
 import app.ui2.SwitchComposable;
 import kotlin.KotlinNothingValueException;
-import app.chat3.ThunkInvoker;
+import app.text.ThunkInvoker;
 import app.flow.LambdaDispatcher;
 import app.image.StringFormat;
 import app.call.ui.RechargeLambda;

@@ -15,11 +15,14 @@ public final class MessageUi {
     public final int noticeUnread;
     public final boolean offline;
     public final List rows;
+    // rows under the name app.text.ThunkInvoker reads
+    public final List items;
 
     public MessageUi(List list, int i, boolean z, boolean z2, boolean z3) {
         // Rows is required; hashCode and equals use it directly without a null check.
         Intrinsics.checkNotNullParameter(list, "rows");
         this.rows = list;
+        this.items = list;
         this.noticeUnread = i;
         this.loading = z;
         this.offline = z2;

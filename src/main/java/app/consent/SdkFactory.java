@@ -18,6 +18,11 @@ public abstract class SdkFactory {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
     }
 
+    // Size's constructor: the packed pair of floats is the size.
+    public static final long convert(long packedSize) {
+        return packedSize;
+    }
+
     // Rounds a packed float offset to a packed integer offset.
     public static final long roundPacked(long j) {
         int x = Math.round(Float.intBitsToFloat((int) (j >> 32)));

@@ -1,6 +1,6 @@
 package app.login2;
 
-import app.login2.ThunkInvoker;
+import app.text.ThunkInvoker;
 import app.ui2.StateAction;
 import app.ui3.DialogKt;
 

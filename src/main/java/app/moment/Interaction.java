@@ -11,6 +11,8 @@ public final class Interaction {
     public final InteractionKind kind;
 
     public final String userId;
+    // userId under the name app.text.ThunkInvoker reads: the user who acted
+    public final String authorId;
 
     public final String nickname;
 
@@ -27,6 +29,7 @@ public final class Interaction {
     public Interaction(InteractionKind kind, String userId, String nickname, String avatar, String text, String time, String blogId, String cover) {
         this.kind = kind;
         this.userId = userId;
+        this.authorId = userId;
         this.nickname = nickname;
         this.avatar = avatar;
         this.text = text;

@@ -29,6 +29,7 @@ class UserListViewModel(
     im: ImManager,
     config: ConfigService
 ) : ViewModel() {
+    @JvmField
     val repository = repo
     private val homeSource = home
     val profile = me

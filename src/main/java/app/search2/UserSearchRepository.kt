@@ -9,8 +9,8 @@ import cn.ralvanix.inter.core.network.dto.UserListDto
 
 class UserSearchRepository(
     private val api: ApiClient,
-    private val prefs: PrefsStore,
-    private val session: UserSession
+    @JvmField val prefs: PrefsStore,
+    @JvmField val session: UserSession
 ) {
 
     suspend fun findNearbyUser(input: String): UserCard? {

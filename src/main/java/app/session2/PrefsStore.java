@@ -46,6 +46,11 @@ public final class PrefsStore {
         prefs().edit().putString("sign_day_".concat(uid), day).putInt("sign_count_".concat(uid), count).apply();
     }
 
+    // saveSearchHistory under the name app.text.ThunkInvoker calls
+    public final void saveList(String uid, List list) {
+        saveSearchHistory(uid, list);
+    }
+
     public final void saveSearchHistory(String uid, List list) {
         prefs().edit().putString("search_history_".concat(uid), kotlin.collections.CollectionsKt.joinToString(list, ",", "", "", -1, "...", null)).apply();
     }

@@ -24,12 +24,12 @@ import androidx.lifecycle.ViewModelKt;
 import ui.node.LocalAccess;
 import ui.node.NodeDrawScope;
 
-import kotlin.Pair;
+import app.tuples.Pair;
 import core.Unit;
 
 import app.animation.ActivityOptionsCompat;
 import app.animation.Cancellable;
-import app.animation.CancellableTask;
+import app.async.CancellableTask;
 
 import app.chat.ChatManager;
 
@@ -69,14 +69,13 @@ import app.state.restore.TextRange;
 import app.state.restore.ApiBaseException;
 
 import descriptors.ConfigService;
-import descriptors.Descriptor;
+import kinds.Descriptor;
 
-import app.nav.BackStackEntry;
+import navigator.BackStackEntry;
 import app.nav.BackStackState;
 import app.nav.state.EntryNavigator;
 
 import app.chat3.ConversationRow;
-import app.chat3.DescriptorLambda;
 import app.chat3.InteractionViewModel;
 import app.chat3.ConversationListViewModel;
 import app.chat3.ChatViewModel2;
@@ -96,13 +95,13 @@ import ui.applier.SlotTable;
 import ui.applier.GroupData;
 import ui.applier.MutableState;
 import ui.applier.Composer;
-import ui.applier.StateHolder;
+import composition.StateHolder;
 import ui.applier.MutableState;
 
 import app.consent.SdkFactory;
 
 import ui.size.IntSizeValue;
-import ui.size.SizeValue;
+import app.geometry.SizeValue;
 
 import ui.textfield.HandleType;
 import ui.textfield.EmptyStateType;
@@ -113,7 +112,7 @@ import ui.unit.UnitLocals;
 
 import kotlin.coroutines.Continuation;
 
-import ui.draw.DrawNode;
+import toggle.DrawNode;
 
 import compose.host.CloseableHost;
 import compose.host.HostScope;
@@ -435,7 +434,7 @@ public final class ThunkInvoker implements functions.Function0 {
                 }
                 EmptyList emptyList = EmptyList.INSTANCE;
                 prefsStore.saveList(str, emptyList);
-                MutableStateFlow mutableStateFlow2 = userListViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = userListViewModel.uiState;
                 // The CAS loop retries until the copy is applied to the latest state. Only then is
                 // the dialog state cleared.
                 while (true) {
@@ -490,7 +489,7 @@ public final class ThunkInvoker implements functions.Function0 {
                 // An id already being sent is skipped, so a double tap launches one send. The
                 // pending value is cleared in either case.
                 if (str2 != null && !((Set) chatViewModel2.sendStateFlow.getValue()).contains(str2)) {
-                    MutableStateFlow mutableStateFlow3 = chatViewModel2.sendStateFlow;
+                    df.p0_2 mutableStateFlow3 = chatViewModel2.sendState;
                     while (true) {
                         Object value2 = mutableStateFlow3.getValue();
                         if (mutableStateFlow3.compareAndSet(value2, SetsKt.plus((Set) value2, str2))) {
@@ -549,7 +548,7 @@ public final class ThunkInvoker implements functions.Function0 {
             default:
                 // This is the fallback for any kind not handled above, including out-of-range
                 // values.
-                return KotlinSupport.buildSerialDescriptor((String) obj, ConfigService.KIND, new Descriptor[0], new DescriptorLambda(3, (DescriptorSource) this.second));
+                return KotlinSupport.buildSerialDescriptor((String) obj, ConfigService.KIND, new Descriptor[0], new app.chat3.StateHolder(3, (DescriptorSource) this.second));
         }
     }
 

@@ -59,7 +59,7 @@ public final class HobbyListContent implements kotlin.jvm.functions.Function3 {
                     s1.h_2.o(scope, hobby.id, (kotlin.jvm.functions.Function3) (itemScope, itemComposer, changed) -> {
                         ui.applier.Composer cardComposer = (ui.applier.Composer) itemComposer;
                         c3.s_2 modifier = PullRefreshComponents.drawIndicatorBackground(c3.p_2.a, position, false, cardComposer, 390);
-                        CommunityComposables.ChatCard(hobby, modifier, new OpenHobby(onOpen, hobby),
+                        CommunityComposables.ChatCard(hobby, modifier, new app.text.ThunkInvoker(17, onOpen, hobby),
                                 cardComposer, 0);
                         return kotlin.Unit.INSTANCE;
                     }, 0);
@@ -70,21 +70,5 @@ public final class HobbyListContent implements kotlin.jvm.functions.Function3 {
         t3.c_2.b(androidx.compose.foundation.layout.d_2.c, listState, androidx.compose.foundation.layout.a_2.a(16, 12, 0), false, null, null, null, true, null,
                 content, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** A card's click: its group's feed opens. */
-    private static final class OpenHobby implements functions.Function0 {
-        private final Function1 onOpen;
-        private final Hobby hobby;
-
-        OpenHobby(Function1 onOpen, Hobby hobby) {
-            this.onOpen = onOpen;
-            this.hobby = hobby;
-        }
-
-        @Override
-        public Object invoke() {
-            return onOpen.invoke(new P25Hobby(hobby.id, hobby.name));
-        }
     }
 }

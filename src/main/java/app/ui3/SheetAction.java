@@ -10,6 +10,8 @@ public final class SheetAction {
     public final boolean danger;
 
     public final Function0 onClick;
+    // onClick under the name app.text.ThunkInvoker reads
+    public final Function0 action;
 
     /**
      * Actions are not marked danger unless stated.
@@ -24,6 +26,7 @@ public final class SheetAction {
         this.text   = text;
         this.danger  = danger;
         this.onClick = onClick;
+        this.action = onClick;
     }
 
     @Override

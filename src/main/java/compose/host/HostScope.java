@@ -15,4 +15,7 @@ public interface HostScope {
     long getSize(Constraints constraints);
 
     ScopeProvider getScope();
+
+    /** DpSize.toSize(): the size in pixels, packed as two floats. */
+    long toSize(ui.unit.DpValue size);
 }

@@ -11,6 +11,8 @@ public final class ActivityPredicate implements Function1 {
     public static final ActivityPredicate FIRST = new ActivityPredicate(0);
     public static final ActivityPredicate SECOND = new ActivityPredicate(1);
     public static final ActivityPredicate THIRD = new ActivityPredicate(2);
+    // the predicate under the name app.text.ThunkInvoker reads
+    public static final ActivityPredicate INSTANCE = FIRST;
     public final int method;
 
     public ActivityPredicate(int method) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * ServiceFactory case 35): the ad SDK, the reward controller, the call and the user, with the
  * ad's loading and result flags, the messages it shows and the scope its reward claim runs in.
  */
-public final class BlockingJoin {
+public final class BlockingJoin extends RewardAdController {
     public final SignInLauncher signInLauncher;
     public final AdRewardController signInRepository;
     public final CallManager callManager;
@@ -28,7 +28,7 @@ public final class BlockingJoin {
     public final CoroutineScope scope =
             CoroutineUtils.createScope(CoroutineUtils.createJob().plus(Dispatchers.getMain().getImmediate()));
     /** Whether an ad is loading or showing. */
-    public final MutableStateFlow loadingFlow = new MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow loadingFlow = loading;
     /** Whether the last ad earned its reward. */
     public final MutableStateFlow resultFlow = new MutableStateFlow(Boolean.FALSE);
     /** The messages for the call screen's toast. */
@@ -38,10 +38,17 @@ public final class BlockingJoin {
 
     public BlockingJoin(SignInLauncher signInLauncher, AdRewardController signInRepository,
                         CallManager callManager, UserSession userSession) {
+        super((app.signin.AdProvider) signInLauncher, new MutableStateFlow(Boolean.FALSE));
         this.signInLauncher = signInLauncher;
         this.signInRepository = signInRepository;
         this.callManager = callManager;
         this.userSession = userSession;
+        onLoadingChanged = loading -> onResult.invoke(loading);
+        toaster = saveFlow::save;
+        placementId = () -> {
+            userSession.ensureLoaded();
+            return userSession.userId;
+        };
     }
 
     // the messages under the name the root host's toast reads them by (app.chat4.EventRunner).

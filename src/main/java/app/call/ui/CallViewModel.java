@@ -45,6 +45,8 @@ public final class CallViewModel extends ViewModel {
     public final NearbyUserRepository lookup;
     public final UserProfileRepository profile;
     public final BlockingJoin inCallAd;
+    /** The in-call ad as the low-balance bar starts it (app.text.ThunkInvoker kind 14). */
+    public final RewardAdController adController;
     public final LaunchScope options;
     public final MutableStateFlow panelOpenState;
     public final LaunchScope panelOpen;
@@ -90,6 +92,7 @@ public final class CallViewModel extends ViewModel {
         this.lookup = lookup;
         this.profile = profile;
         this.inCallAd = inCallAd;
+        this.adController = inCallAd;
         options = config.options;
         // One shared FALSE seeds both the panel-open and refreshing flows; each still gets its own
         // state flow.
