@@ -1,4 +1,4 @@
-// Stand-in for Compose material's ripple internals (androidx.compose.material.ripple) under their shrunk names: the ripple alpha, a drawn ripple, the state layer, the ripple node and the Android ripple instance. Nothing is drawn: each keeps the state that drawing would read.
+// Stand-in for Compose material's ripple internals (androidx.compose.material.ripple) under their shrunk names: the ripple alpha, a drawn ripple, the state layer (its alpha animated in c), the ripple node (following the interaction source o) and the Android ripple instance. Nothing is drawn: each keeps the state that drawing would read.
 package l2
 
 import androidx.collection.MutableObjectList
@@ -42,6 +42,8 @@ class RippleContainer(@JvmField val view: Any?) {
 class m_2(@JvmField val bounded: Boolean, @JvmField val rippleAlpha: () -> e_2) {
     @JvmField val interactions = ArrayList<Interaction>()
     @JvmField var alpha: Float = 0f
+    /** The layer's alpha as an animation, faded out when the last interaction ends. */
+    @JvmField val c = androidx.compose.animation.core.Animatable(0f)
 
     fun j(interaction: Interaction, scope: CoroutineScope) {
         when (interaction) {
@@ -60,6 +62,8 @@ class m_2(@JvmField val bounded: Boolean, @JvmField val rippleAlpha: () -> e_2) 
 
 /** RippleNode: presses become ripples once the node has its size (w); until then they wait in x. */
 open class b_2(@JvmField val p: Boolean, @JvmField val s: () -> e_2) {
+    /** The interaction source that the node follows. */
+    @JvmField var o = o1.i_2()
     @JvmField var w: Boolean = false
     @JvmField val x = PendingInteractions()
     @JvmField var t: m_2? = null

@@ -28,6 +28,11 @@ public class b_2 {
         }
     }
 
+    /** The context's frame clock (monotonicFrameClock), whose s waits for the next frame. */
+    public static ui.applier.SnapshotKt.FrameClock u(kotlin.coroutines.CoroutineContext context) {
+        return ui.applier.SnapshotKt.monotonicFrameClock(context);
+    }
+
     public static Object currentValueOf(Composer composer, CompositionKey local) {
         return composer.consume(local);
     }

@@ -12,6 +12,11 @@ public abstract class c0_2 {
 
     public abstract gg.j_2 e();
 
+    /** The whole body as text (ResponseBody.string). */
+    public String q() throws java.io.IOException {
+        return new String(e().o(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     public static final class Served extends c0_2 {
         private final ResponseBody body;
 
@@ -33,6 +38,11 @@ public abstract class c0_2 {
         @Override
         public gg.j_2 e() {
             return new gg.b0_2(body.source());
+        }
+
+        @Override
+        public String q() throws java.io.IOException {
+            return body.string();
         }
     }
 }

@@ -31,5 +31,12 @@ object SnapshotKt {
             delay(FRAME_MILLIS)
             (onFrame as (Long) -> Any?).invoke(System.nanoTime())
         }).startCoroutineUninterceptedOrReturn(continuation)
+
+        /** withFrameNanos under its shrunk name, for Kotlin callers. */
+        @Suppress("UNCHECKED_CAST")
+        suspend fun s(onFrame: Any?): Any? {
+            delay(FRAME_MILLIS)
+            return (onFrame as (Long) -> Any?).invoke(System.nanoTime())
+        }
     }
 }

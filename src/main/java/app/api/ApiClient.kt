@@ -57,7 +57,7 @@ class ApiClient(
     }
 
     // 发送请求；IO 异常转为 RequestException（超时给出提示文案）
-    private suspend fun execute(
+    internal suspend fun execute(
         request: Request,
         method: String,
         path: String,

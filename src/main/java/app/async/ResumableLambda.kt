@@ -14,18 +14,20 @@ import app.animation.j3_2
 import app.animation.v0
 import cn.ralvanix.inter.R
 import config.FrameCallback
-import config.TimingConfig
+import app.motion.MotionDefaults as TimingConfig
 import discover.DiscoverUiState
 import discover.DiscoverViewModel
-import app.search.ProfileViewModel
+import discover.loadIds
+import app.call.ui.CallViewModel as ProfileViewModel
 import home.RecommendFetcher
-import home.RecommendViewModel
+import app.call.ui.HomeViewModel as RecommendViewModel
 import home.ToastCollector
 import app.call.ui.ToastMessage
 import app.chat.ImManager
 import java.io.Closeable
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -41,18 +43,18 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import model.SessionState
+import app.call.CallSession as SessionState
 import app.user.UserCard
 import q2.d1_2
-import ui.applier.u1_2
+import q2.u1_2
 import ui.applier.MutableState as y0_2
 import app.ui3.ToastState
-import user.UserItem
+import app.user.UserCard as UserItem
 
 /**
  * Suspend block whose behaviour is picked by [switchId]; [first] and [second] hold the captured values.
  */
-class ResumableLambda : suspend (Any?) -> Any? {
+class ResumableLambda : oe.e_2 {
 
     val switchId: Int
     val first: Any?
@@ -79,12 +81,16 @@ class ResumableLambda : suspend (Any?) -> Any? {
     /** The form the Java callers use: (first, second, completion, switchId). */
     constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, switchId: Int) : this(first, second, switchId)
 
+    // The start form that launch and the effects call: the block runs with the argument, resuming the continuation.
+    override fun i(obj: Any?, obj2: Any?): Any? =
+        (suspend { invoke(obj) }).startCoroutineUninterceptedOrReturn(obj2 as kotlin.coroutines.Continuation<Any?>)
+
     /**
      * One object per switchId: the matching constructor must store the fields this branch casts,
      * or invoke fails with ClassCastException.
      */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(param: Any?): Any? {
+    suspend fun invoke(param: Any?): Any? {
         return when (switchId) {
             0 -> {
                 val painter = second as q_2
@@ -194,14 +200,14 @@ class ResumableLambda : suspend (Any?) -> Any? {
             }
             7 -> {
                 val client = first as ApiClient
-                val request = client.buildRequest("GET", "/user/followlist/viewlist", second as Map<String, Any?>, null, null)
+                val request = client.buildRequest("GET", "/user/followlist/viewlist", second as Map<String, String>, null, null)
                 val response = client.execute(request, "GET", "/user/followlist/viewlist") as Closeable
                 response.use {
-                    val httpResponse = it as tf.a0_2
+                    val httpResponse = tf.a0_2(it as okhttp3.Response)
                     // Any unsuccessful status throws with the HTTP code; use closes the response
                     // on every path.
                     if (!httpResponse.b()) {
-                        throw AppException(httpResponse.d,
+                        throw app.api.ErrorCodeException(httpResponse.d,
                             "\u670d\u52a1\u5668\u7e41\u5fd9\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
                     }
                     // A missing body yields an empty string, not null.
@@ -210,7 +216,7 @@ class ResumableLambda : suspend (Any?) -> Any? {
             }
             8 -> {
                 val collector = param as FlowCollector<Any?>
-                val ref = pe.p_2()
+                val ref = kotlin.jvm.internal.Ref.BooleanRef()
                 (second as SharedFlow<Any?>).collect(df.d_2(2, ref, collector))
             }
             9 -> {
@@ -227,7 +233,7 @@ class ResumableLambda : suspend (Any?) -> Any? {
             }
             12 -> {
                 val state = second as g1_2
-                val ref = pe.t_2()
+                val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 val source = first as StateFlow<Any?>
                 val other = state.c as MutableStateFlow<Any?>
                 combine(source, other, g9.a_2(3, null) as suspend (Any?, Any?) -> Any?)
@@ -273,7 +279,7 @@ class ResumableLambda : suspend (Any?) -> Any? {
                 val state = first as i4.d_2
                 val anim = state.f
                 anim.b(0.0f - anim.b)
-                (state.c.b as q2.g1_2<Any?>).value = false
+                (state.c.b as q2.g1_2).value = false
                 (second as Runnable).run()
                 Unit
             }
@@ -294,7 +300,7 @@ class ResumableLambda : suspend (Any?) -> Any? {
                 }
             }
             20 -> {
-                (first as RecommendViewModel).toast.collect(ToastCollector(second as ToastState, 0))
+                (first as RecommendViewModel).pagingFlow.collect(ToastCollector(second as ToastState, 0))
             }
             21 -> {
                 val viewModel = second as RecommendViewModel
@@ -302,8 +308,8 @@ class ResumableLambda : suspend (Any?) -> Any? {
                 delay(1500L)
                 // A failed fetch gives null, which clears the badge instead of propagating the
                 // error.
-                val fetched = runCatching { viewModel.counterRepository.fetchCount() }.getOrNull()
-                val total = viewModel.summary.count
+                val fetched = runCatching { viewModel.wallet.refreshBalance() }.getOrNull()
+                val total = viewModel.callEnd.balanceBefore
                 var newCount: Int? = null
                 if (fetched != null) {
                     // Only a positive gap becomes the new count, e.g. total 12 and fetched 9 gives
@@ -313,7 +319,7 @@ class ResumableLambda : suspend (Any?) -> Any? {
                         newCount = diff
                     }
                 }
-                viewModel._newCount.value = newCount
+                viewModel.callState.value = newCount
                 Unit
             }
             22 -> {
@@ -325,20 +331,20 @@ class ResumableLambda : suspend (Any?) -> Any? {
                     for (item in second as List<UserItem>) {
                         excludedIds.add(item.id)
                     }
-                    val (nextCursor, items) = RecommendLoader.load(
-                        viewModel.cursor,
+                    val (nextCursor, items) = app.search2.SearchPager.collectResults(
+                        viewModel.loadCount,
                         excludedIds,
                         RecommendFetcher(viewModel, null, 0),
-                        viewModel::pickRec,
+                        { list, ids -> RecommendViewModel.buildUserList(viewModel, list, ids) as List<UserItem> },
                         6
                     )
                     // The cursor is advanced even when the page is empty, so the next refresh
                     // continues from the new position.
-                    viewModel.cursor = nextCursor
+                    viewModel.loadCount = nextCursor
                     if (items.isEmpty()) {
-                        viewModel._toast.tryEmit("\u6682\u65f6\u6ca1\u6709\u66f4\u591a\u63a8\u8350\u4e86")
+                        viewModel.pagingFlow.tryEmit("\u6682\u65f6\u6ca1\u6709\u66f4\u591a\u63a8\u8350\u4e86")
                     } else {
-                        viewModel._recommendations.value = items
+                        viewModel.userFlow.value = items
                     }
                 } catch (e: Exception) {
                     // The catch takes every Exception, so cancellation is rethrown here; otherwise
@@ -346,20 +352,20 @@ class ResumableLambda : suspend (Any?) -> Any? {
                     if (e is CancellationException) {
                         throw e
                     }
-                    viewModel._toast.tryEmit("\u6362\u4e00\u6362\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
+                    viewModel.pagingFlow.tryEmit("\u6362\u4e00\u6362\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
                 } finally {
                     // Runs on success, failure and cancellation, so the loading flag never stays
                     // true after this block ends.
-                    viewModel._loading.value = false
+                    viewModel.filterFlow.value = false
                 }
                 Unit
             }
             23 -> {
-                (first as ProfileViewModel).toast.collect(ToastCollector(second as ToastState, 1))
+                (first as ProfileViewModel).events.collect(ToastCollector(second as ToastState, 1))
             }
             24 -> {
                 val viewModel = first as ProfileViewModel
-                val remaining = second as y0_2<Any?>
+                val remaining = second as y0_2
                 // A value already at or below zero ends the countdown without any delay.
                 if ((remaining.value as Number).toInt() <= 0) {
                     return Unit
@@ -368,9 +374,9 @@ class ResumableLambda : suspend (Any?) -> Any? {
                 // s.
                 delay(1000L * TimingConfig.durationScale)
                 while (true) {
-                    val session = viewModel.sessionManager.state.value as SessionState?
+                    val session = viewModel.call.sessionFlow.value as SessionState?
                     // The countdown holds while the session is paused.
-                    if (session == null || !session.isPaused) {
+                    if (session == null || !session.answering) {
                         remaining.value = (remaining.value as Number).toInt() - 1
                     }
                     // The check follows the decrement, so the loop exits right after reaching zero
@@ -385,19 +391,19 @@ class ResumableLambda : suspend (Any?) -> Any? {
             25 -> {
                 val viewModel = first as ProfileViewModel
                 try {
-                    viewModel.followRepository.setFollowed((second as UserCard).id, true)
+                    viewModel.profile.setFollowed((second as app.call.CallPeer).id, true)
                 } catch (e: Exception) {
                     // Cancellation is rethrown so that leaving the screen does not show a follow
                     // failure toast.
                     if (e is CancellationException) {
                         throw e
                     }
-                    viewModel._toast.tryEmit(ToastMessage(e.message
+                    viewModel.eventsSource.tryEmit(ToastMessage(e.message
                         ?: "\u5173\u6ce8\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"))
                 } finally {
                     // Runs on every exit path, so the follow button cannot stay in its loading
                     // state.
-                    viewModel._followLoading.value = false
+                    viewModel.userActionRunning.value = false
                 }
                 Unit
             }
@@ -431,7 +437,7 @@ class ResumableLambda : suspend (Any?) -> Any? {
         // Waits 800 ms times durationScale before reading the state, so the page applied is the
         // one current after the delay.
         delay(800L * TimingConfig.durationScale)
-        val uiState = (first as y0_2<Any?>).value as DiscoverUiState
+        val uiState = (first as y0_2).value as DiscoverUiState
         (second as d1_2).i(uiState.currentPage)
         return Unit
     }

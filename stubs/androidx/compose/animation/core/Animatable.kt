@@ -55,6 +55,9 @@ open class Animatable<T, V>(initialValue: T) : transition.ItemScroller {
         block?.invoke(this)
     }
 
+    /** animateTo under its shrunk name, with a spec. */
+    suspend fun c(targetValue: T, animationSpec: i1.j_2<T>) = animateTo(targetValue, animationSpec)
+
     private var frameStart = 0L
     private var runsInFrame = 0
 

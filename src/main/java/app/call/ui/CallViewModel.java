@@ -316,6 +316,8 @@ public final class CallViewModel extends ViewModel {
     public final LaunchScope coinRate;
     public final LaunchScope earningsVisible;
     public final MutableStateFlow quickPayInProgress = FlowFactory.stateFlow(Boolean.FALSE);
+    // set while the follow of the call's peer runs (ActionLambda 8 and the hub ResumableLambda 25), so a second tap starts none
+    public final MutableStateFlow userActionRunning = FlowFactory.stateFlow(Boolean.FALSE);
     public final CallBilling billing = new CallBilling();
 
     // field 1: whether the call came in (false with no call)
