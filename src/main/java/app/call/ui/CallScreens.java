@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import app.async.ResumableLambda;
 import app.ui3.ActionTask;
 import app.ui2.StateSetter;
 import static ui.applier.ComposerPath.cn;

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.l0_2;
-import app.call.ui.ResumableLambda;
+import app.async.ResumableLambda;
 import app.callflow.FlowFactory;
 import app.callflow.LaunchScope;
 import app.callflow.MutableStateFlow;
@@ -102,7 +102,7 @@ public final class HomeViewModel extends ViewModel {
         // The third task starts only for a connected call with a known balance; balanceBefore of
         // -1 means no balance was sent.
         if (result.connected && result.balanceBefore >= 0) {
-            BuildersKt.u(ViewModelKt.getViewModelScope(this), null, new ResumableLambda(this, null, 21), 3);
+            BuildersKt.u(ViewModelKt.getViewModelScope(this), null, new ResumableLambda(this, 21), 3);
         }
     }
 

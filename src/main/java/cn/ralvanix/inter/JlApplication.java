@@ -1,5 +1,6 @@
 package cn.ralvanix.inter;
 
+import app.async.ResumableLambda;
 import app.api.ApiClient;
 import app.fling.LambdaDispatcher;
 import app.callflow.LaunchScope;
