@@ -1,6 +1,7 @@
 package app.call.ui;
 
 import app.text.ThunkInvoker;
+import app.async.ResumableLambda;
 import app.ui3.ActionTask;
 import app.ui2.StateSetter;
 import static ui.applier.ComposerPath.cn;
