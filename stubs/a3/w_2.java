@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public class w_2 extends AbstractList<Object> implements RandomAccess {
+public class w_2 extends AbstractList<Object> implements RandomAccess, snapshot.StateList {
     private final ArrayList<Object> items = new ArrayList<>();
     /** Read with every read and written with every change, so readers recompose. */
     private final q2.g1_2 version = new q2.g1_2(0);

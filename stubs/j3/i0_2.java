@@ -76,6 +76,18 @@ public class i0_2 implements ui.graphics.GraphicsLayerScope, app.graphics.LayerS
         transformOrigin = value;
     }
 
+    /** The layer's shape, and whether its content is clipped to it (app.dispatch.SwitchLambda's text links). */
+    public l0_2 shape;
+    public boolean clip;
+
+    public void setShape(l0_2 value) {
+        shape = value;
+    }
+
+    public void setClip(boolean value) {
+        clip = value;
+    }
+
     public void setAlpha(float value) {
         b(value);
     }

@@ -4,6 +4,6 @@ package observer;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class ObserverRegistry {
+public class ObserverRegistry {
     public final Set<Object> observers = new LinkedHashSet<>();
 }

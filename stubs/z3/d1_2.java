@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Placeable (androidx.compose.ui.layout): its measured width (a_5) and height (b), its parent data, and where it was placed.
 package z3;
 
-public abstract class d1_2 implements measure.Placeable {
+public abstract class d1_2 implements layout.PlaceableItem {
     /** The width. */
     public int a_5;
     /** The height. */

@@ -4,7 +4,7 @@ package app.dispatch;
 
 import android.view.View;
 
-public final class AttachedViewTracker {
+public class AttachedViewTracker {
     public int attachCount;
     public final View.OnAttachStateChangeListener attachListener;
 

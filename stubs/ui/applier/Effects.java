@@ -56,7 +56,7 @@ public final class Effects {
         @Override
         @SuppressWarnings("unchecked")
         public void onRemembered() {
-            result = (q2.h0_2) Lambdas.call1(effect, new i0_2());
+            result = (q2.h0_2) Lambdas.call1(effect, new runtime.EffectScope());
         }
 
         @Override

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.ResultKt;
-import kotlin.Pair;
+import tuples.Pair;
 import base.Unit;
 
 import cache.AsyncTypefaceCache;
@@ -112,7 +112,6 @@ import pointer.PointerChanges;
 
 import app.mine.EditUiState;
 import profile.EditViewModel;
-import profile.UploadUiState;
 import profile.UploadViewModel;
 
 import random.RandomSource;
@@ -692,14 +691,14 @@ public final class SwitchLambda implements Function1 {
                     // is clear the state is updated and the upload is launched.
                     if (uri != null) {
                         StateFlowImpl state = viewModel.uiState;
-                        if (!((UploadUiState) state.getValue()).busy) {
+                        if (!((EditUiState) state.getValue()).avatarUploading) {
                             Object value;
                             // The compare-and-set loop reapplies the copy to the latest value
                             // until no other writer has changed the state in between.
                             do {
                                 value = state.getValue();
                             } while (!state.compareAndSet(value,
-                                    UploadUiState.copy((UploadUiState) value, null, null, false, true, uri, false, false, 207)));
+                                    EditUiState.copy$default((EditUiState) value, null, null, false, true, uri, false, false, 207)));
                             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new SuspendBlock(viewModel, context, uri, null, 7), 3);
                         }
                     }
@@ -737,7 +736,7 @@ public final class SwitchLambda implements Function1 {
                     PostCardCallbacks callbacks = (PostCardCallbacks) first;
                     MomentItem item = (MomentItem) second;
                     Integer index = (Integer) o;
-                    callbacks.onImageClick.invoke(item, index);
+                    callbacks.onImages.invoke(item, index);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -908,7 +907,7 @@ public final class SwitchLambda implements Function1 {
                     P42CallEnd end = (P42CallEnd) o;
                     // The handler is finished before the caller is notified of the ended call.
                     handler.finish();
-                    onCallEnded.invoke(new CallPeer(end.a, end.b, end.c, end.l, end.d, end.e, 8), end.f);
+                    onCallEnded.invoke(new CallPeer(end.peerId, end.nickname, end.avatar, end.pricePerMin, end.gender, end.age, 8), end.video);
                     return Unit.INSTANCE;
                 }
             case 24:

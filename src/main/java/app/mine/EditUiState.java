@@ -42,6 +42,19 @@ public final class EditUiState {
     }
 
     /**
+     * The copy in the ten-value form of the other profile editor (app.dispatch.SwitchLambda case 9): a set bit i in mask
+     * keeps the current value for position i. The two picked pictures (3, the primary one, and 4) both show as
+     * localAvatar; saving is 5 and submitted 8; positions 2, 6 and 7 are values this state holds no field for.
+     */
+    public static EditUiState copy(EditUiState editUiState, app.profile.MyProfile original, app.profile.MyProfile edited, Object value2,
+            Uri primaryPicture, Uri secondaryPicture, boolean saving, Object value6, Object value7, boolean submitted, int mask) {
+        Uri picture = (mask & 8) == 0 ? primaryPicture : (mask & 16) == 0 ? secondaryPicture : editUiState.localAvatar;
+        return new EditUiState((mask & 1) != 0 ? editUiState.original : original, (mask & 2) != 0 ? editUiState.edited : edited,
+                (mask & 32) != 0 ? editUiState.saving : saving, (mask & 256) != 0 ? editUiState.submitted : submitted,
+                editUiState.avatarUploading, picture, editUiState.avatarPending, editUiState.nickPending);
+    }
+
+    /**
      * Returns only changed fields, each null when unchanged; the whole result is null if either
      * profile is missing.
      */

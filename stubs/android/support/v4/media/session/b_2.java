@@ -14,6 +14,20 @@ public class b_2 {
     protected b_2() {
     }
 
+    /**
+     * Compose UI's synthesizeTypeface under its shrunk name: the loaded typeface made bold when the request asks for 600 or more
+     * and the font is lighter, and italic when the request asks for italic (style 1) and the font is not.
+     */
+    public static Object H(Object loaderState, Object typeface, fonts.FontEntry font, fonts.FontWeightValue weight, int style) {
+        boolean bold = weight.weight >= 600 && font.weight.weight < 600;
+        boolean italic = style == 1 && font.style != 1;
+        if (!bold && !italic) {
+            return typeface;
+        }
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, bold && italic ? android.graphics.Typeface.BOLD_ITALIC
+                : bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.ITALIC);
+    }
+
     /** isAppearanceLightStatusBars() of the window insets controller's impl (i1.a2_2.b), a subclass filed under this class. */
     public boolean s() {
         throw new UnsupportedOperationException();
