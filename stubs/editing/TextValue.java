@@ -3,7 +3,7 @@ package editing;
 
 import text.RichText;
 
-public final class TextValue {
+public class TextValue {
     public final RichText annotated;
     public final long selection;
 

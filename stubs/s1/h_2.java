@@ -49,6 +49,10 @@ public class h_2 implements app.lazylist.ListScope {
         o(scope, key, content, mask);
     }
 
+    public static void item$default(h_2 scope, Object key, Function<?> content, int mask) {
+        o(scope, key, content, mask);
+    }
+
     /** items(count, itemContent). */
     public static void q(h_2 scope, int count, Function<?> content) {
         scope.p(count, null, null, content);

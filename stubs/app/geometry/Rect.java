@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's Rect under the name app.ui3.ActionTask gives it: left, top, right and bottom, moved by a packed offset (x high, y low), tested for overlap.
 package app.geometry;
 
-public final class Rect {
+public class Rect {
     public final float left;
     public final float top;
     public final float right;

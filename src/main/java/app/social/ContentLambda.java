@@ -9,7 +9,7 @@ import app.feed.MomentsUiLambda;
 import app.state.restore.TextLayoutResult;
 import app.state.restore.TextSelectionUtils;
 import app.ui.ComposeLambda;
-import app.ui.lambda.ItemKeyLambda;
+import app.ui.KeyedLambda;
 import android.support.v4.media.session.SessionHelpers;
 import base.Unit;
 import coordinates.TextLayout;
@@ -83,7 +83,7 @@ public final class ContentLambda implements Function1 {
                 List list = socialListUi.items;
                 MomentsUiLambda momentsUiLambda = new MomentsUiLambda(16);
                 int size = list.size();
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(17, momentsUiLambda, list);
+                KeyedLambda itemKeyLambda = new KeyedLambda(17, momentsUiLambda, list);
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(13, list);
                 FollowListItem followListItem = new FollowListItem(list, this.enabled, function1, socialViewModel, mutableState, mutableState2);
                 // The integer passed to ComposableLambdaImpl is a fixed key for the composable

@@ -14,6 +14,8 @@ import jvm.Intrinsics;
  */
 public final class SocialListUi {
     public final List users;
+    /** The users under the name the list column (ContentLambda) reads them by. */
+    public final List items;
     public final Integer total;
     public final boolean loading;
     public final boolean failed;
@@ -28,6 +30,7 @@ public final class SocialListUi {
         Intrinsics.checkNotNullParameter(users, "users");
         Intrinsics.checkNotNullParameter(refreshResult, "refreshResult");
         this.users = users;
+        this.items = users;
         this.total = total;
         this.loading = loading;
         this.failed = failed;
