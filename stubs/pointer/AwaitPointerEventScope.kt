@@ -4,7 +4,6 @@
 package pointer
 
 import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
@@ -25,7 +24,7 @@ class PointerEvent(val changes: List<PointerInputChange>)
 class PointerInputChange(val id: Long, val position: Long, val pressed: Boolean, val previousPressed: Boolean)
 
 /** A node's pointer-input scope that gets its events from send, in order. */
-class PointerEventQueue : PointerInputScope, AwaitPointerEventScope {
+class PointerEventQueue : app.pointer.UploadSession, AwaitPointerEventScope {
     private val events = Channel<PointerEvent>(Channel.UNLIMITED)
 
     override var continuation: CancellableContinuation<PointerEvent>? = null

@@ -279,11 +279,15 @@ public final class MomentActionContent {
         android.support.v4.media.session.b_2.b(0.0F, 0, 0, 0, null, androidx.compose.foundation.layout.d_2.c, null, null, null, null, composer, null,
                 null, pagerState, (kotlin.jvm.functions.Function4) (pagerScope, page, pageComposer, pageChanged) -> {
                     String url = (String) ce.m_2.H0((Integer) page, urls);
-                    androidx.compose.ui.input.pointer.PointerInputEventHandler longPress = (pointerScope, continuation) -> app.fling.l2_2.d(pointerScope,
-                            null, (kotlin.jvm.functions.Function1) at -> {
+                    androidx.compose.ui.input.pointer.PointerInputEventHandler longPress = new androidx.compose.ui.input.pointer.PointerInputEventHandler() {
+                        @Override
+                        public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
+                            return app.fling.l2_2.d(pointerScope, null, (kotlin.jvm.functions.Function1) at -> {
                                 sheet.setValue(Boolean.TRUE);
                                 return kotlin.Unit.INSTANCE;
-                            }, null, null, (kotlin.coroutines.Continuation) continuation, 13);
+                            }, null, null, continuation, 13);
+                        }
+                    };
                     LoadingComposables.RemoteImage(url, null, v3.a0_2.a(androidx.compose.foundation.layout.d_2.c, url, longPress), null, false, null,
                             null, (Composer) pageComposer, 0, 120);
                     return kotlin.Unit.INSTANCE;

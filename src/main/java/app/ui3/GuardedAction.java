@@ -16,6 +16,11 @@ public final class GuardedAction implements oe.a_2 {
         this.$showDialog = showDialog;
     }
 
+    /** The screen callback as a plain Function0 (app.media.GestureHandler's drag end and cancel). */
+    public GuardedAction(kotlin.jvm.functions.Function0 screen, q2.y0_2 showDialog, int classId) {
+        this(screen instanceof oe.a_2 ? (oe.a_2) screen : screen::invoke, showDialog, classId);
+    }
+
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
