@@ -7,4 +7,9 @@ public interface AnimatedVisibilityScope {
     default animation.SharedTransitionTarget transition() {
         return new animation.SharedTransitionTarget(this);
     }
+
+    // the content's enter/exit transition, whose state the entered effect reads (app.ui.CoroutineAction 21)
+    default VisibilityTransition getTransition() {
+        return VisibilityTransition.VISIBLE;
+    }
 }

@@ -3,6 +3,6 @@ package h1;
 
 public interface VisibilityContentScope extends AnimatedVisibilityScope {
     default VisibilityTransition a() {
-        return VisibilityTransition.VISIBLE;
+        return getTransition();
     }
 }

@@ -11,6 +11,9 @@ public class LaunchScope extends df.z_2 {
     // the flow it reads, as CallViewModel reads it (source.getValue())
     public final StateFlow source = this;
 
+    // the same, under the name the call's recharge alert reads the balance by (app.ui.CoroutineAction 5: config.current)
+    public final StateFlow current = this;
+
     // the flow it reads, under the name AccountViewModel reads it by (configState.flow).
     public final StateFlow flow = a;
 

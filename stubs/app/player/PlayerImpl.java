@@ -12,6 +12,11 @@ public class PlayerImpl implements androidx.media3.exoplayer.ExoPlayer, app.text
         this.position = positionMs;
     }
 
+    @Override
+    public void seek(int seekCommand, long positionMs) {
+        this.position = positionMs;
+    }
+
     public long getPosition() {
         return position;
     }

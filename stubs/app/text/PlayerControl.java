@@ -3,4 +3,7 @@ package app.text;
 
 public interface PlayerControl {
     void seekTo(int mediaItemIndex, long positionMs);
+
+    // a seek in the current media item under the given player command (5: seek in the current item; app.ui.CoroutineAction case 3)
+    void seek(int seekCommand, long positionMs);
 }

@@ -275,6 +275,12 @@ class CallManager(
     /** prepare under the name the call screen's accept (app.ui3.ActionTask case 4) calls it by. */
     fun refresh() = prepare()
 
+    /** prepare under the name the call screen's start (app.ui.CoroutineAction 23) calls it by, before it sets [listener]. */
+    fun reset() = prepare()
+
+    // the call screen's listener, which the call screen's start sets (app.ui.CoroutineAction 23)
+    @JvmField var listener: Any? = null
+
     // the call screen's camera preview (app.call.ui.VideoViewFactory) binds its view here: the SDK previews into it
     @JvmField var localVideoView: com.tencent.rtmp.ui.TXCloudVideoView? = null
 

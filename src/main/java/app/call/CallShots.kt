@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream
 import kotlin.math.roundToInt
 
 /** A video call's snapshots: each is scaled to at most 320 px wide, made a JPEG and sent to the server's image check (the config's shotAddr). */
-class CallShots(private val call: CallManager) {
+class CallShots(private val call: CallManager) : BitmapResizer {
     /** What the snapshot loop checks before each shot (VideoSnapshotLoop): [uuid] is the image check's address, null while the config names none. */
     fun current(): CallShots = this
 

@@ -21,6 +21,8 @@ public final class ChatEvents {
     public final Function0 onVip;
     public final Function0 onBack;
     public final Function0 onFans;
+    /** The seventh callback, which the chat's reset effect runs after it clears the toast (app.ui.CoroutineAction 10). */
+    public final Function0 onReset;
     /** onDeepLink under the name and type that the message tab's rich text takes (BannerItemContent, MessageEntryItem). */
     public final functions.Function1 linkHandler;
     /** Which messages are on screen (app.chat2.ProgressSink case 14). */
@@ -43,6 +45,7 @@ public final class ChatEvents {
         this.onVip = onVip;
         this.onBack = onBack;
         this.onFans = onFans;
+        this.onReset = onSearch;
         this.linkHandler = onDeepLink == null ? null : new functions.Function1() {
             @Override
             public Object invoke(Object link) {

@@ -37,6 +37,7 @@ import java.util.WeakHashMap;
  * tool grid, extra panel, dialogs and the screen itself.
  */
 public abstract class ChatScreenKt {
+    public static int $stable;
     // Last known keyboard height in pixels; the extra panel keeps this size while the keyboard is hidden.
     public static int cachedIconSize;
     public static final long chatBackground = AppColors.background;

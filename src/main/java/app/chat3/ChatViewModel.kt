@@ -43,7 +43,7 @@ import kotlinx.coroutines.withContext
 
 class ChatViewModel(
     savedState: SavedStateHandle,
-    private val context: Context,
+    @JvmField val context: Context,
     private val im: ImManager,
     private val repo: GiftRepository,
     private val gifts: GiftSender,

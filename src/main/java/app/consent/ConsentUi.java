@@ -62,6 +62,9 @@ public abstract class ConsentUi {
         GLOW_SPOTS = a.a_2.U(new GlowStyle[]{spot1, spot2, spot3, spot4});
     }
 
+    // the page's link style under the name the login wait reads it by (app.ui.CoroutineAction's last case)
+    public static final app.state.restore.RestoreLambda content = DEFAULT_TEXT_STYLE;
+
     public static final void drawGlow(float width, float height, float intensity, ui.applier.Composer composer, int changed) {
         composer.c0(-2112103308);
         // Each parameter takes two bits of the dirty mask: 4, 32 or 256 when the value changed

@@ -222,6 +222,11 @@ public abstract class MomentsViewModel extends ViewModel {
         af.d0_2.u(androidx.lifecycle.s0_2.j(this), null, new RequestCoroutine(this, block, onSuccess, errorMessage, null), 3);
     }
 
+    // refresh under the name a list's first show starts it by (app.ui.CoroutineAction 12)
+    public final void send(Function1 onDone) {
+        refresh(onDone);
+    }
+
     public final void refresh(Function1 onDone) {
         df.p0_2 state = this.postsState;
         boolean empty = ((PostListUi) state.getValue()).posts.isEmpty();

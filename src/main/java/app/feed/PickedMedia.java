@@ -17,6 +17,9 @@ public final class PickedMedia {
     public final int seconds;
     public final String remote;
     public final Uri uri;
+    // file and cover under the names a removed item's clean-up deletes them by (app.ui.CoroutineAction 18)
+    public final String path;
+    public final String thumbnailPath;
 
     public PickedMedia(Uri uri, boolean z, int i, String str, String str2, int i2) {
         // The int mask selects defaults: bit 4 zeroes seconds, bits 64 and 128 null the file and
@@ -36,6 +39,8 @@ public final class PickedMedia {
         this.cover = str3;
         this.coverRemote = str4;
         this.error = str5;
+        this.path = str2;
+        this.thumbnailPath = str3;
     }
 
     /** The name that the media lambdas (MomentsUiLambda) call {@link #copy} by. */

@@ -20,6 +20,9 @@ public final class PublishUi {
     public final boolean isPublishing;
     public final boolean isSubmitted;
     public final boolean isClosed;
+    // isPublishing and isSubmitted under the names the publish page's effects read them by (app.ui.CoroutineAction 13, 14)
+    public final boolean publishing;
+    public final boolean published;
 
     public PublishUi(String text, List media, ChannelTopic topic, List topics,
             boolean isPrivate, boolean isPublishing, boolean isSubmitted, boolean isClosed) {
@@ -33,6 +36,8 @@ public final class PublishUi {
         this.isPublishing = isPublishing;
         this.isSubmitted = isSubmitted;
         this.isClosed = isClosed;
+        this.publishing = isPublishing;
+        this.published = isSubmitted;
     }
 
     /** flags 中置位的字段取自 self；最后两个标志未置位时为 true。 */

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class UserViewModel(private val auth: LoginRepository,
-                    val context: Context,
+                    @JvmField val context: Context,
                     val cleaner: SessionManager) : ViewModel() {
     /** The page's name for the state (ProfileEditScreenKt, and the birthday pick writes it), as the state flow that they cast it to. */
     @JvmField val uiState = app.callflow.MutableStateFlow(FaceTest())

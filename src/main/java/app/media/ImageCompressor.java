@@ -24,6 +24,11 @@ public final class ImageCompressor {
     public static volatile oe.a_2 factory = new ConstantLambda(19);
     public static volatile t_2 cached;
 
+    // compressImage under the name that a chat image and a picked moment image are read by (app.ui.CoroutineAction 8, 15)
+    public static byte[] compress(Context context, Uri uri, int defaultsMask) {
+        return compressImage(context, uri, defaultsMask);
+    }
+
     // Decodes the image downscaled to maxSize on its longer side and encodes it as JPEG; null on failure.
     public static byte[] compressImage(Context context, Uri uri, int defaultsMask) {
         // Mask bit 4 chooses 1280 as the size limit, otherwise 1600.

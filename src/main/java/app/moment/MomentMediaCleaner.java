@@ -17,6 +17,11 @@ public final class MomentMediaCleaner {
         this.context = context;
     }
 
+    // deleteFiles under the name a removed item's clean-up calls (app.ui.CoroutineAction 18)
+    public final void delete(java.util.List paths) {
+        deleteFiles(paths);
+    }
+
     // Deletes only those given paths that lie inside the media directory.
     public final void deleteFiles(Collection collection) {
         File file;

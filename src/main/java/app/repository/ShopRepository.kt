@@ -17,6 +17,8 @@ class ShopRepository(private val api: ApiClient) : NearbyRepository {
 
     // The gold balance as the call screen's view model reads it (CallViewModel.balance).
     @JvmField val balance = app.callflow.LaunchScope(accountState)
+    // the same balance under the name the call's recharge alert reads it by (app.ui.CoroutineAction 5: config.current)
+    @JvmField val config = balance
 
     private val balanceState = MutableStateFlow<String?>(null)
 

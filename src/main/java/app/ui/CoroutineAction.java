@@ -98,7 +98,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 
-public final class CoroutineAction extends SuspendLambda implements Function2 {
+public final class CoroutineAction extends SuspendLambda implements Function2, oe.e_2 {
 
     // Selects which block this instance runs.
     public final int label;
@@ -118,6 +118,12 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
         this.label = label;
         this.receiver = receiver;
         this.arg = arg;
+    }
+
+    // the call under its shrunk name (the screens launch it as an oe.e_2)
+    @Override
+    public final Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override
@@ -602,9 +608,9 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(key, "t");
                     // Only the first key is kept, and only it triggers the restore; later keys are
                     // ignored.
-                    if (!viewModel.keyReceived) {
-                        viewModel.keyReceived = true;
-                        viewModel.key = key;
+                    if (!viewModel.isLoaded) {
+                        viewModel.isLoaded = true;
+                        viewModel.moment = key;
                         viewModel.send(new StateRestorer(9));
                     }
                     return unit;

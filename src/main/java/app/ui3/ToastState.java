@@ -15,6 +15,20 @@ public final class ToastState {
         toastState.show(str, ToastType.Text);
     }
 
+    // the shown text set as a plain message; a blank text clears what is shown (app.ui.CoroutineAction 10)
+    public static void setText(ToastState toastState, String str) {
+        if (str == null || xe.p_2.C(str)) {
+            toastState.hide();
+        } else {
+            showText(toastState, str);
+        }
+    }
+
+    // takes the shown message away, whatever its type
+    public final void hide() {
+        this.messageState.setValue(null);
+    }
+
     /**
      * Clears only when the shown message still has this id, so a late clear for an older message
      * leaves a newer one in place.

@@ -40,6 +40,8 @@ public final class CallViewModel extends ViewModel {
     public Integer lastBalance;
     public final CallManager call;
     public final ShopRepository wallet;
+    // the wallet under the name the recharge alert's effect reads the balance by (app.ui.CoroutineAction 5: store.config.current)
+    public final ShopRepository store;
     public final GiftRepository chat;
     public final GiftSender gifts;
     public final NearbyUserRepository lookup;
@@ -85,6 +87,7 @@ public final class CallViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(config, "config");
         this.call = call;
         this.wallet = wallet;
+        this.store = wallet;
         this.chat = chat;
         this.gifts = gifts;
         this.lookup = lookup;

@@ -109,4 +109,11 @@ public final class RechargeViewModel extends androidx.lifecycle.ViewModel {
     // under way holds the sheet open (its result handler must not be lost).
     public final VipPayViewModel payment;
     public final boolean payLocked = true;
+
+    // whether the recharge sheet shows; a call's recharge alert hides it (app.ui.CoroutineAction 6)
+    public boolean visible = true;
+
+    public final void setVisible(boolean visible) {
+        this.visible = visible;
+    }
 }
