@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The call page (CallScreens.showCallScreen): placing a voice call it names the peer, mute mutes the call and cancel hangs up; the view model's recharge request shows the recharge alert; a video call's small window swaps the two videos; a connected call's clock counts, and a gift tapped in its gift panel is picked; the server's call controls through the IM: its countdown shows the balance bar, its endcamera turns the camera off. */
+/** The call page (CallScreens.showCallScreen): placing a voice call it names the peer, mute mutes the call and cancel hangs up; the view model's recharge request shows the recharge alert; a video call's small window swaps the two videos; the flip button turns the camera to the other side; a connected call's clock counts, and a gift tapped in its gift panel is picked; the server's call controls through the IM: its countdown shows the balance bar, its endcamera turns the camera off. */
 @RunWith(RobolectricTestRunner::class)
 class CallScreenTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -142,6 +142,19 @@ class CallScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(false, call.cameraOn.value)
         assertTrue(root.describe(), "摄像头已关闭" in root.flatten().flatMap(LayoutNode::texts))
+        call.hangUp()
+    }
+
+    @Test
+    fun theFlipButtonTurnsTheCameraToTheOtherSide() {
+        call.updateSession(app.call.CallSession(app.call.CallStatus.CONNECTED, CallPeer("2002", "Lin", "a.png", 30, 2, 24, 0), true, 4321, "invite-1", false, null, 2048))
+        call.cameraOn.value = true
+        val root = showCallPage(object : functions.Function0<Any?> {
+            override fun render(): Any? = null
+        }).root
+        val front = call.frontCamera
+        root.flatten().first { it.isClickable && "翻转" in it.flatten().flatMap(LayoutNode::texts) }.performClick()
+        assertEquals(!front, call.frontCamera)
         call.hangUp()
     }
 
