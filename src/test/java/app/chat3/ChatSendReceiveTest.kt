@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** Issue #12: in the chat, a sent message shows in the list as sent, and a message the peer sends arrives in it; the open chat is read (its unread count cleared). */
+/** Issue #12: in the chat, a sent message shows in the list as sent, and a message the peer sends arrives in it; the open chat is read (its unread count cleared); a failed message is resent, and its gift guide opens the gift panel. */
 @RunWith(RobolectricTestRunner::class)
 class ChatSendReceiveTest {
     private val server = ApiServer.start(0)
@@ -94,5 +94,28 @@ class ChatSendReceiveTest {
         view.rootNode.flatten().single { it.isClickable && "重发" in it.texts() }.performClick()
         settle { shown().any { it.text == "再试" && it.state == SendState.SENT } }
         assertEquals(listOf(SendState.SENT), shown().filter { it.text == "再试" }.map { it.state })
+    }
+
+    /** A failed message's guide card (MessageItemsKt -> ThunkInvoker 21 -> the row's retry, e.b_2 kind 6): 去送礼 closes the input panel and opens the gift panel. */
+    @Test
+    fun aFailedMessagesGiftGuideOpensTheGiftPanel() {
+        val failed = ChatMessage("m1", true, app.chat.MessageType.TEXT, "在吗", "", 0, "", "", "", "", 0, 1, true, null, null, null, null,
+            false, 1L, 1L, false, SendState.FAILED, "亲密度不足，送礼后再聊", FailureGuides.giftTip, "", "", null, "", "")
+        val inputMode = q2.b_2.mutableStateOf(InputMode.Plus)
+        val giftPanel = q2.b_2.mutableStateOf(false)
+        val events = ChatEvents(null, null, null, null, null, null, null, null, null, null, null, null, null)
+        val retry = e.b_2(events, inputMode, giftPanel, null, null, 6)
+        val peer = PeerConnection(object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = Unit }, null, null,
+            null, null, null, retry, false, "100003")
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = object : BaseComposeView(activity) {
+            override fun content(changed: Int, composer: ui.applier.Composer) {
+                MessageItemsKt.messageRow(failed, "w.png", "me.png", false, "", peer, composer, 0)
+            }
+        }
+        view.createComposition()
+        view.rootNode.flatten().last { it.isClickable && it.flatten().flatMap { n -> n.texts() }.any { t -> t.startsWith("去送礼") } }.performClick()
+        assertEquals(InputMode.None, inputMode.value)
+        assertEquals(true, giftPanel.value)
     }
 }
