@@ -10,7 +10,7 @@ public final class DropdownMenus {
             y2.c_2 content, ui.applier.Composer composer, int changed) {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
-            content.invoke(null, composer, 6);
+            content.invoke(q1.r_2.a, composer, 6);
         }
         composer.endReplaceGroup();
     }

@@ -37,7 +37,7 @@ import app.fling.LambdaDispatcher;
 import app.callflow.SaveFlow;
 import functions.Function0;
 import functions.Function1;
-import oe.Function2;
+import functions.Function2;
 import geometry.Offset;
 import gestures.ScrollSession;
 import grid.GridColumns;

@@ -90,7 +90,7 @@ public final class GenderDropdownContent implements Function3 {
                         rememberedValue = new ThunkInvoker(17, function1, hobby);
                         composer.l0(rememberedValue);
                     }
-                    CommunityComposables.ChatCard(hobby, modifier, (Function0) rememberedValue, composer, 0);
+                    CommunityComposables.ChatCard(hobby, modifier, (functions.Function0) rememberedValue, composer, 0);
                 } else {
                     composer.U();
                 }
