@@ -24,6 +24,11 @@ public class g_2 {
         return new java.util.ArrayList(reader.items.subList(0, Math.min(index + 1, reader.items.size())));
     }
 
+    /** VelocityTracker.addPointerInputChange(tracker, change, offset) under the name app.ui3.ComposeLambda's drag calls it by. */
+    public static void draw(app.painter.ImagePainter tracker, app.pointer.ClockTick change, long offset) {
+        drag.DragHelpers.addPointerInput(tracker, change, offset);
+    }
+
     /** painterResource(id), remembered for the id. */
     public static b_2 B(int resId, int changed, Composer composer) {
         composer.startReplaceGroup(473971343);

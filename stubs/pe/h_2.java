@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.FunctionBase;
 
-public abstract class h_2 extends kotlin.jvm.internal.FunctionReference implements FunctionBase, Serializable {
+public abstract class h_2 extends kotlin.jvm.internal.FunctionReference implements FunctionBase, Serializable, kotlin.jvm.internal.FunctionAdapter {
     private final int arity;
     protected final Object receiver;
     private final Class owner;
@@ -32,6 +32,12 @@ public abstract class h_2 extends kotlin.jvm.internal.FunctionReference implemen
 
     public h_2(int arity, Class owner, String name, String signature, int flags) {
         this(arity, null, owner, name, signature, flags);
+    }
+
+    /** As a FunctionAdapter (how app.ui3.ComposeLambda takes a remembered reference back): the reference itself. */
+    @Override
+    public kotlin.Function<?> getFunctionDelegate() {
+        return this;
     }
 
     @Override

@@ -2,7 +2,7 @@
 // last event; calculateVelocity gives both axes packed, each bounded by the maximum given (packed the same way).
 package tracking;
 
-public final class VelocityRecorder {
+public class VelocityRecorder {
     public final Object xTracker = new buffers.SampleBuffer();
     public final Object yTracker = new buffers.SampleBuffer();
     public long lastEventTime;

@@ -104,6 +104,19 @@ public final class MomentActionContent {
         composer.p(true);
     }
 
+    /** A list of choices (app.ui3.ComposeLambda's last case): each item, a tap hands it to onSelect; then 取消, which runs onClick. */
+    public static final void Content(java.util.List items, functions.Function0 onClick, functions.Function1 onSelect, Composer composer, int changed) {
+        startColumn(c3.p_2.a, composer);
+        for (Object item : items) {
+            composer.startMovableGroup(-1880323497, item);
+            line(String.valueOf(item), a.a_2.Q(c3.p_2.a, true, 1.0F, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(item), 5),
+                    app.theme.AppColors.titleText, 15, composer);
+            composer.endMovableGroup();
+        }
+        line("取消", a.a_2.Q(c3.p_2.a, true, 1.0F, onClick, 5), app.theme.AppColors.secondaryText, 15, composer);
+        composer.p(true);
+    }
+
     /** A moment action with its count, as app.ui3.ComposableThunk's last kind restarts it: the count, pressed runs onClick. */
     public static final void Content(int count, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         line(String.valueOf(count), a.a_2.Q(c3.p_2.a, true, 1.0F, onClick, 5), app.theme.AppColors.secondaryText, 13, composer);

@@ -25,11 +25,9 @@ import app.chat3.MessageItemsKt;
 import app.chat3.MessageViewModel;
 import app.chat3.ResetFieldAction;
 import app.chat3.VisitorsUi;
-import a.a_2;
 import app.community.ui.CommunityComposables;
 import app.community.ui.HobbyListViewModel;
 import y2.c_2;
-import y2.d_2;
 import app.ui.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.feed.MomentActionContent;
@@ -76,7 +74,7 @@ import app.moment.Hobby;
 import b4.k;
 import b4.j_2;
 import b4.i_2;
-import app.node.Navigator;
+import app.navigation.Callbacks;
 import app.node.NodeUtils;
 import app.painter.ImagePainter;
 import app.pointer.ClockTick;
@@ -89,7 +87,7 @@ import app.search.RecommendComposablesKt;
 import app.search.SearchScreens;
 import app.settle.SettleCoroutine;
 import app.settle.SettleTarget;
-import app.shape.ShapeDefaults;
+import graphics.ShapeDefaults;
 import app.status.StatusHolder;
 import app.text.ThunkInvoker;
 import app.text2.RegexMatcher;
@@ -126,7 +124,7 @@ public final class ComposeLambda implements Function2 {
         this.capturedThird = capturedThird;
     }
 
-    public ComposeLambda(Object capturedFirst, Function0 capturedThird, Object capturedSecond, int unused, int caseIndex) {
+    public ComposeLambda(Object capturedFirst, kotlin.jvm.functions.Function0 capturedThird, Object capturedSecond, int unused, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedFirst = capturedFirst;
         this.capturedThird = capturedThird;
@@ -314,10 +312,10 @@ public final class ComposeLambda implements Function2 {
                     // key.
                     if ((Boolean) visibleState.getValue()) {
                         composer.startReplaceableGroup(1015418636);
-                        CallScreens.showRemoteVideo(session, viewModel, d_2.c, composer, 384);
+                        CallScreens.remoteVideoView(session, viewModel, d_2.c, composer, 384);
                     } else {
                         composer.startReplaceableGroup(1015420363);
-                        CallScreens.showCallPanel(session, viewModel, d_2.c, composer, 384);
+                        CallScreens.localVideoView(session, viewModel, d_2.c, composer, 384);
                     }
                     composer.endGroup(false);
                     composer.endGroup(false);
@@ -332,7 +330,7 @@ public final class ComposeLambda implements Function2 {
                 ProfileViewModel viewModel = (ProfileViewModel) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                RecommendComposablesKt.RecommendScreen(actions, modifier, viewModel, composer, ComposerExtensions.updateChangedFlags(1));
+                RecommendComposablesKt.recommendScreen(actions, modifier, viewModel, composer, ComposerExtensions.updateChangedFlags(1));
                 break;
             }
             case 4: {
@@ -350,7 +348,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onSecond = (Function0) this.capturedSecond;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SearchScreens.CallActionButton(signal, onFirst, onSecond, composer, ComposerExtensions.updateChangedFlags(1));
+                SearchScreens.CallActionButton(app.user.CallAction.valueOf(signal.name()), onFirst, onSecond, composer, ComposerExtensions.updateChangedFlags(1));
                 break;
             }
             case 6: {
@@ -419,7 +417,7 @@ public final class ComposeLambda implements Function2 {
                 HobbyListViewModel viewModel = (HobbyListViewModel) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CommunityComposables.CommunityScreen(onSelect, modifier, viewModel, composer, ComposerExtensions.updateChangedFlags(1));
+                CommunityComposables.HobbyAdvancedSearchPage(onSelect, modifier, viewModel, composer, ComposerExtensions.updateChangedFlags(1));
                 break;
             }
             case 11: {
@@ -538,7 +536,7 @@ public final class ComposeLambda implements Function2 {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object handler = composer.rememberedValue();
                     if (viewModelChanged || handler == ComposerEmpty.EMPTY) {
-                        LoginActionRef refreshRef = new LoginActionRef(0, viewModel, ChatViewModel4.class, "refresh", "refresh()V", 0, 0, 22);
+                        LoginActionRef refreshRef = new LoginActionRef(0, viewModel, ChatViewModel4.class, "refresh", "refresh()V", 0, 0, 23);
                         composer.updateRememberedValue(refreshRef);
                         handler = refreshRef;
                     }
@@ -561,7 +559,7 @@ public final class ComposeLambda implements Function2 {
                 break;
             }
             case 20: {
-                Navigator navigator = (Navigator) this.capturedFirst;
+                Callbacks navigator = (Callbacks) this.capturedFirst;
                 s_2 modifier = (s_2) this.capturedSecond;
                 WalletViewModel viewModel = (WalletViewModel) this.capturedThird;
                 Composer composer = (Composer) composerArg;
@@ -624,7 +622,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Navigator nav = (Navigator) this.capturedFirst;
+                Callbacks nav = (Callbacks) this.capturedFirst;
                 VipPayState state = (VipPayState) this.capturedSecond;
                 PolicyViewModel viewModel = (PolicyViewModel) this.capturedThird;
                 Composer composer = (Composer) composerArg;
@@ -651,7 +649,7 @@ public final class ComposeLambda implements Function2 {
                 break;
             }
             case 25: {
-                Navigator nav = (Navigator) this.capturedFirst;
+                Callbacks nav = (Callbacks) this.capturedFirst;
                 RechargeState state = (RechargeState) this.capturedSecond;
                 PolicyViewModel viewModel = (PolicyViewModel) this.capturedThird;
                 Composer composer = (Composer) composerArg;
@@ -660,7 +658,7 @@ public final class ComposeLambda implements Function2 {
                 break;
             }
             case 26: {
-                Navigator nav = (Navigator) this.capturedFirst;
+                Callbacks nav = (Callbacks) this.capturedFirst;
                 AccountViewModel viewModel = (AccountViewModel) this.capturedSecond;
                 StateHolder2 settingsState = (StateHolder2) this.capturedThird;
                 Composer composer = (Composer) composerArg;
@@ -675,7 +673,7 @@ public final class ComposeLambda implements Function2 {
                         logoutHandler = new NavigationAction(nav, 14);
                         composer.updateRememberedValue(logoutHandler);
                     }
-                    SettingsPages.settingsItem("账号与安全", null, false, false, (Function0) logoutHandler, composer, 6, 14);
+                    SettingsPages.settingsItem("账号与安全", null, false, false, (kotlin.jvm.functions.Function0) logoutHandler, composer, 6, 14);
                     Settings2 settings = ((SettingsUiState) settingsState.getValue()).settings;
                     // The notifications row is switched on only when settings have been loaded.
                     // The recommendation switch below also needs loaded settings.
@@ -686,7 +684,7 @@ public final class ComposeLambda implements Function2 {
                         messageHandler = new NavigationAction(nav, 15);
                         composer.updateRememberedValue(messageHandler);
                     }
-                    SettingsPages.settingsItem("消息通知与勿扰", null, switchOn, false, (Function0) messageHandler, composer, 6, 10);
+                    SettingsPages.settingsItem("消息通知与勿扰", null, switchOn, false, (kotlin.jvm.functions.Function0) messageHandler, composer, 6, 10);
                     // The empty else group keeps the group count the same whether or not the
                     // settings are present.
                     if (settings != null) {
@@ -698,7 +696,7 @@ public final class ComposeLambda implements Function2 {
                             recommendHandler = new ViewModelCallback(viewModel, 2);
                             composer.updateRememberedValue(recommendHandler);
                         }
-                        SettingsPages.switchItem("个性化推荐", guessOn, false, (Function1) recommendHandler, composer, 390);
+                        SettingsPages.switchItem("个性化推荐", guessOn, false, (kotlin.jvm.functions.Function1) recommendHandler, composer, 390);
                     } else {
                         composer.startReplaceableGroup(1918487085);
                     }
@@ -709,13 +707,13 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                Navigator nav = (Navigator) this.capturedFirst;
+                Callbacks nav = (Callbacks) this.capturedFirst;
                 StateHolder2 settingsState = (StateHolder2) this.capturedSecond;
                 MutableState target = (MutableState) this.capturedThird;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    SettingsPages.settingsItem("黑名单", null, false, false, (Function0) nav.blacklistAction, composer, 6, 14);
+                    SettingsPages.settingsItem("黑名单", null, false, false, nav.blacklistAction, composer, 6, 14);
                     Number cacheBytes = ((SettingsUiState) settingsState.getValue()).cacheBytes;
                     String cacheLabel;
                     if (cacheBytes != null) {

@@ -4,7 +4,7 @@ package app.call.ui;
  * The recharge page's state (RechargeUi) under the name that the product pick reads it by: the chosen pay mode, and
  * copy$default, RechargeUi.copy.
  */
-public abstract class RechargeUiState {
+public abstract class RechargeUiState implements app.mine.RechargeState {
     public final String payMode;
 
     protected RechargeUiState(String payMode) {
