@@ -13,6 +13,7 @@ import app.user.UserCard
 import app.user.UserProfileRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The call-end screen: its view model suggests other nearby users from the server on this machine, never the caller or the peer. */
+/** The call-end screen: its view model suggests other nearby users from the server on this machine, never the caller or the peer, and tells what a connected call cost. */
 @RunWith(RobolectricTestRunner::class)
 class CallEndSuggestionsTest {
     private val server = ApiServer.start(0)
@@ -57,5 +58,22 @@ class CallEndSuggestionsTest {
         val order = users.map { listOf(if (it.presence == app.user.OnlineStatus.Online) 0 else 1,
             if (it.avatar.isNullOrBlank() || it.avatar.startsWith("default_")) 1 else 0) }
         assertTrue(order == order.sortedWith(compareBy({ it[0] }, { it[1] })))
+    }
+
+    @Test
+    fun aConnectedCallCostsTheBalanceItUsed() {
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val api = signedIn.api
+        val im = ImManager(context, ImConfig(emptySet<String>()))
+        val me = SelfProfileRepository(api, signedIn.session)
+        val home = NearbyUserRepository(api, PrivacyManager(api, signedIn.config, context), me, im)
+        // 380 gold before the call; the server holds 300 now
+        val route = mapOf("peerId" to "100003", "nickname" to "Wang", "avatar" to "", "gender" to 2, "age" to 24, "video" to true,
+            "connected" to true, "seconds" to 95, "reason" to "", "outgoing" to true, "balanceBefore" to 380, "pricePerMin" to 40, "recharge" to false)
+        val vm = HomeViewModel(SavedStateHandle(route), ShopRepository(api), UserProfileRepository(api, home), home, me, im, signedIn.session)
+        // the balance is read again 1.5 s after the page opens
+        repeat(200) { if (vm.callState.value == null) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); Thread.sleep(20) } }
+
+        assertEquals(80, vm.callState.value)
     }
 }

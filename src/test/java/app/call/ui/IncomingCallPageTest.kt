@@ -30,7 +30,7 @@ import server.ApiServer
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The incoming call's page (CallScreens.showIncomingCall): it names the caller and counts down; with the notice accepted and the microphone granted, its accept button answers and connects the call. */
+/** The incoming call's page (CallScreens.showIncomingCall): it names the caller and counts down, a second at a time; with the notice accepted and the microphone granted, its accept button answers and connects the call. */
 @RunWith(RobolectricTestRunner::class)
 class IncomingCallPageTest {
     private val server = ApiServer.start(0)
@@ -76,6 +76,10 @@ class IncomingCallPageTest {
         val root = composition.root
         val texts = root.flatten().flatMap(LayoutNode::texts)
         assertTrue(root.describe(), texts.contains("Wang") && texts.contains("邀请你语音通话") && texts.any { it.startsWith("30 秒后") })
+        // a second on, the invite has counted down
+        fun countdownShows(text: String) = root.flatten().flatMap(LayoutNode::texts).any { it.startsWith(text) }
+        repeat(150) { if (!countdownShows("29 秒后")) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); Thread.sleep(20) } }
+        assertTrue(root.describe(), countdownShows("29 秒后"))
 
         // the row's buttons: reject, then accept
         val buttons = root.flatten().filter(LayoutNode::isClickable)
