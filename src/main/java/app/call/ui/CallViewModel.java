@@ -40,11 +40,15 @@ public final class CallViewModel extends ViewModel {
     public Integer lastBalance;
     public final CallManager call;
     public final ShopRepository wallet;
+    // the wallet under the name the recharge alert's effect reads the balance by (app.ui.CoroutineAction 5: store.config.current)
+    public final ShopRepository store;
     public final GiftRepository chat;
     public final GiftSender gifts;
     public final NearbyUserRepository lookup;
     public final UserProfileRepository profile;
     public final BlockingJoin inCallAd;
+    /** The in-call ad as the low-balance bar starts it (app.text.ThunkInvoker kind 14). */
+    public final RewardAdController adController;
     public final LaunchScope options;
     public final MutableStateFlow panelOpenState;
     public final LaunchScope panelOpen;
@@ -85,11 +89,13 @@ public final class CallViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(config, "config");
         this.call = call;
         this.wallet = wallet;
+        this.store = wallet;
         this.chat = chat;
         this.gifts = gifts;
         this.lookup = lookup;
         this.profile = profile;
         this.inCallAd = inCallAd;
+        this.adController = inCallAd;
         options = config.options;
         // One shared FALSE seeds both the panel-open and refreshing flows; each still gets its own
         // state flow.
