@@ -30,7 +30,7 @@ import server.ApiServer
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The incoming call's page (CallScreens.showIncomingCall): it names the caller and counts down, a second at a time; with the notice accepted and the microphone granted, its accept button answers and connects the call. */
+/** The incoming call's page (CallScreens.showIncomingCall): it names the caller, counts down a second at a time and shows the call's messages as toasts; with the notice accepted and the microphone granted, its accept button answers and connects the call. */
 @RunWith(RobolectricTestRunner::class)
 class IncomingCallPageTest {
     private val server = ApiServer.start(0)
@@ -65,7 +65,8 @@ class IncomingCallPageTest {
 
         val activity = org.robolectric.Robolectric.buildActivity(cn.ralvanix.inter.MainActivity::class.java).get()
         activity.injectActivity(null)
-        val composition = Composition(q2.l1_2.EMPTY.plus(c4.t1_2.h.provides(y4.c_2(1f, 1f)),
+        val toast = app.ui3.ToastState()
+        val composition = Composition(q2.l1_2.EMPTY.plus(c4.t1_2.h.provides(y4.c_2(1f, 1f)), app.ui3.ToastUi.LocalToastState.provides(toast),
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.window.decorView),
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
             lifecycle.LifecycleLocals.owner.provides(activity)))
@@ -80,6 +81,10 @@ class IncomingCallPageTest {
         fun countdownShows(text: String) = root.flatten().flatMap(LayoutNode::texts).any { it.startsWith(text) }
         repeat(150) { if (!countdownShows("29 秒后")) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); Thread.sleep(20) } }
         assertTrue(root.describe(), countdownShows("29 秒后"))
+        // what the call's view model has to say shows as a toast
+        vm.eventsSource.tryEmit(ToastMessage("对方已挂断"))
+        repeat(100) { if (toast.messageState.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals("对方已挂断", (toast.messageState.value as app.ui3.ContentItem).text)
 
         // the row's buttons: reject, then accept
         val buttons = root.flatten().filter(LayoutNode::isClickable)
