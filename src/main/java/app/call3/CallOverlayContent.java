@@ -13,7 +13,7 @@ import app.motion.ResumedChecker;
 import app.text2.RegexMatcher;
 import app.text2.StringParser;
 import app.theme.AppColors;
-import app.call3.CoroutineAction;
+import app.ui.CoroutineAction;
 import app.ui3.UiComponents;
 import app.user.UserCard;
 import app.util.MiscUtils;

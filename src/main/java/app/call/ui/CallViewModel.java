@@ -340,7 +340,7 @@ public final class CallViewModel extends ViewModel {
     // what the call screens (CallScreens) call on it under these names: proceed (the flip button's and
     // InsufficientBalanceAction's: the camera turns to the other side), openRecharge (the low-balance bar's recharge
     // button: the recharge prompt), onRecharged (the recharge alert's paid callback: the balance is read again) and
-    // the gold as it stood when the recharge alert came (restoredValue, app.call.ui.CoroutineAction 5)
+    // the gold as it stood when the recharge alert came (restoredValue, app.ui.CoroutineAction 5)
     public Integer restoredValue;
 
     public final void proceed() {
