@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's MeasureScope (androidx.compose.ui.layout): the layout direction that a policy places by; nothing is measured here.
 package z3;
 
-public interface t0_2 extends measure.MeasureScope {
+public interface t0_2 extends MeasureScope {
     y4.m_2 getLayoutDirection();
 
     // login: roundToPx(dp) at this scope's density (1 here, as nothing is measured) and layout(width, height,

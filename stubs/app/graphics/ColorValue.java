@@ -1,12 +1,13 @@
-// Stand-in: Compose UI's Color (value class) under the name app.graphics.ColorValue: a packed colour boxed for state, White, UNSPECIFIED and copy(alpha) (j3.t_2).
+// Stand-in: Compose UI's Color (value class) under the name app.graphics.ColorValue: a packed colour boxed for state, White, UNSPECIFIED and copy(alpha) (j3.t_2); it is a j3.Color.
 package app.graphics;
 
-public final class ColorValue {
+public final class ColorValue extends j3.Color {
     public static final long White = j3.t_2.c;
     public static final long UNSPECIFIED = j3.t_2.h;
     public final long value;
 
     public ColorValue(long value) {
+        super(value);
         this.value = value;
     }
 

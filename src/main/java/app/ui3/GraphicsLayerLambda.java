@@ -46,8 +46,26 @@ public final class GraphicsLayerLambda implements oe.c_2 {
         this.second = second;
     }
 
+    /** The size state of the (state, kind) form (app.ui3.StyledTextLambda's sub-tab label); null in the others. */
+    public ui.applier.MutableState sizeState;
+
+    /** The layer of a label laid out at its full size: scaled by the size state's fraction from its start edge. */
+    public GraphicsLayerLambda(ui.applier.MutableState sizeState, int caseId) {
+        this(null, false, (Object) null, caseId);
+        this.sizeState = sizeState;
+    }
+
     @Override
     public final Object invoke(Object arg) {
+        if (this.sizeState != null) {
+            j3.i0_2 layer = (j3.i0_2) arg;
+            float fraction = ((Number) this.sizeState.getValue()).floatValue();
+            layer.i(fraction);
+            layer.j(fraction);
+            // The layout reports the scaled width from the start edge, so the text scales from there.
+            layer.s(j3.p_2.h(0.0F, 0.5F));
+            return kotlin.Unit.INSTANCE;
+        }
         int mode = this.caseId;
         float factor = 1.0F;
         float offset = 0.0F;

@@ -12,7 +12,7 @@ import m2.g1_2;
 import oe.Function2;
 import oe.Function3;
 import pe.Intrinsics;
-import re.MathUtils;
+import math.MathUtils;
 import ui.applier.Composer;
 import ui.applier.MutableState;
 import y4.Constraints;
