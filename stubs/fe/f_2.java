@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization's BuiltinSerializersKt and JsonElementBuildersKt under a shrunk joint name
-// (k0 = nullable, G = ListSerializer, w0/x0/y0 = put, y0 with a builder = putJsonObject, B0 = a field's text or null); hands on to them.
+// (s0 = MD5 hex of a text, k0 = nullable, G = ListSerializer, w0/x0/y0 = put, y0 with a builder = putJsonObject, B0 = a field's text or null); hands on to them.
 // H under the same shrunk name is Navigation's NavHost: the back stack's top route shown with its entry's view models and saved state, back pops it.
 package fe;
 
@@ -18,6 +18,20 @@ public final class f_2 {
 
     public static lf.a_2 k0(KSerializer serializer) {
         return lf.Adapters.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** The lower-case hex MD5 of the text's UTF-8 bytes, as the upload signature takes it. */
+    public static String s0(String text) {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("MD5").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static lf.a_2 G(KSerializer elementSerializer) {

@@ -1,5 +1,5 @@
 // Stand-in for the clip member of the build's shrunk class re.a_2 (Compose UI's ClipKt: Modifier.clip(shape)), for
-// kotlin.math's roundToInt (M) and roundToLong (N) under the same shrunk name, and for the home screen's restart (b).
+// kotlin.math's roundToInt (M) and roundToLong (N) and the client's path normalizing (H) under the same shrunk name, and for the home screen's restart (b).
 package re;
 
 import c3.s_2;
@@ -43,6 +43,11 @@ public final class a_2 {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    /** The path as the client logs and matches it (app.text's normalizePath): a leading "/", no query, no outer slashes. */
+    public static String H(String path) {
+        return app.text.PathUtilsKt.normalizePath(path);
     }
 
     public static long N(double value) {

@@ -9,13 +9,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.api.ApiClient
 import app.api.ApiException
-import app.api.InvalidResponseException
-import app.api.RequestBlockedException
-import app.api.RequestGuard
-import app.api.ResponseParser
-import app.api.ServerBusyException
+import app.api.ApiException as InvalidResponseException
+import app.api.ApiException as RequestBlockedException
+import app.api.RequestPolicy as RequestGuard
+import app.api.ResponseHandler as ResponseParser
+import app.api.ErrorCodeException as ServerBusyException
 import app.api.SessionStore
-import app.api.SignedPaths
+import app.api.NoAuthPaths as SignedPaths
 import app.base.BaseViewModel
 import app.call.CallScreenActions
 import app.call.CallSession
@@ -65,7 +65,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.result.HttpUrl
+import okhttp3.HttpUrl
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -131,11 +131,11 @@ class ChatTaskCoroutine(
         }
         // Both the MD5 digest and the uploaded stream use the encoded bytes, so the signature
         // covers exactly what is sent.
-        val bytes = client.signer.encode(value as ByteArray)
+        val bytes = client.encryptor.encryptBytes(value as ByteArray)
         val builder = MultipartBody.Builder()
         builder.setType(MultipartBody.FORM)
         builder.addFormDataPart("channelid", channelId)
-        val signer = client.signer
+        val signer = client.encryptor
         // The "s" field signs the MD5 hex of the payload together with the channel id and the signer key.
         val digest = MessageDigest.getInstance("MD5").digest(bytes)
         val digestHex = digest.joinToString("") { String.format("%02x", it) }
@@ -156,7 +156,7 @@ class ChatTaskCoroutine(
             .build()
         // The request is sent only after the guard check passes, so a blocked path never reaches
         // the network.
-        val response = ApiClient.execute(client, request, "POST", path)
+        val response = client.execute(request, "POST", path)
         // use closes the response on both the success and the throw path; a missing body becomes
         // an empty string, which then fails parsing and reports up to the first 300 characters.
         val body = response.use {
@@ -165,8 +165,8 @@ class ChatTaskCoroutine(
             }
             it.body?.string()
         } ?: ""
-        val json = ResponseParser.parse(body) ?: throw InvalidResponseException(body.take(300))
-        ResponseParser.validate(json, false, path)
+        val json = ResponseParser.parseJsonObject(body) ?: throw InvalidResponseException(body.take(300))
+        ResponseParser.checkResponse(json, false, path)
         return json
     }
 
@@ -180,15 +180,15 @@ class ChatTaskCoroutine(
         builder.setType(MultipartBody.FORM)
         val fileName = scope as String
         // Only listed paths carry a "sign" field.
-        if (SignedPaths.paths.contains(re.a_2.H(path))) {
-            builder.addFormDataPart("sign", client.signer.sign(emptyMap()))
+        if (SignedPaths.noAuthPaths.contains(re.a_2.H(path))) {
+            builder.addFormDataPart("sign", client.encryptor.sign(emptyMap()))
         }
         builder.addFormDataPart("image", fileName, bytes.toRequestBody(mimeType.toMediaTypeOrNull(), 0, bytes.size))
         val request = baseRequest.newBuilder()
             .method("POST", builder.build())
             .header("Cache-Control", "no-store")
             .build()
-        val response = ApiClient.execute(client, request, "POST", path)
+        val response = client.execute(request, "POST", path)
         val body = response.use {
             val code = it.code
             // The body is read before the status check so that an error response can still supply
@@ -209,9 +209,9 @@ class ChatTaskCoroutine(
             }
             text
         }
-        val json = ResponseParser.parse(body) ?: throw InvalidResponseException(body.take(300))
+        val json = ResponseParser.parseJsonObject(body) ?: throw InvalidResponseException(body.take(300))
         // Unlike the channel upload, this path validates with the flag set to true.
-        ResponseParser.validate(json, true, path)
+        ResponseParser.checkResponse(json, true, path)
         return json
     }
 
