@@ -22,14 +22,14 @@ import app.call.CallSession
 import app.call.CallViewModel
 import app.chat.ChatMessage
 import app.chat.SendState
-import app.conversation.ChatLambdas
+import app.chat3.ResetFieldAction as ChatLambdas
 import app.conversation.ChatManager
-import app.conversation.VoiceCompletionListener
-import app.conversation.VoiceErrorListener
-import app.conversation.VoicePlayer
+import app.chat3.PlaybackCompletionListener as VoiceCompletionListener
+import app.chat3.ProgressController as VoiceErrorListener
+import app.chat3.AudioPlayerHolder as VoicePlayer
 import app.errors.ErrorBodies
 import app.gift.Gift
-import app.gift.PlayerCallbacks
+import app.call.PlayOnPreparedListener as PlayerCallbacks
 import app.giftpanel.ComboAnimation
 import app.call.ui.GiftPanelState
 import app.giftpanel.GiftPanelViewModel
@@ -503,7 +503,7 @@ class ChatTaskCoroutine(
         val message = owner as ChatMessage
         // A blank stored URL counts as missing and is fetched from the IM service; if that also
         // returns null, a toast is shown.
-        val cachedUrl = message.audioUrl.takeUnless { it.isBlank() }
+        val cachedUrl = message.voicePath.takeUnless { it.isBlank() }
         val url = cachedUrl ?: (target as ChatManager).im.fetchVoiceUrl(message.id)
         if (url == null) {
             ToastState.show(scope as ToastState, "语音加载失败")
