@@ -1,5 +1,7 @@
 package app.call.ui;
 
+import app.text.ThunkInvoker;
+import app.async.ResumableLambda;
 import app.ui3.ActionTask;
 import app.ui2.StateSetter;
 import static ui.applier.ComposerPath.cn;
@@ -36,6 +38,7 @@ import app.theme.BackgroundColors;
 import app.ui2.StateHolderLambda;
 import app.ui3.ButtonsKt;
 import app.call.ui.parts.LoginContent;
+import app.ui.CoroutineAction;
 import app.ui3.ToastState;
 import app.ui3.ToastUi;
 import app.ui3.UiComponents;

@@ -40,11 +40,15 @@ public final class CallViewModel extends ViewModel {
     public Integer lastBalance;
     public final CallManager call;
     public final ShopRepository wallet;
+    // the wallet under the name the recharge alert's effect reads the balance by (app.ui.CoroutineAction 5: store.config.current)
+    public final ShopRepository store;
     public final GiftRepository chat;
     public final GiftSender gifts;
     public final NearbyUserRepository lookup;
     public final UserProfileRepository profile;
     public final BlockingJoin inCallAd;
+    /** The in-call ad as the low-balance bar starts it (app.text.ThunkInvoker kind 14). */
+    public final RewardAdController adController;
     public final LaunchScope options;
     public final MutableStateFlow panelOpenState;
     public final LaunchScope panelOpen;
@@ -85,11 +89,13 @@ public final class CallViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(config, "config");
         this.call = call;
         this.wallet = wallet;
+        this.store = wallet;
         this.chat = chat;
         this.gifts = gifts;
         this.lookup = lookup;
         this.profile = profile;
         this.inCallAd = inCallAd;
+        this.adController = inCallAd;
         options = config.options;
         // One shared FALSE seeds both the panel-open and refreshing flows; each still gets its own
         // state flow.
@@ -316,6 +322,8 @@ public final class CallViewModel extends ViewModel {
     public final LaunchScope coinRate;
     public final LaunchScope earningsVisible;
     public final MutableStateFlow quickPayInProgress = FlowFactory.stateFlow(Boolean.FALSE);
+    // set while the follow of the call's peer runs (ActionLambda 8 and the hub ResumableLambda 25), so a second tap starts none
+    public final MutableStateFlow userActionRunning = FlowFactory.stateFlow(Boolean.FALSE);
     public final CallBilling billing = new CallBilling();
 
     // field 1: whether the call came in (false with no call)
@@ -332,7 +340,7 @@ public final class CallViewModel extends ViewModel {
     // what the call screens (CallScreens) call on it under these names: proceed (the flip button's and
     // InsufficientBalanceAction's: the camera turns to the other side), openRecharge (the low-balance bar's recharge
     // button: the recharge prompt), onRecharged (the recharge alert's paid callback: the balance is read again) and
-    // the gold as it stood when the recharge alert came (restoredValue, app.call.ui.CoroutineAction 5)
+    // the gold as it stood when the recharge alert came (restoredValue, app.ui.CoroutineAction 5)
     public Integer restoredValue;
 
     public final void proceed() {
