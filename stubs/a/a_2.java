@@ -94,6 +94,21 @@ public class a_2 {
         return S(modifier, enabled, onClick);
     }
 
+    /** Compose's selection gestures: c = the press that starts one, d = a mouse selection, e = a touch selection (a.SelectionGestures). */
+    public static final AwaitDown c = new AwaitDown();
+    public static final MouseSelection d = new MouseSelection();
+    public static final TouchSelection e = new TouchSelection();
+
+    /** isPrecisePointer: every pointer of the event is a mouse. */
+    public static boolean P(app.pointer.PointerEvent event) {
+        for (app.pointer.r_2 change : event.a) {
+            if (change.i != 2) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** The press scale alone, for a click that the caller adds. */
     public static s_2 pressScale(s_2 modifier, Object interactionSource, float pressedScale, boolean enabled) {
         return modifier.then(new ModifierElement("pressScale", pressedScale, enabled));

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PagerState under the shrunk name w1.v_2: o() = page size with spacing, k() = current page, j = coerce a page into range, s = the page that a programmatic scroll asks for.
+// Stand-in for Compose foundation's PagerState under the shrunk name w1.v_2: o() = page size with spacing, k() = current page, j = coerce a page into range, s = the page that a programmatic scroll asks for, c = how far the last press moved.
 package w1;
 
 public class v_2 {
@@ -12,6 +12,9 @@ public class v_2 {
         this.pageCount = pageCount;
         this.s = new q2.d1_2(currentPage);
     }
+
+    /** upDownDifference: where the last press was let go less where it went down (an Offset, i3.b_2). */
+    public final q2.g1_2 c = new q2.g1_2(new i3.b_2(0L));
 
     public int o() {
         return pageSizeWithSpacing;

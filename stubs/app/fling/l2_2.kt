@@ -2,7 +2,8 @@
 // with a defaults mask): it waits for the pointer events that reach its node (a pointer.AwaitPointerEventScope; a scope
 // that gets none detects nothing). A press and release is a tap; with onDoubleTap, a second press within 300 ms makes
 // a double tap, else the tap is told once that wait is over; with onLongPress, a press held 400 ms is a long press.
-// Each callback gets where the press landed (an Offset, i3.b_2), on the main thread.
+// Each callback gets where the press landed (an Offset, i3.b_2), on the main thread. b and c = awaitFirstDown on an
+// app.pointer.d0_2.
 package app.fling
 
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -25,6 +26,20 @@ object l2_2 {
             detect(events, onDoubleTap as Function1<Any?, Any?>?, onLongPress as Function1<Any?, Any?>?, onTap as Function1<Any?, Any?>?)
         }.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    /** awaitFirstDown on app.pointer.d0_2: waits for an event in which every pointer has just gone down (unconsumed when
+     * requireUnconsumed) and gives its first change. */
+    @JvmStatic
+    suspend fun b(scope: app.pointer.d0_2, requireUnconsumed: Boolean, pass: PointerEventPass): app.pointer.r_2 {
+        while (true) {
+            val changes = scope.b(pass).a
+            if (changes.isNotEmpty() && changes.all { it.d && !it.f && !(requireUnconsumed && it.b()) }) return changes[0]
+        }
+    }
+
+    /** b with a defaults mask: bit 1 leaves requireUnconsumed at true; the pass is Main. */
+    @JvmStatic
+    suspend fun c(scope: app.pointer.d0_2, mask: Int): app.pointer.r_2 = b(scope, (mask and 1) != 0, PointerEventPass.Main)
 
     private suspend fun detect(events: AwaitPointerEventScope, onDoubleTap: Function1<Any?, Any?>?,
                                onLongPress: Function1<Any?, Any?>?, onTap: Function1<Any?, Any?>?): Unit {
