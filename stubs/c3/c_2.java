@@ -2,7 +2,7 @@
 package c3;
 
 /** The short names a..o follow the companion's declaration order (TopStart … End). */
-public class c_2 extends app.ui.BoxAlignment implements e_2, ui.CornerAlignment, ui.BoxAlignment, ui.modifier.HorizontalAlignment, modifier.HorizontalAlignment, ui.modifier.VerticalAlignment, app.modifier.VerticalAlignment, modifier.VerticalAlignment2 { // app.modifier.VerticalAlignment (MessageItemsKt); ui.CornerAlignment
+public class c_2 extends app.ui.BoxAlignment implements e_2, ui.CornerAlignment, ui.BoxAlignment, ui.modifier.HorizontalAlignment, modifier.HorizontalAlignment, uikit.HorizontalAlignment, ui.modifier.VerticalAlignment, app.modifier.VerticalAlignment, modifier.VerticalAlignment2 { // app.modifier.VerticalAlignment (MessageItemsKt); ui.CornerAlignment
     public static final c_2 TopStart = new c_2("TopStart");
     public static final c_2 TopCenter = new c_2("TopCenter");
     public static final c_2 TopEnd = new c_2("TopEnd");
@@ -33,6 +33,8 @@ public class c_2 extends app.ui.BoxAlignment implements e_2, ui.CornerAlignment,
     public static final c_2 k = CenterVertically, CENTER_VERTICALLY = CenterVertically, centerVertically = CenterVertically;
     public static final c_2 l = Bottom, BOTTOM = Bottom, bottom = Bottom;
     public static final c_2 m = Start, START = Start, start = Start;
+    /** A column's default horizontal alignment. */
+    public static final c_2 columnAlignment = Start;
     public static final c_2 n = CenterHorizontally, CENTER_HORIZONTALLY = CenterHorizontally, centerHorizontally = CenterHorizontally;
     public static final c_2 o = End, END = End, end = End;
 

@@ -4,7 +4,7 @@ package layout;
 import layouts.VerticalArrangement;
 import q1.e0_2;
 
-public final class Arrangement implements e0_2, VerticalArrangement, q1.e_2, q1.g_2 {
+public final class Arrangement implements e0_2, VerticalArrangement, q1.e_2, q1.g_2, Spacing {
     /** Arrangement's values and spacedBy, where files name the holder by this type. */
     public static final Arrangement Start = new Arrangement("Start", 0), START = Start, start = Start;
     public static final Arrangement Top = new Arrangement("Top", 0), TOP = Top, top = Top;

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavController: a back stack of routes; navigate (a, b) with NavOptions (popUpTo, single top) and popBackStack (c); a navigator.AppNavigator (navigate, entries).
+// Stand-in for Navigation's NavController: a back stack of routes; navigate (a, b) with NavOptions (popUpTo, single top) and popBackStack (c); a navigator.AppNavigator (navigate, entries) and a navigation.NavState.
 // Each entry gets its view model owner as it is pushed (for an activity's context), and the owner's store is cleared as it is popped.
 package o8;
 
@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class a0_2 extends app.nav.NavController {
+public class a0_2 extends navigation.NavState {
     public final Context a;
     public final List<j_2> backStack = new ArrayList<>();
     /** Counts the back stack's changes; a host reads it so that it shows the new top. */

@@ -1,8 +1,8 @@
-// Stand-in for Navigation's NavBackStackEntry: the route object that it shows, its destination (b) and its id (f); a navigator.BackStackEntry.
+// Stand-in for Navigation's NavBackStackEntry: the route object that it shows, its destination (b) and its id (f); a navigator.BackStackEntry and a navigation.BackStackEntry (its route's arguments).
 // owner is its view model owner, kept while the entry is on the back stack (the controller clears its store when it pops the entry).
 package o8;
 
-public class j_2 extends app.nav.NavBackStackEntry {
+public class j_2 extends navigation.BackStackEntry {
     public final Object route;
     public final String f = id;
 
@@ -15,7 +15,7 @@ public class j_2 extends app.nav.NavBackStackEntry {
     public final app.navigation.BackStackEntry h;
 
     public j_2(Object route) {
-        super(kotlin.jvm.JvmClassMappingKt.getKotlinClass(route.getClass()));
+        super(kotlin.jvm.JvmClassMappingKt.getKotlinClass(route.getClass()), route);
         this.route = route;
         this.b = new u_2(destination, null, null);
         this.h = new app.navigation.BackStackEntry(new app.navigation.BackStackEntry.Registry(), b, kotlin.LazyKt.lazy(() -> owner));

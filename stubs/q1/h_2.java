@@ -15,6 +15,8 @@ public class h_2 {
 
     public static final Arrangement Start = a, START = a, start = a;
     public static final Arrangement Top = c, TOP = c, top = c;
+    /** A column's default vertical arrangement. */
+    public static final Arrangement columnArrangement = c;
     public static final Arrangement Center = e, CENTER = e, center = e;
     public static final Arrangement SpaceBetween = g, SPACE_BETWEEN = g;
     public static final Arrangement End = new Arrangement("End", 0);

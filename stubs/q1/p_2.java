@@ -28,6 +28,10 @@ public class p_2 {
         return a(arrangement, alignment, composer, changed);
     }
 
+    public static q_2 measurePolicy(VerticalArrangement arrangement, uikit.HorizontalAlignment alignment, Composer composer, int changed) {
+        return a(arrangement, (c3.c_2) alignment, composer, changed);
+    }
+
     public static q_2 column(VerticalArrangement arrangement, c3.c_2 alignment, Composer composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }

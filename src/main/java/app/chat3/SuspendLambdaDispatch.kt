@@ -351,7 +351,7 @@ class SuspendLambdaDispatch(
             }
             27 -> (owner as SocialViewModel).toasts.collect(StringCollector(subject as ToastState, 21))
             28 -> {
-                if ((owner as SocialListUi).total > 0) {
+                if ((owner as SocialListUi).total ?: 0 > 0) {
                     s1.v_2.f(subject as s1.v_2)
                 }
                 Unit

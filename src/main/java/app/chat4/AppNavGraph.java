@@ -4,7 +4,7 @@ import app.call.ui.CallParams;
 import app.chat4.routes.SwitchableContentLambda;
 import app.chat3.ChatEvents;
 import app.search.SearchPageLambda;
-import app.chat4.routes.PagerContentLambda;
+import app.social.PagerContentLambda;
 import app.ui3.ContentLambda2;
 // the route contents whose own classes stay out (rule 2; still-out screens stop naming their file)
 import app.chat4.routes.ComposableRoute2;

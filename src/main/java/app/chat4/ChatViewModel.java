@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the session, teen-mode, privacy, client and notification-ask dependencies for the chat
  * screens.
  */
-public final class ChatViewModel extends ViewModel {
+public final class ChatViewModel extends app.link.WebLinkModel {
     public final SessionManager cleaner;
     public final UserSession session;
     public final TeenModeManager teen;

@@ -27,6 +27,11 @@ public final class WebHost {
     private WebHost() {
     }
 
+    /** The serializer of a route class (kotlinx.serialization's serializer(KClass)). */
+    public static kotlinx.serialization.KSerializer resolve(kotlin.reflect.KClass type) {
+        return kotlinx.serialization.SerializersKt.serializer(type);
+    }
+
     public static void show(P05Web web, functions.Function0 onBack, functions.Function0 onClose, functions.Function1 openApp,
             c3.s_2 modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1125383501);

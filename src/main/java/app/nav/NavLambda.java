@@ -4,9 +4,10 @@ import cn.ralvanix.inter.feature.login.P03CodeLogin;
 
 /**
  * Navigation callbacks of the route contents; only the cases that build-set callers use (app.chat4.ScreenContentLambda):
- * 2 goes back (the code login's back), 6 opens the code login (the login page's phone entry).
+ * 2 goes back (the code login's back), 6 opens the code login (the login page's phone entry); 11 and 12 leave the web page
+ * (its back and its close, app.social.PagerContentLambda's web route).
  */
-public final class NavLambda implements oe.a_2 {
+public final class NavLambda implements functions.Function0 {
     public final NavController navController;
     public final int caseId;
 

@@ -57,7 +57,7 @@ import kotlinx.serialization.KSerializer;
 
 import navigation.BackStackEntry;
 import navigation.FormFieldState;
-import navigation.NavLambda;
+import app.nav.NavLambda;
 import navigation.NavState;
 
 import functions.Function0;
@@ -87,7 +87,6 @@ import pager.PagerScope;
 
 import y1.e_2;
 
-import y2.d_2;
 
 import lazy.ScopeOwner;
 import lazy.ScopeOwners;
@@ -264,7 +263,7 @@ public final class PagerContentLambda implements Function4 {
                 int iIntValue2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "entry");
-                ClassReference kClassOrCreateKotlinClass = Reflection.getOrCreateKotlinClass(P05Web.class);
+                ClassReference kClassOrCreateKotlinClass = (ClassReference) Reflection.getOrCreateKotlinClass(P05Web.class);
                 // When the entry has no saved-state bundle an empty bundle is used, so
                 // deserialization always receives one.
                 Bundle bundleBundleOf = navBackStackEntry2.savedState.get();

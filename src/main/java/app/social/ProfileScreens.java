@@ -251,7 +251,7 @@ public abstract class ProfileScreens {
             UiComponents.subTabRow(tabs, currentPage, onTabClick, tabModifier, ((Density) pagerState.scrollPosition.offsetFraction).getFloatValue() + page, null, 0.0f, composer, 3072, 224);
             Modifier2 pagerModifier = DialogScope.fill(companion);
             android.support.v4.media.session.b_2.b(0.0f, 0, 1572864, 16316, Alignment.top, pagerModifier, null, null, null, null, composer,
-                    null, null, pagerState, d_2.d(320163005, new ChatUiState(viewModel, uiState, onUser, unfollowTarget), composer), false);
+                    null, null, pagerState, d_2.d(320163005, new PagerContentLambda(viewModel, uiState, onUser, unfollowTarget), composer), false);
             // Closes the column node opened above; the action sheet is emitted after it, outside
             // the column.
             composer.end(true);

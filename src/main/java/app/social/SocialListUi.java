@@ -25,6 +25,10 @@ public final class SocialListUi {
     public final boolean refreshing;
     public final RefreshResult refreshResult;
     public final int scrollTick;
+    /** The same flags under the names the social pager page (PagerContentLambda) reads them by. */
+    public final boolean canLoadMore;
+    public final app.ui3.Outcome outcome;
+    public final Integer scrollTarget;
 
     public SocialListUi(List users, Integer total, boolean loading, boolean failed, boolean hasMore, int next, boolean loadingMore, boolean refreshing, RefreshResult refreshResult, int scrollTick) {
         Intrinsics.checkNotNullParameter(users, "users");
@@ -40,6 +44,9 @@ public final class SocialListUi {
         this.refreshing = refreshing;
         this.refreshResult = refreshResult;
         this.scrollTick = scrollTick;
+        this.canLoadMore = hasMore;
+        this.outcome = app.ui3.Outcome.valueOf(refreshResult.name());
+        this.scrollTarget = scrollTick;
     }
 
     public SocialListUi() {

@@ -12,6 +12,9 @@ public final class SocialUiState {
     public final String title;
     public final SocialListUi following;
     public final SocialListUi fans;
+    /** The following and fans lists under the names the social pager's pages (PagerContentLambda) read them by. */
+    public final SocialListUi firstPage;
+    public final SocialListUi secondPage;
     /**
      * follows holds ids currently followed, pending ids with a follow request still running.
      */
@@ -26,6 +29,8 @@ public final class SocialUiState {
         this.title = title;
         this.following = following;
         this.fans = fans;
+        this.firstPage = following;
+        this.secondPage = fans;
         this.follows = follows;
         this.pending = pending;
         this.failed = failed;

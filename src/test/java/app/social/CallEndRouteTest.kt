@@ -62,7 +62,7 @@ class CallEndRouteTest {
         val calls = mutableListOf<Pair<Any?, Any?>>()
         val startCall = object : oe.Function2<Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?): Any? { calls.add(p1 to p2); return kotlin.Unit } }
         val userCall = object : oe.Function2<Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?): Any? = kotlin.Unit }
-        val content = app.chat4.routes.PagerContentLambda(host, nav, startCall, userCall, 1)
+        val content = PagerContentLambda(host, nav, startCall, userCall, 1)
         val composition = Composition()
         composition.setContent { composer: Any?, _: Any? ->
             val values = arrayOf(
@@ -71,7 +71,7 @@ class CallEndRouteTest {
                 c4.t1_2.h.provides(y4.c_2(2f, 1f)),
                 lifecycle.LifecycleLocals.owner.provides(activity),
             )
-            q2.b_2.provideValues(values, { c: Any?, _: Any? -> content.e(null, nav.backStack.last(), c, 0); kotlin.Unit }
+            q2.b_2.provideValues(values, { c: Any?, _: Any? -> content.invoke(h1.q_2.INSTANCE, nav.backStack.last(), c, 0); kotlin.Unit }
                 as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
             kotlin.Unit
         }

@@ -31,7 +31,7 @@ class WebRouteTest {
         o8.a0_2.b(nav, MainTabs.INSTANCE)
         o8.a0_2.b(nav, P05Web("https://web.example/help/policy.html", "帮助"))
         val links = mutableListOf<Any?>()
-        val linkHandler = object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? { links.add(p1); return kotlin.Unit } }
+        val linkHandler = object : oe.c_2 { override fun invoke(obj: Any?): Any? { links.add(obj); return kotlin.Unit } }
         val none = KeyConfig(null, null, null, null)
         val graph = AppNavGraph(none, none, none, null, nav, null, null, null, null, none, null, null, null, null,
             app.call.ui.CallParams(null, app.call.ui.DialogLambda(null, activity, null, null, 0), null), none, a0.i1_2(null, null, o8.l_2(nav, 29)), null, linkHandler)
