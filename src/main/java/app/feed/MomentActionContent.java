@@ -104,6 +104,19 @@ public final class MomentActionContent {
         composer.p(true);
     }
 
+    /** A list of choices (app.ui3.ComposeLambda's last case): each item, a tap hands it to onSelect; then 取消, which runs onClick. */
+    public static final void Content(java.util.List items, functions.Function0 onClick, functions.Function1 onSelect, Composer composer, int changed) {
+        startColumn(c3.p_2.a, composer);
+        for (Object item : items) {
+            composer.startMovableGroup(-1880323497, item);
+            line(String.valueOf(item), a.a_2.Q(c3.p_2.a, true, 1.0F, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(item), 5),
+                    app.theme.AppColors.titleText, 15, composer);
+            composer.endMovableGroup();
+        }
+        line("取消", a.a_2.Q(c3.p_2.a, true, 1.0F, onClick, 5), app.theme.AppColors.secondaryText, 15, composer);
+        composer.p(true);
+    }
+
     /** A moment action with its count, as app.ui3.ComposableThunk's last kind restarts it: the count, pressed runs onClick. */
     public static final void Content(int count, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         line(String.valueOf(count), a.a_2.Q(c3.p_2.a, true, 1.0F, onClick, 5), app.theme.AppColors.secondaryText, 13, composer);
@@ -279,11 +292,15 @@ public final class MomentActionContent {
         android.support.v4.media.session.b_2.b(0.0F, 0, 0, 0, null, androidx.compose.foundation.layout.d_2.c, null, null, null, null, composer, null,
                 null, pagerState, (kotlin.jvm.functions.Function4) (pagerScope, page, pageComposer, pageChanged) -> {
                     String url = (String) ce.m_2.H0((Integer) page, urls);
-                    androidx.compose.ui.input.pointer.PointerInputEventHandler longPress = (pointerScope, continuation) -> app.fling.l2_2.d(pointerScope,
-                            null, (kotlin.jvm.functions.Function1) at -> {
+                    androidx.compose.ui.input.pointer.PointerInputEventHandler longPress = new androidx.compose.ui.input.pointer.PointerInputEventHandler() {
+                        @Override
+                        public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
+                            return app.fling.l2_2.d(pointerScope, null, (kotlin.jvm.functions.Function1) at -> {
                                 sheet.setValue(Boolean.TRUE);
                                 return kotlin.Unit.INSTANCE;
-                            }, null, null, (kotlin.coroutines.Continuation) continuation, 13);
+                            }, null, null, continuation, 13);
+                        }
+                    };
                     LoadingComposables.RemoteImage(url, null, v3.a0_2.a(androidx.compose.foundation.layout.d_2.c, url, longPress), null, false, null,
                             null, (Composer) pageComposer, 0, 120);
                     return kotlin.Unit.INSTANCE;
