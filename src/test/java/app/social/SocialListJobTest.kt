@@ -182,4 +182,36 @@ class SocialListJobTest {
             profiles.setFollowed("100003", false)
         }
     }
+
+    @Test
+    fun anEmptyFansListShowsItsMessage() = runBlocking {
+        // Wang (100003) has no fans in the seed.
+        val signedIn = SignedInApi(context, server, "13800000003", "secret3")
+        val api = signedIn.api
+        val im = ImManager(context, ImConfig(emptySet<String>()))
+        val me = SelfProfileRepository(api, signedIn.session)
+        val home = NearbyUserRepository(api, PrivacyManager(api, signedIn.config, context), me, im)
+        val vm = SocialViewModel(SavedStateHandle(mapOf("fans" to true)), FollowListRepository(api, home), UserProfileRepository(api, home), home, me)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        activity.injectActivity(null)
+        ViewModelProvider(activity, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = vm as T
+        }).get(SocialViewModel::class.java)
+        val composition = Composition()
+        composition.setContent { composer: Any?, _: Any? ->
+            val values = arrayOf(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.window.decorView),
+                c4.t1_2.h.provides(y4.c_2(2f, 1f)), lifecycle.LifecycleLocals.owner.provides(activity))
+            q2.b_2.provideValues(values, { c: Any?, _: Any? ->
+                val none = object : functions.Function0<Any?> { override fun invoke(): Any? = kotlin.Unit }
+                ProfileScreens.ProfileScreen(none, object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = kotlin.Unit }, null, c as Composer, 0)
+                kotlin.Unit
+            } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
+            kotlin.Unit
+        }
+        fun shown() = composition.root.flatten().any { n -> n.texts().any { it == "还没有粉丝" } }
+        repeat(150) { if (!shown()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertTrue(shown())
+    }
 }
