@@ -1,5 +1,6 @@
 // Stand-in for Navigation's NavBackStackEntry under the name navigation.BackStackEntry (an app.nav.NavBackStackEntry, and o8.j_2
-// is one): the route's arguments as a Bundle (its fields by name), and its destination's arguments with their types.
+// is one): the route's arguments as a Bundle (its fields by name), and its destination's arguments with their types; both are
+// read from the route when asked.
 package navigation;
 
 import android.os.Bundle;
@@ -20,14 +21,8 @@ public class BackStackEntry extends app.nav.NavBackStackEntry {
 
     public BackStackEntry(Object destination, Object route) {
         super(destination);
-        List<Field> fields = new ArrayList<>();
-        for (Field field : route.getClass().getDeclaredFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) {
-                field.setAccessible(true);
-                fields.add(field);
-            }
-        }
         this.savedState = () -> {
+            List<Field> fields = fieldsOf(route);
             Pair[] pairs = new Pair[fields.size()];
             for (int i = 0; i < pairs.length; i++) {
                 try {
@@ -38,20 +33,33 @@ public class BackStackEntry extends app.nav.NavBackStackEntry {
             }
             return bundles.JsonFieldUtils.bundleOf(pairs);
         };
-        this.arguments = new Arguments(fields);
+        this.arguments = new Arguments(route);
+    }
+
+    static List<Field> fieldsOf(Object route) {
+        List<Field> fields = new ArrayList<>();
+        for (Field field : route.getClass().getDeclaredFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) {
+                field.setAccessible(true);
+                fields.add(field);
+            }
+        }
+        return fields;
     }
 
     /** The destination's arguments: each of the route's fields, by name, with its type. */
     public static final class Arguments {
-        private final Map<String, FormFieldState> map = new LinkedHashMap<>();
+        private final Object route;
 
-        Arguments(List<Field> fields) {
-            for (Field field : fields) {
-                map.put(field.getName(), new FormFieldState(field.getType()));
-            }
+        Arguments(Object route) {
+            this.route = route;
         }
 
         public Map<String, FormFieldState> asMap() {
+            Map<String, FormFieldState> map = new LinkedHashMap<>();
+            for (Field field : fieldsOf(route)) {
+                map.put(field.getName(), new FormFieldState(field.getType()));
+            }
             return map;
         }
     }
