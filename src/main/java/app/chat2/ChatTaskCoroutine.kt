@@ -36,11 +36,12 @@ import app.giftpanel.GiftPanelViewModel
 import app.giftpanel.RechargeInfo
 import app.giftpanel.ShowRecharge
 import app.giftpanel.ShowToast
-import app.recommend.ContentState
-import app.recommend.RecommendUiState
-import app.recommend.RecommendViewModel
-import app.recommend.ScrollToTop
-import app.recommend.ShowError
+import app.search.LoadState as ContentState
+import app.search.TimelineState as RecommendUiState
+import app.search.ProfileViewModel as RecommendViewModel
+import app.search.RefreshEvent
+import app.search.copy
+import app.search.ToastMessage as ShowError
 import app.recommend.data.RecommendPage
 import app.service.GiftSendError
 import app.service.GiftSendFailed
@@ -349,30 +350,30 @@ class ChatTaskCoroutine(
 
     private suspend fun refreshBatch(): Any? {
         val current = value as RecommendUiState
-        val offset = current.offset
+        val offset = current.nextOffset
         val key = extra as String
         val viewModel = scope as RecommendViewModel
         try {
             // When the state is not paging, the fetch starts at offset 0 whatever the stored
             // offset is.
-            var page = RecommendViewModel.fetchBatch(viewModel, if (current.paging) offset else 0, key) as RecommendPage
+            var page = viewModel.fetchWithRetry(if (current.hasMore) offset else 0, key) as RecommendPage
             // An offset batch without more items is fetched again from the start.
             if (!page.hasMore && offset != 0) {
-                page = RecommendViewModel.fetchBatch(viewModel, 0, key) as RecommendPage
+                page = viewModel.fetchWithRetry(0, key) as RecommendPage
             }
             // Results are dropped when the key has changed in the meantime, so a stale batch never
             // replaces newer content.
-            if (key == viewModel.currentKey()) {
+            if (key == viewModel.currentTab()) {
                 viewModel.uiState.update {
                     it.copy(
-                        loadState = if (page.items.isEmpty()) ContentState.Empty else ContentState.Content,
-                        items = page.items,
-                        total = page.total,
+                        status = if (page.users.isEmpty()) ContentState.Empty else ContentState.Content,
+                        users = page.users,
+                        nextOffset = page.nextOffset,
                         hasMore = page.hasMore,
-                        version = it.version + 1
+                        round = it.round + 1
                     )
                 }
-                viewModel.events.tryEmit(ScrollToTop)
+                viewModel.events.tryEmit(RefreshEvent.INSTANCE)
             }
         } catch (e: Exception) {
             // Cancellation is rethrown so that the coroutine still cancels and is not reported as
@@ -380,12 +381,12 @@ class ChatTaskCoroutine(
             if (e is CancellationException) {
                 throw e
             }
-            if (key == viewModel.currentKey()) {
+            if (key == viewModel.currentTab()) {
                 viewModel.events.tryEmit(ShowError("换一批失败，请稍后再试"))
             }
         } finally {
-            // refreshing is cleared on success, failure and cancellation alike.
-            viewModel.uiState.update { it.copy(refreshing = false) }
+            // shuffling is cleared on success, failure and cancellation alike.
+            viewModel.uiState.update { it.copy(shuffling = false) }
         }
         return Unit
     }
