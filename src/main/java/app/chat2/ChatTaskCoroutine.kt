@@ -30,12 +30,13 @@ import app.chat3.AudioPlayerHolder as VoicePlayer
 import app.errors.ErrorBodies
 import app.gift.Gift
 import app.call.PlayOnPreparedListener as PlayerCallbacks
-import app.giftpanel.ComboAnimation
+import app.call.ui.GiftFly as ComboAnimation
+import app.call.ui.copy
 import app.call.ui.GiftPanelState
-import app.giftpanel.GiftPanelViewModel
-import app.giftpanel.RechargeInfo
-import app.giftpanel.ShowRecharge
-import app.giftpanel.ShowToast
+import app.call.ui.CallViewModel as GiftPanelViewModel
+import app.call.ui.RechargeScene as RechargeInfo
+import app.call.ui.RechargeEvent as ShowRecharge
+import app.call.ui.ToastMessage as ShowToast
 import app.search.LoadState as ContentState
 import app.search.TimelineState as RecommendUiState
 import app.search.ProfileViewModel as RecommendViewModel
@@ -43,12 +44,11 @@ import app.search.RefreshEvent
 import app.search.copy
 import app.search.ToastMessage as ShowError
 import app.recommend.data.RecommendPage
-import app.service.GiftSendError
-import app.service.GiftSendFailed
-import app.service.GiftSendRequest
-import app.service.GiftSendSuccess
-import app.service.GiftTarget
-import app.service.InsufficientBalance
+import app.gift.Dialog as GiftSendError
+import app.gift.Failed as GiftSendFailed
+import app.gift.GiftResult
+import app.gift.GiftUser as GiftTarget
+import app.gift.NeedRecharge as InsufficientBalance
 import app.ui.DragStopCallback
 import app.ui3.ToastState
 import com.tencent.imsdk.v2.V2TIMManager
@@ -319,31 +319,31 @@ class ChatTaskCoroutine(
     private suspend fun sendGift(): Any? {
         val panelState = value as GiftPanelState
         val viewModel = target as GiftPanelViewModel
-        viewModel.uiState.update { it.copy(sending = true) }
+        viewModel.giftPanelFlow.update { it.copy(sending = true) }
         val gift = extra as Gift
-        val request = GiftSendRequest(gift.id, gift.name, gift.iconUrl, gift.price, false)
-        val result = viewModel.giftService.send(scope as GiftTarget, panelState.quantity, request)
-        val events = viewModel.events
+        val request = gift
+        val result = viewModel.gifts.sendGift(request, panelState.count, scope as GiftTarget)
+        val events = viewModel.eventsSource
         // The sending flag is cleared before the result is examined, so every outcome, including a
         // failure, ends the sending state.
-        viewModel.uiState.update { it.copy(sending = false) }
+        viewModel.giftPanelFlow.update { it.copy(sending = false) }
         when (result) {
-            GiftSendSuccess -> {
+            GiftResult.SENT -> {
                 // A send within two seconds of the previous one continues the combo.
                 val now = System.currentTimeMillis()
                 // For example, sends 1500 ms apart raise the combo from 2 to 3, while a gap of
                 // 2000 ms or more restarts it at 1.
                 viewModel.comboCount = if (now - viewModel.lastSendTime < 2000L) viewModel.comboCount + 1 else 1
                 viewModel.lastSendTime = now
-                viewModel.comboEvents.value =
-                    ComboAnimation(System.nanoTime(), scope as GiftTarget, panelState.quantity, viewModel.comboCount)
+                viewModel.flyingGiftState.value =
+                    ComboAnimation(System.nanoTime(), gift, panelState.count, viewModel.comboCount)
             }
             is InsufficientBalance -> {
-                val balance = viewModel.walletRepository.store.balance.value as Int?
-                events.tryEmit(ShowRecharge(RechargeInfo(8, balance, result.message)))
+                val balance = viewModel.wallet.balance.source.value as Int?
+                events.tryEmit(ShowRecharge(RechargeInfo(8, balance, result.text)))
             }
             is GiftSendFailed -> events.tryEmit(ShowToast(result.message))
-            is GiftSendError -> events.tryEmit(ShowToast(result.message))
+            is GiftSendError -> events.tryEmit(ShowToast(result.text))
         }
         return Unit
     }

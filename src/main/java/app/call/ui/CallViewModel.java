@@ -261,6 +261,9 @@ public final class CallViewModel extends ViewModel {
     public final MutableStateFlow flyingGiftState = FlowFactory.stateFlow(null);
     public final LaunchScope flyingGift = new LaunchScope(flyingGiftState);
     public long flySeq;
+    // the gift combo: sends less than two seconds apart raise it (app.chat2.ChatTaskCoroutine's gift send)
+    public int comboCount;
+    public long lastSendTime;
 
     public final void selectGift(app.gift.Gift gift) {
         giftPanelState.setValue(GiftPanelState.copy((GiftPanelState) giftPanelState.getValue(), null, gift, 0, false, false, 0x1d));

@@ -39,9 +39,10 @@ class GiftSendTask(private val owner: CallViewModel) : suspend (CoroutineScope) 
     }
 }
 
-/** The gift panel's state with the gifts, the pick or the load's failure changed (app.call.ui.SubmitLambda's gift shop load). */
+/** The gift panel's state with the gifts, the pick, the load's failure or the sending flag changed (app.call.ui.SubmitLambda's gift shop load). */
 fun GiftPanelState.copy(
     gifts: List<*> = this.gifts,
     selectedGift: app.gift.Gift? = this.selected,
     loadError: Boolean = this.loadFailed,
+    sending: Boolean = this.sending,
 ): GiftPanelState = GiftPanelState(gifts, selectedGift, count, sending, loadError)
