@@ -21,9 +21,11 @@ import app.call.CallScreenActions
 import app.call.CallSession
 import app.call.CallViewModel
 import app.chat.ChatMessage
+import app.chat.SendResult
 import app.chat.SendState
+import app.chat3.copy
 import app.chat3.ResetFieldAction as ChatLambdas
-import app.conversation.ChatManager
+import app.chat3.ChatViewModel as ChatManager
 import app.chat3.PlaybackCompletionListener as VoiceCompletionListener
 import app.chat3.ProgressController as VoiceErrorListener
 import app.chat3.AudioPlayerHolder as VoicePlayer
@@ -456,17 +458,17 @@ class ChatTaskCoroutine(
                 Dispatchers.IO,
                 af.c1_2(manager, extra as Uri, null, 8) as suspend CoroutineScope.() -> ByteArray?
             ) ?: throw IllegalStateException("图片读取失败")
-            val url = manager.imageUploader.upload(bytes)
-            val uploaded = message.copy(text = url)
-            val result = manager.im.sendImageMessage(manager.conversationId, url)
-            ChatManager.applySendResult(manager, uploaded, result)
+            val url = manager.giftRepository.uploadImage(bytes)
+            val uploaded = message.copy(imageUrl = url)
+            val result = manager.imClient.sendImageMessage(manager.peerId, url)
+            manager.handleSendResult(uploaded, result as SendResult)
         } catch (e: Exception) {
             // Cancellation propagates instead of marking the message as failed.
             if (e is CancellationException) {
                 throw e
             }
             val error = e.message ?: "图片上传失败，请重试"
-            manager.updateMessage(message.copy(sendState = SendState.FAILED, errorMessage = error), null)
+            manager.replaceMessage(message.copy(state = SendState.FAILED, failText = error), null)
         }
         return Unit
     }
@@ -475,8 +477,8 @@ class ChatTaskCoroutine(
         val m = scope as ChatManager
         val e = value as ChatMessage
         val sdk = V2TIMManager.getMessageManager().createTextMessage(extra as String)
-        val result = m.im.sendMessage(m.conversationId, sdk)
-        ChatManager.applySendResult(m, e, result)
+        val result = m.imClient.sendMessage(m.peerId, sdk)
+        m.handleSendResult(e, result as SendResult)
         return Unit
     }
 
@@ -505,7 +507,7 @@ class ChatTaskCoroutine(
         // A blank stored URL counts as missing and is fetched from the IM service; if that also
         // returns null, a toast is shown.
         val cachedUrl = message.voicePath.takeUnless { it.isBlank() }
-        val url = cachedUrl ?: (target as ChatManager).im.fetchVoiceUrl(message.id)
+        val url = cachedUrl ?: (target as ChatManager).imClient.getSoundUrl(message.id)
         if (url == null) {
             ToastState.show(scope as ToastState, "语音加载失败")
             return Unit
