@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import cn.ralvanix.inter.R;
 
-import app.chat3.ComposeLambda;
+import app.ui3.ComposeLambda;
 import app.ui3.RecomposeAction;
 import app.ui3.LoadingComposables;
 import app.ui3.UiComponents;

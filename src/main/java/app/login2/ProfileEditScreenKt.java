@@ -84,7 +84,7 @@ import app.ui2.SwitchComposable;
 import ui2.ValueSetter;
 import app.ui3.ButtonSize;
 import app.ui3.ButtonsKt;
-import app.login2.ComposeLambda;
+import app.ui3.ComposeLambda;
 import app.ui3.DialogKt;
 import app.ui3.FadeTransitionSpec;
 import app.ui3.MultiActionLambda2;

@@ -127,7 +127,7 @@ public final class MineScreenKt {
 
     /**
      * The edit-profile page (ProfileEditViewModel, the one that the screen's owner holds when none is given): the
-     * first commit's rows (ProfileRows: nickname, gender, birthday, signature, as edited); a tap on one opens its entry
+     * first commit's rows (app.ui3.ComposeLambda case 21: nickname, gender, birthday, signature, as edited); a tap on one opens its entry
      * (InputDialogContent, the first commit's edit entry; the signature may be confirmed empty, as the save sends an
      * emptied one; the birthday the date picker, UiComponents.BirthdayPicker), whose confirm writes the edited copy
      * (TextUpdateAction, which closes the entry); the save sends what changed, and its answer shows as a toast. Its
@@ -152,7 +152,7 @@ public final class MineScreenKt {
                 }, false, c, 0, 0);
         c.startReplaceGroup(-1804730480);
         if (edited != null) {
-            new ProfileRows(edited, state, open).i(c, 0);
+            new app.ui3.ComposeLambda(edited, state, open, 21).invoke(c, 0);
         }
         c.endReplaceGroup();
         ProfileField editing = (ProfileField) open.getValue();

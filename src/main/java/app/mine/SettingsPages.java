@@ -34,7 +34,7 @@ import app.mine.ResetFieldAction;
 import app.fling.LambdaDispatcher;
 import app.profile.Settings2;
 import xe.n_2;
-import app.mine.ComposeLambda;
+import app.ui3.ComposeLambda;
 import app.ui3.DialogKt;
 import app.ui3.PullToRefreshItemFactory;
 import app.ui3.ResourceContent;

@@ -1192,7 +1192,7 @@ public abstract class CallScreens {
             }
             // The overlay content receives the swap state, so it shows whichever view the main
             // surface is not showing.
-            overlayPanel((oe.a_2) toggleSwap, y2.d_2.d(175358108, new ComposeLambda(session, callVM, swappedState, 2),
+            overlayPanel((oe.a_2) toggleSwap, y2.d_2.d(175358108, new app.ui3.ComposeLambda(session, callVM, swappedState, 2),
                     composer), composer, 438);
             q2.o2_2 quickPayInProgress = bg.d_2.i(callVM.quickPayInProgress, composer);
             q2.o2_2 purchasing = bg.d_2.i(billing.purchasing, composer);
@@ -1426,7 +1426,7 @@ public abstract class CallScreens {
         }
         ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambda(session, callVM, onMinimize, callPanelFlags, 1);
+            scope.d = new app.ui3.ComposeLambda(session, callVM, onMinimize, callPanelFlags, 1);
         }
     }
 

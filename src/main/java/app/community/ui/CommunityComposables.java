@@ -37,7 +37,7 @@ import app.text.AppColors;
 
 import app.ui3.CallbackInvoker;
 import app.community.ui.ChatDialogContent;
-import app.community.ui.ComposeLambda;
+import app.ui3.ComposeLambda;
 import app.ui3.HobbyListContent;
 import app.ui3.LoadingComposables;
 import app.ui3.Outcome;
