@@ -4,7 +4,6 @@ package o8;
 
 public class j_2 extends app.nav.NavBackStackEntry {
     public final Object route;
-    public final String f = id;
 
     /** The destination: a NavDestination of the route's class, which a destination's hasRoute (a0.e_2.E) compares. */
     public final u_2 b;

@@ -2,6 +2,9 @@
 package app.nav;
 
 public class NavBackStackEntry extends navigator.BackStackEntry {
+    /** The id under its shrunk name (f). */
+    public final String f = id;
+
     public NavBackStackEntry(Object destination) {
         super(destination);
     }

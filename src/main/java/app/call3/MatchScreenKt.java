@@ -37,6 +37,7 @@ import animation.DurationSpec;
 import animation.FloatAnimations;
 import i1.f0_2;
 import animation.ItemScroller;
+import app.call.ui.SwitchableContentLambda;
 import app.ui3.ComposeLambda;
 import app.ui3.DialogContentLambda;
 import app.ui3.ToggleScaleAnimation;

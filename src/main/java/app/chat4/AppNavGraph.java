@@ -1,7 +1,7 @@
 package app.chat4;
 
 import app.call.ui.CallParams;
-import app.chat4.routes.SwitchableContentLambda;
+import app.call.ui.SwitchableContentLambda;
 import app.chat3.ChatEvents;
 import app.search.SearchPageLambda;
 import app.chat4.routes.PagerContentLambda;

@@ -117,6 +117,11 @@ public final class MomentActionContent {
         composer.p(true);
     }
 
+    /** A moment's button (app.call.ui.SwitchableContentLambda case 3): its icon before its label; pressed runs onClick. */
+    public static final void actionButton(String label, kotlin.jvm.functions.Function0 onClick, y2.c_2 icon, Composer composer, int changed) {
+        content(label, onClick, icon, composer, changed);
+    }
+
     /** A moment action with its count, as app.ui3.ComposableThunk's last kind restarts it: the count, pressed runs onClick. */
     public static final void Content(int count, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         line(String.valueOf(count), a.a_2.Q(c3.p_2.a, true, 1.0F, onClick, 5), app.theme.AppColors.secondaryText, 13, composer);
@@ -373,6 +378,11 @@ public final class MomentActionContent {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** One page of the moments tab's pager (app.call.ui.SwitchableContentLambda case 4): the list of its key. */
+    public static final void content(MomentKey key, b0.KeyConfig actions, Composer composer, int changed) {
+        MomentKeyContent(key, actions, composer, changed);
     }
 
     /**

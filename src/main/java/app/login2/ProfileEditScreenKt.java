@@ -21,7 +21,7 @@ import border.BorderModifiers;
 import app.call.ui.ClickAction;
 import app.call.ui.FeedComposeLambda;
 import app.call.ui.ProfileSectionRenderer;
-import app.login2.SwitchableContentLambda;
+import app.call.ui.SwitchableContentLambda;
 import chat2.ChatComposeLambda;
 import a.a_2;
 import clip.ClipModifiers;

@@ -18,7 +18,7 @@ data class MomentItem(
     @JvmField val comments: Int,
     @JvmField val praised: Boolean,
     @JvmField val pending: Boolean,
-) {
+) : MomentEvent(images) {
     /** The form a locally pending moment is built in: a thumbnail and topic id in place of duration and city. */
     constructor(
         id: String, author: MomentAuthor, content: String, images: List<String>, videoUrl: String?, thumbnail: String?,
@@ -34,6 +34,8 @@ data class MomentItem(
     @JvmField val commentCount: Int = comments
     @JvmField val liked: Boolean = praised
     @JvmField val underReview: Boolean = pending
+    /** The text that a moment's button shows (app.call.ui.SwitchableContentLambda case 3): its content. */
+    @JvmField val label: String = content
 
     fun hasVideo(): Boolean = !videoUrl.isNullOrBlank()
 

@@ -25,7 +25,7 @@ import kotlin.collections.CollectionsKt;
 import h1.AnimatedContentScope;
 import j3.SolidColor;
 import app.state.restore.TextStyle;
-import o8.NavBackStackEntry;
+import app.nav.NavBackStackEntry;
 import functions.Function0;
 import functions.Function1;
 import oe.Function4;
@@ -36,7 +36,7 @@ import q1.p_2;
 import q1.q_2;
 import q1.x0_2;
 import q1.y0_2;
-import q1.SpacerKt;
+import layout.SpacerKt;
 import ui.applier.Composer;
 import q2.l1_2;
 import r1.InlineClassHelperKt;
@@ -69,7 +69,7 @@ public final class SwitchableContentLambda implements Function4 {
      * Stores the arguments swapped relative to the other constructor, so firstArg is the callback
      * and secondArg the payload, matching how branches 1, 3 and 4 read them.
      */
-    public SwitchableContentLambda(int i, Object obj, Function1 function1) {
+    public SwitchableContentLambda(int i, Object obj, kotlin.jvm.functions.Function1 function1) {
         this.kind = i;
         this.secondArg = obj;
         this.firstArg = function1;
@@ -211,7 +211,7 @@ public final class SwitchableContentLambda implements Function4 {
                 return unit;
             case 1:
                 EditProfileState editProfileState = (EditProfileState) this.secondArg;
-                Function1 function14 = (Function1) this.firstArg;
+                kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) this.firstArg;
                 AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
                 ((Number) obj2).intValue();
                 ComposerImpl composer2 = (ComposerImpl) obj3;
