@@ -54,6 +54,11 @@ public final class HomeViewModel extends ViewModel {
     public final SaveFlow mutableNavigation = FlowFactory.sharedOf(1, 5, null);
     public final ReadOnlyFlow navigation = new ReadOnlyFlow(mutableNavigation);
 
+    /** The words that the mine page's feedback collects (app.mine.ViewLaunchCoroutine): the navigation targets, "sign" after a sign-in. */
+    public final ReadOnlyFlow getMine() {
+        return navigation;
+    }
+
     /** The ids of the tasks whose reward was just claimed (SuspendLambdaDispatch 8). */
     public final SaveFlow claimedTaskIds = FlowFactory.sharedOf(0, 5, null);
 

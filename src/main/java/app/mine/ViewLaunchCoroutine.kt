@@ -1,6 +1,7 @@
 package app.mine
 
 import android.view.View
+import app.animation.ItemScroller
 import ui.applier.MutableState
 
 /**
@@ -14,7 +15,7 @@ private class ViewLaunchCoroutine(
     private val aiKudosButtonScale: ItemScroller,
     private val aiKudosRingScale: ItemScroller,
     private val aiKudosAlpha: ItemScroller,
-    private val exploreExpanded: MutableState<Boolean>,
+    private val exploreExpanded: MutableState,
     private val AppViewModel: HomeViewModel,
 ) {
     suspend operator fun invoke() {
