@@ -4,7 +4,7 @@ import app.pointer.UploadSession
 import app.chat2.ProgressSink
 import app.call.ui.FeedComposeLambda
 import app.callflow.SaveFlow
-import app.internal.ResultBox
+import app.runtime.ResultBox
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
