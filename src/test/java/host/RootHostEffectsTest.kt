@@ -31,7 +31,7 @@ import ui.applier.Composer
 import ui.applier.Composition
 import ui.applier.MutableState
 
-/** The root host's effects: the session effect (p8.s_2, 4 arguments) and its dialog, the daily teen-mode offer (widgets.MainTabsEffect 2), the link handler (e.b_2 11), which the web page's links reach. */
+/** The root host's effects: the session effect (p8.s_2, 4 arguments) and its dialog, the daily teen-mode offer (widgets.MainTabsEffect 2), the link handler (app.routing.ActionLambda 11), which the web page's links reach. */
 @RunWith(RobolectricTestRunner::class)
 class RootHostEffectsTest {
     private val server = ApiServer.start(0)
@@ -106,7 +106,11 @@ class RootHostEffectsTest {
     @Test
     fun theLinkHandlerOpensThePageALinkNames() {
         val nav = o8.a0_2(context)
-        val onLink = e.b_2(null, nav, null, null, context, 11)
+        val imConfig = app.chat.ImConfig(emptySet<String>())
+        val im = app.chat.ImManager(context, imConfig)
+        val viewModel = viewModel()
+        val call = app.call.CallManager(context, im, imConfig, viewModel.session, app.call.CallRepository(null, null))
+        val onLink = app.routing.ActionLambda(app.chat4.CallScreenViewModel(call, im, null, null, null), nav, app.ui3.ToastState(), viewModel, context, 11)
         onLink.invoke("chatlink://vipshop")
         onLink.invoke("jl://recharge")
         onLink.invoke("https://web.example/help")

@@ -1155,7 +1155,7 @@ public abstract class ChatScreenKt {
                 ChatActionReference viewModelAction = new ChatActionReference(screenViewModel);
                 app.call.ui.ActionLambda2 confirmAction = new app.call.ui.ActionLambda2(isService, pendingConfirm, 1);
                 GraphicsLayerLambda messageCallbacks = new GraphicsLayerLambda(isService, navigator, screenViewModel, 5);
-                e.b_2 giftAction = new e.b_2(navigator, inputMode, giftPanelVisible, selectedGift, giftSheet);
+                app.routing.ActionLambda giftAction = new app.routing.ActionLambda(navigator, inputMode, giftPanelVisible, selectedGift, giftSheet);
                 String selfId = screenViewModel.getSelfId();
                 cachedActions = new PeerConnection(onNavigate, navigatorAction, playerAction, viewModelAction, confirmAction, messageCallbacks, giftAction,
                         isService, selfId);

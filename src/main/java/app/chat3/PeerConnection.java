@@ -16,7 +16,7 @@ public final class PeerConnection {
     public final ChatActionReference client;
     public final ActionLambda2 transport;
     public final GraphicsLayerLambda config;
-    public final e.b_2 retry;
+    public final app.routing.ActionLambda retry;
     public final boolean enabled;
     public final String peerId;
 
@@ -24,7 +24,7 @@ public final class PeerConnection {
      * The constructor stores each argument as given and does not validate enabled or the
      * launchers.
      */
-    public PeerConnection(Function1 function1, StateHolder stateHolder, e.b_2 connectLauncher, ChatActionReference chatActionReference, ActionLambda2 actionLambda2, GraphicsLayerLambda graphicsLayerLambda, e.b_2 retryLauncher, boolean z, String peerId) {
+    public PeerConnection(Function1 function1, StateHolder stateHolder, e.b_2 connectLauncher, ChatActionReference chatActionReference, ActionLambda2 actionLambda2, GraphicsLayerLambda graphicsLayerLambda, app.routing.ActionLambda retryLauncher, boolean z, String peerId) {
         Intrinsics.e(function1, "onLink");
         Intrinsics.e(peerId, "peerId");
         this.onLink = function1;

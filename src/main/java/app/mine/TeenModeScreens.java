@@ -92,7 +92,7 @@ import preconditions.Preconditions;
 import app.call.ui.ProfileSectionRenderer;
 import renderers.SwayGraphicsLayer;
 import f0.g_2;
-import app.mine.teen.ActionLambda;
+import app.routing.ActionLambda;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import runtime.EmptyMarker;

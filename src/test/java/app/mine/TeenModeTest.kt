@@ -123,7 +123,7 @@ class TeenModeTest {
         val error = ui.applier.ComposerExtensions.mutableState(null) as ui.applier.MutableState
         val locked = ui.applier.ComposerExtensions.mutableState(false) as ui.applier.MutableState
         val tick = runtime.MutableIntValue(0)
-        val unlock = app.mine.teen.ActionLambda(vm, app.ui3.ToastState(), error, tick, locked, 7)
+        val unlock = app.routing.ActionLambda(vm, app.ui3.ToastState(), error, tick, locked, 7)
         repeat(4) { unlock.invoke("0000") }
         assertTrue(error.value.toString(), error.value == "密码错误，还可以再试 1 次")
         unlock.invoke("0000")

@@ -362,7 +362,7 @@ public final class ScreenLambda implements oe.e_2 {
             boolean navChanged = composer3.h(callScreenVm) | composer3.h(navController) | composer3.h(viewModel) | composer3.h(current);
             Object onNavValue = composer3.O();
             if (navChanged || onNavValue == emptyMarker) {
-                onNavValue = new e.b_2(callScreenVm, navController, toastState, viewModel, current, 11);
+                onNavValue = new app.routing.ActionLambda(callScreenVm, navController, toastState, viewModel, current, 11);
                 composer3.l0(onNavValue);
             }
             oe.c_2 onNav = (oe.c_2) onNavValue;
