@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import app.call.ui.LoginContent;
 import app.state.restore.StateRestorer;
 import app.ui.BoundFunctionRef;
 

@@ -37,7 +37,6 @@ import app.theme.AppColors;
 import app.theme.BackgroundColors;
 import app.ui2.StateHolderLambda;
 import app.ui3.ButtonsKt;
-import app.call.ui.parts.LoginContent;
 import app.ui3.ToastState;
 import app.ui3.ToastUi;
 import app.ui3.UiComponents;

@@ -39,7 +39,6 @@ import i1.q0_2;
 import i1.x1_2;
 import app.call.BalanceBar;
 import app.call.CallSession;
-import app.call.ui.parts.LoginContent;
 import app.gift.Gift;
 import app.motion.GiftSelectPulse;
 import app.motion.MotionDefaults;

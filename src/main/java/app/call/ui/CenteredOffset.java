@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import functions.Function1; // the type that GiftFlyOverlay's offset (app.call.ui.parts.LoginContent) casts it to; it is a kotlin Function1 too
+import functions.Function1; // the type that GiftFlyOverlay's offset (app.call.ui.LoginContent case 1) casts it to; it is a kotlin Function1 too
 import kotlin.jvm.internal.Intrinsics;
 
 /**
