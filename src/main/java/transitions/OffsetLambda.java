@@ -1,7 +1,7 @@
 package transitions;
 
 /** A slide's offset from the full size (case 25: the PIN keypad slides in from and out to below by its own height). */
-public final class OffsetLambda implements functions.Function1 {
+public class OffsetLambda implements functions.Function1 {
     public final int caseId;
 
     public OffsetLambda(int caseId) {

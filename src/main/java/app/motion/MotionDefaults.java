@@ -101,8 +101,9 @@ public final class MotionDefaults {
     return tweenDefault(duration, delay, mask, easing);
   }
 
-  public static x1_2 tweenDefault$default(final int duration, final int delay, final int mask, final EasingCurve easing) {
-    return tweenDefault(duration, delay, mask, easing);
+  // the easing as an i1.s_2 (app.ui3.AnimatedDialogContent's); the app's easings are all EasingCurves
+  public static x1_2 tweenDefault$default(final int duration, final int delay, final int mask, final i1.s_2 easing) {
+    return tweenDefault(duration, delay, mask, (EasingCurve) easing);
   }
 
   // the easing that exits take (the chat screen's panel, CallUiKt's banner): accelerating.

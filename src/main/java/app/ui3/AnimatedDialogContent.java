@@ -11,7 +11,7 @@ import app.anim.ScaleFunction;
 import app.motion.MotionDefaults;
 import app.motion.OffsetAnimator;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
