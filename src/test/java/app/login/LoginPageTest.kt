@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** P02Login: the headline's lines rise in; the page gets its view model through the app's hiltViewModel factory; its slogan is in the brand font; phone login before agreeing asks for the agreement in the app's dialog, which keeps the back, and agreeing goes on; the agreement's check box unticks it; the WeChat option asks for its login. */
+/** P02Login: the headline's lines rise in; the page gets its view model through the app's hiltViewModel factory; its slogan is in the brand font; phone login before agreeing asks for the agreement in the app's dialog, which keeps the back, and agreeing goes on; the agreement's check box unticks it; the WeChat option asks for its login; with the carrier's number known, the one-tap login's does. */
 @RunWith(RobolectricTestRunner::class)
 class LoginPageTest {
     @Test
@@ -96,5 +96,11 @@ class LoginPageTest {
         assertTrue(clickable(composition.root.flatten(), "微信").performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(LoginType.Wechat, (vm.uiState.value as LoginState).askAgree)
+        // With the carrier's number known, the one-tap block (app.call.ui.LoginContent case 2) shows; its button asks for that login.
+        vm.uiState.value = (vm.uiState.value as LoginState).copy(prelogin = app.login.PreloginResult("138****0000", app.login.Carrier.Mobile))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(clickable(composition.root.flatten(), "本机号码一键登录").performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(LoginType.Quick, (vm.uiState.value as LoginState).askAgree)
     }
 }
