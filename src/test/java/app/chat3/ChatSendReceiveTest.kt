@@ -96,7 +96,7 @@ class ChatSendReceiveTest {
         assertEquals(listOf(SendState.SENT), shown().filter { it.text == "再试" }.map { it.state })
     }
 
-    /** A failed message's guide card (MessageItemsKt -> ThunkInvoker 21 -> the row's retry, e.b_2 kind 6): 去送礼 closes the input panel and opens the gift panel. */
+    /** A failed message's guide card (MessageItemsKt -> ThunkInvoker 21 -> the row's retry, app.routing.ActionLambda case 6): 去送礼 closes the input panel and opens the gift panel. */
     @Test
     fun aFailedMessagesGiftGuideOpensTheGiftPanel() {
         val failed = ChatMessage("m1", true, app.chat.MessageType.TEXT, "在吗", "", 0, "", "", "", "", 0, 1, true, null, null, null, null,
@@ -104,7 +104,7 @@ class ChatSendReceiveTest {
         val inputMode = q2.b_2.mutableStateOf(InputMode.Plus)
         val giftPanel = q2.b_2.mutableStateOf(false)
         val events = ChatEvents(null, null, null, null, null, null, null, null, null, null, null, null, null)
-        val retry = e.b_2(events, inputMode, giftPanel, null, null, 6)
+        val retry = app.routing.ActionLambda(events, inputMode, giftPanel, null, null)
         val peer = PeerConnection(object : functions.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = Unit }, null, null,
             null, null, null, retry, false, "100003")
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
