@@ -2,8 +2,10 @@ package app.call
 
 import android.graphics.Bitmap
 import android.util.Log
-import java.io.ByteArrayOutputStream
-import kotlin.math.roundToInt
+import app.ui.CoroutineAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** A video call's snapshots: each is scaled to at most 320 px wide, made a JPEG and sent to the server's image check (the config's shotAddr). */
 class CallShots(private val call: CallManager) : BitmapResizer {
@@ -16,12 +18,8 @@ class CallShots(private val call: CallManager) : BitmapResizer {
         val api = call.repository.api
         val addr = call.repository.privacy.policyStateFlow.value?.shotAddr ?: return
         if (!api.isAllowedUploadUrl(addr)) return
-        val scaled = if (image.width > 320) Bitmap.createScaledBitmap(image, 320, maxOf(1, (image.height.toLong() * 320 / image.width.toDouble()).roundToInt()), true) else image
-        val bytes = ByteArrayOutputStream().use { stream ->
-            scaled.compress(Bitmap.CompressFormat.JPEG, 80, stream)
-            stream.toByteArray()
-        }
-        if (scaled !== image) scaled.recycle()
+        // scaled to at most 320 px wide and made a JPEG (app.ui.CoroutineAction 2)
+        val bytes = withContext(Dispatchers.Default, CoroutineAction(this, image, null, 2) as suspend CoroutineScope.() -> ByteArray)
         runCatching { api.uploadScreenshot(addr, "$roomId-${System.currentTimeMillis()}.jpg", bytes) }
             .onFailure { Log.w("JlCall", "snapshot upload failed: ${it.message}") }
     }

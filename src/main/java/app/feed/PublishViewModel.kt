@@ -72,9 +72,9 @@ class PublishViewModel(
         }
     }
 
-    /** A compressed copy of a picked image in the moment media folder; null when it cannot be read. */
-    fun cacheImage(uri: Uri): File? =
-        app.media.ImageCompressor.compressImage(context, uri, 12)?.let { bytes -> newFile(this, "jpg").apply { writeBytes(bytes) } }
+    /** A compressed copy of a picked image in the moment media folder (app.ui.CoroutineAction 15); null when it cannot be read. */
+    suspend fun cacheImage(uri: Uri): File? =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, app.ui.CoroutineAction(this, uri, null, 15) as suspend kotlinx.coroutines.CoroutineScope.() -> File?)
 
     /** Sends the moment; the state is marked submitted on success, and the message goes out as a toast. */
     suspend fun publish() {
