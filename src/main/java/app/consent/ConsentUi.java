@@ -1,7 +1,7 @@
 package app.consent;
 
 import ui.applier.q1_2;
-import app.ui.c1_2;
+import app.ui.CoroutineAction;
 
 import android.app.Activity;
 import android.content.Context;
@@ -215,7 +215,7 @@ public abstract class ConsentUi {
             Object effect = composer.O();
             u0_2 empty = q2.n_2.a;
             if (effectInvalid || effect == empty) {
-                effect = new c1_2(state, onDone, null, 25);
+                effect = new CoroutineAction(state, onDone, null, 25);
                 composer.l0(effect);
             }
             // The effect is keyed on the current auth state, so it restarts on every state change.

@@ -60,6 +60,20 @@ class ConsentScreenTest {
         .get(ConsentViewModel::class.java)
 
     @Test
+    fun agreeingGoesOnToTheLogin() {
+        start()
+        press("同意并继续")
+        // The consent ends (no one signed in), and the screen's done effect hands over to the login.
+        val deadline = System.currentTimeMillis() + 5000
+        while (nav.current()!!.route == P01Splash.INSTANCE && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
+        assertTrue(model().consent.isAgreed())
+        assertEquals(cn.ralvanix.inter.feature.login.P02Login.INSTANCE, nav.current()!!.route)
+    }
+
+    @Test
     fun refusingShowsTheNoticeAndRefusingAgainQuits() {
         start()
         press("不同意")
