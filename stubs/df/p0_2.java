@@ -22,6 +22,9 @@ public class p0_2 implements MutableStateFlow, f_2 {
         this.served = served;
     }
 
+    // the flow itself, under the name a call's session is read by (app.animation.ActionLambda 8, 20: sessionState.flow)
+    public final StateFlow flow = this;
+
     public boolean j(Object expect, Object update) {
         return served.compareAndSet(expect, update);
     }

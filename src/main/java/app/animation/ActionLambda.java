@@ -7,7 +7,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import java.util.List;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelKt;
 import app.async.ResumableLambda;
 import app.ui.BuildersKt;
 import app.callflow.MutableStateFlow;
@@ -246,7 +246,7 @@ public final class ActionLambda extends FunctionReference implements Function0 {
                         // setting the flag before launch makes a second call a no-op.
                         if (listOfUser != null && !((Boolean) _uiState.getValue()).booleanValue()) {
                             _uiState.updateState(null, Boolean.TRUE);
-                            BuildersKt.launch(LifecycleRegistry.getViewModelScope(vm), null, new ResumableLambda(vm, listOfUser, null, 22), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), null, new ResumableLambda(vm, listOfUser, null, 22), 3);
                         }
                         return Unit.INSTANCE;
                     }
@@ -270,7 +270,7 @@ public final class ActionLambda extends FunctionReference implements Function0 {
                         // one coroutine until the flag is cleared.
                         if (!((Boolean) _userAction.getValue()).booleanValue()) {
                             _userAction.updateState(null, Boolean.TRUE);
-                            BuildersKt.launch(LifecycleRegistry.getViewModelScope(vm2), null, new ResumableLambda(vm2, peer, null, 25), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(vm2), null, new ResumableLambda(vm2, peer, null, 25), 3);
                         }
                         return Unit.INSTANCE;
                     }
@@ -331,7 +331,7 @@ public final class ActionLambda extends FunctionReference implements Function0 {
                             CallSession session2 = (CallSession) vm7.call.sessionState.flow.getValue();
                             if (session2 != null && !giftPanelState.sending) {
                                 CallPeer peer2 = session2.peer;
-                                BuildersKt.launch(LifecycleRegistry.getViewModelScope(vm7), null, new ChatTaskCoroutine(vm7, session2, gift, giftPanelState, peer2, null, 5), 3);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(vm7), null, new ChatTaskCoroutine(vm7, session2, gift, giftPanelState, peer2, null, 5), 3);
                             }
                         }
                         return Unit.INSTANCE;
@@ -359,7 +359,7 @@ public final class ActionLambda extends FunctionReference implements Function0 {
                         // The coroutine receives timelineState as read before the update, not the
                         // copy just stored.
                         String query = vm8.getQuery();
-                        BuildersKt.launch(LifecycleRegistry.getViewModelScope(vm8), null, new ChatTaskCoroutine(vm8, timelineState, query, null, 6), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(vm8), null, new ChatTaskCoroutine(vm8, timelineState, query, null, 6), 3);
                         return Unit.INSTANCE;
                     }
                 case 24:
@@ -385,7 +385,7 @@ public final class ActionLambda extends FunctionReference implements Function0 {
                         // Retry until the state update is applied atomically.
                         while (!_uiState3.compareAndSet(current = _uiState3.getValue(),
                                 GuessState.copy((GuessState) current, null, null, null, null, 0, true, 31))) {}
-                        BuildersKt.launch(LifecycleRegistry.getViewModelScope(vm9), null, new ChatActionCoroutine(vm9, guessState, null, 4), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(vm9), null, new ChatActionCoroutine(vm9, guessState, null, 4), 3);
                         return Unit.INSTANCE;
                     }
                 case 28:

@@ -27,7 +27,7 @@ class CallManager(
     @JvmField val userSession: UserSession,
     @JvmField val repository: CallRepository,
 ) {
-    private val sessionState = df.e0_2.b(null)
+    @JvmField val sessionState = df.e0_2.b(null)
     // The current call session as a read-only flow, for the application's call watch and the call dispatcher.
     @JvmField val sessionFlow = app.callflow.LaunchScope(sessionState)
     @JvmField val hangupEvents = df.d0_2(0, 16, BufferOverflow.DROP_OLDEST)
@@ -274,6 +274,17 @@ class CallManager(
 
     /** prepare under the name the call screen's accept (app.ui3.ActionTask case 4) calls it by. */
     fun refresh() = prepare()
+
+    /** The speaker on or off: the SDK's audio route follows it (app.animation.ActionLambda 10, 13). */
+    fun setSpeakerOn(on: Boolean) {
+        speakerState.value = on
+        trtc?.deviceManager?.setAudioRoute(if (on) 0 else 1)
+    }
+
+    /** The local camera on or off: the local video view follows it (app.animation.ActionLambda 16, 19). */
+    fun setVideoOn(on: Boolean) {
+        cameraOn.value = on
+    }
 
     /** prepare under the name the call screen's start (app.ui.CoroutineAction 23) calls it by, before it sets [listener]. */
     fun reset() = prepare()

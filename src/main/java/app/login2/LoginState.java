@@ -27,6 +27,11 @@ public final class LoginState {
     }
 
     // Bits of mask select which values are taken from the given state; prelogging is otherwise reset to false.
+    // copy$default under the name the login page's reset calls it by (app.animation.ActionLambda's last case)
+    public static LoginState copy(LoginState loginState, PreloginResult prelogin, boolean agreed, LoginType askAgree, LoginType busy, int mask) {
+        return copy$default(loginState, prelogin, agreed, askAgree, busy, mask);
+    }
+
     public static LoginState copy$default(LoginState loginState, PreloginResult prelogin, boolean agreed, LoginType askAgree, LoginType busy, int mask) {
         boolean newPrelogging = (mask & 1) != 0 ? loginState.prelogging : false;
         PreloginResult newPrelogin = (mask & 2) != 0 ? loginState.prelogin : prelogin;

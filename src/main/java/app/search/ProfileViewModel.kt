@@ -82,6 +82,9 @@ class ProfileViewModel(
         }
     }
 
+    /** reload under the name the tab's retry calls it by (app.animation.ActionLambda 24, 25). */
+    fun startLoading() = reload()
+
     // Loads the list when nothing has been loaded yet.
     fun refreshIfNeeded() {
         if (uiState.value.users.isEmpty()) reload()

@@ -110,6 +110,8 @@ public final class CallViewModel extends ViewModel {
         homeFeed = home.feed;
         followedIds = homeFeed;
         cameraOn = call.cameraOn;
+        speakerState = call.speakerOn;
+        videoState = call.videoOn;
         callSession = session;
         coinRate = new LaunchScope(clockState);
         earningsVisible = new LaunchScope(sessionValue(1));
@@ -247,6 +249,11 @@ public final class CallViewModel extends ViewModel {
         }
     }
 
+    // toggleMute under the name the call controls' microphone button calls it by (app.animation.ActionLambda 9, 14, 17)
+    public final void toggleMicrophone() {
+        toggleMute();
+    }
+
     // the hang-up under the name ProfileActionHandler calls it by
     public final void endCall() {
         hangUp();
@@ -304,6 +311,10 @@ public final class CallViewModel extends ViewModel {
     public final void toggleCamera() {
         cameraOn.setValue(!(Boolean) cameraOn.getValue());
     }
+
+    // the speaker and the camera as the call controls read them (app.animation.ActionLambda 10, 16: speakerState.flow, videoState.flow)
+    public final LaunchScope speakerState;
+    public final LaunchScope videoState;
 
     public final void toggleSpeaker() {
         boolean speaker = !(Boolean) call.speakerState.getValue();

@@ -56,6 +56,11 @@ public final class InterestViewModel extends MomentsViewModel {
         refresh(new StateRestorer(9));
     }
     
+    // the hobby's posts loaded again from the first page, as the page's retry calls it (app.animation.ActionLambda 28)
+    public final void reload() {
+        refresh(new StateRestorer(9));
+    }
+
     @Override
     public final Object fetchPage(int page, Continuation continuation) {
         String hobbyId = hobby.id;
