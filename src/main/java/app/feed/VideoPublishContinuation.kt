@@ -1,7 +1,8 @@
 package app.feed
 
-import android.media.MediaMetadataRetriever
 import android.net.Uri
+import app.media.FrameResult
+import app.ui.CoroutineAction
 import java.io.File
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -19,24 +20,10 @@ class VideoPublishContinuation(private val owner: PublishViewModel, private val 
             runCatching {
                 val file = PublishViewModel.newFile(owner, "mp4")
                 owner.context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
-                var seconds = 0
-                var cover: String? = null
-                runCatching {
-                    val retriever = MediaMetadataRetriever()
-                    try {
-                        retriever.setDataSource(file.path)
-                        // A missing or non-numeric duration counts as 0 seconds.
-                        seconds = ((retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L) / 1000).toInt()
-                        retriever.frameAtTime?.let { frame ->
-                            val target = PublishViewModel.newFile(owner, "jpg")
-                            target.outputStream().use { frame.compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, it) }
-                            cover = target.path
-                        }
-                    } finally {
-                        retriever.release()
-                    }
-                }
-                Triple(file, seconds, cover)
+                // its length and cover frame (app.ui.CoroutineAction 17), the cover kept as a file (16); none when unreadable
+                val info = (CoroutineAction(owner, file, null, 17) as suspend CoroutineScope.() -> FrameResult?).invoke(this)
+                val cover = info?.cover?.let { (CoroutineAction(owner, it, null, 16) as suspend CoroutineScope.() -> String).invoke(this) }
+                Triple(file, info?.durationSec ?: 0, cover)
             }.getOrNull()
         }
         if (copied == null) {
