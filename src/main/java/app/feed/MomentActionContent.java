@@ -448,14 +448,22 @@ public final class MomentActionContent {
      * The publish page: the bar with back, the text (a word when over 500), the media grid (Content: the add cell opens
      * the system picker for up to nine images or one video, which MediaPickedHandler takes; remove and retry through
      * app.chat3.ChatActionReference cases 13 and 14) and "发布", which sends the moment while PublishUi.canSubmit
-     * allows. Its messages show as toasts; once the moment is sent the page closes (app.ui.CoroutineAction case 14).
+     * allows. Its messages show as toasts, and a loading one while the moment is sent (app.ui.CoroutineAction case 13); once the moment is sent the page closes (case 14).
      */
     public static final void PublishContent(kotlin.jvm.functions.Function0 onBack, PublishViewModel vm, Composer composer, int changed) {
         composer.c0(-98325477);
-        PublishUi ui = (PublishUi) bg.d_2.i(vm.stateFlow, composer).getValue();
+        ui.applier.MutableState uiState = bg.d_2.i(vm.stateFlow, composer);
+        PublishUi ui = (PublishUi) uiState.getValue();
         app.ui3.ToastState toast = (app.ui3.ToastState) composer.j(ToastUi.LocalToastState);
         q2.b_2.h(vm, new app.chat3.SuspendLambdaDispatch(vm, toast, 17), composer);
-        q2.b_2.h(ui.isSubmitted, (kotlin.jvm.functions.Function2) (scope, c) -> ui.isSubmitted ? onBack.invoke() : kotlin.Unit.INSTANCE, composer);
+        // while the moment is being sent a loading toast shows (app.ui.CoroutineAction 13); once it is sent the page closes (14)
+        q2.b_2.h(ui.isPublishing, new app.ui.CoroutineAction(toast, uiState, null, 13), composer);
+        q2.b_2.h(ui.isSubmitted, new app.ui.CoroutineAction(new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        }, uiState, null, 14), composer);
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         e.i_2 picker = bg.l_2.R(new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(9), (Function1) picked -> {
             ArrayList<android.net.Uri> images = new ArrayList<>();

@@ -18,15 +18,15 @@ public final class ToastState {
     // the shown text set as a plain message; a blank text clears what is shown (app.ui.CoroutineAction 10)
     public static void setText(ToastState toastState, String str) {
         if (str == null || xe.p_2.C(str)) {
-            toastState.hide();
+            toastState.messageState.setValue(null);
         } else {
             showText(toastState, str);
         }
     }
 
-    // takes the shown message away, whatever its type
+    // clearLoading under the name the publish page's effect calls once the sending ends (app.ui.CoroutineAction 13)
     public final void hide() {
-        this.messageState.setValue(null);
+        clearLoading();
     }
 
     /**
