@@ -1,10 +1,10 @@
 package app.chat4;
 
 import app.call.ui.CallParams;
-import app.chat4.routes.SwitchableContentLambda;
+import app.call.ui.SwitchableContentLambda;
 import app.chat3.ChatEvents;
 import app.search.SearchPageLambda;
-import app.chat4.routes.PagerContentLambda;
+import app.social.PagerContentLambda;
 import app.ui3.ContentLambda2;
 // the route contents whose own classes stay out (rule 2; still-out screens stop naming their file)
 import app.chat4.routes.ComposableRoute2;
