@@ -9,45 +9,48 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.api.ApiClient
 import app.api.ApiException
-import app.api.InvalidResponseException
-import app.api.RequestBlockedException
-import app.api.RequestGuard
-import app.api.ResponseParser
-import app.api.ServerBusyException
+import app.api.ApiException as InvalidResponseException
+import app.api.ApiException as RequestBlockedException
+import app.api.RequestPolicy as RequestGuard
+import app.api.ResponseHandler as ResponseParser
+import app.api.ErrorCodeException as ServerBusyException
 import app.api.SessionStore
-import app.api.SignedPaths
+import app.api.NoAuthPaths as SignedPaths
 import app.base.BaseViewModel
 import app.call.CallScreenActions
 import app.call.CallSession
 import app.call.CallViewModel
 import app.chat.ChatMessage
+import app.chat.SendResult
 import app.chat.SendState
-import app.conversation.ChatLambdas
-import app.conversation.ChatManager
-import app.conversation.VoiceCompletionListener
-import app.conversation.VoiceErrorListener
-import app.conversation.VoicePlayer
+import app.chat3.copy
+import app.chat3.ResetFieldAction as ChatLambdas
+import app.chat3.ChatViewModel as ChatManager
+import app.chat3.PlaybackCompletionListener as VoiceCompletionListener
+import app.chat3.ProgressController as VoiceErrorListener
+import app.chat3.AudioPlayerHolder as VoicePlayer
 import app.errors.ErrorBodies
 import app.gift.Gift
-import app.gift.PlayerCallbacks
-import app.giftpanel.ComboAnimation
+import app.call.PlayOnPreparedListener as PlayerCallbacks
+import app.call.ui.GiftFly as ComboAnimation
+import app.call.ui.copy
 import app.call.ui.GiftPanelState
-import app.giftpanel.GiftPanelViewModel
-import app.giftpanel.RechargeInfo
-import app.giftpanel.ShowRecharge
-import app.giftpanel.ShowToast
-import app.recommend.ContentState
-import app.recommend.RecommendUiState
-import app.recommend.RecommendViewModel
-import app.recommend.ScrollToTop
-import app.recommend.ShowError
+import app.call.ui.CallViewModel as GiftPanelViewModel
+import app.call.ui.RechargeScene as RechargeInfo
+import app.call.ui.RechargeEvent as ShowRecharge
+import app.call.ui.ToastMessage as ShowToast
+import app.search.LoadState as ContentState
+import app.search.TimelineState as RecommendUiState
+import app.search.ProfileViewModel as RecommendViewModel
+import app.search.RefreshEvent
+import app.search.copy
+import app.search.ToastMessage as ShowError
 import app.recommend.data.RecommendPage
-import app.service.GiftSendError
-import app.service.GiftSendFailed
-import app.service.GiftSendRequest
-import app.service.GiftSendSuccess
-import app.service.GiftTarget
-import app.service.InsufficientBalance
+import app.gift.Dialog as GiftSendError
+import app.gift.Failed as GiftSendFailed
+import app.gift.GiftResult
+import app.gift.GiftUser as GiftTarget
+import app.gift.NeedRecharge as InsufficientBalance
 import app.ui.DragStopCallback
 import app.ui3.ToastState
 import com.tencent.imsdk.v2.V2TIMManager
@@ -65,7 +68,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.result.HttpUrl
+import okhttp3.HttpUrl
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -131,11 +134,11 @@ class ChatTaskCoroutine(
         }
         // Both the MD5 digest and the uploaded stream use the encoded bytes, so the signature
         // covers exactly what is sent.
-        val bytes = client.signer.encode(value as ByteArray)
+        val bytes = client.encryptor.encryptBytes(value as ByteArray)
         val builder = MultipartBody.Builder()
         builder.setType(MultipartBody.FORM)
         builder.addFormDataPart("channelid", channelId)
-        val signer = client.signer
+        val signer = client.encryptor
         // The "s" field signs the MD5 hex of the payload together with the channel id and the signer key.
         val digest = MessageDigest.getInstance("MD5").digest(bytes)
         val digestHex = digest.joinToString("") { String.format("%02x", it) }
@@ -156,7 +159,7 @@ class ChatTaskCoroutine(
             .build()
         // The request is sent only after the guard check passes, so a blocked path never reaches
         // the network.
-        val response = ApiClient.execute(client, request, "POST", path)
+        val response = client.execute(request, "POST", path)
         // use closes the response on both the success and the throw path; a missing body becomes
         // an empty string, which then fails parsing and reports up to the first 300 characters.
         val body = response.use {
@@ -165,8 +168,8 @@ class ChatTaskCoroutine(
             }
             it.body?.string()
         } ?: ""
-        val json = ResponseParser.parse(body) ?: throw InvalidResponseException(body.take(300))
-        ResponseParser.validate(json, false, path)
+        val json = ResponseParser.parseJsonObject(body) ?: throw InvalidResponseException(body.take(300))
+        ResponseParser.checkResponse(json, false, path)
         return json
     }
 
@@ -180,15 +183,15 @@ class ChatTaskCoroutine(
         builder.setType(MultipartBody.FORM)
         val fileName = scope as String
         // Only listed paths carry a "sign" field.
-        if (SignedPaths.paths.contains(re.a_2.H(path))) {
-            builder.addFormDataPart("sign", client.signer.sign(emptyMap()))
+        if (SignedPaths.noAuthPaths.contains(re.a_2.H(path))) {
+            builder.addFormDataPart("sign", client.encryptor.sign(emptyMap()))
         }
         builder.addFormDataPart("image", fileName, bytes.toRequestBody(mimeType.toMediaTypeOrNull(), 0, bytes.size))
         val request = baseRequest.newBuilder()
             .method("POST", builder.build())
             .header("Cache-Control", "no-store")
             .build()
-        val response = ApiClient.execute(client, request, "POST", path)
+        val response = client.execute(request, "POST", path)
         val body = response.use {
             val code = it.code
             // The body is read before the status check so that an error response can still supply
@@ -209,9 +212,9 @@ class ChatTaskCoroutine(
             }
             text
         }
-        val json = ResponseParser.parse(body) ?: throw InvalidResponseException(body.take(300))
+        val json = ResponseParser.parseJsonObject(body) ?: throw InvalidResponseException(body.take(300))
         // Unlike the channel upload, this path validates with the flag set to true.
-        ResponseParser.validate(json, true, path)
+        ResponseParser.checkResponse(json, true, path)
         return json
     }
 
@@ -318,61 +321,61 @@ class ChatTaskCoroutine(
     private suspend fun sendGift(): Any? {
         val panelState = value as GiftPanelState
         val viewModel = target as GiftPanelViewModel
-        viewModel.uiState.update { it.copy(sending = true) }
+        viewModel.giftPanelFlow.update { it.copy(sending = true) }
         val gift = extra as Gift
-        val request = GiftSendRequest(gift.id, gift.name, gift.iconUrl, gift.price, false)
-        val result = viewModel.giftService.send(scope as GiftTarget, panelState.quantity, request)
-        val events = viewModel.events
+        val request = gift
+        val result = viewModel.gifts.sendGift(request, panelState.count, scope as GiftTarget)
+        val events = viewModel.eventsSource
         // The sending flag is cleared before the result is examined, so every outcome, including a
         // failure, ends the sending state.
-        viewModel.uiState.update { it.copy(sending = false) }
+        viewModel.giftPanelFlow.update { it.copy(sending = false) }
         when (result) {
-            GiftSendSuccess -> {
+            GiftResult.SENT -> {
                 // A send within two seconds of the previous one continues the combo.
                 val now = System.currentTimeMillis()
                 // For example, sends 1500 ms apart raise the combo from 2 to 3, while a gap of
                 // 2000 ms or more restarts it at 1.
                 viewModel.comboCount = if (now - viewModel.lastSendTime < 2000L) viewModel.comboCount + 1 else 1
                 viewModel.lastSendTime = now
-                viewModel.comboEvents.value =
-                    ComboAnimation(System.nanoTime(), scope as GiftTarget, panelState.quantity, viewModel.comboCount)
+                viewModel.flyingGiftState.value =
+                    ComboAnimation(System.nanoTime(), gift, panelState.count, viewModel.comboCount)
             }
             is InsufficientBalance -> {
-                val balance = viewModel.walletRepository.store.balance.value as Int?
-                events.tryEmit(ShowRecharge(RechargeInfo(8, balance, result.message)))
+                val balance = viewModel.wallet.balance.source.value as Int?
+                events.tryEmit(ShowRecharge(RechargeInfo(8, balance, result.text)))
             }
             is GiftSendFailed -> events.tryEmit(ShowToast(result.message))
-            is GiftSendError -> events.tryEmit(ShowToast(result.message))
+            is GiftSendError -> events.tryEmit(ShowToast(result.text))
         }
         return Unit
     }
 
     private suspend fun refreshBatch(): Any? {
         val current = value as RecommendUiState
-        val offset = current.offset
+        val offset = current.nextOffset
         val key = extra as String
         val viewModel = scope as RecommendViewModel
         try {
             // When the state is not paging, the fetch starts at offset 0 whatever the stored
             // offset is.
-            var page = RecommendViewModel.fetchBatch(viewModel, if (current.paging) offset else 0, key) as RecommendPage
+            var page = viewModel.fetchWithRetry(if (current.hasMore) offset else 0, key) as RecommendPage
             // An offset batch without more items is fetched again from the start.
             if (!page.hasMore && offset != 0) {
-                page = RecommendViewModel.fetchBatch(viewModel, 0, key) as RecommendPage
+                page = viewModel.fetchWithRetry(0, key) as RecommendPage
             }
             // Results are dropped when the key has changed in the meantime, so a stale batch never
             // replaces newer content.
-            if (key == viewModel.currentKey()) {
+            if (key == viewModel.currentTab()) {
                 viewModel.uiState.update {
                     it.copy(
-                        loadState = if (page.items.isEmpty()) ContentState.Empty else ContentState.Content,
-                        items = page.items,
-                        total = page.total,
+                        status = if (page.users.isEmpty()) ContentState.Empty else ContentState.Content,
+                        users = page.users,
+                        nextOffset = page.nextOffset,
                         hasMore = page.hasMore,
-                        version = it.version + 1
+                        round = it.round + 1
                     )
                 }
-                viewModel.events.tryEmit(ScrollToTop)
+                viewModel.events.tryEmit(RefreshEvent.INSTANCE)
             }
         } catch (e: Exception) {
             // Cancellation is rethrown so that the coroutine still cancels and is not reported as
@@ -380,12 +383,12 @@ class ChatTaskCoroutine(
             if (e is CancellationException) {
                 throw e
             }
-            if (key == viewModel.currentKey()) {
+            if (key == viewModel.currentTab()) {
                 viewModel.events.tryEmit(ShowError("换一批失败，请稍后再试"))
             }
         } finally {
-            // refreshing is cleared on success, failure and cancellation alike.
-            viewModel.uiState.update { it.copy(refreshing = false) }
+            // shuffling is cleared on success, failure and cancellation alike.
+            viewModel.uiState.update { it.copy(shuffling = false) }
         }
         return Unit
     }
@@ -455,17 +458,17 @@ class ChatTaskCoroutine(
                 Dispatchers.IO,
                 af.c1_2(manager, extra as Uri, null, 8) as suspend CoroutineScope.() -> ByteArray?
             ) ?: throw IllegalStateException("图片读取失败")
-            val url = manager.imageUploader.upload(bytes)
-            val uploaded = message.copy(text = url)
-            val result = manager.im.sendImageMessage(manager.conversationId, url)
-            ChatManager.applySendResult(manager, uploaded, result)
+            val url = manager.giftRepository.uploadImage(bytes)
+            val uploaded = message.copy(imageUrl = url)
+            val result = manager.imClient.sendImageMessage(manager.peerId, url)
+            manager.handleSendResult(uploaded, result as SendResult)
         } catch (e: Exception) {
             // Cancellation propagates instead of marking the message as failed.
             if (e is CancellationException) {
                 throw e
             }
             val error = e.message ?: "图片上传失败，请重试"
-            manager.updateMessage(message.copy(sendState = SendState.FAILED, errorMessage = error), null)
+            manager.replaceMessage(message.copy(state = SendState.FAILED, failText = error), null)
         }
         return Unit
     }
@@ -474,8 +477,8 @@ class ChatTaskCoroutine(
         val m = scope as ChatManager
         val e = value as ChatMessage
         val sdk = V2TIMManager.getMessageManager().createTextMessage(extra as String)
-        val result = m.im.sendMessage(m.conversationId, sdk)
-        ChatManager.applySendResult(m, e, result)
+        val result = m.imClient.sendMessage(m.peerId, sdk)
+        m.handleSendResult(e, result as SendResult)
         return Unit
     }
 
@@ -503,8 +506,8 @@ class ChatTaskCoroutine(
         val message = owner as ChatMessage
         // A blank stored URL counts as missing and is fetched from the IM service; if that also
         // returns null, a toast is shown.
-        val cachedUrl = message.audioUrl.takeUnless { it.isBlank() }
-        val url = cachedUrl ?: (target as ChatManager).im.fetchVoiceUrl(message.id)
+        val cachedUrl = message.voicePath.takeUnless { it.isBlank() }
+        val url = cachedUrl ?: (target as ChatManager).imClient.getSoundUrl(message.id)
         if (url == null) {
             ToastState.show(scope as ToastState, "语音加载失败")
             return Unit
