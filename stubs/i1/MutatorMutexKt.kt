@@ -10,6 +10,11 @@ import kotlinx.coroutines.sync.withLock
 
 class MutatorMutex {
     val mutex = kotlinx.coroutines.sync.Mutex()
+
+    /** lock() and unlock(owner) under their shrunk names. */
+    suspend fun e() = mutex.lock(null)
+
+    fun g(owner: Any?) = mutex.unlock(owner)
 }
 
 object MutatorMutexKt {

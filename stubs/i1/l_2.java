@@ -12,4 +12,9 @@ public final class l_2 {
     public float a(int index) {
         return a;
     }
+
+    /** set(value, index): the one value. */
+    public void e(float value, int index) {
+        a = value;
+    }
 }

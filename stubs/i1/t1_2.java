@@ -17,6 +17,22 @@ public class t1_2 {
         a.current = target;
     }
 
+    /** The play time that a seek set, in nanoseconds. */
+    public long playTimeNanos;
+
+    /** updateTarget(target): the target state is set. */
+    public void p(Object target) {
+        d.setValue(target);
+    }
+
+    /** seek(playTimeNanos): with no frames to run, the transition stands at that time at once. */
+    public void n(long playTimeNanos) {
+        this.playTimeNanos = playTimeNanos;
+        if (playTimeNanos == 0L) {
+            a.current = d.getValue();
+        }
+    }
+
     public static final class TransitionState {
         public Object current;
 
