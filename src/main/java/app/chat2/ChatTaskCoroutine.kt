@@ -433,7 +433,7 @@ class ChatTaskCoroutine(
             navigator.g((backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as o8.j_2)
         }
         try {
-            backEvents.collect(df.o_2(backStack, inPredictiveBack, progress, 6))
+            backEvents.collect(app.callflow.CallStateCollector2(backStack, inPredictiveBack, progress, 6))
             if ((backStack.value as List<*>).size > 1) {
                 inPredictiveBack.value = false
                 navigator.e(currentEntry!!, false)
