@@ -17,6 +17,15 @@ public class a_2 {
     protected a_2() {
     }
 
+    /**
+     * bringIntoView(node, rect): asks the scrolling parents of the node to show the rect. Nodes here are laid out under
+     * no scrolling parent, so the rect is worked out and no parent moves.
+     */
+    public static Object i(c3.r_2 node, kotlin.jvm.functions.Function0<?> rect) {
+        rect.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static int H(List list) {
         return CollectionsKt.getLastIndex(list);
     }

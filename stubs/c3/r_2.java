@@ -12,4 +12,17 @@ public class r_2 {
     public r_2 f;
     public boolean n;
     public final List<r_2> children = new ArrayList<>();
+
+    /** shouldAutoInvalidate. */
+    public boolean B0() {
+        return true;
+    }
+
+    /** onAttach. */
+    public void E0() {
+    }
+
+    /** onDetach. */
+    public void F0() {
+    }
 }

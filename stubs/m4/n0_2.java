@@ -11,4 +11,9 @@ public final class n0_2 {
     public static boolean b(long first, long second) {
         return first == second;
     }
+
+    /** end: the low 32 bits of the packed range. */
+    public static int e(long range) {
+        return (int) (range & 0xffffffffL);
+    }
 }

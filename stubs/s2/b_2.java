@@ -35,6 +35,11 @@ public final class b_2 {
         a_5[c++] = element;
     }
 
+    /** remove. */
+    public boolean j(Object element) {
+        return remove(element);
+    }
+
     public boolean remove(Object element) {
         for (int i = 0; i < c; i++) {
             if (java.util.Objects.equals(a_5[i], element)) {

@@ -7,6 +7,8 @@ public class r0_2 {
     public final w_2 v;
     public final w_2 w;
     public Object e;
+    /** The field's text delegate: its style (b), density (g) and font family resolver (h). */
+    public final TextDelegate a = new TextDelegate();
     /** The field's text layout once laid out (d()). */
     public l1_2 layoutResult;
 
@@ -22,5 +24,11 @@ public class r0_2 {
 
     public l1_2 d() {
         return layoutResult;
+    }
+
+    public static final class TextDelegate {
+        public Object b;
+        public Object g;
+        public Object h;
     }
 }

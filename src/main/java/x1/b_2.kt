@@ -1,7 +1,7 @@
 package x1
 
 internal class b_2 {
-    val a_5 = s2.b_2<c_2>(arrayOfNulls<c_2>(16))
+    val a_5 = s2.b_2(arrayOfNulls<c_2>(16))
 
     suspend fun a(target: i3.c_2) {
         val elements = a_5.a_5

@@ -7,6 +7,8 @@ public final class TextLayoutResult {
     private final String text;
     public final MultiParagraph multiParagraph;
     public final LayoutInput layoutInput = new LayoutInput();
+    /** layoutInput under its shrunk name. */
+    public final LayoutInput a_5 = layoutInput;
 
     public TextLayoutResult(boolean visualOverflow) {
         this(visualOverflow, "");
@@ -16,6 +18,7 @@ public final class TextLayoutResult {
         this.visualOverflow = visualOverflow;
         this.text = text;
         this.multiParagraph = new MultiParagraph(text);
+        this.layoutInput.a = m4.g_2.of(text, new java.util.ArrayList<>());
     }
 
     /** The word at offset, its start in the high 32 bits and its end in the low 32. */
@@ -43,6 +46,9 @@ public final class TextLayoutResult {
 
     /** The input the layout was made from, with the bounds of the glyph at an offset (its line's run measured by a default Paint). */
     public final class LayoutInput {
+        /** The text laid out. */
+        public m4.g_2 a;
+
         public android.graphics.RectF boundsFor(int offset) {
             android.graphics.Paint paint = new android.graphics.Paint();
             int line = multiParagraph.getLineForOffset(offset);
@@ -58,6 +64,12 @@ public final class TextLayoutResult {
     public i3.c_2 c(int offset) {
         android.graphics.RectF bounds = layoutInput.boundsFor(offset);
         return new i3.c_2(bounds.left, bounds.top, bounds.left, bounds.bottom);
+    }
+
+    /** getBoundingBox(offset): the bounds of the glyph at offset. */
+    public i3.c_2 b(int offset) {
+        android.graphics.RectF bounds = layoutInput.boundsFor(offset);
+        return new i3.c_2(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     public boolean hasVisualOverflow() {
