@@ -40,6 +40,8 @@ public class g_2 {
     private final Lazy callFactory;
     public final b_2 components;
     public final nb.h_2 options;
+    /** The interceptors that a request runs through: the registry's, then this loader's engine, which loads it. */
+    public final java.util.List<a0.z0_2.Interceptor> g = new java.util.ArrayList<>();
 
     public g_2(Context context, jb.c_2 defaults, Lazy memoryCache, Lazy diskCache, Lazy callFactory, b_2 components, nb.h_2 options) {
         this.context = context;
@@ -49,6 +51,22 @@ public class g_2 {
         this.callFactory = callFactory;
         this.components = components;
         this.options = options;
+        if (components != null && components.interceptors != null) {
+            g.addAll(components.interceptors);
+        }
+        g.add(chain -> {
+            jb.i_2 request = chain.d;
+            String address = String.valueOf(request.data);
+            try {
+                Bitmap bitmap = cached(address);
+                if (bitmap == null) {
+                    bitmap = load(address);
+                }
+                return new jb.o_2(new android.graphics.drawable.BitmapDrawable(context.getResources(), bitmap), request);
+            } catch (IOException e) {
+                return new jb.e_2(null, request, e);
+            }
+        });
     }
 
     private Map<String, Bitmap> memory() {
