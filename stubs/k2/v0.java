@@ -5,6 +5,8 @@ package k2;
 public final class v0 {
     public boolean showFloatingToolbar;
     public z1.g0_2 handleState = z1.g0_2.None;
+    /** The field's value (text and selection) that the manager works on. */
+    public r4.v_2 value;
 
     public void s(boolean show) {
         showFloatingToolbar = show;

@@ -8,6 +8,16 @@ public final class n0_2 {
     private n0_2() {
     }
 
+    /** endInputSession(state): the field's open input session ends and leaves its service. */
+    public static void o(r0_2 state) {
+        if (state.e instanceof r4.b0_2) {
+            r4.b0_2 session = (r4.b0_2) state.e;
+            session.service.b.compareAndSet(session, null);
+            session.platform.started = false;
+        }
+        state.e = null;
+    }
+
     /** ContextMenuArea(manager, content): nothing selects here, so it is the content alone. */
     public static void e(k2.v0 manager, y2.c_2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
