@@ -3,6 +3,10 @@ package i2;
 
 public class b_2 extends r4.q_2 {
     public k a;
+    /** The input method request open now, while a session runs. */
+    public o_2 c;
+    /** Stylus handwriting requests for the attached field. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> handwriting = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     /** The input events that the service sends while a node is attached. */
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 

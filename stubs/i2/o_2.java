@@ -10,4 +10,17 @@ public class o_2 {
     public app.animation.w2_2 g;
     public r4.v_2 h;
     public r4.j_2 i;
+    /** The view, the callback that maps the field to the screen, and the input method manager it was made with. */
+    public android.view.View view;
+    public kotlin.jvm.functions.Function1<Object, ?> localToScreen;
+    public j_2 inputMethodManager;
+
+    public o_2() {
+    }
+
+    public o_2(android.view.View view, kotlin.jvm.functions.Function1<Object, ?> localToScreen, j_2 inputMethodManager) {
+        this.view = view;
+        this.localToScreen = localToScreen;
+        this.inputMethodManager = inputMethodManager;
+    }
 }
