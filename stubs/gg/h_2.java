@@ -1,7 +1,8 @@
-// Stands in for okio.Buffer under its shrunk name (write_2 = write(byte[]), o = readByteArray): bytes written, read once.
+// Stands in for okio.Buffer under its shrunk name (write_2 = write(byte[]), Y = writeUtf8, o = readByteArray): bytes written, read once.
 package gg;
 
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 
 public final class h_2 implements j_2 {
     private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -9,6 +10,10 @@ public final class h_2 implements j_2 {
     public h_2 write_2(byte[] source) {
         bytes.write(source, 0, source.length);
         return this;
+    }
+
+    public h_2 Y(String text) {
+        return write_2(text.getBytes(StandardCharsets.UTF_8));
     }
 
     @Override

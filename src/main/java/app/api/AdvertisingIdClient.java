@@ -15,7 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
+import publicsuffix.PublicSuffixDatabase;
 
 public final class AdvertisingIdClient implements e0.d_2, e7.f_2, e7.p_2, dd.a_2, ed.h_2, c2_2, ib.e_2, m.o_2, q4.w_2 {
     public final int kind;
