@@ -1,4 +1,4 @@
-// Stands in for a shrunk request interface: o = start a request whose outcome goes to a target (s6.g_2).
+// Stands in for a shrunk request interface that app.api.AdvertisingIdClient implements: o = start a request whose outcome goes to a target (s6.g_2).
 package dd;
 
 public interface a_2 {

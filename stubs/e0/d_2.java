@@ -1,4 +1,4 @@
-// Stands in for a shrunk interface: g = map a time value (app.api.AdvertisingIdClient keeps it as it is).
+// Stands in for a shrunk interface that app.api.AdvertisingIdClient implements: g = map a time value (the client keeps it as it is).
 package e0;
 
 public interface d_2 {

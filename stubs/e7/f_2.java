@@ -1,4 +1,4 @@
-// Stands in for a shrunk interface of media3's extractor package: d = release, close = close.
+// Stands in for a shrunk interface of the extractor package that app.api.AdvertisingIdClient implements: d = release, close = close.
 package e7;
 
 public interface f_2 {

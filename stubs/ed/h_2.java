@@ -1,4 +1,4 @@
-// Stands in for a shrunk logger interface: i = log a message.
+// Stands in for a shrunk logger interface that app.api.AdvertisingIdClient implements: i = log a message.
 package ed;
 
 public interface h_2 {

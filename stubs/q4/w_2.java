@@ -1,4 +1,4 @@
-// Stands in for a shrunk service interface: f = whether it is ready, s = whether it is running, shutdown = stop it.
+// Stands in for a shrunk service interface that app.api.AdvertisingIdClient implements: f = whether it is ready, s = whether it is running, shutdown = stop it.
 package q4;
 
 public interface w_2 {
