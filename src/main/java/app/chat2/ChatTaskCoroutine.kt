@@ -84,14 +84,22 @@ class ChatTaskCoroutine(
     private var owner: Any?,
     private var value: Any?,
     private var extra: Any?
-) {
+) : suspend (Any?) -> Any? {
+
+    /** The gift send (5) as app.animation.ActionLambda builds it. */
+    constructor(viewModel: Any?, session: Any?, gift: Any?, panelState: Any?, peer: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, peer, viewModel, session, panelState, gift)
+
+    /** The batch refresh (6) as app.animation.ActionLambda builds it. */
+    constructor(viewModel: Any?, state: Any?, key: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, viewModel, null, null, state, key)
 
     /**
      * Each kind reads only some of the constructor values, and each body casts them to the types
      * it expects, so a value that does not match its kind fails with ClassCastException when the
      * body first uses it.
      */
-    suspend fun invoke(receiver: Any?): Any? = when (kind) {
+    override suspend fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> collectWithLifecycle(receiver)
         1 -> uploadChannelImage()
         2 -> uploadMultipartImage()
