@@ -84,14 +84,22 @@ class ChatTaskCoroutine(
     private var owner: Any?,
     private var value: Any?,
     private var extra: Any?
-) {
+) : suspend (Any?) -> Any? {
+
+    /** The gift send (5) as app.animation.ActionLambda builds it. */
+    constructor(viewModel: Any?, session: Any?, gift: Any?, panelState: Any?, peer: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, peer, viewModel, session, panelState, gift)
+
+    /** The batch refresh (6) as app.animation.ActionLambda builds it. */
+    constructor(viewModel: Any?, state: Any?, key: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, viewModel, null, null, state, key)
 
     /**
      * Each kind reads only some of the constructor values, and each body casts them to the types
      * it expects, so a value that does not match its kind fails with ClassCastException when the
      * body first uses it.
      */
-    suspend fun invoke(receiver: Any?): Any? = when (kind) {
+    override suspend fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> collectWithLifecycle(receiver)
         1 -> uploadChannelImage()
         2 -> uploadMultipartImage()
@@ -433,7 +441,7 @@ class ChatTaskCoroutine(
             navigator.g((backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as o8.j_2)
         }
         try {
-            backEvents.collect(df.o_2(backStack, inPredictiveBack, progress, 6))
+            backEvents.collect(app.callflow.CallStateCollector2(backStack, inPredictiveBack, progress, 6))
             if ((backStack.value as List<*>).size > 1) {
                 inPredictiveBack.value = false
                 navigator.e(currentEntry!!, false)
