@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's AwaitPointerEventScope with its PointerEvent and PointerInputChange: the scope in which a
 // pointer-input handler waits for the pointer events that reach its node, here from a queue that whoever delivers the
-// events sends them to. app.chat3.VoiceRecordingStarter and app.tasks.BackgroundTask take it under the name app.pointer.AwaitPointerScope.
+// events sends them to (an app.pointer.UploadSession and an app.gesture.GestureSource). app.chat3.VoiceRecordingStarter and app.tasks.BackgroundTask take it under the name app.pointer.AwaitPointerScope.
 package pointer
 
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -24,7 +24,7 @@ class PointerEvent(val changes: List<PointerInputChange>)
 class PointerInputChange(val id: Long, val position: Long, val pressed: Boolean, val previousPressed: Boolean)
 
 /** A node's pointer-input scope that gets its events from send, in order. */
-class PointerEventQueue : app.pointer.UploadSession, AwaitPointerEventScope {
+class PointerEventQueue : app.pointer.UploadSession, app.gesture.GestureSource, AwaitPointerEventScope {
     private val events = Channel<PointerEvent>(Channel.UNLIMITED)
 
     override var continuation: CancellableContinuation<PointerEvent>? = null

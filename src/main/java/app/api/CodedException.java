@@ -11,6 +11,11 @@ public final class CodedException extends AppException {
         this.message = info.replace("绿钻会员", "VIP会员").replace("绿钻", "VIP");
     }
 
+    /** The text that the user is shown: the server's info when it reads as a message, else a generic failure. */
+    public String getUserMessage() {
+        return getMessage();
+    }
+
     private static String messageOf(String code, String info) {
         pe.j_2.e(code, "code");
         pe.j_2.e(info, "info");

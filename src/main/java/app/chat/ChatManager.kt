@@ -6,6 +6,9 @@ interface ChatManager {
 
     suspend fun logout2()
 
+    /** Signs out of the IM (logout2). */
+    suspend fun logout() = logout2()
+
     /** The users that this account has blocked (none unless the client keeps a black list). */
     suspend fun loadBlacklist(): Set<String> = emptySet()
 

@@ -97,6 +97,8 @@ class ImManager(
 
     @JvmField val systemBuffer = df.d0_2(0, 16, BufferOverflow.SUSPEND)
     val systemMessages = systemBuffer.asSharedFlow()
+    /** The charge and task prompts as they arrive (systemMessages). */
+    val updates get() = systemMessages
 
     @JvmField val errorBuffer = df.d0_2(0, 8, BufferOverflow.SUSPEND)
     val errors = errorBuffer.asSharedFlow()

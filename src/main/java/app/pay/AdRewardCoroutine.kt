@@ -5,9 +5,9 @@ import app.anim.AnimatedItem
 import app.api.CodedException
 import app.api.DataException
 import app.api.MessageException
-import app.api.ResponseException
+import app.api.ApiErrorException as ResponseException
 import app.call.CallSession
-import app.chat3.ChatActionReference
+import w1.PagerPressTracker as ChatActionReference
 import app.fling.GestureHandlers
 import app.fling.LoadingState
 import app.gesture.GestureSource
@@ -43,7 +43,7 @@ class AdRewardCoroutine(private val caseId: Int, private val source: Any?, priva
                 (
                     source as
                         PayManager
-                    ).billing.updates.first(CoroutineAction(target as ProductKind, null, 19))
+                    ).billing.updates.first(CoroutineAction(target as ProductKind, null, 19) as suspend (Any?) -> Boolean)
                 return true
             }
 

@@ -28,6 +28,9 @@ class PayManager(
     private val sdk: app.pay2.PayManager,
 ) {
 
+    /** Where the peer's charge prompts arrive (the IM's system messages), which a purchase waits on. */
+    val billing: ImManager get() = imClient
+
     val isAvailable: Boolean get() = "".isNotBlank()
 
     /** The pay modes that this app can pay with: Alipay, and WeChat Pay while it is available. */

@@ -17,6 +17,9 @@ class SessionManager(
 
     val stateHolder: SharedFlow<LogoutReason> = stateFlow.asSharedFlow()
 
+    /** The IM login session that a logout signs out of. */
+    val loginSession: LoginSession get() = imClient
+
     @Volatile
     var logoutReason: String? = null
 

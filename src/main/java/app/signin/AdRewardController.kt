@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.json.JsonObject
 
 /**
  * 广告奖励控制器 —— 在后台获取广告奖励，3 秒内没有结果时返回 [NoAdReward]。
@@ -29,4 +30,7 @@ class AdRewardController(
     }
 
     val adRewardFunction = repo::adReward
+
+    /** The server's answer to a rewarded-ad claim, as RewardParser reads it. */
+    suspend fun fetchReward(): JsonObject = adRewardFunction() as JsonObject
 }
