@@ -26,17 +26,17 @@ class ScopeSetupLambda(
         // to finish.
         if (isBatch) {
             for (item in listOf(firstStep, secondStep, thirdStep, fourthStep) + extraSteps + finalSteps) {
-                scope.launch(block = AnimationSequence(23, item))
+                scope.launch(block = AnimationSequence(23, item) as suspend CoroutineScope.() -> Unit)
             }
             // This runs in the calling coroutine right after the launches, so it overlaps the step
             // animations instead of following them.
             flushStep.animateTo(1.0f)
         } else {
-            scope.launch(block = AnimationSequence(24, firstStep))
-            scope.launch(block = AnimationSequence(25, secondStep))
+            scope.launch(block = AnimationSequence(24, firstStep) as suspend CoroutineScope.() -> Unit)
+            scope.launch(block = AnimationSequence(25, secondStep) as suspend CoroutineScope.() -> Unit)
             // The pulse on flushStep and thirdStep only runs when there is no footer.
             if (!hasFooter) {
-                scope.launch(block = PulseAnimationLambda(flushStep, thirdStep, 1))
+                scope.launch(block = PulseAnimationLambda(flushStep, thirdStep, 1) as suspend CoroutineScope.() -> Unit)
             }
             // Each item gets its index, so an empty list launches nothing.
             items.forEachIndexed { i, currentItem ->

@@ -35,7 +35,15 @@ import kotlinx.coroutines.launch
  * caseId picks which cast of source and target applies; a mismatched pair throws
  * ClassCastException.
  */
-class AdRewardCoroutine(private val caseId: Int, private val source: Any?, private val target: Any?) {
+class AdRewardCoroutine(private val caseId: Int, private val source: Any?, private val target: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    /** The launched form (app.consent.ScopeSetupLambda's): the source is the scope that it runs in. */
+    constructor(target: Any?, caseId: Int) : this(caseId, null, target)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        AdRewardCoroutine(caseId, scope, target).invokeSuspend()
+    }
+
     @Suppress("CAST_NEVER_SUCCEEDS", "USELESS_CAST")
     suspend fun invokeSuspend(): Any? {
         when (caseId) {

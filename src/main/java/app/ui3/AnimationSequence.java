@@ -22,6 +22,11 @@ public final class AnimationSequence extends he.i_2 implements oe.e_2 { // Conse
         this.animatable = animatable;
     }
 
+    /** The form in which app.consent.ScopeSetupLambda launches it. */
+    public AnimationSequence(int step, Animatable animatable) {
+        this(step, null, animatable);
+    }
+
     @Override
     public final Object invoke(Object scope, Object completion) {
         return ((AnimationSequence) k((Continuation) completion, scope)).m(Unit.INSTANCE);

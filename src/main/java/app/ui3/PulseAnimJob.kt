@@ -9,7 +9,12 @@ internal class PulseAnimJob(
     private val kind: Int,
     private val level: Int,
     private val animatable: Animatable<Float, AnimationVector1D>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form in which app.consent.ScopeSetupLambda launches it on a scope. */
+    constructor(level: Int, animatable: Animatable<Float, AnimationVector1D>, kind: Int) : this(kind, level, animatable)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         when (kind) {
             0 -> {

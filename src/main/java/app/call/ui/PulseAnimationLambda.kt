@@ -18,6 +18,11 @@ internal class PulseAnimationLambda(
         completion: kotlin.coroutines.Continuation<*>?, index: Int,
     ) : this(index, prefsAnimator, scaleAnimator)
 
+    /** The form in which app.consent.ScopeSetupLambda launches it. */
+    constructor(
+        prefsAnimator: Animatable<Float, AnimationVector1D>, scaleAnimator: Animatable<Float, AnimationVector1D>, index: Int,
+    ) : this(index, prefsAnimator, scaleAnimator)
+
     override suspend operator fun invoke(scope: CoroutineScope): Any? {
         // Index 0 hides the scale layer while popping to 1.08 and springing back to 1.0; both
         // animators run at once.

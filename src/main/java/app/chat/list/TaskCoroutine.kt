@@ -165,6 +165,13 @@ class TaskCoroutine(private val owner: Any?, completion: kotlin.coroutines.Conti
             }
             // 1: the chat's gift send (app.login2.LoginActionRef 25): the picked gift, as the panel stood at the tap.
             1 -> (owner as app.chat3.ChatViewModel).sendGift(arg as app.gift.Gift, arg2 as app.call.ui.GiftPanelState)
+            // 25: the consent backdrop's ring (arg) comes up in 400 ms, then each of the waves (owner) in turn.
+            25 -> {
+                (arg as androidx.compose.animation.core.Animatable<Float, *>).animateTo(1.0f, app.motion.MotionDefaults.tweenDefault(400))
+                for (wave in owner as List<*>) {
+                    (wave as androidx.compose.animation.core.Animatable<Float, *>).animateTo(1.0f, app.motion.MotionDefaults.tweenDefault(400))
+                }
+            }
             else -> throw IllegalStateException("TaskCoroutine has no block $caseId")
         }
     }
@@ -175,6 +182,9 @@ class TaskCoroutine(private val owner: Any?, completion: kotlin.coroutines.Conti
     constructor(owner: Any?, arg: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(owner, completion, caseId) {
         this.arg = arg
     }
+
+    // the form with an argument and no completion (owner, arg, caseId), as app.consent.ScopeSetupLambda launches it.
+    constructor(owner: Any?, arg: Any?, caseId: Int) : this(owner, arg, null, caseId)
 
     // the form with two arguments (owner, arg, arg2, completion, caseId), as the face check's upload launches it.
     private var arg2: Any? = null
