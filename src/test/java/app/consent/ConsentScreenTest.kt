@@ -60,6 +60,24 @@ class ConsentScreenTest {
         .get(ConsentViewModel::class.java)
 
     @Test
+    fun theBackdropComesIn() {
+        start()
+        // The screen's content layer (its alpha is the backdrop effect's first value, ScopeSetupLambda's) fades in to 1.
+        fun alpha() = j3.i0_2().also { scope ->
+            val layer = composition.root.flatten().flatMap { it.elements(c3.ModifierElement::class.java) }
+                .first { it.name == "graphicsLayer" && (it.values[0] as? app.mine.GraphicsLayerLambda)?.kind == 9 }
+            @Suppress("UNCHECKED_CAST")
+            (layer.values[0] as (Any?) -> Any?)(scope)
+        }.alpha
+        val deadline = System.currentTimeMillis() + 5000
+        while (alpha() != 1f && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
+        assertEquals(1f, alpha())
+    }
+
+    @Test
     fun agreeingGoesOnToTheLogin() {
         start()
         press("同意并继续")
