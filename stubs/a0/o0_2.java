@@ -1,4 +1,5 @@
-// Stand-in for activity-compose's result callback under the shrunk name a0.o0_2 (kind 9): hands a result to the newest onResult that the state (b) holds.
+// Stand-in for activity-compose's result callback under the shrunk name a0.o0_2 (kind 9): hands a result to the newest onResult that the state (b) holds;
+// kind 1 is the handle of a snapshot apply observer (b), whose c takes it off a3.q_2's observers.
 package a0;
 
 public final class o0_2 implements androidx.activity.result.ActivityResultCallback<Object> {
@@ -8,6 +9,14 @@ public final class o0_2 implements androidx.activity.result.ActivityResultCallba
     public o0_2(int kind, Object onResult) {
         this.kind = kind;
         this.b = onResult;
+    }
+
+    public void c() {
+        synchronized (a3.q_2.c) {
+            java.util.List<Object> rest = new java.util.ArrayList<>(a3.q_2.h);
+            rest.remove(b);
+            a3.q_2.h = rest;
+        }
     }
 
     @Override
