@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.map
  * 22 shows what the match invite's answer could not do (invite.ModalSheetState's notices);
  * the 4-argument form (case -1) hands the session manager's ends, with its text, to df.d_2 13: a
  * session that ends, by the user's own logging out too, sends the user to the login page (the back
- * stack cleared); one that ends otherwise holds its reason.
+ * stack cleared); one that ends otherwise holds its reason; 5 runs a recomposer's body (q2.t1_2) in the
+ * run's scope with the parent frame clock.
  */
 class s_2(
     private val first: Any?,
@@ -26,8 +27,11 @@ class s_2(
 ) : oe.e_2 {
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?) : this(first, second, third, completion, -1)
 
-    suspend fun run() {
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, caseId: Int) : this(first, second, null, completion, caseId)
+
+    suspend fun run(scope: CoroutineScope? = null) {
         when (caseId) {
+            5 -> (first as q2.t1_2).invoke(scope!!, second as q2.v0)
             23 -> (first as CallScreenViewModel).flow.collect(CallEventHandler(second as NavController, third as ToastState, 1))
             22 -> (first as invite.ModalSheetState).notices.collect { ToastState.showText(third as ToastState, it) }
             -1 -> {
@@ -40,7 +44,7 @@ class s_2(
 
     @Suppress("UNCHECKED_CAST")
     override fun i(scope: Any?, continuation: Any?): Any? {
-        val block: suspend (CoroutineScope) -> Unit = { run() }
+        val block: suspend (CoroutineScope) -> Unit = { run(it) }
         return (block as (Any?, Any?) -> Any?)(scope, continuation)
     }
 }
