@@ -15,6 +15,27 @@ public final class b_2 extends java.util.AbstractSet<Object> implements t2.e_2 {
         this.c = links;
     }
 
+    /** This set without element, its neighbours linked to each other; this set itself when element is not in it. */
+    public b_2 minus(Object element) {
+        a_2 gone = (a_2) c.get(element);
+        if (gone == null) {
+            return this;
+        }
+        LinkMap links = new LinkMap();
+        for (java.util.Map.Entry<Object, Object> entry : c.entrySet()) {
+            if (entry.getKey() != element) {
+                links = links.b(entry.getKey(), entry.getValue());
+            }
+        }
+        if (gone.a != x2.b_2.a) {
+            links = links.b(gone.a, new a_2(((a_2) links.get(gone.a)).a, gone.b));
+        }
+        if (gone.b != x2.b_2.a) {
+            links = links.b(gone.b, new a_2(gone.a, ((a_2) links.get(gone.b)).b));
+        }
+        return new b_2(element == a ? gone.b : a, element == b ? gone.a : b, links);
+    }
+
     @Override
     public int size() {
         return c.size();
