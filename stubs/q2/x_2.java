@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's CompositionImpl read observer under the shrunk name q2.x_2: z = recordReadOf, the values that the composition read.
+// Stand-in for Compose runtime's CompositionImpl read observer under the shrunk name q2.x_2: z = recordReadOf, the values that the composition read;
+// t = invalidateAll, which forgets them so that the next composition records its reads afresh.
 package q2;
 
 public class x_2 {
@@ -6,5 +7,9 @@ public class x_2 {
 
     public void z(Object value) {
         observed.add(value);
+    }
+
+    public void t() {
+        observed.clear();
     }
 }

@@ -551,7 +551,7 @@ class ChatTaskCoroutine(
     }
 
     private suspend fun runRecomposer(receiver: Any?): Any? {
-        val callingJob = (receiver as CoroutineScope).coroutineContext.job
+        val callingJob = af.JobHandle((receiver as CoroutineScope).coroutineContext.job)
         val recomposer = scope as q2.u1_2
         // Start checks and job registration share one lock, so two callers cannot both become the
         // running job.
