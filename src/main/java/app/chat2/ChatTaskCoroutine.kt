@@ -19,7 +19,7 @@ import app.api.NoAuthPaths as SignedPaths
 import app.base.BaseViewModel
 import app.call.CallScreenActions
 import app.call.CallSession
-import app.call.CallViewModel
+import app.call.ui.CallViewModel
 import app.chat.ChatMessage
 import app.chat.SendResult
 import app.chat.SendState

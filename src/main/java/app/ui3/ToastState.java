@@ -11,6 +11,15 @@ public final class ToastState {
     public final q2.g1_2 messageState = q2.b_2.w(null);
     public final a3.w_2 activeIds = new a3.w_2();
 
+    /** The validator under the name the call screen's setup (app.chat2.ChatTaskCoroutine 16) sets it by. */
+    public Function1 getAction() {
+        return validator;
+    }
+
+    public void setAction(Function1 action) {
+        this.validator = action;
+    }
+
     public static void showText(ToastState toastState, String str) {
         toastState.show(str, ToastType.Text);
     }
