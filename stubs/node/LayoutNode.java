@@ -16,6 +16,9 @@ public class LayoutNode {
     public l1_2 locals;
     public int compositeKeyHash;
     private List<LayoutNode> children = Collections.emptyList();
+    private LayoutNode parent;
+    /** Its modifier nodes, as the focus pass walks them (app.animation.ActionLambda 4). */
+    public final NodeChain nodes = new NodeChain(this);
 
     public List<LayoutNode> getChildren() {
         return children;
@@ -23,6 +26,13 @@ public class LayoutNode {
 
     public void setChildren(List<LayoutNode> children) {
         this.children = Collections.unmodifiableList(new ArrayList<>(children));
+        for (LayoutNode child : children) {
+            child.parent = this;
+        }
+    }
+
+    public LayoutNode getParent() {
+        return parent;
     }
 
     /** The modifier's elements of the given type, outermost first. */

@@ -58,11 +58,11 @@ public final class ActionLambda extends FunctionReference implements Function0 {
     public final int caseIndex;
 
     /**
-     * The first seven arguments go to FunctionReference unchanged; only the last one, action,
+     * The first six arguments go to FunctionReference unchanged; only the last one, action,
      * becomes caseIndex.
      */
     public ActionLambda(int callPos, Object storePageState, Class routeState, String pageState, String routeCallArgs, int rawRouteName, int owner, int action) {
-        super(callPos, storePageState, routeState, pageState, routeCallArgs, rawRouteName, owner);
+        super(callPos, storePageState, routeState, pageState, routeCallArgs, rawRouteName);
         this.caseIndex = action;
     }
 
@@ -345,7 +345,7 @@ public final class ActionLambda extends FunctionReference implements Function0 {
                 case 23:
                     {
                         ProfileViewModel vm8 = (ProfileViewModel) this.receiver;
-                        MutableStateFlow _uiState2 = vm8.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow _uiState2 = vm8.uiState;
                         TimelineState timelineState = (TimelineState) _uiState2.getValue();
                         // Ignored while a shuffle or load is already under way.
                         if (timelineState.shuffling || timelineState.status == LoadState.Loading) {
@@ -374,7 +374,7 @@ public final class ActionLambda extends FunctionReference implements Function0 {
                 case 27:
                     {
                         UserListViewModel vm9 = (UserListViewModel) this.receiver;
-                        MutableStateFlow _uiState3 = vm9.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow _uiState3 = vm9.uiState;
                         GuessState guessState = (GuessState) _uiState3.getValue();
                         // Ignored while a guess is loading; the coroutine gets the state read
                         // before the flag was set.
@@ -395,7 +395,7 @@ public final class ActionLambda extends FunctionReference implements Function0 {
                 // LoginViewModel.
                 default:
                     {
-                        MutableStateFlow _uiState4 = ((LoginViewModel) this.receiver).uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow _uiState4 = ((LoginViewModel) this.receiver).getUiState();
                         Object current;
                         // Retry until the state update is applied atomically.
                         while (!_uiState4.compareAndSet(current = _uiState4.getValue(), LoginState.copy((LoginState) current, null, false, null, null, 47))) {}

@@ -62,6 +62,14 @@ class ProfileViewModel(
 
     fun currentTab(): String = uiState.value.tab
 
+    /** The query that a batch refresh loads with: the tab shown (app.animation.ActionLambda 23). */
+    fun getQuery(): String = currentTab()
+
+    /** Tells the page that its action failed (app.animation.ActionLambda 22). */
+    fun showError() {
+        events.tryEmit(ToastMessage("操作失败，请稍后再试"))
+    }
+
     fun reload() {
         // Loading is set before the task starts, so the UI never shows stale content for the new
         // tab.
