@@ -5,9 +5,9 @@ import app.anim.AnimatedItem
 import app.api.CodedException
 import app.api.DataException
 import app.api.MessageException
-import app.api.ResponseException
+import app.api.ApiErrorException as ResponseException
 import app.call.CallSession
-import app.chat3.ChatActionReference
+import w1.PagerPressTracker as ChatActionReference
 import app.fling.GestureHandlers
 import app.fling.LoadingState
 import app.gesture.GestureSource
@@ -35,7 +35,15 @@ import kotlinx.coroutines.launch
  * caseId picks which cast of source and target applies; a mismatched pair throws
  * ClassCastException.
  */
-class AdRewardCoroutine(private val caseId: Int, private val source: Any?, private val target: Any?) {
+class AdRewardCoroutine(private val caseId: Int, private val source: Any?, private val target: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    /** The launched form (app.consent.ScopeSetupLambda's): the source is the scope that it runs in. */
+    constructor(target: Any?, caseId: Int) : this(caseId, null, target)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        AdRewardCoroutine(caseId, scope, target).invokeSuspend()
+    }
+
     @Suppress("CAST_NEVER_SUCCEEDS", "USELESS_CAST")
     suspend fun invokeSuspend(): Any? {
         when (caseId) {
@@ -43,7 +51,7 @@ class AdRewardCoroutine(private val caseId: Int, private val source: Any?, priva
                 (
                     source as
                         PayManager
-                    ).billing.updates.first(CoroutineAction(target as ProductKind, null, 19))
+                    ).billing.updates.first(CoroutineAction(target as ProductKind, null, 19) as suspend (Any?) -> Boolean)
                 return true
             }
 
