@@ -36,8 +36,12 @@ import ui.applier.MutableState
 class RootHostEffectsTest {
     private val server = ApiServer.start(0)
 
+    // disposed at the end, so that a late answer from the stopped server recomposes nothing in the next test
+    private val compositions = mutableListOf<Composition>()
+
     @After
     fun stop() {
+        compositions.forEach { it.dispose() }
         server.stop()
         System.clearProperty("api.base")
     }
@@ -71,7 +75,7 @@ class RootHostEffectsTest {
             effect.cancel()
         }
         assertEquals(listOf<Any>(P02Login.INSTANCE), nav.backStack.map { it.route })
-        val composition = Composition()
+        val composition = Composition().also { compositions += it }
         val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         composition.setContent { composer: Any?, _: Any? ->
             q2.b_2.provideValues(arrayOf(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
@@ -138,7 +142,7 @@ class RootHostEffectsTest {
         val call = app.call.CallManager(context, im, imConfig, session, app.call.CallRepository(null, null))
         val toast = app.ui3.ToastState()
         val effect = CallScreenEffect(app.chat4.CallScreenViewModel(call, im, null, null, null), toast, null, 0)
-        val composition = Composition()
+        val composition = Composition().also { compositions += it }
         composition.setContent { composer: Any?, _: Any? ->
             q2.b_2.h(kotlin.Unit, effect, composer as Composer)
             kotlin.Unit
@@ -163,7 +167,7 @@ class RootHostEffectsTest {
         val accepted = mutableListOf<Any?>()
         val onAccept = object : oe.c_2 { override fun invoke(obj: Any?): Any? { accepted.add(obj); return kotlin.Unit } }
         val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        val composition = Composition()
+        val composition = Composition().also { compositions += it }
         composition.setContent { composer: Any?, _: Any? ->
             q2.b_2.provideValues(arrayOf(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.window.decorView)), { c: Any?, _: Any? ->
@@ -191,7 +195,7 @@ class RootHostEffectsTest {
     fun theNotificationAskAsksTheSystemOrClosesOnNotNow() {
         val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         val shown = q2.b_2.w(true) as MutableState
-        val composition = Composition()
+        val composition = Composition().also { compositions += it }
         composition.setContent { composer: Any?, _: Any? ->
             q2.b_2.provideValues(arrayOf(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.window.decorView)), { c: Any?, _: Any? ->
@@ -223,7 +227,7 @@ class RootHostEffectsTest {
         val opened = mutableListOf<Any?>()
         val onOpen = object : oe.c_2 { override fun invoke(obj: Any?): Any? { opened.add(obj); return kotlin.Unit } }
         val hidden = q2.b_2.w(true) as MutableState
-        val composition = Composition()
+        val composition = Composition().also { compositions += it }
         composition.setContent { composer: Any?, _: Any? ->
             app.chat3.ChatScreens.systemBars(hidden.value as Boolean, onOpen, viewModel, composer as Composer, 0)
             kotlin.Unit
