@@ -69,7 +69,7 @@ fun ChatUiState.copy(
     batch: Int = total,
     isRefreshing: Boolean = loadMore,
     lookupState: SearchResult = status,
-): ChatUiState = ChatUiState(query, history, lookupState, guesses, batch, isRefreshing)
+): ChatUiState = GuessState(query, history, lookupState, guesses, batch, isRefreshing)
 
 // 13: the hobby list's load (HobbyListViewModel, InterestUi).
 val HobbyListViewModel.repository: MomentRepository get() = moments

@@ -2,21 +2,29 @@ package app.search
 
 import app.user.UserCard
 
-/** The id search screen: the typed id, the history, where the search stands, and the guessed users with their batch. */
-data class ChatUiState(
-    @JvmField val query: String,
-    @JvmField val history: List<String>,
-    @JvmField val status: SearchResult,
-    @JvmField val results: List<UserCard>,
-    @JvmField val total: Int,
-    @JvmField val loadMore: Boolean,
-) {
-    // the search page's names (SearchScreens): the guesses, their batch and loading, and where the search stands.
-    @JvmField val guessList: List<UserCard> = results
-    @JvmField val guessBatch: Int = total
-    @JvmField val guessLoading: Boolean = loadMore
-    @JvmField val body: SearchResult = status
-}
+/** The id search screen's state (GuessState) under the names that the view model and the search jobs give its values. */
+typealias ChatUiState = GuessState
+
+fun ChatUiState(query: String, history: List<String>, status: SearchResult, results: List<UserCard>, total: Int, loadMore: Boolean): GuessState =
+    GuessState(query, history, status, results, total, loadMore)
+
+val GuessState.status: SearchResult get() = result
+
+@Suppress("UNCHECKED_CAST")
+val GuessState.results: List<UserCard> get() = guess as List<UserCard>
+
+val GuessState.total: Int get() = guessBatch
+
+val GuessState.loadMore: Boolean get() = guessLoading
+
+fun GuessState.copy(
+    query: String = this.query,
+    history: List<String> = @Suppress("UNCHECKED_CAST") (this.history as List<String>),
+    status: SearchResult = result,
+    results: List<UserCard> = this.results,
+    total: Int = guessBatch,
+    loadMore: Boolean = guessLoading,
+): GuessState = GuessState(query, history, status, results, total, loadMore)
 
 /** Where an id search stands when it holds no user: none asked yet, asked and waiting, none found, or the request failed. */
 enum class StateHolder : SearchResult { Zero, Searching, NotFound, Offline }

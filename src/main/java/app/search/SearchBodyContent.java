@@ -35,8 +35,8 @@ public final class SearchBodyContent implements oe.g_2 {
     @Override
     public Object e(Object scope, Object target, Object composerArg, Object flagsArg) {
         ui.applier.Composer composer = (ui.applier.Composer) composerArg;
-        ChatUiState state = (ChatUiState) uiState.getValue();
-        SearchResult result = state.status;
+        GuessState state = (GuessState) uiState.getValue();
+        SearchResult result = state.result;
         c3.p_2 base = c3.p_2.a;
         if (result == StateHolder.Zero) {
             composer.a0(-83714568);

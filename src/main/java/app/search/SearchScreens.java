@@ -546,18 +546,11 @@ public abstract class SearchScreens {
         }
     }
 
-    // The same, for a caller that holds the search state as a GuessState.
-    public static final void SearchHistory(GuessState state, oe.c_2 onHistoryClick, oe.a_2 onClearHistory,
-            oe.a_2 onRetry, oe.c_2 onUser, oe.c_2 onMessage, oe.c_2 onVideo, ui.applier.Composer composer, int changed) {
-        SearchHistory(new ChatUiState(state.query, state.history, state.result, state.guess, state.guessBatch, state.guessLoading),
-                onHistoryClick, onClearHistory, onRetry, onUser, onMessage, onVideo, composer, changed);
-    }
-
     /**
      * Shows the history chips and the clear control, a hint line, and the guess section when there
      * are guesses.
      */
-    public static final void SearchHistory(ChatUiState state, oe.c_2 onHistoryClick, oe.a_2 onClearHistory,
+    public static final void SearchHistory(GuessState state, oe.c_2 onHistoryClick, oe.a_2 onClearHistory,
             oe.a_2 onRetry, oe.c_2 onUser, oe.c_2 onMessage, oe.c_2 onVideo, ui.applier.Composer composer, int changed) {
         composer.c0(-2137222693);
         // Bits 7-9, the onClearHistory slot, are never set here, so that slot keeps only what the
@@ -567,7 +560,7 @@ public abstract class SearchScreens {
                 | (composer.h(onMessage) ? 131072 : 65536) | (composer.h(onVideo) ? 1048576 : 524288);
         if (cn.ralvanix.inter.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             List history = state.history;
-            List guessList = state.guessList;
+            List guessList = state.guess;
             c3.p_2 base = c3.p_2.a;
             c3.s_2 scrollModifier = f0.g_2.G(androidx.compose.foundation.layout.d_2.b(base, 1.0F), f0.g_2.E(composer), true);
             float dp16 = 16;
@@ -677,7 +670,7 @@ public abstract class SearchScreens {
                 // Top padding is 28 when history is shown above and 8 otherwise. The mask forwards
                 // the onRetry through onVideo slots, which sit at the same bit positions in
                 // GuessSection.
-                GuessSection(state.guessList, state.guessBatch, state.guessLoading, onRetry, onUser, onMessage, onVideo,
+                GuessSection(state.guess, state.guessBatch, state.guessLoading, onRetry, onUser, onMessage, onVideo,
                         androidx.compose.foundation.layout.a_2.o(base, 0.0F, !historyItems.isEmpty() ? 28 : 8, 0.0F, 24, 5),
                         composer, dirty & 0x3ffc00);
             } else {
@@ -899,7 +892,7 @@ public abstract class SearchScreens {
             q2.b_2.A(inputMaterialized, setModifier, composer);
             // The placeholder is drawn inside the same box as the field and shows only while the
             // query is empty.
-            if (((ChatUiState) uiState.getValue()).query.length() == 0) {
+            if (((GuessState) uiState.getValue()).query.length() == 0) {
                 composer.a0(-271451784);
                 g1_2.b("\u8f93\u5165\u7528\u6237 ID \u641c\u7d22", null, ja.AppColors.hintText, xe.n_2.e(14), null, null,
                         0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -907,7 +900,7 @@ public abstract class SearchScreens {
                 composer.a0(162821775);
             }
             composer.p(false);
-            String query = ((ChatUiState) uiState.getValue()).query;
+            String query = ((GuessState) uiState.getValue()).query;
             boolean queryHandlerChanged = composer.h(resolvedViewModel);
             Object setQuerySlot = composer.O();
             if (queryHandlerChanged || setQuerySlot == empty) {
@@ -944,7 +937,7 @@ public abstract class SearchScreens {
                     null, null, cursorBrush, null, composer, 102236160, 0, 48664);
             composer.p(true);
             // The clear icon exists only while there is text to clear.
-            if (((ChatUiState) uiState.getValue()).query.length() > 0) {
+            if (((GuessState) uiState.getValue()).query.length() > 0) {
                 composer.a0(1830568955);
                 o3.b_2 clearIcon = f0.g_2.B(R.drawable.ic_input_clear, 0, composer);
                 c3.s_2 clearSize = androidx.compose.foundation.layout.d_2.i(base, 18);
@@ -962,7 +955,7 @@ public abstract class SearchScreens {
             composer.p(false);
             composer.p(true);
             boolean hasQuery;
-            if (((ChatUiState) uiState.getValue()).query.length() > 0) {
+            if (((GuessState) uiState.getValue()).query.length() > 0) {
                 hasQuery = true;
             } else {
                 hasQuery = false;
@@ -983,7 +976,7 @@ public abstract class SearchScreens {
             composer.p(true);
             // The body animates only when the class of the body state changes, not when its
             // contents change.
-            kotlin.reflect.KClass bodyClass = pe.u_2.a(((ChatUiState) uiState.getValue()).body.getClass());
+            kotlin.reflect.KClass bodyClass = pe.u_2.a(((GuessState) uiState.getValue()).result.getClass());
             Object bodySpecSlot = composer.O();
             if (bodySpecSlot == empty) {
                 bodySpecSlot = new AnimatedContentLambda(3);

@@ -1,11 +1,11 @@
 package app.call.ui;
 
-import app.search.ChatUiState;
+import app.search.GuessState;
 import app.search.SearchScreens;
 
 /** Restart of the search page's history and guesses. */
 public final class SearchHistoryRestartLambda implements oe.e_2 {
-    private final ChatUiState state;
+    private final GuessState state;
     private final oe.c_2 onHistoryClick;
     private final oe.a_2 onClearHistory;
     private final oe.a_2 onRetry;
@@ -14,7 +14,7 @@ public final class SearchHistoryRestartLambda implements oe.e_2 {
     private final oe.c_2 onVideo;
     private final int changed;
 
-    public SearchHistoryRestartLambda(ChatUiState state, oe.c_2 onHistoryClick, oe.a_2 onClearHistory, oe.a_2 onRetry, oe.c_2 onUser, oe.c_2 onMessage,
+    public SearchHistoryRestartLambda(GuessState state, oe.c_2 onHistoryClick, oe.a_2 onClearHistory, oe.a_2 onRetry, oe.c_2 onUser, oe.c_2 onMessage,
             oe.c_2 onVideo, int changed) {
         this.state = state;
         this.onHistoryClick = onHistoryClick;
