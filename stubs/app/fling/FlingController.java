@@ -55,4 +55,9 @@ public class FlingController {
                 ? spec.calculateScrollDistance(bounds.top, bounds.bottom - bounds.top, (int) size)
                 : spec.calculateScrollDistance(bounds.left, bounds.right - bounds.left, (int) (size >> 32));
     }
+
+    /** computeTarget under the shrunk name M0. */
+    public static float M0(FlingController controller, FlingHelper spec) {
+        return computeTarget(controller, spec);
+    }
 }
