@@ -1,4 +1,4 @@
-// Stands in for Compose's AnimationState under the name app.fling: app.motion2.AnimationState.
+// Compose foundation's bring-into-view animation state under the name app.fling.AnimationState: the stand-in app.fling.FlingRecord.
 package app.fling
 
-typealias AnimationState = app.motion2.AnimationState
+typealias AnimationState = FlingRecord

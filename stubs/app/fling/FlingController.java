@@ -1,11 +1,16 @@
-// Stand-in: Compose foundation's ContentInViewNode under the name app.ui3.ActionTask gives it: a scrolling container's
-// bring-into-view requests, its viewport size (packed ints, width high, height low) and the focused child it keeps in view.
+// Stand-in: Compose foundation's ContentInViewNode under the name app.ui3.ActionTask gives it (also app.fling.ContentInViewNode and
+// m1.h_2): a scrolling container's bring-into-view requests, its viewport size (packed ints, width high, height low), the
+// focused child it keeps in view, whether its scroll animation runs and the scrolling logic that it drives.
 package app.fling;
 
 import app.geometry.Rect;
 
 public class FlingController {
     public final FlingQueue queue = new FlingQueue();
+    /** Whether a bring-into-view scroll runs, and whether one waits to start. */
+    public volatile boolean animating;
+    public volatile boolean scrollPending;
+    public final ScrollingLogic scrollingLogic = new ScrollingLogic();
     public final boolean vertical;
     public final FlingHelper spec;
     public long viewportSize;
@@ -16,6 +21,11 @@ public class FlingController {
     public FlingController(boolean vertical, FlingHelper spec) {
         this.vertical = vertical;
         this.spec = spec;
+    }
+
+    /** The bring-into-view requests under the name that app.fling.ContentInViewNode's callers use. */
+    public FlingQueue getRequests() {
+        return queue;
     }
 
     public Rect focusedBounds() {

@@ -23,5 +23,10 @@ public final class FlingEntry {
         public void resume(Object value) {
             continuation.resumeWith(value);
         }
+
+        /** The waiting caller fails with the cause, or with a plain cancellation when it is null. */
+        public void cancel(Throwable cause) {
+            continuation.resumeWith(kotlin.ResultKt.createFailure(cause != null ? cause : new java.util.concurrent.CancellationException()));
+        }
     }
 }
