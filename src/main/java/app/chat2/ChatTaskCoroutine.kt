@@ -49,8 +49,9 @@ import app.recommend.data.RecommendPage
 import app.gift.Dialog as GiftSendError
 import app.gift.Failed as GiftSendFailed
 import app.gift.GiftResult
-import app.gift.GiftUser as GiftTarget
+import app.call.CallPeer as GiftTarget
 import app.gift.NeedRecharge as InsufficientBalance
+import app.gift.sendGift
 import app.ui.DragStopCallback
 import app.ui3.ToastState
 import com.tencent.imsdk.v2.V2TIMManager
@@ -86,9 +87,12 @@ class ChatTaskCoroutine(
     private var extra: Any?
 ) : suspend (Any?) -> Any? {
 
-    /** The gift send (5) as app.animation.ActionLambda builds it. */
+    /**
+     * The gift send (5) as app.animation.ActionLambda builds it, and the voice play (13) as app.routing.ActionLambda
+     * builds it (view model, message, toast, player, playing id): there the third and fifth values trade places.
+     */
     constructor(viewModel: Any?, session: Any?, gift: Any?, panelState: Any?, peer: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
-        this(kind, peer, viewModel, session, panelState, gift)
+        this(kind, if (kind == 13) gift else peer, viewModel, session, panelState, if (kind == 13) peer else gift)
 
     /** The batch refresh (6) as app.animation.ActionLambda builds it. */
     constructor(viewModel: Any?, state: Any?, key: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :

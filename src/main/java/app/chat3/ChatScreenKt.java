@@ -1151,7 +1151,7 @@ public abstract class ChatScreenKt {
             if (cachedActions == empty) {
                 oe.c_2 onNavigate = (oe.c_2) navigator.getOnDeepLink();
                 StateHolder navigatorAction = new StateHolder(1, navigator);
-                e.b_2 playerAction = new e.b_2(audioPlayer, coroutineScope, playingMessage, screenViewModel, toastHost, 5);
+                app.routing.ActionLambda playerAction = new app.routing.ActionLambda(audioPlayer, coroutineScope, playingMessage, screenViewModel, toastHost, 5);
                 ChatActionReference viewModelAction = new ChatActionReference(screenViewModel);
                 app.call.ui.ActionLambda2 confirmAction = new app.call.ui.ActionLambda2(isService, pendingConfirm, 1);
                 GraphicsLayerLambda messageCallbacks = new GraphicsLayerLambda(isService, navigator, screenViewModel, 5);

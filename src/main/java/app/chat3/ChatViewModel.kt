@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import app.chat.ChatControl
 import app.chat.ChatMessage
+import app.chat2.ChatTaskCoroutine
 import app.chat.ErrorDisplayMode
 import app.chat.FailedResult
 import app.chat.ImManager
@@ -37,9 +38,6 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import com.tencent.imsdk.v2.V2TIMManager
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 class ChatViewModel(
     savedState: SavedStateHandle,
@@ -281,7 +279,7 @@ class ChatViewModel(
         replaceMessage(temp, null)
         _events.tryEmit(ScrollToLatest)
         viewModelScope.launch {
-            handleSendResult(temp, repo.sendImage(chatId, uri))
+            ChatTaskCoroutine(10, this@ChatViewModel, null, null, temp, uri).invoke(this)
         }
     }
 
@@ -294,7 +292,7 @@ class ChatViewModel(
         replaceMessage(temp, null)
         _events.tryEmit(ScrollToLatest)
         viewModelScope.launch {
-            handleSendResult(temp, repo.sendText(chatId, value))
+            ChatTaskCoroutine(11, this@ChatViewModel, null, null, temp, value).invoke(this)
         }
     }
 
@@ -377,28 +375,15 @@ class ChatViewModel(
         if (giftFly.value?.id == id) giftFly.value = null
     }
 
-    // The chat's sends, which GiftRepository (it holds no IM) does not have: an IM text message, and an
-    // image read from its uri, uploaded, then sent as an IM image message. A failed read or upload
-    // comes back as a failed send with its text.
-    private suspend fun GiftRepository.sendText(peer: String, text: String): SendResult =
-        im.sendMessage(peer, V2TIMManager.getMessageManager().createTextMessage(text)) as SendResult
-
-    private suspend fun GiftRepository.sendImage(peer: String, uri: Uri): SendResult = try {
-        val bytes = withContext(Dispatchers.IO) { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }
-            ?: throw IllegalStateException("图片读取失败")
-        im.sendImageMessage(peer, uploadImage(bytes)) as SendResult
-    } catch (e: Exception) {
-        if (e is CancellationException) throw e
-        FailedResult(ChatMessage("", true, MessageType.IMAGE, System.currentTimeMillis() / 1000, 0L, SendState.FAILED), -1,
-            e.message ?: "图片上传失败，请重试")
-    }
-
     // the screen state under the name that ChatRetry 8 (the chat control's retry) updates.
     val uiStateFlow: MutableStateFlow<ChatUi> get() = _uiState
 
     /** Sends a failed message again, under its id, as the hub's resend launches it (app.work.LaunchBlock case 22). */
-    suspend fun sendAgain(message: ChatMessage) = handleSendResult(message,
-        if (message.type == MessageType.IMAGE) repo.sendImage(chatId, Uri.parse(message.imageUrl)) else repo.sendText(chatId, message.text))
+    suspend fun sendAgain(message: ChatMessage) = resendTask(message).invoke(null)
+
+    // the chat task (app.chat2.ChatTaskCoroutine) that sends a message's image (10) or text (11) again
+    private fun resendTask(message: ChatMessage) = if (message.type == MessageType.IMAGE)
+        ChatTaskCoroutine(10, this, null, null, message, Uri.parse(message.imageUrl)) else ChatTaskCoroutine(11, this, null, null, message, message.text)
 
     // resend, the failed message's retry (ChatActionReference 0, bound to this view model, runs it as the hub's
     // case): a failed text or image goes out again as a sending copy under a fresh local id, unless the chat is blocked.
@@ -409,7 +394,7 @@ class ChatViewModel(
         _messages.update { old -> old.filterNot { it.id == message.id } }
         replaceMessage(temp, null)
         viewModelScope.launch {
-            handleSendResult(temp, if (message.type == MessageType.IMAGE) repo.sendImage(chatId, Uri.parse(message.imageUrl)) else repo.sendText(chatId, message.text))
+            resendTask(temp).invoke(this)
         }
     }
 

@@ -12,7 +12,7 @@ import app.ui3.GraphicsLayerLambda;
 public final class PeerConnection {
     public final Function1 onLink;
     public final StateHolder session;
-    public final e.b_2 connect;
+    public final app.routing.ActionLambda connect;
     public final ChatActionReference client;
     public final ActionLambda2 transport;
     public final GraphicsLayerLambda config;
@@ -24,7 +24,7 @@ public final class PeerConnection {
      * The constructor stores each argument as given and does not validate enabled or the
      * launchers.
      */
-    public PeerConnection(Function1 function1, StateHolder stateHolder, e.b_2 connectLauncher, ChatActionReference chatActionReference, ActionLambda2 actionLambda2, GraphicsLayerLambda graphicsLayerLambda, app.routing.ActionLambda retryLauncher, boolean z, String peerId) {
+    public PeerConnection(Function1 function1, StateHolder stateHolder, app.routing.ActionLambda connectLauncher, ChatActionReference chatActionReference, ActionLambda2 actionLambda2, GraphicsLayerLambda graphicsLayerLambda, app.routing.ActionLambda retryLauncher, boolean z, String peerId) {
         Intrinsics.e(function1, "onLink");
         Intrinsics.e(peerId, "peerId");
         this.onLink = function1;

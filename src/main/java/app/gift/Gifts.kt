@@ -17,3 +17,7 @@ typealias PayResult = GiftResult
 /** Sends [data] to [peer] as one IM custom message with [description] as its text; an OkResult or a FailedResult. */
 suspend fun ImManager.sendCustomMessage(peer: String, data: String, description: String): Any =
     sendMessage(peer, V2TIMManager.getMessageManager().createCustomMessage(data.toByteArray(Charsets.UTF_8), description, null))
+
+/** A gift to a call's peer (app.chat2.ChatTaskCoroutine's gift send): the peer, as the gift's receiver, gets it. */
+suspend fun GiftSender.sendGift(gift: Gift, count: Int, target: app.call.CallPeer): PayResult =
+    sendGift(gift, count, GiftUser(target.id, target.nickname, target.avatar, target.gender, false))

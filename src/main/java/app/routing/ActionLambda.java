@@ -380,7 +380,7 @@ public final class ActionLambda implements oe.c_2 {
                     // message takes the other branch.
                     pendingPin.setValue(null);
                 } else {
-                    af.d0_2.u(linkScope, null, new d6.c_2(safety, m, toast, scope, pendingPin, null, 13), 3);
+                    af.d0_2.u(linkScope, null, new app.chat2.ChatTaskCoroutine(safety, m, toast, scope, pendingPin, null, 13), 3);
                 }
                 return be.z_2.a;
             }

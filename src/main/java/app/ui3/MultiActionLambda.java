@@ -241,7 +241,7 @@ public final class MultiActionLambda implements oe.c_2 {
                     pe.q_2 consumedRef = (pe.q_2) firstValue;
                     m1.b1_2 scroller = (m1.b1_2) secondValue;
                     m1.y1_2 scrollTarget = (m1.y1_2) thirdValue;
-                    e.b_2 shouldStop = (e.b_2) fourthValue;
+                    app.routing.ActionLambda shouldStop = (app.routing.ActionLambda) fourthValue;
                     i1.i_2 animationScope = (i1.i_2) arg;
                     float delta = ((Number) animationScope.e.getValue()).floatValue() - consumedRef.a;
                     if (!m1.u0_2.a(delta)) {

@@ -22,7 +22,7 @@ import org.robolectric.shadows.util.DataSource
 
 /**
  * The chat screen's voice messages: the hold-to-talk button (TalkButton) records, a release after a second sends the clip
- * as a voice message; a tap on a received voice message plays it (e.b_2 5), the next tap stops it.
+ * as a voice message; a tap on a received voice message plays it (app.routing.ActionLambda 5, app.chat2.ChatTaskCoroutine 13), the next tap stops it.
  */
 @RunWith(RobolectricTestRunner::class)
 class VoiceClipTest {

@@ -284,12 +284,15 @@ public final class CallViewModel extends ViewModel {
         giftPanelState.setValue(GiftPanelState.copy((GiftPanelState) giftPanelState.getValue(), null, gift, 0, false, false, 0x1d));
     }
 
+    // The picked count is also the panel's, which the gift send (app.chat2.ChatTaskCoroutine 5) sends.
     public final void setCount(int count) {
         selectedCountState.setValue(count);
+        giftPanelState.setValue(GiftPanelState.copy((GiftPanelState) giftPanelState.getValue(), null, null, count, false, false, 0x1b));
     }
 
+    // the panel's send, as the bound reference of the call screen (app.animation.ActionLambda 20) runs it
     public final void sendGift() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new GiftSendTask(this), 3);
+        new app.animation.ActionLambda(0, this, CallViewModel.class, "sendGift", "sendGift()V", 0, 0, 20).invoke();
     }
 
     // A newer gift in flight is not cleared by an older one's animation ending.
