@@ -128,7 +128,7 @@ import node.NodeConstructor;
 import owners.LocalViewModelStore;
 import painter.Painter;
 import checks.Preconditions;
-import refs.NoArgMethodRef;
+import app.animation.ActionLambda;
 import f0.g_2;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
@@ -623,7 +623,7 @@ public abstract class CallUiKt {
             boolean sendChanged = composer.changedInstance(viewModel);
             Object sendValue = composer.rememberedValue();
             if (sendChanged || sendValue == empty) {
-                NoArgMethodRef reference = new NoArgMethodRef(0, viewModel, CallViewModel.class, "sendGift", "sendGift()V", 0, 0, 20);
+                ActionLambda reference = new ActionLambda(0, viewModel, CallViewModel.class, "sendGift", "sendGift()V", 0, 0, 20);
                 composer.updateRememberedValue(reference);
                 sendValue = reference;
             }
@@ -631,7 +631,7 @@ public abstract class CallUiKt {
             boolean retryChanged = composer.changedInstance(viewModel);
             Object retryValue = composer.rememberedValue();
             if (retryChanged || retryValue == empty) {
-                NoArgMethodRef reference = new NoArgMethodRef(0, viewModel, CallViewModel.class, "loadGiftsIfEmpty", "loadGifts()V", 0, 0, 21);
+                ActionLambda reference = new ActionLambda(0, viewModel, CallViewModel.class, "loadGifts", "loadGifts()V", 0, 0, 21);
                 composer.updateRememberedValue(reference);
                 retryValue = reference;
             }
@@ -1126,7 +1126,7 @@ public abstract class CallUiKt {
             boolean viewModelChanged = composer.changedInstance(currentViewModel);
             Object shuffleValue = composer.rememberedValue();
             if (viewModelChanged || shuffleValue == empty) {
-                shuffleValue = new NoArgMethodRef(0, currentViewModel, HomeViewModel.class, "shuffle", "shuffle()V", 0, 0, 6);
+                shuffleValue = new ActionLambda(0, currentViewModel, HomeViewModel.class, "shuffle", "shuffle()V", 0, 0, 6);
                 composer.updateRememberedValue(shuffleValue);
             }
             Function0 onShuffle = (Function0) shuffleValue;

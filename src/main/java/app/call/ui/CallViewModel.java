@@ -185,12 +185,9 @@ public final class CallViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new BalanceTimerTask(this, null, 1), 3);
     }
 
-    /** Starts the ad service that the in-call reward ad shows through, so that it is ready when the low-balance bar asks for it (app.animation.ActionLambda 21). */
+    // the gift panel's retry, as the call screen's bound reference (app.animation.ActionLambda 21, loadGifts) runs it
     public final void loadCallAds() {
-        if (adController.adManager instanceof app.state.AdSdkManager) {
-            app.state.AdSdkManager ads = (app.state.AdSdkManager) adController.adManager;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, (scope, continuation) -> ads.initSdk((kotlin.coroutines.Continuation) continuation), 3);
-        }
+        loadGiftsIfEmpty();
     }
 
     // Builds the recharge prompt from the current balance and the remaining call time.

@@ -155,10 +155,4 @@ public final class HomeViewModel extends ViewModel {
         // Sort runs over the full list, then at most six are kept.
         return CollectionsKt.take((Iterable) CollectionsKt.sortedWith(iterable, chainedComparator), 6);
     }
-
-    // the suggestions' "change a batch" (CallUiKt.CallEndScreen's shuffle reference): the next page of
-    // nearby users, as the start job loads the first.
-    public final void shuffle() {
-        BuildersKt.u(ViewModelKt.getViewModelScope(this), null, new l0_2(this, null, 6), 3);
-    }
 }
