@@ -40,7 +40,6 @@ import focus.FocusOwner;
 import focus.FocusState;
 import focus.FocusTargetNode;
 import foundation.FocusableNode;
-import kotlin.jvm.internal.FunctionReference;
 import modifier.ModifierNode;
 import node.DelegatableNodes;
 import node.LayoutNode;
@@ -52,17 +51,17 @@ import kotlin.Unit;
  * One no-argument function type multiplexes many bound calls; caseIndex picks the call, and the
  * receiver must have the type that case casts to or invoke throws ClassCastException.
  */
-public final class ActionLambda extends FunctionReference implements Function0 {
+public final class ActionLambda extends pe.h_2 implements Function0 {
 
     // Selects which bound call this reference forwards to.
     public final int caseIndex;
 
     /**
-     * The first six arguments go to FunctionReference unchanged; only the last one, action,
+     * The first seven arguments go to FunctionReference unchanged; only the last one, action,
      * becomes caseIndex.
      */
     public ActionLambda(int callPos, Object storePageState, Class routeState, String pageState, String routeCallArgs, int rawRouteName, int owner, int action) {
-        super(callPos, storePageState, routeState, pageState, routeCallArgs, rawRouteName);
+        super(callPos, storePageState, routeState, pageState, routeCallArgs, rawRouteName, owner);
         this.caseIndex = action;
     }
 

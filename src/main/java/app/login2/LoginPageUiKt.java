@@ -680,7 +680,7 @@ public abstract class LoginPageUiKt {
             boolean dismissChanged = composer.h(model);
             Object dismiss = composer.O();
             if (dismissChanged || dismiss == empty) {
-                dismiss = new c4.q_2(0, model, LoginViewModel.class, "dismissAgree", "dismissAgree()V", 0, 0, 29);
+                dismiss = new app.animation.ActionLambda(0, model, LoginViewModel.class, "dismissAgree", "dismissAgree()V", 0, 0, 29);
                 composer.l0(dismiss);
             }
             oe.a_2 onDismiss = (oe.a_2) (pe.h_2) dismiss;

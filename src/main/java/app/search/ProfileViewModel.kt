@@ -65,10 +65,8 @@ class ProfileViewModel(
     /** The query that a batch refresh loads with: the tab shown (app.animation.ActionLambda 23). */
     fun getQuery(): String = currentTab()
 
-    /** Tells the page that its action failed (app.animation.ActionLambda 22). */
-    fun showError() {
-        events.tryEmit(ToastMessage("操作失败，请稍后再试"))
-    }
+    /** refresh under the name the pull-to-refresh reference runs it by (app.animation.ActionLambda 22). */
+    fun showError() = refresh()
 
     fun reload() {
         // Loading is set before the task starts, so the UI never shows stale content for the new
@@ -93,10 +91,8 @@ class ProfileViewModel(
     /** reload under the name the tab's retry calls it by (app.animation.ActionLambda 24, 25). */
     fun startLoading() = reload()
 
-    // Loads the list when nothing has been loaded yet.
-    fun refreshIfNeeded() {
-        if (uiState.value.users.isEmpty()) reload()
-    }
+    /** loadMore under the name the list footer's reference runs it by (app.animation.ActionLambda 26). */
+    fun refreshIfNeeded() = loadMore()
 
     fun refresh() {
         // A refresh already in progress makes further calls do nothing.

@@ -116,7 +116,7 @@ public final class SearchPageLambda implements oe.g_2 {
                     boolean changedInstance = composer.h(userListViewModel);
                     Object nextSlot3 = composer.O();
                     if (changedInstance || nextSlot3 == emptyMarker) {
-                        c4.q_2 functionRef = new c4.q_2(0, userListViewModel, UserListViewModel.class, "shuffleGuess", "shuffleGuess()V", 0, 0, 27);
+                        app.animation.ActionLambda functionRef = new app.animation.ActionLambda(0, userListViewModel, UserListViewModel.class, "shuffleGuess", "shuffleGuess()V", 0, 0, 27);
                         composer.l0(functionRef);
                         nextSlot3 = functionRef;
                     }

@@ -35,7 +35,7 @@ public final class ViewModelActionLambda implements oe.e_2 {
                     boolean changed = composer.h(viewModel);
                     Object slot = composer.O();
                     if (changed || slot == q2.n_2.a) {
-                        c4.q_2 shuffleRef = new c4.q_2(0, viewModel, ProfileViewModel.class, "shuffle", "shuffle()V", 0, 0, 23);
+                        app.animation.ActionLambda shuffleRef = new app.animation.ActionLambda(0, viewModel, ProfileViewModel.class, "shuffle", "shuffle()V", 0, 0, 23);
                         composer.l0(shuffleRef);
                         slot = shuffleRef;
                     }
@@ -62,7 +62,7 @@ public final class ViewModelActionLambda implements oe.e_2 {
                     boolean changed = composer.h(viewModel);
                     Object slot = composer.O();
                     if (changed || slot == q2.n_2.a) {
-                        c4.q_2 loadMoreRef = new c4.q_2(0, viewModel, ProfileViewModel.class, "loadMore", "loadMore()V", 0, 0, 26);
+                        app.animation.ActionLambda loadMoreRef = new app.animation.ActionLambda(0, viewModel, ProfileViewModel.class, "loadMore", "loadMore()V", 0, 0, 26);
                         composer.l0(loadMoreRef);
                         slot = loadMoreRef;
                     }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import ui.resources.ImageResources;
 import ui.applier.ComposerExtensions;
-import app.animation.ReferenceAdapter;
+import app.animation.ActionLambda;
 import app.call3.MatchScreenKt;
 import app.mine.MineScreenKt;
 import app.search.ProfileViewModel;
@@ -80,7 +80,7 @@ public final class EmptyStateBlock implements Function2 {
                     // remembered yet, so recompositions reuse one instance.
                     if (vmDirty || existing == ComposerEmpty.INSTANCE) {
                         // remembered reference to vmRef.load()
-                        ReferenceAdapter loadRef = new ReferenceAdapter(
+                        ActionLambda loadRef = new ActionLambda(
                                 0, vmRef, ProfileViewModel.class, "load", "load()V", 0, 0, 24);
                         composer.updateRememberedValue(loadRef);
                         existing = loadRef;

@@ -548,7 +548,7 @@ public final class RechargeContent implements oe.e_2 {
                     if (invalid || onRefresh == emptyMarker) {
                         // Bound reference to ProfileViewModel.refresh, cached until the view model
                         // instance changes.
-                        c4.q_2 refreshReference = new c4.q_2(0, profileViewModel, ProfileViewModel.class, "refresh", "refresh()V", 0, 0, 22);
+                        app.animation.ActionLambda refreshReference = new app.animation.ActionLambda(0, profileViewModel, ProfileViewModel.class, "refresh", "refresh()V", 0, 0, 22);
                         composer.l0(refreshReference);
                         onRefresh = refreshReference;
                     }

@@ -154,7 +154,7 @@ import scatter.SetDefaults;
 
 import snapshots.ObjectSet;
 
-import app.animation.ReferenceAdapter;
+import app.animation.ActionLambda;
 
 import app.animation.BaseComposeView;
 
@@ -413,7 +413,7 @@ public final class SwitchLambda implements oe.e_2 {
                         // has been remembered yet, so recomposition keeps passing the same handler
                         // instance.
                         if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                            ReferenceAdapter reference = new ReferenceAdapter(0, target, ProfileViewModel.class, "load", "load()V", 0, 0, 25);
+                            ActionLambda reference = new ActionLambda(0, target, ProfileViewModel.class, "load", "load()V", 0, 0, 25);
                             composer.updateRememberedValue(reference);
                             rememberedValue = reference;
                         }
