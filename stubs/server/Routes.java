@@ -64,6 +64,8 @@ final class Routes {
         o.addProperty("avatar_l", str(u, "avatar"));
         o.addProperty("age", Store.age(u));
         o.addProperty("video_verified", str(u, "videoverify"));
+        // The signature's review state, where the stored user has one.
+        if (u.has("signature_status")) o.addProperty("signature_status", str(u, "signature_status"));
         // The real-name check as the user sent it (edit_bind, realnameauth): 2 under review, 1 passed, 3 refused, 0 none;
         // the user sees its own papers' state and the reason of a refusal.
         JsonObject realname = u.has("realname") ? u.getAsJsonObject("realname") : null;

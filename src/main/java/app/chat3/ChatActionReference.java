@@ -19,7 +19,7 @@ import app.feed.PublishUi;
 import app.feed.PublishViewModel;
 import app.feed.ReportUi;
 import app.feed.ReportViewModel;
-import app.mine.DisturbSaveCoroutine;
+import app.mine.ProfileSyncCoroutine;
 import app.mine.MineUiState;
 import app.mine.MineViewModel;
 import app.mine.PasswordUi;
@@ -108,7 +108,8 @@ public final class ChatActionReference extends pe.h_2 implements Function1 {
                                             255))) {}
                             // The previous value goes to the coroutine alongside the new one.
                             af.d0_2.u(androidx.lifecycle.s0_2.j(viewModel), null,
-                                    new DisturbSaveCoroutine(viewModel, enabledValue, previousValue, null), 3);
+                                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new ProfileSyncCoroutine()
+                                            .saveCallAccept(viewModel, enabledValue, previousValue, (kotlin.coroutines.Continuation) continuation), 3);
                         }
                         return unit;
                     }

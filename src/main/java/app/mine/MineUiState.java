@@ -13,8 +13,15 @@ public final class MineUiState {
     public final boolean signedToday;
     public final String vipRemain;
     public final boolean loading;
+    // today's visitors and the signed-in user's name, as the profile sync (ProfileSyncCoroutine) sets them
+    public final Integer freshCount;
+    public final String userName;
 
     public MineUiState(app.profile.MyProfile profile, boolean loading, boolean failed, Integer balance, String vipRemain, boolean signedToday, int signDays, String points, Boolean disturbOn) {
+        this(profile, loading, failed, balance, vipRemain, signedToday, signDays, points, disturbOn, null, null);
+    }
+
+    public MineUiState(app.profile.MyProfile profile, boolean loading, boolean failed, Integer balance, String vipRemain, boolean signedToday, int signDays, String points, Boolean disturbOn, Integer freshCount, String userName) {
         this.profile = profile;
         this.loading = loading;
         this.failed = failed;
@@ -24,6 +31,8 @@ public final class MineUiState {
         this.signDays = signDays;
         this.points = points;
         this.disturbOn = disturbOn;
+        this.freshCount = freshCount;
+        this.userName = userName;
     }
 
     // A set bit in mask keeps the current value; loading otherwise becomes false.
@@ -84,7 +93,7 @@ public final class MineUiState {
         }
         // Throws if mineUiState is null before the new state is built.
         mineUiState.getClass();
-        return new MineUiState(newProfile, newLoading, newFailed, newBalance, newVipRemain, newSignedToday, newSignDays, newPoints, newDisturbOn);
+        return new MineUiState(newProfile, newLoading, newFailed, newBalance, newVipRemain, newSignedToday, newSignDays, newPoints, newDisturbOn, mineUiState.freshCount, mineUiState.userName);
     }
 
     public final boolean equals(Object other) {
@@ -122,7 +131,7 @@ public final class MineUiState {
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.disturbOn, mineUiState.disturbOn)) {
             return false;
         }
-        return true;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.freshCount, mineUiState.freshCount) && kotlin.jvm.internal.Intrinsics.areEqual(this.userName, mineUiState.userName);
     }
 
     public final int hashCode() {

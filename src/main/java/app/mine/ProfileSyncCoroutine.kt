@@ -1,10 +1,11 @@
 package app.mine
 
-import app.api.BlogDto
+import app.moment.MomentItem as BlogDto
 import app.moment.MomentRepository
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
@@ -23,7 +24,7 @@ class ProfileSyncCoroutine {
      */
     suspend fun syncProfile(vm: WalletViewModel): Unit = coroutineScope {
         val mineRepository = vm.mineRepo
-        val state = vm.uiFlow
+        val state = vm.uiState as MutableStateFlow<MineUiState>
         val taskRepository = vm.taskRepo
         val payRepository = vm.payRepo
 
@@ -32,7 +33,7 @@ class ProfileSyncCoroutine {
         // Task-center status for today.
         val today = LocalDate.now()
         val signState = taskRepository.getSignInStatus(today)
-        state.update { it.copy(signedToday = signState.signed, signDays = signState.days) }
+        state.update { it.copy(signedToday = signState.signedToday, signDays = signState.days) }
 
         // Runs alongside the profile request and is awaited below.
         val freshCount = async { vm.readTodayFresh() }
@@ -63,7 +64,7 @@ class ProfileSyncCoroutine {
             if (error is CancellationException) throw error
             val loaded = settings.getOrNull()
             if (loaded != null) {
-                state.update { it.copy(callAccept = !loaded.refuseCall) }
+                state.update { it.copy(callAccept = !loaded.callAccept) }
             }
         }
 
@@ -72,7 +73,7 @@ class ProfileSyncCoroutine {
         if (!p.signaturePending) return@coroutineScope
 
         // Any failure yields an empty text, which matches no date and clears the balance.
-        val sig = runCatching { payRepository.loadPaySection().expireText }.getOrNull() ?: ""
+        val sig = runCatching { payRepository.loadVipShop().subTitle }.getOrNull() ?: ""
 
         // Parse a date out of the text and show the days remaining until it.
         val m = Pattern.compile("(\\d{4})[-./年](\\d{1,2})[-./月](\\d{1,2})").matcher(sig)
@@ -91,11 +92,11 @@ class ProfileSyncCoroutine {
     /** Saves the "callaccept" setting; on failure restores [previous] and emits the error message. */
     suspend fun saveCallAccept(vm: WalletViewModel, checked: Boolean, previous: Boolean) {
         try {
-            vm.mineRepo.updateSetting("callaccept", !checked)
+            vm.mineRepo.setDisturb("callaccept", !checked)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            vm.uiFlow.update { it.copy(callAccept = previous) }
-            vm.messages.tryEmit(e.message ?: "设置失败，请稍后重试")
+            (vm.uiState as MutableStateFlow<MineUiState>).update { it.copy(callAccept = previous) }
+            vm.eventsA.tryEmit(e.message ?: "设置失败，请稍后重试")
         }
     }
 

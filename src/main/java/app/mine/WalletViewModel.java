@@ -13,6 +13,7 @@ public final class WalletViewModel extends androidx.lifecycle.ViewModel {
     public final flow.ReadOnlyState uiFlow;
     public final flow.SharedStream eventsA;
     public final flow.SharedStream eventsB;
+    public final AppState appState;
 
     /**
      * All seven arguments are checked before any field is set.
@@ -42,13 +43,16 @@ public final class WalletViewModel extends androidx.lifecycle.ViewModel {
         // eventsB refers to the same stream, so both names emit the same events.
         this.eventsA = flow.Flows.sharedOf(2, 5, null);
         this.eventsB = this.eventsA;
+        this.appState = new AppState(profileState.source);
     }
 
     /**
      * Starts the profile sync in the view model scope, so it is cancelled when the model is
-     * cleared.
+     * cleared; the wallet's gold loads beside it.
      */
     public final void e() {
+        app.ui.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new ProfileSyncCoroutine().syncProfile(this, (kotlin.coroutines.Continuation) continuation), 3);
         app.ui.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new WalletSyncTask(this, null), 3);
     }
 

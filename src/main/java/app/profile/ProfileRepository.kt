@@ -353,4 +353,13 @@ class ProfileRepository(
 
     // the cached profile under the name WalletViewModel reads it by (mine.profile.source).
     @JvmField val profile = flow.ReadOnlyState(_userInfo.asStateFlow())
+
+    /** Today's visitors: the users on the visitors page (each once, parsed as the visitors page parses them) whose visit is dated today. */
+    suspend fun countTodayVisitors(): Int {
+        val today = java.time.LocalDate.now().toString()
+        val seen = HashSet<String>()
+        return app.chat.HtmlUtils.userInfoLinkPattern.pattern.toRegex().findAll(api.fetchChatPageHtml(emptyMap()))
+            .mapNotNull { app.ui.lambda.SwitchLambda2(1, seen).invoke(it) as app.chat.Visitor? }
+            .count { it.time.startsWith(today) }
+    }
 }

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The mine page's WalletViewModel against the server on this machine: it starts loading with no cached profile, and its sync brings the profile, today's sign-in, a VIP's term and a woman's do-not-disturb switch. */
+/** The mine page's WalletViewModel against the server on this machine: it starts loading with no cached profile, and its sync (ProfileSyncCoroutine) brings the profile, today's sign-in and visitors, the user's name, a woman's do-not-disturb switch, the membership's term and the wallet's gold. */
 @RunWith(RobolectricTestRunner::class)
 class WalletSyncTest {
     private val server = ApiServer.start(0)
@@ -36,6 +36,9 @@ class WalletSyncTest {
 
     @Test
     fun syncLoadsTheProfileAndTodaysSignIn() {
+        // Another user views her profile today.
+        val viewer = SignedInApi(context, server, "13800000002", "secret2")
+        runBlocking { viewer.api.sendGet("/user/viewinfo", mapOf("userid" to "100003")) }
         val signedIn = SignedInApi(context, server, "13800000003", "secret3")
         val api = signedIn.api
         val shop = ShopRepository(api)
@@ -46,17 +49,21 @@ class WalletSyncTest {
             VipPayViewModel(shop, pay), app.config.PrivacyManager(api, signedIn.config, context), signedIn.config)
         assertTrue((page.uiState.value as MineUiState).loading)
         page.e()
-        repeat(300) { if ((page.uiState.value as MineUiState).let { it.loading || it.vipRemain == null }) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(300) { if ((page.uiState.value as MineUiState).let { it.vipRemain == null || it.balance == null }) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         val state = page.uiState.value as MineUiState
         assertFalse(state.loading)
         assertFalse(state.failed)
         assertEquals("100003", state.profile.id)
-        assertTrue(state.profile.vip)
-        // A VIP's line gives the membership's term.
-        assertEquals("VIP 有效期至 2030-01-01", state.vipRemain)
         assertTrue(state.signedToday)
         assertEquals(1, state.signDays)
+        assertEquals(1, state.freshCount)
+        assertEquals("Wang", state.userName)
         // A woman's page holds her call setting: do-not-disturb is off while she takes calls.
         assertEquals(false, state.disturbOn)
+        // The days left of the term that the VIP shop gives (2030-01-01).
+        val left = java.time.LocalDate.of(2030, 1, 1).toEpochDay() - java.time.LocalDate.now().toEpochDay()
+        assertEquals("剩余 $left 天 · 2030-01-01 到期", state.vipRemain)
+        // The wallet entry: her gold, with the sign-in's reward.
+        assertEquals(5, state.balance)
     }
 }
