@@ -10,6 +10,8 @@ import app.profile.ProfileRepository
 import app.repository.ShopRepository
 import app.session2.PrefsStore
 import app.signin.SignInRepository
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,19 +36,43 @@ class WalletSyncTest {
         System.clearProperty("api.base")
     }
 
-    @Test
-    fun syncLoadsTheProfileAndTodaysSignIn() {
-        // Another user views her profile today.
-        val viewer = SignedInApi(context, server, "13800000002", "secret2")
-        runBlocking { viewer.api.sendGet("/user/viewinfo", mapOf("userid" to "100003")) }
+    /** The mine page's view model of the woman 100003, signed in today. */
+    private fun herPage(): WalletViewModel {
         val signedIn = SignedInApi(context, server, "13800000003", "secret3")
         val api = signedIn.api
         val shop = ShopRepository(api)
         val pay = PayManager(api, signedIn.session, shop, ImManager(context, ImConfig(emptySet<String>())), app.pay2.PayManager(context))
         val signIn = SignInRepository(api, PrefsStore(context), signedIn.session)
         runBlocking { signIn.signIn(java.time.LocalDate.now()) }
-        val page = WalletViewModel(ProfileRepository(api, signedIn.session, PrefsStore(context), signedIn.config), shop, pay, signIn,
+        return WalletViewModel(ProfileRepository(api, signedIn.session, PrefsStore(context), signedIn.config), shop, pay, signIn,
             VipPayViewModel(shop, pay), app.config.PrivacyManager(api, signedIn.config, context), signedIn.config)
+    }
+
+    private fun settle(done: () -> Boolean) = repeat(300) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+
+    /** The do-not-disturb switch (the chat action hub's case 1): a save that cannot reach the server puts the switch back and says why. */
+    @Test
+    fun aFailedSwitchSavePutsTheSwitchBack() {
+        val page = herPage()
+        page.e()
+        settle { (page.uiState.value as MineUiState).disturbOn != null }
+        val said = ArrayList<Any?>()
+        page.viewModelScope.launch { page.eventsA.collect { said.add(it) } }
+        shadowOf(Looper.getMainLooper()).idle()
+        System.setProperty("api.base", "http://127.0.0.1:9")
+        app.chat3.ChatActionReference(1, page, WalletViewModel::class.java, "setDisturb", "setDisturb(Z)V", 0, 0, 1).invoke(true)
+        assertEquals(true, (page.uiState.value as MineUiState).disturbOn)
+        settle { said.isNotEmpty() }
+        assertEquals(false, (page.uiState.value as MineUiState).disturbOn)
+        assertEquals(1, said.size)
+    }
+
+    @Test
+    fun syncLoadsTheProfileAndTodaysSignIn() {
+        // Another user views her profile today.
+        val viewer = SignedInApi(context, server, "13800000002", "secret2")
+        runBlocking { viewer.api.sendGet("/user/viewinfo", mapOf("userid" to "100003")) }
+        val page = herPage()
         assertTrue((page.uiState.value as MineUiState).loading)
         page.e()
         repeat(300) { if ((page.uiState.value as MineUiState).let { it.vipRemain == null || it.balance == null }) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
