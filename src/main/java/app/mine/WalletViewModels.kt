@@ -2,6 +2,7 @@
 package app.mine
 
 import app.profile.MyProfile
+import kotlinx.coroutines.CancellationException
 
 /**
  * `copy(...)` of the mine page's state under the profile sync's names: [callAccept] is the call setting's switch
@@ -14,5 +15,6 @@ fun MineUiState.copy(
     callAccept: Boolean? = this.disturbOn, balance: String? = this.vipRemain,
 ): MineUiState = MineUiState(profile, false, failed, this.balance, balance, signedToday, signDays, points, callAccept, freshCount, userName)
 
-/** Today's visitors of the signed-in user, as the visitors page lists them. */
-suspend fun WalletViewModel.readTodayFresh(): Int = mineRepo.countTodayVisitors()
+/** Today's visitors of the signed-in user, as the visitors page lists them; null (not known) when the page cannot be had. */
+suspend fun WalletViewModel.readTodayFresh(): Int? =
+    try { mineRepo.countTodayVisitors() } catch (e: Exception) { if (e is CancellationException) throw e; null }
