@@ -10,6 +10,8 @@ import app.profile.ProfileRepository
 import app.repository.ShopRepository
 import app.session2.PrefsStore
 import app.signin.SignInRepository
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The mine page's WalletViewModel against the server on this machine: it starts loading with no cached profile, and its sync brings the profile, today's sign-in, a VIP's term and a woman's do-not-disturb switch. */
+/** The mine page's WalletViewModel against the server on this machine: it starts loading with no cached profile, and its sync (ProfileSyncCoroutine) brings the profile, today's sign-in and visitors, the user's name, a woman's do-not-disturb switch, the membership's term and the wallet's gold. */
 @RunWith(RobolectricTestRunner::class)
 class WalletSyncTest {
     private val server = ApiServer.start(0)
@@ -34,29 +36,60 @@ class WalletSyncTest {
         System.clearProperty("api.base")
     }
 
-    @Test
-    fun syncLoadsTheProfileAndTodaysSignIn() {
+    /** The mine page's view model of the woman 100003, signed in today. */
+    private fun herPage(): WalletViewModel {
         val signedIn = SignedInApi(context, server, "13800000003", "secret3")
         val api = signedIn.api
         val shop = ShopRepository(api)
         val pay = PayManager(api, signedIn.session, shop, ImManager(context, ImConfig(emptySet<String>())), app.pay2.PayManager(context))
         val signIn = SignInRepository(api, PrefsStore(context), signedIn.session)
         runBlocking { signIn.signIn(java.time.LocalDate.now()) }
-        val page = WalletViewModel(ProfileRepository(api, signedIn.session, PrefsStore(context), signedIn.config), shop, pay, signIn,
+        return WalletViewModel(ProfileRepository(api, signedIn.session, PrefsStore(context), signedIn.config), shop, pay, signIn,
             VipPayViewModel(shop, pay), app.config.PrivacyManager(api, signedIn.config, context), signedIn.config)
+    }
+
+    private fun settle(done: () -> Boolean) = repeat(300) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+
+    /** The do-not-disturb switch (the chat action hub's case 1): a save that cannot reach the server puts the switch back and says why. */
+    @Test
+    fun aFailedSwitchSavePutsTheSwitchBack() {
+        val page = herPage()
+        page.e()
+        settle { (page.uiState.value as MineUiState).disturbOn != null }
+        val said = ArrayList<Any?>()
+        page.viewModelScope.launch { page.eventsA.collect { said.add(it) } }
+        shadowOf(Looper.getMainLooper()).idle()
+        System.setProperty("api.base", "http://127.0.0.1:9")
+        app.chat3.ChatActionReference(1, page, WalletViewModel::class.java, "setDisturb", "setDisturb(Z)V", 0, 0, 1).invoke(true)
+        assertEquals(true, (page.uiState.value as MineUiState).disturbOn)
+        settle { said.isNotEmpty() }
+        assertEquals(false, (page.uiState.value as MineUiState).disturbOn)
+        assertEquals(1, said.size)
+    }
+
+    @Test
+    fun syncLoadsTheProfileAndTodaysSignIn() {
+        // Another user views her profile today.
+        val viewer = SignedInApi(context, server, "13800000002", "secret2")
+        runBlocking { viewer.api.sendGet("/user/viewinfo", mapOf("userid" to "100003")) }
+        val page = herPage()
         assertTrue((page.uiState.value as MineUiState).loading)
         page.e()
-        repeat(300) { if ((page.uiState.value as MineUiState).let { it.loading || it.vipRemain == null }) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(300) { if ((page.uiState.value as MineUiState).let { it.vipRemain == null || it.balance == null }) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         val state = page.uiState.value as MineUiState
         assertFalse(state.loading)
         assertFalse(state.failed)
         assertEquals("100003", state.profile.id)
-        assertTrue(state.profile.vip)
-        // A VIP's line gives the membership's term.
-        assertEquals("VIP 有效期至 2030-01-01", state.vipRemain)
         assertTrue(state.signedToday)
         assertEquals(1, state.signDays)
+        assertEquals(1, state.freshCount)
+        assertEquals("Wang", state.userName)
         // A woman's page holds her call setting: do-not-disturb is off while she takes calls.
         assertEquals(false, state.disturbOn)
+        // The days left of the term that the VIP shop gives (2030-01-01).
+        val left = java.time.LocalDate.of(2030, 1, 1).toEpochDay() - java.time.LocalDate.now().toEpochDay()
+        assertEquals("剩余 $left 天 · 2030-01-01 到期", state.vipRemain)
+        // The wallet entry: her gold, with the sign-in's reward.
+        assertEquals(5, state.balance)
     }
 }
