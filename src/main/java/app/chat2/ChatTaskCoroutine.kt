@@ -85,14 +85,15 @@ class ChatTaskCoroutine(
     private var owner: Any?,
     private var value: Any?,
     private var extra: Any?
-) : suspend (Any?) -> Any? {
+) : oe.e_2 {
 
     /**
-     * The gift send (5) as app.animation.ActionLambda builds it, and the voice play (13) as app.routing.ActionLambda
-     * builds it (view model, message, toast, player, playing id): there the third and fifth values trade places.
+     * The gift send (5) as app.animation.ActionLambda builds it; the new messages' count (12) as the chat screen
+     * (app.chat3.ChatScreenKt) and the voice play (13) as app.routing.ActionLambda build it: there the third and
+     * fifth values trade places.
      */
     constructor(viewModel: Any?, session: Any?, gift: Any?, panelState: Any?, peer: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
-        this(kind, if (kind == 13) gift else peer, viewModel, session, panelState, if (kind == 13) peer else gift)
+        this(kind, if (kind == 5) peer else gift, viewModel, session, panelState, if (kind == 5) gift else peer)
 
     /** The batch refresh (6) as app.animation.ActionLambda builds it. */
     constructor(viewModel: Any?, state: Any?, key: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
@@ -103,7 +104,7 @@ class ChatTaskCoroutine(
      * it expects, so a value that does not match its kind fails with ClassCastException when the
      * body first uses it.
      */
-    override suspend fun invoke(receiver: Any?): Any? = when (kind) {
+    suspend operator fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> collectWithLifecycle(receiver)
         1 -> uploadChannelImage()
         2 -> uploadMultipartImage()
@@ -124,6 +125,13 @@ class ChatTaskCoroutine(
         17 -> observeTextLayout()
         18 -> bringCursorIntoView()
         else -> renderWithBitmap()
+    }
+
+    /** Runs as a coroutine's block (launch, LaunchedEffect): the scope is the receiver. */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(obj: Any?, obj2: Any?): Any? {
+        val block: suspend (Any?) -> Any? = { invoke(it) }
+        return (block as (Any?, Any?) -> Any?)(obj, obj2)
     }
 
     private suspend fun collectWithLifecycle(receiver: Any?): Any? {

@@ -1067,7 +1067,7 @@ public abstract class ChatScreenKt {
             boolean countEffectChanged = composer.h(messages) | composer.f(listState);
             Object cachedCountEffect = composer.O();
             if (countEffectChanged || cachedCountEffect == empty) {
-                cachedCountEffect = new d6.c_2(messages, listState, lastCount, atBottom, unreadCount, null, 12);
+                cachedCountEffect = new app.chat2.ChatTaskCoroutine(messages, listState, lastCount, atBottom, unreadCount, null, 12);
                 composer.l0(cachedCountEffect);
             }
             // This effect restarts whenever the message count changes. It is passed the last
