@@ -98,6 +98,32 @@ class ChatScreenTest {
         assertTrue(viewModel.getUiState().value.noMore)
     }
 
+    /** New messages scroll the list to the newest (ChatTaskCoroutine 12); while the reader has scrolled up they are counted in a banner instead. */
+    @Test
+    fun messagesArrivingWhileScrolledUpAreCounted() {
+        val chat = SignedInChat(context, server)
+        val messages = V2TIMManager.getMessageManager()
+        messages.receive("100003", messages.createTextMessage("第1条"))
+        val viewModel = chat.open()
+        val view = chat.show(viewModel)
+        fun shows(text: String) = "\"$text\"" in view.rootNode.describe()
+        fun settle(done: () -> Boolean) = repeat(150) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        settle { shows("第1条") }
+        val list = view.rootNode.flatten().first { n -> n.elements(c3.ModifierElement::class.java).any { it.name == "LazyColumn" } }
+        val state = list.elements(c3.ModifierElement::class.java).first { it.name == "LazyColumn" }.values[0] as s1.v_2
+
+        messages.receive("100003", messages.createTextMessage("第2条"))
+        settle { shows("第2条") }
+        assertEquals(0, state.firstVisibleItemIndex)
+        assertFalse(view.rootNode.describe(), view.rootNode.describe().contains("条新消息"))
+
+        state.firstVisibleItemIndex = 1
+        messages.receive("100003", messages.createTextMessage("第3条"))
+        settle { shows("1 条新消息 ↓") }
+        assertTrue(view.rootNode.describe(), shows("1 条新消息 ↓"))
+        assertEquals(1, state.firstVisibleItemIndex)
+    }
+
     /** A post card that the peer sends ("userblog") opens the peer's profile when pressed (the PeerConnection's GraphicsLayerLambda 5). */
     @Test
     fun aPeersPostCardOpensTheirProfile() {
