@@ -121,10 +121,10 @@ class UserListViewModel(
         }
     }
 
-    // the guess section's "换一批" (SearchPageLambda's shuffleGuess): the next batch of guessed users.
+    // the guess section's "换一批", as SearchPageLambda's bound reference runs it (app.animation.ActionLambda 27): the next
+    // batch of guessed users.
     fun shuffleGuess() {
-        if (uiState.value.loadMore) return
-        viewModelScope.launch { UserListJob(this@UserListViewModel, 2).invoke(this) }
+        app.animation.ActionLambda(0, this, UserListViewModel::class.java, "shuffleGuess", "shuffleGuess()V", 0, 0, 27).invoke()
     }
 
     /** The clear-history dialog's confirm: the account's saved history and the shown one are emptied. */
