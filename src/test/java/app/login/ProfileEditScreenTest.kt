@@ -111,9 +111,19 @@ class ProfileEditScreenTest {
         // The avatar opens the system's picker; the picked picture becomes the avatar.
         click("上传头像")
         val picker = shadowOf(activity).nextStartedActivityForResult
-        val photo = android.net.Uri.fromFile(java.io.File(activity.cacheDir, "face.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+        // The system's picker hands back a content address; the picture there is a real JPEG.
+        val photo = android.net.Uri.parse("content://cn.ralvanix.test/photo/1")
+        val jpeg = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(800, 600, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", it) }.toByteArray()
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(photo) { java.io.ByteArrayInputStream(jpeg) }
         shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(photo))
         idle()
         assertEquals(photo, (vm.state.value.avatar as app.login2.PhotoAvatar).uri)
+        // Submitting with the picked picture uploads it first; the saved profile carries its address.
+        done = false
+        click("进入精聊")
+        await { done }
+        val saved = UserViewModel(repo, activity, manager)
+        await { !saved.state.value.loading }
+        assertTrue(saved.state.value.serverAvatar.orEmpty().contains("/files/"))
     }
 }
