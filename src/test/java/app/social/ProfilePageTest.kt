@@ -28,7 +28,7 @@ import server.ApiServer
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The user page (P60User, ProfileScreenKt): it shows the user's name with light status bar icons over its cover, its follow button follows them and its message button opens the chat with them. */
+/** The user page (P60User, ProfileScreenKt): it shows the user's name with light status bar icons over its cover, its follow button follows them and its message button opens the chat with them; a failed load offers 重新加载 (app.mine.ActionReference 18). */
 @RunWith(RobolectricTestRunner::class)
 class ProfilePageTest {
     private val server = ApiServer.start(0)
@@ -128,6 +128,60 @@ class ProfilePageTest {
         app.chat3.ChatActionReference(1, moments, app.feed.MomentsViewModel::class.java, "like",
             "like(Lcn/ralvanix/inter/core/data/moment/BlogPost;)V", 0, 0, 18).invoke(post)
         assertTrue(posts().single { it.id == post.id }.liked)
+    }
+
+    @Test
+    fun aFailedLoadShowsItsRetryWhichLoadsTheUser() {
+        System.setProperty("api.base", "http://127.0.0.1:" + server.port())
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val api = signedIn.api
+        val im = ImManager(context, ImConfig(emptySet<String>()))
+        val self = SelfProfileRepository(api, signedIn.session)
+        val home = NearbyUserRepository(api, PrivacyManager(api, signedIn.config, context), self, im)
+        // No server answers the first load.
+        System.setProperty("api.base", "http://127.0.0.1:1")
+        val model = UserProfileViewModel(UserProfileRepository(api, home), im, FollowListRepository(api, home), signedIn.session,
+            SavedStateHandle(mapOf("userId" to "100003")))
+        val moments = MomentRemoteSource(MomentRepository(api, home, PrefsStore(context), signedIn.session, self,
+            app.moment.MomentMediaCleaner(context), app.moment.BlogUploader(api)), im, signedIn.session)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        activity.injectActivity(null)
+        val provider = ViewModelProvider(activity, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = (if (modelClass == MomentRemoteSource::class.java) moments else model) as T
+        })
+        provider.get(UserProfileViewModel::class.java)
+        provider.get("p60_100003", MomentRemoteSource::class.java)
+        val navigator = b0.f_2(b0.MomentsHostActions({ _: Any? -> kotlin.Unit }, null), { _: Any?, _: Any?, _: Any? -> kotlin.Unit }, { _: Any?, _: Any? -> kotlin.Unit }, { kotlin.Unit })
+        activity.window.decorView
+        val composition = Composition()
+        composition.setContent { composer: Any?, _: Any? ->
+            val values = arrayOf(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(android.widget.FrameLayout(activity)),
+                c4.t1_2.h.provides(y4.c_2(2f, 1f)),
+                lifecycle.LifecycleLocals.owner.provides(activity),
+            )
+            q2.b_2.provideValues(values, { c: Any?, _: Any? ->
+                ProfileScreenKt.ProfileScreen(object : functions.Function0<Any?> { override fun invoke(): Any? = kotlin.Unit }, navigator, null, c as Composer, 0); kotlin.Unit
+            } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
+            kotlin.Unit
+        }
+        fun texts() = composition.root.flatten().flatMap { it.texts() }
+        // The no-network page tries once more by itself as it shows (UiComponents.launchActionEffect), so with no server
+        // the page turns from failed to loading again at once: it is caught between two of the main looper's tasks.
+        val looper = shadowOf(Looper.getMainLooper())
+        val deadline = System.currentTimeMillis() + 5000
+        while ("重新加载" !in texts() && System.currentTimeMillis() < deadline) {
+            if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
+        }
+        assertTrue(texts().toString(), "重新加载" in texts() && "Wang" !in texts())
+
+        System.setProperty("api.base", "http://127.0.0.1:" + server.port())
+        val retry = composition.root.flatten().last { n -> n.isClickable() && n.flatten().any { d -> d.texts().any { it == "重新加载" } } }
+        assertTrue(retry.performClick())
+        waitFor { "Wang" in texts() }
+        assertTrue(texts().toString(), "Wang" in texts())
     }
 
     @Test
