@@ -352,9 +352,14 @@ final class Routes {
             u.addProperty("mobile", mobile);
             return ok("绑定成功");
         }, "/user/dating_verify/edit_bind");
-        // An ad reward follows a watched ad, and no ad service runs here.
+        // An ad reward follows a watched ad (the ad SDK tells the app, which then claims it): the ad's gold is paid.
         s.route(r -> {
-            throw new ApiError(1, "暂无可领取的广告奖励");
+            JsonObject u = s.me(r);
+            int reward = num(db.sysInit, "ad_reward_gold");
+            u.addProperty("gold", String.valueOf(num(u, "gold") + reward));
+            JsonObject d = new JsonObject();
+            d.addProperty("gold", String.valueOf(reward));
+            return ok("领取成功", d);
         }, "/ad/task/adReward", "/ad/task/adreward");
     }
 

@@ -1,5 +1,6 @@
 package app.signin
 
+import app.pay.AdRewardCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -20,7 +21,7 @@ class AdRewardController(
         if (!hasUser) return null
         // The fetch runs in this controller's own scope, so a timeout leaves it running instead of
         // cancelling it.
-        val deferred = scope.async { adRewardFunction() }
+        val deferred = scope.async { AdRewardCoroutine(6, null, this@AdRewardController).invokeSuspend() }
         // After 3000 ms without a value the caller gets NoAdReward; a null result also maps to
         // NoAdReward.
         val result = withTimeoutOrNull(timeoutMs) {

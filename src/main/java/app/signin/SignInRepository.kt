@@ -126,5 +126,5 @@ class SignInRepository(
     }
 
     /** 广告奖励 */
-    suspend fun adReward(): Any? = null
+    suspend fun adReward(): Any? = api.sendGet("/ad/task/adReward", emptyMap())
 }

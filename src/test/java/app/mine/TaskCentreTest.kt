@@ -115,6 +115,26 @@ class TaskCentreTest {
         assertFalse(texts().toString(), texts().contains("看完视频，获得 20 金币"))
     }
 
+    /** A rewarded video watched to its end (the ad SDK's callback, ActionHandler 3) claims its reward from the server: the page says what it paid and the balance grows by it. */
+    @Test
+    fun aWatchedVideosRewardIsClaimed() {
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val signIn = SignInRepository(signedIn.api, PrefsStore(context), signedIn.session)
+        val shop = ShopRepository(signedIn.api)
+        val home = HomeViewModel(signIn, shop, ImManager(context, ImConfig(emptySet<String>())), signedIn.session,
+            AdSdkManager(context, ConsentStore(context)), AdRewardController(signIn), SelfProfileRepository(signedIn.api, signedIn.session),
+            app.config.PrivacyManager(signedIn.api, signedIn.config, context))
+        idleUntil { !(home.mutableState.value as TaskUi).loading }
+        val before = runBlocking { shop.refreshBalance() }!!
+        val shown = CoroutineScope(Dispatchers.Unconfined).async { home.mutableEvents.first() }
+        val watch = home.viewModelScope.launch { SignInCoroutine(home, null, 3).invoke(this) }
+        ActionHandler(3, watch, home).invoke(true, null)
+        idleUntil { shown.isCompleted }
+        assertEquals("领取成功，获得 20 金币", runBlocking { shown.await() })
+        assertTrue(watch.isCancelled)
+        assertEquals(before + 20, runBlocking { shop.refreshBalance() })
+    }
+
     /** A day that the server holds signed (signed where the local record was lost) shows signed and is kept so. */
     @Test
     fun aDayTheServerHoldsSignedIsKeptSigned() {
