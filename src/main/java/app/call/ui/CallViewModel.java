@@ -185,12 +185,9 @@ public final class CallViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new BalanceTimerTask(this, null, 1), 3);
     }
 
-    /** Starts the ad service that the in-call reward ad shows through, so that it is ready when the low-balance bar asks for it (app.animation.ActionLambda 21). */
+    // the gift panel's retry, as the call screen's bound reference (app.animation.ActionLambda 21, loadGifts) runs it
     public final void loadCallAds() {
-        if (adController.adManager instanceof app.state.AdSdkManager) {
-            app.state.AdSdkManager ads = (app.state.AdSdkManager) adController.adManager;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, (scope, continuation) -> ads.initSdk((kotlin.coroutines.Continuation) continuation), 3);
-        }
+        loadGiftsIfEmpty();
     }
 
     // Builds the recharge prompt from the current balance and the remaining call time.
@@ -284,12 +281,15 @@ public final class CallViewModel extends ViewModel {
         giftPanelState.setValue(GiftPanelState.copy((GiftPanelState) giftPanelState.getValue(), null, gift, 0, false, false, 0x1d));
     }
 
+    // The picked count is also the panel's, which the gift send (app.chat2.ChatTaskCoroutine 5) sends.
     public final void setCount(int count) {
         selectedCountState.setValue(count);
+        giftPanelState.setValue(GiftPanelState.copy((GiftPanelState) giftPanelState.getValue(), null, null, count, false, false, 0x1b));
     }
 
+    // the panel's send, as the bound reference of the call screen (app.animation.ActionLambda 20) runs it
     public final void sendGift() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new GiftSendTask(this), 3);
+        new app.animation.ActionLambda(0, this, CallViewModel.class, "sendGift", "sendGift()V", 0, 0, 20).invoke();
     }
 
     // A newer gift in flight is not cleared by an older one's animation ending.
