@@ -1,6 +1,6 @@
 // Stands in for two scoped blocks of Compose foundation under the name app.chat2.ScopedBlock: kind 4, a pointer
 // input's gesture loop (one gesture after another, for as long as the pointer input lives); kind 7, the bring-into-view
-// scroll run in the scroll scope.
+// scroll run in the scroll scope, which is app.chat2.ChatTaskCoroutine's case 7.
 package app.chat2
 
 import kotlin.coroutines.Continuation
@@ -22,6 +22,6 @@ class ScopedBlock private constructor(private val first: Any?, private val secon
                     third as i2.GestureConfig, second as (Any?) -> Any?)
             }
         }
-        (first as app.fling.ScrollAnimator).animate(scope, third as app.fling.AnimationState)
+        ChatTaskCoroutine(7, second, null, third, first, fourth).invoke(scope)
     }
 }

@@ -1,7 +1,5 @@
-// Stands in for Compose foundation's bring-into-view scroll animation under the name app.fling.ScrollAnimator: it scrolls
-// the scroll scope by the animation state until the pending requests are in view.
+// Compose foundation's BringIntoViewSpec under the name app.fling.ScrollAnimator: the stand-in app.fling.FlingHelper, which
+// app.chat2.ChatTaskCoroutine's case 7 animates the scroll by.
 package app.fling
 
-fun interface ScrollAnimator {
-    suspend fun animate(scrollScope: Any?, state: AnimationState)
-}
+typealias ScrollAnimator = FlingHelper
