@@ -1,6 +1,6 @@
 // Stand-in for a flow collector under the shrunk name ef.j_2, one class for several collect blocks chosen by kind;
-// kind 3 is the call screen's prompt collector (app.chat2.ChatTaskCoroutine 16, over app.api.SessionStore.state): a server
-// prompt goes to the screen's prompt state, a recharge request to its recharge notice (app.call.ui.RechargeScene);
+// kind 3 is the root host's prompt collector (app.chat2.ChatTaskCoroutine 16, over app.api.SessionStore.state): while signed
+// in, a server prompt goes to the host's prompt dialog, a recharge request to its recharge notice (app.call.ui.RechargeScene);
 // kind 4 is Compose foundation's text field focus collector: when the field may be written and has focus, it opens the
 // input session on the text input service (app.ui3.MultiActionLambda's start-input case) with the manager's value.
 package ef
@@ -17,14 +17,9 @@ class j_2(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
-            3 -> when (value) {
+            3 -> if ((a as app.chat4.ChatViewModel).session.isLoggedIn()) when (value) {
                 is app.api.ServerPrompt -> (c as ui.applier.MutableState).setValue(value)
-                is app.api.NeedRecharge -> {
-                    // A connected call goes on once the gold arrives (the in-call notice); a call still ringing does not.
-                    val connected = (b as app.call.CallSession).status == app.call.CallStatus.CONNECTED
-                    val balance = (a as app.call.ui.CallViewModel).wallet.balance.value as Int?
-                    (d as ui.applier.MutableState).setValue(app.call.ui.RechargeScene(if (connected) 8 else 12, balance, value.info ?: "余额不足"))
-                }
+                is app.api.NeedRecharge -> (d as ui.applier.MutableState).setValue(app.call.ui.RechargeScene(4, null, value.info ?: "余额不足"))
             }
             else -> {
                 val state = a as z1.r0_2

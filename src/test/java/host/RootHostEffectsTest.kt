@@ -133,6 +133,34 @@ class RootHostEffectsTest {
             nav.backStack.map { it.route })
     }
 
+    // The bus is process-wide: collectors that earlier tests' applications left behind may hold its buffer, so what
+    // reaches the dialog is not checked here; that the effect follows the bus, and its toast filter, are.
+    @Test
+    fun thePromptEffectFollowsTheServersPromptsAndDropsAToastRepeatingOne() {
+        val vm = viewModel()
+        val toast = app.ui3.ToastState()
+        val im = app.chat.ImManager(context, app.chat.ImConfig(emptySet<String>()))
+        val call = app.call.CallManager(context, im, app.chat.ImConfig(emptySet<String>()), vm.session, app.call.CallRepository(null, null))
+        val effect = d6.c_2(toast, vm, app.chat4.CallScreenViewModel(call, im, null, null, null), q2.b_2.w(null), q2.b_2.w(null), null, 16)
+        val followers = { app.api.PromptDispatcher.eventBus.subscriptionCount.value as Int }
+        val before = followers()
+        val composition = Composition().also { compositions += it }
+        composition.setContent { composer: Any?, _: Any? ->
+            q2.b_2.h(kotlin.Unit, effect, composer as Composer)
+            kotlin.Unit
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(before + 1, followers())
+        app.api.PromptDispatcher.dispatch(app.api.ServerPrompt("提示", "维护中", emptyList<Any>()))
+        toast.show("维护中")
+        assertNull(toast.messageState.value)
+        toast.show("已保存")
+        assertEquals("已保存", (toast.messageState.value as app.ui3.ContentItem).text)
+        composition.dispose()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(before, followers())
+    }
+
     @Test
     fun aCallThatCannotConnectSaysSo() {
         val session = app.session2.UserSession(context)

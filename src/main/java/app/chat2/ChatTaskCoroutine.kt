@@ -18,8 +18,8 @@ import app.api.SessionStore
 import app.api.NoAuthPaths as SignedPaths
 import app.base.BaseViewModel
 import app.call.CallScreenActions
-import app.call.CallSession
-import app.call.ui.CallViewModel
+import app.chat4.CallScreenViewModel as CallSession
+import app.chat4.ChatViewModel as CallViewModel
 import app.chat.ChatMessage
 import app.chat.SendResult
 import app.chat.SendState
@@ -89,8 +89,8 @@ class ChatTaskCoroutine(
 
     /**
      * The gift send (5) as app.animation.ActionLambda builds it; the new messages' count (12) as the chat screen
-     * (app.chat3.ChatScreenKt) and the voice play (13) as app.routing.ActionLambda build it: there the third and
-     * fifth values trade places.
+     * (app.chat3.ChatScreenKt), the voice play (13) as app.routing.ActionLambda and the root host's prompts (16) as
+     * app.call.ui.ScreenLambda build it (under the name d6.c_2): there the third and fifth values trade places.
      */
     constructor(viewModel: Any?, session: Any?, gift: Any?, panelState: Any?, peer: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
         this(kind, if (kind == 5) peer else gift, viewModel, session, panelState, if (kind == 5) gift else peer)
