@@ -48,18 +48,20 @@ class ProfilePageTest {
         }
     }
 
-    @Test
-    fun theUserPageShowsTheUserFollowsThemAndOpensTheirChat() {
+    private data class SignedInUser(val signedIn: SignedInApi, val im: ImManager, val self: SelfProfileRepository, val home: NearbyUserRepository)
+
+    // A user signed in on the server, with the repositories that the page's view models are built from.
+    private fun signedInUser(): SignedInUser {
         System.setProperty("api.base", "http://127.0.0.1:" + server.port())
         val signedIn = SignedInApi(context, server, "13800000002", "secret2")
-        val api = signedIn.api
         val im = ImManager(context, ImConfig(emptySet<String>()))
-        val self = SelfProfileRepository(api, signedIn.session)
-        val home = NearbyUserRepository(api, PrivacyManager(api, signedIn.config, context), self, im)
-        val model = UserProfileViewModel(UserProfileRepository(api, home), im, FollowListRepository(api, home), signedIn.session,
-            SavedStateHandle(mapOf("userId" to "100003")))
-        val moments = MomentRemoteSource(MomentRepository(api, home, PrefsStore(context), signedIn.session, self,
-            app.moment.MomentMediaCleaner(context), app.moment.BlogUploader(api)), im, signedIn.session)
+        val self = SelfProfileRepository(signedIn.api, signedIn.session)
+        val home = NearbyUserRepository(signedIn.api, PrivacyManager(signedIn.api, signedIn.config, context), self, im)
+        return SignedInUser(signedIn, im, self, home)
+    }
+
+    // The activity that holds the page's view models, as the nav graph's entry for user 100003 does.
+    private fun activityHolding(model: UserProfileViewModel, moments: MomentRemoteSource): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).get()
         activity.injectActivity(null)
         val provider = ViewModelProvider(activity, object : ViewModelProvider.Factory {
@@ -68,13 +70,11 @@ class ProfilePageTest {
         })
         provider.get(UserProfileViewModel::class.java)
         provider.get("p60_100003", MomentRemoteSource::class.java)
-        // As the root host holds it: the moments actions, the chat starter, the call starter, the social page.
-        val chats = ArrayList<List<Any?>>()
-        val chatStarter = object : oe.Function3<Any?, Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? { chats.add(listOf(p1, p2, p3)); return kotlin.Unit } }
-        val routes = ArrayList<Any?>()
-        val navigator = b0.f_2(b0.MomentsHostActions({ route: Any? -> routes.add(route); kotlin.Unit }, null), chatStarter, { _: Any?, _: Any? -> kotlin.Unit }, { kotlin.Unit })
-        val statusBar = androidx.core.view.WindowCompat.getInsetsController(activity.window, activity.window.decorView)
-        statusBar.isAppearanceLightStatusBars = true
+        return activity
+    }
+
+    // The page as the root host composes it, in the activity's locals.
+    private fun showPage(activity: MainActivity, navigator: b0.KeyConfig): Composition {
         val composition = Composition()
         composition.setContent { composer: Any?, _: Any? ->
             val values = arrayOf(
@@ -88,6 +88,26 @@ class ProfilePageTest {
             } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
             kotlin.Unit
         }
+        return composition
+    }
+
+    @Test
+    fun theUserPageShowsTheUserFollowsThemAndOpensTheirChat() {
+        val (signedIn, im, self, home) = signedInUser()
+        val api = signedIn.api
+        val model = UserProfileViewModel(UserProfileRepository(api, home), im, FollowListRepository(api, home), signedIn.session,
+            SavedStateHandle(mapOf("userId" to "100003")))
+        val moments = MomentRemoteSource(MomentRepository(api, home, PrefsStore(context), signedIn.session, self,
+            app.moment.MomentMediaCleaner(context), app.moment.BlogUploader(api)), im, signedIn.session)
+        val activity = activityHolding(model, moments)
+        // As the root host holds it: the moments actions, the chat starter, the call starter, the social page.
+        val chats = ArrayList<List<Any?>>()
+        val chatStarter = object : oe.Function3<Any?, Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? { chats.add(listOf(p1, p2, p3)); return kotlin.Unit } }
+        val routes = ArrayList<Any?>()
+        val navigator = b0.f_2(b0.MomentsHostActions({ route: Any? -> routes.add(route); kotlin.Unit }, null), chatStarter, { _: Any?, _: Any? -> kotlin.Unit }, { kotlin.Unit })
+        val statusBar = androidx.core.view.WindowCompat.getInsetsController(activity.window, activity.window.decorView)
+        statusBar.isAppearanceLightStatusBars = true
+        val composition = showPage(activity, navigator)
         fun texts() = composition.root.flatten().flatMap { it.texts() }
         waitFor { "Wang" in texts() }
         assertTrue("Wang" in texts())
@@ -132,41 +152,18 @@ class ProfilePageTest {
 
     @Test
     fun aFailedLoadShowsItsRetryWhichLoadsTheUser() {
-        System.setProperty("api.base", "http://127.0.0.1:" + server.port())
-        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val (signedIn, im, self, home) = signedInUser()
         val api = signedIn.api
-        val im = ImManager(context, ImConfig(emptySet<String>()))
-        val self = SelfProfileRepository(api, signedIn.session)
-        val home = NearbyUserRepository(api, PrivacyManager(api, signedIn.config, context), self, im)
         // No server answers the first load.
         System.setProperty("api.base", "http://127.0.0.1:1")
         val model = UserProfileViewModel(UserProfileRepository(api, home), im, FollowListRepository(api, home), signedIn.session,
             SavedStateHandle(mapOf("userId" to "100003")))
         val moments = MomentRemoteSource(MomentRepository(api, home, PrefsStore(context), signedIn.session, self,
             app.moment.MomentMediaCleaner(context), app.moment.BlogUploader(api)), im, signedIn.session)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
-        activity.injectActivity(null)
-        val provider = ViewModelProvider(activity, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = (if (modelClass == MomentRemoteSource::class.java) moments else model) as T
-        })
-        provider.get(UserProfileViewModel::class.java)
-        provider.get("p60_100003", MomentRemoteSource::class.java)
+        val activity = activityHolding(model, moments)
         val navigator = b0.f_2(b0.MomentsHostActions({ _: Any? -> kotlin.Unit }, null), { _: Any?, _: Any?, _: Any? -> kotlin.Unit }, { _: Any?, _: Any? -> kotlin.Unit }, { kotlin.Unit })
         activity.window.decorView
-        val composition = Composition()
-        composition.setContent { composer: Any?, _: Any? ->
-            val values = arrayOf(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(android.widget.FrameLayout(activity)),
-                c4.t1_2.h.provides(y4.c_2(2f, 1f)),
-                lifecycle.LifecycleLocals.owner.provides(activity),
-            )
-            q2.b_2.provideValues(values, { c: Any?, _: Any? ->
-                ProfileScreenKt.ProfileScreen(object : functions.Function0<Any?> { override fun invoke(): Any? = kotlin.Unit }, navigator, null, c as Composer, 0); kotlin.Unit
-            } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
-            kotlin.Unit
-        }
+        val composition = showPage(activity, navigator)
         fun texts() = composition.root.flatten().flatMap { it.texts() }
         // The no-network page tries once more by itself as it shows (UiComponents.launchActionEffect), so with no server
         // the page turns from failed to loading again at once: it is caught between two of the main looper's tasks.
