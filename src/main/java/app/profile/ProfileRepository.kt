@@ -15,7 +15,9 @@ import app.user.userId
 import app.login.ProfileValidator
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
@@ -351,8 +353,13 @@ class ProfileRepository(
         }
     }
 
-    // the cached profile under the name WalletViewModel reads it by (mine.profile.source).
-    @JvmField val profile = flow.ReadOnlyState(_userInfo.asStateFlow())
+    // the cached profile under the name WalletViewModel reads it by (mine.profile.source), while it is the signed-in
+    // user's: no sign-out clears this repository, so a profile from before a sign-out reads as none.
+    @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+    @JvmField val profile = flow.ReadOnlyState(object : StateFlow<MyProfile?> by _userInfo {
+        override val value get() = _userInfo.value?.takeIf { session.refresh(); it.id == session.userId }
+        override suspend fun collect(collector: FlowCollector<MyProfile?>) = _userInfo.collect { collector.emit(value) }
+    })
 
     /** Today's visitors: the users on the visitors page (each once, parsed as the visitors page parses them) whose visit is dated today. */
     suspend fun countTodayVisitors(): Int {

@@ -69,6 +69,15 @@ class HomePagesTest {
     }
 
     @Test
+    fun theTabsHaveTheirTitlesOnAStartAfterAnEarlierOneStoredTheConfigsFlag() {
+        val earlier = app.api.SignedInApi(RuntimeEnvironment.getApplication(), server, "13800000002", "secret2")
+        runBlocking { app.config.PrivacyManager(earlier.api, earlier.config, RuntimeEnvironment.getApplication()).initSystem(false) }
+        start()
+        settle { shows("Recommended") }
+        assertTrue(shows("Recommended") && shows("Nearby"))
+    }
+
+    @Test
     fun anotherMatchBringsAnotherUser() {
         start()
         settle { shows("视频随缘聊") }

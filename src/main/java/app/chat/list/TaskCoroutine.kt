@@ -4,6 +4,7 @@ import app.consent.ConsentViewModel
 import app.consent.DoneState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Suspend blocks that the view models launch, with the block chosen by [caseId] on [owner]. Only the
@@ -17,9 +18,10 @@ class TaskCoroutine(private val owner: Any?, completion: kotlin.coroutines.Conti
         when (caseId) {
             26 -> {
                 val model = owner as ConsentViewModel
-                // The config that the start's load could not fetch before the consent (the view model holds it
-                // for this): the stored limited flag, else /sys/init; a refusal or timeout leaves it unloaded.
-                runCatching { model.config.awaitLimitedFlag(3000) }
+                // The config that the start's load (the root host's, af.c1_2 23) could not fetch before the consent:
+                // this joins that load (/sys/init, one request under the manager's lock), so that the pages made next
+                // read it (the home's tabs); a refusal or timeout leaves it unloaded.
+                runCatching { withTimeoutOrNull(3000) { model.config.initSystem(false) } }
                 // A kept session signs the IM in again with its stored IM token (PrefetchLambda 1, in the session's own scope).
                 if (model.session.isLoggedIn()) model.authEvents.scope.launch { app.consent.PrefetchLambda(model.authEvents, null, 1).invoke(this) }
                 model.consentState.value = DoneState(model.session.isLoggedIn())
