@@ -6,4 +6,15 @@ public final class TextRange {
 
     private TextRange() {
     }
+
+    /** The range packed in a long, as app.processtext.ProcessTextStarter reads it. */
+    public long packedValue;
+
+    public static int getStart(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int getEnd(long range) {
+        return (int) (range & 0xffffffffL);
+    }
 }

@@ -15,7 +15,7 @@ public abstract class ArrayBasedBuilder {
     public boolean forceCopy;
 
     public ArrayBasedBuilder(int n) {
-        CollectPreconditions.checkNonnegative(n, "initialCapacity");
+        hd.q_2.b(n, "initialCapacity");
         contents = new Object[n];
         size = 0;
     }

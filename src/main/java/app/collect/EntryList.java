@@ -2,13 +2,13 @@ package app.collect;
 
 import java.util.Objects;
 
-import e0.h_2;
+import com.google.common.base.Preconditions;
 
 /**
  * Read-only view of every other slot of an alternating key/value array. Offset 0 yields keys;
  * offset 1 yields values.
  */
-public final class EntryList extends IndexedBase {
+public final class EntryList extends hd.g0_2 {
     public final transient Object[] elements;
     public final transient int offset;
     public final transient int length;
@@ -19,14 +19,13 @@ public final class EntryList extends IndexedBase {
         length = n2;
     }
 
-    @Override
     public final boolean isPartialView() {
         return true;
     }
 
     @Override
     public final Object get(int n) {
-        h_2.checkElementIndex(n, length);
+        Preconditions.checkElementIndex(n, length);
         // Element n lives at offset + 2n. For example, value 2 with offset 1 sits at index 5.
         Object object = elements[offset + n * 2];
         Objects.requireNonNull(object);

@@ -101,5 +101,5 @@ public abstract class ImmutableCollection extends AbstractCollection implements 
         throw new UnsupportedOperationException();
     }
 
-    public abstract IndexedBase asList();
+    public abstract hd.g0_2 asList();
 }

@@ -1,7 +1,7 @@
 package app.fling
 
-import app.sync.CoroutineMutex
-import app.ui.lambda.DensityScope
+import kotlinx.coroutines.sync.Mutex
+import y4.DensityScope
 
 class ThrottledDensity(
     private val delegate: DensityScope,
@@ -9,7 +9,7 @@ class ThrottledDensity(
 
     private var completed = false
     private var cancelled = false
-    private val gate = CoroutineMutex()
+    private val gate = Mutex()
 
     /**
      * Both cancel and complete release a waiter only when the gate is currently held.

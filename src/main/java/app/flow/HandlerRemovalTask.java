@@ -1,13 +1,12 @@
 package app.flow;
 
 import kotlinx.coroutines.DisposableHandle;
-import app.ui.PendingTask;
 
 public final class HandlerRemovalTask implements DisposableHandle {
     public final HandlerDispatcher dispatcher;
-    public final PendingTask task;
+    public final Runnable task;
 
-    public HandlerRemovalTask(HandlerDispatcher dispatcher, PendingTask task) {
+    public HandlerRemovalTask(HandlerDispatcher dispatcher, Runnable task) {
         this.dispatcher = dispatcher;
         this.task = task;
     }

@@ -1,6 +1,6 @@
 package app.image;
 
-import camerabase.ObjectKey;
+import com.bumptech.glide.signature.ObjectKey;
 
 public interface LockHolder {
     /**

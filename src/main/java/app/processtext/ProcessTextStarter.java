@@ -13,7 +13,7 @@ import functions.Function5;
 
 public final class ProcessTextStarter implements Function5 {
     @Override
-    public final Object apply(Object context, Object info, Object readOnlyArg, Object textArg, Object rangeArg) {
+    public final Object render(Object context, Object info, Object readOnlyArg, Object textArg, Object rangeArg) {
         String substring;
         Context ctx = (Context) context;
         ResolveInfo resolveInfo = (ResolveInfo) info;

@@ -14,6 +14,10 @@ public class b_2 {
     protected b_2() {
     }
 
+    /** The base of util.sequence.SequenceBase, which hands it 0; the value is not kept. */
+    protected b_2(int arity) {
+    }
+
     /**
      * Compose UI's synthesizeTypeface under its shrunk name: the loaded typeface made bold when the request asks for 600 or more
      * and the font is lighter, and italic when the request asks for italic (style 1) and the font is not.
