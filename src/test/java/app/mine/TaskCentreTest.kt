@@ -33,7 +33,7 @@ import server.ApiServer
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The task centre (HomeViewModel) against the server on this machine: it loads the day's tasks and the balance; a rewarded video that the ad stand-in cannot show pays nothing and says why. */
+/** The task centre (HomeViewModel) against the server on this machine: it loads the day's tasks and the balance; a rewarded video that the ad SDK cannot start (no consent given) pays nothing and says why. */
 @RunWith(RobolectricTestRunner::class)
 class TaskCentreTest {
     private val server = ApiServer.start(0)
@@ -67,12 +67,24 @@ class TaskCentreTest {
 
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val shown = CoroutineScope(Dispatchers.Unconfined).async { home.mutableEvents.first() }
+        // The ad SDK starts only once the agreement is accepted (AdSdkManager.initSdk).
+        context.getSharedPreferences("jl_consent", 0).edit().clear().commit()
         home.login(activity)
         idleUntil { shown.isCompleted }
-        // The ad SDK's refusal is what the page shows.
-        assertTrue((runBlocking { shown.await() } as String).isNotEmpty())
+        assertEquals("广告加载失败，请稍后重试", runBlocking { shown.await() })
         assertFalse((home.mutableState.value as TaskUi).adLoading)
         assertEquals(loaded.balance, runBlocking { shop.refreshBalance() })
+    }
+
+    /** The task centre page (MineScreenKt.TaskCenterContent) in the activity, on the given view model. */
+    private fun showPage(activity: Activity, home: HomeViewModel) = Composition().also { composition ->
+        composition.setContent { composer: Any?, _: Any? ->
+            val values = arrayOf(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.window.decorView))
+            q2.b_2.provideValues(values, { c: Any?, _: Any? -> MineScreenKt.TaskCenterContent(null, home, c as Composer, 1); kotlin.Unit }
+                as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
+            kotlin.Unit
+        }
     }
 
     @Test
@@ -85,14 +97,7 @@ class TaskCentreTest {
         val home = HomeViewModel(signIn, shop, ImManager(activity, ImConfig(emptySet<String>())), signedIn.session,
             AdSdkManager(activity, ConsentStore(activity)), AdRewardController(signIn), SelfProfileRepository(api, signedIn.session),
             app.config.PrivacyManager(api, signedIn.config, activity))
-        val composition = Composition()
-        composition.setContent { composer: Any?, _: Any? ->
-            val values = arrayOf(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.window.decorView))
-            q2.b_2.provideValues(values, { c: Any?, _: Any? -> MineScreenKt.TaskCenterContent(null, home, c as Composer, 1); kotlin.Unit }
-                as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
-            kotlin.Unit
-        }
+        val composition = showPage(activity, home)
         fun texts() = composition.root.flatten().flatMap { it.texts() }
         idleUntil { texts().contains("我的金币 ${(home.mutableState.value as TaskUi).balance}") }
         val before = (home.mutableState.value as TaskUi).balance!!
@@ -115,23 +120,23 @@ class TaskCentreTest {
         assertFalse(texts().toString(), texts().contains("看完视频，获得 20 金币"))
     }
 
-    /** A rewarded video watched to its end (the ad SDK's callback, ActionHandler 3) claims its reward from the server: the page says what it paid and the balance grows by it. */
+    /** 看视频领金币 on the page plays the ad SDK's rewarded video to its end, and its reward is claimed from the server: the page's message says what it paid and the balance grows by it. */
     @Test
     fun aWatchedVideosRewardIsClaimed() {
-        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
-        val signIn = SignInRepository(signedIn.api, PrefsStore(context), signedIn.session)
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val signedIn = SignedInApi(activity, server, "13800000002", "secret2")
+        val signIn = SignInRepository(signedIn.api, PrefsStore(activity), signedIn.session)
         val shop = ShopRepository(signedIn.api)
-        val home = HomeViewModel(signIn, shop, ImManager(context, ImConfig(emptySet<String>())), signedIn.session,
-            AdSdkManager(context, ConsentStore(context)), AdRewardController(signIn), SelfProfileRepository(signedIn.api, signedIn.session),
-            app.config.PrivacyManager(signedIn.api, signedIn.config, context))
+        val home = HomeViewModel(signIn, shop, ImManager(activity, ImConfig(emptySet<String>())), signedIn.session,
+            AdSdkManager(activity, ConsentStore(activity)), AdRewardController(signIn), SelfProfileRepository(signedIn.api, signedIn.session),
+            app.config.PrivacyManager(signedIn.api, signedIn.config, activity))
+        val composition = showPage(activity, home)
         idleUntil { !(home.mutableState.value as TaskUi).loading }
         val before = runBlocking { shop.refreshBalance() }!!
         val shown = CoroutineScope(Dispatchers.Unconfined).async { home.mutableEvents.first() }
-        val watch = home.viewModelScope.launch { SignInCoroutine(home, null, 3).invoke(this) }
-        ActionHandler(3, watch, home).invoke(true, null)
+        assertTrue(composition.root.flatten().last { n -> n.isClickable() && n.texts().contains("看视频领金币") }.performClick())
         idleUntil { shown.isCompleted }
         assertEquals("领取成功，获得 20 金币", runBlocking { shown.await() })
-        assertTrue(watch.isCancelled)
         assertEquals(before + 20, runBlocking { shop.refreshBalance() })
     }
 

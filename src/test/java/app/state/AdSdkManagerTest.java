@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The reward-ad button's state: AdSdkManager reports loading on and off around each load, starts
- * the ad SDK only after consent, and tells the user why no ad came.
+ * the ad SDK only after consent (telling the user why no ad came before it), and reports a shown video.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkManagerTest {
@@ -51,13 +51,13 @@ public class AdSdkManagerTest {
     }
 
     @Test
-    public void withConsentTheSdkStartsAndANoAdAnswerReachesTheUser() {
+    public void withConsentTheSdkStartsAndTheLoadedVideoIsShown() {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("jl_consent", 0).edit().putInt("agreed_version", 1).commit();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdSdkManager manager = new AdSdkManager(context, new ConsentStore(context));
         load(manager, activity);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of(true, false, "false:no ad"), events);
+        assertEquals(List.of(true, false, "true:null"), events);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the ByteDance (Pangle/CSJ) ad SDK (com.bytedance.sdk.openadsdk.TTAdNative): every request answers no ad through the listener's onError.
+// Stand-in for the ByteDance (Pangle/CSJ) ad SDK (com.bytedance.sdk.openadsdk.TTAdNative): a rewarded video loads at once, with no
+// network, and plays as a video watched to its end; a banner request answers no ad through the listener's onError.
 package com.bytedance.sdk.openadsdk;
 
 import java.util.List;
@@ -23,8 +24,29 @@ public class TTAdNative {
         void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
     }
 
+    /** Loads a plain rewarded video; shown, it reports to its interaction listener as a video watched to its end. */
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
-        listener.onError(NO_AD, "no ad");
+        TTRewardVideoAd.RewardAdInteractionListener[] interaction = new TTRewardVideoAd.RewardAdInteractionListener[1];
+        TTRewardVideoAd ad = new TTRewardVideoAd() {
+            @Override
+            public void setRewardAdInteractionListener(TTRewardVideoAd.RewardAdInteractionListener shown) {
+                interaction[0] = shown;
+            }
+
+            @Override
+            public void showRewardVideoAd(android.app.Activity activity) {
+                TTRewardVideoAd.RewardAdInteractionListener shown = interaction[0];
+                if (shown != null) {
+                    shown.onAdShow();
+                    shown.onRewardVerify(true, 0, "", 0, "");
+                    shown.onRewardArrived(true, 0, new android.os.Bundle());
+                    shown.onVideoComplete();
+                    shown.onAdClose();
+                }
+            }
+        };
+        listener.onRewardVideoAdLoad(ad);
+        listener.onRewardVideoCached(ad);
     }
 
     public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {

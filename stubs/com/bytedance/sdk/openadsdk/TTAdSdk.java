@@ -1,4 +1,4 @@
-// Stand-in for the ByteDance (Pangle/CSJ) ad SDK (com.bytedance.sdk.openadsdk.TTAdSdk): starts, but there is no ad service, so every load reports no ad.
+// Stand-in for the ByteDance (Pangle/CSJ) ad SDK (com.bytedance.sdk.openadsdk.TTAdSdk): starts with no ad service; TTAdNative answers the loads.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;

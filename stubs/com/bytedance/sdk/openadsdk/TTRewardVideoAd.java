@@ -1,4 +1,4 @@
-// Stand-in for the ByteDance (Pangle/CSJ) ad SDK's reward video (com.bytedance.sdk.openadsdk.TTRewardVideoAd); none is ever loaded.
+// Stand-in for the ByteDance (Pangle/CSJ) ad SDK's reward video (com.bytedance.sdk.openadsdk.TTRewardVideoAd): the video that TTAdNative loads.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
