@@ -1,4 +1,5 @@
-// Stand-in for Compose material3's TextKt (androidx.compose.material3.Text): a node that shows a text, kept with its style values; nothing is laid out.
+// Stand-in for Compose material3's TextKt (androidx.compose.material3.Text): a node that shows a text, kept with its style values
+// (an annotated string with its link ranges); nothing is laid out.
 package m2;
 
 import c3.s_2;
@@ -27,7 +28,7 @@ public class g1_2 {
         composer.startReplaceGroup(-1132245218);
         s_2 shown = (modifier == null ? p_2.a : modifier)
                 .then(new ModifierElement("textStyle", color, fontSize, style, fontFamily))
-                .then(new SemanticsElement(String.valueOf(text)));
+                .then(new SemanticsElement(String.valueOf(text), text instanceof m4.g_2 ? (m4.g_2) text : null));
         composer.startReusableNode();
         if (composer.S) {
             composer.createNode(k.b);

@@ -114,6 +114,22 @@ public class LayoutNode {
     }
 
     /**
+     * Presses this node's text at a character offset, as a tap there would: the link (LinkAnnotation.Clickable) whose
+     * range holds the offset goes to its listener; false when no link with a listener holds it.
+     */
+    public boolean performClickAt(int offset) {
+        for (c3.SemanticsElement element : elements(c3.SemanticsElement.class)) {
+            for (m4.g_2.Range range : element.annotated == null ? List.<m4.g_2.Range>of() : element.annotated.spans) {
+                if (range.start <= offset && offset < range.end && range.style instanceof m4.l_2 && ((m4.l_2) range.style).listener != null) {
+                    ((m4.l_2) range.style).listener.a((m4.l_2) range.style);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
      * starts this node's pointer-input handler (Modifier.pointerInput), as a touch on the node would, with a
      * scope whose pointer events are the ones sent to the returned queue; null when the node has none.
      */

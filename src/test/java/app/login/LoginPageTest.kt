@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** P02Login: the headline's lines rise in; the page gets its view model through the app's hiltViewModel factory; its slogan is in the brand font; phone login before agreeing asks for the agreement in the app's dialog, which keeps the back, and agreeing goes on; the agreement's check box unticks it; the WeChat option asks for its login; with the carrier's number known, the one-tap login's does. */
+/** P02Login: the headline's lines rise in; the page gets its view model through the app's hiltViewModel factory; its slogan is in the brand font; phone login before agreeing asks for the agreement in the app's dialog, which keeps the back, and agreeing goes on; the agreement's check box unticks it, and a title of its line opens that agreement; the WeChat option asks for its login; with the carrier's number known, the one-tap login's does. */
 @RunWith(RobolectricTestRunner::class)
 class LoginPageTest {
     @Test
@@ -28,6 +28,7 @@ class LoginPageTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).get()
         activity.injectActivity(null)
         var opened = 0
+        val linked = mutableListOf<Any?>()
         val composition = Composition()
         composition.setContent { composer: Any?, _: Any? ->
             val values = arrayOf(
@@ -37,7 +38,7 @@ class LoginPageTest {
                 lifecycle.LifecycleLocals.owner.provides(activity),
             )
             q2.b_2.provideValues(values, { c: Any?, _: Any? ->
-                LoginPageUiKt.agreementScreen(oe.e_2 { _, _ -> kotlin.Unit }, oe.a_2 { opened++; kotlin.Unit },
+                LoginPageUiKt.agreementScreen(oe.e_2 { _, title -> linked.add(title); kotlin.Unit }, oe.a_2 { opened++; kotlin.Unit },
                     oe.c_2 { kotlin.Unit }, null, c as Composer, 0)
                 kotlin.Unit
             } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
@@ -90,6 +91,10 @@ class LoginPageTest {
         assertTrue(clickable(composition.root.flatten(), "已勾选").performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(!(vm.uiState.value as LoginState).agreed && composition.root.flatten().any { n -> n.texts().contains("未勾选") })
+        // A press on a title of the agreement line (a link range of its annotated text, its letters kept together) opens that agreement.
+        val line = composition.root.flatten().first { n -> n.texts().any { it.startsWith("我已阅读并同意") } }
+        assertTrue(line.performClickAt(line.texts().single().indexOf("隐")))
+        assertEquals(listOf<Any?>("隐私政策"), linked)
         // With WeChat offered, its option button asks for that login (app.ui3.ActionTask case 7), which waits for the agreement.
         vm.uiState.value = (vm.uiState.value as LoginState).copy(channels = ShownState(true))
         shadowOf(Looper.getMainLooper()).idle()
