@@ -6,7 +6,8 @@ import ui.applier.Composer;
 
 /**
  * The call screens' (CallScreens) names for CallComponents' pieces (a class no file holds): each hands its
- * arguments on in the order it takes them (the server's balance bar as the bar's warning).
+ * arguments on in the order it takes them (the server's balance bar as the bar's warning), peerName its
+ * callers' age and gender in the order that nicknameWithGender takes them.
  */
 public final class CallWidgets {
     private CallWidgets() {
@@ -24,8 +25,8 @@ public final class CallWidgets {
         CallComponents.labelWithPulse(avatarUrl, size, color, pulse, composer, changed, defaults);
     }
 
-    public static void peerName(String nickname, int first, int second, int textSize, Composer composer, int changed) {
-        CallComponents.nicknameWithGender(nickname, first, second, textSize, composer, changed);
+    public static void peerName(String nickname, int age, int gender, int textSize, Composer composer, int changed) {
+        CallComponents.nicknameWithGender(nickname, gender, age, textSize, composer, changed);
     }
 
     public static void statusText(String text, long color, int textSize, Composer composer, int changed, int defaults) {

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The call page (CallScreens.showCallScreen): placing a voice call it names the peer, mute mutes the call and cancel hangs up; the view model's recharge request shows the recharge alert; a video call's small window swaps the two videos; the flip button turns the camera to the other side; a connected call's clock counts, and a gift tapped in its gift panel is picked; the server's call controls through the IM: its countdown shows the balance bar, its endcamera turns the camera off. */
+/** The call page (CallScreens.showCallScreen): placing a voice call it names the peer with gender and age, mute mutes the call and cancel hangs up; the view model's recharge request shows the recharge alert; a video call's small window swaps the two videos; the flip button turns the camera to the other side; a connected call's clock counts, and a gift tapped in its gift panel is picked; the server's call controls through the IM: its countdown shows the balance bar, its endcamera turns the camera off. */
 @RunWith(RobolectricTestRunner::class)
 class CallScreenTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -80,7 +80,8 @@ class CallScreenTest {
             override fun render(): Any? = left++
         }).root
         val texts = root.flatten().flatMap(LayoutNode::texts)
-        assertTrue(root.describe(), texts.contains("Lin") && texts.contains("静音") && texts.contains("取消"))
+        // The peer's gender and age beside the name (2 is female).
+        assertTrue(root.describe(), texts.contains("Lin") && texts.containsAll(listOf("♀", "24")) && texts.contains("静音") && texts.contains("取消"))
 
         fun press(label: String) = root.flatten().first { it.isClickable && label in it.flatten().flatMap(LayoutNode::texts) }.performClick()
         press("静音")
