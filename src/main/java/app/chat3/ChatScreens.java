@@ -131,6 +131,10 @@ public abstract class ChatScreens {
         MessageUi ui = (MessageUi) uiState.getValue();
         q2.y0_2 revealedId = rememberState(composer);
         q2.y0_2 askedId = rememberState(composer);
+        // A delete asked goes with its row's actions: closed, or another row's opened, they no longer ask it.
+        if (askedId.getValue() != null && !askedId.getValue().equals(revealedId.getValue())) {
+            askedId.setValue(null);
+        }
         group(true, modifier, composer, () -> {
             // The tab's entry row leads the list: 系统通知 with the notices' unread count, 互动通知, 粉丝 (MessageEntryItem 0).
             new MessageEntryItem(events, uiState, 0).invoke(s1.c_2.INSTANCE, composer, 0);

@@ -117,6 +117,10 @@ class ConversationListViewModelTest {
         assertEquals(listOf("2731", "2732"), order())
         press("更多")
         press("删除")
+        // Closed and opened again, the row's actions ask the delete anew.
+        press("更多")
+        press("更多")
+        press("删除")
         press("确认删除")
         assertEquals(null, row())
         job.cancel()
