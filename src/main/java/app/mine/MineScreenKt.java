@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import c3.p_2;
 import c3.s_2;
+import java.io.File;
 import kotlin.Function;
 import ui.applier.Composer;
 
@@ -366,11 +367,16 @@ public final class MineScreenKt {
     /**
      * The verification centre (MineViewModel's profile, the one that the screen's owner holds when none is given): the
      * real-name and the real-person checks with where each stands; one that is neither passed nor under review opens
-     * its page (P74Realname, P77RealPerson) through the host's navigation.
+     * its page (P74Realname, P77RealPerson) through the host's navigation. The profile loads again each time the page is
+     * shown (the view model's load, app.chat3.SuspendLambdaDispatch 11), so a check sent from its page shows on return.
      */
     public static void AuthPage(Object navigator, Object state, Object composer, Object changed) {
         Composer c = (Composer) composer;
         MineViewModel vm = state != null ? (MineViewModel) state : hiltViewModel(MineViewModel.class, c);
+        ui.applier.ComposerExtensions.launchedEffect(vm, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            app.ui.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new app.chat3.SuspendLambdaDispatch(vm, null, 11), 3);
+            return kotlin.Unit.INSTANCE;
+        }, c);
         app.profile.MyProfile profile = ((VerifyUiState) effects.StateCollector.collectAsState(vm.readonlyState, c).getValue()).profile;
         oe.c_2 navigate = ((app.navigation.Callbacks) navigator).onNavigate;
         topBar(c, "认证中心", navigator);
@@ -452,18 +458,110 @@ public final class MineScreenKt {
 
     /**
      * The real-person page (MineViewModel's profile, the one that the screen's owner holds when none is given): where the
-     * check stands, as the real-name page says it (passed, under review, refused with the reason); its video steps
-     * (FaceVerifyStep) record through CameraX in hubs that stay out, so the page shows no recorder.
+     * check stands, as the real-name page says it (passed, under review, refused with the reason); while it is open, its
+     * steps (FaceVerifyStep): the intro, whose start (app.ui3.ActionTask 15 on Intro, the retry action) asks for the camera
+     * (a refusal shows its error and goes back to the intro: PermissionResultHandler 1); the recording (recordStep); the
+     * confirm step with the photo, its retake (ActionTask 15: the file is deleted, back to the intro) and its submit
+     * (ActionTask 16: the upload, whose answer goes to the result state). A sent photo is under review.
      */
     public static void FaceVerifyScreen(Object navigator, Object state, Object composer, Object changed) {
         Composer c = (Composer) composer;
         MineViewModel vm = state != null ? (MineViewModel) state : hiltViewModel(MineViewModel.class, c);
-        app.profile.MyProfile profile = ((VerifyUiState) effects.StateCollector.collectAsState(vm.readonlyState, c).getValue()).profile;
+        VerifyUiState form = (VerifyUiState) effects.StateCollector.collectAsState(vm.readonlyState, c).getValue();
+        app.profile.MyProfile profile = form.profile;
         app.profile.VerifyStatus status = profile == null ? null : profile.realPerson;
+        app.ui3.ToastState toast = (app.ui3.ToastState) c.consume(app.ui3.ToastUi.LocalToastState);
+        ui.applier.MutableState step = (ui.applier.MutableState) rememberValue(c, () -> q2.b_2.mutableStateOf(FaceVerifyStep.Intro));
+        ui.applier.MutableState photo = remembered(c);
+        ui.applier.MutableState result = remembered(c);
+        app.call.ui.PermissionResultHandler onError = new app.call.ui.PermissionResultHandler(toast, step, 1);
+        boolean sent = Boolean.TRUE.equals(result.getValue());
         topBar(c, "真人认证", navigator);
-        line(c, 61, status == app.profile.VerifyStatus.Passed ? "已认证" : status == app.profile.VerifyStatus.Pending ? "审核中，请耐心等待"
+        line(c, 61, status == app.profile.VerifyStatus.Passed ? "已认证" : status == app.profile.VerifyStatus.Pending || sent ? "审核中，请耐心等待"
                 : status == app.profile.VerifyStatus.Rejected ? (profile.realPersonReason == null || profile.realPersonReason.isEmpty() ? "未通过"
                 : "未通过：" + profile.realPersonReason) : null, null);
+        FaceVerifyStep current = (FaceVerifyStep) step.getValue();
+        boolean open = status != app.profile.VerifyStatus.Passed && status != app.profile.VerifyStatus.Pending && !sent;
+        c.startReplaceGroup(open ? -1804730570 : -1804730569);
+        if (open) {
+            e.i_2 camera = bg.l_2.R(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), (kotlin.jvm.functions.Function1<Object, Object>) granted -> {
+                if (Boolean.TRUE.equals(granted)) {
+                    step.setValue(FaceVerifyStep.Record);
+                } else {
+                    onError.invoke("需要相机权限才能进行真人认证");
+                }
+                return be.z_2.a;
+            }, c, 0);
+            c.startReplaceGroup(-1804730571 - current.ordinal());
+            if (current == FaceVerifyStep.Intro) {
+                text(c, "请本人正对镜头，在光线充足处录制一段视频", null);
+            } else if (current == FaceVerifyStep.Record) {
+                recordStep(c, step, photo, onError);
+            } else {
+                File file = (File) photo.getValue();
+                c.startReplaceGroup(-1804730575);
+                if (file != null) {
+                    app.ui3.LoadingComposables.RemoteImage(android.net.Uri.fromFile(file).toString(), "认证照片", p_2.a, null, false, null, null, c, 0, 120);
+                }
+                c.endReplaceGroup();
+                line(c, 62, Boolean.FALSE.equals(result.getValue()) ? "提交失败，请重新拍摄" : null, null);
+                line(c, 63, file == null ? null : form.submitting ? "提交中…" : "提交", file == null || form.submitting ? null
+                        : new app.ui3.ActionTask(vm, photo, result, 16));
+            }
+            text(c, current == FaceVerifyStep.Intro ? "开始认证" : current == FaceVerifyStep.Record ? "取消" : "重拍",
+                    form.submitting ? null : new app.ui3.ActionTask(new app.ui2.VerifyActions(functions.Function0.of(() -> {
+                        camera.N("android.permission.CAMERA");
+                        return be.z_2.a;
+                    })), step, photo, 15));
+            c.endReplaceGroup();
+        }
+        c.endReplaceGroup();
+    }
+
+    /**
+     * The recording step: the camera (the provider's future, unbound with the recording closed as the step leaves:
+     * app.animation.DisposeAction 11) with its capture, and the pause observer (RecordingPauseObserver, removed as the
+     * step leaves: DisposeAction 12), which ends a recording that the page's pause breaks off; a stopped recording's
+     * file goes to the confirm step (app.ui3.StateUpdateCallback 4).
+     */
+    private static void recordStep(Composer c, ui.applier.MutableState step, ui.applier.MutableState photo, app.call.ui.PermissionResultHandler onError) {
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.consume(lifecycle.LifecycleLocals.owner);
+        ui.applier.MutableState recording = remembered(c);
+        futures.ListenableFuture provider = (futures.ListenableFuture) rememberValue(c, () -> camera.CameraProvider.getInstance(context));
+        camera.VideoCapture capture = (camera.VideoCapture) rememberValue(c, camera.VideoCapture::new);
+        q2.d1_2 countdown = (q2.d1_2) rememberValue(c, () -> new q2.d1_2(0));
+        androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) rememberValue(c,
+                () -> androidx.compose.animation.core.AnimatableKt.Animatable(0.0F));
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberValue(c, () -> q2.b_2.o(c));
+        app.ui3.StateUpdateCallback captured = new app.ui3.StateUpdateCallback(photo, step, 4);
+        q2.b_2.d(provider, (kotlin.jvm.functions.Function1<Object, Object>) effect -> {
+            try {
+                ((camera.CameraProvider) provider.get()).bindToLifecycle(owner, capture);
+            } catch (Exception e) {
+                onError.invoke("摄像头打开失败");
+            }
+            return new app.animation.DisposeAction(11, recording, provider);
+        }, c);
+        q2.b_2.d(owner, (kotlin.jvm.functions.Function1<Object, Object>) effect -> {
+            RecordingPauseObserver observer = new RecordingPauseObserver(scope, onError, countdown, recording, progress);
+            owner.getLifecycle().addObserver(observer);
+            return new app.animation.DisposeAction(12, owner.getLifecycle(), observer);
+        }, c);
+        text(c, "请正对镜头", null);
+        Object held = recording.getValue();
+        text(c, held == null ? "开始录制" : "完成录制", (kotlin.jvm.functions.Function0<Object>) () -> {
+            if (held == null) {
+                recording.setValue(capture.start(new File(context.getCacheDir(), "verify_" + System.currentTimeMillis() + ".bmp"),
+                        androidx.core.content.ContextCompat.getMainExecutor(context), file -> {
+                            recording.setValue(null);
+                            captured.invoke(file);
+                        }));
+            } else {
+                ((camera.Recording) held).stop();
+            }
+            return be.z_2.a;
+        });
     }
 
     /**

@@ -119,6 +119,31 @@ class HomePagesTest {
     }
 
     @Test
+    fun aRealNameFormSentFromTheCentreShowsUnderReviewOnReturn() {
+        val activity = start()
+        press("我的")
+        settle { shows("认证中心") }
+        press("认证中心")
+        settle { shows("实名认证 去认证") }
+        press("实名认证 去认证")
+        settle { shows("身份证号") }
+        val entries = host.rootNode.flatten().filter { it.elements(c3.TextInputElement::class.java).isNotEmpty() }
+        assertTrue(entries[0].performTextInput("张三") && entries[1].performTextInput("11010519491231002X"))
+        for ((side, name) in listOf("身份证人像面 点击上传" to "front", "身份证国徽面 点击上传" to "back")) {
+            press(side)
+            val photo = android.net.Uri.parse("content://cn.ralvanix.test/photo/$name")
+            shadowOf(activity.contentResolver).registerInputStream(photo, byteArrayOf(1, 2, 3).inputStream())
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+                android.content.Intent().setData(photo))
+        }
+        press("提交")
+        settle { shows("审核中，请耐心等待") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { shows("实名认证 审核中") }
+        assertTrue(shows("实名认证 审核中"))
+    }
+
+    @Test
     fun theLicencesPageListsTheFontsLicence() {
         start()
         press("我的")

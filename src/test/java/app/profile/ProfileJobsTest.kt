@@ -209,7 +209,8 @@ class ProfileJobsTest {
     /** The real-person page says where the check stands: a video sent for review shows as under review. */
     @Test
     fun realPersonPageShowsASentVideoUnderReview() {
-        runBlocking { profiles.uploadVideoVerify(byteArrayOf(1, 2, 3)) }
+        // The page starts from the loaded profile: one under review shows no steps (nor their camera launcher).
+        runBlocking { profiles.uploadVideoVerify(byteArrayOf(1, 2, 3)); profiles.loadUserInfo() }
         val vm = MineViewModel(profiles, PrivacyManager(api, ClientConfig(), context), ClientConfig())
         val composition = ui.applier.Composition()
         composition.setContent { composer: Any?, _: Any? -> app.mine.MineScreenKt.FaceVerifyScreen(null, vm, composer, 1); kotlin.Unit }
