@@ -18,8 +18,8 @@ import server.ApiServer
 
 /**
  * The real-person check as Chen makes it from the verify centre: a refused camera stays on the intro with its error; with
- * the camera, the recording's file goes to the confirm step, a retake goes back, and a sent one is under review on the
- * page and, back, in the verify centre.
+ * the camera, a recording that a pause breaks off goes back to the intro, a stopped one's file goes to the confirm step, a
+ * retake goes back, and a sent one is under review on the page and, back, in the verify centre.
  */
 @RunWith(RobolectricTestRunner::class)
 class FaceVerifyPageTest {
@@ -47,7 +47,8 @@ class FaceVerifyPageTest {
         val graph = (RuntimeEnvironment.getApplication() as JlApplication).generatedComponent() as app.di.ComponentRegistry
         (graph.consentStoreProvider.get() as app.session2.ConsentStore).agreed = true
         (graph.userSessionProvider.get() as app.session2.UserSession).login(signedIn.session.uid, signedIn.session.token, "")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as BaseComposeView
         settle { shows("我知道了") }
         press("我知道了")
@@ -65,6 +66,14 @@ class FaceVerifyPageTest {
         assertTrue(shows("需要相机权限") && shows("开始认证") && !shows("开始录制"))
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA")
+        press("开始认证")
+        settle { shows("开始录制") }
+        press("开始录制")
+        settle { shows("完成录制") }
+        // A pause breaks the recording off (RecordingPauseObserver): back to the intro, with no file.
+        controller.pause().resume()
+        settle { shows("录制被中断") }
+        assertTrue(shows("录制被中断") && shows("开始认证"))
         press("开始认证")
         settle { shows("开始录制") }
         press("开始录制")
