@@ -14,6 +14,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 
 public class a_2 {
+    /** CameraX's Logger.w(tag, message): a warning to the log. */
+    public static void y(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
     protected a_2() {
     }
 

@@ -1,5 +1,6 @@
 // Stands in for kotlinx.serialization's BuiltinSerializersKt and JsonElementBuildersKt under a shrunk joint name
 // (s0 = MD5 hex of a text, k0 = nullable, G = ListSerializer, w0/x0/y0 = put, y0 with a builder = putJsonObject, B0 = a field's text or null); hands on to them.
+// X and W are Guava's checkState and checkNotNull (CameraX's recording start).
 // H under the same shrunk name is Navigation's NavHost: the back stack's top route shown with its entry's view models and saved state, back pops it.
 package fe;
 
@@ -13,6 +14,21 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class f_2 {
+    /** Guava's Preconditions.checkState(condition, message), as CameraX's recording start checks with it. */
+    public static void X(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** Guava's Preconditions.checkNotNull(value, message). */
+    public static Object W(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
     private f_2() {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the clip member of the build's shrunk class re.a_2 (Compose UI's ClipKt: Modifier.clip(shape)), for
-// kotlin.math's roundToInt (M) and roundToLong (N) and the client's path normalizing (H) under the same shrunk name, and for the home screen's restart (b).
+// kotlin.math's roundToInt (M) and roundToLong (N) and the client's path normalizing (H) under the same shrunk name, for the home screen's restart (b) and CameraX's application context (t).
 package re;
 
 import c3.s_2;
@@ -7,6 +7,11 @@ import c3.ModifierElement;
 import graphics.Shape;
 
 public final class a_2 {
+    /** CameraX's ContextUtil.getApplicationContext(context): the application's context. */
+    public static android.content.Context t(android.content.Context context) {
+        return context.getApplicationContext();
+    }
+
     /** getBundle(key) of androidx.savedstate's reader: the bundle under the key, which must be there. */
     public static android.os.Bundle B(android.os.Bundle state, String key) {
         android.os.Bundle value = state.getBundle(key);

@@ -18,7 +18,7 @@ import app.motion.MotionDefaults
 import app.motion.Ticker
 import r0.Recorder
 import scroll.ItemScroller
-import app.util.MiscUtils
+import app.util.performHaptic
 import java.io.File
 import java.io.IOException
 
@@ -30,11 +30,11 @@ class AudioRecordingVerifier(
     private val collector: ItemScroller,
     private val context: Context,
     private val rootView: View,
-    private val recorderFlow: ui.applier.MutableState<r0.k0_2?>,
+    private val recorderFlow: androidx.compose.runtime.MutableState<r0.k0_2?>,
     private val progress: q2.d1_2,
     private val eventListener: (Any?) -> Any?,
     private val errorListener: (Any?) -> Any?,
-    private val recordingFlow: ui.applier.MutableState<r0.d0_2?>,
+    private val recordingFlow: androidx.compose.runtime.MutableState<r0.d0_2?>,
     private val stopRequester: q2.e1_2
 ) {
     suspend fun CoroutineScope.verify() {
@@ -48,7 +48,7 @@ class AudioRecordingVerifier(
         while (true) {
             // Each tick resets the scroller to 0 so the animation replays from its start.
             collector.snapTo(0f)
-            launch(block = AnimationSequence(19, null, collector))
+            launch(block = AnimationSequence(19, null, collector) as suspend CoroutineScope.() -> Unit)
             // With a duration scale of 1 this waits 1000 ms per step, and with 0 it does not wait
             // at all.
             delay(1000L * MotionDefaults.durationScale)
@@ -99,7 +99,7 @@ class AudioRecordingVerifier(
                 // When the caller is another uid or package, the op is noted against that caller
                 // instead of being checked for this app.
                 if (callingUid != uid || selfPackage != callingPackage) {
-                    mode = appContext.getSystemService(AppOpsManager::class.java)
+                    mode = appContext.getSystemService(AppOpsManager::class.java)!!
                         .noteProxyOpNoThrow(appOpStr, callingPackage)
                 } else if (Build.VERSION.SDK_INT >= 29) {
                     val appOpsManager = appContext.getSystemService(AppOpsManager::class.java)
@@ -113,7 +113,7 @@ class AudioRecordingVerifier(
                     }
                     mode = checked
                 } else {
-                    mode = appContext.getSystemService(AppOpsManager::class.java)
+                    mode = appContext.getSystemService(AppOpsManager::class.java)!!
                         .noteProxyOpNoThrow(appOpStr, callingPackage)
                 }
                 if (mode != 0) -2 else 0
@@ -221,7 +221,7 @@ class AudioRecordingVerifier(
 
         // Wait up to five seconds for the stop request
         Ticker.Default.awaitUntil(5000L, ElapsedRealtimeFunction.INSTANCE, SeekAction(stopRequester, 1))
-        MiscUtils.performHaptic(rootView)
+        performHaptic(rootView)
 
         // Closing whatever is current also handles the case where the flow was cleared or replaced
         // while waiting.

@@ -519,47 +519,48 @@ public final class MineScreenKt {
     }
 
     /**
-     * The recording step: the camera (the provider's future, unbound with the recording closed as the step leaves:
-     * app.animation.DisposeAction 11) with its capture, and the pause observer (RecordingPauseObserver, removed as the
-     * step leaves: DisposeAction 12), which ends a recording that the page's pause breaks off; a stopped recording's
-     * file goes to the confirm step (app.ui3.StateUpdateCallback 4).
+     * The recording step: the camera (the provider's future with the video capture bound to the page's lifecycle; unbound
+     * with the recording closed as the step leaves: app.animation.DisposeAction 11) and the pause observer
+     * (RecordingPauseObserver, removed as the step leaves: DisposeAction 12), which breaks off a countdown or recording
+     * that the page's pause interrupts; the start runs the recording (AudioRecordingVerifier: a countdown from 3, then five
+     * seconds), whose file goes to the confirm step (app.ui3.StateUpdateCallback 4) and whose failure shows as the
+     * page's error.
      */
     private static void recordStep(Composer c, ui.applier.MutableState step, ui.applier.MutableState photo, app.call.ui.PermissionResultHandler onError) {
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.view.View view = (android.view.View) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.consume(lifecycle.LifecycleLocals.owner);
         ui.applier.MutableState recording = remembered(c);
+        ui.applier.MutableState capture = remembered(c);
         futures.ListenableFuture provider = (futures.ListenableFuture) rememberValue(c, () -> camera.CameraProvider.getInstance(context));
-        camera.VideoCapture capture = (camera.VideoCapture) rememberValue(c, camera.VideoCapture::new);
         q2.d1_2 countdown = (q2.d1_2) rememberValue(c, () -> new q2.d1_2(0));
-        androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) rememberValue(c,
+        q2.e1_2 elapsed = (q2.e1_2) rememberValue(c, () -> new q2.e1_2(0L));
+        androidx.compose.animation.core.Animatable pulse = (androidx.compose.animation.core.Animatable) rememberValue(c,
                 () -> androidx.compose.animation.core.AnimatableKt.Animatable(0.0F));
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberValue(c, () -> q2.b_2.o(c));
-        app.ui3.StateUpdateCallback captured = new app.ui3.StateUpdateCallback(photo, step, 4);
         q2.b_2.d(provider, (kotlin.jvm.functions.Function1<Object, Object>) effect -> {
             try {
-                ((camera.CameraProvider) provider.get()).bindToLifecycle(owner, capture);
+                r0.k0_2 videoCapture = new r0.k0_2(new r0.Recorder());
+                ((camera.CameraProvider) provider.get()).bindToLifecycle(owner, videoCapture);
+                capture.setValue(videoCapture);
             } catch (Exception e) {
                 onError.invoke("摄像头打开失败");
             }
             return new app.animation.DisposeAction(11, recording, provider);
         }, c);
         q2.b_2.d(owner, (kotlin.jvm.functions.Function1<Object, Object>) effect -> {
-            RecordingPauseObserver observer = new RecordingPauseObserver(scope, onError, countdown, recording, progress);
+            RecordingPauseObserver observer = new RecordingPauseObserver(scope, onError, countdown, recording, pulse);
             owner.getLifecycle().addObserver(observer);
             return new app.animation.DisposeAction(12, owner.getLifecycle(), observer);
         }, c);
-        text(c, "请正对镜头", null);
-        Object held = recording.getValue();
-        text(c, held == null ? "开始录制" : "完成录制", (kotlin.jvm.functions.Function0<Object>) () -> {
-            if (held == null) {
-                recording.setValue(capture.start(new File(context.getCacheDir(), "verify_" + System.currentTimeMillis() + ".bmp"),
-                        androidx.core.content.ContextCompat.getMainExecutor(context), file -> {
-                            recording.setValue(null);
-                            captured.invoke(file);
-                        }));
-            } else {
-                ((camera.Recording) held).stop();
-            }
+        int count = countdown.getIntValue();
+        boolean recorded = recording.getValue() != null;
+        text(c, count > 0 ? String.valueOf(count) : recorded ? "录制中 " + elapsed.getLongValue() / 1000 + " 秒" : "请正对镜头", null);
+        AudioRecordingVerifier verifier = new AudioRecordingVerifier(pulse, context, view, (androidx.compose.runtime.MutableState) capture, countdown,
+                new app.ui3.StateUpdateCallback(photo, step, 4), onError, (androidx.compose.runtime.MutableState) recording, elapsed);
+        line(c, 64, count > 0 || recorded ? null : "开始录制", (kotlin.jvm.functions.Function0<Object>) () -> {
+            app.ui.BuildersKt.launch(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) ->
+                    verifier.verify((kotlinx.coroutines.CoroutineScope) launched, (kotlin.coroutines.Continuation) continuation), 3);
             return be.z_2.a;
         });
     }

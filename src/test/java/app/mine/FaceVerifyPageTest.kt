@@ -18,8 +18,8 @@ import server.ApiServer
 
 /**
  * The real-person check as Chen makes it from the verify centre: a refused camera stays on the intro with its error; with
- * the camera, a recording that a pause breaks off goes back to the intro, a stopped one's file goes to the confirm step, a
- * retake goes back, and a sent one is under review on the page and, back, in the verify centre.
+ * the camera, a countdown that a pause breaks off goes back to the intro, a finished recording's file goes to the confirm
+ * step, a retake goes back, and a sent one is under review on the page and, back, in the verify centre.
  */
 @RunWith(RobolectricTestRunner::class)
 class FaceVerifyPageTest {
@@ -39,6 +39,12 @@ class FaceVerifyPageTest {
 
     private fun settle(done: () -> Boolean) {
         repeat(300) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) } }
+    }
+
+    /** Starts the recording and lets its countdown (delays) and its five seconds (on the device's clock) go by. */
+    private fun record() {
+        press("开始录制")
+        repeat(400) { if (!shows("重拍")) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(30) } }
     }
 
     @Test
@@ -69,16 +75,14 @@ class FaceVerifyPageTest {
         press("开始认证")
         settle { shows("开始录制") }
         press("开始录制")
-        settle { shows("完成录制") }
-        // A pause breaks the recording off (RecordingPauseObserver): back to the intro, with no file.
+        settle { shows("3") }
+        // A pause breaks the countdown off (RecordingPauseObserver): back to the intro, with no file.
         controller.pause().resume()
         settle { shows("录制被中断") }
         assertTrue(shows("录制被中断") && shows("开始认证"))
         press("开始认证")
         settle { shows("开始录制") }
-        press("开始录制")
-        settle { shows("完成录制") }
-        press("完成录制")
+        record()
         settle { shows("重拍") }
         val photo = activity.cacheDir.listFiles()!!.single { it.name.startsWith("verify_") }
         // The confirm step shows the recording's picture, with its submit.
@@ -90,9 +94,7 @@ class FaceVerifyPageTest {
 
         press("开始认证")
         settle { shows("开始录制") }
-        press("开始录制")
-        settle { shows("完成录制") }
-        press("完成录制")
+        record()
         settle { shows("提交") }
         press("提交")
         settle { shows("审核中，请耐心等待") }
