@@ -75,7 +75,7 @@ class FaceVerifyPageTest {
         press("开始认证")
         settle { shows("开始录制") }
         press("开始录制")
-        settle { shows("3") }
+        settle { shows("3") && !shows("开始录制") }
         // A pause breaks the countdown off (RecordingPauseObserver): back to the intro, with no file.
         controller.pause().resume()
         settle { shows("录制被中断") }
