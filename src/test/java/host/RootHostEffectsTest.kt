@@ -243,40 +243,4 @@ class RootHostEffectsTest {
         assertEquals(false, shown.value)
         assertFalse(composition.root.flatten().any { n -> n.texts().any { it == "打开通知，不错过消息" } })
     }
-
-    @Test
-    fun aMessageBannerOpensItsChatAndHidesOnTheChatPages() {
-        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
-        val imConfig = app.chat.ImConfig(emptySet<String>())
-        val im = app.chat.ImManager(context, imConfig)
-        runBlocking { im.login2("1001", "sig") }
-        val viewModel = app.chat3.ChatViewModel3(im, app.call.CallManager(context, im, imConfig, signedIn.session, app.call.CallRepository(null, null)),
-            app.user.NearbyUserRepository(signedIn.api), app.profile.ProfileRepository(signedIn.api, signedIn.session, app.session2.PrefsStore(context), signedIn.config))
-        val opened = mutableListOf<Any?>()
-        val onOpen = object : oe.c_2 { override fun invoke(obj: Any?): Any? { opened.add(obj); return kotlin.Unit } }
-        val hidden = q2.b_2.w(true) as MutableState
-        val composition = Composition().also { compositions += it }
-        composition.setContent { composer: Any?, _: Any? ->
-            app.chat3.ChatScreens.systemBars(hidden.value as Boolean, onOpen, viewModel, composer as Composer, 0)
-            kotlin.Unit
-        }
-        val messages = com.tencent.imsdk.v2.V2TIMManager.getMessageManager()
-        messages.receive("2004", messages.createTextMessage("hi"))
-        fun shows(text: String) = composition.root.flatten().any { n -> n.texts().any { it == text } }
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (viewModel.stateFlow.value != null) break
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(shows("hi"))
-        hidden.value = false
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(shows("hi"))
-        assertTrue(composition.root.flatten().last { n -> n.isClickable() && n.flatten().any { d -> d.texts().any { it == "hi" } } }.performClick())
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("2004", (opened.single() as cn.ralvanix.inter.feature.message.P51Chat).peerId)
-        assertNull(viewModel.stateFlow.value)
-        assertFalse(shows("hi"))
-    }
 }

@@ -3,7 +3,6 @@ package app.chat3;
 import app.chat.Conversation;
 import app.text.ThunkInvoker;
 import app.chat.Visitor;
-import cn.ralvanix.inter.feature.message.P51Chat;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -380,9 +379,10 @@ public abstract class ChatScreens {
 
     /**
      * The in-app message banner over the root host's pages (ChatViewModel3's banner: a message from a peer whose chat
-     * is not open): the peer's name, the time, the message and how many came. A press clears it and opens that chat
-     * (P51Chat) through onOpenChat, as app.ui3.ActionTask case 8 does. Not shown while hidden (the host's chat, match,
-     * sign-in and call pages); the banner waits meanwhile. A null view model is the host's own (hiltViewModel).
+     * is not open): app.call.ui.LoginContent case 3's card, whose press (app.ui3.ActionTask 8) opens that chat
+     * (P51Chat) through onOpenChat and whose swipe up (app.call.ui.SwipeSettle 1) clears it; a banner that shows buzzes
+     * (app.ui.CoroutineAction 9). Not shown while hidden (the host's chat, match, sign-in and call pages); the banner
+     * waits meanwhile. A null view model is the host's own (hiltViewModel).
      */
     public static final void systemBars(boolean hidden, oe.c_2 onOpenChat, ChatViewModel3 viewModel, Composer composer, int changed) {
         composer.startReplaceGroup(-1186413207);
@@ -397,24 +397,18 @@ public abstract class ChatScreens {
             vm = (ChatViewModel3) android.support.v4.media.session.b_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatViewModel3.class),
                     owner, null, app.util.MiscUtils.createHiltViewModelFactory(owner, composer), extras, composer);
         }
-        ChatViewModel3 bannerOwner = vm;
-        BannerItem banner = (BannerItem) bg.d_2.i(vm.stateFlow, composer).getValue();
-        if (!hidden && banner != null) {
-            group(true, a.a_2.clickable(c3.p_2.a, true, (Function0) () -> {
-                if (bannerOwner.job != null) {
-                    bannerOwner.job.cancel(null);
-                }
-                bannerOwner.mutableStateFlow.setValue(null);
-                return onOpenChat.invoke(new P51Chat(banner.peerId, banner.nickname, banner.avatar == null ? "" : banner.avatar, 24));
-            }), composer, () -> {
-                group(false, c3.p_2.a, composer, () -> {
-                    label(banner.nickname != null ? banner.nickname : banner.peerId, c3.p_2.a, composer);
-                    label(app.chat.ChatMessageUtils.INSTANCE.formatChatTime(banner.time), c3.p_2.a, composer);
-                    UnreadBadge(banner.count, 18.0F, c3.p_2.a, 0xFFFF4D4FL, composer, 0, 0);
-                });
-                label(banner.preview, c3.p_2.a, composer);
-            });
+        ui.applier.MutableState bannerState = bg.d_2.i(vm.stateFlow, composer);
+        ActionHolder shown = new ActionHolder();
+        shown.banner = (BannerItem) bannerState.getValue();
+        android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        composer.startReplaceGroup(hidden ? 1203118527 : 1203118528);
+        if (!hidden) {
+            q2.b_2.h(shown.banner, new app.ui.CoroutineAction(view, bannerState, null, 9), composer);
         }
+        composer.endReplaceGroup();
+        flows.ResultUnwrapper.animatedVisibility(!hidden && shown.banner != null, null, null, null, null,
+                y2.d_2.d(-1186413206, new app.call.ui.LoginContent(shown, vm, onOpenChat,
+                        composer.consume(app.ui3.ToastUi.LocalToastState), 3), composer), composer, 196608, 30);
         composer.endReplaceGroup();
     }
 
