@@ -382,10 +382,11 @@ public abstract class ChatScreens {
      * is not open): app.call.ui.LoginContent case 3's card, whose press (app.ui3.ActionTask 8) opens that chat
      * (P51Chat) through onOpenChat and whose swipe up (app.call.ui.SwipeSettle 1) clears it; a banner that shows buzzes
      * (app.ui.CoroutineAction 9). Not shown while hidden (the host's chat, match, sign-in and call pages); the banner
-     * waits meanwhile. A null view model is the host's own (hiltViewModel).
+     * waits meanwhile. A null view model is the host's own (hiltViewModel); the banner recomposes through
+     * app.call.ui.RechargeLambda 5.
      */
     public static final void systemBars(boolean hidden, oe.c_2 onOpenChat, ChatViewModel3 viewModel, Composer composer, int changed) {
-        composer.startReplaceGroup(-1186413207);
+        composer.startRestartGroup(-1186413207);
         ChatViewModel3 vm = viewModel;
         if (vm == null) {
             androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.ViewModelLocals.currentViewModelStoreOwner(composer);
@@ -409,7 +410,10 @@ public abstract class ChatScreens {
         flows.ResultUnwrapper.animatedVisibility(!hidden && shown.banner != null, null, null, null, null,
                 y2.d_2.d(-1186413206, new app.call.ui.LoginContent(shown, vm, onOpenChat,
                         composer.consume(app.ui3.ToastUi.LocalToastState), 3), composer), composer, 196608, 30);
-        composer.endReplaceGroup();
+        ui.applier.RecomposeScope point = composer.endRestartGroup();
+        if (point != null) {
+            point.block = new app.call.ui.RechargeLambda(hidden, onOpenChat, vm, changed);
+        }
     }
 
     /** systemBars under the name that app.call.ui.RechargeLambda's restart (case 5) calls. */
