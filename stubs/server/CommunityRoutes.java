@@ -66,7 +66,7 @@ final class CommunityRoutes {
 
     // ---- circles: groups with their own posts ----
 
-    private JsonObject circleView(JsonObject c, JsonObject viewer) {
+    private JsonObject circleView(JsonObject c, JsonObject viewer, Req r) {
         JsonObject o = new JsonObject();
         for (String k : new String[]{"id", "userid", "description", "introduction", "pictures", "video_url", "is_circle_pay", "money", "dateline"}) {
             o.addProperty(k, str(c, k));
@@ -81,6 +81,17 @@ final class CommunityRoutes {
         o.addProperty("is_see_wx", owner ? "1" : "0");
         // Only its owner is in a circle (no joining by paying is served).
         o.addProperty("is_join", owner ? "1" : "0");
+        // The circle's VIP is its product at the circle's price: the viewer holds it once an order for it is paid,
+        // and its target is the product's buy page.
+        String product = "circle" + str(c, "id");
+        boolean vip = false;
+        for (JsonObject order : db.orders) {
+            vip |= viewer != null && str(order, "userid").equals(str(viewer, "userid")) && str(order, "productid").equals(product)
+                    && "paid".equals(str(order, "status"));
+        }
+        o.addProperty("is_vip", vip ? "1" : "0");
+        o.addProperty("vip_price", str(c, "money").isEmpty() ? "0" : str(c, "money"));
+        o.addProperty("vip_target", r.base + "/pay/vip_buy.php?productid=" + product);
         return o;
     }
 
@@ -116,7 +127,7 @@ final class CommunityRoutes {
             for (JsonObject c : db.circles) {
                 if (mine && (me == null || !str(c, "userid").equals(str(me, "userid")))) continue;
                 if (!search.isEmpty() && !str(c, "description").contains(search)) continue;
-                all.add(circleView(c, me));
+                all.add(circleView(c, me, r));
             }
             return okList("ok", array(page(all, r, 20)), null);
         }, "/nearby/circle/circle_list");
@@ -128,7 +139,7 @@ final class CommunityRoutes {
             c.addProperty("userid", str(me, "userid"));
             c.addProperty("dateline", Store.now());
             db.circles.add(c);
-            return ok("圈子已创建", circleView(c, me));
+            return ok("圈子已创建", circleView(c, me, r));
         }, "/nearby/circle/create_circle");
         s.route(r -> {
             JsonObject me = s.me(r);
@@ -137,7 +148,7 @@ final class CommunityRoutes {
             for (String k : new String[]{"description", "introduction", "pictures", "video_url", "is_circle_pay", "money"}) {
                 if (r.p.containsKey(k)) c.addProperty(k, r.get(k));
             }
-            return ok("圈子已修改", circleView(c, me));
+            return ok("圈子已修改", circleView(c, me, r));
         }, "/nearby/circle/update_circle");
         s.route(r -> {
             JsonObject me = s.me(r);
@@ -150,7 +161,7 @@ final class CommunityRoutes {
         s.route(r -> {
             String id = r.get("circle_create_id").isEmpty() ? r.get("circle_id") : r.get("circle_create_id");
             JsonObject c = byId(db.circles, "id", id, "圈子不存在");
-            return ok("ok", circleView(c, s.meOrNull(r)));
+            return ok("ok", circleView(c, s.meOrNull(r), r));
         }, "/nearby/circle/circle_info");
         s.route(r -> {
             JsonObject me = s.meOrNull(r);
@@ -210,14 +221,7 @@ final class CommunityRoutes {
         s.route(r -> {
             JsonObject c = byId(db.circles, "id", r.get("circle_id"), "圈子不存在");
             JsonArray list = new JsonArray();
-            if ("1".equals(str(c, "is_circle_pay"))) {
-                JsonObject product = new JsonObject();
-                product.addProperty("id", "circle" + str(c, "id"));
-                product.addProperty("title", str(c, "description"));
-                product.addProperty("price", str(c, "money"));
-                product.addProperty("pay_modes", "alipay,wxpay");
-                list.add(product);
-            }
+            if ("1".equals(str(c, "is_circle_pay"))) list.add(db.circleProduct("circle" + str(c, "id")));
             return okList("ok", list, null);
         }, "/nearby/circle/quanzi_product");
         // The circle's tip ranking (DSCircleActivity): its owner, and the paid orders for the circle's product, the

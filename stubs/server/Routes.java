@@ -102,6 +102,8 @@ final class Routes {
         JsonObject guard = new JsonObject();
         guard.addProperty("follows", String.valueOf(db.followed(id).size()));
         guard.addProperty("funs", String.valueOf(db.fans(id).size()));
+        // Guarding a user is a web page that is not served here: nobody guards anybody.
+        guard.addProperty("guardme", "0");
         o.add("guardstat", guard);
         o.add("charm", level(num(u, "charm")));
         o.add("tuhao", level(num(u, "tuhao")));
@@ -1272,6 +1274,7 @@ final class Routes {
         // A VIP plan's buy page: the plan, and one link a pay mode that makes its order (kept unpaid).
         s.route(r -> {
             JsonObject product = Store.find(db.vipProducts, "id", r.get("productid"));
+            if (product == null) product = db.circleProduct(r.get("productid"));
             if (product == null) throw new ApiError(1, "商品不存在");
             StringBuilder page = new StringBuilder("<html><body><h1>开通会员</h1><p class=\"plan\">").append(escape(str(product, "title")))
                     .append(" ￥").append(escape(str(product, "price"))).append("</p><ul class=\"paymodes\">");
@@ -1286,6 +1289,7 @@ final class Routes {
             String productId = r.get("productid");
             JsonObject product = Store.find(db.goldProducts, "id", productId);
             if (product == null) product = Store.find(db.vipProducts, "id", productId);
+            if (product == null) product = db.circleProduct(productId);
             if (product == null) throw new ApiError(1, "商品不存在");
             return order(me, productId, str(product, "title"), str(product, "price"), r.get("paymode"));
         }, "/pay/web_order", "/pay/order", "/pay/web_order/prepay_request");

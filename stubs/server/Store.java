@@ -273,6 +273,20 @@ final class Store {
         return null;
     }
 
+    /** A circle's price as the one product that buys into it (its VIP): id "circle" and the circle's id; null for none. */
+    JsonObject circleProduct(String productId) {
+        for (JsonObject c : circles) {
+            if (!productId.equals("circle" + str(c, "id"))) continue;
+            JsonObject product = new JsonObject();
+            product.addProperty("id", productId);
+            product.addProperty("title", str(c, "description"));
+            product.addProperty("price", str(c, "money"));
+            product.addProperty("pay_modes", "alipay,wxpay");
+            return product;
+        }
+        return null;
+    }
+
     /** The user's own settings object, made on first use from the defaults in sys init. */
     JsonObject settings(JsonObject u) {
         if (!u.has("settings")) {

@@ -6,6 +6,7 @@ package realm.core;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -140,6 +141,14 @@ public final class RealmShadows {
         @Implementation
         protected void insert(RealmModel object) {
             store.put(object, false, new IdentityHashMap<>());
+        }
+
+        @Implementation
+        protected void insert(Collection<? extends RealmModel> objects) {
+            IdentityHashMap<Object, Object> done = new IdentityHashMap<>();
+            for (RealmModel object : objects) {
+                store.put(object, false, done);
+            }
         }
 
         @Implementation

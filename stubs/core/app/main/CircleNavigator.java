@@ -94,8 +94,9 @@ public class CircleNavigator {
         open(a0, "com.ralvanix.inter.module.circle.CreateCircleActivity");
     }
 
+    /** The circle edit form; CircleDetailActivity hands the introduction, name, id, avatar, fee, fee mode and background. */
     public static void openCircleEdit(Context a0, String a1, String a2, String a3, String a4, String a5, String a6, String a7) {
-        open(a0, "com.ralvanix.inter.module.circle.UpdateCircleActivity", "circle_id", a1, "name", a2, "head", a3, "bg_img", a4, "introduction", a5, "money", a6, "fftype", a7);
+        open(a0, "com.ralvanix.inter.module.circle.UpdateCircleActivity", "introduction", a1, "name", a2, "circle_id", a3, "head", a4, "money", a5, "fftype", a6, "bg_img", a7);
     }
 
     /** Enters the club a1: the room opens with the club's chat settings (nearby/club) as its data; a failure is a toast. */
@@ -126,8 +127,11 @@ public class CircleNavigator {
         open(a0, "com.ralvanix.inter.module.home.FriendDetailsActivity", "friendid", a1);
     }
 
+    /** The user a1's posts, titled with the user's name from the server's profile; a failure is a toast. */
     public static void openFriendPage(Context a0, String a1) {
-        open(a0, "com.ralvanix.inter.ui.activity.UserBlogActivity", "userid", a1);
+        com.dalretec.modellib.biz.UserBiz.requestUserInfo(a1).subscribe(
+                user -> open(a0, "com.ralvanix.inter.ui.activity.UserBlogActivity", "userid", a1, "username", user.realmGet$nickname()),
+                e -> core.base.lib.utils.ToastUtils.show(com.dalretec.modellib.net.ExceptionHandler.handleException(e)));
     }
 
     public static void openFriendVideo(Context a0, String a1) {

@@ -4,21 +4,46 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+
+import com.dalretec.modellib.net.ApiServerRule;
+import com.ralvanix.inter.RabbitApplication;
 
 import com.module.router.api.RouterProvider;
 
 import modules.app.core.AppRouterProvider;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** The circle VIP page shows its price; buying hands the target to the app's router and closes, and stays without one. */
+/**
+ * The circle VIP page, opened from the circle page's VIP row for a member who is none, shows the circle's price;
+ * buying hands the target to the app's router and closes, and stays without one.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BuyVipActivityTest {
+
+    @Rule
+    public final ApiServerRule server = new ApiServerRule();
+
+    @Test
+    @Config(application = RabbitApplication.class)
+    public void theCirclePagesVipRowOpensItWithThePrice() throws Exception {
+        CircleDetailActivity page = OwnCircle.open("Hikers", "Walks at the weekend", "9");
+        page.ll_vip.performClick();
+
+        Intent buy = shadowOf(page).getNextStartedActivity();
+        assertEquals(BuyVipActivity.class.getName(), buy.getComponent().getClassName());
+        BuyVipActivity vip = Robolectric.buildActivity(BuyVipActivity.class, buy).setup().get();
+        assertEquals("立即购买 9元", vip.buy_btn.getText().toString());
+    }
 
     @Test
     public void buyingGoesThroughTheRouterAndCloses() {

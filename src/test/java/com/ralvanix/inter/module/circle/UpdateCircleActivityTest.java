@@ -10,6 +10,7 @@ import com.dalretec.modellib.net.ApiGenerator;
 import com.dalretec.modellib.net.ApiServerRule;
 import com.dalretec.modellib.net.api.NearbyApi;
 import com.dalretec.modellib.net.api.UserApi;
+import com.ralvanix.inter.RabbitApplication;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -17,11 +18,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.ralvanix.inter.R;
 
-/** The circle edit form sends the changed circle, its cover already on the server, through its presenter. */
+/**
+ * The circle edit form, opened from the circle page's edit, shows the circle; it sends the changed circle, its cover
+ * already on the server, through its presenter.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCircleActivityTest {
 
@@ -49,5 +54,19 @@ public class UpdateCircleActivityTest {
 
         assertEquals("圈子已修改", ShadowToast.getTextOfLatestToast());
         assertEquals("Walks and picnics", api.circleInfo(circleId).blockingGet().data.introduction);
+    }
+
+    @Test
+    @Config(application = RabbitApplication.class)
+    public void theCirclePagesEditShowsTheCircle() throws Exception {
+        CircleDetailActivity page = OwnCircle.open("Hikers", "Walks at the weekend", "9");
+        page.mTitleBar.rightTextView.performClick();
+
+        Intent edit = shadowOf(page).getNextStartedActivity();
+        UpdateCircleActivity form = Robolectric.buildActivity(UpdateCircleActivity.class, edit).setup().get();
+        assertEquals(page.getCircleInfo().id, form.circleId);
+        assertEquals("Hikers", form.ed_name.getText().toString());
+        assertEquals("Walks at the weekend", form.ed_jj.getText().toString());
+        assertEquals("9", form.ed_fy.getText().toString());
     }
 }
