@@ -111,12 +111,11 @@ public class CircleFragment extends BasePagerFragment implements TabLayout.OnTab
                 if (tabs == null || tabs.isEmpty()) {
                     tv_fail_tips.setVisibility(View.VISIBLE);
                 } else {
-                    // The headers are styled before the adapter is given the data. After
-                    // notifyDataSetChanged the linked TabLayout rebuilds its tabs from the page
-                    // titles, so the custom views set here may not survive that rebuild.
-                    setTabView();
+                    // After notifyDataSetChanged the linked TabLayout rebuilds its tabs from the
+                    // page titles, so the headers are styled after it.
                     pagerAdapter.setData(tabs);
                     pagerAdapter.notifyDataSetChanged();
+                    setTabView();
                     tv_fail_tips.setVisibility(View.GONE);
                 }
                 loadingDialog.dismiss();
@@ -149,9 +148,9 @@ public class CircleFragment extends BasePagerFragment implements TabLayout.OnTab
                 if (tabs == null || tabs.isEmpty()) {
                     tv_fail_tips.setVisibility(View.VISIBLE);
                 } else {
-                    setTabView();
                     pagerAdapter.setData(tabs);
                     pagerAdapter.notifyDataSetChanged();
+                    setTabView();
 
                     tv_fail_tips.setVisibility(View.GONE);
                 }

@@ -283,11 +283,11 @@ public class CircleFragment2 extends BaseMainFragment implements TabLayout.OnTab
                 if (tabs == null || tabs.isEmpty()) {
                     tv_fail_tips.setVisibility(View.VISIBLE);
                 } else {
-                    // setTabView styles the tabs from the new list before the adapter is
-                    // refreshed; it catches and prints its own exceptions.
-                    setTabView();
+                    // The linked TabLayout rebuilds its tabs from the refreshed adapter, so
+                    // setTabView styles them after it; it catches and prints its own exceptions.
                     pagerAdapter.setData(tabs);
                     pagerAdapter.notifyDataSetChanged();
+                    setTabView();
                     tv_fail_tips.setVisibility(View.GONE);
                 }
                 loadingDialog.dismiss();
@@ -310,9 +310,9 @@ public class CircleFragment2 extends BaseMainFragment implements TabLayout.OnTab
                 if (tabs == null || tabs.isEmpty()) {
                     tv_fail_tips.setVisibility(View.VISIBLE);
                 } else {
-                    setTabView();
                     pagerAdapter.setData(tabs);
                     pagerAdapter.notifyDataSetChanged();
+                    setTabView();
                     tv_fail_tips.setVisibility(View.GONE);
                 }
                 loadingDialog.dismiss();

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import cn.ralvanix.inter.R;
 
-/** The circle screen's search box opens the circle search, which lists every circle, then those whose name holds the typed text. */
+/** The circle screen shows its tabs' headers once loaded; its search box opens the circle search, which lists every circle, then those whose name holds the typed text. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleSearchActivityTest {
 
@@ -46,6 +47,13 @@ public class CircleSearchActivityTest {
         host.setTheme(R.style.ViewBasedTheme);
         CircleFragment2 circles = new CircleFragment2();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, circles).commitNow();
+        for (int i = 0; i < 200 && circles.tabs == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        // once loaded, the unselected tab wears its own header too
+        TextView second = circles.tabLayout.getTabAt(1).getCustomView().findViewById(R.id.tabName);
+        assertEquals("动态", second.getText().toString());
         circles.search_rl.performClick();
         Intent search = shadowOf(host).getNextStartedActivity();
         CircleSearchActivity activity = Robolectric.buildActivity(CircleSearchActivity.class, search).setup().get();
