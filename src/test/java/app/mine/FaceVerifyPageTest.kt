@@ -18,7 +18,7 @@ import server.ApiServer
 
 /**
  * The real-person check as Chen makes it from the verify centre: a refused camera stays on the intro with its error; with
- * the camera, a countdown that a pause breaks off goes back to the intro, a finished recording's file goes to the confirm
+ * the camera (and the microphone that calls ask for), a countdown that a pause breaks off goes back to the intro, a finished recording's file goes to the confirm
  * step, a retake goes back, and a sent one is under review on the page and, back, in the verify centre.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -71,7 +71,7 @@ class FaceVerifyPageTest {
         settle { shows("需要相机权限") }
         assertTrue(shows("需要相机权限") && shows("开始认证") && !shows("开始录制"))
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO")
         press("开始认证")
         settle { shows("开始录制") }
         press("开始录制")
