@@ -445,7 +445,9 @@ public class Composer implements runtime.ComposeContext { // MotionSettings take
         skipToGroupEnd();
     }
 
+    /** endReplaceGroup under the name that ConsentDialogContent gives it: closes the group that its startGroup opened. */
     public void setSkipping(boolean unused) {
+        endCurrent();
     }
 
     // ---- nodes

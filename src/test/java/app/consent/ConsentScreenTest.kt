@@ -75,6 +75,8 @@ class ConsentScreenTest {
             Thread.sleep(25)
         }
         assertEquals(1f, alpha())
+        // Recomposed as it fades in, under its dialog, the screen shows once.
+        assertEquals(1, composition.root.flatten().count { "JINGLIAO" in it.texts() })
     }
 
     @Test
