@@ -12,8 +12,8 @@ import app.theme.AppColors;
 
 import app.ui3.ButtonSize;
 import app.ui3.ButtonsKt;
+import app.ui3.ChatDialogContent;
 import app.ui3.CodeSlotContent;
-import app.ui3.FieldSlotContent;
 import app.ui3.UiComponents;
 import app.ui3.LoginScreenLambda;
 import app.ui3.GroupedTextTransformation;
@@ -55,13 +55,13 @@ public abstract class AuthScreens {
 
   static {
     DEFAULT_FLAG_E = 0;
-    FieldSlotContent phoneSlot = new FieldSlotContent(5);
+    ChatDialogContent phoneSlot = new ChatDialogContent(5);
     phoneTransform = new y2.c_2(phoneSlot, false, 1237317368);
-    FieldSlotContent passwordSlot = new FieldSlotContent(6);
+    ChatDialogContent passwordSlot = new ChatDialogContent(6);
     passwordTransform = new y2.c_2(passwordSlot, false, 1880730687);
     CodeSlotContent codeSlot = new CodeSlotContent(6);
     codeTransform = new y2.c_2(codeSlot, false, 1567507824);
-    FieldSlotContent confirmSlot = new FieldSlotContent(7);
+    ChatDialogContent confirmSlot = new ChatDialogContent(7);
     confirmTransform = new y2.c_2(confirmSlot, false, 924478119);
   }
 

@@ -109,6 +109,8 @@ class AuthScreensTest {
             AuthScreens.LoginScreen(oe.a_2 { kotlin.Unit }, oe.e_2 { _, _ -> kotlin.Unit }, oe.c_2 { done = it; kotlin.Unit },
                 oe.c_2 { forgot = it; kotlin.Unit }, vm, c, 1)
         }
+        // The number field leads with its +86 slot.
+        assertTrue(nodes().any { it.texts().contains("+86") })
         click("密码登录")
         idle()
         assertEquals(LoginMethod.Password, (vm!!.state.value as LoginState2).mode)
@@ -176,6 +178,7 @@ class AuthScreensTest {
             if (vm == null) vm = ResetPasswordViewModel(repo, SavedStateHandle())
             AuthScreens.ResetPasswordScreen(oe.a_2 { back++; kotlin.Unit }, vm, c, 1)
         }
+        assertTrue(nodes().any { it.texts().contains("+86") })
         assertTrue(fields()[0].performTextInput("13800000001"))
         idle()
         click("获取验证码")

@@ -57,24 +57,28 @@ class ProfileEditScreenTest {
         assertTrue(done())
     }
 
-    @Test
-    fun fillingTheProfileAndSubmittingSavesItAndFinishes() {
+    private lateinit var activity: ComponentActivity
+    private lateinit var session: UserSession
+    private lateinit var manager: SessionManager
+    private lateinit var repo: LoginRepository
+
+    /** Signs in as 13800000001 and shows the page with its view model, [onDone] as its done callback. */
+    private fun open(onDone: () -> Unit): UserViewModel {
         System.setProperty("api.base", "http://127.0.0.1:" + server.port())
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.getSharedPreferences("jl_consent", 0).edit().putInt("agreed_version", 1).commit()
         val config = ClientConfig()
-        val session = UserSession(activity)
+        session = UserSession(activity)
         val api = ApiClient({ config.baseUrl }, session, UserAgentProvider(activity, config), RequestSigner(), ConsentStore(activity),
             OkHttpClient(), { "" })
         val im = LoginSession(object : ChatManager {
             override suspend fun login2(userId: String, userSig: String) = throw IllegalStateException("IM offline")
             override suspend fun logout2() {}
         }, ImConfig(emptySet<String>()))
-        val manager = SessionManager(session, im, mutableSetOf())
-        val repo = LoginRepository(api, session, PrefsStore(activity), im, manager)
+        manager = SessionManager(session, im, mutableSetOf())
+        repo = LoginRepository(api, session, PrefsStore(activity), im, manager)
         runBlocking { repo.loginByPassword("13800000001", "secret1") }
         val vm = UserViewModel(repo, activity, manager)
-        var done = false
         composition = Composition()
         composition.setContent { composer: Any?, _: Any? ->
             val values = arrayOf(
@@ -84,12 +88,19 @@ class ProfileEditScreenTest {
                 lifecycle.LifecycleLocals.owner.provides(activity),
             )
             q2.b_2.provideValues(values, { c: Any?, _: Any? ->
-                ProfileEditScreenKt.ProfileCompletionScreen({ done = true; kotlin.Unit }, vm, c as Composer, 1)
+                ProfileEditScreenKt.ProfileCompletionScreen({ onDone(); kotlin.Unit }, vm, c as Composer, 1)
                 kotlin.Unit
             } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
             kotlin.Unit
         }
         await { !vm.state.value.loading }
+        return vm
+    }
+
+    @Test
+    fun fillingTheProfileAndSubmittingSavesItAndFinishes() {
+        var done = false
+        val vm = open { done = true }
         // With no picture picked, the avatar (app.ui3.ProfileItemRenderer case 6) is the camera circle and its hint.
         assertTrue(nodes().any { it.texts().contains("上传头像") })
         val field = nodes().first { it.elements(c3.TextInputElement::class.java).isNotEmpty() }
@@ -125,5 +136,23 @@ class ProfileEditScreenTest {
         val saved = UserViewModel(repo, activity, manager)
         await { !saved.state.value.loading }
         assertTrue(saved.state.value.serverAvatar.orEmpty().contains("/files/"))
+    }
+
+    @Test
+    fun backAsksBeforeLeavingAndExitSignsOut() {
+        open {}
+        val body = "资料还没完善，返回将退出当前登录"
+        assertTrue(composition.handleBack())
+        idle()
+        assertTrue(nodes().any { it.texts().contains(body) })
+        click("继续完善")
+        idle()
+        assertTrue(nodes().none { it.texts().contains(body) })
+        assertTrue(composition.handleBack())
+        idle()
+        click("退出")
+        await { !session.isLoggedIn() }
+        idle()
+        assertTrue(nodes().none { it.texts().contains(body) })
     }
 }
