@@ -5,8 +5,9 @@ import android.content.Context;
 
 public class ActionRouter extends core.app.main.CircleNavigator {
 
-    /** A target is a link; its web-page screen is not in the first commit, so nothing visible opens. */
+    /** A web target (http/https) opens in the device's own viewer; another target's screen is not in the first commit, so nothing visible opens. */
     public static void route(Context context, String target) {
+        if (target != null && (target.startsWith("http://") || target.startsWith("https://"))) openWebPage(context, target, null, true);
     }
 
     public static void handleAction(Context context, String target) {
@@ -17,9 +18,8 @@ public class ActionRouter extends core.app.main.CircleNavigator {
         route(context, target);
     }
 
-    /** Says whether the link was handled in the app: none is, the web-page screen not being in the first commit. */
+    /** Says whether the link was handled in the app: none is, so the asking web view loads a web link itself; another target's screen is not in the first commit. */
     public static boolean handleUrl(Context context, String url) {
-        route(context, url);
         return false;
     }
 }

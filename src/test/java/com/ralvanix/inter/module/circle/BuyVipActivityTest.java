@@ -25,7 +25,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The circle VIP page, opened from the circle page's VIP row for a member who is none, shows the circle's price;
- * buying hands the target to the app's router and closes, and stays without one.
+ * buying hands the target to the app's router, which opens the buy page in the device's viewer, and closes, and
+ * stays without a router.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BuyVipActivityTest {
@@ -35,7 +36,7 @@ public class BuyVipActivityTest {
 
     @Test
     @Config(application = RabbitApplication.class)
-    public void theCirclePagesVipRowOpensItWithThePrice() throws Exception {
+    public void theCirclePagesVipRowOpensItWithThePriceAndBuyingOpensTheBuyPage() throws Exception {
         CircleDetailActivity page = OwnCircle.open("Hikers", "Walks at the weekend", "9");
         page.ll_vip.performClick();
 
@@ -43,6 +44,12 @@ public class BuyVipActivityTest {
         assertEquals(BuyVipActivity.class.getName(), buy.getComponent().getClassName());
         BuyVipActivity vip = Robolectric.buildActivity(BuyVipActivity.class, buy).setup().get();
         assertEquals("立即购买 9元", vip.buy_btn.getText().toString());
+
+        vip.buy_btn.performClick();
+        Intent viewer = shadowOf(vip).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        assertEquals("http://127.0.0.1:" + server.port() + "/pay/vip_buy.php?productid=circle" + page.circleId, viewer.getDataString());
+        assertTrue(vip.isFinishing());
     }
 
     @Test
