@@ -80,6 +80,8 @@ final class Routes {
             verify.addProperty("state", realnameState);
             verify.addProperty("reason", str(realname, "reason"));
             o.add("identity_verify", verify);
+            // Whether the user has an avatar, as the face check's upload step reads it (RealVerifyAct).
+            o.addProperty("is_upload_avatar", str(u, "avatar").isEmpty() ? "0" : "1");
         }
         o.addProperty("isfollowed", db.followState(vid, id));
         o.addProperty("is_toge_followed", "3".equals(db.followState(vid, id)) ? "1" : "0");

@@ -1,7 +1,9 @@
-// Stand-in for the maker's face verification manager (an identity-check SDK, not rebuilt): it holds the screen's loading dialog and starts no check.
+// Stand-in for the maker's face verification manager (an identity-check SDK, not rebuilt): it holds the screen's loading dialog and passes nobody, answering each check as one that did not pass.
 package support.app.main.manager.face;
 
 import android.app.Activity;
+
+import com.ralvanix.inter.module.face.RealVerifyAct;
 
 import lib.ui.widget.dialog.LoadingDialog2;
 
@@ -21,7 +23,9 @@ public class FaceLoginManager {
         loadingDialog = dialog;
     }
 
-    /** The face check needs the identity SDK, which is not here: no check starts and no result comes. */
+    /** The face check needs the identity SDK, which is not here: the loading dialog closes and the page that made this shows a check that did not pass. */
     public void startVerify(String avatarUrl) {
+        if (loadingDialog != null) loadingDialog.dismiss();
+        if (activity instanceof RealVerifyAct) ((RealVerifyAct) activity).showVerifyResult(false);
     }
 }
