@@ -3,16 +3,25 @@ package com.luck.picture.lib;
 
 import android.app.Activity;
 import android.content.ClipData;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.webkit.MimeTypeMap;
 
 import androidx.fragment.app.Fragment;
 
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
+
+import lib.common.base.AppContext;
 
 public final class PictureSelector {
 
@@ -67,10 +76,36 @@ public final class PictureSelector {
 
     private static void add(List<LocalMedia> result, Uri uri, String type) {
         if (uri == null) return;
+        Context context = AppContext.getContext();
+        if (type == null) type = context.getContentResolver().getType(uri);
+        String path = file(context, uri, type);
+        if (path == null) return;
+        if (type == null) type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(path));
         LocalMedia media = new LocalMedia();
-        media.setPath("file".equals(uri.getScheme()) ? uri.getPath() : uri.toString());
+        // No crop or compression is made here: the cut and compressed picture is the picked file itself.
+        media.setPath(path);
+        media.setCompressPath(path);
+        media.setCutPath(path);
         media.setPictureType(type == null ? "image/jpeg" : type);
         media.setMimeType(PictureMimeType.pictureToVideo(media.getPictureType()));
+        if (media.getMimeType() == PictureMimeType.ofVideo()) media.setDuration(PictureMimeType.getLocalVideoDuration(path));
         result.add(media);
+    }
+
+    /** The pick as a file of the app's own: a file address as its file, a content address copied into the cache; null when it can't be read. */
+    private static String file(Context context, Uri uri, String type) {
+        if (uri.getScheme() == null || "file".equals(uri.getScheme())) return uri.getPath();
+        String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(type);
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            if (in == null) return null;
+            File file = File.createTempFile("picked", extension == null ? null : "." + extension, context.getCacheDir());
+            try (OutputStream out = new FileOutputStream(file)) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+            }
+            return file.getAbsolutePath();
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
     }
 }

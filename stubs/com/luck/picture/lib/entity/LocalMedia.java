@@ -34,6 +34,10 @@ public class LocalMedia implements Serializable {
         return cutPath;
     }
 
+    public void setCutPath(String cutPath) {
+        this.cutPath = cutPath;
+    }
+
     public boolean isCompressed() {
         return compressed;
     }
