@@ -293,8 +293,9 @@ public class CircleNavigator {
         // the screen this opens is not in the first commit: nothing visible.
     }
 
+    /** The media picker (SelectMediaActivity) for the kind a1 (1 pictures, 0 a video, 2 either); it answers the page a0 with its picks. */
     public static void selectMedia(Context a0, int a1) {
-        // the screen this opens is not in the first commit: nothing visible.
+        ((android.app.Activity) a0).startActivityForResult(new Intent(a0, SelectMediaActivity.class).putExtra("type", a1), 1);
     }
 
     public static void showVipPurchase(Context a0, String a1, String a2) {
