@@ -11,6 +11,7 @@ import android.os.Bundle;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.MediaSelectorUtil;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
 import core.base.common.util.BlogUtils;
@@ -34,6 +35,7 @@ public class SelectMediaActivity extends Activity {
             pick.setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"})
                     .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
         }
+        MediaSelectorUtil.clearChosen();
         startActivityForResult(pick, 1);
     }
 

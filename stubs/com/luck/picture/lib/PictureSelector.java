@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.MediaSelectorUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -71,7 +72,7 @@ public final class PictureSelector {
         } else if (data.getData() != null) {
             add(result, data.getData(), data.getType());
         }
-        return result;
+        return MediaSelectorUtil.withChosen(result);
     }
 
     private static void add(List<LocalMedia> result, Uri uri, String type) {

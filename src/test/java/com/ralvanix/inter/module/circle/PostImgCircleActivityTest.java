@@ -4,8 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import cn.ralvanix.inter.R;
 
 import com.dalretec.modellib.data.model.CircleItem;
 import com.dalretec.modellib.net.ApiGenerator;
@@ -33,6 +42,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /** A circle post with two picked pictures: each is uploaded in turn, then the post goes into the circle with both addresses. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,5 +96,37 @@ public class PostImgCircleActivityTest {
         CircleItem post = nearby.circleItemList(circleId, "", 0, 20).blockingGet().data.get(0);
         assertEquals("山顶见", post.description);
         assertEquals(2, post.picturelist.size());
+    }
+
+    @Test
+    public void aSecondPickAddsToTheFirst() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PostImgCircleActivity.class).putExtra("circle_id", "1");
+        PostImgCircleActivity form = Robolectric.buildActivity(PostImgCircleActivity.class, intent).setup().get();
+        for (int i = 0; i < 2; i++) {
+            forgetTheLastTap();
+            form.rv_pic.measure(900, 1600);
+            form.rv_pic.layout(0, 0, 900, 1600);
+            // the add cell stands after the pictures
+            form.rv_pic.getChildAt(i).findViewById(R.id.iv_picture).performClick();
+            Dialog sheet = ShadowDialog.getLatestDialog();
+            withText(sheet.getWindow().getDecorView(), "本地图片").performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowActivity.IntentForResult picker = shadowOf(form).getNextStartedActivityForResult();
+            File picture = new File(form.getCacheDir(), "summit" + i + ".jpg");
+            Files.write(picture.toPath(), new byte[]{1, 2, 3});
+            shadowOf(form).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        }
+        assertEquals(2, PostImgCircleActivity.getMediaList(form).size());
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
