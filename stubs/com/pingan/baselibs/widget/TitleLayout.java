@@ -70,7 +70,15 @@ public class TitleLayout extends RelativeLayout {
         LayoutParams line = new LayoutParams(LayoutParams.MATCH_PARENT, 1);
         line.addRule(ALIGN_PARENT_BOTTOM);
         addView(bottomLine, line);
-        setMinimumHeight(dp(48));
+    }
+
+    /** A title bar's height, 48dp, whatever room it is offered (unless its layout gives a size); its children fill it. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (getLayoutParams() == null || getLayoutParams().height < 0) {
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(dp(48), MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     private int dp(float value) {

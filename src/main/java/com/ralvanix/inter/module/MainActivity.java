@@ -21,13 +21,14 @@ import cn.ralvanix.inter.R;
 import cn.ralvanix.inter.module.home.HomeFragment;
 
 import com.dalretec.modellib.data.model.UserUpdateResp;
+import com.ralvanix.inter.module.circle.CircleFragment2;
 import com.ralvanix.inter.module.login.RedPacketDialog;
 import com.ralvanix.inter.module.mine.MineFragment;
 import com.ralvanix.inter.module.msg.MsgFragment;
 import com.ralvanix.inter.web.BrowserView;
 
 /**
- * The view-based version's main screen: its bottom tabs (messages, home, moments, me), with the views, tab art and
+ * The view-based version's main screen: its bottom tabs (messages, home, circles, me), with the views, tab art and
  * titles that MainActivity_ViewBinding binds (the web layer, the centre tab, the call tips).
  */
 public class MainActivity extends AppCompatActivity {
@@ -47,8 +48,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_tabs);
         ButterKnife.bind(this);
-        String[] titles = {msg, home, dynamic, mine};
-        Drawable[] icons = {icBottomTabMsg, icBottomTabDiscoverMale, icBottomTagDynamic, icBottomTabMine};
+        String[] titles = {msg, home, circle, mine};
+        Drawable[] icons = {icBottomTabMsg, icBottomTabDiscoverMale, icBottomTagCircle, icBottomTabMine};
         for (int i = 0; i < titles.length; i++) {
             bottomNavigation.addTab(bottomNavigation.newTab().setText(titles[i]).setIcon(icons[i]));
         }
@@ -77,7 +78,8 @@ public class MainActivity extends AppCompatActivity {
 
     // each tab's page, shown in fl_content while its tab is selected: the messages tab's is the recent
     // contacts (MsgFragment), the home tab's the cn home page (HomeFragment; the cn MainActivity_ViewBinding names this
-    // tab "home"), the me tab's the me page (MineFragment, which calls back refreshCallState); the moments tab holds none.
+    // tab "home"), the circle tab's the circle screen (CircleFragment2), the me tab's the me page (MineFragment, which
+    // calls back refreshCallState).
     public final Fragment[] pages = new Fragment[4];
 
     private void showPage(int position) {
@@ -87,8 +89,8 @@ public class MainActivity extends AppCompatActivity {
         }
         if (pages[position] == null) {
             pages[position] = position == 0 ? new MsgFragment() : position == 1 ? new HomeFragment()
-                    : position == 3 ? new MineFragment() : null;
-            if (pages[position] != null) transaction.add(R.id.fl_content, pages[position]);
+                    : position == 2 ? new CircleFragment2() : new MineFragment();
+            transaction.add(R.id.fl_content, pages[position]);
         } else {
             transaction.show(pages[position]);
         }

@@ -14,11 +14,17 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalretec.modellib.net.ApiGenerator;
 import com.dalretec.modellib.net.ApiServerRule;
+import com.dalretec.modellib.net.api.NearbyApi;
+import com.dalretec.modellib.net.api.UserApi;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.dalretec.modellib.data.model.home.BaseMultiItem;
 import com.ralvanix.inter.RabbitApplication;
+import com.ralvanix.inter.module.circle.CircleFragment;
+import com.ralvanix.inter.module.circle.CircleFragment2;
+import com.ralvanix.inter.module.circle.CircleListFragment;
 import com.ralvanix.inter.module.home.NewFriendListFragment;
 import com.ralvanix.inter.module.home.adapter.HomListAdapter;
 import com.ralvanix.inter.module.login.PhoneSignIn;
@@ -45,10 +51,12 @@ public class MainActivityTest {
     public final ApiServerRule server = new ApiServerRule();
 
     @Test
-    public void theTabsCarryTheirTitlesAndArtAndShowTheirPages() {
+    public void theTabsCarryTheirTitlesAndArtAndShowTheirPages() throws Exception {
+        ApiGenerator.createApi(UserApi.class).login("86", "13800000001", "", "secret1", "", "", "", "0").blockingGet();
+        ApiGenerator.createApi(NearbyApi.class).circleAdd("Hikers", "Walks", "", "", 0, "0").blockingGet();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        int[] titles = {R.string.msg, R.string.private_live, R.string.dynamic, R.string.mine};
+        int[] titles = {R.string.msg, R.string.private_live, R.string.circle, R.string.mine};
         assertEquals(titles.length, main.bottomNavigation.getTabCount());
         for (int i = 0; i < titles.length; i++) {
             TabLayout.Tab tab = main.bottomNavigation.getTabAt(i);
@@ -62,6 +70,19 @@ public class MainActivityTest {
         main.selectTab(2);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.pages[0].isHidden());
+        // the circle tab's page is the circle screen, whose 圈子 tab lists the circles
+        CircleFragment2 circles = (CircleFragment2) main.pages[2];
+        for (int i = 0; i < 200 && circles.tabs == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        CircleFragment all = (CircleFragment) circles.pagerAdapter.getItem(0);
+        for (int i = 0; i < 200 && (all.tabs == null || ((CircleListFragment) all.pagerAdapter.getItem(0)).adapter == null
+                || ((CircleListFragment) all.pagerAdapter.getItem(0)).adapter.getData().size() < 2); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertEquals("Hikers", ((CircleListFragment) all.pagerAdapter.getItem(0)).adapter.getData().get(1).description);
     }
 
     /**
