@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -83,6 +85,13 @@ public class MainActivityTest {
             Thread.sleep(25);
         }
         assertEquals("Hikers", ((CircleListFragment) all.pagerAdapter.getItem(0)).adapter.getData().get(1).description);
+        // at the default window its tab headers show their titles and its search box has room
+        View decor = main.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 320, 470);
+        TextView header = circles.tabLayout.getTabAt(1).getCustomView().findViewById(R.id.tabName);
+        assertTrue(header.getHeight() > 0 && header.getGlobalVisibleRect(new Rect()));
+        assertTrue(circles.search_rl.getHeight() > 0 && circles.search_rl.getGlobalVisibleRect(new Rect()));
     }
 
     /**

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 
 import cn.ralvanix.inter.R;
 
@@ -30,6 +32,11 @@ public class FeedbackActivityTest {
     public void anEmptyDescriptionIsRefusedAndAFilledOneIsSent() throws Exception {
         ApiGenerator.createApi(UserApi.class).login("86", "13800000001", "", "secret1", "", "", "", "0").blockingGet();
         FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        // at the default window the title bar leaves the fields their room
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 320, 470);
+        assertTrue(activity.editTextContact.getHeight() > 0 && activity.editTextContact.getGlobalVisibleRect(new Rect()));
 
         activity.findViewById(R.id.tv_title_right).performClick();
         assertEquals(activity.getString(R.string.no_feedback_content), ShadowToast.getTextOfLatestToast());
