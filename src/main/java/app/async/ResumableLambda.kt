@@ -308,7 +308,9 @@ class ResumableLambda : oe.e_2 {
                 delay(1500L)
                 // A failed fetch gives null, which clears the badge instead of propagating the
                 // error.
-                val fetched = runCatching { viewModel.wallet.refreshBalance() }.getOrNull()
+                val fetched = runCatching { viewModel.wallet.refreshBalance() }
+                    .onFailure { if (it is CancellationException) throw it }
+                    .getOrNull()
                 val total = viewModel.callEnd.balanceBefore
                 var newCount: Int? = null
                 if (fetched != null) {

@@ -5,6 +5,7 @@ import app.pay.ProductKind as ProductType
 import app.pay.PayDone as PurchaseOutcome
 import app.pay.PayOutcome as PurchaseResult
 import app.pay.VipPayViewModel as PurchaseViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 class PurchaseJob(
     private val type: ProductType,
@@ -20,7 +21,9 @@ class PurchaseJob(
     suspend fun run() {
         // The gold balance before the purchase, used to report how much was added.
         val goldBefore: Int? = if (type == ProductType.Gold) {
-            runCatching { viewModel.wallet.refreshBalance() }.getOrNull()
+            runCatching { viewModel.wallet.refreshBalance() }
+                .onFailure { if (it is CancellationException) throw it }
+                .getOrNull()
         } else {
             null
         }
@@ -32,7 +35,9 @@ class PurchaseJob(
                 // Only the first order id is kept, or null when the query fails or returns none.
                 orderId = runCatching { viewModel.repo.loadUserInfo()?.second }.getOrNull()
             } else {
-                val goldAfter = runCatching { viewModel.wallet.refreshBalance() }.getOrNull()
+                val goldAfter = runCatching { viewModel.wallet.refreshBalance() }
+                    .onFailure { if (it is CancellationException) throw it }
+                    .getOrNull()
                 if (goldAfter != null) {
                     // Example: 100 before and 250 after gives 150; a zero or negative difference
                     // is reported as null.

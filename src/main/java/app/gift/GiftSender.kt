@@ -7,6 +7,7 @@ import app.chat.ImManager
 import app.chat.OkResult
 import app.repository.ShopRepository
 import app.user.SelfProfileRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 发送礼物：检查余额，取自己的资料，通过 IM 发送礼物自定义消息，成功后刷新余额。
@@ -26,7 +27,9 @@ class GiftSender(
         val cost = gift.price * count
         // 本地没有余额时先刷新一次；余额不足直接提示。
         val local = wallet.accountFlow.value
-            ?: runCatching { wallet.refreshBalance() }.getOrNull()
+            ?: runCatching { wallet.refreshBalance() }
+                .onFailure { if (it is CancellationException) throw it }
+                .getOrNull()
         // An unknown balance (refresh failed or returned null) does not block sending; the server
         // decides.
         if (local != null && local < cost) {

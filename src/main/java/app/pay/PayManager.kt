@@ -92,7 +92,9 @@ class PayManager(
         productId: String,
         dispatcher: () -> Unit,
     ): Any? {
-        val capturedGold = if (kind == ProductKind.Gold) runCatching { wallet.refreshBalance() }.getOrNull() else null
+        val capturedGold = if (kind == ProductKind.Gold) runCatching { wallet.refreshBalance() }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrNull() else null
         val capturedVip = if (kind == ProductKind.Vip) loadUserInfo() else null
         val order = try {
             fetchPayChannel(paymode, productId)

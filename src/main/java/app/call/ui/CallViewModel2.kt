@@ -17,7 +17,9 @@ class CallViewModel2(private val call: CallManager, @JvmField val prefs: PrefsSt
 
     suspend fun onChargedClick(user: CallPeer, video: Boolean): Any {
         // 呼叫前先校验余额，余额不足转充值卡片。
-        val balance = runCatching { wallet.refreshBalance() }.getOrNull()
+        val balance = runCatching { wallet.refreshBalance() }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrNull()
 
         // A failed balance refresh yields null, and the call is then attempted anyway; free peers
         // (price 0) are never blocked.

@@ -9,6 +9,8 @@ import app.chat.ImConfig
 import app.chat.ImManager
 import app.repository.ShopRepository
 import app.session2.PrefsStore
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,6 +49,18 @@ class CallViewModel2Test {
         assertEquals(CallStarted, viewModel.onChargedClick(CallPeer("2003", "Mei", "b.png", 100, 2, 22, 0), false))
         assertEquals(CallStatus.OUTGOING, call.getCurrentSession()!!.status)
         assertEquals(300, call.getCurrentSession()!!.balanceBefore)
+    }
+
+    @Test
+    fun aDialCancelledWhileTheBalanceLoadsCallsNobody() = runBlocking {
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val imConfig = ImConfig(emptySet<String>())
+        val call = CallManager(context, ImManager(context, imConfig), imConfig, signedIn.session, CallRepository(null, null))
+        val viewModel = CallViewModel2(call, PrefsStore(context), signedIn.session, ShopRepository(signedIn.api))
+        val dial = launch(start = CoroutineStart.UNDISPATCHED) { viewModel.onChargedClick(CallPeer("2003", "Mei", "b.png", 100, 2, 22, 0), false) }
+        dial.cancel()
+        dial.join()
+        assertNull(call.getCurrentSession())
     }
 
     @Test
