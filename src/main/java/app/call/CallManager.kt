@@ -190,7 +190,7 @@ class CallManager(
     /** The local user hangs up: the peer is told, and the call ends. */
     fun hangUp() {
         val current = getCurrentSession() ?: return
-        if (current.status == CallStatus.CONNECTED || !current.incoming) {
+        if (current.status == CallStatus.CONNECTED || !current.incoming || current.status == CallStatus.INCOMING) {
             sendEndSignal(current, MessageSpec("hangup", 4), false)
         }
         endCall(current.status == CallStatus.CONNECTED, elapsedSeconds(current), null)

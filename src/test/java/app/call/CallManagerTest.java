@@ -132,6 +132,25 @@ public class CallManagerTest {
     }
 
     @Test
+    public void aCallDeclinedWhileItRingsEndsAtTheCaller() throws InterruptedException {
+        CallManager caller = signedIn();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> caller.invite(new CallPeer("2007", "", "", 0, 0, 0, 120), true, 50, cont));
+        List<String[]> toCallee = V2TIMManager.getSignalingManager().invitationsTo("2007");
+        String[] invitation = toCallee.get(toCallee.size() - 1);
+        new SignalingListener(call).onReceiveNewInvitation(invitation[0], invitation[1], null, Collections.singletonList("2007"), invitation[2]);
+
+        // The callee declines; what its signalling sends back, from 2007, ends the caller's call.
+        int before = V2TIMManager.getSignalingManager().invitationsTo("1001").size();
+        call.hangUp();
+        List<String[]> toCaller = V2TIMManager.getSignalingManager().invitationsTo("1001");
+        assertEquals(before + 1, toCaller.size());
+        new SignalingListener(caller).onReceiveNewInvitation(toCaller.get(before)[0], "2007", null, Collections.singletonList("1001"), toCaller.get(before)[2]);
+        assertNull(caller.getCurrentSession());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> caller.im.logout2(cont));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
     public void anUnansweredCallEndsAtTheRingTimeout() throws InterruptedException {
         dial(new CallPeer("2003", "", "", 0, 0, 0, 120));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29));
