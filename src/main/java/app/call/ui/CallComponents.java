@@ -619,7 +619,7 @@ public abstract class CallComponents {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             boolean reduceMotion = (Boolean) composer.consume(ResumedChecker.pressedLocal);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            Integer secondsLeft = warning.secondsLeft;
+            Integer secondsLeft = warning == null ? null : warning.secondsLeft;
             // 剩余 10 秒以内进入紧急状态
             boolean urgent;
             // A null secondsLeft is never urgent. The boundary is inclusive: 10 seconds left is
@@ -788,7 +788,7 @@ public abstract class CallComponents {
             // The warning hint and fallback are used only for the local user's low balance. The
             // other-party case always shows a fixed message.
             if (selfBalanceLow) {
-                hint = warning.hint;
+                hint = warning == null ? null : warning.hint;
                 if (hint == null) {
                     hint = "\u5145\u503c\u540e\u53ef\u7ee7\u7eed\u7545\u804a";
                 }
@@ -867,7 +867,7 @@ public abstract class CallComponents {
                 }
                 ComposerExtensions.set(composedModifier3, setModifier, composer);
                 // A null action text falls back to a fixed label.
-                String actionText = warning.actionText;
+                String actionText = warning == null ? null : warning.actionText;
                 TextComposables.Text(actionText == null ? "\u5145\u503c" : actionText, null, white, TextUnits.sp(13),
                         s_2.Medium, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 200064,
                         3456, 118738);
