@@ -24,7 +24,7 @@ public final class ClickAction implements oe.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                oe.a_2 onClick = (oe.a_2) this.action;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.action;
                 // Animation runs only when not already confirmed; the action itself is invoked
                 // either way.
                 if (!this.confirmed) {
@@ -33,7 +33,7 @@ public final class ClickAction implements oe.a_2 {
                 onClick.invoke();
                 return be.z_2.a;
             case 1:
-                oe.a_2 onClick2 = (oe.a_2) this.action;
+                kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) this.action;
                 if (!this.confirmed) {
                     af.d0_2.u(this.scope, null, new AnimationSequence(10, null, this.state), 3);
                 }
