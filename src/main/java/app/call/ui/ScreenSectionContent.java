@@ -2,8 +2,8 @@ package app.call.ui;
 
 import app.call.BalanceBar;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -56,7 +56,7 @@ public final class ScreenSectionContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Setting bit 0 of changed before passing it on makes the callee treat this as a
                 // forced recomposition.
-                CallUiKt.RechargeDialog((RechargeScene) this.stateOrModifier, (functions.Function0) this.actionOrArrangement, (functions.Function1) this.callbackOrAlignment, (BalanceBar) this.barOrAlign, (RechargeViewModel) this.controllerOrContent, (q2.r_2) obj, q2.b_2.D(this.changed | 1), this.defaults);
+                CallUiKt.RechargeDialog((RechargeScene) this.stateOrModifier, (Function0) this.actionOrArrangement, (Function1) this.callbackOrAlignment, (BalanceBar) this.barOrAlign, (RechargeViewModel) this.controllerOrContent, (q2.r_2) obj, q2.b_2.D(this.changed | 1), this.defaults);
                 break;
             default:
                 ((Integer) obj2).getClass();
