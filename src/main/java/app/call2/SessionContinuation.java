@@ -21,8 +21,7 @@ public final class SessionContinuation extends ContinuationImpl {
     result = obj;
     // Sets the sign bit of label to mark this as a resumed call, not a fresh one.
     label |= Integer.MIN_VALUE;
-    owner.requestPermissions(this);
-    return UnitValue.INSTANCE;
+    return owner.requestPermissions(this);
   }
 
   public final CallHandler owner;
