@@ -91,7 +91,7 @@ public final class CallUiState {
     public final int hashCode() {
         // Null fields add 0. The fold follows declaration order, so keep it in step with equals
         // when fields change.
-        int hashCode = (this.phase.hashCode() + (this.kind.hashCode() * 31)) * 31;
+        int hashCode = (this.phase.hashCode() + ((this.kind == null ? 0 : this.kind.hashCode()) * 31)) * 31;
         Integer num = this.balance;
         int photosHash = ArrayFiller.combineHash((hashCode + (num == null ? 0 : num.hashCode())) * 31, 31, this.photos);
         int waitHash = ComposeHelpers.combineIntHash(this.waitSec, photosHash, 31);
