@@ -1007,7 +1007,8 @@ public abstract class MatchScreenKt {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             // Animations run only when the platform allows them and a match is in progress. With
             // reduced motion, the rings never pulse.
-            int animate = ResumedChecker.animationsEnabled(1, composer) && isMatching ? 1 : 0;
+            boolean motionEnabled = ResumedChecker.animationsEnabled(1, composer);
+            int animate = motionEnabled && isMatching ? 1 : 0;
             Object appearanceValue = composer.rememberedValue();
             if (appearanceValue == empty) {
                 appearanceValue = AnimationFactory.animatable(0.0F);
@@ -1025,8 +1026,9 @@ public abstract class MatchScreenKt {
                 composer.updateRememberedValue(appearanceTask);
             }
             ComposerExtensions.launchedEffect(matchingKey, (Function2) appearanceTask, composer);
-            // Nothing is drawn while idle once the ripple has fully faded out.
-            if (animate == 0 && ((Number) appearance.currentValue()).floatValue() == 0.0F) {
+            // Nothing is drawn with reduced motion, or while idle once the ripple has fully faded
+            // out.
+            if (!motionEnabled || (animate == 0 && ((Number) appearance.currentValue()).floatValue() == 0.0F)) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new TimedContentLambda(isMatching, primary, size, changed, 1);
