@@ -111,7 +111,7 @@ class StateFlowImpl(initialState: Any?) :
     /**
      * A null expectation maps to NULL, so compareAndSet with null still checks the state.
      */
-    override fun compareAndSet(expect: Any?, update: Any?): Boolean = updateState(expect ?: NULL, update)
+    override fun compareAndSet(expect: Any?, update: Any?): Boolean = updateState(expect ?: NULL, update ?: NULL)
 
     fun updateState(expectedState: Any?, newState: Any?): Boolean {
         var curSequence: Int
