@@ -268,10 +268,12 @@ class ImManager(
             nextSeq = result.nextSeq
             if (result.isFinished || result.conversationList.orEmpty().isEmpty()) break
         } while (true)
-        // The cache is cleared before rebuilding so conversations deleted on the server do not
-        // stay in the list.
+        // Conversations missing from the server result are removed before rebuilding so
+        // conversations deleted on the server do not stay in the list.
+        val ids = list.mapNotNull { it.userID }.toSet()
         synchronized(conversationMap) {
-            conversationMap.clear()
+            conversationMap.keys.retainAll(ids)
+            _conversationList.value = _conversationList.value.filter { it.userId in ids }
         }
         _conversations.value = emptyMap()
         updateConversations(list)
@@ -349,8 +351,7 @@ class ImManager(
             runCatching { loadBlacklist() }
             runCatching { loadConversations() }
         } catch (e: ImException) {
-            // Only ImException marks the state FAILED; any other exception, including
-            // cancellation, leaves it at LOGGING_IN.
+            // An ImException marks the state FAILED and logs a hint for known codes.
             _connectionState.value = ConnectionState.FAILED
             val hint = when (e.code) {
                 -10108 -> "IM 套餐欠费或已停用，请检查腾讯云 IM 控制台"
@@ -358,6 +359,11 @@ class ImManager(
                 else -> null
             }
             Log.w(TAG, "login failed ${e.code}: ${e.message}${hint?.let { "（$it）" }.orEmpty()}")
+            throw e
+        } catch (e: Throwable) {
+            if (_connectionState.value == ConnectionState.LOGGING_IN) {
+                _connectionState.value = ConnectionState.FAILED
+            }
             throw e
         }
     }
@@ -504,7 +510,7 @@ class ImManager(
                     // cleared here.
                     if (conv.lastMessage != null && isOnline() && fetchingPeers.add(userId)) {
                         // 预览为空时补拉最近一条消息
-                        scope.launch { loadHistory(1, userId, false) }
+                        scope.launch { runCatching { loadHistory(1, userId, false) } }
                     }
                 }
                 val nick = conv.showName?.takeIf { it.isNotBlank() && it != userId }.orEmpty()

@@ -1,6 +1,9 @@
 package app.chat
 
+import com.tencent.imsdk.v2.V2TIMCallback
+import com.tencent.imsdk.v2.V2TIMConversationResult
 import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMValueCallback
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -15,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** One-to-one chat through ImManager over the IM stand-in: sending, receiving, the conversation list and the black list. */
+/** One-to-one chat through ImManager over the IM stand-in: sending, receiving, the conversation list (a reload drops conversations gone elsewhere) and the black list. */
 @RunWith(RobolectricTestRunner::class)
 class ImManagerTest {
     private lateinit var im: ImManager
@@ -69,6 +72,25 @@ class ImManagerTest {
         assertTrue("2404" !in im.blacklistSnapshot.value)
         V2TIMManager.getMessageManager().receive("2404", V2TIMManager.getMessageManager().createTextMessage("hi"))
         assertEquals("hi", im.conversationList.value.single { it.userId == "2404" }.preview)
+    }
+
+    @Test
+    fun aReloadAfterEveryConversationWasDeletedElsewhereShowsNone() = runBlocking {
+        V2TIMManager.getMessageManager().receive("2407", V2TIMManager.getMessageManager().createTextMessage("hi"))
+        assertTrue(im.conversationList.value.any { it.userId == "2407" })
+        // Every conversation goes (on another device, say): the next full reload shows none of them.
+        val conversations = V2TIMManager.getConversationManager()
+        conversations.getConversationList(0, 1000, object : V2TIMValueCallback<V2TIMConversationResult> {
+            override fun onSuccess(t: V2TIMConversationResult) = t.conversationList.forEach {
+                conversations.deleteConversation("c2c_" + it.userID, object : V2TIMCallback {
+                    override fun onSuccess() {}
+                    override fun onError(code: Int, desc: String?) {}
+                })
+            }
+            override fun onError(code: Int, desc: String?) {}
+        })
+        im.loadConversations()
+        assertTrue(im.conversationList.value.isEmpty())
     }
 
     @Test
