@@ -3,6 +3,8 @@ package app.chat.list
 import app.consent.ConsentViewModel
 import app.consent.DoneState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -22,6 +24,7 @@ class TaskCoroutine(private val owner: Any?, completion: kotlin.coroutines.Conti
                 // this joins that load (/sys/init, one request under the manager's lock), so that the pages made next
                 // read it (the home's tabs); a refusal or timeout leaves it unloaded.
                 runCatching { withTimeoutOrNull(3000) { model.config.initSystem(false) } }
+                currentCoroutineContext().ensureActive()
                 // A kept session signs the IM in again with its stored IM token (PrefetchLambda 1, in the session's own scope).
                 if (model.session.isLoggedIn()) model.authEvents.scope.launch { app.consent.PrefetchLambda(model.authEvents, null, 1).invoke(this) }
                 model.consentState.value = DoneState(model.session.isLoggedIn())
