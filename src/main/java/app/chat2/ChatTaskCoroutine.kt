@@ -540,6 +540,7 @@ class ChatTaskCoroutine(
         player.stop()
         val outcome = runCatching {
             val mediaPlayer = MediaPlayer()
+            player.mediaPlayer = mediaPlayer
             mediaPlayer.setAudioAttributes(
                 AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_MEDIA)
@@ -551,7 +552,6 @@ class ChatTaskCoroutine(
             mediaPlayer.setOnErrorListener(VoiceErrorListener(player, onFinished))
             mediaPlayer.setOnPreparedListener(PlayerCallbacks(1))
             mediaPlayer.prepareAsync()
-            player.mediaPlayer = mediaPlayer
         }
         // If setup fails, the player is stopped and the finish callback runs, which resets the
         // playing state just as a normal completion does.
