@@ -1,6 +1,7 @@
 package app.chat3
 
 import app.chat.Conversation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -19,7 +20,9 @@ class ActionDispatcher(@Suppress("unused") private val kind: Int, private val ow
         val userId = conversation.userId
         // Each peer is looked up once; a failed or empty lookup is not retried.
         if (!owner.hiddenIdSet.add(userId)) return
-        val card = owner.lookup.getCachedUser(userId) ?: runCatching { owner.lookup.searchNearby(userId) }.getOrNull() ?: return
+        val card = owner.lookup.getCachedUser(userId) ?: runCatching { owner.lookup.searchNearby(userId) }
+            .onFailure { if (it is CancellationException) { owner.hiddenIdSet.remove(userId); throw it } }
+            .getOrNull() ?: return
         val contacts = owner.contacts
         contacts.value = (contacts.value as Map<String, Any?>) + (userId to card)
     }
