@@ -153,14 +153,14 @@ public final class ChatUi {
 
     @Override
     public final int hashCode() {
-        // Hash combines fields in declaration order with multiplier 31; peer and myAvatar may be
-        // null and add 0, while control is assumed non-null here.
+        // Hash combines fields in declaration order with multiplier 31; peer, myAvatar and control
+        // may be null and add 0.
         int result = e0.g_2.e(e0.g_2.e(messages.hashCode() * 31, 31, nickname), 31, avatar);
         UserCard peer = this.peer;
         int withPeer = (result + (peer == null ? 0 : peer.hashCode())) * 31;
         String myAvatar = this.myAvatar;
         int withAvatar = (withPeer + (myAvatar != null ? myAvatar.hashCode() : 0)) * 31;
-        int flags = e0.g_2.f(e0.g_2.f(e0.g_2.f(e0.g_2.f(e0.g_2.f(e0.g_2.f((this.control.hashCode() + withAvatar) * 31,
+        int flags = e0.g_2.f(e0.g_2.f(e0.g_2.f(e0.g_2.f(e0.g_2.f(e0.g_2.f(((this.control == null ? 0 : this.control.hashCode()) + withAvatar) * 31,
                 31, blocked), 31, controlReady), 31, loaded), 31, loadingMore), 31, noMore), 31, fraudTip);
         return Boolean.hashCode(offline) + flags;
     }
