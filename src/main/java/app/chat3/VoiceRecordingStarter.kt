@@ -33,10 +33,12 @@ class VoiceRecordingStarter(private val session: AudioRecorderHolder,
         val context = session.context
         val outputFile = File(File(context.cacheDir, "chat").apply { mkdirs() },
             "voice_${System.currentTimeMillis()}.m4a")
+        var created: MediaRecorder? = null
         val started = runCatching {
             // From API 31 the recorder is built with the context; older levels only offer the
             // no-argument constructor.
             val recorder = if (Build.VERSION.SDK_INT >= 31) MediaRecorder(context) else MediaRecorder()
+            created = recorder
             recorder.setAudioSource(MediaRecorder.AudioSource.MIC)
             recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
             recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
@@ -58,6 +60,7 @@ class VoiceRecordingStarter(private val session: AudioRecorderHolder,
             Log.w("JlVoice", "\u5f55\u97f3\u5931\u8d25 ${it.message}")
             // Any setup failure releases whatever the session holds, with the partial file treated
             // as cancelled.
+            if (session.recorder !== created) created?.release()
             session.stopRecording(true)
         }.getOrDefault(false)
         if (!started) {
