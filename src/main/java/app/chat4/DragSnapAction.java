@@ -24,11 +24,11 @@ public final class DragSnapAction implements Function0 {
         // The high 32 bits of the packed size hold the width.
         float width = (int) (((v3.e0_2) this.scrollState).x >> 32);
         // With threshold 100, width 300 and g0(32) returning 64, openOffset is -(100 - 300 - 64) =
-        // 264. A current value of 100 is below 132 and snaps to 264, while 200 snaps to 0.
+        // 264. A current value of 100 is below 132 and snaps to 0, while 200 snaps to 264.
         float openOffset = -(this.threshold - width - this.sizeHolder.g0(32));
         q2.y0_2 offsetState = this.offsetState;
         // Snap fully open once dragged past half of the open offset, otherwise snap back closed.
-        offsetState.setValue(!(((Number) offsetState.getValue()).floatValue() < openOffset / 2) ? 0.0F : openOffset);
+        offsetState.setValue(!(((Number) offsetState.getValue()).floatValue() < openOffset / 2) ? openOffset : 0.0F);
         return Unit.a;
     }
 }

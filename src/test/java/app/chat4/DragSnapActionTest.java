@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** A released drag short of half the open offset (the width and 32 dp less the threshold) snaps to it, else to 0. */
+/** A released drag short of half the open offset (the width and 32 dp less the threshold) snaps back to 0, else to it. */
 public class DragSnapActionTest {
     @Test
     public void releaseSnapsByHalfTheOpenOffset() {
@@ -13,10 +13,10 @@ public class DragSnapActionTest {
         y4.c_2 density = new y4.c_2(2f, 1f);
         q2.g1_2 offset = new q2.g1_2(100f);
         new DragSnapAction(100f, scope, density, offset).invoke();
-        assertEquals(264f, (Float) offset.getValue(), 0f);
+        assertEquals(0f, (Float) offset.getValue(), 0f);
 
         offset.setValue(200f);
         new DragSnapAction(100f, scope, density, offset).invoke();
-        assertEquals(0f, (Float) offset.getValue(), 0f);
+        assertEquals(264f, (Float) offset.getValue(), 0f);
     }
 }
