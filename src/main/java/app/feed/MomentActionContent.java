@@ -765,7 +765,7 @@ public final class MomentActionContent {
             for (Object item : ui.comments) {
                 app.moment.Comment comment = (app.moment.Comment) item;
                 composer.Y(-1913302247, comment.id);
-                startColumn(a.a_2.Q(androidx.compose.foundation.layout.a_2.l(c3.p_2.a, 16, 6), false, 1.0F,
+                startColumn(a.a_2.Q(androidx.compose.foundation.layout.a_2.l(c3.p_2.a, 16, 6), true, 1.0F,
                         (kotlin.jvm.functions.Function0) () -> {
                             replyTo.setValue(comment);
                             return kotlin.Unit.INSTANCE;
