@@ -25,7 +25,7 @@ public final class UncaughtExceptionForwarder extends ContextElement implements 
     }
 
     @Override
-    public final void handleException(ExecutionContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public final void handleException(ExecutionContext context, Throwable exception) {
         // Only runs below API 28; on newer releases this handler does nothing.
         if (Build.VERSION.SDK_INT < 28) {
             Object cached = _preHandler;
@@ -51,7 +51,11 @@ public final class UncaughtExceptionForwarder extends ContextElement implements 
             }
             Object result;
             if (method != null) {
-                result = method.invoke(null, null);
+                try {
+                    result = method.invoke(null, null);
+                } catch (IllegalAccessException | InvocationTargetException invokeError) {
+                    throw new RuntimeException(invokeError);
+                }
             } else {
                 result = null;
             }
