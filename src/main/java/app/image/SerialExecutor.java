@@ -44,8 +44,14 @@ public final class SerialExecutor implements Executor {
         }
         int newMax = Math.max(1, new LinkedHashSet<>(catalog.cameraIds).size());
         // The maximum is raised before the core size, so core never exceeds max while growing.
-        exec.setMaximumPoolSize(newMax);
-        exec.setCorePoolSize(newMax);
+        // When shrinking, the core size is lowered first for the same reason.
+        if (newMax < exec.getCorePoolSize()) {
+            exec.setCorePoolSize(newMax);
+            exec.setMaximumPoolSize(newMax);
+        } else {
+            exec.setMaximumPoolSize(newMax);
+            exec.setCorePoolSize(newMax);
+        }
     }
 
     @Override
