@@ -61,7 +61,7 @@ class SwitchedLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : La
      * Wraps a block as kind 18, so invoking this runs the block and maps an unverified SSL peer to
      * an empty list.
      */
-    constructor(block: Function0<*>) : this(18, block as Lambda<*>)
+    constructor(block: Function0<*>) : this(18, block)
 
     override fun invoke(): Any? {
         when (kind) {
