@@ -127,8 +127,8 @@ class LoginRepository(
         session.load()
         val sig = session.imToken
         if (sig.isNullOrBlank()) return false
-        // An exception from the IM SDK is turned into false, the same as a failed login.
-        return runCatching { im.login(uid, sig) }.getOrDefault(false)
+        // An exception from the IM SDK, other than cancellation, is turned into false, the same as a failed login.
+        return runCatching { im.login(uid, sig) }.onFailure { if (it is CancellationException) throw it }.getOrDefault(false)
     }
 
     /** 退出登录：调接口（失败只记日志），无论结果都清会话。 */
