@@ -32,7 +32,7 @@ public final class AgreementLink {
     @Override
     public final int hashCode() {
         // Combined as titleHash * 31 + urlHash, matching the field order used in equals.
-        return this.url.hashCode() + (this.title.hashCode() * 31);
+        return this.url.hashCode() + ((this.title == null ? 0 : this.title.hashCode()) * 31);
     }
 
     @Override
