@@ -49,7 +49,7 @@ public final class GraphicsLayerLambda implements Function1, oe.c_2 {
                 layer.i(((Number) animated.d()).floatValue());
                 layer.j(((Number) animated.d()).floatValue());
                 // Scaling grows from the horizontal centre of the top edge.
-                layer.s(p_2.h(0.0f, 1.0f));
+                layer.s(p_2.h(0.5f, 0.0f));
                 return Unit.a;
         }
     }
