@@ -162,6 +162,9 @@ class LoginViewModel(
         loginJob = viewModelScope.launch {
             try {
                 block()
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                _events.tryEmit(ToastEvent2(e.message ?: "登录失败，请稍后重试"))
             } finally {
                 uiState.update { it.copy(loadingType = null) }
             }

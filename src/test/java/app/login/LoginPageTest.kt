@@ -3,13 +3,19 @@ package app.login
 import android.os.Looper
 import app.login2.LoginPageUiKt
 import app.login2.LoginState
+import app.login2.ToastEvent2
 import app.login2.ShownState
 import app.login2.copy
 import app.login2.LoginType
 import app.login2.LoginViewModel
 import cn.ralvanix.inter.MainActivity
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import node.LayoutNode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** P02Login: the headline's lines rise in; the page gets its view model through the app's hiltViewModel factory; its slogan is in the brand font; phone login before agreeing asks for the agreement in the app's dialog, which keeps the back, and agreeing goes on; the agreement's check box unticks it, and a title of its line opens that agreement; the WeChat option asks for its login; with the carrier's number known, the one-tap login's does. */
+/** P02Login: the headline's lines rise in; the page gets its view model through the app's hiltViewModel factory; its slogan is in the brand font; phone login before agreeing asks for the agreement in the app's dialog, which keeps the back, and agreeing goes on; the agreement's check box unticks it, and a title of its line opens that agreement; the WeChat option asks for its login; with the carrier's number known, the one-tap login's does; a refused WeChat sign-in tells the page why. */
 @RunWith(RobolectricTestRunner::class)
 class LoginPageTest {
     @Test
@@ -107,5 +113,26 @@ class LoginPageTest {
         assertTrue(clickable(composition.root.flatten(), "本机号码一键登录").performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(LoginType.Quick, (vm.uiState.value as LoginState).askAgree)
+    }
+
+    @Test
+    fun aRefusedWeChatSignInTellsThePageWhy() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        activity.injectActivity(null)
+        val vm = androidx.lifecycle.ViewModelProvider(activity, app.viewmodel.ViewModelFactoryImpl.create(activity, activity.defaultViewModelProviderFactory))
+            .get(LoginViewModel::class.java)
+        val events = mutableListOf<Any?>()
+        val job = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { vm.events.collect { events += it } }
+        // Agreed, the WeChat option asks for its sign-in; with no WeChat app here it is refused, and the page says why.
+        vm.toggleAgree(true)
+        vm.requestLogin(LoginType.Wechat, activity)
+        val until = System.currentTimeMillis() + 5000
+        while (events.isEmpty() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        job.cancel()
+        assertEquals(listOf("请先安装微信"), events.map { (it as ToastEvent2).text })
+        assertNull((vm.uiState.value as LoginState).busy)
     }
 }
