@@ -48,8 +48,8 @@ public final class PlayerListener implements VipShopInfo {
 
     @Override
     public final void onPlaybackStateChanged(int n) {
-        // Playing is true only in state 2. Every other state, including 4, clears it.
-        isPlayingState.setValue(n == 2);
+        // Playing is true only in state 3. Every other state, including 4, clears it.
+        isPlayingState.setValue(n == 3);
         if (n == 4) {
             onLoadingChanged.invoke(Boolean.FALSE);
 
