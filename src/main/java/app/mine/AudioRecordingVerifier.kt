@@ -219,12 +219,14 @@ class AudioRecordingVerifier(
 
         recordingFlow.value = activeRecording
 
-        // Wait up to five seconds for the stop request
-        Ticker.Default.awaitUntil(5000L, ElapsedRealtimeFunction.INSTANCE, SeekAction(stopRequester, 1))
-        performHaptic(rootView)
-
-        // Closing whatever is current also handles the case where the flow was cleared or replaced
-        // while waiting.
-        recordingFlow.value?.close()
+        try {
+            // Wait up to five seconds for the stop request
+            Ticker.Default.awaitUntil(5000L, ElapsedRealtimeFunction.INSTANCE, SeekAction(stopRequester, 1))
+            performHaptic(rootView)
+        } finally {
+            // Closing whatever is current also handles the case where the flow was cleared or replaced
+            // while waiting.
+            recordingFlow.value?.close()
+        }
     }
 }
