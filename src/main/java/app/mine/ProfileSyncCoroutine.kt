@@ -48,7 +48,7 @@ class ProfileSyncCoroutine {
             // Cancellation is rethrown so the enclosing scope can stop; other errors only mark the
             // state.
             if (e is CancellationException) throw e
-            state.update { it.copy(profile = null, failed = it.profile == null) }
+            state.update { it.copy(failed = it.profile == null) }
         }
 
         // Awaiting here lets the fresh count load during the profile request; its failure would
@@ -73,7 +73,7 @@ class ProfileSyncCoroutine {
         if (!p.signaturePending) return@coroutineScope
 
         // Any failure yields an empty text, which matches no date and clears the balance.
-        val sig = runCatching { payRepository.loadVipShop().subTitle }.getOrNull() ?: ""
+        val sig = runCatching { payRepository.loadVipShop().subTitle }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: ""
 
         // Parse a date out of the text and show the days remaining until it.
         val m = Pattern.compile("(\\d{4})[-./年](\\d{1,2})[-./月](\\d{1,2})").matcher(sig)
@@ -107,7 +107,7 @@ class ProfileSyncCoroutine {
                 userid,
                 mapOf("tab" to "otherblog", "userid" to userid, "offset" to "0", "limit" to "5"),
             ).first
-        }.getOrDefault(emptyList())
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
 
         blogs
     }

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The mine page's WalletViewModel against the server on this machine: it starts loading with no cached profile, and its sync (ProfileSyncCoroutine) brings the profile, today's sign-in and visitors, the user's name, a woman's do-not-disturb switch, the membership's term and the wallet's gold. */
+/** The mine page's WalletViewModel against the server on this machine: it starts loading with no cached profile, and its sync (ProfileSyncCoroutine) brings the profile, today's sign-in and visitors, the user's name, a woman's do-not-disturb switch, the membership's term and the wallet's gold; a reload that fails keeps the profile. */
 @RunWith(RobolectricTestRunner::class)
 class WalletSyncTest {
     private val server = ApiServer.start(0)
@@ -91,5 +91,10 @@ class WalletSyncTest {
         assertEquals("剩余 $left 天 · 2030-01-01 到期", state.vipRemain)
         // The wallet entry: her gold, with the sign-in's reward.
         assertEquals(5, state.balance)
+        // A reload that cannot reach the server keeps her profile on the page.
+        System.setProperty("api.base", "http://127.0.0.1:9")
+        page.e()
+        settle { (page.uiState.value as MineUiState).freshCount == null }
+        assertEquals("100003", (page.uiState.value as MineUiState).profile?.id)
     }
 }
