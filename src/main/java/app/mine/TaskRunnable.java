@@ -235,8 +235,11 @@ public final class TaskRunnable implements Runnable {
                     try {
                         // Applies writes made during measurement back to the parent; check()
                         // throws if the apply failed.
-                        mutable.apply().check();
-                        mutable.dispose();
+                        try {
+                            mutable.apply().check();
+                        } finally {
+                            mutable.dispose();
+                        }
                     } catch (Throwable thrown) {
                         error = thrown;
                         Trace.endSection();
