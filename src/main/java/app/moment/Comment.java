@@ -52,9 +52,9 @@ public final class Comment {
 
     @Override
     public final int hashCode() {
-        // id is dereferenced without a null check, so hashing a Comment with a null id throws even
-        // though equals accepts it.
-        int base = e0.g_2.e(e0.g_2.e(this.id.hashCode() * 31, 31, this.userId), 31, this.nickname);
+        // A null id contributes 0, so hashing a Comment with a null id agrees with equals, which
+        // accepts it.
+        int base = e0.g_2.e(e0.g_2.e((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.userId), 31, this.nickname);
         String avatar = this.avatar;
         int withContent = e0.g_2.e((base + (avatar == null ? 0 : avatar.hashCode())) * 31, 31, this.content);
         String timeText = this.timeText;
