@@ -24,7 +24,7 @@ public final class PendingMoment {
     public final long createdAt;
 
     /**
-     * equals and hashCode call methods on it directly, so a null value throws there.
+     * equals and hashCode accept a null value here and treat it like any other value.
      */
     public final List<String> localImages;
 
@@ -52,9 +52,9 @@ public final class PendingMoment {
         if (this != obj) {
             if (obj instanceof PendingMoment) {
                 PendingMoment pendingMoment = (PendingMoment) obj;
-                // localImages is compared with its own equals, not areEqual, so a null value on
-                // this side throws instead of comparing.
-                if (Intrinsics.areEqual(this.localId, pendingMoment.localId) && Intrinsics.areEqual(this.content, pendingMoment.content) && Intrinsics.areEqual(this.images, pendingMoment.images) && Intrinsics.areEqual(this.videoUrl, pendingMoment.videoUrl) && Intrinsics.areEqual(this.topic, pendingMoment.topic) && this.locked == pendingMoment.locked && this.createdAt == pendingMoment.createdAt && this.localImages.equals(pendingMoment.localImages) && Intrinsics.areEqual(this.blogId, pendingMoment.blogId)) {
+                // localImages is compared with areEqual, so a null value on either side is
+                // compared like any other value.
+                if (Intrinsics.areEqual(this.localId, pendingMoment.localId) && Intrinsics.areEqual(this.content, pendingMoment.content) && Intrinsics.areEqual(this.images, pendingMoment.images) && Intrinsics.areEqual(this.videoUrl, pendingMoment.videoUrl) && Intrinsics.areEqual(this.topic, pendingMoment.topic) && this.locked == pendingMoment.locked && this.createdAt == pendingMoment.createdAt && Intrinsics.areEqual(this.localImages, pendingMoment.localImages) && Intrinsics.areEqual(this.blogId, pendingMoment.blogId)) {
                     return true;
                 }
             }
@@ -70,7 +70,7 @@ public final class PendingMoment {
         int base = e0.g_2.e(p3.e0_2.a(e0.g_2.e(this.localId.hashCode() * 31, 31, this.content), 31, this.images), 31, this.videoUrl);
         String topic = this.topic;
         int withTime = e0.g_2.d(e0.g_2.f((base + (topic == null ? 0 : topic.hashCode())) * 31, 31, this.locked), 31, this.createdAt);
-        int hashCode = this.localImages.hashCode();
+        int hashCode = this.localImages == null ? 0 : this.localImages.hashCode();
         String blogId = this.blogId;
         return ((hashCode + withTime) * 31) + (blogId != null ? blogId.hashCode() : 0);
     }
