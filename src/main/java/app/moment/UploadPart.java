@@ -33,9 +33,8 @@ public final class UploadPart {
 
     @Override
     public final int hashCode() {
-        // contentType is dereferenced here, so a null content type passes the constructor and
-        // equals but throws on hashing.
-        return this.contentType.hashCode() + (this.fileName.hashCode() * 31);
+        // contentType may be null, since only fileName is checked by the constructor.
+        return (this.contentType == null ? 0 : this.contentType.hashCode()) + (this.fileName.hashCode() * 31);
     }
 
     @Override
