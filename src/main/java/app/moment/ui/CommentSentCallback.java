@@ -18,7 +18,7 @@ public final class CommentSentCallback implements functions.Function0 {
     }
 
     @Override
-    public Object render() {
+    public Object invoke() {
         text.setValue("");
         replyTo.setValue(null);
         keyboard.KeyboardController.hide(focus);
