@@ -76,8 +76,8 @@ public final class MotionSpecFactory implements Function1 {
   }
 
   // The motion values that app.call.ui.CallComponents reads under this name (MotionDefaults holds them).
-  public static final timing.Scheduler standardEasing = MotionDefaults.standardEasing;
-  public static final timing.Scheduler exitEasing = MotionDefaults.exitEasing;
+  public static final animation.EasingCurve standardEasing = MotionDefaults.standardEasing;
+  public static final animation.EasingCurve exitEasing = MotionDefaults.exitEasing;
   public static int durationScale = MotionDefaults.durationScale;
 
   public static x1_2 tween(int duration, int delay, int mask, Object easing) {
