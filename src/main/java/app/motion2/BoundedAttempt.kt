@@ -28,7 +28,7 @@ class BoundedAttempt(
                 Retrier.copyVector(state.velocity),
                 state.finishedNanos,
                 Long.MIN_VALUE,
-                state.isInternalRunning
+                state.isRunning
             )
             val boundReached = Ref.BooleanRef()
             val updateCallback = MultiActionLambda(session, state2, block, boundReached, 2)
