@@ -38,9 +38,9 @@ public final class PayDone implements PayPageState {
     }
 
     public int hashCode() {
-        // kind is dereferenced here, so hashing throws on a null kind although the constructor
-        // allows one.
-        int hash = ((this.kind.hashCode() * 31) + this.outcome.hashCode()) * 31;
+        // A null kind, which the constructor allows, hashes as 0.
+        ProductKind kind = this.kind;
+        int hash = (((kind == null ? 0 : kind.hashCode()) * 31) + this.outcome.hashCode()) * 31;
         Integer gold = this.gold;
         int hash2 = (hash + (gold == null ? 0 : gold.hashCode())) * 31;
         String vipUntil = this.vipUntil;
