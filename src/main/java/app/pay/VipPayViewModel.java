@@ -39,7 +39,7 @@ public final class VipPayViewModel {
         // Read only so that AppDispatchers gets initialised.
         Object dispatcher = AppDispatchers.context;
         this.scope = Coroutines.scopeOf(ContextUtils.plus(job, CoroutineContextHolder.instance.dispatcher));
-        // A null pay state means idle; startPay only moves it out of null, and resetIfIdle only
+        // A null pay state means idle; startPay moves it to launching, and resetIfIdle only
         // moves it back to null.
         this.payState = StateFlows.stateOf(null);
         this.payStateFlow = new LaunchScope(this.payState);
@@ -76,9 +76,8 @@ public final class VipPayViewModel {
         if (isPaying()) {
             return;
         }
-        // The compare-and-set succeeds only from null, so a finished state left in place keeps
-        // this from replacing it even though the job is still launched.
-        this.payState.compareAndSet(null, new PayLaunching(payMode));
+        // Any idle state, including a finished outcome left in place, is replaced by launching.
+        this.payState.setValue(new PayLaunching(payMode));
         Coroutines.launch(this.scope, null, (kotlin.jvm.functions.Function2) (launched, job) -> new PurchaseJob(kind, this, activity, payMode, productId).run((kotlin.coroutines.Continuation) job), 3);
     }
 

@@ -70,6 +70,10 @@ class VipPurchaseTest {
         assertFalse(vip.isPaying())
         assertEquals(false, vip.busy.value)
         assertFalse(pay.loadVipShop().isVip)
+        // Buying again while that outcome still shows starts a purchase at once, so a second tap meanwhile starts none.
+        buy.invoke()
+        assertTrue(vip.isPaying())
+        repeat(200) { if (vip.payState.value !is PayDone) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
 
         // The wallet link on the page after a purchase: the finished purchase is cleared, the page closes, the wallet opens.
         val opened = mutableListOf<Any?>()
