@@ -11,6 +11,7 @@ import s6.ResultWaiter
 import com.alipay.sdk.app.PayTask
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
@@ -47,7 +48,7 @@ class PayManager(private val context: Context) {
                 order.payMode == "wxpay" -> ProductResult.LoadFailed("微信支付暂不可用，请使用支付宝")
                 else -> ProductResult.LoadFailed("暂不支持该支付方式")
             }
-        }.getOrElse { ProductResult.LoadFailed(it.message ?: "支付失败") }
+        }.getOrElse { if (it is CancellationException) throw it; ProductResult.LoadFailed(it.message ?: "支付失败") }
     }
 
     suspend fun payWithWeChat(activity: Activity, payArgs: String): ProductResult {
