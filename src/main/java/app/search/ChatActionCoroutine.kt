@@ -207,11 +207,14 @@ class ChatActionCoroutine(var owner: Any?, val input: Any?, val caseId: Int) : o
             12 -> {
                 val node = owner as m2.c1_2
                 val busy = node.i
-                // The flag is not reset in a finally block, so it stays true if the scoped block
-                // throws or is cancelled.
+                // The flag is reset in a finally block, so it does not stay true if the scoped
+                // block throws or is cancelled.
                 busy.value = true
-                coroutineScope(k1.a1_2(k1.x0_2.UserInput, node.n, input as c4.b2_2, node.m, null))
-                busy.value = false
+                try {
+                    coroutineScope(k1.a1_2(k1.x0_2.UserInput, node.n, input as c4.b2_2, node.m, null))
+                } finally {
+                    busy.value = false
+                }
                 Unit
             }
             13 -> {
