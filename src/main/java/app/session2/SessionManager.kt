@@ -4,7 +4,7 @@ import android.util.Log
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import app.session.SessionAware
 import net.brimeza.LoginSession
 
@@ -31,9 +31,9 @@ class SessionManager(
         // A null or blank text leaves logoutReason null rather than an empty string.
         logoutReason = if (logout == null || logout.isBlank()) null else logout
         Log.w("JlSession", "清理会话：${reason.name}")
-        // imClient.logout() gets at most 3000 ms; on timeout the exception propagates, so memory
-        // state is not cleared, listeners are not called and nothing is emitted.
-        withTimeout(3000) {
+        // imClient.logout() gets at most 3000 ms; on timeout memory state is still cleared,
+        // listeners are still called and the reason is still emitted.
+        withTimeoutOrNull(3000) {
             imClient.logout()
         }
         synchronized(session) {
