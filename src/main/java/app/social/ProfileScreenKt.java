@@ -613,6 +613,9 @@ public abstract class ProfileScreenKt {
                 composer.skipToGroupEnd();
                 dirtyResolved = dirty & ~0x380;
                 resolvedViewModel = viewModel;
+            } else if (viewModel != null) {
+                resolvedViewModel = viewModel;
+                dirtyResolved = dirty & ~0x380;
             } else {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 // Getting a view model needs a store owner; without one the screen cannot start,
