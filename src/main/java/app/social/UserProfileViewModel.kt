@@ -73,6 +73,8 @@ class UserProfileViewModel(
             try {
                 // The target is taken from the snapshot before the pending flag was set.
                 repo.setFollowed(userId, !current.isFollowed)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
             } finally {
                 // Re-reads the repository instead of trusting the request, so a failed call
                 // restores the real follow state.

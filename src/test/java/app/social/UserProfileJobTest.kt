@@ -70,4 +70,28 @@ class UserProfileJobTest {
         // The IM stand-in's blacklist lasts the whole run: leave it as it was.
         im.removeFromBlacklist("100003")
     }
+
+    @Test
+    fun aFailedFollowLeavesTheUserUnfollowedWithoutACrash() {
+        val signedIn = SignedInApi(context, server, "13800000002", "secret2")
+        val api = signedIn.api
+        val home = NearbyUserRepository(api, PrivacyManager(api, signedIn.config, context), SelfProfileRepository(api, signedIn.session),
+            ImManager(context, ImConfig(emptySet<String>())))
+        val vm = UserProfileViewModel(UserProfileRepository(api, home), ImManager(context, ImConfig(emptySet<String>())),
+            FollowListRepository(api, home), signedIn.session, SavedStateHandle(mapOf("userId" to "100003")))
+        // No server answers the follow; the failure must not reach the main thread as a crash.
+        System.setProperty("api.base", "http://127.0.0.1:1")
+        val main = Looper.getMainLooper().thread
+        val crashes = ArrayList<Throwable>()
+        val handler = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            vm.toggleFollow()
+            repeat(100) { if (vm.uiState.value.followPending) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertFalse(vm.uiState.value.followPending || vm.uiState.value.following)
+    }
 }
