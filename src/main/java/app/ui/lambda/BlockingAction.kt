@@ -363,8 +363,8 @@ class BlockingAction(val kind: Int, val payload: Any?) : oe.a_2 {
 
             10 -> {
                 val pi = (payload as RemoteAction).actionIntent
-                // From API 34 the intent is sent with an options bundle and a cancelled intent is
-                // only logged; below 34 a CanceledException reaches the caller.
+                // From API 34 the intent is sent with an options bundle; on every level a
+                // cancelled intent is only logged.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         pi.send(MessageKey.configure(ActivityOptions.makeBasic()).toBundle())
@@ -372,7 +372,11 @@ class BlockingAction(val kind: Int, val payload: Any?) : oe.a_2 {
                         Log.e("TextClassification", "error sending pendingIntent: $pi error: $e")
                     }
                 } else {
-                    pi.send()
+                    try {
+                        pi.send()
+                    } catch (e: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: $pi error: $e")
+                    }
                 }
                 return Unit
             }
