@@ -370,13 +370,13 @@ public final class SwitchLambda implements oe.e_2 {
                     MutableStateFlow loadingFlow = target.loadingFlow;
                     Boolean falseValue = Boolean.FALSE;
                     loadingFlow.getClass();
-                    // Both flows are set to FALSE only when they are still null; a value already
-                    // set is kept. onResult always receives FALSE first.
-                    loadingFlow.compareAndSet(null, falseValue);
+                    // Both flows are set to FALSE whatever they held before. onResult always
+                    // receives FALSE first.
+                    loadingFlow.setValue(falseValue);
                     target.onResult.invoke(falseValue);
                     MutableStateFlow resultFlow = target.resultFlow;
                     resultFlow.getClass();
-                    resultFlow.compareAndSet(null, falseValue);
+                    resultFlow.setValue(falseValue);
                     // Precedence: a server message wins, then the not-watched-to-the-end message,
                     // and only a fully watched video with no message launches the claim coroutine.
                     if (text != null) {
