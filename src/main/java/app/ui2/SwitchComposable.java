@@ -255,7 +255,7 @@ public final class SwitchComposable implements Function2 {
                     CoroutineMutex coroutineMutex = chatHandle.mutex;
                     TextClassification textClassification = null;
                     // Reuse the cached classification only when it matches the current selection and text.
-                    if (coroutineMutex.isLocked()) {
+                    if (coroutineMutex.tryLock(null)) {
                         ChatManager chatManager = (ChatManager) chatHandle.state.getValue();
                         // Both the range and the label must match, so a stale classification for
                         // the same range with different text is ignored.
