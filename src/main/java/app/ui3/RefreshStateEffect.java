@@ -35,7 +35,27 @@ public final class RefreshStateEffect implements oe.e_2 {
         }
         if (Boolean.TRUE.equals(triggered.getValue())) {
             reverting.setValue(Boolean.TRUE);
-            offset.animateTo(0.0F, MotionDefaults.tween(300, 0, 6, null), null, null, completion);
+            Object result = offset.animateTo(0.0F, MotionDefaults.tween(300, 0, 6, null), null, null,
+                    new kotlin.coroutines.Continuation<Object>() {
+                        @Override
+                        public kotlin.coroutines.CoroutineContext getContext() {
+                            return completion.getContext();
+                        }
+
+                        @Override
+                        public void resumeWith(Object value) {
+                            if (value instanceof kotlin.Result.Failure) {
+                                completion.resumeWith(value);
+                                return;
+                            }
+                            triggered.setValue(Boolean.FALSE);
+                            reverting.setValue(Boolean.FALSE);
+                            completion.resumeWith(kotlin.Unit.INSTANCE);
+                        }
+                    });
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
             triggered.setValue(Boolean.FALSE);
             reverting.setValue(Boolean.FALSE);
         }
