@@ -53,7 +53,7 @@ public final class SubcomposeImageContent implements Function3 {
     }
 
     @Override
-    public final Object render(Object this_SubcomposeAsyncImage, Object cm, Object $changed) {
+    public final Object invoke(Object this_SubcomposeAsyncImage, Object cm, Object $changed) {
         Shape rectangle = Shapes.Rectangle;
         AsyncImageScope asyncImageScope = (AsyncImageScope) this_SubcomposeAsyncImage;
         Composer composer = (Composer) cm;
