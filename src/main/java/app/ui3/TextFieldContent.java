@@ -40,7 +40,7 @@ public final class TextFieldContent implements Function2 {
     }
 
     @Override
-    public final Object render(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) first;
