@@ -382,11 +382,11 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(remembered);
             }
             MutableState selected = (MutableState) remembered;
-            // The flags tell basicDialog that visible keeps its own change slot, while the
-            // remaining slots are treated as static.
+            // The flags tell basicDialog that visible keeps its own change slot and onDismiss is
+            // compared by basicDialog, while the content slot is treated as static.
             basicDialog(visible, onDismiss, null, 0L, false,
                     ComposableBlocks.remember(-1410757200, new BirthdayPickerContent(onDismiss, onPick, selected, latest, initial, 0), composer),
-                    composer, visibleBits | 0x30030, 28);
+                    composer, visibleBits | 0x30000, 28);
         } else {
             composer.skipToGroupEnd();
         }
