@@ -5,6 +5,7 @@ import app.session2.NearbyRepository
 import cn.ralvanix.inter.core.network.dto.UserDto
 import cn.ralvanix.inter.core.network.dto.UserListDto
 import kotlinx.serialization.KSerializer
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 附近用户仓库
@@ -66,6 +67,7 @@ class NearbyUserRepository(
                 .firstOrNull { it.id == userId }
         }
 
+        (result.exceptionOrNull() as? CancellationException)?.let { throw it }
         // A successful search that finds no matching id still stores a null card and refreshes the
         // timestamp.
         if (result.isSuccess) {
