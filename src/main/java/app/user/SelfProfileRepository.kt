@@ -31,9 +31,9 @@ class SelfProfileRepository(
 
     private fun MeProfile.withGenderAndAge(map: Map<String, String>): MeProfile {
         var c = card; var g = genderCode
-        // Only "1" changes the card, to female with code 1. Any other gender value keeps what the
+        // Only "1" changes the card, to male with code 1. Any other gender value keeps what the
         // server returned.
-        if (map["gender"] == "1") { c = c.copy(gender = Gender.Female); g = 1 }
+        if (map["gender"] == "1") { c = c.copy(gender = Gender.Male); g = 1 }
         map["birthday"]?.let { b ->
             val today = LocalDate.now()
             // An unparsable birthday, or an age outside 1..120, leaves the card's age unchanged.
