@@ -4,7 +4,7 @@
 
 package app.util
 
-import static ui.applier.ComposerPath.cn;
+import ui.applier.ComposerPath.cn
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
@@ -119,7 +119,7 @@ fun filterVisibleKeys(
   val map1 = LinkedHashMap<String, FormFieldState?>()
   for ((key, value) in map) {
     val b1 = value?.hidden
-    if (!b1!! && !value!!.disabled) {
+    if (b1 == false && !value!!.disabled) {
       map1.put(key, value)
     }
   }
