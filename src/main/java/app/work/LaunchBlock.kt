@@ -6,6 +6,8 @@ import app.chat.ChatMessageUtils
 import app.chat3.BannerItem
 import app.chat3.ChatViewModel3
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 /**
@@ -25,19 +27,26 @@ class LaunchBlock(private val owner: Any?, private val arg: Any?, completion: ko
             22 -> (owner as app.chat3.ChatViewModel).sendAgain(arg as ChatMessage)
             24 -> {
                 val model = owner as ChatViewModel3
+                var pendingPeer: String? = null
+                var pendingCount = 0
+                var pendingJob: Job? = null
                 model.imRepo.messages.collect { event ->
                     val (peer, message) = event as Pair<*, *>
                     if (peer !is String || message !is ChatMessage || message.mine || model.disposed) return@collect
                     if (peer == model.imRepo.activePeer || ChatManager.isSpecial(peer)) return@collect
+                    val carried = if (pendingJob?.isActive == true && pendingPeer == peer) pendingCount else 0
                     model.job?.cancel(null)
                     val shown = model.mutableStateFlow.value as BannerItem?
-                    val count = if (shown != null && shown.peerId == peer) shown.count + 1 else 1
+                    val count = maxOf(if (shown != null && shown.peerId == peer) shown.count else 0, carried) + 1
+                    pendingPeer = peer
+                    pendingCount = count
                     // The peer's card is looked up first; the job that writes the banner is the one a swipe cancels.
                     model.job = af.JobHandle(scope.launch {
                         val card = model.lookupRepo.getCachedUser(peer) ?: runCatching { model.lookupRepo.searchNearby(peer) }.getOrNull()
+                        ensureActive()
                         model.mutableStateFlow.value = BannerItem(peer, card?.nickname, card?.avatar,
                             ChatMessageUtils.buildPreview(message), message.sentAt, count, System.nanoTime())
-                    })
+                    }.also { pendingJob = it })
                 }
             }
             else -> throw IllegalStateException("LaunchBlock has no block $caseId")
