@@ -88,6 +88,11 @@ public class StartActivity extends AppCompatActivity {
         super.onResume();
     }
 
+    @Override protected void onDestroy() {
+        splashTimer.cancel();
+        super.onDestroy();
+    }
+
     /**
      * Runs off the main thread because the reachability check can block.
      */
@@ -126,6 +131,9 @@ public class StartActivity extends AppCompatActivity {
      */
     public void navigateNext() {
         decideLaunchTarget();
+        if (isFinishing()) {
+            return;
+        }
 
         switch (launchState) {
             case LAUNCH_HOME:
