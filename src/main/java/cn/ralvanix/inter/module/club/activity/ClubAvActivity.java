@@ -525,9 +525,11 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
             // was checked for null above.
             userInfo.wealthLevel = String.valueOf(selfUserInfo.getWealth().getLevel());
         }
-        // Charm level is read for every user. For a gender-1 user it was not checked for null
-        // above, so getCharm() returning null for such a user throws here.
-        userInfo.charmLevel = String.valueOf(selfUserInfo.getCharm().getLevel());
+        // Charm level is filled in whenever it is present. For a gender-1 user it was not checked
+        // for null above, so it is skipped when getCharm() returns null.
+        if (selfUserInfo.getCharm() != null) {
+            userInfo.charmLevel = String.valueOf(selfUserInfo.getCharm().getLevel());
+        }
         userInfo.userid = selfUserInfo.getUserId();
         userInfo.nickname = selfUserInfo.getNickname();
         userInfo.gender = selfUserInfo.getGender();
