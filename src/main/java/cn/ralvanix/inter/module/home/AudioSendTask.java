@@ -1,5 +1,6 @@
 package cn.ralvanix.inter.module.home;
 
+import android.content.Context;
 import android.os.Environment;
 import android.text.TextUtils;
 
@@ -41,7 +42,7 @@ public class AudioSendTask implements Runnable {
         this.duration = duration;
     }
 
-    /** From FriendListFragment and NewFriendListFragment; throws when the fragment is detached by the time this runs. */
+    /** From FriendListFragment and NewFriendListFragment; does nothing when the fragment is detached by the time this runs. */
     public AudioSendTask(BasePagerFragment fragment, String url, String account, String duration) {
         this.activity = null;
         this.fragment = fragment;
@@ -58,8 +59,12 @@ public class AudioSendTask implements Runnable {
         // The file is named after the last path segment of the URL; a file that already exists
         // with that name is reused with no download.
         String urlDirectory = url.substring(url.lastIndexOf("/") + 1);
+        Context host = activity != null ? activity : fragment.getActivity();
+        if (host == null) {
+            return;
+        }
         File musicDir =
-                new File((activity != null ? activity : fragment.getActivity()).getExternalFilesDir(Environment.DIRECTORY_MUSIC), urlDirectory);
+                new File(host.getExternalFilesDir(Environment.DIRECTORY_MUSIC), urlDirectory);
         if (!musicDir.exists()) {
             AudioDownloader.download(this.url, musicDir.getAbsolutePath())
                     .f(new AudioDownloadObserver(AudioSendTask.this,musicDir));

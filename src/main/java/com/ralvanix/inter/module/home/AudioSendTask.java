@@ -1,5 +1,6 @@
 package com.ralvanix.inter.module.home;
 
+import android.content.Context;
 import android.os.Environment;
 import android.text.TextUtils;
 
@@ -48,7 +49,11 @@ public class AudioSendTask implements Runnable {
         // The file is named after the last path segment of the address, e.g. ".../a/b/hello.mp3"
         // gives "hello.mp3" in the app's music folder. Two addresses ending in the same name share
         // one cached file.
-        File file = new File((activity != null ? activity : fragment.getActivity()).getExternalFilesDir(Environment.DIRECTORY_MUSIC),
+        Context host = activity != null ? activity : fragment.getActivity();
+        if (host == null) {
+            return;
+        }
+        File file = new File(host.getExternalFilesDir(Environment.DIRECTORY_MUSIC),
                 this.downloadUrl.substring(this.downloadUrl.lastIndexOf("/") + 1));
         // A file already on disk is reused. Only a missing file is downloaded, and
         // AudioSendObserver then stores the message once the download completes.
