@@ -201,10 +201,9 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                 SessionCustomization p2pCustomization = SessionHelper.getP2pCustomization();
                 if (p2pCustomization != null) {
                     final SessionCustomization.GiftButtonClickListener sendGiftButtonClickListener = p2pCustomization.onSendGiftButtonClickListener;
-                    if (sendGiftButtonClickListener != null) {
-                        // userInfo is not null-checked here, so a tap before the profile loads can
-                        // throw; giftMsg carries the last gift picked in the shop back into the
-                        // dialog.
+                    if (sendGiftButtonClickListener != null && userInfo != null) {
+                        // A tap before the profile loads does nothing; giftMsg carries the last
+                        // gift picked in the shop back into the dialog.
                         sendGiftButtonClickListener.onClick(getMContext(), userInfo.getUserId(), giftMsg, MsgUserInfo.fromUser(userInfo), giftListener);
                     }
                 }
@@ -216,7 +215,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             case R.id.btn_greet:
                 // A selected greet button means a greeting was already sent or refused (see
                 // bindUserInfo and sendGreet), so a second tap is ignored.
-                if (!view.isSelected()) {
+                if (!view.isSelected() && userInfo != null) {
                     sendGreet(userInfo.getUserId());
                 }
                 break;
@@ -301,7 +300,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         loadFriendDetails();
         // Gender 1 is treated as male. Other users get the greet button instead of the gift
         // button.
-        if (user.getGender() != 1){//如果当前是女性
+        if (user != null && user.getGender() != 1){//如果当前是女性
             btn_gift.setVisibility(View.GONE);
             btn_greet.setVisibility(View.VISIBLE);
         }else {
