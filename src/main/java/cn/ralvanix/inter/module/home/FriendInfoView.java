@@ -400,7 +400,7 @@ public class FriendInfoView extends FrameLayout {
             ll_live.setVisibility(GONE);
             return;
         }
-        ll_live.setVisibility(GONE);
+        ll_live.setVisibility(VISIBLE);
         // The level name is coloured through HTML markup, so it is rendered with Html.fromHtml
         // instead of being set as plain text.
         String level = String.format("<font color=\"#ff5c81\">%s</font>主播", liveInfo.getLevel().getName());

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.dalretec.modellib.net.ApiServerRule;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,8 +25,9 @@ import org.robolectric.android.controller.ActivityController;
 import cn.ralvanix.inter.R;
 import d.u.b.b.UserInfoManager;
 import d.u.b.c.c.UserConfig;
+import lib.data.base.entity.model.LiveInfo;
 
-/** The profile's bottom section shows the user from the server; on the owner's own profile the album's first cell opens photo management. */
+/** The profile's bottom section shows the user from the server with its live entry; on the owner's own profile the album's first cell opens photo management. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendInfoViewTest {
 
@@ -41,6 +43,7 @@ public class FriendInfoViewTest {
             Thread.sleep(25);
         }
         UserConfig user = users.get(0);
+        user.live = new Gson().fromJson("{\"level\":{\"name\":\"Star\",\"value\":\"5\"}}", LiveInfo.class);
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.ViewBasedTheme);
         AppCompatActivity activity = controller.setup().get();
@@ -54,6 +57,7 @@ public class FriendInfoViewTest {
         assertEquals("Hello there", view.tvSignature.getText().toString());
         assertEquals("0张", view.tv_num_photo.getText().toString());
         assertEquals(View.VISIBLE, view.ll_album.getVisibility());
+        assertEquals(View.VISIBLE, view.ll_live.getVisibility());
         view.rv_photo.measure(0, 0);
         view.rv_photo.layout(0, 0, 1000, 200);
         view.rv_photo.getChildAt(0).performClick();
