@@ -469,6 +469,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
                 presenter = new FriendListPresenter(this);
             }
             if (isVisibleToUser) {
+                loadedCount = 0;
                 lastRefreshTime = System.currentTimeMillis();
                 refreshLayout.setRefreshing(true);
                 setupVideoScroll();
@@ -498,7 +499,10 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
             // therefore removes every banner.
             adapter.removeAllHeaderView();
         }
-        if (banners.isEmpty()) return;
+        if (banners.isEmpty()) {
+            spaceDecoration.setHeaderCount(0);
+            return;
+        }
         for (final BannerItem bannerItem : banners) {
             View banner = null;
             if ("image".equals(bannerItem.getType()) && bannerItem.getImages() != null && !bannerItem.getImages().isEmpty()) {
@@ -548,10 +552,9 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
 
     private void setupVideoScroll() {
         if (videoHelper == null) {
-            // Each call adds another scroll listener, and each call comes from
+            // The scroll listener is added once, together with the helper. Calls come from
             // onUserVisibleChanged with isVisibleToUser true.
             videoHelper = new HomeSingleRecyclerHelper(recyclerView, R.id.videoView);
-        }
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             public int headerCount;
             public boolean headerCounted;
@@ -569,12 +572,10 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
                 LinearLayoutManager manager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 int firstCompletePosition = manager.findFirstCompletelyVisibleItemPosition();
                 int lastCompletePosition = manager.findLastCompletelyVisibleItemPosition();
-                // The header count is read once on the first scroll and is not updated for banners
-                // added later.
-                if (!headerCounted) {
-                    headerCount = adapter.getHeaderLayoutCount();
-                    headerCounted = true;
-                }
+                // The header count is read on every scroll, so banners added or removed later
+                // are counted.
+                headerCount = adapter.getHeaderLayoutCount();
+                headerCounted = true;
                 // Converts adapter positions to data positions and clamps at 0. For example, with
                 // 2 headers, position 1 maps to 0 and position 5 maps to 3.
                 firstCompletePosition = firstCompletePosition - headerCount > 0 ? firstCompletePosition - headerCount : 0;
@@ -583,6 +584,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
             }
 
         });
+        }
     }
 
     @Override
