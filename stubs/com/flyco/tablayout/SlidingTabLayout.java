@@ -36,8 +36,19 @@ public class SlidingTabLayout extends HorizontalScrollView {
 
     public void setViewPager(ViewPager pager) {
         viewPager = pager;
+        notifyDataSetChanged();
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                mark(position);
+            }
+        });
+    }
+
+    // builds the tab titles again from the pager's page titles
+    public void notifyDataSetChanged() {
         tabs.removeAllViews();
-        PagerAdapter adapter = pager.getAdapter();
+        PagerAdapter adapter = viewPager.getAdapter();
         int count = adapter == null ? 0 : adapter.getCount();
         int padding = (int) (12 * getResources().getDisplayMetrics().density);
         for (int i = 0; i < count; i++) {
@@ -56,13 +67,11 @@ public class SlidingTabLayout extends HorizontalScrollView {
             });
             tabs.addView(title, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT));
         }
-        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                mark(position);
-            }
-        });
-        mark(pager.getCurrentItem());
+        mark(viewPager.getCurrentItem());
+    }
+
+    public int getTabCount() {
+        return tabs.getChildCount();
     }
 
     private void mark(int position) {

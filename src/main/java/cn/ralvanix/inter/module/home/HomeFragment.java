@@ -174,6 +174,7 @@ public class HomeFragment extends BaseMainFragment {
                 if (categories != null && !categories.isEmpty()) {
                     pagerAdapter.setData(categories);
                     pagerAdapter.notifyDataSetChanged();
+                    tabLayout.notifyDataSetChanged();
                     tv_fail_tips.setVisibility(View.GONE);
                 } else {
                     tv_fail_tips.setVisibility(View.VISIBLE);
@@ -214,11 +215,12 @@ public class HomeFragment extends BaseMainFragment {
         });
         tabLayout.setViewPager(viewPager);
 
-        // This assumes at least one tab title exists. With no categories, getTitleView(0) may
-        // return nothing and the next line would fail.
-        TextView textView1 = tabLayout.getTitleView(0);
-        textView1.setTextSize(22);
-        textView1.setTypeface(Typeface.DEFAULT_BOLD);
+        // The first tab title is styled only when at least one tab exists.
+        if (tabLayout.getTabCount() > 0) {
+            TextView textView1 = tabLayout.getTitleView(0);
+            textView1.setTextSize(22);
+            textView1.setTypeface(Typeface.DEFAULT_BOLD);
+        }
         tabLayout.setOnTabSelectListener(new com.flyco.tablayout.listener.OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
@@ -396,9 +398,10 @@ public class HomeFragment extends BaseMainFragment {
                 break;
             }
             case R.id.action_drag_iv: {
-                // userConfig is set from onResume, and this view is visible only when that config
-                // is non-null.
-                AppRouter.openWeb(getActivity(), userConfig.getDragUrl(), null, true);
+                // userConfig is set from onResume and may be null, in which case nothing opens.
+                if (userConfig != null) {
+                    AppRouter.openWeb(getActivity(), userConfig.getDragUrl(), null, true);
+                }
                 break;
             }
             default: {
