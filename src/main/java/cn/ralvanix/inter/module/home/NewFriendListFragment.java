@@ -88,6 +88,7 @@ public class NewFriendListFragment extends BasePagerFragment implements
 	public boolean firstResume = true;
 	public boolean hidden;
 	public View headerBannerView;
+	private final List<View> bannerViews = new ArrayList<>();
 	public UserConfig userConfig;//用户数据信息
 	public int spanCount = MAX_SPAN_COUNT;
 	public GridSpacingDecoration itemDecoration;
@@ -169,6 +170,8 @@ public class NewFriendListFragment extends BasePagerFragment implements
 
 			adapter = new HomListAdapter(new ArrayList<>());
 			adapter.setFriendListCallback(this);
+			adapter.setOnItemClickListener(itemClickListener);
+			adapter.setOnItemChildClickListener(itemChildClickListener);
 			if (userConfig.getGender() == 1 || reviewFailUser) {
 				itemDecoration = new GridSpacingDecoration(adapter, spanCount, spacingPixel);
 			} else {
@@ -391,9 +394,9 @@ public class NewFriendListFragment extends BasePagerFragment implements
 				int firstVisibleItem = layoutManager.findFirstCompletelyVisibleItemPosition();
 				int lastVisibleItem = layoutManager.findLastCompletelyVisibleItemPosition();
 
-				// The header count is cached on the first scroll event. Headers added or removed
-				// later are not reflected in the positions given to the video helper.
-				if (!headerCounted) {
+				// The header count is cached and read again whenever headers are added or removed,
+				// so the positions given to the video helper stay in step.
+				if (!headerCounted || headerCount != getAdapter().getHeaderLayoutCount()) {
 					headerCount = getAdapter().getHeaderLayoutCount();
 					headerCounted = true;
 				}
@@ -474,9 +477,10 @@ public class NewFriendListFragment extends BasePagerFragment implements
 		if (data != null) {
 			for (BannerItem bannerItem : data) {
 				if ("webview".equals(bannerItem.getType())) {
-					// Each webview banner replaces headerBannerView, so only the last one can be
-					// removed by onDataLoaded. Earlier ones stay as headers.
+					// Each webview banner replaces headerBannerView and is also kept in
+					// bannerViews, so onDataLoaded can remove all of them.
 					headerBannerView = LayoutInflater.from(getContext()).inflate(R.layout.header_friend_list_banner_webview, null);
+					bannerViews.add(headerBannerView);
 					BrowserView webView = headerBannerView.findViewById(R.id.webView);
 					webView.loadUrl(bannerItem.getUrl());
 					webView.setFocusableInTouchMode(false);
@@ -552,11 +556,15 @@ public class NewFriendListFragment extends BasePagerFragment implements
 	@Override
 	public void onDataLoaded(List<FriendItem> data, List<BannerItem> headers, List<Message> recoNewUserList, FloatAdData floatData) {
 		mRefreshLayout.setRefreshing(false);
-		// Remove the old banner before new headers are added, so a refresh does not stack banners.
-		if (headerBannerView != null && headerBannerView.getParent() != null) {
-			adapter.removeHeaderView(headerBannerView);
+		// Remove the old banners before new headers are added, so a refresh does not stack banners.
+		for (View bannerView : bannerViews) {
+			if (bannerView.getParent() != null) {
+				adapter.removeHeaderView(bannerView);
+			}
 		}
+		bannerViews.clear();
 		updateRecommendHead(recoNewUserList);
+		bindFloatAd(floatData);
 		addBannerHeaders(headers);
 		// The decoration needs the header count before the data is set so that spacing skips
 		// header rows.
