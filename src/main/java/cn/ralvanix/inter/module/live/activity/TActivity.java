@@ -124,9 +124,8 @@ public abstract class TActivity extends RootActivity implements AVChatStateObser
             if (team == null) {
                 return;
             }
-            // This compares the parameter with itself, so any non-null removed team is passed to
-            // updateTeamInfo.
-            if (team.getId().equals(team.getId())) {
+            // Only a removed team whose id matches the team field is passed to updateTeamInfo.
+            if (TActivity.this.team != null && team.getId().equals(TActivity.this.team.getId())) {
                 updateTeamInfo(team);
             }
 
