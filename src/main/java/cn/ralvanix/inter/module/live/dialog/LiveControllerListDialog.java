@@ -87,8 +87,7 @@ public class LiveControllerListDialog extends BaseDialogFragment implements Base
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        // The item is read before the request; the position captured here is the one removed on
-        // success.
+        // The item is read before the request; on success that item is located again and removed.
         RankItem item = (RankItem) adapter.getItem(position);
         switch (view.getId()) {
             case R.id.btn_del:
@@ -97,9 +96,12 @@ public class LiveControllerListDialog extends BaseDialogFragment implements Base
                     public void onSuccess(VoidObject result) {
                         super.onSuccess(result);
                         ToastUtils.showMessage("删除场控成功");
-                        // Removes by the captured position, so if the list changed between click
-                        // and reply, a different row may be removed.
-                        LiveControllerListDialog.this.adapter.remove(position);
+                        // Removes by the item's current index, since the list may have changed
+                        // between click and reply.
+                        int index = LiveControllerListDialog.this.adapter.getData().indexOf(item);
+                        if (index >= 0) {
+                            LiveControllerListDialog.this.adapter.remove(index);
+                        }
                     }
 
                     @Override
