@@ -25,6 +25,8 @@ import lib.data.model.api.AudioDownloader;
 import com.dalretec.modellib.net.resp.BaseRequestObserver;
 
 import java.io.File;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 
 import okhttp3.ResponseBody;
 
@@ -117,7 +119,7 @@ public class LiveShareDialog extends BaseDialogFragment {
         // before sharing.
         if (platform == 0 || platform == 1) {
             //wx, 朋友圈需要传 文件路径
-            final String enUrl = Base64.encodeToString(info.url.getBytes(), Base64.NO_WRAP);
+            final String enUrl = Base64.encodeToString(digest(info.url), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
             final File file = new File(getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES), enUrl);
             final String path = file.getAbsolutePath();
             if (file.exists()) {
@@ -147,6 +149,14 @@ public class LiveShareDialog extends BaseDialogFragment {
             // QQ and Qzone share the url directly without a download.
             AppRouter.share(getActivity(), info, 0);
             dismiss();
+        }
+    }
+
+    private static byte[] digest(String s) {
+        try {
+            return MessageDigest.getInstance("SHA-256").digest(s.getBytes());
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
         }
     }
 
