@@ -132,8 +132,8 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
             LiveApi.getOnlineRank(offset, commonInfo.liveId, commonInfo.roomId).subscribe(new BaseRespObserver<OnlineRankResult>() {
                 @Override
                 public void onSuccess(OnlineRankResult data) {
-                    // A failed or empty response never calls appendData, so load-more stays in its
-                    // loading state.
+                    // An empty response never calls appendData, so load-more stays in its loading
+                    // state.
                     if (data != null && data.list != null) {
                         fillRankList(LiveRankView.this, data.list);
                     }
@@ -142,6 +142,7 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
                 @Override
                 public void onError(String error) {
                     ToastUtils.show(error);
+                    adapter.loadMoreFail();
                 }
             });
             return;
@@ -154,10 +155,11 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
                     }
                 }
 
-                // Link rank errors are ignored with no toast, and load-more is not reset.
+                // Link rank errors show a toast and mark the load-more as failed.
                 @Override
                 public void onError(String error) {
-
+                    ToastUtils.show(error);
+                    adapter.loadMoreFail();
                 }
             });
             return;
@@ -174,6 +176,7 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
                 @Override
                 public void onError(String error) {
                     ToastUtils.show(error);
+                    adapter.loadMoreFail();
                 }
             });
         }
