@@ -68,6 +68,7 @@ public class MarqueeTextView extends RelativeLayout implements Handler.Callback
                 running = false;
                 if (animator != null)
                 {
+                    animator.removeAllListeners();
                     animator.cancel();
                     animator = null;
                 }
@@ -83,6 +84,17 @@ public class MarqueeTextView extends RelativeLayout implements Handler.Callback
         return true;
     }
 
+
+    @Override
+    protected void onDetachedFromWindow()
+    {
+        super.onDetachedFromWindow();
+        if (handler != null)
+        {
+            handler.removeCallbacksAndMessages(null);
+            handleMessage(Message.obtain(handler, MSG_STOP));
+        }
+    }
 
     public void showWarning(LiveWarnMsg msg)
     {
@@ -190,6 +202,7 @@ public class MarqueeTextView extends RelativeLayout implements Handler.Callback
             // Removing pending ticks keeps a single countdown chain; two chains would count down
             // twice as fast.
             handler.removeMessages(MSG_TICK);
+            handler.removeMessages(MSG_STOP);
             handler.sendEmptyMessage(MSG_TICK);
             animator.start();
         }
