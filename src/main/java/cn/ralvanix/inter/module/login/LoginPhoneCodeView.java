@@ -201,6 +201,9 @@ public class LoginPhoneCodeView extends BaseFrameView implements PhoneLoginView 
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         destroyView();
         super.onDetachedFromWindow();
     }
