@@ -64,6 +64,7 @@ import app.core.main.mvp.view.LoginView;
 import app.core.main.mvp.presenter.LoginPresenter;
 
 import java.lang.ref.WeakReference;
+import java.net.URLEncoder;
 
 /**
  * Login screen offering WeChat, QQ and one-tap carrier login; no SDK is initialised until the user
@@ -522,9 +523,9 @@ public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRo
             @Override
             public void onClick(View v) {
                 try {
-                    // _t carries the package name in Base64. DEFAULT flags append a newline, which
-                    // String.format does not escape into the query.
-                    String url = String.format("%s?_t=%s", "https://site.example/help/privacy.php", Base64.encodeToString(getPackageName().getBytes(), Base64.DEFAULT));
+                    // _t carries the package name in Base64, without line breaks and URL-encoded
+                    // for the query.
+                    String url = String.format("%s?_t=%s", "https://site.example/help/privacy.php", URLEncoder.encode(Base64.encodeToString(getPackageName().getBytes(), Base64.NO_WRAP), "UTF-8"));
                     AppRouter.startWebView(TPLoginActivity.this, url, null, true);
                 } catch (Exception e) {
                     Log.e(TPLoginActivity.class.getName(), e.getMessage());
