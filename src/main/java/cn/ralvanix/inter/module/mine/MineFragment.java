@@ -103,6 +103,8 @@ public class MineFragment extends BaseMainFragment implements IMineView {
 
     public LoadingDialog2 loadingDialog;
 
+    private boolean mineDataRetried;
+
     @Override
     public boolean hasTitleBar() {
         return false;
@@ -357,17 +359,19 @@ public class MineFragment extends BaseMainFragment implements IMineView {
     }
 
     /**
-     * When there is no data or the activity is gone, it retries the load for the cached user. This
-     * repeats for as long as the data keeps coming back null.
+     * When there is no data, it retries the load for the cached user once, and not at all when the
+     * activity is gone. A later successful load allows the next retry.
      */
     @Override
     public void onMineDataLoaded(MineData data) {
         if (null == data || null == getActivity() || getActivity().isFinishing()) {
-            if (null != userInfo) {
+            if (null != userInfo && !mineDataRetried && null != getActivity() && !getActivity().isFinishing()) {
+                mineDataRetried = true;
                 presenter.loadMineData(userInfo.getUserId());
             }
             return;
         }
+        mineDataRetried = false;
 
         // The cache flag from the stored properties decides whether the settings may come from the
         // cache. A failure leaves mineInfo as it was.
@@ -375,7 +379,9 @@ public class MineFragment extends BaseMainFragment implements IMineView {
                 .a(new BaseRequestObserver<UserSettings>() {
                     @Override
                     public void onError(String msg) {
-
+                        if (null != call_switch) {
+                            call_switch.setEnabled(false);
+                        }
                     }
 
                     @Override
@@ -384,6 +390,7 @@ public class MineFragment extends BaseMainFragment implements IMineView {
                         if (null != call_switch) {
                             // The toggle shows as selected for any value other than 1.
                             call_switch.setSelected(userSetting.getCallSwitch() != 1);
+                            call_switch.setEnabled(true);
                         }
                     }
                 });
