@@ -101,7 +101,7 @@ public class VideoAuthPlayActivity extends PictureBaseActivity implements
     public void onStart() {
         // Play Video
         videoView.setVideoPath(videoPath);
-        // The path is set again on every start, because onPause releases the player with
+        // The path is set again on every start, because onStop releases the player with
         // stopPlayback.
         videoView.start();
         super.onStart();
@@ -112,18 +112,25 @@ public class VideoAuthPlayActivity extends PictureBaseActivity implements
     public void onPause() {
         // Stop video when the activity is pause.
         playPosition = videoView.getCurrentPosition();
-        videoView.stopPlayback();
+        videoView.pause();
         super.onPause();
 
+    }
+
+    @Override
+    public void onStop() {
+        videoView.stopPlayback();
+        super.onStop();
     }
 
     @Override
     public void onResume() {
         // Resume video player
         if (playPosition >= 0) {
-            // The seek applies to the player loaded again in onStart, which runs before onResume.
-            // The marker is reset so one saved position is used only once.
+            // The seek applies to the paused player, or to the one loaded again in onStart after
+            // a stop. The marker is reset so one saved position is used only once.
             videoView.seekTo(playPosition);
+            videoView.start();
             playPosition = -1;
         }
         super.onResume();

@@ -19,7 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVideoView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -27,7 +29,7 @@ import java.nio.file.Files;
 import cn.ralvanix.inter.R;
 import lib.common.base.AppContext;
 
-/** A recorded verification video is uploaded from its play screen: the server takes it, the local file goes and the screen closes. */
+/** A recorded verification video is uploaded from its play screen: the server takes it, the local file goes and the screen closes. The video plays on after a pause. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoAuthPlayActivityTest {
 
@@ -68,5 +70,15 @@ public class VideoAuthPlayActivityTest {
         assertTrue(fromRecord.isFinishing() && view.isFinishing());
         assertFalse(recorded.exists());
         assertTrue(viewed.exists());
+    }
+
+    @Test
+    public void theVideoPlaysOnAfterAPause() throws Exception {
+        File video = File.createTempFile("verify", ".mp4");
+        ActivityController<VideoAuthPlayActivity> controller = Robolectric.buildActivity(
+                VideoAuthPlayActivity.class, new Intent().putExtra("video_path", video.getPath())).setup();
+
+        controller.pause().resume();
+        assertEquals(ShadowVideoView.START, shadowOf(controller.get().videoView).getCurrentVideoState());
     }
 }
