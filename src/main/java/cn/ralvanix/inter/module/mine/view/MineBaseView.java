@@ -133,9 +133,12 @@ public class MineBaseView extends FrameLayout {
         new Thread() {
             @Override
             public void run() {
-                // Runs on a worker thread. The result is used without a null check, so a failed
-                // load ends on the UI thread. The context must be an Activity.
+                // Runs on a worker thread. A failed load leaves the icon unset. The context must be
+                // an Activity.
                 Drawable drawable = ImageLoader2.loadDrawable(entity.getIcon());
+                if (drawable == null) {
+                    return;
+                }
                 ((Activity) getContext()).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -29,7 +29,7 @@ import lib.app.data.store.model.MenuItem;
 import lib.app.data.store.model.MineData;
 import lib.common.base.AppContext;
 
-/** The do-not-disturb row shows the server's setting and a tap turns calls away there. */
+/** The do-not-disturb row shows the server's setting and a tap turns calls away there; a row whose icon can't load still shows. */
 @RunWith(RobolectricTestRunner.class)
 public class MineBaseViewTest {
 
@@ -62,5 +62,18 @@ public class MineBaseViewTest {
         assertFalse(row.callSwitch.isSelected());
         assertTrue(main.onlineStatus);
         assertEquals(1, ApiGenerator.createApi(SettingsApi.Api.class).get().blockingGet().data.getNoDisturb());
+    }
+
+    @Test
+    public void aRowWhoseIconFailsToLoadStillShows() throws Exception {
+        AppContext.attach(RuntimeEnvironment.getApplication());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MineBaseView row = new MineBaseView(main);
+        row.setEntity(new Gson().fromJson("{\"tag\":\"vip\",\"title\":\"VIP\",\"icon\":\"/no/such/icon.png\"}", MenuItem.class));
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("VIP", row.titleView.getText().toString());
     }
 }
