@@ -68,9 +68,12 @@ public class MsgViewHolderTeamRedPacket extends MsgViewHolderBase {
 
                 @Override
                 public void onSuccess(RedPacketInfo redPacketInfo) {
-                    // On a null result the loading dialog is never dismissed, so it stays on
-                    // screen.
-                    if (redPacketInfo == null) return;
+                    // On a null result the loading dialog is dismissed and nothing else is
+                    // shown.
+                    if (redPacketInfo == null) {
+                        loadingDialog.dismiss();
+                        return;
+                    }
                     // The thank-you message goes out only when a prize was won. The result dialog
                     // appears either way.
                     if (!TextUtils.isEmpty(redPacketInfo.prize)) {
