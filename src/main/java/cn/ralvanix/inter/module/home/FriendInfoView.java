@@ -326,9 +326,9 @@ public class FriendInfoView extends FrameLayout {
                 } else {
                     Intent intent = new Intent(activity, PhotoViewActivity.class);
                     intent.putExtra("type", 2);
-                    // The position is an adapter index. For the owner it counts the placeholder,
-                    // but the list passed here does not contain it.
-                    intent.putExtra("position", position);
+                    // The photo's index in the list passed here, which leaves out entries with no
+                    // URL; for the owner one more, as the viewer takes one off for the placeholder.
+                    intent.putExtra("position", list.indexOf(albumInfo.getPhotos().get(position)) + (isMe ? 1 : 0));
                     intent.putExtra("isMe", isMe);
                     intent.putExtra("dataList", BlogUtils.toJson(list));
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

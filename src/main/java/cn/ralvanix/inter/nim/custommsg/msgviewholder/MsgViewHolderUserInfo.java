@@ -143,10 +143,12 @@ public class MsgViewHolderUserInfo extends MsgViewHolderBase {
             for (int i = 0; i < posts.size(); i++) {
                 DynamicModel dynamic = posts.get(i);
                 if (i == 0) {
-                    // blog_tv is hidden here but never made visible again in this method, so a
-                    // recycled view can stay hidden.
+                    // blog_tv is hidden when the first post has no text and shown otherwise, so a
+                    // recycled view is reset.
                     if (TextUtils.isEmpty(dynamic.getContent())) {
                         blog_tv.setVisibility(View.GONE);
+                    } else {
+                        blog_tv.setVisibility(View.VISIBLE);
                     }
                     blog_tv.setText(dynamic.getContent());
                 }
@@ -157,11 +159,10 @@ public class MsgViewHolderUserInfo extends MsgViewHolderBase {
                         dynamic.setImgs(new RealmList<>());
                     if (dynamic.getImgs().isEmpty()) {
                         dynamic.getImgs().add(dynamic.getImageUrl());
-                        blog_ids.add(dynamic.getId());
                     }
                 }
                 // Adds one blog id per image so that a grid position maps to the post that owns
-                // it. A post converted above gets its id twice.
+                // it. A post converted above gets its id here once, like any other.
                 for (String photo : dynamic.getImgs()) {
                     blog_ids.add(dynamic.getId());
                 }
@@ -170,10 +171,9 @@ public class MsgViewHolderUserInfo extends MsgViewHolderBase {
                 // Trims once four or more photos have been collected. subList(3, size-1) keeps the
                 // first three and the last one, so four remain.
                 if (photoList.size() >= 4) {
-                    photoList.removeAll(photoList.subList(3, photoList.size() - 1));
-                    // This removes photo URLs from a list of ids, so blog_ids is not trimmed in
-                    // step with photoList.
-                    blog_ids.removeAll(photoList.subList(3, photoList.size() - 1));
+                    photoList.subList(3, photoList.size() - 1).clear();
+                    // blog_ids holds one id per photo, so it is trimmed in step with photoList.
+                    blog_ids.subList(3, blog_ids.size() - 1).clear();
                     break;
                 }
             }
@@ -184,6 +184,7 @@ public class MsgViewHolderUserInfo extends MsgViewHolderBase {
             for (Photo photo : albums) {
                 // The check runs before adding, so up to five album photos are taken.
                 if (photoList.size() > 4) break;
+                if (TextUtils.isEmpty(photo.getUrl())) continue;
                 photoList.add(photo.getUrl());
             }
             photos_tv.setText("TA的相册：");
@@ -191,6 +192,7 @@ public class MsgViewHolderUserInfo extends MsgViewHolderBase {
             if (!TextUtils.isEmpty(friend.getSignature())) {
                 blog_ll.setVisibility(View.VISIBLE);
                 photos_tv.setText("TA的签名：");
+                blog_tv.setVisibility(View.VISIBLE);
                 blog_tv.setText(friend.getSignature());
             } else {
                 blog_ll.setVisibility(View.GONE);
@@ -211,8 +213,8 @@ public class MsgViewHolderUserInfo extends MsgViewHolderBase {
                 if (blog_ids.size() != 0) {
                     getBlogDetail(blog_ids.get(posit));
                 } else {
-                    // Photos with empty URLs are dropped here. If the album had such entries, the
-                    // positions no longer match the grid.
+                    // Photos with empty URLs are dropped here, as they are when the grid is built,
+                    // so the positions match the grid.
                     List<Photo> photoList = new ArrayList<>();
                     for (int i = 0; i < friend.getAlbum().getPhotos().size(); i++) {
                         if (!TextUtils.isEmpty(friend.getAlbum().getPhotos().get(i).getUrl())) {
