@@ -958,7 +958,7 @@ public class NearbyBiz {
                     RequestBody.create(MediaType.parse("application/octet-stream"), file);
 
             MultipartBody.Part body =
-                    MultipartBody.Part.createFormData("image", filePath, requestFile);
+                    MultipartBody.Part.createFormData("image", file.getName(), requestFile);
 
             return ApiGenerator
                     .createApi(NearbyApi.class)
