@@ -269,7 +269,7 @@ public class CallProxy implements CallApi,Function {
 				return setDouble(action,data);
 			}
 			case 12:return getVersion();
-			// Replaces handler and clears delegate before forwarding, so later calls on this proxy
+			// Replaces handler and clears delegate, so later calls on this proxy
 			// go through the new function. A null function leaves everything unchanged.
 			case -4:
 				Function function=(Function)args.get(1);
@@ -278,16 +278,7 @@ public class CallProxy implements CallApi,Function {
 				}
 				handler=function;
 				delegate=null;
-				String action=(String)args.get(1);
-				String data=(String)args.get(2);
-				String p1=(String)args.get(3);
-				String p2=(String)args.get(4);
-				String p3=(String)args.get(5);
-				String p4=(String)args.get(6);
-				JSONObject p5=(JSONObject)args.get(7);
-				Function listener=(Function)args.get(8);
-				ResponseListener p6=(ResponseListener)(listener!=null?new ResponseListenerProxy(listener):listener);
-				sendRequest(action,data,p1,p2,p3,p4,p5,p6);
+				// Slot 1 holds the handler rather than a request, so there is nothing to send.
 				return null;
 		}
 	}

@@ -240,7 +240,7 @@ public class LogProxy implements LogSink, Function {
 		// Slot 0 must hold a boxed Integer. If it is missing, unboxing throws
 		// NullPointerException.
 		final int hid = (int)m.get(0);
-		// -5 returns the current target; -4 installs a new handler and then continues as init
+		// -5 returns the current target; -4 installs a new handler and returns
 		if (hid != -5) {
 			if (hid != -4) {
 				// Codes 2 to 17 match the codes the forwarding methods above write into slot 0.
@@ -345,6 +345,8 @@ public class LogProxy implements LogSink, Function {
 				this.handler = newHandler;
 				// Clearing the delegate makes every later call go to the new handler.
 				this.delegate = null;
+				// Slot 1 holds the handler rather than a context, so there is nothing to init with.
+				return null;
 			}
 			Object context = m.get(1);
 			Object jc = m.get(2);
