@@ -203,7 +203,7 @@ public class RemoteApiProxy implements RemoteApi, Function {
 		// Slot 0 must hold a boxed Integer. If it is missing, unboxing throws
 		// NullPointerException.
 		final int hid = (int)m.get(0);
-		// -5 returns the current target; -4 installs a new handler and then continues as bind
+		// -5 returns the current target; -4 installs a new handler
 		if (hid != -5) {
 			if (hid != -4) {
 				// Codes 2 to 13 match the codes the forwarding methods above write into slot 0.
@@ -283,6 +283,7 @@ public class RemoteApiProxy implements RemoteApi, Function {
 				this.handler = newHandler;
 				// Clearing the delegate makes every later call go to the new handler.
 				this.delegate = null;
+				return null;
 			}
 			Object context = m.get(1);
 			Object callback = m.get(2);
