@@ -13,6 +13,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
+import java.net.URLEncoder;
+
 import androidx.annotation.NonNull;
 
 import butterknife.BindView;
@@ -97,7 +99,7 @@ public class AgreementTipsDialog extends BaseDialogFragment {
                 try {
                     // The catch also covers getActivity() returning null after the fragment
                     // detaches.
-                    String uri = String.format("%s?_t=%s", "https://app.example/help/privacy.php", Base64.encodeToString(getActivity().getPackageName().getBytes(), Base64.DEFAULT));
+                    String uri = String.format("%s?_t=%s", "https://app.example/help/privacy.php", URLEncoder.encode(Base64.encodeToString(getActivity().getPackageName().getBytes(), Base64.NO_WRAP), "UTF-8"));
                     CircleNavigator.openUrl(getActivity(), uri, null, true);
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -2,6 +2,7 @@ package com.ralvanix.inter.ui.login;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.net.Uri;
 import android.graphics.Color;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
@@ -95,9 +96,9 @@ public class RegisterActivity extends BaseActivity {
             @Override
             public void onClick(View widget) {
                 try {
-                    // The package name is Base64-encoded into the _t query parameter;
-                    // Base64.DEFAULT may append a newline, which ends up inside the URL.
-                    String url = String.format("%s?_t=%s", "https://portal.example/help/privacy.php", Base64.encodeToString(getPackageName().getBytes(), Base64.DEFAULT));
+                    // The package name is sent Base64-encoded as _t, without line breaks and
+                    // percent-encoded for the query.
+                    String url = String.format("%s?_t=%s", "https://portal.example/help/privacy.php", Uri.encode(Base64.encodeToString(getPackageName().getBytes(), Base64.NO_WRAP)));
                     CircleNavigator.openWebView(RegisterActivity.this, url, null, true);
                 } catch (Exception e) {
                     Log.e(TPLoginActivity.class.getName(), e.getMessage());
