@@ -217,9 +217,9 @@ public class ErrorCode207Dialog extends BaseDialogFragment {
                     if (countdown == time) {
                         button.setTag(null);
                         button.setAlpha(1f);
-                        button.setText(text);
+                        setButtonHtml(text, button);
                     } else {
-                        button.setText(String.format("%s （%ss）", text, time - countdown));
+                        setButtonHtml(String.format("%s （%ss）", text, time - countdown), button);
                     }
                 }
             }
