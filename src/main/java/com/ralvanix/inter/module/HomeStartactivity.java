@@ -53,7 +53,11 @@ public class HomeStartactivity extends BaseActivity implements SwipeRefreshLayou
     @Override
     public void onMoreLoaded(List<BaseMultiItem> legalUserInfo) {
         if (legalUserInfo != null) {
-            adapter.addData(legalUserInfo);
+            if (offset == 0) {
+                adapter.setNewData(legalUserInfo);
+            } else {
+                adapter.addData(legalUserInfo);
+            }
             // An empty page marks the end of the list, so no further load-more requests fire;
             // otherwise load-more is re-armed.
             if (legalUserInfo.size() == 0) {
