@@ -80,8 +80,8 @@ public class StartActivity extends AppCompatActivity {
             return;
         }
         teenMode = PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.TEEN_MODE, false);
-        // Teen mode opens its own screen; finish does not return, so login checks and the timer
-        // below still run, and onResume finishes again.
+        // Teen mode opens its own screen; the login checks below still run, and the finishing
+        // check after them skips the timer.
         if (teenMode) {
             AppNavigator.startTeenMode(this);
             finish();
@@ -89,6 +89,9 @@ public class StartActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_start);
         checkLoginState();
+        if (isFinishing()) {
+            return;
+        }
 
         System.currentTimeMillis();
         countDownTimer.start();
@@ -101,6 +104,12 @@ public class StartActivity extends AppCompatActivity {
             return;
         }
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
     }
 
     /**
@@ -167,8 +176,8 @@ public class StartActivity extends AppCompatActivity {
             if (userInfo.realmGet$setinfo() == 1) {
                 this.startState = 1;
             } else {
-                // If a call screen is active the splash closes without navigating; the timer still
-                // fires navigateNext later.
+                // If a call screen is active the splash closes without navigating; the timer is not
+                // started.
                 Activity activity = ActivityStack.getInstance().getCurrentActivity();
                 if (activity != null && !activity.isFinishing() && activity instanceof AvCallActivity) {
                     finish();

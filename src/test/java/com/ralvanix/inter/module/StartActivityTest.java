@@ -1,6 +1,7 @@
 package com.ralvanix.inter.module;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.dalretec.modellib.net.ApiServerRule;
+import com.pingan.baselibs.utils.PropertiesUtil;
 import com.ralvanix.inter.RabbitApplication;
 import com.ralvanix.inter.module.login.PhoneSignIn;
 import com.ralvanix.inter.module.login.TPLoginActivity;
@@ -46,6 +48,18 @@ public class StartActivityTest {
         StartActivity again = Robolectric.buildActivity(StartActivity.class).setup().get();
 
         assertEquals(MainActivity.class.getName(), nextAfterTheSplash(again).getComponent().getClassName());
+    }
+
+    @Test
+    public void inTeenModeTheSplashOpensNoOtherScreen() {
+        PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.TEEN_MODE, true);
+        try {
+            StartActivity start = Robolectric.buildActivity(StartActivity.class).create().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertNull(shadowOf(start).getNextStartedActivity());
+        } finally {
+            PropertiesUtil.getInstance().setBoolean(PropertiesUtil.SpKey.TEEN_MODE, false);
+        }
     }
 
     private static Intent nextAfterTheSplash(StartActivity start) {
