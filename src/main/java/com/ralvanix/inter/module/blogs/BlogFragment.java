@@ -39,6 +39,7 @@ public class BlogFragment extends BasePagerFragment implements SwipeRefreshLayou
     public RecyclerView recyclerView;
     public DynamicListAdapter adapter;
     public int offset;
+    private int loadSeq;
 
     @Override
     public void parseBundle(@NonNull Bundle bundle) {
@@ -93,11 +94,12 @@ public class BlogFragment extends BasePagerFragment implements SwipeRefreshLayou
 
     private void load() {
         final boolean firstPage = offset == 0;
+        final int seq = ++loadSeq;
         ApiGenerator.createApi(NearbyApi.class)
                 .dynamicList(type, offset, PAGE_SIZE)
                 .compose(RespTransformer.newInstance(DynamicResult.class))
                 .subscribe(result -> {
-                    if (adapter == null) return;
+                    if (adapter == null || seq != loadSeq) return;
                     refreshLayout.setRefreshing(false);
                     List<DynamicModel> posts = result.realmGet$dynamicList();
                     int count = posts == null ? 0 : posts.size();
@@ -107,7 +109,7 @@ public class BlogFragment extends BasePagerFragment implements SwipeRefreshLayou
                     if (count < PAGE_SIZE) adapter.loadMoreEnd(true);
                     else adapter.loadMoreComplete();
                 }, e -> {
-                    if (adapter == null) return;
+                    if (adapter == null || seq != loadSeq) return;
                     refreshLayout.setRefreshing(false);
                     adapter.loadMoreFail();
                     ToastUtils.show(ExceptionHandler.handleException(e));
