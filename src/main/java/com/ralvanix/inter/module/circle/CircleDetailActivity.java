@@ -167,11 +167,9 @@ public class CircleDetailActivity extends BaseActivity implements TabLayout.Base
         // tolerates.
         tabs=DbCacheManager.getInstance().getInitConfig().realmGet$circletab();
 
-        // setupTabs runs before the adapter is set, so the TabLayout may hold no tabs yet;
-        // getTabAt then returns null and the exception ends the styling loop. Tab text is applied
-        // later by onTabSelected and onTabUnselected.
+        // setupTabs runs after the adapter is set, once the TabLayout holds its tabs. Tab text is
+        // applied later by onTabSelected and onTabUnselected.
         tabLayout.setupWithViewPager(viewPager);
-        setupTabs();
         tabLayout.setSelectedTabIndicatorHeight(0);
         tabLayout.addOnTabSelectedListener(this);
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
@@ -181,12 +179,16 @@ public class CircleDetailActivity extends BaseActivity implements TabLayout.Base
         adapter.notifyDataSetChanged();
         // When the pager is populated, the linked TabLayout rebuilds its tabs from getPageTitle.
         viewPager.setAdapter(adapter);
+        setupTabs();
         presenter.loadCircleDetail(circleId);
         ll_wx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // getCircleInfo() is null until the first load succeeds, so a tap before that
-                // throws.
+                // does nothing.
+                if(getCircleInfo()==null){
+                    return;
+                }
                 if(!TextUtils.isEmpty(getCircleInfo().wx_number)){
                     CircleNavigator.showWechatContact(CircleDetailActivity.this,getCircleInfo().avatar,getCircleInfo().nickname,getCircleInfo().wx_number,getCircleInfo().wx_target,getCircleInfo().is_see_wx,getCircleInfo().wx_price);
 
@@ -197,7 +199,9 @@ public class CircleDetailActivity extends BaseActivity implements TabLayout.Base
         ll_report.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                if(getCircleInfo()==null){
+                    return;
+                }
                 Intent intent = new Intent(CircleDetailActivity.this, ReportActivity.class);
                 intent.putExtra("userid", getCircleInfo().userid);
                 // This flag starts the report screen in a new task rather than on top of this
@@ -211,6 +215,9 @@ public class CircleDetailActivity extends BaseActivity implements TabLayout.Base
             public void onClick(View v) {
                 // is_vip is compared as the string "0"; any other value, including "1", counts as
                 // already VIP. A null is_vip throws.
+                if(getCircleInfo()==null){
+                    return;
+                }
                 if(getCircleInfo().is_vip.equals("0")){
                     CircleNavigator.showVipPurchase(CircleDetailActivity.this,getCircleInfo().vip_target,getCircleInfo().vip_price);
                 }else{
@@ -221,6 +228,9 @@ public class CircleDetailActivity extends BaseActivity implements TabLayout.Base
         ll_ds.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(getCircleInfo()==null){
+                    return;
+                }
                 CircleNavigator.openReward(CircleDetailActivity.this,getCircleInfo().id,getCircleInfo().userid);
 
             }

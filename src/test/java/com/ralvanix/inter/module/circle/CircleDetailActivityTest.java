@@ -1,6 +1,7 @@
 package com.ralvanix.inter.module.circle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -62,5 +63,12 @@ public class CircleDetailActivityTest {
         assertEquals(2, all.adapter.getData().size());
         assertEquals(1, mine.adapter.getData().size());
         assertEquals("Lin's run", mine.adapter.getData().get(0).description);
+
+        // A circle that does not load leaves the page's buttons with nothing to act on: a tap does nothing.
+        CircleDetailActivity unknown = Robolectric.buildActivity(CircleDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CircleDetailActivity.class).putExtra("circle_id", "missing")).setup().get();
+        unknown.ll_report.performClick();
+        unknown.ll_ds.performClick();
+        assertNull(shadowOf(unknown).getNextStartedActivity());
     }
 }
