@@ -155,7 +155,7 @@ public class CircleFragment2 extends BaseMainFragment implements TabLayout.OnTab
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
         // Swaps in a fresh item_home_tab view and styles it as selected. Any exception is
-        // swallowed, so a failure leaves the tab as it was.
+        // printed and dropped, so a failure leaves the tab as it was.
         try {
             if (tab.getCustomView() != null) {
                 tab.setCustomView(null);
@@ -182,14 +182,14 @@ public class CircleFragment2 extends BaseMainFragment implements TabLayout.OnTab
             // The icon is shown only on the selected tab; onTabUnselected hides it again.
             iv_new.setVisibility(View.VISIBLE);
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
     }
 
     @Override
     public void onTabUnselected(TabLayout.Tab tab) {
         // Mirror of onTabSelected with 17dp text, no bold span and a hidden icon; exceptions are
-        // swallowed the same way.
+        // printed and dropped the same way.
         try {
             if (tab.getCustomView() != null) {
                 tab.setCustomView(null);
@@ -211,7 +211,7 @@ public class CircleFragment2 extends BaseMainFragment implements TabLayout.OnTab
             textView.setText(ss);
             iv_new.setVisibility(View.GONE);
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
     }
 
