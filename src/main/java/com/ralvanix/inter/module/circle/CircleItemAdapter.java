@@ -65,9 +65,9 @@ public class CircleItemAdapter extends BaseQuickAdapter<CircleItem, BaseViewHold
 
         CircleItem circleItem = getData().get(position);
         if (circleItem != null) {
-            // An empty video_url together with a null picturelist throws here, since size() is
-            // called on it.
-            if (!TextUtils.isEmpty(circleItem.video_url) || circleItem.picturelist.size() == 1) {
+            // A null picturelist counts as not holding exactly one picture.
+            if (!TextUtils.isEmpty(circleItem.video_url)
+                    || (circleItem.picturelist != null && circleItem.picturelist.size() == 1)) {
                 return 111;
             } else {
                 return 222;
