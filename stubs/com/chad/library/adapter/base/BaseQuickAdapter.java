@@ -212,6 +212,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         loadMoreEnabled = enable && requestLoadMoreListener != null;
     }
 
+    public boolean isLoading() {
+        return loading;
+    }
+
     public void loadMoreComplete() {
         loading = false;
     }

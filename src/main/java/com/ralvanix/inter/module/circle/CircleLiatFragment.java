@@ -175,6 +175,11 @@ public class CircleLiatFragment extends BasePagerFragment implements SwipeRefres
 
     @Override
     public void onRefresh() {
+        // Refresh is skipped while load-more runs, since its reply would be taken as the first page.
+        if (adapter.isLoading()) {
+            refreshLayout.setRefreshing(false);
+            return;
+        }
         offset = 0;
         refreshLayout.setRefreshing(true);
         presenter.loadCircleList(circleId, type, offset);

@@ -120,6 +120,11 @@ public class DynamicListFragment extends BaseFragment implements SwipeRefreshLay
 
     @Override
     public void onRefresh() {
+        // Refresh is skipped while load-more runs, since its reply would be taken as the first page.
+        if (adapter.isLoading()) {
+            refreshLayout.setRefreshing(false);
+            return;
+        }
         // Going back to offset 0 makes the next result replace the list instead of being appended.
         offset = 0;
         loadDynamics(false);
