@@ -194,7 +194,7 @@ public class CirclePostDetailActivity extends BaseActivity implements BaseQuickA
         GridNotOutDecoration gridNotOutDecoration = new GridNotOutDecoration(3, ScreenUtil.dp2px(5f));
         // Picture posts with zero or several images go into a three-column grid; a single image or
         // any video uses a one-column list so the item can span the full width.
-        if (TextUtils.isEmpty(circleItem.video_url) && circleItem.picturelist.size() != 1) {
+        if (TextUtils.isEmpty(circleItem.video_url) && (circleItem.picturelist == null || circleItem.picturelist.size() != 1)) {
             rv_list.addItemDecoration(gridNotOutDecoration);
             rv_list.setLayoutManager(new GridLayoutManager(this, 3));
             adapter = new CirclePicAdapter(circleItem.video_url, 3, circleItem.picturelist);
