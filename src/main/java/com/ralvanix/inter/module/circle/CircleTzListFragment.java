@@ -124,6 +124,9 @@ public class CircleTzListFragment extends BasePagerFragment implements CircleLis
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                if (DoubleUtils.isFastDoubleClick()) {
+                    return;
+                }
                 CircleModel circleModel = (CircleModel) adapter.getItem(position);
                 if (circleModel == null) {
                     return;
@@ -267,6 +270,11 @@ public class CircleTzListFragment extends BasePagerFragment implements CircleLis
 
     @Override
     public void onRefresh() {
+        // A refresh is skipped while load-more is running, because both requests share page.
+        if (adapter.isLoading()) {
+            refreshLayout.setRefreshing(false);
+            return;
+        }
         page = 0;
         refreshLayout.setRefreshing(true);
         presenter.loadCircles(type, page);
