@@ -47,6 +47,7 @@ import lib.common.base.util.image.ImageLoader2;
 import lib.ui.widget.dialog.LoadingDialog2;
 
 import java.io.File;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -177,7 +178,7 @@ public class CreateCircleActivity extends BaseActivity implements
             switch (requestCode) {
                 case 1:
                     // 图片选择结果回调
-                    selectedMedia.clear();
+                    selectedMedia = new ArrayList<>();
                     // The picked list is saved to preferences as JSON, and loadSelectedMedia then
                     // reads it back from there instead of using this list.
                     selectedMedia.addAll(PictureSelector.obtainMultipleResult(data));
@@ -329,14 +330,15 @@ public class CreateCircleActivity extends BaseActivity implements
                     return;
                 }
 
-                // When the video frame is found, nothing is uploaded and the loading dialog stays
-                // open.
+                // When the video frame is found, that frame is uploaded as the background image.
                 String firstPicPath = PictureMimeType.getLocalVideoFirstPicPath(path);
                 if (TextUtils.isEmpty(firstPicPath)) {
                     loadingDialog.dismiss();
                     ToastUtils.show("文件读取失败，请重新选择文件~");
                     return;
                 }
+                uploadPath = firstPicPath;
+                presenter.uploadPicFile(uploadPath, selectType);
             } else {
                 uploadImage();
             }
@@ -411,9 +413,9 @@ public class CreateCircleActivity extends BaseActivity implements
             public void onClick(View widget) {
                 try {
                     // The query value is the package name and channel joined by an underscore and
-                    // Base64-encoded; Base64.DEFAULT also adds a trailing newline.
+                    // Base64-encoded without line breaks, then URL-encoded.
                     String agreementUrl = String.format(
-                            "%s?_t=%s", "https://circle.example/help/privacy.php", Base64.encodeToString((CreateCircleActivity.this.getPackageName() + "_" + CommonUtils.getChannel()).getBytes(), Base64.DEFAULT));
+                            "%s?_t=%s", "https://circle.example/help/privacy.php", URLEncoder.encode(Base64.encodeToString((CreateCircleActivity.this.getPackageName() + "_" + CommonUtils.getChannel()).getBytes(), Base64.NO_WRAP), "UTF-8"));
                     CircleNavigator.openWeb(CreateCircleActivity.this,agreementUrl,null,true );
                 } catch (Exception ignored) {
 

@@ -454,8 +454,8 @@ public class UpdateCircleActivity extends BaseActivity implements CircleContentA
             LocalMedia media = selectedMedia.get(0);
             int mimeType = media.getMimeType();
             String path = "";
-            // The video branch only validates the path and first frame; it neither uploads nor
-            // dismisses the loading dialog.
+            // The video branch validates the path and first frame, then uploads that frame as the
+            // background image.
             if (mimeType == PictureMimeType.ofVideo()) {
                 path = selectedMedia.get(0).getPath();
                 if (TextUtils.isEmpty(path)) {
@@ -470,6 +470,8 @@ public class UpdateCircleActivity extends BaseActivity implements CircleContentA
                     ToastUtils.showToast("文件读取失败，请重新选择文件~");
                     return;
                 }
+                uploadPath = videoFirst;
+                presenter.uploadPicFile(uploadPath, selectMode);
             } else {
                 uploadBgFile();
             }
