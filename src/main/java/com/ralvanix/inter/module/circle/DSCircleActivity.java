@@ -83,10 +83,10 @@ public class DSCircleActivity extends BaseActivity implements DSCircleView {
             @Override
             public void onClick(View view) {
 
-                if (products != null && products.size()>0){
+                if (products != null && products.size()>0 && model != null){
                     DScircleDialog dScircleDialog = new DScircleDialog();
-                    // Uses model, which stays null until the ranking arrives, so a tap before that
-                    // fails here.
+                    // Uses model, which stays null until the ranking arrives, so the tap is ignored
+                    // before that.
                     dScircleDialog.setData(products,model.nickname,model.avatar,DSCircleActivity.this);
                     dScircleDialog.show(getFragmentManager(),"tag");
 
@@ -115,8 +115,8 @@ public class DSCircleActivity extends BaseActivity implements DSCircleView {
     }
 
     public final void bindModel(DsModel model) {
-        // An empty tip list leaves the rows from the previous load in place.
-        if (model.tip_list != null && model.tip_list.size() > 0) {
+        // A null tip list leaves the rows from the previous load in place.
+        if (model.tip_list != null) {
             adapter.setNewData(model.tip_list);
         }
         ImageLoader2.load(model.avatar, iv_head);
