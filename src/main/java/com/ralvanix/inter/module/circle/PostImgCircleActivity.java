@@ -125,8 +125,9 @@ public class PostImgCircleActivity extends BaseActivity implements GridImageAdap
                 break;
             case R.id.tv_send:
                 hideKeyboard();
-                // The result buffer is reset on every send, but currentIndex is not.
+                // The result buffer and currentIndex are reset on every send.
                 uploadResult = new StringBuilder();
+                currentIndex = 0;
                 if (mediaList != null && !mediaList.isEmpty()) {
                     showLoading();
                     processCurrentMedia();
@@ -216,6 +217,7 @@ public class PostImgCircleActivity extends BaseActivity implements GridImageAdap
 
             @Override
             public void doOkAction() {
+                showLoading();
                 retryUpload(PostImgCircleActivity.this);
             }
         }).show();
@@ -256,7 +258,8 @@ public class PostImgCircleActivity extends BaseActivity implements GridImageAdap
             }
 
         }else {
-            // An empty returned path stops the chain without hiding the loading overlay.
+            // An empty returned path stops the chain and hides the loading overlay.
+            hideLoading();
             onTipMsg("文件上传失败");
         }
     }

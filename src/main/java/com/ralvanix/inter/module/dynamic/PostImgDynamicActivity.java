@@ -401,6 +401,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
 
                     @Override
                     public void doOkAction() {
+                        showLoading();
                         retryUpload(PostImgDynamicActivity.this);
                     }
                 }).show();
@@ -414,8 +415,9 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
     @Override
     public void onUploadSuccess(String url, int type) {
 
-        // An empty URL shows a tip without calling hideLoading, so send stays disabled.
+        // An empty URL shows a tip and hides the loading state, so send can be tapped again.
         if (TextUtils.isEmpty(url)) {
+            hideLoading();
             onTipMsg("文件上传失败");
             return;
         }
