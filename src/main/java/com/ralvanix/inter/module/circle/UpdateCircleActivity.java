@@ -2,6 +2,7 @@ package com.ralvanix.inter.module.circle;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -131,10 +132,10 @@ public class UpdateCircleActivity extends BaseActivity implements CircleContentA
                 try {
                     String baseUrl = "https://app.example/help/privacy.php";
                     String id = getPackageName() + "_" + CommonUtils.getChannel();
-                    // Base64.DEFAULT wraps lines and appends a trailing newline, and the result is
-                    // put into the query unescaped.
-                    id = Base64.encodeToString(id.getBytes(), Base64.DEFAULT);
-                    String address = String.format("%s?_t=%s", baseUrl, id);
+                    // Base64.NO_WRAP avoids line breaks, and the result is escaped before it is
+                    // put into the query.
+                    id = Base64.encodeToString(id.getBytes(), Base64.NO_WRAP);
+                    String address = String.format("%s?_t=%s", baseUrl, Uri.encode(id));
                     CircleNavigator.openUrl(UpdateCircleActivity.this, address, null, true);
                 } catch (Exception ignore) {
                 }
@@ -372,6 +373,7 @@ public class UpdateCircleActivity extends BaseActivity implements CircleContentA
     public void onUploadPicFileFail(String message, int recordId) {
         loadingDialog.dismiss();
         Log.d("wwwddd", "onUploadPicFileFail: "+message);
+        ToastUtils.showToast(TextUtils.isEmpty(message) ? "上传失败，请重新选择文件" : message);
     }
 
     @Override
