@@ -104,7 +104,7 @@ public class ClubLinkApplyDialog extends BaseDialogFragment implements BaseQuick
                 case R.id.btn_del:
                     // The listener uses isSelf to tell removing one's own request apart from
                     // acting on another member's.
-                    boolean isSelf = currentUserId.equals(item.userid);
+                    boolean isSelf = currentUserId != null && currentUserId.equals(item.userid);
                     listener.onItemAction(item, isSelf);
                     // The dialog closes only after a delete action. An avatar tap leaves it open.
                     dismiss();

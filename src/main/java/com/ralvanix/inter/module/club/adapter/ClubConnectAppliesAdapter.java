@@ -23,7 +23,7 @@ public class ClubConnectAppliesAdapter extends BaseQuickAdapter<ClubLinkApplyInf
     public final String currentUserId;
 
     /**
-     * currentUserId must be non-null, because convert calls equals on it.
+     * currentUserId is null when no user info is cached; no row is then the viewer's own.
      */
     public ClubConnectAppliesAdapter(boolean agreeMode, String currentUserId) {
         super(R.layout.item_club_connect_applies);
@@ -47,7 +47,7 @@ public class ClubConnectAppliesAdapter extends BaseQuickAdapter<ClubLinkApplyInf
         // own request.
         helper.setText(R.id.tv_nick, item.nickname)
                 .setText(R.id.tv_type, "vip_audio".equals(item.connect_type) ? "贵宾席连麦" : "语音连麦")
-                .setGone(R.id.btn_del, agreeMode || currentUserId.equals(item.userid))
+                .setGone(R.id.btn_del, agreeMode || (currentUserId != null && currentUserId.equals(item.userid)))
                 .setBackgroundRes(R.id.btn_del, agreeMode ? R.drawable.common_bg_pink_round10_sp : R.drawable.bg_gray_round30)
                 .setText(R.id.btn_del, agreeMode ? "同意" : "取消")
                 .setText(R
