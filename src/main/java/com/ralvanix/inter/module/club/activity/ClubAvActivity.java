@@ -666,8 +666,10 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
                     return;
                 }
             }
-            // The charm level is read for every gender; for gender 1 it is not null-checked above.
-            info.charm = String.valueOf(selfInfo.realmGet$charm().realmGet$level());
+            // The charm level is read for every gender when it is present.
+            if (selfInfo.realmGet$charm() != null) {
+                info.charm = String.valueOf(selfInfo.realmGet$charm().realmGet$level());
+            }
 
             info.userid = selfInfo.realmGet$userid();
             info.nickname = selfInfo.realmGet$nickname();
