@@ -823,9 +823,9 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
                 return;
             }
         }
-        // Both branches fill wealthLevel, so for gender 1 this still reads getWealthLevel() even
-        // though only the charm level was checked above.
-        userinfo.wealthLevel = String.valueOf(currentUser.getWealthLevel().getLevel());
+        // Both branches fill wealthLevel; for gender 1 only the charm level was checked above, so
+        // a missing wealth level leaves it null.
+        userinfo.wealthLevel = currentUser.getWealthLevel() == null ? null : String.valueOf(currentUser.getWealthLevel().getLevel());
         userinfo.userId = currentUser.getUserId();
         userinfo.nickname = currentUser.getNickname();
         userinfo.gender = currentUser.getGender();
