@@ -27,11 +27,13 @@ public class ClubMemberAdapter extends BaseQuickAdapter<ClubMemberInfo, BaseView
         // Only showType 0 is a real member with a name and avatar. Other types draw only an icon.
         if (showType == 0) {
             // iv_label is shown when isowner ends with "1".
-            helper.setGone(R.id.iv_label, "1".endsWith(item.isowner))
+            helper.setGone(R.id.iv_label, item.isowner != null && item.isowner.endsWith("1"))
                     .setText(R.id.tv_name, item.nickname);
             ImageLoader2.loadAvatar(item.avatar, (ImageView) helper.getView(R.id.iv_head));
         } else {
             // showType 1 is the add button, any other value the remove button
+            helper.setGone(R.id.iv_label, false)
+                    .setText(R.id.tv_name, "");
             ImageLoader2.loadAvatar(showType == 1 ? R.drawable.ic_club_add : R.drawable.ic_club_remove, (ImageView) helper.getView(R.id.iv_head));
         }
     }
