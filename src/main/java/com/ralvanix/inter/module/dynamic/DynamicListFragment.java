@@ -26,6 +26,7 @@ import com.dalretec.modellib.net.resp.BaseRequestObserver;
 import core.base.lib.utils.ToastUtils;
 
 import io.reactivex.Flowable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Function;
 
 import org.reactivestreams.Publisher;
@@ -41,6 +42,7 @@ public class DynamicListFragment extends BaseFragment implements SwipeRefreshLay
     public DynamicListAdapter adapter;
     public int offset;
     public boolean viewCreated;
+    private final CompositeDisposable requests = new CompositeDisposable();
 
     @Override
     public View getContentView() {
@@ -104,6 +106,7 @@ public class DynamicListFragment extends BaseFragment implements SwipeRefreshLay
     @Override
     public void onDestroy() {
         super.onDestroy();
+        requests.dispose();
         recyclerView = null;
         adapter = null;
         refreshLayout = null;
@@ -133,12 +136,14 @@ public class DynamicListFragment extends BaseFragment implements SwipeRefreshLay
     public final void loadDynamics(boolean force) {
         Log.e("DynamicListFragment", "getContentView");
         // Nothing is loaded until user info exists.
-        if (UserBiz.getUserInfo() == null)
+        if (UserBiz.getUserInfo() == null) {
+            refreshLayout.setRefreshing(false);
             return;
+        }
         // Read before the request goes out, so the callbacks act on the page that was asked for
         // even if the offset changes in the meantime.
         final boolean isFirstPage = offset == 0;
-        fetchDynamics(force, isFirstPage)
+        requests.add(fetchDynamics(force, isFirstPage)
                 .subscribeWith(new BaseRequestObserver<DynamicResult>() {
                     int dataCount;
 
@@ -177,7 +182,7 @@ public class DynamicListFragment extends BaseFragment implements SwipeRefreshLay
                         // Moves by the fixed page size of 40 even when the page came back empty.
                         offset += 40;
                     }
-                });
+                }));
     }
 
     public final Flowable<DynamicResult> fetchDynamics(boolean force, boolean isFirstPage) {
@@ -185,10 +190,10 @@ public class DynamicListFragment extends BaseFragment implements SwipeRefreshLay
                 .onErrorResumeNext(new Function<Throwable, Publisher<DynamicResult>>() {
                     @Override
                     public Publisher<DynamicResult> apply(Throwable throwable) throws Exception {
-                        ToastUtils.show(ExceptionHandler.handleException(throwable));
                         if (!isFirstPage) {
-                            adapter.loadMoreFail();
+                            return Flowable.<DynamicResult>error(throwable);
                         }
+                        ToastUtils.show(ExceptionHandler.handleException(throwable));
                         return Flowable.empty();
                     }
                 });
