@@ -30,6 +30,7 @@ import core.base.lib.utils.ToastUtils;
 import io.reactivex.Flowable;
 import io.reactivex.functions.Function;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.reactivestreams.Publisher;
@@ -74,6 +75,7 @@ public class DynamicListView extends FrameLayout implements SwipeRefreshLayout.O
         fetchDynamics(force, isFirstPage)
                 .subscribeWith(new BaseRequestObserver<DynamicResult>() {
                     int dataCount;
+                    boolean received;
 
                     @Override
                     public void onError(String msg) {
@@ -87,12 +89,13 @@ public class DynamicListView extends FrameLayout implements SwipeRefreshLayout.O
 
                     @Override
                     public void onSafeNext(DynamicResult dynamicResult) {
+                        received = true;
                         if (dynamicResult == null)
                             return;
                         dataCount = dynamicResult.realmGet$dynamicList().size();
                         if (isFirstPage) {
-                            // dynamics holds the same list object that is given to the adapter.
-                            dynamics = dynamicResult.realmGet$dynamicList();
+                            // dynamics holds a copy of the list that is given to the adapter.
+                            dynamics = new ArrayList<>(dynamicResult.realmGet$dynamicList());
                             adapter.setNewData(dynamicResult.realmGet$dynamicList());
                         } else {
                             dynamics.addAll(dynamicResult.realmGet$dynamicList());
@@ -105,9 +108,9 @@ public class DynamicListView extends FrameLayout implements SwipeRefreshLayout.O
                         super.onComplete();
                         if (isFirstPage) {
                             mRefreshLayout.setRefreshing(false);
-                        } else if(dataCount == 0) {
+                        } else if(received && dataCount == 0) {
                             adapter.loadMoreEnd();
-                        } else {
+                        } else if (received) {
                             adapter.loadMoreComplete();
                         }
                         // Moves by the number of items received: after pages of 15 and 15 the next
