@@ -191,10 +191,11 @@ public class PostImgCircleActivity extends BaseActivity implements GridImageAdap
     }
 
     /**
-     * Retries the item at currentIndex only, so items already uploaded are not sent again.
+     * Retries the item at currentIndex only, so items already uploaded are not sent again; a video
+     * takes the video path.
      */
     public static void retryUpload(PostImgCircleActivity activity) {
-        activity.uploadCurrentPath();
+        activity.processCurrentMedia();
     }
 
     @Override

@@ -223,7 +223,6 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
     public void onAddClick(List<LocalMedia> selectedMedia) {
         // Taps on add within 1800 ms of the last accepted one are ignored.
         if (isSubmitThrottled()) return;
-        loadingDialog.show();
         // The current selection is saved as JSON so that restoreSelectedMedia can reload it when
         // the picker returns.
         PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SELECT_PIC, BlogUtils.toJson(selectedMedia));
@@ -234,6 +233,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
         PermissionUtil.requestPermission(this, getString(R.string.live_video_target2), new PermissionUtil.PermissionSuccessListener() {
             @Override
             public void onRequestSuccess() {
+                loadingDialog.show();
                 CircleNavigator.selectMedia(PostImgDynamicActivity.this, getType(PostImgDynamicActivity.this));
             }
         });
@@ -408,8 +408,8 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
     }
 
     public static void retryUpload(PostImgDynamicActivity activity) {
-        // Retry always goes through uploadImage at currentIndex, even when that item is a video.
-        activity.uploadImage();
+        // Retry goes through uploadMedia at currentIndex, so a video takes the video path.
+        activity.uploadMedia();
     }
 
     @Override
