@@ -45,17 +45,15 @@ public class DynamicDetailAdapter extends BaseQuickAdapter<DynamicModel, BaseVie
     }
 
     ViewPager pager = helper.getView(R.id.picPager);
-    // A post with no pictures stops here, so its counters, texts and visibility flags are left as
-    // they were from a recycled view.
-    if (model.realmGet$picturelist() == null || model.realmGet$picturelist().isEmpty()) {
-      return;
-    }
-
     // The first picture is always loaded as the cover, even for image posts where the cover view
     // is hidden below.
-    ImageLoader2.loadWithScaleType(model.realmGet$picturelist().get(0),
-        (ImageView) helper.getView(R.id.iv_pic),
-        ImageView.ScaleType.CENTER_INSIDE);
+    if (model.realmGet$picturelist() != null && !model.realmGet$picturelist().isEmpty()) {
+      ImageLoader2.loadWithScaleType(model.realmGet$picturelist().get(0),
+          (ImageView) helper.getView(R.id.iv_pic),
+          ImageView.ScaleType.CENTER_INSIDE);
+    } else {
+      ((ImageView) helper.getView(R.id.iv_pic)).setImageDrawable(null);
+    }
 
     // A post counts as a video only when video_url is non-empty; this one flag decides pager
     // versus cover for the rest of the binding.
@@ -78,7 +76,8 @@ public class DynamicDetailAdapter extends BaseQuickAdapter<DynamicModel, BaseVie
         .setText(R.id.tv_browse, String.valueOf(model.realmGet$views()))
         .setText(R.id.tv_share, String.valueOf(model.realmGet$shares()))
         .setText(R.id.tv_praises, String.valueOf(model.realmGet$praises()))
-        .setText(R.id.tv_content, String.valueOf(model.realmGet$description()))
+        .setText(R.id.tv_content,
+            model.realmGet$description() == null ? "" : model.realmGet$description())
         .setText(R.id.tv_nick, String.valueOf(model.realmGet$nickname()))
         .setVisible(R.id.iv_focus, (!isOwn && model.realmGet$isfollowed() != 1))
         .setVisible(R.id.iv_gift, !isOwn && !hideActions)
@@ -132,8 +131,8 @@ public class DynamicDetailAdapter extends BaseQuickAdapter<DynamicModel, BaseVie
       PicturePagerAdapter adapter = new PicturePagerAdapter();
       adapter.setData(views);
       pager.setAdapter(adapter);
-      // Each call adds another page listener to the same pager, so a rebound pager fires the
-      // indicator once per earlier bind.
+      // Listeners from an earlier bind of this pager are dropped before the new one is added.
+      pager.clearOnPageChangeListeners();
       pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
         @Override
         public void onPageScrolled(int i, float v, int i1) {
@@ -153,6 +152,9 @@ public class DynamicDetailAdapter extends BaseQuickAdapter<DynamicModel, BaseVie
 
         }
       });
+    } else {
+      // A post without pictures leaves no pages from a recycled bind.
+      pager.setAdapter(null);
     }
   }
 
