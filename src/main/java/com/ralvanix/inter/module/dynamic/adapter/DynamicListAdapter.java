@@ -50,11 +50,13 @@ public class DynamicListAdapter extends BaseQuickAdapter<DynamicModel, BaseViewH
       ImageLoader2.loadAvatar(item.realmGet$avatar(),
           helper.getView(R.id.iv_face));
 
-      // The cover view is not cleared when there are no pictures, so a recycled card keeps its
+      // The cover view is cleared when there are no pictures, so a recycled card does not keep its
       // previous image.
       if (item.realmGet$picturelist() != null && !item.realmGet$picturelist().isEmpty()) {
         ImageLoader2.load(item.realmGet$picturelist().get(0),
             (ImageView) helper.getView(R.id.iv_picture));
+      } else {
+        ((ImageView) helper.getView(R.id.iv_picture)).setImageDrawable(null);
       }
     }
   }
