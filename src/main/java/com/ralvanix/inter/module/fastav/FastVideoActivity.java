@@ -273,6 +273,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
             if (attachment == null || AvCallManager
                 .getInstance().isExpired(attachment.channelid)) {
                 ToastUtils.show("当前通话已失效");
+                finish();
                 return;
             }
             isCaller = false;
@@ -373,6 +374,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
         if (roomId == null) {
             closeActivity();
             ToastUtils.show("音视频加入失败,错误码405!");
+            return;
         }
         PermissionUtil.requestPermissions((Activity) getMContext(), new PermissionUtil.PermissionSuccessListener() {
             @Override
@@ -679,6 +681,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
     @Override
     public void onDestroy() {
         endCall(acceptedState);
+        cancelCallingNotifier();
         AVChatProfile.getInstance().setAVChatting(false);
         AVChatSoundPlayer.instance().stop();
         AvCallManager.getInstance().setAvailable(true);
@@ -798,6 +801,9 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
         fl_content.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (closed) {
+                    return;
+                }
                 presenter.joinAvRoom(getRoomId(FastVideoActivity.this),getCameraCapturer(FastVideoActivity.this),true);
             }
         },1000);

@@ -97,4 +97,14 @@ public class FastVideoActivityTest {
         controller.pause().stop().destroy();
         assertFalse(MsgNotificationUtil.getInstance().isChatting(null, true));
     }
+
+    @Test
+    public void anAcceptedInviteThatIsGoneClosesThePage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FastVideoActivity.class)
+                .putExtra(FastVideoActivity.IntentExtras.OTHER_ACCEPTED, true);
+        ActivityController<FastVideoActivity> controller = Robolectric.buildActivity(FastVideoActivity.class, intent).setup();
+        assertTrue(controller.get().isFinishing());
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }
