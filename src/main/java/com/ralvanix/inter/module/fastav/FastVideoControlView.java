@@ -150,11 +150,11 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
     public void setCall_version(int call_version) {
         this.callVersion = call_version;
 
-        // The speaker button starts selected when the NERtc speakerphone is off, and mute starts
-        // unselected whatever the real state is.
+        // The mute button starts selected when the NERtc speakerphone is off, and the speaker
+        // button starts unselected whatever the real state is.
         boolean isSpeaker = !NERtcEx.getInstance().isSpeakerphoneOn();
-        btn_speaker.setSelected(isSpeaker);
-        btn_mute.setSelected(false);
+        btn_mute.setSelected(isSpeaker);
+        btn_speaker.setSelected(false);
     }
 
     public void setControlCallBack(ControlCallback controlCallback) {
@@ -490,13 +490,15 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
     }
 
     /**
-     * Stops the timer, detaches the keyboard listener and frees the animation view. Each step
-     * skips fields that are null, so it is safe to call after unbind.
+     * Stops the timer, detaches the keyboard and combo timer listeners and frees the animation
+     * view. Each step skips fields that are null, so it is safe to call after unbind.
      */
     public void release() {
         if (null != chronometer) {
             chronometer.stop();
         }
+
+        ComboTimer.getInstance().removeListener(this);
 
         if (null != keyboardHelper) {
             keyboardHelper.setListener(null);
