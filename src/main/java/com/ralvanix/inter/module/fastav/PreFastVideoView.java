@@ -133,13 +133,13 @@ public class PreFastVideoView extends BaseFastView {
             free_time_tv.setVisibility(View.GONE);
             ll_state.setVisibility(VISIBLE);
         }
-        // Always shows the unlimited bottom panel whatever differentMode is, and does not save the
+        // Shows the bottom panel that matches differentMode, and does not save the
         // mode, unlike refreshMatchType.
         type_unlimited_ll.setSelected(!differentMode);
         type_different_ll.setSelected(differentMode);
-        bottom_unlimited_ll.setVisibility(VISIBLE);
-        bottom_different_ll.setVisibility(View.GONE);
-        ordinary_tips_tv.setVisibility(View.GONE);
+        bottom_unlimited_ll.setVisibility(differentMode ? View.GONE : VISIBLE);
+        bottom_different_ll.setVisibility(differentMode ? VISIBLE : View.GONE);
+        ordinary_tips_tv.setVisibility(differentMode ? VISIBLE : View.GONE);
 
     }
 

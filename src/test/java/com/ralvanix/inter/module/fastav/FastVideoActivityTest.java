@@ -16,6 +16,7 @@ import android.widget.FrameLayout;
 
 import com.dalretec.modellib.net.ApiServerRule;
 import com.dalretec.modellib.util.MsgNotificationUtil;
+import com.pingan.baselibs.utils.PropertiesUtil;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
@@ -60,6 +61,8 @@ public class FastVideoActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
+        // The match kind last chosen was "different".
+        PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.FAST_MATCH_TYPE, true);
         // HomeMenuHeadView's quick match picture (iv_supei2) opens the match of kind 1.
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         CircleNavigator.startMatch(home, null, null, 1);
@@ -72,6 +75,8 @@ public class FastVideoActivityTest {
         PreFastVideoView preview = page.preView;
         assertSame(preview, page.fl_content.getChildAt(0));
         assertEquals(View.VISIBLE, preview.ll_state.getVisibility());
+        assertTrue(preview.type_different_ll.isSelected());
+        assertEquals(View.VISIBLE, preview.bottom_different_ll.getVisibility());
         assertTrue(MsgNotificationUtil.getInstance().isChatting(null, true));
 
         // Start: the match's texts, its room from the server, and that room joined in the call engine.
