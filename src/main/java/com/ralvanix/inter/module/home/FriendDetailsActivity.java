@@ -731,7 +731,7 @@ public class FriendDetailsActivity extends BaseActivity {
                 break;
             case R.id.btn_greet_loog:
                 // A selected greet button means the greeting was already sent.
-                if (view.isSelected()) {
+                if (view.isSelected() || userInfo == null) {
                     return;
                 }
                 sendGreeting(userInfo.realmGet$userid());
@@ -760,8 +760,9 @@ public class FriendDetailsActivity extends BaseActivity {
 
                 //赠送礼物
                 SessionCustomization customization = SessionHelper.getP2pCustomization();
-                // The gift panel opens only when the P2P customization provides a gift listener.
-                if (customization != null
+                // The gift panel opens only when the profile is loaded and the P2P customization
+                // provides a gift listener.
+                if (userInfo != null && customization != null
                         && customization.onSendGiftButtonClickListener != null) {
                     customization.onSendGiftButtonClickListener.onClick(getMContext(), this.userInfo.realmGet$userid(),
                             giftMsg, MsgUserInfo.from(this.userInfo), giftShopListener);
@@ -840,13 +841,13 @@ public class FriendDetailsActivity extends BaseActivity {
         DisplayMetrics instance = getResources().getDisplayMetrics();
         for (int i = 0; i < tagList.size(); i++) {
             IconInfo icon = tagList.get(i);
-            if (icon == null) {
+            if (icon == null || icon.realmGet$h() == 0) {
                 continue;
             }
             ImageView flagView = new ImageView(this);
 
 
-            // Same 16dp-tall scaling as showTagIcons, but icons with zero size are not skipped
+            // Same 16dp-tall scaling as showTagIcons; icons with zero height are skipped
             // here.
             int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16 * icon.realmGet$w() / icon.realmGet$h(), instance);
             int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, instance);
@@ -884,10 +885,13 @@ public class FriendDetailsActivity extends BaseActivity {
     public final void showFlag2IconsForFriend(List<IconInfo> tagList) {
         flag2Layout.removeAllViews();
         DisplayMetrics instance = getResources().getDisplayMetrics();
-        // tagList is used without a null or empty check, unlike showFlag2Icons.
+        // A null tagList leaves the row empty, as in showFlag2Icons.
+        if (tagList == null) {
+            return;
+        }
         for (int i = 0; i < tagList.size(); i++) {
             IconInfo icon = tagList.get(i);
-            if (icon == null) {
+            if (icon == null || icon.realmGet$h() == 0) {
                 continue;
             }
             ImageView flagView = new ImageView(this);
@@ -1125,7 +1129,7 @@ public class FriendDetailsActivity extends BaseActivity {
             public void onError(Throwable e) {
                 if (e instanceof ApiError) {
                     // Only codes 200 and 205 show the server message in a dialog. Any other error,
-                    // or a non-ApiError, is ignored without feedback.
+                    // or a non-ApiError, shows a toast.
                     if (((ApiError) e).getCode() == 200 ||((ApiError) e).getCode() == 205) {
                         String msg = ((ApiError) e).getMsg();
                         TipDialog tipDialog = new TipDialog(getMContext());
@@ -1146,7 +1150,11 @@ public class FriendDetailsActivity extends BaseActivity {
                             btn_greet_loog.setSelected(true);
                             btn_greet_loog.setTextColor(getResources().getColor(R.color.white));
                         }
+                    } else {
+                        ToastUtils.showText(((ApiError) e).getMsg());
                     }
+                } else {
+                    ToastUtils.showText("发送失败");
                 }
             }
         });

@@ -1,6 +1,7 @@
 package com.ralvanix.inter.module.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -39,5 +40,17 @@ public class FriendDetailsActivityTest {
 
         assertEquals("昵称：Chen", profile.tvName.getText().toString());
         assertEquals(View.VISIBLE, profile.mBottomBar.getVisibility());
+    }
+
+    @Test
+    public void greetingAProfileThatFailedToLoadDoesNothing() throws Exception {
+        PhoneSignIn.signIn("13800000001", "secret1");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), FriendDetailsActivity.class).putExtra("friendid", "100009");
+        FriendDetailsActivity profile = Robolectric.buildActivity(FriendDetailsActivity.class, open).setup().get();
+        // No such user: the profile does not load.
+        profile.btn_greet_loog.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(profile.btn_greet_loog.isSelected());
     }
 }
