@@ -280,6 +280,7 @@ public class FriendInfoView extends FrameLayout {
             photo_ll.setVisibility(GONE);
             return;
         }
+        photo_ll.setVisibility(VISIBLE);
 
         rv_photo.setLayoutManager(new GridLayoutManager(getContext(), 4));
         FriendInfoPhotoAdapter adapter = new FriendInfoPhotoAdapter(isMe, gender);
@@ -289,11 +290,16 @@ public class FriendInfoView extends FrameLayout {
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // The list is rebuilt at click time and drops entries with an empty src, so its
-                // indexes can differ from the adapter position passed on below.
+                // The list is rebuilt at click time and drops entries with an empty src, so the
+                // adapter position is mapped to its index in that list before being passed on; for
+                // the owner the viewer takes one past that index.
                 List<Plist> list = new ArrayList<>();
+                int viewPosition = isMe ? 1 : 0;
                 for (int i = 0; i < album.realmGet$album().size(); i++) {
                     if (!TextUtils.isEmpty(album.realmGet$album().get(i).realmGet$src())) {
+                        if (i < position) {
+                            viewPosition++;
+                        }
                         list.add(album.realmGet$album().get(i));
                     }
                 }
@@ -304,7 +310,7 @@ public class FriendInfoView extends FrameLayout {
                 } else {
                     Intent intent = new Intent(activity, PhotoViewActivity.class);
                     intent.putExtra("type", 2);
-                    intent.putExtra("position", position);
+                    intent.putExtra("position", viewPosition);
                     intent.putExtra("isMe", isMe);
                     intent.putExtra("dataList", BlogUtils.a(list));
                     // NEW_TASK is set even though the context is an Activity, so the viewer starts
