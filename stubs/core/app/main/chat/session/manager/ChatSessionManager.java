@@ -24,6 +24,10 @@ public class ChatSessionManager {
         if (!listeners.contains(listener)) listeners.add(listener);
     }
 
+    public void removeListener(SessionListener listener) {
+        listeners.remove(listener);
+    }
+
     public void setMuted(boolean muted) {
         this.muted = muted;
     }

@@ -136,7 +136,7 @@ public class FriendVideoActivity extends BaseActivity implements FriendView, Bas
             friendId = intent.getStringExtra("friendid");
         }
         presenter = new FriendPresenter(this);
-        // Registered here and never removed in this class.
+        // Registered here and removed in onDestroy.
         ChatSessionManager.getInstance().addListener(this);
         videoListAdapter = new FriendvidoAdapter();
 
@@ -179,12 +179,12 @@ public class FriendVideoActivity extends BaseActivity implements FriendView, Bas
                 videoView = holder.getView(R.id.videoView);
                 playIcon = holder.getView(R.id.iv_video_play);
                 // Assumes userInfo is already loaded and the pager list is the same album list;
-                // checks the page at position but plays the entry at index 0.
+                // checks and plays the entry at position.
                 if (!TextUtils.isEmpty(userInfo.realmGet$album_photo().realmGet$album().get(position).realmGet$avatar_video()) && videoView != null) {
                     videoView.setVisibility(View.VISIBLE);
                     // Volume is 100 when the mute button is selected and 0 otherwise, so selected
                     // means sound on.
-                    videoView.play(userInfo.realmGet$album_photo().realmGet$album().get(0).realmGet$avatar_video(), iv_mute.isSelected() ? 100 : 0, true);
+                    videoView.play(userInfo.realmGet$album_photo().realmGet$album().get(position).realmGet$avatar_video(), iv_mute.isSelected() ? 100 : 0, true);
                     playIcon.setVisibility(View.GONE);
                     Log.d(" videoView", " videoView.start");
                     autoPlay = true;
@@ -280,6 +280,7 @@ public class FriendVideoActivity extends BaseActivity implements FriendView, Bas
     @Override
     public void onDestroy() {
         super.onDestroy();
+        ChatSessionManager.getInstance().removeListener(this);
         if (videoView != null) {
             videoView.stopPlayback();
         }
