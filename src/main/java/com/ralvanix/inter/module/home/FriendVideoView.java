@@ -1,6 +1,7 @@
 package com.ralvanix.inter.module.home;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,13 +53,15 @@ public class FriendVideoView extends BaseFrameView implements BaseQuickAdapter.O
     }
 
     /**
-     * Always shows exactly one entry, even if vido is null or empty; the empty hint only shows
+     * Shows one entry when vido is not null or empty, otherwise none; the empty hint only shows
      * when the list has no items.
      */
     public void loadVideos(String friendId, String vido) {
         this.friendId = friendId;
         List<String> videos = new ArrayList<>();
-        videos.add(vido);
+        if (!TextUtils.isEmpty(vido)) {
+            videos.add(vido);
+        }
         // emptyText exists only after init, so this must run after the view is set up.
         emptyText.setText("Ta还没有可查看的内容哦~");
         adapter.setNewData(videos);
