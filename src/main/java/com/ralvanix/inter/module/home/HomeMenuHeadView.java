@@ -119,7 +119,7 @@ public class HomeMenuHeadView extends BaseFrameView implements View.OnClickListe
 
     /**
      * Starts as an empty list so onClick can read it before setData runs; setData may later
-     * replace it with null, which the iv_bg_one2 branch checks for.
+     * replace it with null, which the iv_bg_one2 and rl_team_one branch checks for.
      */
     public RealmList<RecentHeaderInfo> recentList = new RealmList<>();
 
@@ -164,7 +164,7 @@ public class HomeMenuHeadView extends BaseFrameView implements View.OnClickListe
         if(v.getId() == R.id.search_rl){
             CircleNavigator.openSearch(getContext());
         }
-        if (v.getId() == R.id.iv_bg_one2) {
+        if (v.getId() == R.id.iv_bg_one2 || v.getId() == R.id.rl_team_one) {
             // Reads slot 0 of recentList, the same entry setData shows in the rl_team_one tile.
             if(recentList!=null&&recentList.size()>0){
                 RecentHeaderInfo info = recentList.get(0);
