@@ -85,6 +85,8 @@ public class NewFriendListFragment extends BasePagerFragment implements
     private boolean viewInitialized;
 
     private View bannerView;//顶部 webview 横幅
+    private final List<View> bannerViews = new ArrayList<>();
+    private RecyclerView.OnScrollListener scrollListener;
 
     private FriendListPresenter presenter;
 
@@ -418,9 +420,11 @@ public class NewFriendListFragment extends BasePagerFragment implements
             floatAdHelper = new FloatAdHelper(floatAdView);
             floatAdHelper.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
         }
-        // A new listener is added every time this runs, so repeated calls stack more scroll
-        // listeners.
-        mFriendRecycleView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        // The listener from an earlier call is removed before a new one is added.
+        if (scrollListener != null) {
+            mFriendRecycleView.removeOnScrollListener(scrollListener);
+        }
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -440,9 +444,9 @@ public class NewFriendListFragment extends BasePagerFragment implements
 
                 int firstVisibleItem = layoutManager.findFirstCompletelyVisibleItemPosition();
                 int lastVisibleItem = layoutManager.findLastCompletelyVisibleItemPosition();
-                // The header count is read once, at the first scroll, and kept from then on.
-                // Headers added or removed later are not reflected.
-                if (!headerCounted) {
+                // The header count is read at the first scroll and read again whenever the
+                // adapter's header count changes.
+                if (!headerCounted || headerCount != adapter.getHeaderLayoutCount()) {
                     headerCount = adapter.getHeaderLayoutCount();
                     headerCounted = true;
                 }
@@ -453,7 +457,8 @@ public class NewFriendListFragment extends BasePagerFragment implements
                 int endIndex = lastVisibleItem - headerCount > 0 ? (lastVisibleItem - headerCount) : 0;
                 recyclerHelper.onScroll(startIndex, endIndex);
             }
-        });
+        };
+        mFriendRecycleView.addOnScrollListener(scrollListener);
     }
 
     /**
@@ -582,11 +587,16 @@ public class NewFriendListFragment extends BasePagerFragment implements
     @Override
     public void onDataLoaded(List<BaseMultiItem> data, List<BannerInfo> banners, List<Friend> friendList, FloatAdInfo floatAdInfo) {
         mRefreshLayout.setRefreshing(false);
-        // Only the last banner view is tracked. If several webview banners were added, the earlier
-        // ones stay as headers.
+        // Every webview banner added earlier is removed from the headers.
         if (bannerView != null && bannerView.getParent() != null) {
             adapter.removeHeaderView(bannerView);
         }
+        for (View view : bannerViews) {
+            if (view.getParent() != null) {
+                adapter.removeHeaderView(view);
+            }
+        }
+        bannerViews.clear();
         // Headers must be changed before the count is passed to the decoration and before new data
         // is set, so spacing matches positions.
         showRecommendHead(friendList);
@@ -594,8 +604,8 @@ public class NewFriendListFragment extends BasePagerFragment implements
         itemDecoration.setHeaderCount(adapter.getHeaderLayoutCount());
         adapter.setNewData(data);
         mFriendRecycleView.scrollToPosition(0);
-        // onRefresh has reset the offset to 0, so after the first page it is 40.
-        pageOffset += 40;
+        // After the first page the offset is 40.
+        pageOffset = 40;
     }
 
     @Override
@@ -680,6 +690,7 @@ public class NewFriendListFragment extends BasePagerFragment implements
                 webView.loadPage(banner.realmGet$url());
                 webView.setFocusableInTouchMode(false);
                 adapter.addHeaderView(bannerView);
+                bannerViews.add(bannerView);
             }
         }
     }
