@@ -35,12 +35,13 @@ public class FriendAlbumAdapter extends BaseQuickAdapter<Plist, BaseViewHolder> 
 
     @Override
     public void convert(BaseViewHolder helper, Plist item) {
-        // Rows with no image source are left unbound, so a recycled view can still show an earlier
+        // Rows with no image source are cleared, so a recycled view does not show an earlier
         // image.
+        ImageView imageView = (ImageView) helper.getView(R.id.iv_head);
         if (item == null || item.realmGet$src() == null) {
+            imageView.setImageDrawable(null);
             return;
         }
-        ImageView imageView = (ImageView) helper.getView(R.id.iv_head);
         imageView.setLayoutParams(new LinearLayout.LayoutParams(itemWidth, itemHeight));
         ImageLoader2.load(item.realmGet$src(), imageView);
     }
