@@ -230,7 +230,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
 
             //用户标签信息
             LinearLayout userTagsLayout = helper.getView(R.id.user_tags);
-            if (friend.realmGet$user_tags() == null || friend.realmGet$user_tags().isEmpty() || type != 1) {
+            if (friend.realmGet$user_tags() == null || friend.realmGet$user_tags().isEmpty()) {
                 if (userTagsLayout != null) {
                     userTagsLayout.setVisibility(View.GONE);
                 }
@@ -367,7 +367,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
             helper.getView(R.id.greet_ll).setVisibility(View.VISIBLE);
             helper.setText(R.id.tv_city, friend.realmGet$city_online());
             // Visibility follows city, while the text shown is city_online.
-            helper.setGone(R.id.tv_city, TextUtils.isEmpty(friend.realmGet$city()));
+            helper.setGone(R.id.tv_city, !TextUtils.isEmpty(friend.realmGet$city()));
             // The greet button counts as selected unless index_say_hello is exactly "0". A null
             // value therefore counts as selected.
             helper.getView(R.id.greet_ll).setSelected(!"0".equals(friend.realmGet$index_say_hello()));

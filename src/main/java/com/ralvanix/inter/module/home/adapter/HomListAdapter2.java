@@ -206,11 +206,10 @@ public class HomListAdapter2 extends BaseMultiItemQuickAdapter<BaseMultiItem, Ba
       tagsLayout.setVisibility(View.GONE);
     }
 
-    // This block runs only for types other than 1, but the condition below also requires type 1,
-    // so user_tags is always hidden here.
+    // This block runs only for types other than 1; user_tags shows when the friend has tags.
     if (itemType != 1) {
       LinearLayout tagsLayout1 = (LinearLayout) baseViewHolder.getView(R.id.user_tags);
-      if (friend.realmGet$user_tags() != null && !friend.realmGet$user_tags().isEmpty() && itemType == 1) {
+      if (friend.realmGet$user_tags() != null && !friend.realmGet$user_tags().isEmpty()) {
         tagsLayout1.removeAllViews();
         for (int i = 0; i < friend.realmGet$user_tags().size(); i++) {
           UserTag tag = friend.realmGet$user_tags().get(i);
