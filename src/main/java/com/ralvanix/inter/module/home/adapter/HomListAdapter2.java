@@ -323,7 +323,7 @@ public class HomListAdapter2 extends BaseMultiItemQuickAdapter<BaseMultiItem, Ba
     } else {
       baseViewHolder.getView(R.id.greet_ll).setVisibility(View.VISIBLE);
       baseViewHolder.setText(R.id.tv_city, friend.realmGet$city_online());
-      baseViewHolder.setGone(R.id.tv_city, TextUtils.isEmpty(friend.realmGet$city()));
+      baseViewHolder.setGone(R.id.tv_city, !TextUtils.isEmpty(friend.realmGet$city_online()));
       // Any value except "0" means hello was already sent, switching the button to private
       // message.
       baseViewHolder.getView(R.id.greet_ll).setSelected(!"0".equals(friend.realmGet$index_say_hello()));
