@@ -102,6 +102,7 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
                 @Override
                 public void onError(String error) {
                     ToastUtils.show(error);
+                    adapter.loadMoreFail();
                 }
             });
         } else if (rankEnum == LiveRankEnum.ONLINE) {
@@ -116,6 +117,7 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
                 @Override
                 public void onError(String error) {
                     ToastUtils.show(error);
+                    adapter.loadMoreFail();
                 }
             });
         } else if (rankEnum == LiveRankEnum.LINK) {
@@ -129,7 +131,8 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
 
                 @Override
                 public void onError(String error) {
-
+                    ToastUtils.show(error);
+                    adapter.loadMoreFail();
                 }
             });
         }
