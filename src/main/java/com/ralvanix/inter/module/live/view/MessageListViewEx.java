@@ -32,14 +32,14 @@ public class MessageListViewEx extends MessageListView {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // All three modes are capped: UNSPECIFIED becomes 80 dp, and AT_MOST and EXACTLY take the
+        // All three modes are capped: UNSPECIFIED becomes at most 80 dp, and AT_MOST and EXACTLY take the
         // smaller of the parent's size and 80 dp. A 300 px AT_MOST on a screen where 80 dp is 240
         // px gives 240 px.
         if (maxHeight > 0) {
             int heightSize = View.MeasureSpec.getSize(heightMeasureSpec);
             switch (View.MeasureSpec.getMode(heightMeasureSpec)) {
                 case View.MeasureSpec.UNSPECIFIED:
-                    heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(maxHeight, View.MeasureSpec.UNSPECIFIED);
+                    heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(maxHeight, View.MeasureSpec.AT_MOST);
                     break;
                 case View.MeasureSpec.AT_MOST:
                     heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(Math.min(heightSize, maxHeight),
