@@ -187,6 +187,7 @@ public class LoginPhoneCodeView extends BaseFrameView implements PhonePwdView {
 
     @Override
     public void onNeedCompleteInfo(String register_id) {
+        if (loadingDialog != null) loadingDialog.dismiss();
         if (getContext() != null) {
             CircleNavigator.toCompleteInfo(getContext());
         }
@@ -216,6 +217,9 @@ public class LoginPhoneCodeView extends BaseFrameView implements PhonePwdView {
         callBack = null;
         if (loadingDialog != null) {
             loadingDialog.dismiss();
+        }
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
         destroyView();
         super.onDetachedFromWindow();
