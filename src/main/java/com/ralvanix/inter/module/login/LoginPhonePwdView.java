@@ -252,8 +252,8 @@ public class LoginPhonePwdView extends BaseFrameView implements PhonePwdView {
                     String url = "https://service.example/help/privacy.php";
                     String pkg = getContext().getPackageName();
                     // The package name is Base64 encoded into the _t query parameter;
-                    // Base64.DEFAULT adds a trailing newline, which ends up in the URL.
-                    String enUrl = String.format("%s?_t=%s", url, Base64.encodeToString(pkg.getBytes(), Base64.DEFAULT));
+                    // Base64.NO_WRAP keeps line breaks out of the URL.
+                    String enUrl = String.format("%s?_t=%s", url, Base64.encodeToString(pkg.getBytes(), Base64.NO_WRAP));
                     CircleNavigator.openWebView(getContext(), enUrl, null, true);
                 } catch (Exception e) {
                     Log.e(TPLoginActivity.class.getName(), e.getMessage());
