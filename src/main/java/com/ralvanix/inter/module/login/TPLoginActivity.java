@@ -3,6 +3,7 @@ package com.ralvanix.inter.module.login;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
@@ -378,6 +379,7 @@ public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRo
                     } else {
                         CircleNavigator.navigateToMain(this);
                         finish();
+                        return;
                     }
                 } else {
                     loginInfo = UserBiz.getLoginInfo();
@@ -492,10 +494,10 @@ public class TPLoginActivity extends BaseActivity implements TalnoRoUtil.TalnoRo
             @Override
             public void onClick(View widget) {
                 try {
-                    // The package name is sent Base64-encoded as _t. Base64.DEFAULT adds a
-                    // trailing newline to the query value.
+                    // The package name is sent Base64-encoded as _t, without line breaks and
+                    // percent-encoded for the query.
                     String url = String.format("%s?_t=%s", "https://app.example/help/privacy.php",
-                            Base64.encodeToString(getPackageName().getBytes(), Base64.DEFAULT));
+                            Uri.encode(Base64.encodeToString(getPackageName().getBytes(), Base64.NO_WRAP)));
                     CircleNavigator.openWebPage(TPLoginActivity.this, url, null, true);
                 } catch (Exception ex) {
                     Log.e(TPLoginActivity.class.getName(), ex.getMessage());
