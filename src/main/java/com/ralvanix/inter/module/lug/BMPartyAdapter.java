@@ -31,8 +31,11 @@ public class BMPartyAdapter extends BaseQuickAdapter<Enroll, BaseViewHolder> {
         TextView mIvName = helper.getView(R.id.iv_name);
         TextView mOkText = helper.getView(R.id.ok_text);
         TextView mJjText = helper.getView(R.id.jj_text);
-        // Any is_agree other than "1" or "2" leaves both buttons as the layout defines them; a
-        // recycled row is not reset here. A null is_agree throws.
+        // Any is_agree other than "1" or "2" restores both buttons to the state the layout
+        // defines, so a recycled row does not keep a previous decision. A null is_agree throws.
+        if (mJjText.getTag(R.id.jj_text) == null) {
+            mJjText.setTag(R.id.jj_text, mJjText.getText());
+        }
         if (informationBean.is_agree.equals("1")){
 
             mOkText.setVisibility(View.GONE);
@@ -41,6 +44,10 @@ public class BMPartyAdapter extends BaseQuickAdapter<Enroll, BaseViewHolder> {
 
             mOkText.setVisibility(View.GONE);
             mJjText.setText("已拒绝");
+        }else {
+
+            mOkText.setVisibility(View.VISIBLE);
+            mJjText.setText((CharSequence) mJjText.getTag(R.id.jj_text));
         }
 
         ImageLoader2.load(informationBean.avatar, mIvPhoto);
