@@ -59,11 +59,14 @@ public class LugListFragment extends BasePagerFragment implements LugListView, S
 
     }
     /**
-     * Changes only the filter used on the next load; nothing is reloaded here.
+     * Changes the city filter and, while the view is up, reloads the list from the start.
      */
     public void setCity(String city) {
 
         this.city = city;
+        if (refreshLayout != null) {
+            onRefresh();
+        }
     }
 
     @Override

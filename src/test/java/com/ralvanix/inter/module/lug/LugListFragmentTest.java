@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The party list page loads a city's parties through its presenter when it comes into sight. */
+/** The party list page loads a city's parties through its presenter when it comes into sight, and again when another city is picked. */
 @RunWith(RobolectricTestRunner.class)
 public class LugListFragmentTest {
 
@@ -46,5 +46,13 @@ public class LugListFragmentTest {
 
         assertEquals(1, page.adapter.getData().size());
         assertEquals("Picnic", page.adapter.getData().get(0).party_title);
+
+        // Another city picked while the page shows reloads the list: Chengdu has no parties.
+        page.setCity("Chengdu");
+        for (int i = 0; i < 200 && !page.adapter.getData().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertEquals(0, page.adapter.getData().size());
     }
 }
