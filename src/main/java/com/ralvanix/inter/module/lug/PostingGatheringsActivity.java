@@ -97,7 +97,8 @@ public class PostingGatheringsActivity extends BaseActivity implements PostingVi
 
     public String title,content,label,city,address,startTime,endTime;
     public int peopleCount=1;
-    public int visibilityMode=1;
+    public int visibilityMode=0;
+    private DatimeEntity startEntity;
     public String imageType="";
     public String  fmImageUrl="";
     public String  backgroundImageUrl="";
@@ -255,8 +256,9 @@ public class PostingGatheringsActivity extends BaseActivity implements PostingVi
                 // Month, day, hour and minute are not zero-padded, and seconds are dropped. For
                 // example, month 3, day 7, 9:05 becomes "-3-7 9:5" after the year.
                 startTime=(year+"-"+month+"-"+day+" "+hour+":"+minite);
+                startEntity = new DatimeEntity(year, month, day, hour, minite, 0);
                 // The end picker opens only after a start is confirmed, so endTime is never set
-                // without startTime. The two values are not compared against each other.
+                // without startTime. The end picker's range begins at the chosen start.
                 showEndTimePicker();
             }
         });
@@ -287,7 +289,7 @@ public class PostingGatheringsActivity extends BaseActivity implements PostingVi
 
         wheelLayout.setDateMode(0);
         wheelLayout.setTimeMode(0);
-        wheelLayout.setRange(DatimeEntity.now(),DatimeEntity.yearOnFuture(10));
+        wheelLayout.setRange(startEntity != null ? startEntity : DatimeEntity.now(),DatimeEntity.yearOnFuture(10));
         wheelLayout.setDateLabel("年", "月", "日");
         wheelLayout.setTimeLabel("时", "分", "秒");
         picker.setTitle("聚会结束时间");
