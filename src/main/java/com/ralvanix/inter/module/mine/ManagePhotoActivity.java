@@ -191,7 +191,6 @@ public class ManagePhotoActivity extends BaseActivity implements ManagePhotoView
             progressDialog.show();
             presenter.setPhoto(BlogUtils.toJson(manageLists));
             Log.i("hush222-=-=", BlogUtils.toJson(manageLists));
-            progressDialog.dismiss();
         }
     }
 
@@ -210,6 +209,10 @@ public class ManagePhotoActivity extends BaseActivity implements ManagePhotoView
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (adapter == null) {
+                        albumPhoto = BlogUtils.toJson(photos.data);
+                        initRecyclerView();
+                    }
                     adapter.setNewData(photos.data);
                     // Reads the list back from the adapter, so photoList is the same instance the
                     // grid shows.
