@@ -172,7 +172,7 @@ public class MineFragment extends BaseMainFragment implements MainView {
         // missing config skips ads entirely.
         InitConfig config = DbCacheManager.getInstance().getInitConfig();
         if(config!=null) {
-            // The nested config is null-checked here but not in refreshUserInfo or the prop-mall
+            // The nested config is null-checked here, in refreshUserInfo and in the prop-mall
             // click branch.
             if (config.realmGet$config() != null && config.realmGet$config().realmGet$limited() != 1) {
                 initAdSdk();
@@ -186,6 +186,10 @@ public class MineFragment extends BaseMainFragment implements MainView {
     public void onDestroy() {
         if (presenter != null) {
             presenter.detachView();
+        }
+        if (mTTAd != null) {
+            mTTAd.destroy();
+            mTTAd = null;
         }
         super.onDestroy();
     }
@@ -258,10 +262,10 @@ public class MineFragment extends BaseMainFragment implements MainView {
             case R.id.rl_djzx:
                 InitConfig config = DbCacheManager.getInstance().getInitConfig();
                 if(config!=null){
-                    // Unlike the check at the top of refreshUserInfo, this branch reads the nested
-                    // config without checking it for null; the route fires only when the prop mall
+                    // Like the check at the top of refreshUserInfo, this branch checks the nested
+                    // config for null; the route fires only when the prop mall
                     // status is 1.
-                    if(config.realmGet$config().realmGet$prop_mall()!=null) {
+                    if(config.realmGet$config()!=null&&config.realmGet$config().realmGet$prop_mall()!=null) {
                         if (config.realmGet$config().realmGet$prop_mall().realmGet$status()==1) {
 
                             ActionRouter.route(getActivity(), config.realmGet$config().realmGet$prop_mall().realmGet$href());
@@ -326,15 +330,15 @@ public class MineFragment extends BaseMainFragment implements MainView {
         //开关
         InitConfig config = DbCacheManager.getInstance().getInitConfig();
         // The card is hidden only when the config says limited == 1; a missing config shows it.
-        // The nested config object is not null-checked, so a config without it throws here.
-        if(config!=null&&config.realmGet$config().realmGet$limited()==1){
+        // A config without the nested config object also shows it.
+        if(config!=null&&config.realmGet$config()!=null&&config.realmGet$config().realmGet$limited()==1){
             mine_card.setVisibility(View.GONE);
         }else{
             mine_card.setVisibility(View.VISIBLE);
         }
 
         //道具装扮
-        if(config!=null){
+        if(config!=null&&config.realmGet$config()!=null){
             if(config.realmGet$config().realmGet$prop_mall()!=null) {
                 if (config.realmGet$config().realmGet$prop_mall().realmGet$status()==1) {
                     rl_djzx.setVisibility(View.VISIBLE);
@@ -443,18 +447,22 @@ public class MineFragment extends BaseMainFragment implements MainView {
     }
 
 
+    private boolean extInfoRetried;
+
     @Override
     public void onUserExtInfo(UserExtInfo extInfo) {
-        // An invalid response or a finishing activity triggers another request for the same user
-        // without a delay or retry limit, so repeated null responses keep the request cycling for
-        // as long as userInfo is set.
+        // A null response triggers one more request for the same user while the activity is
+        // alive; a detached fragment or finishing activity does not request again.
         if (extInfo == null || getActivity() == null || getActivity().isFinishing()) {
             // 数据无效时重新请求
-            if (userInfo != null) {
+            if (userInfo != null && extInfo == null && getActivity() != null
+                    && !getActivity().isFinishing() && !extInfoRetried) {
+                extInfoRetried = true;
                 presenter.loadUserExtInfo(userInfo.realmGet$userid());
             }
             return;
         }
+        extInfoRetried = false;
         //绑定用户数据
         if (userInfo != null) {
             if (userInfo.realmGet$gender() == 1) {
