@@ -27,6 +27,7 @@ import lib.common.base.util.image.ImageLoader2;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -74,9 +75,11 @@ public class VipCenterActivity extends BaseActivity implements
     public OpenInfoHelper openInfoHelper;
 
     /**
-     * Stays true until init has run, so the first onResume skips a second request.
+     * Stays true until the first onResume has run, so that onResume skips a second request.
      */
     public boolean firstLoad = true;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public boolean showTitleBar() {
@@ -94,7 +97,6 @@ public class VipCenterActivity extends BaseActivity implements
     @Override
     public void init() {
         loadVipInfo();
-        firstLoad = false;
     }
 
     /**
@@ -200,6 +202,13 @@ public class VipCenterActivity extends BaseActivity implements
         super.onResume();
         if (!firstLoad)
             loadVipInfo();
+        firstLoad = false;
+    }
+
+    @Override
+    public void onDestroy() {
+        disposables.dispose();
+        super.onDestroy();
     }
 
     @OnClick({R.id.buy_ll})
@@ -214,8 +223,8 @@ public class VipCenterActivity extends BaseActivity implements
     }
 
     /**
-     * Errors are ignored, leaving the last shown data in place; the Single is never disposed, so a
-     * result arriving after the screen closes still calls bindInfo.
+     * Errors are ignored, leaving the last shown data in place; the Single is disposed when the
+     * screen is destroyed, so a result arriving after the screen closes does not call bindInfo.
      */
     public void loadVipInfo() {
         PayBiz.getVipBuyNoInfo()
@@ -229,7 +238,7 @@ public class VipCenterActivity extends BaseActivity implements
                 .subscribe(new SingleObserver<VipBuyNoInfo>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override

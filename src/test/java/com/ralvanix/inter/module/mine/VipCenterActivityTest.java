@@ -12,6 +12,11 @@ import com.dalretec.modellib.net.ApiServerRule;
 import com.dalretec.modellib.net.api.UserApi;
 import com.ralvanix.inter.utils.BuyVipTipDialog;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,5 +77,26 @@ public class VipCenterActivityTest {
         assertEquals("http://127.0.0.1:" + server.port() + "/pay/vip_buy.php?productid=v90", opened.getDataString());
         // ButterKnife's click guard opens again on the main looper, for the pages that later tests press
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Closed before the plans have come, the page takes no late answer into its let-go views (a
+     * callback's crash comes to RxJava's error handler, which on a device ends the app).
+     */
+    @Test
+    public void aPageClosedBeforeThePlansComeTakesNoLateAnswer() throws Exception {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            ApiGenerator.createApi(UserApi.class).login("86", "13800000002", "", "secret2", "", "", "", "0").blockingGet();
+            Robolectric.buildActivity(VipCenterActivity.class).create().destroy();
+            for (int i = 0; i < 80 && errors.isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(25);
+            }
+            assertEquals(new ArrayList<>(), errors);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 }
