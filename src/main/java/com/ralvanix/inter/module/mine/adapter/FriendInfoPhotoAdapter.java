@@ -82,15 +82,12 @@ public class FriendInfoPhotoAdapter extends BaseQuickAdapter<Plist, BaseViewHold
         TextView moreView = holder.getView(R.id.more_tv);
 
         // Position 7 is the last visible cell, so it always shows the "more" overlay on top of
-        // whatever image it last had.
-        if (holder.getPosition() == 7) {
-            moreView.setVisibility(View.VISIBLE);
-        } else if (TextUtils.isEmpty(item.realmGet$src())) {
-            moreView.setVisibility(View.GONE);
+        // its own image.
+        moreView.setVisibility(holder.getPosition() == 7 ? View.VISIBLE : View.GONE);
+        if (TextUtils.isEmpty(item.realmGet$src())) {
             tagView.setVisibility(View.GONE);
             ImageLoader2.load(Integer.valueOf(R.mipmap.bg_photo_add), photoView);
         } else {
-            moreView.setVisibility(View.GONE);
             if (!TextUtils.isEmpty(item.realmGet$is_self())) {
                 tagView.setVisibility(View.VISIBLE);
             } else {
