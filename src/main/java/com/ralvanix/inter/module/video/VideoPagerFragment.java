@@ -21,16 +21,12 @@ import com.dalretec.modellib.data.model.UserVideoEntity;
 import app.common.core.module.video.VideoListPresenter;
 import app.common.core.module.video.VideoListView;
 import app.common.core.module.video.VideoPlayer;
-import app.common.core.util.AppEventBus;
 import core.base.lib.utils.ScreenUtil;
-import app.common.core.util.PlaybackEvent;
 
 import fr.castorflex.android.verticalviewpager.VerticalViewPager;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import k.l.b_2;
 
 public class VideoPagerFragment extends BasePagerFragment implements VideoListView, View.OnTouchListener, VideoPlayer.PlayListener {
     @BindView(R.id.view_pager)
@@ -105,31 +101,14 @@ public class VideoPagerFragment extends BasePagerFragment implements VideoListVi
 
     public void onClick(final View v) {
         if(v == videoView){
-            // The same pause/resume toggle runs in both branches, so the event's enabled flag does
-            // not change the result; the toggle waits for a PlaybackEvent instead of running at
-            // once.
-            AppEventBus.getInstance().observe(PlaybackEvent.class).a((b_2<PlaybackEvent>) event -> {
-                if(event.isEnabled()){
-                    if(videoView.isPlaying()){
-                        videoView.pause();
-                        chatItems.get(currentPosition).setPaused(true);
-                    }else{
-                        videoView.resume();
-                        chatItems.get(currentPosition).setPaused(false);
-                    }
-                }
-                else if (v == videoView) {
-
-                    if (videoView.isPlaying()) {
-                        videoView.pause();
-                        chatItems.get(currentPosition).setPaused(true);
-
-                    } else {
-                        videoView.resume();
-                        chatItems.get(currentPosition).setPaused(false);
-                    }
-                }
-            });
+            // Toggles pause/resume of the current page at once.
+            if (videoView.isPlaying()) {
+                videoView.pause();
+                chatItems.get(currentPosition).setPaused(true);
+            } else {
+                videoView.resume();
+                chatItems.get(currentPosition).setPaused(false);
+            }
         }
 
     }
