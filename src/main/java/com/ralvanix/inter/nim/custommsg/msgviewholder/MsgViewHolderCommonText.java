@@ -107,6 +107,7 @@ public class MsgViewHolderCommonText extends MsgViewHolderBase {
         // msgType, and they may run before the bind. A non-CommonTextMsg attachment throws
         // ClassCastException.
         textMsg = (CommonTextMsg) message.getAttachment();
+        msgType = "1";
         if (textMsg.datas != null && textMsg.datas instanceof ComMsgExtData) {
             final ComMsgExtData extData = (ComMsgExtData) textMsg.datas;
             // A null msg_type makes both background methods fall back to the default bubble.
