@@ -11,6 +11,7 @@ import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.LiveDiceMsg;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.dalretec.modellib.data.model.msg.ComMsgExtData;
 
 import core.widget.base.util.DiceUtils;
@@ -65,6 +66,7 @@ public class MsgViewHolderDice extends MsgViewHolderBase {
         boolean isDice = false;
 
         // 骰子动画标记只播放一次，播放后从本地扩展中移除
+        final IMMessage diceMessage = message;
         final Map<String, Object> localExtension = message.getLocalExtension();
         if (localExtension != null) {
 
@@ -86,8 +88,8 @@ public class MsgViewHolderDice extends MsgViewHolderBase {
             DiceUtils.rollDice(iv_dice, ScreenUtil.dp2px(60.0F), finalDicePoint, new DiceUtils.DiceCallback() {
                 @Override
                 public void onDiceResult() {
-                    message.setLocalExtension(localExtension);
-                    NIMClient.getService(MsgService.class).updateIMMessage(message);
+                    diceMessage.setLocalExtension(localExtension);
+                    NIMClient.getService(MsgService.class).updateIMMessage(diceMessage);
                 }
 
                 public void onDiceAnimFinish() {
