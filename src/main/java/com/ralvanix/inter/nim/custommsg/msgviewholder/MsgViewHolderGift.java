@@ -94,12 +94,14 @@ public class MsgViewHolderGift extends MsgViewHolderBase {
             int sum = info.number;
 
             ChatShellInfo shellInfo = info.shellInfo;
-            // When shellInfo exists but prizeShell is empty, tv_shell keeps its previous
-            // visibility. Only the "more" row and the null-shellInfo case hide it explicitly.
+            // When shellInfo exists but prizeShell is empty, tv_shell is hidden, as it is
+            // in the null-shellInfo case.
             if (shellInfo != null) {
                 if (!TextUtils.isEmpty(shellInfo.realmGet$prizeShell())) {
                     tv_shell.setVisibility(View.VISIBLE);
                     tv_shell.setText(info.shellInfo.realmGet$prizeShell());
+                } else {
+                    tv_shell.setVisibility(View.GONE);
                 }
 
                 if (!TextUtils.isEmpty(info.shellInfo.realmGet$moreShell())) {
