@@ -1,6 +1,7 @@
 package com.ralvanix.inter.nim;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -94,6 +95,10 @@ public class NimRowsTest {
         assertEquals("查看活动", tipText.getText().toString());
         tipText.performClick();
         assertEquals("https://app.example/event", shadowOf(chat).getNextStartedActivity().getData().toString());
+        // With no app on the device to open the link, the tap leaves the chat open.
+        shadowOf(app).checkActivities(true);
+        tipText.performClick();
+        assertNull(shadowOf(chat).getNextStartedActivity());
 
         View giftRow = list.getChildAt(3);
         assertEquals("Rose X 3", ((TextView) giftRow.findViewById(R.id.tv_gift_sum)).getText().toString());

@@ -1,5 +1,6 @@
 package com.ralvanix.inter.nim.custommsg.msgviewholder;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -36,7 +37,12 @@ public class MsgViewTipsUrlText extends MsgViewHolderBase {
         TipsUrlTextMsg attachment = (TipsUrlTextMsg) message.getAttachment();
         notificationTextView.setText(TextUtils.isEmpty(attachment.msg) ? context.getString(R.string.unknown_tips_msg) : attachment.msg);
         notificationTextView.setOnClickListener(TextUtils.isEmpty(attachment.url) ? null
-                : v -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(attachment.url))));
+                : v -> {
+                    try {
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(attachment.url)));
+                    } catch (ActivityNotFoundException ignored) {
+                    }
+                });
     }
 
     @Override
