@@ -40,7 +40,7 @@ public class ReportActivity extends BaseActivity implements ReportContentAdapter
 
     @Override
     public void onItem(int pos, View view) {
-        if(selectedItemView!= null){
+        if(selectedItemView!= null && selectedItemView != view){
             selectedItemView.setTextColor(getResources().getColor(R.color.report_content_item));
             selectedItemView.setBackground(getResources().getDrawable(R.drawable.item_report_unselect));
         }
@@ -77,7 +77,7 @@ public class ReportActivity extends BaseActivity implements ReportContentAdapter
                         return 3;
                     } else if (8 < reportReason.content.length() && reportReason.content.length() < 12){
                         return 4;
-                    } else if(12< reportReason.content.length()){
+                    } else if(12<= reportReason.content.length()){
                         return 6;
                     }
                 }
