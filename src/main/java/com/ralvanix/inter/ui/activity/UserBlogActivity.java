@@ -115,8 +115,7 @@ public class UserBlogActivity extends BaseActivity implements BaseQuickAdapter.O
         adapter = new BlogAdapter(presenter);
         View emptyView = LayoutInflater.from(this).inflate(R.layout.view_empty_hint, null);
         TextView textView = emptyView.findViewById(R.id.tv_empty);
-        // The load-more listener is attached here, then cleared again before the first refresh, so
-        // scrolling to the end does not page on its own.
+        // The load-more listener is attached here, so scrolling to the end requests the next page.
         adapter.setOnLoadMoreListener(this, rvDynamic);
         adapter.setEmptyView(emptyView);
         rvDynamic.setAdapter(adapter);
@@ -125,9 +124,6 @@ public class UserBlogActivity extends BaseActivity implements BaseQuickAdapter.O
         rvDynamic.setFocusable(false);
         rvDynamic.clearFocus();
 
-        // Passing null removes the listener set above; onLoadMoreRequested is then never triggered
-        // by the adapter.
-        adapter.setOnLoadMoreListener(null, rvDynamic);
         // The first page is requested straight away, with the refresh spinner showing.
         onRefresh();
     }

@@ -14,6 +14,7 @@ import cn.ralvanix.inter.R;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 import com.dalretec.modellib.net.ApiGenerator;
 import com.dalretec.modellib.net.ApiServerRule;
+import com.dalretec.modellib.net.api.NearbyApi;
 import com.dalretec.modellib.net.api.UserApi;
 
 import java.time.Duration;
@@ -27,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A user's post page lists the posts from the server, and a praise counts once the server takes it. */
+/** A user's post page lists the posts from the server, pages on at the end of the list, and a praise counts once the server takes it. */
 @RunWith(RobolectricTestRunner.class)
 public class UserBlogActivityTest {
 
@@ -74,5 +75,33 @@ public class UserBlogActivityTest {
         list.measure(1000, 4000);
         list.layout(0, 0, 1000, 4000);
         assertEquals(String.valueOf(praises + 1), ((TextView) list.getChildAt(row).findViewById(R.id.tv_praise)).getText().toString());
+    }
+
+    @Test
+    public void theEndOfTheListLoadsTheNextPage() throws Exception {
+        ApiGenerator.createApi(UserApi.class).login("86", "13800000001", "", "secret1", "", "", "", "0").blockingGet();
+        for (int i = 0; i < 41; i++) {
+            ApiGenerator.createApi(NearbyApi.class).dynamicAdd("Post " + i, "", "", 0).blockingGet();
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserBlogActivity.class)
+                .putExtra("userid", "100001").putExtra("username", "Lin");
+        UserBlogActivity activity = Robolectric.buildActivity(UserBlogActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_dynamic);
+        for (int i = 0; i < 100 && activity.adapter.getData().isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(40, activity.adapter.getData().size());
+
+        list.measure(1000, 4000);
+        list.layout(0, 0, 1000, 4000);
+        list.scrollToPosition(39);
+        list.layout(0, 0, 1000, 4000);
+        for (int i = 0; i < 100 && activity.adapter.getData().size() == 40; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(42, activity.adapter.getData().size());
+        assertEquals("First day here", activity.adapter.getData().get(41).realmGet$description());
     }
 }
