@@ -161,7 +161,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
 
         // When gender is 1, the whole verify section is hidden. That check happens once here, not
         // on every rebind.
-        if (userInfo.realmGet$gender() == 1) {
+        if (userInfo != null && userInfo.realmGet$gender() == 1) {
             verify_ll.setVisibility(View.GONE);
 
         }

@@ -1,6 +1,7 @@
 package com.ralvanix.inter.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -30,7 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** The edit page loads the signed-in user (cached in Realm) from the server and shows them; a picture picked for the avatar becomes it. */
+/** The edit page loads the signed-in user (cached in Realm) from the server and shows them, and closes with none; a picture picked for the avatar becomes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RabbitApplication.class)
 public class UserEditInfoActivityTest {
@@ -48,6 +49,13 @@ public class UserEditInfoActivityTest {
         }
 
         assertEquals("Lin", edit.tv_name.getText().toString());
+    }
+
+    @Test
+    public void withNoSignedInUserThePageCloses() {
+        // Android runs no onStart or onResume for an activity that finishes in onCreate.
+        UserEditInfoActivity edit = Robolectric.buildActivity(UserEditInfoActivity.class).create().get();
+        assertTrue(edit.isFinishing());
     }
 
     @Test
