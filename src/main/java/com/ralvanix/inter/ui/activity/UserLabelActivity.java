@@ -75,8 +75,8 @@ public class UserLabelActivity extends BaseActivity {
     }
 
     public void loadLabels() {
-        // Load errors are ignored, so the list stays empty and saving then sends whatever IDs are
-        // still selected.
+        // Load errors are shown as a message; the list stays empty and saving then sends whatever
+        // IDs are still selected.
         UserBiz.getExaLabel(type).subscribe(new BaseRespObserver<List<LabelEntity>>() {
             @Override
             public void onSuccess(List<LabelEntity> data) {
@@ -86,7 +86,7 @@ public class UserLabelActivity extends BaseActivity {
 
             @Override
             public void onError(String msg) {
-
+                ToastUtils.show(msg);
             }
         });
     }
