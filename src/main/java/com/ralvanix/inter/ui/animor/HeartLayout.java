@@ -28,6 +28,7 @@ public class HeartLayout extends RelativeLayout implements View.OnClickListener{
     public int halfWidth;
     public Bitmap bitmap;
     public HeartAnimator animator;
+    private boolean customAnimator = false;
     public AttributeSet attrs = null;
     public int defStyleAttr = 0;
     public int startX;
@@ -120,6 +121,7 @@ public class HeartLayout extends RelativeLayout implements View.OnClickListener{
         // Removes all children, including the counter view.
         this.clearAnimation();
         this.animator = animator;
+        this.customAnimator = true;
     }
 
     public void setOnHearLayoutListener(OnHeartLayoutListener animator) {
@@ -145,7 +147,9 @@ public class HeartLayout extends RelativeLayout implements View.OnClickListener{
 
         heartView.setDrawable(FLOWER_RES[random.nextInt(FLOWER_RES.length)]);
 
-        this.initAnimator(this.attrs, this.defStyleAttr);
+        if (!this.customAnimator) {
+            this.initAnimator(this.attrs, this.defStyleAttr);
+        }
         animator.start(heartView, this);
         flowerView.addFlowerNum();
     }
