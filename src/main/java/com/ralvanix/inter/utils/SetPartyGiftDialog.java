@@ -125,8 +125,7 @@ public class SetPartyGiftDialog extends DialogFragment implements OnOptionPicked
         TextView moneyTv = view.findViewById(R.id.jl_num);
         ImageView iconIv = view.findViewById(R.id.img);
         RelativeLayout lyGift = view.findViewById(R.id.jl_ll);
-        // Gift list comes from the cached init config; an empty list makes gifts.get(0) below
-        // throw.
+        // Gift list comes from the cached init config and may be empty.
         RealmList<PartyGiftInfo> gifts = DbCacheManager.getInstance().getInitConfig().realmGet$config().realmGet$party_gift();
         List<String> nameList = new ArrayList<>();
         for (int i = 0; i < gifts.size(); i++) {
@@ -146,12 +145,14 @@ public class SetPartyGiftDialog extends DialogFragment implements OnOptionPicked
             }
         });
         picker.getWheelView().setStyle(R.style.WheelStyleDemo);
-        PartyGiftInfo partyGiftInfo = gifts.get(0);
-        selectedGiftId = gifts.get(0).realmGet$id();
-        // Only the first gift's price and image are shown; picking another gift applies it at once
-        // without updating these views.
-        moneyTv.setText(partyGiftInfo.realmGet$price());
-        ImageLoader2.loadImage(partyGiftInfo.realmGet$image(), iconIv);
+        if (!gifts.isEmpty()) {
+            PartyGiftInfo partyGiftInfo = gifts.get(0);
+            selectedGiftId = gifts.get(0).realmGet$id();
+            // Only the first gift's price and image are shown; picking another gift applies it at once
+            // without updating these views.
+            moneyTv.setText(partyGiftInfo.realmGet$price());
+            ImageLoader2.loadImage(partyGiftInfo.realmGet$image(), iconIv);
+        }
         send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
