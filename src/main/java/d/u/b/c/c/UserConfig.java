@@ -6,6 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -168,12 +169,22 @@ public class UserConfig {
 
     /** Never null: a user with no posts has an empty list. */
     public Posts getDynamicInfo() {
-        return dynamicInfo == null ? new Posts() : dynamicInfo;
+        if (dynamicInfo != null) {
+            return dynamicInfo;
+        }
+        Posts empty = new Posts();
+        empty.dynamicList = new ArrayList<>();
+        return empty;
     }
 
     /** Never null: a user with no album has an empty one. */
     public Album getAlbum() {
-        return album == null ? new Album() : album;
+        if (album != null) {
+            return album;
+        }
+        Album empty = new Album();
+        empty.photos = new RealmList<>();
+        return empty;
     }
 
     // the login screen's check of the profile.
