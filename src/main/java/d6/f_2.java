@@ -86,6 +86,9 @@ public final class f_2 implements oe.c_2, functions.Function1 {
                     keyInput.a(a.a_2.T(new r4.a_2(command == z1.j0.TAB ? "\t" : "\n", 1)));
                 }
                 break;
+            default:
+                consumed.a = false;
+                break;
         }
     }
 
