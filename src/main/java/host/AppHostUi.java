@@ -35,7 +35,7 @@ public final class AppHostUi {
     public static void promptDialog(ServerPrompt prompt, oe.c_2 onAction, oe.a_2 onClose, Composer composer, int changed) {
         composer.startReplaceGroup(-1125383417);
         if (prompt != null) {
-            bg.l_2.h(onClose, null, y2.d_2.d(-1125383418, new DialogContent(prompt, (functions.Function0) onClose, onAction, 1), composer), composer, 0);
+            bg.l_2.h(onClose, null, y2.d_2.d(-1125383418, new DialogContent(prompt, functions.Function0.of(onClose), onAction, 1), composer), composer, 0);
         }
         composer.endReplaceGroup();
     }
