@@ -1,6 +1,7 @@
 package net.brimeza
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import app.chat.ChatManager
 import app.chat.ImConfig
 
@@ -10,10 +11,11 @@ class LoginSession(
 ) {
 
     suspend fun login(phone: String, code: String): Boolean {
-        // Any failure from login2 is caught and turned into false, so callers never see the
-        // exception.
+        // Any failure from login2 other than cancellation is caught and turned into false, so
+        // callers never see the exception.
         val result = runCatching { client.login2(phone, code) }
         result.onFailure { error ->
+            if (error is CancellationException) throw error
             Log.w("JlIm", "IM 登录失败：${error.message}")
         }
         return result.isSuccess
