@@ -91,7 +91,7 @@ public final class AppColors {
     public static final long titleColor = p_2.c(0xFF1F1F24);
     public static final long titleText = p_2.c(0xFF1F1F24);
     public static final long toastBackground = p_2.c(0xCC000000);
-    public static final long toastText = p_2.c(0xFF1F1F24);
+    public static final long toastText = p_2.c(0xFFFFFFFF);
     public static final long videoCardColor = p_2.c(0xFFFFFFFF);
     public static final long voiceCardColor = p_2.c(0xFFFFFFFF);
 
