@@ -61,8 +61,7 @@ fun q1_2?.e(other: q1_2?): Boolean {
     } else if (this == other) {
         true
     } else {
-        // Reached only when other is non-null, because an equal null would have matched the branch
-        // above.
-        this.c == other!!.c
+        // Other may still be null here, and a null other never matches.
+        other != null && this.c == other.c
     })
 }
