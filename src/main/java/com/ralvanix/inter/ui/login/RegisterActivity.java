@@ -133,6 +133,7 @@ public class RegisterActivity extends BaseActivity {
         loadingDialog = new LoadingDialog2(this);
         // An empty string means no stored login token; it is sent as-is with the register request.
         userToken = PropertiesUtil.a().a(PropertiesUtil.SpKey.USER_LOGIN_TOKEN, "");
+        agreeAgreement = PropertiesUtil.a().a(PropertiesUtil.SpKey.AGREE_AGREEMENT, false);
         updateAgreementText();
         TextView tv = (TextView) findViewById(cn.ralvanix.inter.R.id.tv_agreement);
         SpannableStringBuilder ssb = new SpannableStringBuilder();
@@ -140,9 +141,6 @@ public class RegisterActivity extends BaseActivity {
         tv.setText(ssb);
         tv.setHighlightColor(Color.TRANSPARENT);
         tv.setMovementMethod(LinkMovementMethod.getInstance());
-        // Read after updateAgreementText() has already run, so the label reflects the field's
-        // default false, not the stored value.
-        agreeAgreement = PropertiesUtil.a().a(PropertiesUtil.SpKey.AGREE_AGREEMENT, false);
     }
 
 
@@ -204,6 +202,7 @@ public class RegisterActivity extends BaseActivity {
                             // this path.
                             if (loginInfo.realmGet$setinfo() == 1) {
                                 CircleNavigator.openForInfoSet((Context) RegisterActivity.this);
+                                finish();
                                 loadingDialog.dismiss();
                                 return Maybe.empty();
                             } else {
@@ -213,9 +212,11 @@ public class RegisterActivity extends BaseActivity {
                     }).subscribe(new Consumer<UserInfo>() {
                 @Override
                 public void accept(UserInfo userInfo) throws Exception {
-                    // On this branch the dialog stays showing and the activity is not finished.
+                    // On this branch the info-setup screen opens, the activity finishes and the dialog is dismissed.
                     if (userInfo.realmGet$setinfo() == 1) {
                         CircleNavigator.openForInfoSet((Context) RegisterActivity.this);
+                        finish();
+                        loadingDialog.dismiss();
                         return;
                     }
                     CircleNavigator.openForInfoUnset(RegisterActivity.this);
