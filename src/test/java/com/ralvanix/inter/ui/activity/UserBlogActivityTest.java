@@ -44,17 +44,23 @@ public class UserBlogActivityTest {
         last.setLong(null, 0);
     }
 
-    @Test
-    public void listsThePostsAndCountsAPraise() throws Exception {
-        ApiGenerator.createApi(UserApi.class).login("86", "13800000001", "", "secret1", "", "", "", "0").blockingGet();
+    /** Opens a user's post page and waits for its first page of posts. */
+    private static UserBlogActivity open(String userid, String username) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserBlogActivity.class)
-                .putExtra("userid", "100003").putExtra("username", "Wang");
+                .putExtra("userid", userid).putExtra("username", username);
         UserBlogActivity activity = Robolectric.buildActivity(UserBlogActivity.class, intent).setup().get();
-        RecyclerView list = activity.findViewById(R.id.rv_dynamic);
         for (int i = 0; i < 100 && activity.adapter.getData().isEmpty(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        return activity;
+    }
+
+    @Test
+    public void listsThePostsAndCountsAPraise() throws Exception {
+        ApiGenerator.createApi(UserApi.class).login("86", "13800000001", "", "secret1", "", "", "", "0").blockingGet();
+        UserBlogActivity activity = open("100003", "Wang");
+        RecyclerView list = activity.findViewById(R.id.rv_dynamic);
         list.measure(1000, 4000);
         list.layout(0, 0, 1000, 4000);
         int row = -1;
@@ -83,14 +89,8 @@ public class UserBlogActivityTest {
         for (int i = 0; i < 41; i++) {
             ApiGenerator.createApi(NearbyApi.class).dynamicAdd("Post " + i, "", "", 0).blockingGet();
         }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserBlogActivity.class)
-                .putExtra("userid", "100001").putExtra("username", "Lin");
-        UserBlogActivity activity = Robolectric.buildActivity(UserBlogActivity.class, intent).setup().get();
+        UserBlogActivity activity = open("100001", "Lin");
         RecyclerView list = activity.findViewById(R.id.rv_dynamic);
-        for (int i = 0; i < 100 && activity.adapter.getData().isEmpty(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         assertEquals(40, activity.adapter.getData().size());
 
         list.measure(1000, 4000);
