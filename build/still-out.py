@@ -9,6 +9,9 @@ def match(path, pat):
     return re.fullmatch(rx, path) is not None
 root = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], capture_output=True, text=True).stdout.split()[-1]
 first = subprocess.run(['git', 'ls-tree', '-r', '--name-only', root, 'src/main/java'], capture_output=True, text=True).stdout.split()
+# a first-commit file that was moved or renamed is followed to where it stands now
+moved = dict(l.split('\t')[1:] for l in subprocess.run(['git', 'diff', '--name-status', '-M', root, 'HEAD', '--', 'src/main/java'],
+             capture_output=True, text=True).stdout.splitlines() if l.startswith('R'))
 readme = open('README.md').read()
 why = {}
 for reason, rest in re.findall(r'^- \*\*(.+?)\*\* \(\d+\): (.*)$', readme, re.M):
@@ -16,13 +19,14 @@ for reason, rest in re.findall(r'^- \*\*(.+?)\*\* \(\d+\): (.*)$', readme, re.M)
         for f in files.split(', '):
             why[d + '/' + f.strip()] = reason
 total = 0; groups = collections.defaultdict(lambda: collections.defaultdict(list))
-for f in first:
+for old in first:
+    f = moved.get(old, old)
     rel = f[len('src/main/java/'):]
     if not os.path.exists(f):
         continue
     total += 1
     if not (any(match(rel, p) for p in inc) and not any(match(rel, p) for p in exc)):
-        groups[why.get(rel, 'not yet sorted')][os.path.dirname(rel)].append(os.path.basename(rel))
+        groups[why.get(rel) or why.get(old[len('src/main/java/'):], 'not yet sorted')][os.path.dirname(rel)].append(os.path.basename(rel))
 count = sum(len(fs) for g in groups.values() for fs in g.values())
 print(f"{count} of {total} first-commit files are still out, grouped by what keeps them out (no built file calls any of them):\n")
 for reason in sorted(groups, key=lambda r: -sum(len(fs) for fs in groups[r].values())):
