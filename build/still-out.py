@@ -12,6 +12,7 @@ first = subprocess.run(['git', 'ls-tree', '-r', '--name-only', root, 'src/main/j
 # a first-commit file that was moved or renamed is followed to where it stands now
 moved = dict(l.split('\t')[1:] for l in subprocess.run(['git', 'diff', '--name-status', '-M', root, 'HEAD', '--', 'src/main/java'],
              capture_output=True, text=True).stdout.splitlines() if l.startswith('R'))
+moved = {a: b for a, b in moved.items() if b not in first}
 readme = open('README.md').read()
 why = {}
 for reason, rest in re.findall(r'^- \*\*(.+?)\*\* \(\d+\): (.*)$', readme, re.M):
