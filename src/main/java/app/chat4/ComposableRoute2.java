@@ -60,7 +60,7 @@ public final class ComposableRoute2 implements Function4 {
                     remembered = new NavigatorAction(nav, 8);
                     composer.updateRememberedValue(remembered);
                 }
-                AuthScreens.AuthScreen((Function0) remembered, null, composer, 0);
+                AuthScreens.ResetPasswordScreen((Function0) remembered, null, (q2.r_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -73,7 +73,7 @@ public final class ComposableRoute2 implements Function4 {
                     remembered = new NavigatorAction(nav, 14);
                     composer.updateRememberedValue(remembered);
                 }
-                ProfileEditScreenKt.ProfileEditScreen((Function0) remembered, null, composer, 0);
+                ProfileEditScreenKt.ProfileCompletionScreen((Function0) remembered, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {

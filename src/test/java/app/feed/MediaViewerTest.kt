@@ -44,7 +44,7 @@ class MediaViewerTest {
                 c4.t1_2.h.provides(y4.c_2(2f, 1f)),
                 lifecycle.LifecycleLocals.owner.provides(activity),
             )
-            q2.b_2.provideValues(values, { c: Any?, _: Any? -> app.chat4.routes.ComposableRoute2(nav, 3).e(h1.q_2.INSTANCE, nav.backStack.last(), c, 0); kotlin.Unit }
+            q2.b_2.provideValues(values, { c: Any?, _: Any? -> app.chat4.ComposableRoute2(nav, 3).invoke(h1.q_2.INSTANCE, nav.backStack.last(), c, 0); kotlin.Unit }
                 as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
             kotlin.Unit
         }

@@ -34,7 +34,7 @@ import server.ApiServer
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** The moments routes' contents (MomentRouteContent): a moment's detail takes a comment, deletes one's own and reports another's; my moments lists mine and opens its detail (one under review says so); the publish and report routes (app.chat4.routes.ComposableRoute2 kinds 4 and 5) send to the server and close; a failed upload is sent again by its 重试, and 删除 takes a picked medium off. */
+/** The moments routes' contents (MomentRouteContent): a moment's detail takes a comment, deletes one's own and reports another's; my moments lists mine and opens its detail (one under review says so); the publish and report routes (app.chat4.ComposableRoute2 kinds 4 and 5) send to the server and close; a failed upload is sent again by its 重试, and 删除 takes a picked medium off. */
 @RunWith(RobolectricTestRunner::class)
 class MomentRoutesTest {
     private val server = ApiServer.start(0)
@@ -91,13 +91,13 @@ class MomentRoutesTest {
     private fun show(model: ViewModel, kind: Int, actions: MomentsHostActions): Composition =
         compose(activityWith(model)) { c -> MomentRouteContent(actions, kind).i(c, 0) }
 
-    /** Opens the route over the main tabs and shows its content (app.chat4.routes.ComposableRoute2 kind). */
+    /** Opens the route over the main tabs and shows its content (app.chat4.ComposableRoute2 kind). */
     private fun showRoute(model: ViewModel, route: Any, kind: Int): Pair<o8.a0_2, Composition> {
         val activity = activityWith(model)
         val nav = o8.a0_2(activity)
         o8.a0_2.b(nav, MainTabs.INSTANCE)
         o8.a0_2.b(nav, route)
-        return nav to compose(activity) { c -> app.chat4.routes.ComposableRoute2(nav, kind).e(h1.q_2.INSTANCE, nav.backStack.last(), c, 0) }
+        return nav to compose(activity) { c -> app.chat4.ComposableRoute2(nav, kind).invoke(h1.q_2.INSTANCE, nav.backStack.last(), c, 0) }
     }
 
     private fun texts(composition: Composition) = composition.root.flatten().flatMap { it.texts() }
