@@ -2,7 +2,6 @@ package com.ralvanix.inter.module;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Process;
@@ -22,7 +21,6 @@ import com.dalretec.modellib.biz.UserBiz;
 import com.dalretec.modellib.data.db.DbCacheManager;
 import com.dalretec.modellib.data.model.InitConfig;
 import com.dalretec.modellib.data.model.LoginInfo;
-import com.dalretec.modellib.data.model.TPUserInfo;
 import com.dalretec.modellib.data.model.UserInfo;
 import com.dalretec.modellib.net.UrlManager;
 import com.dalretec.modellib.net.resp.BaseRespObserver;
@@ -227,7 +225,7 @@ public class StartActivity extends AppCompatActivity {
                 }
                 break;
             case 1:
-                AppNavigator.startMain((Context) StartActivity.this, (TPUserInfo) null);
+                AppNavigator.startMain(StartActivity.this, null);
                 break;
             case 2:
                 AppNavigator.startCompleteInfo(this);

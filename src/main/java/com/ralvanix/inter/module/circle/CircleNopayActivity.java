@@ -1,6 +1,5 @@
 package com.ralvanix.inter.module.circle;
 
-import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
@@ -200,7 +199,7 @@ public class CircleNopayActivity extends BaseActivity implements CircleDetailVie
           CirclePicAdapter adapter1 = (CirclePicAdapter) adapter;
           String video = adapter1.getVideoUrl();
           if (!TextUtils.isEmpty(video)) {
-            CircleNavigator.openTarget((Context) CircleNopayActivity.this, video);
+            CircleNavigator.openTarget(CircleNopayActivity.this, video);
           } else {
             List<LocalMedia> list = new ArrayList<>();
             if (adapter1.getData().isEmpty()) return;

@@ -271,8 +271,8 @@ public class PostImgCircleActivity extends BaseActivity implements GridImageAdap
         hideLoading();
         // Screens still on the stack are flagged to reload so the new post appears when the user
         // returns.
-        FriendDetailsActivity friendDetailsActivity = (FriendDetailsActivity) ActivityStack.getInstance().findActivity(FriendDetailsActivity.class);
-        BlogMineActivity blogMineActivity = (BlogMineActivity) ActivityStack.getInstance().findActivity(BlogMineActivity.class);
+        FriendDetailsActivity friendDetailsActivity = ActivityStack.getInstance().findActivity(FriendDetailsActivity.class);
+        BlogMineActivity blogMineActivity = ActivityStack.getInstance().findActivity(BlogMineActivity.class);
         if (friendDetailsActivity != null) {
             friendDetailsActivity.setNeedRefresh(true);
         }

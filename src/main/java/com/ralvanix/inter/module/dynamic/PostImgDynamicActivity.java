@@ -260,7 +260,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
         hideLoading();
         // If FriendDetailsActivity is still on the stack, it is flagged to reload and show the new
         // post.
-        FriendDetailsActivity friendDetailsActivity = (FriendDetailsActivity) ActivityStack.getInstance().findActivity(FriendDetailsActivity.class);
+        FriendDetailsActivity friendDetailsActivity = ActivityStack.getInstance().findActivity(FriendDetailsActivity.class);
         if (friendDetailsActivity != null) {
             friendDetailsActivity.setNeedRefresh(true);
         }

@@ -425,7 +425,7 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
             // comboCount was seeded from multi_amount when the button was shown, so each tap sends
             // a count one higher; for example, 1 becomes 2 on the first resend.
             comboCount++;
-            ((GiftChatMsg) pendingComboGift).multi_amount = comboCount;
+            pendingComboGift.multi_amount = comboCount;
             NimCustomMsgManager.sendGiftMsg(pendingComboGift, "call", SessionTypeEnum.P2P);
             // Each send restarts the countdown. When it finishes, onCountDownFinish hides the
             // button and sends the combo-end message.
@@ -444,9 +444,9 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
         } else {
             if (visibility == View.VISIBLE) {
                 comboCount = pendingComboGift.multi_amount;
-                ImageLoader2.load(((GiftChatMsg) pendingComboGift).info.gift.realmGet$src(), giftIv);
+                ImageLoader2.load(pendingComboGift.info.gift.realmGet$src(), giftIv);
             } else {
-                NimCustomMsgManager.sendComboEndMsg((GiftChatMsg) pendingComboGift);
+                NimCustomMsgManager.sendComboEndMsg(pendingComboGift);
                 pendingComboGift = null;
                 comboCount = 1;
             }

@@ -940,7 +940,7 @@ public class FriendDetailsActivity extends BaseActivity {
         builder.setSize(popWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
         popup = builder.build();
         popup.prepare();
-        ((View) contentView.findViewById(R.id.finish_two_btn)).setOnClickListener(new View.OnClickListener() {
+        contentView.findViewById(R.id.finish_two_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 popup.close();

@@ -1,7 +1,6 @@
 package com.ralvanix.inter.module.home;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -306,7 +305,7 @@ public class FriendInfoView extends FrameLayout {
                 // For the user's own profile the first cell opens photo management instead of the
                 // viewer.
                 if (isMe && position == 0) {
-                    PageRouter.a((Context) activity, ManagePhotoActivity.class, "album_photo", BlogUtils.a(list));
+                    PageRouter.a(activity, ManagePhotoActivity.class, "album_photo", BlogUtils.a(list));
                 } else {
                     Intent intent = new Intent(activity, PhotoViewActivity.class);
                     intent.putExtra("type", 2);

@@ -241,7 +241,7 @@ public class MineFragment extends BaseMainFragment implements MainView {
                 CircleNavigator.openWeb(getActivity(), "https://app.example/user/funslist.php", "关注与粉丝", true);
                 break;
             case R.id.btn_charge://点击充值
-                CircleNavigator.startCharge((Context) getActivity());
+                CircleNavigator.startCharge(getActivity());
                 break;
             case R.id.btn_guard_me://守护我
                 CircleNavigator.openWeb(getActivity(), "https://app.example/user/myguardian.php", getString(R.string.guard_me), true);
@@ -606,7 +606,7 @@ public class MineFragment extends BaseMainFragment implements MainView {
             // Labels are spaced 5dp apart and loaded at a 14dp size.
             params.rightMargin = ScreenUtil.dpToPx(5.0f);
             imageView.setLayoutParams(params);
-            ImageLoader2.loadIcon((Object) iconInfo.realmGet$url(), (View) imageView, ScreenUtil.dpToPx(14.0f));
+            ImageLoader2.loadIcon(iconInfo.realmGet$url(), imageView, ScreenUtil.dpToPx(14.0f));
             ll_label.addView(imageView);
 
             // 修改实名 和高级实名 标签

@@ -1,6 +1,5 @@
 package com.ralvanix.inter.ui.activity;
 
-import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
@@ -452,7 +451,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
                     }
                 }
                 if (position == 0) {
-                    CircleNavigator.startWithExtra((Context) UserEditInfoActivity.this, ManagePhotoActivity.class, "album_photo",
+                    CircleNavigator.startWithExtra(UserEditInfoActivity.this, ManagePhotoActivity.class, "album_photo",
                             BlogUtils.toJson(plists));
 
                 } else {

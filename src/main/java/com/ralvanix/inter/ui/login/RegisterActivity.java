@@ -1,7 +1,6 @@
 package com.ralvanix.inter.ui.login;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.net.Uri;
 import android.graphics.Color;
 import android.text.SpannableString;
@@ -201,7 +200,7 @@ public class RegisterActivity extends BaseActivity {
                             // chain with an empty Maybe, so the success consumer never runs for
                             // this path.
                             if (loginInfo.realmGet$setinfo() == 1) {
-                                CircleNavigator.openForInfoSet((Context) RegisterActivity.this);
+                                CircleNavigator.openForInfoSet(RegisterActivity.this);
                                 finish();
                                 loadingDialog.dismiss();
                                 return Maybe.empty();
@@ -214,7 +213,7 @@ public class RegisterActivity extends BaseActivity {
                 public void accept(UserInfo userInfo) throws Exception {
                     // On this branch the info-setup screen opens, the activity finishes and the dialog is dismissed.
                     if (userInfo.realmGet$setinfo() == 1) {
-                        CircleNavigator.openForInfoSet((Context) RegisterActivity.this);
+                        CircleNavigator.openForInfoSet(RegisterActivity.this);
                         finish();
                         loadingDialog.dismiss();
                         return;

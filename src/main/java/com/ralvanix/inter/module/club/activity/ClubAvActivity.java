@@ -1,6 +1,5 @@
 package com.ralvanix.inter.module.club.activity;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -238,7 +237,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
                 finish();
                 break;
             case R.id.rl_apply:
-                CircleNavigator.toApplyList((Context) this, initInfo.roomId);
+                CircleNavigator.toApplyList(this, initInfo.roomId);
                 showManagerTips(false);
                 break;
             case R.id.rl_level:
@@ -248,7 +247,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
                 LiveRankDialog.show(this, 6, info, ClubAvActivity.this);
                 break;
             case R.id.tv_host:
-                CircleNavigator.toHostPage((Context) this, initInfo.roomId);
+                CircleNavigator.toHostPage(this, initInfo.roomId);
                 break;
         }
     }

@@ -1,6 +1,5 @@
 package com.ralvanix.inter.module.club.activity;
 
-import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -143,7 +142,7 @@ public class ClubCreateActivity extends BaseActivity implements ClubCreateView, 
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
-        CircleNavigator.openClub((Context) this, id);
+        CircleNavigator.openClub(this, id);
         finish();
     }
 
