@@ -112,7 +112,7 @@ public class HeadTipsDialog extends BaseDialogFragment {
             }
             // API 24 and later requires the flags overload of fromHtml; the one-argument form is
             // deprecated there.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 textView.setText(Html.fromHtml(buttonInfo.realmGet$text(), Html.FROM_HTML_MODE_LEGACY));
             } else {
                 textView.setText(Html.fromHtml(buttonInfo.realmGet$text()));

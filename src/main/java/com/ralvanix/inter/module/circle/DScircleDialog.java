@@ -118,7 +118,7 @@ public class DScircleDialog extends DialogFragment {
     public void show(FragmentManager manager, String tag) {
         // FragmentManager.isDestroyed() exists only from API 17, hence the version guard; older
         // devices skip the check.
-        if (Build.VERSION.SDK_INT > 16) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN) {
             if (manager.isDestroyed()) {
                 return;
             }

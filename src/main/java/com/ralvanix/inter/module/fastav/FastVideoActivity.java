@@ -95,7 +95,7 @@ public class FastVideoActivity extends BaseActivity implements BaseFastView.Call
     public boolean onVideoFrameFilter(AVChatVideoFrame frame, boolean toEncode) {
         // Frames are touched only when non-null and on API level above 18; otherwise they pass
         // through unchanged.
-        if(frame!=null&&Build.VERSION.SDK_INT>18){
+        if(frame!=null&&Build.VERSION.SDK_INT>Build.VERSION_CODES.JELLY_BEAN_MR2){
             try{
                 // The effect is built lazily on the first frame and never once endCall has set
                 // closed, so a late frame cannot rebuild what endCall tears down. mainHandler is

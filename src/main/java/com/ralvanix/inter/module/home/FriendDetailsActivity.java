@@ -433,7 +433,7 @@ public class FriendDetailsActivity extends BaseActivity {
         // A transparent status bar colour is set before the layout id is returned, so the header
         // can draw under it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            StatusBarUtil.setStatusBarColor(this, 0);
+            StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         }
         StatusBarUtil.setTranslucent(true, this);
         return R.layout.activity_friend_details;
@@ -800,7 +800,7 @@ public class FriendDetailsActivity extends BaseActivity {
             int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, icon.realmGet$w(), instance);
             int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, icon.realmGet$h(), instance);
             ImageLoader2.load(icon.realmGet$url(), flagView, width, height);
-            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             int margin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, instance);
             lp.bottomMargin = margin;
 

@@ -66,7 +66,7 @@ public class VideoPagerFragment extends BasePagerFragment implements VideoListVi
     @Override
     public void initView() {
         videoView = new SingleVCView(getContext());
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         videoView.setLayoutParams(params);
 
         videoView.setOnClickListener(this::onClick);

@@ -1,5 +1,6 @@
 package com.ralvanix.inter.module.home.adapter;
 
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -58,7 +59,7 @@ public class FriendvidoAdapter extends BaseQuickAdapter<Plist, BaseViewHolder> {
         if (selectedPosition == helper.getAdapterPosition()) {
             rll_bg.setBackgroundResource(R.drawable.bg_video_photo_checked);
         } else {
-            rll_bg.setBackgroundColor(0);
+            rll_bg.setBackgroundColor(Color.TRANSPARENT);
         }
 
         if (!TextUtils.isEmpty(item.realmGet$avatar_video())) {
