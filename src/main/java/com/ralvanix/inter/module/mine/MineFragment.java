@@ -284,8 +284,7 @@ public class MineFragment extends BaseMainFragment implements MainView {
                 CircleNavigator.openParty(getContext());
                 break;
             case R.id.blog_ll: //动态
-                Intent intent1 = new Intent(getContext(), BlogMineActivity.class);
-                startActivity(intent1);
+                startActivity(new Intent(getContext(), BlogMineActivity.class));
                 break;
             default:
                 break;
