@@ -196,9 +196,9 @@ public class RealVerifyAct extends BaseActivity {
             public SingleSource<String> apply(String s) throws Exception {
                 return Single.zip(UserBiz.updateHeadImage(s), Single.just(s), new BiFunction() {
                     @Override
-                    public Object apply(Object o, Object o2) throws Exception {
-                        UserUpdateResp userUpdateResp = (UserUpdateResp) o;
-                        String url = (String) o2;
+                    public Object apply(Object updateResult, Object uploadedUrl) throws Exception {
+                        UserUpdateResp userUpdateResp = (UserUpdateResp) updateResult;
+                        String url = (String) uploadedUrl;
                         return mergeHeadImage(userUpdateResp, url);
                     }
 

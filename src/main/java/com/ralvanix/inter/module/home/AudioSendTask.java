@@ -28,11 +28,11 @@ public class AudioSendTask implements Runnable {
     public final String duration;
     public Fragment fragment;
 
-    public AudioSendTask(FriendDetailsActivity friendDetailsActivity, String str, String str2, String str3) {
-        this.activity = friendDetailsActivity;
-        this.downloadUrl = str;
-        this.toAccount = str2;
-        this.duration = str3;
+    public AudioSendTask(FriendDetailsActivity activity, String downloadUrl, String toAccount, String duration) {
+        this.activity = activity;
+        this.downloadUrl = downloadUrl;
+        this.toAccount = toAccount;
+        this.duration = duration;
     }
 
     /** The greeting from the friend list, whose fragment gives the folder. */

@@ -233,9 +233,9 @@ public class NewFriendListFragment extends BasePagerFragment implements
 
         adapter.setSpanSizeLookup(new BaseQuickAdapter.SpanSizeLookup() {
             @Override
-            public int getSpanSize(GridLayoutManager gridLayoutManager, int i) {
+            public int getSpanSize(GridLayoutManager gridLayoutManager, int position) {
                 // Items of type 0 span the whole row. Every other item takes one cell.
-                BaseMultiItem item = adapter.getItem(i);
+                BaseMultiItem item = adapter.getItem(position);
                 if (item != null && item.getItemType() == 0) {
                     return spanCount;
                 }

@@ -238,7 +238,7 @@ public class VideoPagerFragment extends BasePagerFragment implements VideoListVi
             view_pager.setAdapter(pagerAdapter);
             view_pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
-                public void onPageScrolled(int position, float v, int i1) {
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 }
 
                 @Override
@@ -266,11 +266,11 @@ public class VideoPagerFragment extends BasePagerFragment implements VideoListVi
                 }
 
                 @Override
-                public void onPageScrollStateChanged(int i) {
+                public void onPageScrollStateChanged(int state) {
                     // lastPosition is only updated in playItem, so scroll-state changes that end
                     // on the page already playing do nothing.
                     if (lastPosition == currentPosition) return;
-                    if (i == ViewPager.SCROLL_STATE_IDLE) {
+                    if (state == ViewPager.SCROLL_STATE_IDLE) {
                         VideoChatItemView itemView = chatItems.get(currentPosition);
                         if (null != itemView) {
                             itemView.setPaused(false);

@@ -42,16 +42,15 @@ public class ReportContentAdapter extends RecyclerView.Adapter<ReportContentAdap
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_report_content,null);
         ViewHolder viewHolder = new ViewHolder(view);
         return viewHolder;
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, int i) {
-        final int position = i;
-         viewHolder.contentText.setText(reasons.get(i).content);
+    public void onBindViewHolder(ViewHolder viewHolder, final int position) {
+         viewHolder.contentText.setText(reasons.get(position).content);
          if(listener!= null){
              // Single selection: clicking the selected reason clears it, any other replaces it
              viewHolder.contentText.setOnClickListener(new View.OnClickListener() {

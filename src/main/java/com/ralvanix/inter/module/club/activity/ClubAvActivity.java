@@ -395,7 +395,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
         if (null == messageListPanel) {
             return;
         }
-        List<IMMessage> list2 = new ArrayList<>();
+        List<IMMessage> myMessages = new ArrayList<>();
         boolean nightMsg = false;
         for (IMMessage message : list) {
             if (message != null && message.getAttachment() != null) {
@@ -425,11 +425,11 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
             // Only messages that isMyMessage accepts are passed on to the list panel; the flag is
             // true whenever at least one was kept, and false for an empty or fully filtered batch.
             if (messageListPanel.isMyMessage(message)) {
-                list2.add(message);
+                myMessages.add(message);
                 nightMsg = true;
             }
         }
-        messageListPanel.onIncomingMessage(list2, nightMsg);
+        messageListPanel.onIncomingMessage(myMessages, nightMsg);
     }
 
     @Override

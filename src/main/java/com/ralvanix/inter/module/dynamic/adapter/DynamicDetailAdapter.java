@@ -135,20 +135,20 @@ public class DynamicDetailAdapter extends BaseQuickAdapter<DynamicModel, BaseVie
       pager.clearOnPageChangeListeners();
       pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
         @Override
-        public void onPageScrolled(int i, float v, int i1) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         }
 
         @Override
-        public void onPageSelected(int i) {
+        public void onPageSelected(int position) {
           // Pages are zero-based; page 0 of 3 shows as "1/3".
-          int num = i + 1;
+          int num = position + 1;
           if (indicator != null) {
             indicator.showPageIndex(String.format("%s/%s", num, model.realmGet$picturelist().size()));
           }
         }
 
         @Override
-        public void onPageScrollStateChanged(int i) {
+        public void onPageScrollStateChanged(int state) {
 
         }
       });

@@ -78,7 +78,7 @@ public class GridImageAdapter extends
   }
 
   @Override
-  public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+  public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
     View view = inflater.inflate(R.layout.item_post_pic,
         viewGroup, false);
     ViewHolder viewHolder = new ViewHolder(view);
