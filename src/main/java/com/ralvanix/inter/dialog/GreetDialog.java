@@ -80,8 +80,8 @@ public class GreetDialog extends BaseDialogFragment implements GreetView, BaseQu
             }
         }
         if (result.send_message != null) {
-            ArrayAdapter adapter2 = new ArrayAdapter(getActivity(), R.layout.item_spinner_greet, result.send_message);
-            sp_content.setAdapter(adapter2);
+            ArrayAdapter spinnerAdapter = new ArrayAdapter(getActivity(), R.layout.item_spinner_greet, result.send_message);
+            sp_content.setAdapter(spinnerAdapter);
         }
 
     }
@@ -151,8 +151,8 @@ public class GreetDialog extends BaseDialogFragment implements GreetView, BaseQu
             }
         }
         if (greetResult.send_message != null) {
-            ArrayAdapter adapter2 = new ArrayAdapter(getActivity(), R.layout.item_spinner_greet, greetResult.send_message);
-            sp_content.setAdapter(adapter2);
+            ArrayAdapter spinnerAdapter = new ArrayAdapter(getActivity(), R.layout.item_spinner_greet, greetResult.send_message);
+            sp_content.setAdapter(spinnerAdapter);
         }
     }
 

@@ -79,8 +79,8 @@ public class SeatAdapter extends BaseCustomQuickAdapter<AudioSeatInfo, BaseCusto
                 }
             }
             // 调整位置
-            ViewGroup.LayoutParams params2 = helper.getView(R.id.item_seat).getLayoutParams();
-            params2.height = params2.width = seatSize;
+            ViewGroup.LayoutParams seatParams = helper.getView(R.id.item_seat).getLayoutParams();
+            seatParams.height = seatParams.width = seatSize;
             params = ivSeat.getLayoutParams();
             params.width = params.height = avatarSize;
             helper.addOnClickListener(R.id.iv_seat);

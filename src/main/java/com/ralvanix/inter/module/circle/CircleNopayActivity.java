@@ -196,17 +196,17 @@ public class CircleNopayActivity extends BaseActivity implements CircleDetailVie
       picAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
         @Override
         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-          CirclePicAdapter adapter1 = (CirclePicAdapter) adapter;
-          String video = adapter1.getVideoUrl();
+          CirclePicAdapter clickedAdapter = (CirclePicAdapter) adapter;
+          String video = clickedAdapter.getVideoUrl();
           if (!TextUtils.isEmpty(video)) {
             CircleNavigator.openTarget(CircleNopayActivity.this, video);
           } else {
             List<LocalMedia> list = new ArrayList<>();
-            if (adapter1.getData().isEmpty()) return;
+            if (clickedAdapter.getData().isEmpty()) return;
 
-            for (int i = 0; i < adapter1.getData().size(); i++) {
+            for (int i = 0; i < clickedAdapter.getData().size(); i++) {
               LocalMedia localMedia = new LocalMedia();
-              localMedia.setPath(adapter1.getData().get(i));
+              localMedia.setPath(clickedAdapter.getData().get(i));
               list.add(localMedia);
             }
 

@@ -54,7 +54,7 @@ public class RealVerifyAct extends BaseActivity {
     public View stepOneFinishIv;
     public TextView step1StatusTv;
     public TextView step2StatusTv;
-    public LoadingDialog2 dialog2;
+    public LoadingDialog2 loadingDialog;
 
     @Override
     public int getContentViewId() {
@@ -63,10 +63,10 @@ public class RealVerifyAct extends BaseActivity {
 
     @Override
     public void initView() {
-        this.dialog2 = new LoadingDialog2(this);
+        this.loadingDialog = new LoadingDialog2(this);
         faceLoginMng = FaceLoginManager.getInstance(this);
         contentLl = (LinearLayout) findViewById(R.id.content_ll);
-        faceLoginMng.setLoadingDialog(this.dialog2);
+        faceLoginMng.setLoadingDialog(this.loadingDialog);
         setBack();
         getTitleBar().rightTextView.setText("");
         setTitle(R.string.face_verify_title);
@@ -190,7 +190,7 @@ public class RealVerifyAct extends BaseActivity {
     }
 
     public final void uploadHeadImage(final String imagePath) {
-        dialog2.show();
+        loadingDialog.show();
         UserBiz.upload(imagePath).flatMap(new Function<String, SingleSource<String>>() {
             @Override
             public SingleSource<String> apply(String s) throws Exception {
@@ -218,7 +218,7 @@ public class RealVerifyAct extends BaseActivity {
             @Override
             public void onError(String msg) {
                 ToastUtils.showRes(R.string.upload_failed);
-                dialog2.dismiss();
+                loadingDialog.dismiss();
             }
 
         });
@@ -237,7 +237,7 @@ public class RealVerifyAct extends BaseActivity {
 
     public void showAvatar(String url, boolean isNavigate) {
         ImageLoader2.loadRound(url, ivAvatar, 10);
-        this.dialog2.dismiss();
+        this.loadingDialog.dismiss();
         stepBtn.setSelected(true);
         stepBtn.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -335,20 +335,20 @@ public class FastVideoControlView extends BaseFastView implements Chronometer.On
     public void keyBoardShow(int height) {
         // The input bar margin is changed in place without setLayoutParams, so it applies on the
         // next layout pass. The message list sits 50dp above the keyboard.
-        MarginLayoutParams marginLayoutParams1 = (MarginLayoutParams) inputBar.getLayoutParams();
-        marginLayoutParams1.bottomMargin = height;
-        MarginLayoutParams marginLayoutParams2 = (MarginLayoutParams) recyclerView.getLayoutParams();
-        marginLayoutParams2.bottomMargin = height + ScreenUtil.dp2px(getContext(), 50);
-        recyclerView.setLayoutParams(marginLayoutParams2);
+        MarginLayoutParams inputBarParams = (MarginLayoutParams) inputBar.getLayoutParams();
+        inputBarParams.bottomMargin = height;
+        MarginLayoutParams listParams = (MarginLayoutParams) recyclerView.getLayoutParams();
+        listParams.bottomMargin = height + ScreenUtil.dp2px(getContext(), 50);
+        recyclerView.setLayoutParams(listParams);
     }
 
     @Override
     public void keyBoardHide(int height) {
         inputBar.setVisibility(View.GONE);
         functionBar.setVisibility(View.VISIBLE);
-        ViewGroup.MarginLayoutParams marginLayoutParams2 = (MarginLayoutParams) recyclerView.getLayoutParams();
-        marginLayoutParams2.bottomMargin = ScreenUtil.dp2px(getContext(), 50);
-        recyclerView.setLayoutParams(marginLayoutParams2);
+        ViewGroup.MarginLayoutParams listParams = (MarginLayoutParams) recyclerView.getLayoutParams();
+        listParams.bottomMargin = ScreenUtil.dp2px(getContext(), 50);
+        recyclerView.setLayoutParams(listParams);
     }
 
     /**

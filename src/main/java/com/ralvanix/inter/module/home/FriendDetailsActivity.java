@@ -1202,10 +1202,10 @@ public class FriendDetailsActivity extends BaseActivity {
             }
         }
 
-        UserInfo userInfo2 = DbCacheManager.getInstance().getUserInfo();
+        UserInfo currentUser = DbCacheManager.getInstance().getUserInfo();
         // The WeChat row and number appear only when the current user has open_we_chat set to 1.
         // The chat button shows in both branches.
-        if (userInfo2 != null && userInfo2.realmGet$open_we_chat() == 1) {
+        if (currentUser != null && currentUser.realmGet$open_we_chat() == 1) {
             btn_chat.setVisibility(View.VISIBLE);
 
             InitConfig initConfig = DbCacheManager.getInstance().getInitConfig();

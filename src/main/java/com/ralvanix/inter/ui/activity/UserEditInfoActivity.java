@@ -144,9 +144,9 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
         interest_rv.setAdapter(hobbyAdapter);
 
         expectAdapter = new InfoLabelAdapter();
-        MyLayoutManager myLayoutManager2 = new MyLayoutManager();
-        myLayoutManager2.setAutoMeasureEnabled(true);
-        want_rv.setLayoutManager(myLayoutManager2);
+        MyLayoutManager wantLayoutManager = new MyLayoutManager();
+        wantLayoutManager.setAutoMeasureEnabled(true);
+        want_rv.setLayoutManager(wantLayoutManager);
         want_rv.setAdapter(expectAdapter);
 
 

@@ -72,7 +72,7 @@ public class RealVerifyActTest {
         }
         shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(picture)));
-        for (int i = 0; i < 200 && page.dialog2.isShowing(); i++) {
+        for (int i = 0; i < 200 && page.loadingDialog.isShowing(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
@@ -84,7 +84,7 @@ public class RealVerifyActTest {
         View failed = page.contentView;
         assertEquals("认证失败", ((TextView) ((LinearLayout) failed).getChildAt(0)).getText().toString());
         assertEquals("重新认证", page.stepBtn.getText().toString());
-        assertFalse(page.dialog2.isShowing());
+        assertFalse(page.loadingDialog.isShowing());
 
         page.stepBtn.performClick(); // 重新认证
         assertNotSame(failed, page.contentView);

@@ -274,8 +274,8 @@ public class HomListAdapter2 extends BaseMultiItemQuickAdapter<BaseMultiItem, Ba
       layoutParams.height = finalSize;
       avatarImageView.setLayoutParams(layoutParams);
       ImageLoader2.load(friend.realmGet$avatar(), avatarImageView);
-      ViewGroup.LayoutParams layoutParams1 = baseViewHolder.getView(R.id.v_cover).getLayoutParams();
-      layoutParams1.height = finalSize;
+      ViewGroup.LayoutParams coverParams = baseViewHolder.getView(R.id.v_cover).getLayoutParams();
+      coverParams.height = finalSize;
 
       //设置view 高度 和宽度
       videoView.getLayoutParams().width = finalSize;
@@ -285,8 +285,8 @@ public class HomListAdapter2 extends BaseMultiItemQuickAdapter<BaseMultiItem, Ba
       layoutParams.height = dpToPx(mContext, 233);
       avatarImageView.setLayoutParams(layoutParams);
       ImageLoader2.load(friend.realmGet$avatar(), avatarImageView);
-      ViewGroup.LayoutParams layoutParams2 = baseViewHolder.getView(R.id.v_cover).getLayoutParams();
-      layoutParams2.height = dpToPx(mContext, 233);
+      ViewGroup.LayoutParams coverParams = baseViewHolder.getView(R.id.v_cover).getLayoutParams();
+      coverParams.height = dpToPx(mContext, 233);
 
 
       //设置view 高度 和宽度
