@@ -112,8 +112,7 @@ public class PartybmActivity extends BaseActivity implements OnOptionPickedListe
             @Override
             public void afterTextChanged(Editable s) {
                 try {
-                    String str = s.length() + "";
-                    tv_count.setText(str);
+                    tv_count.setText(s.length() + "");
                     // Only warns at 50 or more characters; input is not cut off here.
                     if (s.length() >= 50) {
                         ToastUtils.show("上限了，亲");
