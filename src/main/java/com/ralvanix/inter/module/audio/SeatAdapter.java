@@ -43,8 +43,8 @@ public class SeatAdapter extends BaseCustomQuickAdapter<AudioSeatInfo, BaseCusto
         List<Object> payloads = helper.getPayloads();
         if (!payloads.isEmpty()) {
             for (int i = 0; i < payloads.size(); i++) {
-                Object obj = payloads.get(i);
-                if (obj != null && obj instanceof Integer && (int) obj == 1) {
+                Object payload = payloads.get(i);
+                if (payload != null && payload instanceof Integer && (int) payload == 1) {
                     if (item.speakVolume > 0) {
                         // 处理谈话状态
                         if (item.seatUser == null || TextUtils.isEmpty(item.seatUser.avatar) || item.status != 1) {

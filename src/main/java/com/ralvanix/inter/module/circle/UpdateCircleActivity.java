@@ -334,14 +334,14 @@ public class UpdateCircleActivity extends BaseActivity implements CircleContentA
      * the list parsed from SELECT_PIC, so an empty or missing entry leaves nothing to show.
      */
     public final void showSelectedMedia() {
-        String str = null;
+        String selectPicJson = null;
         if (selectMode == 2) {//视频
             // Video mode clears the saved image selection.
-            str = "";
-            PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SELECT_PIC, str);
+            selectPicJson = "";
+            PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SELECT_PIC, selectPicJson);
         } else {
-            str = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.SELECT_PIC, "");
-            selectedMedia = BlogUtils.fromJsonList(str, LocalMedia.class);
+            selectPicJson = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.SELECT_PIC, "");
+            selectedMedia = BlogUtils.fromJsonList(selectPicJson, LocalMedia.class);
         }
         if (selectedMedia == null || selectedMedia.size() == 0) {
             return;

@@ -1557,12 +1557,12 @@ public class FriendDetailsActivity extends BaseActivity {
         return friendDetailsActivity.friendId;
     }
 
-    public static UserInfo getUserInfo2(FriendDetailsActivity friendDetailsActivity) {
+    public static UserInfo getUserInfo(FriendDetailsActivity friendDetailsActivity) {
         return friendDetailsActivity.userInfo;
     }
 
-    public static void setTitleBarStyle(FriendDetailsActivity friendDetailsActivity, boolean z) {
-        friendDetailsActivity.setTitleBarStyle(z);
+    public static void setTitleBarStyle(FriendDetailsActivity friendDetailsActivity, boolean deepColor) {
+        friendDetailsActivity.setTitleBarStyle(deepColor);
     }
 
     public static void callAddToBlack(FriendDetailsActivity friendDetailsActivity) {
@@ -1573,8 +1573,8 @@ public class FriendDetailsActivity extends BaseActivity {
         return friendDetailsActivity.popup;
     }
 
-    public static void toggleBlackListFor(FriendDetailsActivity friendDetailsActivity, boolean z) {
-        friendDetailsActivity.toBlackList(z);
+    public static void toggleBlackListFor(FriendDetailsActivity friendDetailsActivity, boolean isBlocked) {
+        friendDetailsActivity.toBlackList(isBlocked);
     }
 
     public static GiftChatMsg setGiftMsg(FriendDetailsActivity friendDetailsActivity, GiftChatMsg giftChatMsg) {
