@@ -266,12 +266,12 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
                 userTagsLayout.setVisibility(View.VISIBLE);
             }
             //标签姓名
-            LinearLayout tagsLayout2 = helper.getView(R.id.ll_tags_name);
+            LinearLayout nameTagsLayout = helper.getView(R.id.ll_tags_name);
             // The name-tag row is also reused across friends and must be emptied first.
-            tagsLayout2.removeAllViews();
+            nameTagsLayout.removeAllViews();
 
             if (friend.realmGet$tags_name() == null || friend.realmGet$tags_name().isEmpty()) {
-                tagsLayout2.setVisibility(View.GONE);
+                nameTagsLayout.setVisibility(View.GONE);
             } else {
                 DisplayMetrics metric = mContext.getResources().getDisplayMetrics();
                 for (int i = 0; i < friend.realmGet$tags_name().size(); i++) {
@@ -292,10 +292,10 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem, Bas
                     imageView.setLayoutParams(lp);
 
                     ImageLoader2.load(bean.realmGet$url(), imageView);
-                    tagsLayout2.addView(imageView);
+                    nameTagsLayout.addView(imageView);
 
                 }
-                tagsLayout2.setVisibility(View.VISIBLE);
+                nameTagsLayout.setVisibility(View.VISIBLE);
             }
         }
         ImageView iv_head = helper.getView(R.id.iv_head);
