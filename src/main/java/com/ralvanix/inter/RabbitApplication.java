@@ -107,7 +107,7 @@ public class RabbitApplication extends BaseApplication {
                     // Only code 0 counts as success; the returned id is then stored under the
                     // login token key.
                     if (code == 0) {
-                        PropertiesUtil.a().b(PropertiesUtil.SpKey.USER_LOGIN_TOKEN, s);
+                        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.USER_LOGIN_TOKEN, s);
                     } else {
                         LogUtils.e("\u6ce8\u518c\u5931\u8d25 code=" + code);
                     }

@@ -218,7 +218,7 @@ public class FriendInfoView extends FrameLayout {
      */
     public void bindUserInfo(UserInfo info, boolean isMe) {
         if (info == null) {
-            ToastUtils.b("初始化信息出错，请返回重试");
+            ToastUtils.show("初始化信息出错，请返回重试");
             return;
         }
         userId = info.realmGet$userid();
@@ -305,13 +305,13 @@ public class FriendInfoView extends FrameLayout {
                 // For the user's own profile the first cell opens photo management instead of the
                 // viewer.
                 if (isMe && position == 0) {
-                    PageRouter.a(activity, ManagePhotoActivity.class, "album_photo", BlogUtils.a(list));
+                    PageRouter.startWithExtra(activity, ManagePhotoActivity.class, "album_photo", BlogUtils.toJson(list));
                 } else {
                     Intent intent = new Intent(activity, PhotoViewActivity.class);
                     intent.putExtra("type", 2);
                     intent.putExtra("position", viewPosition);
                     intent.putExtra("isMe", isMe);
-                    intent.putExtra("dataList", BlogUtils.a(list));
+                    intent.putExtra("dataList", BlogUtils.toJson(list));
                     // NEW_TASK is set even though the context is an Activity, so the viewer starts
                     // in the task chosen by its launch settings.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -345,7 +345,7 @@ public class FriendInfoView extends FrameLayout {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 //跳转到勋章页面
                 String url = "https://service.example/user/medals.php?userid=" + userId;
-                PageRouter.a(activity, url, medalsInfo.realmGet$title(), true);
+                PageRouter.openWebPage(activity, url, medalsInfo.realmGet$title(), true);
             }
         });
     }

@@ -131,8 +131,8 @@ public class RegisterActivity extends BaseActivity {
         UMengAgentUtil.addMobileClickAgent(getMContext(), "REGISTER_INDEX_ENTER");
         loadingDialog = new LoadingDialog2(this);
         // An empty string means no stored login token; it is sent as-is with the register request.
-        userToken = PropertiesUtil.a().a(PropertiesUtil.SpKey.USER_LOGIN_TOKEN, "");
-        agreeAgreement = PropertiesUtil.a().a(PropertiesUtil.SpKey.AGREE_AGREEMENT, false);
+        userToken = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.USER_LOGIN_TOKEN, "");
+        agreeAgreement = PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, false);
         updateAgreementText();
         TextView tv = (TextView) findViewById(cn.ralvanix.inter.R.id.tv_agreement);
         SpannableStringBuilder ssb = new SpannableStringBuilder();
@@ -269,7 +269,7 @@ public class RegisterActivity extends BaseActivity {
     public void saveRegisteredUserId(String userId) {
         // Stored as a JSON array of user ids; a missing key starts a new list. Ids are appended
         // without de-duplication.
-        String jsonStr = PropertiesUtil.a().a(PropertiesUtil.SpKey.REGISTER_IN_LIST, null);
+        String jsonStr = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.REGISTER_IN_LIST, null);
         List<String> userIdList;
         if (jsonStr == null) {
             userIdList = new ArrayList<>();
@@ -277,7 +277,7 @@ public class RegisterActivity extends BaseActivity {
             userIdList = JSON.parseArray(jsonStr, String.class);
         }
         userIdList.add(userId);
-        PropertiesUtil.a().b(PropertiesUtil.SpKey.REGISTER_IN_LIST, JSON.toJSONString(userIdList));
+        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.REGISTER_IN_LIST, JSON.toJSONString(userIdList));
     }
 
     public void appendAgreementText(SpannableStringBuilder ssb, @ColorInt int color) {
