@@ -371,18 +371,18 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
     }
 
     @Override
-    public void keyBoardHide(int i) {
+    public void keyBoardHide(int height) {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) container.getLayoutParams();
         // The list keeps a 50 dp bottom margin for the input bar; when the keyboard shows, its
-        // height i is added on top of that.
+        // height is added on top of that.
         params.setMargins(0, 0, 0, ScreenUtil.dp2px(50.0F));
         container.setLayoutParams(params);
     }
 
     @Override
-    public void keyBoardShow(int i) {
+    public void keyBoardShow(int height) {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) container.getLayoutParams();
-        params.setMargins(0, 0, 0, i + ScreenUtil.dp2px(50.0F));
+        params.setMargins(0, 0, 0, height + ScreenUtil.dp2px(50.0F));
         container.setLayoutParams(params);
         messageListPanel.scrollToBottom();
     }
