@@ -433,7 +433,7 @@ public class FriendDetailsActivity extends BaseActivity {
         // A transparent status bar colour is set before the layout id is returned, so the header
         // can draw under it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            StatusBarUtil.setStatusBarColor(this, 0);
+            StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         }
         StatusBarUtil.setTranslucent(true, this);
         return R.layout.activity_friend_details;
@@ -800,7 +800,7 @@ public class FriendDetailsActivity extends BaseActivity {
             int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, icon.realmGet$w(), instance);
             int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, icon.realmGet$h(), instance);
             ImageLoader2.load(icon.realmGet$url(), flagView, width, height);
-            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             int margin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, instance);
             lp.bottomMargin = margin;
 
@@ -940,7 +940,7 @@ public class FriendDetailsActivity extends BaseActivity {
         builder.setSize(popWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
         popup = builder.build();
         popup.prepare();
-        ((View) contentView.findViewById(R.id.finish_two_btn)).setOnClickListener(new View.OnClickListener() {
+        contentView.findViewById(R.id.finish_two_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 popup.close();
@@ -1202,10 +1202,10 @@ public class FriendDetailsActivity extends BaseActivity {
             }
         }
 
-        UserInfo userInfo2 = DbCacheManager.getInstance().getUserInfo();
+        UserInfo currentUser = DbCacheManager.getInstance().getUserInfo();
         // The WeChat row and number appear only when the current user has open_we_chat set to 1.
         // The chat button shows in both branches.
-        if (userInfo2 != null && userInfo2.realmGet$open_we_chat() == 1) {
+        if (currentUser != null && currentUser.realmGet$open_we_chat() == 1) {
             btn_chat.setVisibility(View.VISIBLE);
 
             InitConfig initConfig = DbCacheManager.getInstance().getInitConfig();
@@ -1557,12 +1557,12 @@ public class FriendDetailsActivity extends BaseActivity {
         return friendDetailsActivity.friendId;
     }
 
-    public static UserInfo getUserInfo2(FriendDetailsActivity friendDetailsActivity) {
+    public static UserInfo getUserInfo(FriendDetailsActivity friendDetailsActivity) {
         return friendDetailsActivity.userInfo;
     }
 
-    public static void setTitleBarStyle(FriendDetailsActivity friendDetailsActivity, boolean z) {
-        friendDetailsActivity.setTitleBarStyle(z);
+    public static void setTitleBarStyle(FriendDetailsActivity friendDetailsActivity, boolean deepColor) {
+        friendDetailsActivity.setTitleBarStyle(deepColor);
     }
 
     public static void callAddToBlack(FriendDetailsActivity friendDetailsActivity) {
@@ -1573,8 +1573,8 @@ public class FriendDetailsActivity extends BaseActivity {
         return friendDetailsActivity.popup;
     }
 
-    public static void toggleBlackListFor(FriendDetailsActivity friendDetailsActivity, boolean z) {
-        friendDetailsActivity.toBlackList(z);
+    public static void toggleBlackListFor(FriendDetailsActivity friendDetailsActivity, boolean isBlocked) {
+        friendDetailsActivity.toBlackList(isBlocked);
     }
 
     public static GiftChatMsg setGiftMsg(FriendDetailsActivity friendDetailsActivity, GiftChatMsg giftChatMsg) {

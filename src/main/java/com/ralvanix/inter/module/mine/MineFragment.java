@@ -209,8 +209,8 @@ public class MineFragment extends BaseMainFragment implements MainView {
         }
     }
 
-    @OnClick({2131296428, 2131298390, 2131298345, 2131299047, 2131296512, 2131298174, 2131298769, 2131296369,
-            2131296838, 2131296451, 2131298354, 2131298346, 2131298379, 2131296594})
+    @OnClick({R.id.bar_base_info, R.id.rl_yqhy, R.id.rl_djzx, R.id.tv_weixin, R.id.btn_guard_me, R.id.party_ll, R.id.tv_arrow_right, R.id.attention_ll,
+            R.id.fans_ll, R.id.blog_ll, R.id.rl_gmgz, R.id.rl_dzh, R.id.rl_rwzx, R.id.call_switch})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_arrow_right:
@@ -241,7 +241,7 @@ public class MineFragment extends BaseMainFragment implements MainView {
                 CircleNavigator.openWeb(getActivity(), "https://app.example/user/funslist.php", "关注与粉丝", true);
                 break;
             case R.id.btn_charge://点击充值
-                CircleNavigator.startCharge((Context) getActivity());
+                CircleNavigator.startCharge(getActivity());
                 break;
             case R.id.btn_guard_me://守护我
                 CircleNavigator.openWeb(getActivity(), "https://app.example/user/myguardian.php", getString(R.string.guard_me), true);
@@ -284,8 +284,7 @@ public class MineFragment extends BaseMainFragment implements MainView {
                 CircleNavigator.openParty(getContext());
                 break;
             case R.id.blog_ll: //动态
-                Intent intent1 = new Intent(getContext(), BlogMineActivity.class);
-                startActivity(intent1);
+                startActivity(new Intent(getContext(), BlogMineActivity.class));
                 break;
             default:
                 break;
@@ -606,7 +605,7 @@ public class MineFragment extends BaseMainFragment implements MainView {
             // Labels are spaced 5dp apart and loaded at a 14dp size.
             params.rightMargin = ScreenUtil.dpToPx(5.0f);
             imageView.setLayoutParams(params);
-            ImageLoader2.loadIcon((Object) iconInfo.realmGet$url(), (View) imageView, ScreenUtil.dpToPx(14.0f));
+            ImageLoader2.loadIcon(iconInfo.realmGet$url(), imageView, ScreenUtil.dpToPx(14.0f));
             ll_label.addView(imageView);
 
             // 修改实名 和高级实名 标签

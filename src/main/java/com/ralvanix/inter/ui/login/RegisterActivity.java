@@ -1,7 +1,6 @@
 package com.ralvanix.inter.ui.login;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.net.Uri;
 import android.graphics.Color;
 import android.text.SpannableString;
@@ -132,8 +131,8 @@ public class RegisterActivity extends BaseActivity {
         UMengAgentUtil.addMobileClickAgent(getMContext(), "REGISTER_INDEX_ENTER");
         loadingDialog = new LoadingDialog2(this);
         // An empty string means no stored login token; it is sent as-is with the register request.
-        userToken = PropertiesUtil.a().a(PropertiesUtil.SpKey.USER_LOGIN_TOKEN, "");
-        agreeAgreement = PropertiesUtil.a().a(PropertiesUtil.SpKey.AGREE_AGREEMENT, false);
+        userToken = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.USER_LOGIN_TOKEN, "");
+        agreeAgreement = PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, false);
         updateAgreementText();
         TextView tv = (TextView) findViewById(cn.ralvanix.inter.R.id.tv_agreement);
         SpannableStringBuilder ssb = new SpannableStringBuilder();
@@ -201,7 +200,7 @@ public class RegisterActivity extends BaseActivity {
                             // chain with an empty Maybe, so the success consumer never runs for
                             // this path.
                             if (loginInfo.realmGet$setinfo() == 1) {
-                                CircleNavigator.openForInfoSet((Context) RegisterActivity.this);
+                                CircleNavigator.openForInfoSet(RegisterActivity.this);
                                 finish();
                                 loadingDialog.dismiss();
                                 return Maybe.empty();
@@ -214,7 +213,7 @@ public class RegisterActivity extends BaseActivity {
                 public void accept(UserInfo userInfo) throws Exception {
                     // On this branch the info-setup screen opens, the activity finishes and the dialog is dismissed.
                     if (userInfo.realmGet$setinfo() == 1) {
-                        CircleNavigator.openForInfoSet((Context) RegisterActivity.this);
+                        CircleNavigator.openForInfoSet(RegisterActivity.this);
                         finish();
                         loadingDialog.dismiss();
                         return;
@@ -270,7 +269,7 @@ public class RegisterActivity extends BaseActivity {
     public void saveRegisteredUserId(String userId) {
         // Stored as a JSON array of user ids; a missing key starts a new list. Ids are appended
         // without de-duplication.
-        String jsonStr = PropertiesUtil.a().a(PropertiesUtil.SpKey.REGISTER_IN_LIST, null);
+        String jsonStr = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.REGISTER_IN_LIST, null);
         List<String> userIdList;
         if (jsonStr == null) {
             userIdList = new ArrayList<>();
@@ -278,7 +277,7 @@ public class RegisterActivity extends BaseActivity {
             userIdList = JSON.parseArray(jsonStr, String.class);
         }
         userIdList.add(userId);
-        PropertiesUtil.a().b(PropertiesUtil.SpKey.REGISTER_IN_LIST, JSON.toJSONString(userIdList));
+        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.REGISTER_IN_LIST, JSON.toJSONString(userIdList));
     }
 
     public void appendAgreementText(SpannableStringBuilder ssb, @ColorInt int color) {

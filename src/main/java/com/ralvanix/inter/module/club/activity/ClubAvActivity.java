@@ -1,6 +1,5 @@
 package com.ralvanix.inter.module.club.activity;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -238,7 +237,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
                 finish();
                 break;
             case R.id.rl_apply:
-                CircleNavigator.toApplyList((Context) this, initInfo.roomId);
+                CircleNavigator.toApplyList(this, initInfo.roomId);
                 showManagerTips(false);
                 break;
             case R.id.rl_level:
@@ -248,7 +247,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
                 LiveRankDialog.show(this, 6, info, ClubAvActivity.this);
                 break;
             case R.id.tv_host:
-                CircleNavigator.toHostPage((Context) this, initInfo.roomId);
+                CircleNavigator.toHostPage(this, initInfo.roomId);
                 break;
         }
     }
@@ -396,7 +395,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
         if (null == messageListPanel) {
             return;
         }
-        List<IMMessage> list2 = new ArrayList<>();
+        List<IMMessage> myMessages = new ArrayList<>();
         boolean nightMsg = false;
         for (IMMessage message : list) {
             if (message != null && message.getAttachment() != null) {
@@ -426,11 +425,11 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
             // Only messages that isMyMessage accepts are passed on to the list panel; the flag is
             // true whenever at least one was kept, and false for an empty or fully filtered batch.
             if (messageListPanel.isMyMessage(message)) {
-                list2.add(message);
+                myMessages.add(message);
                 nightMsg = true;
             }
         }
-        messageListPanel.onIncomingMessage(list2, nightMsg);
+        messageListPanel.onIncomingMessage(myMessages, nightMsg);
     }
 
     @Override
