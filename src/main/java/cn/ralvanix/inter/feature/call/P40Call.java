@@ -6,13 +6,13 @@ import be.a_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Singleton destination with no fields; every instance compares equal, so navigation treats any
  * P40Call as the same screen.
  */
-@e_2
+@Serializable
 public final class P40Call {
     public static final P40Call INSTANCE = new P40Call();
 

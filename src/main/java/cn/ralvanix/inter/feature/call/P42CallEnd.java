@@ -5,7 +5,7 @@ import app.call.ui.P42CallEndSerializer;
 
 import helpers.ComposeHelpers;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
 import arrays.ArrayFiller;
 
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import strings.StringBuilders;
 
-@e_2
+@Serializable
 public final /* data */ class P42CallEnd {
     public static final CallEndSerializers Companion = new CallEndSerializers();
     public final String avatar;

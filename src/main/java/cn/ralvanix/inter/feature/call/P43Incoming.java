@@ -6,12 +6,12 @@ import be.a_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Singleton destination; all instances are equal and hash to one constant.
  */
-@e_2
+@Serializable
 public final class P43Incoming {
     public static final P43Incoming INSTANCE = new P43Incoming();
 

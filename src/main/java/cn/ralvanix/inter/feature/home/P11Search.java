@@ -6,12 +6,12 @@ import be.a_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Singleton destination for the search screen; all instances are equal.
  */
-@e_2
+@Serializable
 public final class P11Search {
     public static final P11Search INSTANCE = new P11Search();
 

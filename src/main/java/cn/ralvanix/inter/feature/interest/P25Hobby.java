@@ -3,7 +3,7 @@ package cn.ralvanix.inter.feature.interest;
 import app.community.ui.P25HobbySerializer;
 import app.community.ui.P25HobbySerializerHolder;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
 import pe.j_2;
 
@@ -14,7 +14,7 @@ import strings.StringBuilders;
 /**
  * Hobby entry; equality and hash depend on both id and name.
  */
-@e_2
+@Serializable
 public final /* data */ class P25Hobby {
     public static final P25HobbySerializerHolder Companion = new P25HobbySerializerHolder();
     public final String id;

@@ -6,12 +6,12 @@ import be.a_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Singleton destination; all instances are equal and share one serializer.
  */
-@e_2
+@Serializable
 public final class P02Login {
     public static final P02Login INSTANCE = new P02Login();
 

@@ -6,12 +6,12 @@ import be.a_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Singleton destination; every instance is equal and has a fixed hash.
  */
-@e_2
+@Serializable
 public final class P03CodeLogin {
     public static final P03CodeLogin INSTANCE = new P03CodeLogin();
 

@@ -6,12 +6,12 @@ import be.a_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Singleton destination; all instances are equal and share one constant hash.
  */
-@e_2
+@Serializable
 public final class P04Profile {
     public static final P04Profile INSTANCE = new P04Profile();
 

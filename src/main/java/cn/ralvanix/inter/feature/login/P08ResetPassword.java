@@ -4,11 +4,11 @@ import app.login2.MessageKey;
 
 import helpers.ComposeHelpers;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
 import pe.j_2;
 
-@e_2
+@Serializable
 public final /* data */ class P08ResetPassword {
     public static final MessageKey Companion = new MessageKey();
     public final String mobile;

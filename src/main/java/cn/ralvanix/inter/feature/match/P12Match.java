@@ -2,12 +2,12 @@ package cn.ralvanix.inter.feature.match;
 
 import app.call3.MatchSerializerCompanion;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Match request; voice false (the decoding default) selects the other mode.
  */
-@e_2
+@Serializable
 public final /* data */ class P12Match {
     public static final MatchSerializerCompanion Companion = new MatchSerializerCompanion();
     public final boolean voice;

@@ -6,7 +6,7 @@ import app.dto.ExtraDtoCompanion;
 
 import java.util.List;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
 import pe.j_2;
 
@@ -14,7 +14,7 @@ import pe.j_2;
  * Immutable value read from the network; any field may be null except children, which defaults to
  * u_2.a instead.
  */
-@e_2
+@Serializable
 public final class HobbyDto {
     public static final ExtraDtoCompanion Companion = new ExtraDtoCompanion();
     public final String hobbyId;

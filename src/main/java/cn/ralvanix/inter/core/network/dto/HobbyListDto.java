@@ -6,14 +6,14 @@ import app.dto.HobbyListDtoCompanion;
 
 import java.util.List;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
 import pe.j_2;
 
 /**
  * Wrapper whose data list is never left null by the constructor.
  */
-@e_2
+@Serializable
 public final class HobbyListDto {
     public static final HobbyListDtoCompanion Companion = new HobbyListDtoCompanion();
     public final List data;

@@ -6,7 +6,7 @@ import app.dto.DtoCompanionStub;
 
 import java.util.List;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
 import pe.j_2;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElement;
  * Immutable network value; pictureList defaults to u_2.a when absent and every other field to
  * null.
  */
-@e_2
+@Serializable
 public final class InteractionDto {
     public static final DtoCompanionStub Companion = new DtoCompanionStub();
     public final String userId;

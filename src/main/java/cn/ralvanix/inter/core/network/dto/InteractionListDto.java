@@ -6,14 +6,14 @@ import app.dto.InteractionListDtoCompanion;
 
 import java.util.List;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
 import pe.j_2;
 
 /**
  * Wrapper whose data list is never left null by the constructor.
  */
-@e_2
+@Serializable
 public final class InteractionListDto {
     public static final InteractionListDtoCompanion Companion = new InteractionListDtoCompanion();
     public final List data;

@@ -2,7 +2,7 @@ package cn.ralvanix.inter.core.network.dto;
 
 import app.dto.LevelCompanion;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
 import pe.j_2;
 
@@ -10,7 +10,7 @@ import pe.j_2;
  * Two optional strings; the no-arg constructor and a decode with mask 0 both leave both fields
  * null.
  */
-@e_2
+@Serializable
 public final class LevelDto {
     public static final LevelCompanion Companion = new LevelCompanion();
     public final String level;

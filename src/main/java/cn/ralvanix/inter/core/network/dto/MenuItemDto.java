@@ -2,14 +2,14 @@ package cn.ralvanix.inter.core.network.dto;
 
 import app.dto.MenuItemDtoCompanion;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
 import pe.j_2;
 
 /**
  * Six optional strings with no default values; a decode with mask 0 gives all nulls.
  */
-@e_2
+@Serializable
 public final class MenuItemDto {
     public static final MenuItemDtoCompanion Companion = new MenuItemDtoCompanion();
     public final String label;

@@ -2,7 +2,7 @@ package cn.ralvanix.inter.core.network.dto;
 
 import app.dto.MyAccountDataSerializerAccessor;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
 import pe.j_2;
 
@@ -10,7 +10,7 @@ import pe.j_2;
  * Two optional strings, gold and jifen. The no-arg constructor serves as MyAccountDto's default
  * when data is absent.
  */
-@e_2
+@Serializable
 public final class MyAccountDataDto {
     public static final MyAccountDataSerializerAccessor Companion = new MyAccountDataSerializerAccessor();
     public final String gold;

@@ -2,14 +2,14 @@ package cn.ralvanix.inter.core.network.dto;
 
 import app.dto.MyAccountDtoCompanion;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
 import pe.j_2;
 
 /**
  * Wrapper whose data is never null, because of the fallback below.
  */
-@e_2
+@Serializable
 public final class MyAccountDto {
     public static final MyAccountDtoCompanion Companion = new MyAccountDtoCompanion();
     public final MyAccountDataDto data;

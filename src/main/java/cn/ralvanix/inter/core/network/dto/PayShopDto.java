@@ -6,14 +6,14 @@ import app.dto.PayShopDtoCompanion;
 
 import java.util.List;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
 import pe.j_2;
 
 /**
  * Wrapper whose data list is never left null by the constructor.
  */
-@e_2
+@Serializable
 public final class PayShopDto {
     public static final PayShopDtoCompanion Companion = new PayShopDtoCompanion();
     public final List<ProductDto> data;

@@ -2,14 +2,14 @@ package cn.ralvanix.inter.core.network.dto;
 
 import app.dto.PhotoDtoCompanion;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
 import pe.j_2;
 
 /**
  * Three optional image strings with no default constructor; absent fields are null.
  */
-@e_2
+@Serializable
 public final class PhotoDto {
     public static final PhotoDtoCompanion Companion = new PhotoDtoCompanion();
     public final String url;

@@ -2,14 +2,14 @@ package cn.ralvanix.inter.core.network.dto;
 
 import app.dto.ProductDtoCompanion;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
 import pe.j_2;
 
 /**
  * Eight optional strings, all kept as text, price included; absent fields are null.
  */
-@e_2
+@Serializable
 public final class ProductDto {
     public static final ProductDtoCompanion Companion = new ProductDtoCompanion();
     public final String id;

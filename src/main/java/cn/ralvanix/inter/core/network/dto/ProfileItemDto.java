@@ -2,14 +2,14 @@ package cn.ralvanix.inter.core.network.dto;
 
 import app.dto.ProfileItemDtoCompanion;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
 import pe.j_2;
 
 /**
  * Name/value pair of optional strings.
  */
-@e_2
+@Serializable
 public final class ProfileItemDto {
     public static final ProfileItemDtoCompanion Companion = new ProfileItemDtoCompanion();
     public final String name;

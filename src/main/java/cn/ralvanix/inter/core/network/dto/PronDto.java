@@ -2,14 +2,14 @@ package cn.ralvanix.inter.core.network.dto;
 
 import app.dto.PronDtoCompanion;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
 import pe.j_2;
 
 /**
  * Four optional strings; the no-arg constructor equals a decode with mask 0.
  */
-@e_2
+@Serializable
 public final class PronDto {
     public static final PronDtoCompanion Companion = new PronDtoCompanion();
     public final String addr;
