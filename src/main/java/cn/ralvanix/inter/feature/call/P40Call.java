@@ -2,7 +2,7 @@ package cn.ralvanix.inter.feature.call;
 
 import async.ProfileViewModel;
 
-import be.a_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
@@ -20,7 +20,7 @@ public final class P40Call {
      * Serializer is built once on first access and shared; PUBLICATION mode lets concurrent first
      * callers race, with one result kept.
      */
-    public static final Object serializerLazy$delegate = a_2.c(LazyThreadSafetyMode.PUBLICATION, new ProfileViewModel(29));
+    public static final Object serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProfileViewModel(29));
 
     private P40Call() {
     }

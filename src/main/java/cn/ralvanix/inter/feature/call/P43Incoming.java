@@ -2,7 +2,7 @@ package cn.ralvanix.inter.feature.call;
 
 import cn.ralvanix.inter.feature.call.ScreenProvider;
 
-import be.a_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
@@ -18,7 +18,7 @@ public final class P43Incoming {
     /**
      * Serializer created lazily once; the ScreenProvider index picks which serializer it supplies.
      */
-    public static final Object serializerLazy$delegate = a_2.c(LazyThreadSafetyMode.PUBLICATION, new ScreenProvider(0));
+    public static final Object serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenProvider(0));
 
     private P43Incoming() {
     }

@@ -2,7 +2,7 @@ package cn.ralvanix.inter.feature.home;
 
 import cn.ralvanix.inter.feature.home.ScreenProvider;
 
-import be.a_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
@@ -18,7 +18,7 @@ public final class P11Search {
     /**
      * Lazily builds and caches the serializer; index 3 of ScreenProvider selects it.
      */
-    public static final Object serializerLazy$delegate = a_2.c(LazyThreadSafetyMode.PUBLICATION, new ScreenProvider(3));
+    public static final Object serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenProvider(3));
 
     private P11Search() {
     }

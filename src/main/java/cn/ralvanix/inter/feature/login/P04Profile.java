@@ -2,7 +2,7 @@ package cn.ralvanix.inter.feature.login;
 
 import cn.ralvanix.inter.feature.login.ScreenProvider;
 
-import be.a_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
@@ -18,7 +18,7 @@ public final class P04Profile {
     /**
      * Lazily created serializer, index 11, cached after first access.
      */
-    public static final Object serializerLazy$delegate = a_2.c(LazyThreadSafetyMode.PUBLICATION, new ScreenProvider(11));
+    public static final Object serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenProvider(11));
 
     private P04Profile() {
     }
