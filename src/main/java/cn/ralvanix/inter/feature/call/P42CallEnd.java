@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 
 import arrays.ArrayFiller;
 
-import pe.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -95,9 +95,9 @@ public final /* data */ class P42CallEnd {
      * hashCode can fail on a null reason.
      */
     public P42CallEnd(String peerId, String nickname, String avatar, int gender, int age, boolean video, boolean connected, int seconds, String reason, boolean outgoing, int balanceBefore, int pricePerMin, boolean recharge) {
-        j_2.e(peerId, "peerId");
-        j_2.e(nickname, "nickname");
-        j_2.e(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(peerId, "peerId");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
         this.peerId = peerId;
         this.nickname = nickname;
         this.avatar = avatar;
@@ -125,13 +125,13 @@ public final /* data */ class P42CallEnd {
             return false;
         }
         P42CallEnd that = (P42CallEnd) other;
-        if (!j_2.a(this.peerId, that.peerId)) {
+        if (!Intrinsics.areEqual(this.peerId, that.peerId)) {
             return false;
         }
-        if (!j_2.a(this.nickname, that.nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, that.nickname)) {
             return false;
         }
-        if (!j_2.a(this.avatar, that.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, that.avatar)) {
             return false;
         }
         if (this.gender != that.gender) {
@@ -149,7 +149,7 @@ public final /* data */ class P42CallEnd {
         if (this.seconds != that.seconds) {
             return false;
         }
-        if (!j_2.a(this.reason, that.reason)) {
+        if (!Intrinsics.areEqual(this.reason, that.reason)) {
             return false;
         }
         if (this.outgoing != that.outgoing) {

@@ -5,7 +5,7 @@ import app.community.ui.P25HobbySerializerHolder;
 
 import kotlinx.serialization.Serializable;
 
-import pe.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -54,10 +54,10 @@ public final /* data */ class P25Hobby {
             return false;
         }
         P25Hobby that = (P25Hobby) other;
-        if (!j_2.a(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!j_2.a(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import helpers.ComposeHelpers;
 
 import kotlinx.serialization.Serializable;
 
-import pe.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final /* data */ class P08ResetPassword {
@@ -29,7 +29,7 @@ public final /* data */ class P08ResetPassword {
      * Rejects a null mobile so hashCode and equals can rely on it.
      */
     public P08ResetPassword(String mobile) {
-        j_2.e(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
         this.mobile = mobile;
     }
 
@@ -42,7 +42,7 @@ public final /* data */ class P08ResetPassword {
             return false;
         }
         P08ResetPassword that = (P08ResetPassword) other;
-        if (!j_2.a(this.mobile, that.mobile)) {
+        if (!Intrinsics.areEqual(this.mobile, that.mobile)) {
             return false;
         }
         return true;

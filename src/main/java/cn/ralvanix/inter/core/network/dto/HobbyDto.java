@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 
-import pe.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value read from the network; any field may be null except children, which defaults to
@@ -66,7 +66,7 @@ public final class HobbyDto {
         HobbyDto hobbyDto = (HobbyDto) other;
         // Compares all eight fields in declaration order; a field added later must be added here
         // and in hashCode to keep the two consistent.
-        if (!j_2.a(this.hobbyId, hobbyDto.hobbyId) || !j_2.a(this.hobbyName, hobbyDto.hobbyName) || !j_2.a(this.topicName, hobbyDto.topicName) || !j_2.a(this.icon, hobbyDto.icon) || !j_2.a(this.description, hobbyDto.description) || !j_2.a(this.groupAnno, hobbyDto.groupAnno) || !j_2.a(this.onLine, hobbyDto.onLine) || !j_2.a(this.children, hobbyDto.children)) {
+        if (!Intrinsics.areEqual(this.hobbyId, hobbyDto.hobbyId) || !Intrinsics.areEqual(this.hobbyName, hobbyDto.hobbyName) || !Intrinsics.areEqual(this.topicName, hobbyDto.topicName) || !Intrinsics.areEqual(this.icon, hobbyDto.icon) || !Intrinsics.areEqual(this.description, hobbyDto.description) || !Intrinsics.areEqual(this.groupAnno, hobbyDto.groupAnno) || !Intrinsics.areEqual(this.onLine, hobbyDto.onLine) || !Intrinsics.areEqual(this.children, hobbyDto.children)) {
             return false;
         }
         return true;

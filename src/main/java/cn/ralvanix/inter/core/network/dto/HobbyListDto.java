@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 
-import pe.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper whose data list is never left null by the constructor.
@@ -32,7 +32,7 @@ public final class HobbyListDto {
         if (!(other instanceof HobbyListDto)) {
             return false;
         }
-        return j_2.a(this.data, ((HobbyListDto) other).data);
+        return Intrinsics.areEqual(this.data, ((HobbyListDto) other).data);
     }
 
     @Override

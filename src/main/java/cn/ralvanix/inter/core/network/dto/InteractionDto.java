@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 
-import pe.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.JsonElement;
 
@@ -52,7 +52,7 @@ public final class InteractionDto {
             return false;
         }
         InteractionDto interactionDto = (InteractionDto) other;
-        if (!j_2.a(this.userId, interactionDto.userId) || !j_2.a(this.nickname, interactionDto.nickname) || !j_2.a(this.avatar, interactionDto.avatar) || !j_2.a(this.msg, interactionDto.msg) || !j_2.a(this.time, interactionDto.time) || !j_2.a(this.blogId, interactionDto.blogId) || !j_2.a(this.pictureList, interactionDto.pictureList) || !j_2.a(this.icon, interactionDto.icon)) {
+        if (!Intrinsics.areEqual(this.userId, interactionDto.userId) || !Intrinsics.areEqual(this.nickname, interactionDto.nickname) || !Intrinsics.areEqual(this.avatar, interactionDto.avatar) || !Intrinsics.areEqual(this.msg, interactionDto.msg) || !Intrinsics.areEqual(this.time, interactionDto.time) || !Intrinsics.areEqual(this.blogId, interactionDto.blogId) || !Intrinsics.areEqual(this.pictureList, interactionDto.pictureList) || !Intrinsics.areEqual(this.icon, interactionDto.icon)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.dto.LevelCompanion;
 
 import kotlinx.serialization.Serializable;
 
-import pe.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two optional strings; the no-arg constructor and a decode with mask 0 both leave both fields
@@ -38,7 +38,7 @@ public final class LevelDto {
             return false;
         }
         LevelDto levelDto = (LevelDto) other;
-        if (!j_2.a(this.level, levelDto.level) || !j_2.a(this.name, levelDto.name)) {
+        if (!Intrinsics.areEqual(this.level, levelDto.level) || !Intrinsics.areEqual(this.name, levelDto.name)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.dto.MenuItemDtoCompanion;
 
 import kotlinx.serialization.Serializable;
 
-import pe.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six optional strings with no default values; a decode with mask 0 gives all nulls.
@@ -41,7 +41,7 @@ public final class MenuItemDto {
         }
         MenuItemDto menuItemDto = (MenuItemDto) other;
         // Field-by-field null-aware comparison; it must stay in step with hashCode.
-        if (!j_2.a(this.label, menuItemDto.label) || !j_2.a(this.title, menuItemDto.title) || !j_2.a(this.name, menuItemDto.name) || !j_2.a(this.target, menuItemDto.target) || !j_2.a(this.tag, menuItemDto.tag) || !j_2.a(this.icon, menuItemDto.icon)) {
+        if (!Intrinsics.areEqual(this.label, menuItemDto.label) || !Intrinsics.areEqual(this.title, menuItemDto.title) || !Intrinsics.areEqual(this.name, menuItemDto.name) || !Intrinsics.areEqual(this.target, menuItemDto.target) || !Intrinsics.areEqual(this.tag, menuItemDto.tag) || !Intrinsics.areEqual(this.icon, menuItemDto.icon)) {
             return false;
         }
         return true;

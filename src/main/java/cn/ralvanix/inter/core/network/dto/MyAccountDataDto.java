@@ -4,7 +4,7 @@ import app.dto.MyAccountDataSerializerAccessor;
 
 import kotlinx.serialization.Serializable;
 
-import pe.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two optional strings, gold and jifen. The no-arg constructor serves as MyAccountDto's default
@@ -38,7 +38,7 @@ public final class MyAccountDataDto {
             return false;
         }
         MyAccountDataDto myAccountDataDto = (MyAccountDataDto) other;
-        if (!j_2.a(this.gold, myAccountDataDto.gold) || !j_2.a(this.jifen, myAccountDataDto.jifen)) {
+        if (!Intrinsics.areEqual(this.gold, myAccountDataDto.gold) || !Intrinsics.areEqual(this.jifen, myAccountDataDto.jifen)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.dto.MyAccountDtoCompanion;
 
 import kotlinx.serialization.Serializable;
 
-import pe.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper whose data is never null, because of the fallback below.
@@ -29,7 +29,7 @@ public final class MyAccountDto {
         if (!(other instanceof MyAccountDto)) {
             return false;
         }
-        return j_2.a(this.data, ((MyAccountDto) other).data);
+        return Intrinsics.areEqual(this.data, ((MyAccountDto) other).data);
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 
-import pe.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper whose data list is never left null by the constructor.
@@ -32,7 +32,7 @@ public final class PayShopDto {
         if (!(other instanceof PayShopDto)) {
             return false;
         }
-        return j_2.a(this.data, ((PayShopDto) other).data);
+        return Intrinsics.areEqual(this.data, ((PayShopDto) other).data);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.dto.PhotoDtoCompanion;
 
 import kotlinx.serialization.Serializable;
 
-import pe.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three optional image strings with no default constructor; absent fields are null.
@@ -34,7 +34,7 @@ public final class PhotoDto {
             return false;
         }
         PhotoDto photoDto = (PhotoDto) other;
-        if (!j_2.a(this.url, photoDto.url) || !j_2.a(this.thumb, photoDto.thumb) || !j_2.a(this.pic, photoDto.pic)) {
+        if (!Intrinsics.areEqual(this.url, photoDto.url) || !Intrinsics.areEqual(this.thumb, photoDto.thumb) || !Intrinsics.areEqual(this.pic, photoDto.pic)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.dto.ProductDtoCompanion;
 
 import kotlinx.serialization.Serializable;
 
-import pe.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Eight optional strings, all kept as text, price included; absent fields are null.
@@ -46,7 +46,7 @@ public final class ProductDto {
         ProductDto productDto = (ProductDto) other;
         // All eight fields take part in equality, so two products with the same id but another
         // price are unequal.
-        if (!j_2.a(this.id, productDto.id) || !j_2.a(this.payModes, productDto.payModes) || !j_2.a(this.title, productDto.title) || !j_2.a(this.subtitle, productDto.subtitle) || !j_2.a(this.description, productDto.description) || !j_2.a(this.price, productDto.price) || !j_2.a(this.priceText, productDto.priceText) || !j_2.a(this.target, productDto.target)) {
+        if (!Intrinsics.areEqual(this.id, productDto.id) || !Intrinsics.areEqual(this.payModes, productDto.payModes) || !Intrinsics.areEqual(this.title, productDto.title) || !Intrinsics.areEqual(this.subtitle, productDto.subtitle) || !Intrinsics.areEqual(this.description, productDto.description) || !Intrinsics.areEqual(this.price, productDto.price) || !Intrinsics.areEqual(this.priceText, productDto.priceText) || !Intrinsics.areEqual(this.target, productDto.target)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.dto.ProfileItemDtoCompanion;
 
 import kotlinx.serialization.Serializable;
 
-import pe.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Name/value pair of optional strings.
@@ -31,7 +31,7 @@ public final class ProfileItemDto {
             return false;
         }
         ProfileItemDto profileItemDto = (ProfileItemDto) other;
-        if (!j_2.a(this.name, profileItemDto.name) || !j_2.a(this.value, profileItemDto.value)) {
+        if (!Intrinsics.areEqual(this.name, profileItemDto.name) || !Intrinsics.areEqual(this.value, profileItemDto.value)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.dto.PronDtoCompanion;
 
 import kotlinx.serialization.Serializable;
 
-import pe.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four optional strings; the no-arg constructor equals a decode with mask 0.
@@ -45,7 +45,7 @@ public final class PronDto {
             return false;
         }
         PronDto pronDto = (PronDto) other;
-        if (!j_2.a(this.addr, pronDto.addr) || !j_2.a(this.shotInterval, pronDto.shotInterval) || !j_2.a(this.enabled, pronDto.enabled) || !j_2.a(this.rate, pronDto.rate)) {
+        if (!Intrinsics.areEqual(this.addr, pronDto.addr) || !Intrinsics.areEqual(this.shotInterval, pronDto.shotInterval) || !Intrinsics.areEqual(this.enabled, pronDto.enabled) || !Intrinsics.areEqual(this.rate, pronDto.rate)) {
             return false;
         }
         return true;
