@@ -9,6 +9,8 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
@@ -46,7 +48,7 @@ public final class CallForegroundService extends Service {
         // A null intent, as on a restart with no pending intent, gives an audio call with an empty
         // title.
         boolean video = intent != null && intent.getBooleanExtra("video", false);
-        int flags2 = 0;
+        int foregroundTypes = 0;
         String title = intent != null ? 
                 intent.getStringExtra("title") 
                 : null;
@@ -54,18 +56,18 @@ public final class CallForegroundService extends Service {
             title = "";
         }
 
-        NotificationManager nm = (NotificationManager) getSystemService(NotificationManager.class);
+        NotificationManager nm = getSystemService(NotificationManager.class);
         // The channel is created only once. Its sound is cleared and importance is 2, so call
         // notifications stay quiet.
         if (nm.getNotificationChannel("jl_call") == null) {
-            NotificationChannel channel = new NotificationChannel("jl_call", "通话", 2);
+            NotificationChannel channel = new NotificationChannel("jl_call", "通话", NotificationManager.IMPORTANCE_LOW);
             channel.setSound(null, null);
             nm.createNotificationChannel(channel);
         }
 
         // The intent flags are SINGLE_TOP for the activity, and IMMUTABLE plus UPDATE_CURRENT for
         // the PendingIntent, which newer Android versions require.
-        PendingIntent openApp = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class).addFlags(536870912), 201326592);
+        PendingIntent openApp = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationBuilder b = new NotificationBuilder(this, "jl_call");
         b.notification.icon = R.mipmap.ic_launcher;
         b.contentTitle = NotificationBuilder.limitLength(video ? "视频通话中" : "语音通话中");
@@ -82,7 +84,7 @@ public final class CallForegroundService extends Service {
 
         b.contentText = NotificationBuilder.limitLength(format);
         // Flag 2 makes the notification ongoing, so the user cannot swipe it away during the call.
-        b.notification.flags |= 2;
+        b.notification.flags |= Notification.FLAG_ONGOING_EVENT;
         b.silent = true;
         b.category = "call";
         b.contentIntent = openApp;
@@ -92,32 +94,32 @@ public final class CallForegroundService extends Service {
         // The camera type is only requested when the permission is granted. Requesting it without
         // permission would make the foreground start fail.
         boolean withCamera = video && AppUtils.checkPermission(this, 
-            "android.permission.CAMERA") == 0;
+            "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED;
         int type = 0;
         // 64 is the camera service type, 128 the microphone one
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (withCamera) {
-                type = 64;
+                type = ServiceInfo.FOREGROUND_SERVICE_TYPE_CAMERA;
             }
             // For example, a video call with camera permission gives 64|128 = 192; an audio call
             // gives 128. Below API 30 the value stays 0.
-            flags2 = type | 128;
+            foregroundTypes = type | ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE;
         }
         Object result;
         // A failure to go foreground is caught and logged, and the service stops itself instead of
         // crashing the process.
         try {
-            int i = Build.VERSION.SDK_INT;
-            if (i >= 34) {
-                ServiceStarter.startWithTypeApi34(this, notification, flags2);
-            } else if (i >= 29) {
-                ServiceStarter.startWithTypeApi29(this, notification, flags2);
+            int sdk = Build.VERSION.SDK_INT;
+            if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                ServiceStarter.startWithTypeApi34(this, notification, foregroundTypes);
+            } else if (sdk >= Build.VERSION_CODES.Q) {
+                ServiceStarter.startWithTypeApi29(this, notification, foregroundTypes);
             } else {
                 startForeground(2001, notification);
             }
             result = Unit.INSTANCE;
-        } catch (Throwable th2) {
-            result = ResultKt.createFailure(th2);
+        } catch (Throwable error) {
+            result = ResultKt.createFailure(error);
         }
         Throwable it = l_2.a(result);
         if (it != null) {
@@ -126,6 +128,6 @@ public final class CallForegroundService extends Service {
         }
         // Returning 2 means not sticky: a killed service is not restarted without a new start
         // command.
-        return 2;
+        return START_NOT_STICKY;
     }
 }
