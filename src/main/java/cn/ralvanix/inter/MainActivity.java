@@ -92,7 +92,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
      */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory backingFactory = (ViewModelProvider.Factory) defaultFactoryLazy.getValue();
+        ViewModelProvider.Factory backingFactory = defaultFactoryLazy.getValue();
         FlagHolder entryPoint =
             (FlagHolder) EntryPointAccessors.fromActivity(this, KeyedScope.class);
         ae.b_2 flags = entryPoint.buildFlagMap();
@@ -162,10 +162,10 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
         dark.invoke(resources2);
         boolean detectedDark = false;
-        int i = Build.VERSION.SDK_INT;
+        int sdk = Build.VERSION.SDK_INT;
         // Picks the newest edge-to-edge implementation the device supports. For example, API 29
         // gets EdgeToEdgeApi29, and anything below 28 gets the base class.
-        EdgeToEdgeBase impl = i >= 30 ? new EdgeToEdgeApi30() : (i >= 29 ? new EdgeToEdgeApi29() : (i >= 28 ? new EdgeToEdgeApi28() : new EdgeToEdgeBase()));
+        EdgeToEdgeBase impl = sdk >= Build.VERSION_CODES.R ? new EdgeToEdgeApi30() : (sdk >= Build.VERSION_CODES.Q ? new EdgeToEdgeApi29() : (sdk >= Build.VERSION_CODES.P ? new EdgeToEdgeApi28() : new EdgeToEdgeBase()));
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         impl.apply(lightStyle, darkStyle, window, root, detected, detectedDark);
@@ -173,7 +173,6 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         Intrinsics.checkNotNullExpressionValue(window2, "getWindow(...)");
         impl.adjustWindow(window2);
 
-        ViewGroup.LayoutParams layoutParams = LayoutDefaults.PARAMS;
         ViewGroup container = getWindow().getDecorView().findViewById(android.R.id.content);
         // An existing compose host, for example after recreation with retained views, is reused
         // and only given new content. No second view is added.
