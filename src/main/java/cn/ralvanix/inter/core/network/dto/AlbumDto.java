@@ -29,12 +29,12 @@ public final class AlbumDto {
      * Bit 1 of the mask marks list as present and bit 2 marks count. An absent field takes its
      * default, ignoring the argument passed in.
      */
-    public AlbumDto(int i, String str, List list) {
+    public AlbumDto(int i, String count, List list) {
         this.list = (i & 1) == 0 ? EmptyList.INSTANCE : list;
         if ((i & 2) == 0) {
             this.count = null;
         } else {
-            this.count = str;
+            this.count = count;
         }
     }
 

@@ -18,11 +18,11 @@ public final class BlogDetailDto {
     /**
      * Bit 1 of the mask says whether blog was present in the input.
      */
-    public BlogDetailDto(int i, BlogItemDto blogItemDto) {
+    public BlogDetailDto(int i, BlogItemDto blog) {
         if ((i & 1) == 0) {
             this.blog = new BlogItemDto();
         } else {
-            this.blog = blogItemDto;
+            this.blog = blog;
         }
     }
 

@@ -74,118 +74,118 @@ public final class BlogItemDto {
      * up to bit 21 (2097152) for status. For example, a mask of 3 keeps only blogId and userId and
      * sets every other field to its default. Arguments for absent fields are ignored.
      */
-    public BlogItemDto(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, List list, String str10, String str11, String str12, String str13, String str14, String str15, String str16, String str17, String str18, String str19, String str20, String str21) {
+    public BlogItemDto(int i, String blogId, String userId, String username, String nickname, String avatar, String gender, String age, String vip, String description, List pictureList, String videoUrl, String videoTime, String tagName, String city, String lastTime, String dateline, String praises, String comments, String praised, String isFollowed, String locked, String status) {
         if ((i & 1) == 0) {
             this.blogId = null;
         } else {
-            this.blogId = str;
+            this.blogId = blogId;
         }
         if ((i & 2) == 0) {
             this.userId = null;
         } else {
-            this.userId = str2;
+            this.userId = userId;
         }
         if ((i & 4) == 0) {
             this.username = null;
         } else {
-            this.username = str3;
+            this.username = username;
         }
         if ((i & 8) == 0) {
             this.nickname = null;
         } else {
-            this.nickname = str4;
+            this.nickname = nickname;
         }
         if ((i & 16) == 0) {
             this.avatar = null;
         } else {
-            this.avatar = str5;
+            this.avatar = avatar;
         }
         if ((i & 32) == 0) {
             this.gender = null;
         } else {
-            this.gender = str6;
+            this.gender = gender;
         }
         if ((i & 64) == 0) {
             this.age = null;
         } else {
-            this.age = str7;
+            this.age = age;
         }
         if ((i & 128) == 0) {
             this.vip = null;
         } else {
-            this.vip = str8;
+            this.vip = vip;
         }
         if ((i & 256) == 0) {
             this.description = null;
         } else {
-            this.description = str9;
+            this.description = description;
         }
         // pictureList is the only field whose default is an empty list, not null. Code reading it
         // can iterate without a null check when the value came from this constructor.
         if ((i & 512) == 0) {
             this.pictureList = EmptyList.INSTANCE;
         } else {
-            this.pictureList = list;
+            this.pictureList = pictureList;
         }
         if ((i & 1024) == 0) {
             this.videoUrl = null;
         } else {
-            this.videoUrl = str10;
+            this.videoUrl = videoUrl;
         }
         if ((i & 2048) == 0) {
             this.videoTime = null;
         } else {
-            this.videoTime = str11;
+            this.videoTime = videoTime;
         }
         if ((i & 4096) == 0) {
             this.tagName = null;
         } else {
-            this.tagName = str12;
+            this.tagName = tagName;
         }
         if ((i & 8192) == 0) {
             this.city = null;
         } else {
-            this.city = str13;
+            this.city = city;
         }
         if ((i & 16384) == 0) {
             this.lastTime = null;
         } else {
-            this.lastTime = str14;
+            this.lastTime = lastTime;
         }
         if ((32768 & i) == 0) {
             this.dateline = null;
         } else {
-            this.dateline = str15;
+            this.dateline = dateline;
         }
         if ((65536 & i) == 0) {
             this.praises = null;
         } else {
-            this.praises = str16;
+            this.praises = praises;
         }
         if ((131072 & i) == 0) {
             this.comments = null;
         } else {
-            this.comments = str17;
+            this.comments = comments;
         }
         if ((262144 & i) == 0) {
             this.praised = null;
         } else {
-            this.praised = str18;
+            this.praised = praised;
         }
         if ((524288 & i) == 0) {
             this.isFollowed = null;
         } else {
-            this.isFollowed = str19;
+            this.isFollowed = isFollowed;
         }
         if ((1048576 & i) == 0) {
             this.locked = null;
         } else {
-            this.locked = str20;
+            this.locked = locked;
         }
         if ((i & 2097152) == 0) {
             this.status = null;
         } else {
-            this.status = str21;
+            this.status = status;
         }
     }
 

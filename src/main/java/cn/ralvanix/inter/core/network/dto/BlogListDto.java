@@ -23,11 +23,11 @@ public final class BlogListDto {
      * Bit 1 of the mask says whether blogs was present; the list argument is ignored when the bit
      * is clear.
      */
-    public BlogListDto(int i, List list) {
+    public BlogListDto(int i, List blogs) {
         if ((i & 1) == 0) {
             this.blogs = EmptyList.INSTANCE;
         } else {
-            this.blogs = list;
+            this.blogs = blogs;
         }
     }
 
