@@ -3,7 +3,7 @@ package cn.ralvanix.inter.feature.message;
 import app.chat3.P51ChatSerializer;
 import app.chat3.P51ChatSerializers;
 
-import lf.Serializable;
+import kotlinx.serialization.Serializable;
 
 import pe.Intrinsics;
 

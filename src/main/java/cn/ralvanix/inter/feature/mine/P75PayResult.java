@@ -3,7 +3,7 @@ package cn.ralvanix.inter.feature.mine;
 import app.mine.P75PayResultSerializer;
 import app.mine.PayResultSerializerHolder;
 
-import lf.Serializable;
+import kotlinx.serialization.Serializable;
 
 import pe.Intrinsics;
 

@@ -7,7 +7,7 @@ import be.LazyKt;
 import be.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
-import lf.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Argument-free destination held as a singleton; equality depends on type alone.

@@ -5,7 +5,7 @@ import e0.ComposeHelpers;
 
 import app.dto.CommentDtoCompanion;
 
-import lf.Serializable;
+import kotlinx.serialization.Serializable;
 
 import pe.Intrinsics;
 

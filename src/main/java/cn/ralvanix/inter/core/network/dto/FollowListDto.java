@@ -6,7 +6,7 @@ import app.dto.FollowListDtoCompanion;
 
 import java.util.List;
 
-import lf.Serializable;
+import kotlinx.serialization.Serializable;
 
 import pe.Intrinsics;
 

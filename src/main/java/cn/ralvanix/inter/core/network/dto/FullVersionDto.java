@@ -4,7 +4,7 @@ import e0.ComposeHelpers;
 
 import app.dto.FullVersionDtoCompanion;
 
-import lf.Serializable;
+import kotlinx.serialization.Serializable;
 
 import pe.Intrinsics;
 

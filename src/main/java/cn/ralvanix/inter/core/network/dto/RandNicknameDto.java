@@ -2,7 +2,7 @@ package cn.ralvanix.inter.core.network.dto;
 
 import app.dto.RandNicknameCompanion;
 
-import lf.Serializable;
+import kotlinx.serialization.Serializable;
 
 import pe.Intrinsics;
 

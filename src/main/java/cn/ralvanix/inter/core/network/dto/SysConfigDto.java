@@ -4,7 +4,7 @@ import app.dto.ItemSerializerAccessor;
 
 import ce.EmptyList;
 
-import lf.Serializable;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 

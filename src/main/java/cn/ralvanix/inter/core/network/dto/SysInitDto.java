@@ -6,7 +6,7 @@ import ce.EmptyList;
 
 import java.util.List;
 
-import lf.Serializable;
+import kotlinx.serialization.Serializable;
 
 
 import pe.Intrinsics;
