@@ -7,7 +7,7 @@ import app.dto.CommentDtoCompanion;
 
 import kotlinx.serialization.Serializable;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**

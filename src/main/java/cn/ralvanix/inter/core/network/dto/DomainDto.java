@@ -4,7 +4,7 @@ import app.dto.DomainDtoCompanion;
 
 import kotlinx.serialization.Serializable;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**

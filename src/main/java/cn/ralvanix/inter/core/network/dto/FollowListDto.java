@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 关注列表

@@ -6,7 +6,7 @@ import app.dto.GiftItemSerializerAccessor;
 
 import kotlinx.serialization.Serializable;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**

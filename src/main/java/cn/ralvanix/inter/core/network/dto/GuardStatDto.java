@@ -4,7 +4,7 @@ import app.dto.GuardStatDtoCompanion;
 
 import kotlinx.serialization.Serializable;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 服务器返回的守护数据

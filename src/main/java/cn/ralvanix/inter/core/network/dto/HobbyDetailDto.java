@@ -4,7 +4,7 @@ import app.dto.HobbyDetailDtoCompanion;
 
 import kotlinx.serialization.Serializable;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 兴趣详情

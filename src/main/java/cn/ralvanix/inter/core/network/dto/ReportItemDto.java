@@ -4,7 +4,7 @@ import app.dto.SerializerCompanion;
 
 import kotlinx.serialization.Serializable;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable network DTO for configuration; lgMode and pron never default to null, so callers can

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.JsonElement;
 

@@ -4,7 +4,7 @@ import app.dto.TabDtoCompanion;
 
 import kotlinx.serialization.Serializable;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable network DTO for one tab entry; every field, including the boxed cols, is null when its
