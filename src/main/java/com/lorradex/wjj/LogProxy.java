@@ -10,7 +10,7 @@ import java.util.function.Function;
 
 import org.json.JSONObject;
 
-import p3.ArrayFiller;
+import arrays.ArrayFiller;
 
 /**
  * Forwards every call either to a local delegate or, packed into a SparseArray
@@ -39,7 +39,7 @@ public class LogProxy implements LogSink, Function {
 		} else {
 			final SparseArray<Object> m = new SparseArray<>();
 			// Code 6 means debug. The message is read back from slot 1 in apply.
-			ArrayFiller.putPair(6, m, 0, 1, msg);
+			ArrayFiller.putString(6, m, 0, 1, msg);
 			this.handler.apply(m);
 		}
 	}
@@ -51,7 +51,7 @@ public class LogProxy implements LogSink, Function {
 			final SparseArray<Object> m = new SparseArray<>();
 			// Code 15 is the three-argument error and code 16 the two-argument one. The handler
 			// tells the overloads apart only by these codes.
-			ArrayFiller.putPair(15, m, 0, 1, tag);
+			ArrayFiller.putString(15, m, 0, 1, tag);
 			m.put(2, msg);
 			m.put(3, t);
 			this.handler.apply(m);
@@ -63,7 +63,7 @@ public class LogProxy implements LogSink, Function {
 			this.delegate.error(tag, t);
 		} else {
 			final SparseArray<Object> m = new SparseArray<>();
-			ArrayFiller.putPair(16, m, 0, 1, tag);
+			ArrayFiller.putString(16, m, 0, 1, tag);
 			m.put(2, t);
 			this.handler.apply(m);
 		}
@@ -74,7 +74,7 @@ public class LogProxy implements LogSink, Function {
 			this.delegate.fatal(tag, msg);
 		} else {
 			final SparseArray<Object> m = new SparseArray<>();
-			ArrayFiller.putPair(11, m, 0, 1, tag);
+			ArrayFiller.putString(11, m, 0, 1, tag);
 			m.put(2, msg);
 			this.handler.apply(m);
 		}
@@ -85,7 +85,7 @@ public class LogProxy implements LogSink, Function {
 			this.delegate.info(tag, msg);
 		} else {
 			final SparseArray<Object> m = new SparseArray<>();
-			ArrayFiller.putPair(9, m, 0, 1, tag);
+			ArrayFiller.putString(9, m, 0, 1, tag);
 			m.put(2, msg);
 			this.handler.apply(m);
 		}
@@ -114,7 +114,7 @@ public class LogProxy implements LogSink, Function {
 			final SparseArray<Object> m = new SparseArray<>();
 			// The three log overloads use separate codes: 12 for a throwable, 8 for a message, 13
 			// for both.
-			ArrayFiller.putPair(12, m, 0, 1, tag);
+			ArrayFiller.putString(12, m, 0, 1, tag);
 			m.put(2, t);
 			this.handler.apply(m);
 		}
@@ -125,7 +125,7 @@ public class LogProxy implements LogSink, Function {
 			this.delegate.log(tag, msg);
 		} else {
 			final SparseArray<Object> m = new SparseArray<>();
-			ArrayFiller.putPair(8, m, 0, 1, tag);
+			ArrayFiller.putString(8, m, 0, 1, tag);
 			m.put(2, msg);
 			this.handler.apply(m);
 		}
@@ -136,7 +136,7 @@ public class LogProxy implements LogSink, Function {
 			this.delegate.log(tag, msg, t);
 		} else {
 			final SparseArray<Object> m = new SparseArray<>();
-			ArrayFiller.putPair(13, m, 0, 1, tag);
+			ArrayFiller.putString(13, m, 0, 1, tag);
 			m.put(2, msg);
 			m.put(3, t);
 			this.handler.apply(m);
@@ -183,7 +183,7 @@ public class LogProxy implements LogSink, Function {
 		} else {
 			final SparseArray<Object> m = new SparseArray<>();
 			// Code 4 means setLevel. Apply reads the level back from slot 1 as an int.
-			ArrayFiller.putIntPair(4, m, 0, level, 1);
+			ArrayFiller.putInt(4, m, 0, level, 1);
 			this.handler.apply(m);
 		}
 	}
@@ -215,7 +215,7 @@ public class LogProxy implements LogSink, Function {
 			this.delegate.trace(tag, msg);
 		} else {
 			final SparseArray<Object> m = new SparseArray<>();
-			ArrayFiller.putPair(14, m, 0, 1, tag);
+			ArrayFiller.putString(14, m, 0, 1, tag);
 			m.put(2, msg);
 			this.handler.apply(m);
 		}
@@ -226,7 +226,7 @@ public class LogProxy implements LogSink, Function {
 			this.delegate.warn(tag, msg);
 		} else {
 			final SparseArray<Object> m = new SparseArray<>();
-			ArrayFiller.putPair(10, m, 0, 1, tag);
+			ArrayFiller.putString(10, m, 0, 1, tag);
 			m.put(2, msg);
 			this.handler.apply(m);
 		}

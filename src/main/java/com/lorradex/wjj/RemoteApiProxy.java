@@ -17,7 +17,7 @@ import java.util.function.Function;
 
 import org.json.JSONObject;
 
-import p3.ArrayFiller;
+import arrays.ArrayFiller;
 
 /**
  * Forwards every call either to a local delegate or, packed into a SparseArray
@@ -47,7 +47,7 @@ public class RemoteApiProxy implements RemoteApi, Function {
 			// Packs the call for the handler. The apply method of this class reads slot 1 as the
 			// name and slot 2 as the wrapped listener.
 			final SparseArray<Object> m = new SparseArray<>();
-			ArrayFiller.putPair(5, m, 0, 1, name);
+			ArrayFiller.putString(5, m, 0, 1, name);
 			// Only a non-null listener is wrapped, so a null listener reaches the handler as null.
 			m.put(2, listener != null ? new ListenerAdapter(listener) : listener);
 			this.handler.apply(m);
@@ -100,7 +100,7 @@ public class RemoteApiProxy implements RemoteApi, Function {
 			this.delegate.putJson(name, json);
 		} else {
 			final SparseArray<Object> m = new SparseArray<>();
-			ArrayFiller.putPair(2, m, 0, 1, name);
+			ArrayFiller.putString(2, m, 0, 1, name);
 			m.put(2, json);
 			this.handler.apply(m);
 		}
@@ -111,7 +111,7 @@ public class RemoteApiProxy implements RemoteApi, Function {
 			this.delegate.registerListener(name, listener);
 		} else {
 			final SparseArray<Object> m = new SparseArray<>();
-			ArrayFiller.putPair(4, m, 0, 1, name);
+			ArrayFiller.putString(4, m, 0, 1, name);
 			m.put(2, listener != null ? new ListenerAdapter(listener) : listener);
 			this.handler.apply(m);
 		}
@@ -132,7 +132,7 @@ public class RemoteApiProxy implements RemoteApi, Function {
 			this.delegate.removeListener(name);
 		} else {
 			final SparseArray<Object> m = new SparseArray<>();
-			ArrayFiller.putPair(10, m, 0, 1, name);
+			ArrayFiller.putString(10, m, 0, 1, name);
 			this.handler.apply(m);
 		}
 	}
@@ -142,7 +142,7 @@ public class RemoteApiProxy implements RemoteApi, Function {
 			this.delegate.request(path, json, queue, timeout, callback);
 		} else {
 			final SparseArray<Object> m = new SparseArray<>();
-			ArrayFiller.putPair(3, m, 0, 1, path);
+			ArrayFiller.putString(3, m, 0, 1, path);
 			m.put(2, json);
 			// The queue flag and timeout are boxed into slots 3 and 4. Apply unboxes them again,
 			// so neither slot may be null.
@@ -159,7 +159,7 @@ public class RemoteApiProxy implements RemoteApi, Function {
 		} else {
 			final SparseArray<Object> m = new SparseArray<>();
 			// Code 7 means setMode. Apply reads the mode back from slot 1 as an int.
-			ArrayFiller.putIntPair(7, m, 0, mode, 1);
+			ArrayFiller.putInt(7, m, 0, mode, 1);
 			this.handler.apply(m);
 		}
 	}
@@ -169,7 +169,7 @@ public class RemoteApiProxy implements RemoteApi, Function {
 			this.delegate.setTag(tag);
 		} else {
 			final SparseArray<Object> m = new SparseArray<>();
-			ArrayFiller.putPair(13, m, 0, 1, tag);
+			ArrayFiller.putString(13, m, 0, 1, tag);
 			this.handler.apply(m);
 		}
 	}
@@ -179,7 +179,7 @@ public class RemoteApiProxy implements RemoteApi, Function {
 			this.delegate.setTitle(title);
 		} else {
 			final SparseArray<Object> m = new SparseArray<>();
-			ArrayFiller.putPair(11, m, 0, 1, title);
+			ArrayFiller.putString(11, m, 0, 1, title);
 			this.handler.apply(m);
 		}
 	}
@@ -189,7 +189,7 @@ public class RemoteApiProxy implements RemoteApi, Function {
 			this.delegate.subscribe(name, subscriber);
 		} else {
 			final SparseArray<Object> m = new SparseArray<>();
-			ArrayFiller.putPair(12, m, 0, 1, name);
+			ArrayFiller.putString(12, m, 0, 1, name);
 			m.put(2, subscriber != null ? new SubscriberAdapter(subscriber) : subscriber);
 			this.handler.apply(m);
 		}
