@@ -34,9 +34,7 @@ public class PreferencesBridge implements Preferences, java.util.function.Functi
         int key = (Integer) parameters.get(0);
         switch (key) {
             case 1:
-                String arg1 = (String) parameters.get(1);
-
-                delegate.setKey(arg1);
+                delegate.setKey((String) parameters.get(1));
                 break;
             case 2:
                 return delegate.getHost();

@@ -51,16 +51,12 @@ public class RecordBridge implements Record, java.util.function.Function {
             case 5:
                 return delegate.getName();
             case 6:
-                String arg6 = (String) parameters.get(1);
-
-                delegate.setKey(arg6);
+                delegate.setKey((String) parameters.get(1));
                 break;
             case 7:
                 // Unboxing into the delegate's int parameter throws NullPointerException if slot 1
                 // is empty. This applies to every Integer, Long and Boolean setter case.
-                Integer arg7 = (Integer) parameters.get(1);
-
-                delegate.setAlpha(arg7);
+                delegate.setAlpha((Integer) parameters.get(1));
                 break;
             case 8:
                 return delegate.getWidth();
@@ -69,60 +65,44 @@ public class RecordBridge implements Record, java.util.function.Function {
             case 10:
                 return delegate.isEnabled();
             case 11:
-                Boolean arg11 = (Boolean) parameters.get(1);
-
-                delegate.setActive(arg11);
+                delegate.setActive((Boolean) parameters.get(1));
                 break;
             case 12:
                 return delegate.getLabel();
             case 13:
-                String arg13 = (String) parameters.get(1);
-
-                delegate.setTag(arg13);
+                delegate.setTag((String) parameters.get(1));
                 break;
             case 14:
                 return delegate.getHeight();
             case 15:
-                Integer arg15 = (Integer) parameters.get(1);
-
-                delegate.setCount(arg15);
+                delegate.setCount((Integer) parameters.get(1));
                 break;
             case 16:
                 return delegate.getColumns();
             case 17:
-                Integer arg17 = (Integer) parameters.get(1);
-
-                delegate.setStride(arg17);
+                delegate.setStride((Integer) parameters.get(1));
                 break;
             case 18:
                 return delegate.getItems();
             case 19:
                 // The list is passed as is, with no bridging of its elements. Both sides share the
                 // same list object.
-                List arg19 = (List) parameters.get(1);
-
-                delegate.setItems(arg19);
+                delegate.setItems((List) parameters.get(1));
                 break;
             case 20:
                 return delegate.getToken();
             case 21:
-                String arg21 = (String) parameters.get(1);
-
-                delegate.setPath(arg21);
+                delegate.setPath((String) parameters.get(1));
                 break;
             case 22:
                 return delegate.getStartTime();
             case 23:
-                Long arg23 = (Long) parameters.get(1);
-
-                delegate.setTimestamp(arg23);
+                delegate.setTimestamp((Long) parameters.get(1));
                 break;
             case 24:
                 return delegate.isReady();
             case 25:
-                Boolean arg25 = (Boolean) parameters.get(1);
-
-                delegate.setVisible(arg25);
+                delegate.setVisible((Boolean) parameters.get(1));
                 break;
             case 26:
                 return delegate.getTotalTime();
@@ -131,16 +111,12 @@ public class RecordBridge implements Record, java.util.function.Function {
             case 28:
                 return delegate.getUrl();
             case 29:
-                String arg29 = (String) parameters.get(1);
-
-                delegate.setFormat(arg29);
+                delegate.setFormat((String) parameters.get(1));
                 break;
             case 30:
                 return delegate.getLimit();
             case 31:
-                Integer arg31 = (Integer) parameters.get(1);
-
-                delegate.setDuration(arg31);
+                delegate.setDuration((Integer) parameters.get(1));
                 break;
             case 32:
                 return delegate.isClosed();
@@ -153,62 +129,43 @@ public class RecordBridge implements Record, java.util.function.Function {
             case 36:
                 return delegate.getTimeout();
             case 37:
-                Integer arg37 = (Integer) parameters.get(1);
-
-                delegate.setScale(arg37);
+                delegate.setScale((Integer) parameters.get(1));
                 break;
             case 38:
-                String arg38 = (String) parameters.get(1);
-                Object arg39 = parameters.get(2);
-
                 // The value in slot 2 is passed through untouched. It is not bridged even if it is
                 // a Record or Callback.
-                delegate.putExtra(arg38, arg39);
+                delegate.putExtra((String) parameters.get(1), parameters.get(2));
                 break;
             case 39:
-                String arg40 = (String) parameters.get(1);
-
                 // Slots 1 and 2 of the argument array are not shifted here. Only slot 1 is read
                 // for the name, and the returned object is not wrapped.
-                return delegate.callByName(arg40);
+                return delegate.callByName((String) parameters.get(1));
             case 40:
-                String arg42 = (String) parameters.get(1);
-
-                return delegate.lookup(arg42);
+                return delegate.lookup((String) parameters.get(1));
             case 41:
                 return delegate.getMode();
             case 42:
-                Integer arg44 = (Integer) parameters.get(1);
-
-                delegate.setMargin(arg44);
+                delegate.setMargin((Integer) parameters.get(1));
                 break;
             case 43:
                 return delegate.getRank();
             case 44:
-                Integer arg45 = (Integer) parameters.get(1);
-
-                delegate.setDepth(arg45);
+                delegate.setDepth((Integer) parameters.get(1));
                 break;
             case 45:
                 return delegate.getSize();
             case 46:
-                Integer arg47 = (Integer) parameters.get(1);
-
-                delegate.setLevel(arg47);
+                delegate.setLevel((Integer) parameters.get(1));
                 break;
             case 47:
                 return delegate.getOrder();
             case 48:
-                Integer arg49 = (Integer) parameters.get(1);
-
-                delegate.setRotation(arg49);
+                delegate.setRotation((Integer) parameters.get(1));
                 break;
             case 49:
                 return delegate.getFlags();
             case 50:
-                Integer arg51 = (Integer) parameters.get(1);
-
-                delegate.setCapacity(arg51);
+                delegate.setCapacity((Integer) parameters.get(1));
                 break;
             case 51:
                 // A local Callback is handed out wrapped in CallbackBridge, so the caller receives
