@@ -55,7 +55,6 @@ public class ContextBridge implements Starter, java.util.function.Function {
     public void start(android.content.Context where, Record arg2, Starter.StartListener arg3) {
         // Slot 0 holds opcode 1, which must match the case in apply. Record and listener are
         // wrapped so that the receiver only ever sees Functions.
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 1);
         parameters.put(1, where);
@@ -63,7 +62,6 @@ public class ContextBridge implements Starter, java.util.function.Function {
         parameters.put(3, arg3 == null ? null : new ListenerBridge(arg3));
 
         // Reads the volatile field once so that the check-free call uses a single value.
-        invoker = handler;
-        invoker.apply(parameters);
+        handler.apply(parameters);
     }
 }

@@ -75,88 +75,72 @@ public class PreferencesBridge implements Preferences, java.util.function.Functi
 
     @Override
     public void reset() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 6);
 
-        invoker = handler;
-        invoker.apply(parameters);
+        handler.apply(parameters);
     }
 
     @Override
     public String getKind() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 5);
 
-        invoker = handler;
-        return (String) invoker.apply(parameters);
+        return (String) handler.apply(parameters);
     }
 
     @Override
     public void setKey(String arg) {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         // Opcode 1 with the string in slot 1. The first argument must equal the setKey case label
         // in apply.
         ArrayFiller.putString(1, parameters, 0, 1, arg);
 
-        invoker = handler;
-        invoker.apply(parameters);
+        handler.apply(parameters);
     }
 
     @Override
     public String getHost() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 2);
 
-        invoker = handler;
-        return (String) invoker.apply(parameters);
+        return (String) handler.apply(parameters);
     }
 
     @Override
     public long measureOf(Record arg1) {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 8);
         parameters.put(1, arg1 == null ? null : new RecordBridge(arg1));
 
-        invoker = handler;
         // Casting a null result to long throws NullPointerException. A handler that ignores opcode
         // 8 therefore fails here and does not return 0.
-        return (Long) invoker.apply(parameters);
+        return (Long) handler.apply(parameters);
     }
 
     @Override
     public String getVersion() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 3);
 
-        invoker = handler;
-        return (String) invoker.apply(parameters);
+        return (String) handler.apply(parameters);
     }
 
     @Override
     public boolean isValid(Record arg1) {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 7);
         parameters.put(1, arg1 == null ? null : new RecordBridge(arg1));
 
-        invoker = handler;
         // As with measureOf, a null reply makes this unboxing throw.
-        return (Boolean) invoker.apply(parameters);
+        return (Boolean) handler.apply(parameters);
     }
 
     @Override
     public String getAuthor() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 4);
 
-        invoker = handler;
-        return (String) invoker.apply(parameters);
+        return (String) handler.apply(parameters);
     }
 }

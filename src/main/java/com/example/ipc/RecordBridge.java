@@ -223,382 +223,310 @@ public class RecordBridge implements Record, java.util.function.Function {
 
     @Override
     public void setKey(String arg) {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         // Opcode 6 must equal the setKey case in apply, and the argument goes into slot 1 where
         // that case reads it.
         ArrayFiller.putString(6, parameters, 0, 1, arg);
 
-        invoker = handler;
-        invoker.apply(parameters);
+        handler.apply(parameters);
     }
 
     @Override
     public String getName() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 5);
 
-        invoker = handler;
-        return (String) invoker.apply(parameters);
+        return (String) handler.apply(parameters);
     }
 
     @Override
     public void setActive(boolean arg) {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         // Opcode 11 must match the setActive case. The boolean is read back from slot 1 as a
         // Boolean.
         BooleanFiller.fill(11, parameters, 0, arg, 1);
 
-        invoker = handler;
-        invoker.apply(parameters);
+        handler.apply(parameters);
     }
 
     @Override
     public int getHeight() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 14);
 
-        invoker = handler;
         // The handler must return a non-null Integer. A null reply makes this unboxing throw
         // NullPointerException, and so does any getter returning a primitive.
-        return (Integer) invoker.apply(parameters);
+        return (Integer) handler.apply(parameters);
     }
 
     @Override
     public void setDepth(int arg) {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         // Opcode 44 pairs with setDepth in apply. The int ends up in slot 1.
         ArrayFiller.putInt(44, parameters, 0, arg, 1);
 
-        invoker = handler;
-        invoker.apply(parameters);
+        handler.apply(parameters);
     }
 
     @Override
     public void setTag(String arg) {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         ArrayFiller.putString(13, parameters, 0, 1, arg);
 
-        invoker = handler;
-        invoker.apply(parameters);
+        handler.apply(parameters);
     }
 
     @Override
     public void setItems(List arg) {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         // Opcode 19 with the list placed directly in slot 1, which matches the unconverted read in
         // apply.
         parameters.put(0, 19);
         parameters.put(1, arg);
 
-        invoker = handler;
-        invoker.apply(parameters);
+        handler.apply(parameters);
     }
 
     @Override
     public JSONObject toJson() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 1);
 
-        invoker = handler;
         // The JSONObject crosses as the same reference, not a copy made here.
-        return (JSONObject) invoker.apply(parameters);
+        return (JSONObject) handler.apply(parameters);
     }
 
     @Override
     public int getIndex() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 2);
 
-        invoker = handler;
-        return (Integer) invoker.apply(parameters);
+        return (Integer) handler.apply(parameters);
     }
 
     @Override
     public void setMargin(int arg) {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         ArrayFiller.putInt(42, parameters, 0, arg, 1);
 
-        invoker = handler;
-        invoker.apply(parameters);
+        handler.apply(parameters);
     }
 
     @Override
     public void setStride(int arg) {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         ArrayFiller.putInt(17, parameters, 0, arg, 1);
 
-        invoker = handler;
-        invoker.apply(parameters);
+        handler.apply(parameters);
     }
 
     @Override
     public long getStartTime() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 22);
 
-        invoker = handler;
-        return (Long) invoker.apply(parameters);
+        return (Long) handler.apply(parameters);
     }
 
     @Override
     public String getTitle() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 4);
 
-        invoker = handler;
-        return (String) invoker.apply(parameters);
+        return (String) handler.apply(parameters);
     }
 
     @Override
     public boolean isLocked() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 27);
 
-        invoker = handler;
-        return (Boolean) invoker.apply(parameters);
+        return (Boolean) handler.apply(parameters);
     }
 
     @Override
     public int getLimit() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 30);
 
-        invoker = handler;
-        return (Integer) invoker.apply(parameters);
+        return (Integer) handler.apply(parameters);
     }
 
     @Override
     public void putExtra(String arg1, Object arg2) {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         // Opcode 38 with the key in slot 1, plus the value in slot 2 where apply reads it. The
         // value is not bridged.
         ArrayFiller.putString(38, parameters, 0, 1, arg1);
         parameters.put(2, arg2);
 
-        invoker = handler;
-        invoker.apply(parameters);
+        handler.apply(parameters);
     }
 
     @Override
     public int getRank() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 43);
 
-        invoker = handler;
-        return (Integer) invoker.apply(parameters);
+        return (Integer) handler.apply(parameters);
     }
 
     @Override
     public void setFormat(String arg) {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         ArrayFiller.putString(29, parameters, 0, 1, arg);
 
-        invoker = handler;
-        invoker.apply(parameters);
+        handler.apply(parameters);
     }
 
     @Override
     public float getRatio() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 33);
 
-        invoker = handler;
         // Float must come back boxed as Float. A Double reply would throw ClassCastException.
-        return (Float) invoker.apply(parameters);
+        return (Float) handler.apply(parameters);
     }
 
     @Override
     public void setCapacity(int arg) {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         ArrayFiller.putInt(50, parameters, 0, arg, 1);
 
-        invoker = handler;
-        invoker.apply(parameters);
+        handler.apply(parameters);
     }
 
     @Override
     public int getPriority() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 9);
 
-        invoker = handler;
-        return (Integer) invoker.apply(parameters);
+        return (Integer) handler.apply(parameters);
     }
 
     @Override
     public String getToken() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 20);
 
-        invoker = handler;
-        return (String) invoker.apply(parameters);
+        return (String) handler.apply(parameters);
     }
 
     @Override
     public void setScale(int arg) {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         ArrayFiller.putInt(37, parameters, 0, arg, 1);
 
-        invoker = handler;
-        invoker.apply(parameters);
+        handler.apply(parameters);
     }
 
     @Override
     public boolean isReady() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 24);
 
-        invoker = handler;
-        return (Boolean) invoker.apply(parameters);
+        return (Boolean) handler.apply(parameters);
     }
 
     @Override
     public void setListener(Callback arg) {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 55);
         // The Callback is wrapped so that the remote side gets a Function. Null is sent as null,
         // which lets the receiver clear its listener.
         parameters.put(1, arg == null ? null : new CallbackBridge(arg));
 
-        invoker = handler;
-        invoker.apply(parameters);
+        handler.apply(parameters);
     }
 
     @Override
     public int getMode() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 41);
 
-        invoker = handler;
-        return (Integer) invoker.apply(parameters);
+        return (Integer) handler.apply(parameters);
     }
 
     @Override
     public void setCount(int arg) {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         ArrayFiller.putInt(15, parameters, 0, arg, 1);
 
-        invoker = handler;
-        invoker.apply(parameters);
+        handler.apply(parameters);
     }
 
     @Override
     public int getOrder() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 47);
 
-        invoker = handler;
-        return (Integer) invoker.apply(parameters);
+        return (Integer) handler.apply(parameters);
     }
 
     @Override
     public int getColumns() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 16);
 
-        invoker = handler;
-        return (Integer) invoker.apply(parameters);
+        return (Integer) handler.apply(parameters);
     }
 
     @Override
     public String getSummary() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 34);
 
-        invoker = handler;
-        return (String) invoker.apply(parameters);
+        return (String) handler.apply(parameters);
     }
 
     @Override
     public void setTimestamp(long arg) {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 23);
         // The long is autoboxed to Long, matching the Long cast in case 23.
         parameters.put(1, arg);
 
-        invoker = handler;
-        invoker.apply(parameters);
+        handler.apply(parameters);
     }
 
     @Override
     public int getWidth() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 8);
 
-        invoker = handler;
-        return (Integer) invoker.apply(parameters);
+        return (Integer) handler.apply(parameters);
     }
 
     @Override
     public void setRotation(int arg) {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         ArrayFiller.putInt(48, parameters, 0, arg, 1);
 
-        invoker = handler;
-        invoker.apply(parameters);
+        handler.apply(parameters);
     }
 
     @Override
     public int getSize() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 45);
 
-        invoker = handler;
-        return (Integer) invoker.apply(parameters);
+        return (Integer) handler.apply(parameters);
     }
 
     @Override
     public void setAlpha(int arg) {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         ArrayFiller.putInt(7, parameters, 0, arg, 1);
 
-        invoker = handler;
-        invoker.apply(parameters);
+        handler.apply(parameters);
     }
 
     @Override
     public Callback getSecondaryListener() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 54);
 
-        invoker = handler;
-        Object result = invoker.apply(parameters);
+        Object result = handler.apply(parameters);
         // The remote side replies with a CallbackBridge Function. It is wrapped again so that
         // callers get a Callback, and null stays null.
         return (Callback) (result == null ? null : new CallbackBridge((Function) result));
@@ -606,152 +534,124 @@ public class RecordBridge implements Record, java.util.function.Function {
 
     @Override
     public Object callByName(String arg1) {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         ArrayFiller.putString(39, parameters, 0, 1, arg1);
 
-        invoker = handler;
         // Returns the raw reply without casting or wrapping. Whatever the delegate's callByName
         // returned is passed back unchanged.
-        return invoker.apply(parameters);
+        return handler.apply(parameters);
     }
 
     @Override
     public Callback getPrimaryListener() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 53);
 
-        invoker = handler;
-        Object result = invoker.apply(parameters);
+        Object result = handler.apply(parameters);
         // The same unwrapping rule as getSecondaryListener, under opcode 53.
         return (Callback) (result == null ? null : new CallbackBridge((Function) result));
     }
 
     @Override
     public void setLevel(int arg) {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         ArrayFiller.putInt(46, parameters, 0, arg, 1);
 
-        invoker = handler;
-        invoker.apply(parameters);
+        handler.apply(parameters);
     }
 
     @Override
     public void setVisible(boolean arg) {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         BooleanFiller.fill(25, parameters, 0, arg, 1);
 
-        invoker = handler;
-        invoker.apply(parameters);
+        handler.apply(parameters);
     }
 
     @Override
     public int getFlags() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 49);
 
-        invoker = handler;
-        return (Integer) invoker.apply(parameters);
+        return (Integer) handler.apply(parameters);
     }
 
     @Override
     public String getUrl() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 28);
 
-        invoker = handler;
-        return (String) invoker.apply(parameters);
+        return (String) handler.apply(parameters);
     }
 
     @Override
     public void setCallback(Callback arg) {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 52);
         // Opcode 52 pairs with the setCallback case, not setListener, even though the wrapping is
         // identical.
         parameters.put(1, arg == null ? null : new CallbackBridge(arg));
 
-        invoker = handler;
-        invoker.apply(parameters);
+        handler.apply(parameters);
     }
 
     @Override
     public void setDuration(int arg) {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         ArrayFiller.putInt(31, parameters, 0, arg, 1);
 
-        invoker = handler;
-        invoker.apply(parameters);
+        handler.apply(parameters);
     }
 
     @Override
     public boolean isClosed() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 32);
 
-        invoker = handler;
-        return (Boolean) invoker.apply(parameters);
+        return (Boolean) handler.apply(parameters);
     }
 
     @Override
     public int getTimeout() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 36);
 
-        invoker = handler;
-        return (Integer) invoker.apply(parameters);
+        return (Integer) handler.apply(parameters);
     }
 
     @Override
     public Object lookup(String arg1) {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         ArrayFiller.putString(40, parameters, 0, 1, arg1);
 
-        invoker = handler;
         // Opcode 40 pairs with lookup. The result is returned unconverted.
-        return invoker.apply(parameters);
+        return handler.apply(parameters);
     }
 
     @Override
     public String getDescription() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 35);
 
-        invoker = handler;
-        return (String) invoker.apply(parameters);
+        return (String) handler.apply(parameters);
     }
 
     @Override
     public long getTotalTime() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 26);
 
-        invoker = handler;
         // A Long reply is required. Getters declared long cast to Long, so an Integer reply would
         // throw ClassCastException.
-        return (Long) invoker.apply(parameters);
+        return (Long) handler.apply(parameters);
     }
 
     @Override
     public Callback getCallback() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 51);
 
-        invoker = handler;
-        Object result = invoker.apply(parameters);
+        Object result = handler.apply(parameters);
         // The remote side answers opcode 51 with a Function or null. Only non-null replies get a
         // CallbackBridge view.
         return (Callback) (result == null ? null : new CallbackBridge((Function) result));
@@ -759,53 +659,43 @@ public class RecordBridge implements Record, java.util.function.Function {
 
     @Override
     public boolean isEnabled() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 10);
 
-        invoker = handler;
-        return (Boolean) invoker.apply(parameters);
+        return (Boolean) handler.apply(parameters);
     }
 
     @Override
     public int getOffset() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 3);
 
-        invoker = handler;
-        return (Integer) invoker.apply(parameters);
+        return (Integer) handler.apply(parameters);
     }
 
     @Override
     public String getLabel() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 12);
 
-        invoker = handler;
-        return (String) invoker.apply(parameters);
+        return (String) handler.apply(parameters);
     }
 
     @Override
     public List getItems() {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         parameters.put(0, 18);
 
-        invoker = handler;
         // The list comes back as the delegate's own reference.
-        return (List) invoker.apply(parameters);
+        return (List) handler.apply(parameters);
     }
 
     @Override
     public void setPath(String arg) {
-        java.util.function.Function invoker;
         SparseArray parameters = new SparseArray<>();
         // Opcode 21 must match the setPath case. The string is read from slot 1.
         ArrayFiller.putString(21, parameters, 0, 1, arg);
 
-        invoker = handler;
-        invoker.apply(parameters);
+        handler.apply(parameters);
     }
 }
