@@ -340,7 +340,7 @@ class BlockingAction(val kind: Int, val payload: Any?) : oe.a_2 {
 
             5 -> return (payload as Array<*>).iterator()
 
-            6 -> return (payload as JlApplication).appStorage.deviceInfo
+            6 -> return (payload as JlApplication).apiClient.deviceInfo
 
             7 -> {
                 val pref = (payload as UserAgentProvider).context.getSharedPreferences("jl_device", Context.MODE_PRIVATE)

@@ -11,7 +11,6 @@ import app.consent.ServiceBundle;
 import app.consent.SessionBundle;
 import app.ui.BuildersKt;
 import app.ui.lambda.BlockingAction;
-import di.AppComponent;
 import app.di.ComponentRegistry;
 import app.image.ContextDelegate;
 import app.image.TaggedWrapper;
@@ -48,14 +47,14 @@ public final class JlApplication extends Application implements GeneratedCompone
             initialized = true;
             // The component is built lazily by componentHolder. generatedComponent() returns the
             // same instance, so both see one graph.
-            ComponentRegistry comp = (ComponentRegistry) ((AppComponent) componentHolder.get());
+            ComponentRegistry comp = (ComponentRegistry) componentHolder.get();
             sdk = (AnalyticsSdk) comp.analyticsSdkProvider.get();
             authEvents = (SessionBundle) comp.analyticsReporterProvider.get();
             // The session is fetched but not stored; the get() call itself is the only effect
             // here.
             UserSession session = (UserSession) comp.userSessionProvider.get();
             callBridge = (ServiceBundle) comp.analyticsSdkStubProvider.get();
-            appStorage = (ApiClient) comp.apiClientProvider.get();
+            apiClient = (ApiClient) comp.apiClientProvider.get();
         }
 
         // Application.onCreate is chained from here rather than from onCreate(). Fields must be
@@ -69,7 +68,7 @@ public final class JlApplication extends Application implements GeneratedCompone
     }
 
     public AnalyticsSdk sdk;
-    public ApiClient appStorage;
+    public ApiClient apiClient;
 
     /**
      * The authEvents, callBridge and sdk fields are dereferenced below, so initDependencies() must
