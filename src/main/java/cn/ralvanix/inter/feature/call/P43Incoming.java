@@ -2,23 +2,23 @@ package cn.ralvanix.inter.feature.call;
 
 import cn.ralvanix.inter.feature.call.ScreenProvider;
 
-import be.a_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Singleton destination; all instances are equal and hash to one constant.
  */
-@e_2
+@Serializable
 public final class P43Incoming {
     public static final P43Incoming INSTANCE = new P43Incoming();
 
     /**
      * Serializer created lazily once; the ScreenProvider index picks which serializer it supplies.
      */
-    public static final Object serializerLazy$delegate = a_2.c(LazyThreadSafetyMode.PUBLICATION, new ScreenProvider(0));
+    public static final Object serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenProvider(0));
 
     private P43Incoming() {
     }

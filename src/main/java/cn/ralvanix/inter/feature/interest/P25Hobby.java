@@ -3,9 +3,9 @@ package cn.ralvanix.inter.feature.interest;
 import app.community.ui.P25HobbySerializer;
 import app.community.ui.P25HobbySerializerHolder;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
-import pe.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -14,7 +14,7 @@ import strings.StringBuilders;
 /**
  * Hobby entry; equality and hash depend on both id and name.
  */
-@e_2
+@Serializable
 public final /* data */ class P25Hobby {
     public static final P25HobbySerializerHolder Companion = new P25HobbySerializerHolder();
     public final String id;
@@ -54,10 +54,10 @@ public final /* data */ class P25Hobby {
             return false;
         }
         P25Hobby that = (P25Hobby) other;
-        if (!j_2.a(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!j_2.a(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
         return true;

@@ -2,23 +2,23 @@ package cn.ralvanix.inter.feature.login;
 
 import cn.ralvanix.inter.feature.login.ScreenProvider;
 
-import be.a_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Singleton destination; all instances are equal and share one serializer.
  */
-@e_2
+@Serializable
 public final class P02Login {
     public static final P02Login INSTANCE = new P02Login();
 
     /**
      * Lazily created serializer, kept after the first call; index 8 selects it.
      */
-    public static final Object serializerLazy$delegate = a_2.c(LazyThreadSafetyMode.PUBLICATION, new ScreenProvider(8));
+    public static final Object serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenProvider(8));
 
     private P02Login() {
     }

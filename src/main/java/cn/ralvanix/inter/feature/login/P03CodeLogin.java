@@ -2,23 +2,23 @@ package cn.ralvanix.inter.feature.login;
 
 import cn.ralvanix.inter.feature.login.ScreenProvider;
 
-import be.a_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Singleton destination; every instance is equal and has a fixed hash.
  */
-@e_2
+@Serializable
 public final class P03CodeLogin {
     public static final P03CodeLogin INSTANCE = new P03CodeLogin();
 
     /**
      * The serializer is built on first use and then reused; index 10 selects it.
      */
-    public static final Object serializerLazy$delegate = a_2.c(LazyThreadSafetyMode.PUBLICATION, new ScreenProvider(10));
+    public static final Object serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenProvider(10));
 
     private P03CodeLogin() {
     }

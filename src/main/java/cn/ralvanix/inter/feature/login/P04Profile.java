@@ -2,23 +2,23 @@ package cn.ralvanix.inter.feature.login;
 
 import cn.ralvanix.inter.feature.login.ScreenProvider;
 
-import be.a_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Singleton destination; all instances are equal and share one constant hash.
  */
-@e_2
+@Serializable
 public final class P04Profile {
     public static final P04Profile INSTANCE = new P04Profile();
 
     /**
      * Lazily created serializer, index 11, cached after first access.
      */
-    public static final Object serializerLazy$delegate = a_2.c(LazyThreadSafetyMode.PUBLICATION, new ScreenProvider(11));
+    public static final Object serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenProvider(11));
 
     private P04Profile() {
     }

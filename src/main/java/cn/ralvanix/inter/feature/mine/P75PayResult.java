@@ -3,9 +3,9 @@ package cn.ralvanix.inter.feature.mine;
 import app.mine.P75PayResultSerializer;
 import app.mine.PayResultSerializerHolder;
 
-import lf.Serializable;
+import kotlinx.serialization.Serializable;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -6,14 +6,14 @@ import app.dto.HobbyListDtoCompanion;
 
 import java.util.List;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
-import pe.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper whose data list is never left null by the constructor.
  */
-@e_2
+@Serializable
 public final class HobbyListDto {
     public static final HobbyListDtoCompanion Companion = new HobbyListDtoCompanion();
     public final List data;
@@ -32,7 +32,7 @@ public final class HobbyListDto {
         if (!(other instanceof HobbyListDto)) {
             return false;
         }
-        return j_2.a(this.data, ((HobbyListDto) other).data);
+        return Intrinsics.areEqual(this.data, ((HobbyListDto) other).data);
     }
 
     @Override

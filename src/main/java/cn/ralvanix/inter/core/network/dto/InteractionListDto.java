@@ -6,14 +6,14 @@ import app.dto.InteractionListDtoCompanion;
 
 import java.util.List;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
-import pe.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper whose data list is never left null by the constructor.
  */
-@e_2
+@Serializable
 public final class InteractionListDto {
     public static final InteractionListDtoCompanion Companion = new InteractionListDtoCompanion();
     public final List data;
@@ -32,7 +32,7 @@ public final class InteractionListDto {
         if (!(other instanceof InteractionListDto)) {
             return false;
         }
-        return j_2.a(this.data, ((InteractionListDto) other).data);
+        return Intrinsics.areEqual(this.data, ((InteractionListDto) other).data);
     }
 
     @Override

@@ -2,15 +2,15 @@ package cn.ralvanix.inter.core.network.dto;
 
 import app.dto.LevelCompanion;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
-import pe.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two optional strings; the no-arg constructor and a decode with mask 0 both leave both fields
  * null.
  */
-@e_2
+@Serializable
 public final class LevelDto {
     public static final LevelCompanion Companion = new LevelCompanion();
     public final String level;
@@ -38,7 +38,7 @@ public final class LevelDto {
             return false;
         }
         LevelDto levelDto = (LevelDto) other;
-        if (!j_2.a(this.level, levelDto.level) || !j_2.a(this.name, levelDto.name)) {
+        if (!Intrinsics.areEqual(this.level, levelDto.level) || !Intrinsics.areEqual(this.name, levelDto.name)) {
             return false;
         }
         return true;

@@ -2,14 +2,14 @@ package cn.ralvanix.inter.core.network.dto;
 
 import app.dto.MenuItemDtoCompanion;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
-import pe.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six optional strings with no default values; a decode with mask 0 gives all nulls.
  */
-@e_2
+@Serializable
 public final class MenuItemDto {
     public static final MenuItemDtoCompanion Companion = new MenuItemDtoCompanion();
     public final String label;
@@ -41,7 +41,7 @@ public final class MenuItemDto {
         }
         MenuItemDto menuItemDto = (MenuItemDto) other;
         // Field-by-field null-aware comparison; it must stay in step with hashCode.
-        if (!j_2.a(this.label, menuItemDto.label) || !j_2.a(this.title, menuItemDto.title) || !j_2.a(this.name, menuItemDto.name) || !j_2.a(this.target, menuItemDto.target) || !j_2.a(this.tag, menuItemDto.tag) || !j_2.a(this.icon, menuItemDto.icon)) {
+        if (!Intrinsics.areEqual(this.label, menuItemDto.label) || !Intrinsics.areEqual(this.title, menuItemDto.title) || !Intrinsics.areEqual(this.name, menuItemDto.name) || !Intrinsics.areEqual(this.target, menuItemDto.target) || !Intrinsics.areEqual(this.tag, menuItemDto.tag) || !Intrinsics.areEqual(this.icon, menuItemDto.icon)) {
             return false;
         }
         return true;

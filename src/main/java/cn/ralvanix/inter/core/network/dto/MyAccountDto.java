@@ -2,14 +2,14 @@ package cn.ralvanix.inter.core.network.dto;
 
 import app.dto.MyAccountDtoCompanion;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
-import pe.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper whose data is never null, because of the fallback below.
  */
-@e_2
+@Serializable
 public final class MyAccountDto {
     public static final MyAccountDtoCompanion Companion = new MyAccountDtoCompanion();
     public final MyAccountDataDto data;
@@ -29,7 +29,7 @@ public final class MyAccountDto {
         if (!(other instanceof MyAccountDto)) {
             return false;
         }
-        return j_2.a(this.data, ((MyAccountDto) other).data);
+        return Intrinsics.areEqual(this.data, ((MyAccountDto) other).data);
     }
 
     @Override

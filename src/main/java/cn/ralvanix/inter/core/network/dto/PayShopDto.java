@@ -6,14 +6,14 @@ import app.dto.PayShopDtoCompanion;
 
 import java.util.List;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
-import pe.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper whose data list is never left null by the constructor.
  */
-@e_2
+@Serializable
 public final class PayShopDto {
     public static final PayShopDtoCompanion Companion = new PayShopDtoCompanion();
     public final List<ProductDto> data;
@@ -32,7 +32,7 @@ public final class PayShopDto {
         if (!(other instanceof PayShopDto)) {
             return false;
         }
-        return j_2.a(this.data, ((PayShopDto) other).data);
+        return Intrinsics.areEqual(this.data, ((PayShopDto) other).data);
     }
 
     @Override

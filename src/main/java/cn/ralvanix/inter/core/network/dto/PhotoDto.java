@@ -2,14 +2,14 @@ package cn.ralvanix.inter.core.network.dto;
 
 import app.dto.PhotoDtoCompanion;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
-import pe.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three optional image strings with no default constructor; absent fields are null.
  */
-@e_2
+@Serializable
 public final class PhotoDto {
     public static final PhotoDtoCompanion Companion = new PhotoDtoCompanion();
     public final String url;
@@ -34,7 +34,7 @@ public final class PhotoDto {
             return false;
         }
         PhotoDto photoDto = (PhotoDto) other;
-        if (!j_2.a(this.url, photoDto.url) || !j_2.a(this.thumb, photoDto.thumb) || !j_2.a(this.pic, photoDto.pic)) {
+        if (!Intrinsics.areEqual(this.url, photoDto.url) || !Intrinsics.areEqual(this.thumb, photoDto.thumb) || !Intrinsics.areEqual(this.pic, photoDto.pic)) {
             return false;
         }
         return true;

@@ -2,14 +2,14 @@ package cn.ralvanix.inter.core.network.dto;
 
 import app.dto.ProfileItemDtoCompanion;
 
-import lf.e_2;
+import kotlinx.serialization.Serializable;
 
-import pe.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Name/value pair of optional strings.
  */
-@e_2
+@Serializable
 public final class ProfileItemDto {
     public static final ProfileItemDtoCompanion Companion = new ProfileItemDtoCompanion();
     public final String name;
@@ -31,7 +31,7 @@ public final class ProfileItemDto {
             return false;
         }
         ProfileItemDto profileItemDto = (ProfileItemDto) other;
-        if (!j_2.a(this.name, profileItemDto.name) || !j_2.a(this.value, profileItemDto.value)) {
+        if (!Intrinsics.areEqual(this.name, profileItemDto.name) || !Intrinsics.areEqual(this.value, profileItemDto.value)) {
             return false;
         }
         return true;
