@@ -44,7 +44,6 @@ import modifier.ModifierNode;
 import node.DelegatableNodes;
 import node.LayoutNode;
 import node.NodeChain;
-import node.TailNode;
 import kotlin.Unit;
 
 /**
@@ -160,7 +159,7 @@ public final class ActionLambda extends pe.h_2 implements Function0 {
                             while (node != null) {
                                 // Layout nodes whose chain holds none of the 5120 kinds are
                                 // skipped without walking their modifiers.
-                                if ((((ModifierNode) node.nodes.head).aggregateChildKindSet & 5120) != 0) {
+                                if ((node.nodes.head.aggregateChildKindSet & 5120) != 0) {
                                     while (current != null) {
                                         int kindSet = current.kindSet;
                                         if ((kindSet & 5120) != 0) {
@@ -191,7 +190,7 @@ public final class ActionLambda extends pe.h_2 implements Function0 {
                                 if (node != null) {
                                     NodeChain chain = node.nodes;
                                     if (chain != null) {
-                                        current = (TailNode) chain.tail;
+                                        current = chain.tail;
                                         continue;
                                     }
                                 }

@@ -15,8 +15,8 @@ public final class HostResponseInterceptor implements tf.r_2 {
     @Override
     public final tf.a0_2 a(t1.t_2 chain) {
         try {
-            tf.a0_2 response = chain.f((t.r0_2) chain.i);
-            String host = ((tf.q_2) response.a.b).d;
+            tf.a0_2 response = chain.f(chain.i);
+            String host = response.a.b.d;
             pe.j_2.e(host, "host");
             Iterable hosts = (Iterable) this.hostsProvider.invoke();
             if (!(hosts instanceof Collection) || !((Collection) hosts).isEmpty()) {
