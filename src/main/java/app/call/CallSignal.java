@@ -82,7 +82,7 @@ public final class CallSignal {
             }
             String message = getString(data, "message");
 
-            kotlinx.serialization.json.JsonElement idsEl = data != null ? (kotlinx.serialization.json.JsonElement) data.get("userIDs") : null;
+            kotlinx.serialization.json.JsonElement idsEl = data != null ? data.get("userIDs") : null;
             kotlinx.serialization.json.JsonArray idsArr = idsEl instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) idsEl : null;
             List userIds = null;
             if (idsArr != null) {
@@ -114,7 +114,7 @@ public final class CallSignal {
      * null.
      */
     public static final Integer getInt(kotlinx.serialization.json.JsonObject obj, String key) {
-        kotlinx.serialization.json.JsonElement el = obj != null ? (kotlinx.serialization.json.JsonElement) obj.get(key) : null;
+        kotlinx.serialization.json.JsonElement el = obj != null ? obj.get(key) : null;
         kotlinx.serialization.json.JsonPrimitive js = el instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) el : null;
         if (js != null) {
             Integer asInt = qf.n_2.f(js);
@@ -126,7 +126,7 @@ public final class CallSignal {
     }
 
     public static final String getString(kotlinx.serialization.json.JsonObject obj, String key) {
-        kotlinx.serialization.json.JsonElement el = obj != null ? (kotlinx.serialization.json.JsonElement) obj.get(key) : null;
+        kotlinx.serialization.json.JsonElement el = obj != null ? obj.get(key) : null;
         kotlinx.serialization.json.JsonPrimitive js = el instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) el : null;
         String s = js != null ? qf.n_2.e(js) : null;
         // Missing keys and non-string values both read as "", so callers can use equals without a

@@ -36,16 +36,16 @@ public final class RingtonePlayer {
         Vibrator vibrator;
         this.ringSoundEnabled = ringSoundEnabled;
         this.context = context.getApplicationContext();
-        this.audioManager = (AudioManager) this.context.getSystemService(AudioManager.class);
-        this.notificationManager = (NotificationManager) this.context.getSystemService(NotificationManager.class);
+        this.audioManager = this.context.getSystemService(AudioManager.class);
+        this.notificationManager = this.context.getSystemService(NotificationManager.class);
         this.direction = CallDirection.NONE;
         // From API 31 the vibrator comes through VibratorManager; older releases ask for it
         // directly.
         if (Build.VERSION.SDK_INT >= 31) {
-            VibratorManager vibratorManager = (VibratorManager) this.context.getSystemService(VibratorManager.class);
+            VibratorManager vibratorManager = this.context.getSystemService(VibratorManager.class);
             vibrator = vibratorManager != null ? vibratorManager.getDefaultVibrator() : null;
         } else {
-            vibrator = (Vibrator) this.context.getSystemService(Vibrator.class);
+            vibrator = this.context.getSystemService(Vibrator.class);
         }
         this.vibrator = vibrator;
     }
