@@ -56,7 +56,7 @@ public final class FailedResult implements SendResult {
       kotlinx.serialization.json.JsonObject obj = (kotlinx.serialization.json.JsonObject) any;
       kotlinx.serialization.json.JsonElement errElement;
       if (obj != null) {
-         errElement = (kotlinx.serialization.json.JsonElement) obj.get("data_err");
+         errElement = obj.get("data_err");
       } else {
          errElement = null;
       }
@@ -119,9 +119,9 @@ public final class FailedResult implements SendResult {
       kotlinx.serialization.json.JsonElement buttonsEl;
       // Buttons under "data_err" take precedence, and the top-level "button" is used only when
       // "data_err" has none.
-      if (dataErr == null || (buttonsEl = (kotlinx.serialization.json.JsonElement) dataErr.get("button")) == null) {
+      if (dataErr == null || (buttonsEl = dataErr.get("button")) == null) {
          if (obj != null) {
-            buttonsEl = (kotlinx.serialization.json.JsonElement) obj.get("button");
+            buttonsEl = obj.get("button");
          } else {
             buttonsEl = null;
          }

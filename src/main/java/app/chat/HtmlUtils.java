@@ -15,7 +15,7 @@ public final class HtmlUtils {
       xe.k match = xe.n_2.a(matcher, 0, html);
       String group;
       if (match != null) {
-         group = (String) ((java.util.List) match.a()).get(1);
+         group = (String) match.a().get(1);
       } else {
          group = null;
       }

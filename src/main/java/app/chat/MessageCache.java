@@ -12,7 +12,7 @@ import java.util.Map;
 public final class MessageCache extends LinkedHashMap<String, V2TIMMessage> {
     @Override
     public final V2TIMMessage remove(Object key) {
-        return key instanceof String ? (V2TIMMessage) super.remove((String) key) : null;
+        return key instanceof String ? super.remove((String) key) : null;
     }
 
     @Override
@@ -32,12 +32,12 @@ public final class MessageCache extends LinkedHashMap<String, V2TIMMessage> {
 
     @Override
     public final V2TIMMessage get(Object key) {
-        return key instanceof String ? (V2TIMMessage) super.get((String) key) : null;
+        return key instanceof String ? super.get((String) key) : null;
     }
 
     @Override
     public final V2TIMMessage getOrDefault(Object key, V2TIMMessage def) {
-        return key instanceof String ? (V2TIMMessage) super.getOrDefault((String) key, def) : def;
+        return key instanceof String ? super.getOrDefault((String) key, def) : def;
     }
 
     // Keeps at most 300 messages, dropping the eldest

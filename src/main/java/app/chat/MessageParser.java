@@ -50,7 +50,7 @@ public abstract class MessageParser {
             xe.k m = (xe.k) it.next();
             cleaned.append(raw, last, m.b().a);
             int from = cleaned.length();
-            cleaned.append((String) ((java.util.List) m.a()).get(1));   // name only; brackets and hit marker dropped
+            cleaned.append((String) m.a().get(1));   // name only; brackets and hit marker dropped
             ranges.add(t3.c_2.Y(from, cleaned.length()));
             // m.b().b is the last matched index, hence + 1. Example: "a[ rose ]hb" matches indices
             // 1 to 9, giving "aroseb" with the name spanning 1 to 5. "[ rose ]hello" keeps "hello"
@@ -114,7 +114,7 @@ public abstract class MessageParser {
             String body = source.substring(m.b().b + 1, close);
             pe.j_2.d(body, "substring(...)");
             // Only &amp;, &quot; and &#39; are decoded in the url.
-            String url = xe.p_2.U(xe.x_2.l(xe.x_2.l(xe.x_2.l((String) ((java.util.List) m.a()).get(2), "&amp;", "&"), "&quot;", "\""), "&#39;", "'")).toString();
+            String url = xe.p_2.U(xe.x_2.l(xe.x_2.l(xe.x_2.l((String) m.a().get(2), "&amp;", "&"), "&quot;", "\""), "&#39;", "'")).toString();
             // Pending text is flushed before the link so parts stay in source order.
             if (plain.length() > 0) {
                 String textStr = plain.toString();
