@@ -639,7 +639,7 @@ public final class ProgressSink implements functions.Function1 {
                     if (undoHistory != null) {
                         HistoryNode top = undoHistory.undoStack;
                         if (top != null) {
-                            HistoryNode previous = (HistoryNode) top.next;
+                            HistoryNode previous = top.next;
                             // Undo needs at least two entries. The top moves to the redo stack and
                             // the one beneath it becomes current, so a lone entry is never undone.
                             if (previous != null) {
@@ -669,7 +669,7 @@ public final class ProgressSink implements functions.Function1 {
                     if (history != null) {
                         HistoryNode redo = history.redoStack;
                         if (redo != null) {
-                            history.redoStack = (HistoryNode) redo.next;
+                            history.redoStack = redo.next;
                             editing.TextValue redoValue = (editing.TextValue) redo.value;
                             HistoryNode undo = history.undoStack;
                             // The restored entry goes back on the undo stack and size grows by its
@@ -785,7 +785,7 @@ public final class ProgressSink implements functions.Function1 {
                                         }
                                         menulist.MenuColumnScope.item(column, label, classificationIcon, new actions.MenuClickAction(4, context, classification), 6);
                                     } else {
-                                        RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                                        RemoteAction action = classification.getActions().get(actionIndex);
                                         // The first action always shows its icon; later actions
                                         // show one only when shouldShowIcon allows it.
                                         boolean primary = actionIndex == 0;
