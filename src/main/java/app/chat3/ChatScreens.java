@@ -143,7 +143,7 @@ public abstract class ChatScreens {
                 new ChatListContent(events, 1).b(s1.c_2.INSTANCE, composer, 0);
             }
             // Each row with its pin and delete actions: the hub app.search.StateLambda's conversation row.
-            app.search.StateLambda rowItem = new app.search.StateLambda((List) ui.rows, viewModel, (ui.applier.MutableState) revealedId,
+            app.search.StateLambda rowItem = new app.search.StateLambda(ui.rows, viewModel, (ui.applier.MutableState) revealedId,
                     (ui.applier.MutableState) askedId, (ui.applier.MutableState) askedId, events);
             for (int index = 0; index < ui.rows.size(); index++) {
                 rowItem.invoke(s1.c_2.INSTANCE, index, composer, 0);

@@ -41,11 +41,11 @@ public final class ConversationListBuilder extends he.i_2 implements oe.i_2, kot
      */
     @Override
     public final Object m(Object obj) {
-        List list = (List) this.conversations;
-        Set set = (Set) this.hiddenIds;
-        Map map = (Map) this.unreadCounts;
+        List list = this.conversations;
+        Set set = this.hiddenIds;
+        Map map = this.unreadCounts;
         ConnectionState connectionState2 = connectionState;
-        Map map2 = (Map) this.contacts;
+        Map map2 = this.contacts;
         be.a_2.e(obj);
         ArrayList arrayList = new ArrayList<>();
         for (Object obj2 : (Iterable) list) {

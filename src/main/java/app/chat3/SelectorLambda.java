@@ -44,8 +44,8 @@ public final class SelectorLambda implements oe.c_2 {
                     // "5 金币".
                     xe.k match = (xe.k) obj;
                     pe.j_2.e(match, "it");
-                    Object first = ((java.util.List) match.a()).get(1);
-                    Object second = ((java.util.List) match.a()).get(2);
+                    Object first = match.a().get(1);
+                    Object second = match.a().get(2);
                     return first + " " + second;
                 }
             case 1:
@@ -54,8 +54,8 @@ public final class SelectorLambda implements oe.c_2 {
                     // appears twice when group 2 already holds it.
                     xe.k match = (xe.k) obj;
                     pe.j_2.e(match, "it");
-                    Object first = ((java.util.List) match.a()).get(1);
-                    Object second = ((java.util.List) match.a()).get(2);
+                    Object first = match.a().get(1);
+                    Object second = match.a().get(2);
                     return first + " " + second + " 金币";
                 }
             case 2:
