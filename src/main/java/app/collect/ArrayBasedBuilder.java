@@ -84,7 +84,7 @@ public abstract class ArrayBasedBuilder {
 
         if (forceCopy) {
             // Clone before writing, so an array still shared elsewhere is left untouched.
-            contents = (Object[])contents.clone();
+            contents = contents.clone();
             forceCopy = false;
         }
     }
