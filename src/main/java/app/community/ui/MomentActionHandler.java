@@ -6,7 +6,6 @@ import cn.ralvanix.inter.feature.moment.P31Report;
 import b0.MomentsHostActions;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import app.moment.MomentAuthor;
 import app.moment.MomentItem;
@@ -33,7 +32,7 @@ public final class MomentActionHandler implements functions.Function1 {
             case 0: {
                 MomentAuthor author = item.author;
                 String avatar = author.avatar;
-                ((Function1) config.navigate).invoke(new P31Report(author.userId, 
+                config.navigate.invoke(new P31Report(author.userId, 
                 author.nickname, 
                 avatar == null ? "" : avatar, 
                 item.blogId, 
@@ -41,13 +40,13 @@ public final class MomentActionHandler implements functions.Function1 {
                 break;
             }
             case 1: {
-                ((Function1) config.navigate).invoke(new P21MomentDetail(item.blogId, false));
+                config.navigate.invoke(new P21MomentDetail(item.blogId, false));
                 break;
             }
             case 2: {
                 MomentAuthor author = item.author;
                 String avatar = author.avatar;
-                ((Function1) config.navigate).invoke(new P31Report(author.userId, 
+                config.navigate.invoke(new P31Report(author.userId, 
                 author.nickname, 
                 avatar == null ? "" : avatar, 
                 item.blogId, 
@@ -55,13 +54,13 @@ public final class MomentActionHandler implements functions.Function1 {
                 break;
             }
             case 3: {
-                ((Function1) config.navigate).invoke(new P21MomentDetail(item.blogId, true));
+                config.navigate.invoke(new P21MomentDetail(item.blogId, true));
                 break;
             }
             default: {
                 MomentAuthor author = item.author;
                 String avatar = author.avatar;
-                ((Function1) config.navigate).invoke(new P31Report(author.userId, 
+                config.navigate.invoke(new P31Report(author.userId, 
                 author.nickname, 
                 avatar == null ? "" : avatar, 
                 item.blogId, 
