@@ -41,7 +41,7 @@ public final class RingtonePlayer {
         this.direction = CallDirection.NONE;
         // From API 31 the vibrator comes through VibratorManager; older releases ask for it
         // directly.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             VibratorManager vibratorManager = this.context.getSystemService(VibratorManager.class);
             vibrator = vibratorManager != null ? vibratorManager.getDefaultVibrator() : null;
         } else {
@@ -121,26 +121,26 @@ public final class RingtonePlayer {
                 if (ordinal != 2) {
                     throw new KotlinNothingValueException();
                 }
-                // Usage 2 with content type 1 for the outgoing tone; no vibration for outgoing
-                // calls.
-                this.player = createPlayer(R.raw.ring_outgoing, 2, 1);
+                // Voice-communication usage with speech content for the outgoing tone; no vibration
+                // for outgoing calls.
+                this.player = createPlayer(R.raw.ring_outgoing, AudioAttributes.USAGE_VOICE_COMMUNICATION, AudioAttributes.CONTENT_TYPE_SPEECH);
                 return;
             }
             AudioManager audioManager = this.audioManager;
-            // When a service is missing, the defaults 2 and 1 count as normal ringer mode and no
-            // filter, so the phone still rings.
-            int ringerMode = audioManager != null ? audioManager.getRingerMode() : 2;
+            // When a service is missing, the defaults count as normal ringer mode and no filter,
+            // so the phone still rings.
+            int ringerMode = audioManager != null ? audioManager.getRingerMode() : AudioManager.RINGER_MODE_NORMAL;
             NotificationManager notificationManager = this.notificationManager;
-            int currentInterruptionFilter = notificationManager != null ? notificationManager.getCurrentInterruptionFilter() : 1;
+            int currentInterruptionFilter = notificationManager != null ? notificationManager.getCurrentInterruptionFilter() : NotificationManager.INTERRUPTION_FILTER_ALL;
             boolean soundEnabled = (Boolean) this.ringSoundEnabled.invoke();
             boolean shouldRing = true;
             // Ring only in normal ringer mode with no do-not-disturb filter active.
-            boolean canRing = ringerMode == 2 && currentInterruptionFilter <= 1 && soundEnabled;
+            boolean canRing = ringerMode == AudioManager.RINGER_MODE_NORMAL && currentInterruptionFilter <= NotificationManager.INTERRUPTION_FILTER_ALL && soundEnabled;
             if (!canRing) {
                 shouldRing = false;
             }
             if (shouldRing) {
-                ringPlayer = createPlayer(R.raw.ring_incoming, 6, 4);
+                ringPlayer = createPlayer(R.raw.ring_incoming, AudioAttributes.USAGE_NOTIFICATION_RINGTONE, AudioAttributes.CONTENT_TYPE_SONIFICATION);
             } else {
                 ringPlayer = null;
             }
