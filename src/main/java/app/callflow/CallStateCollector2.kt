@@ -4,6 +4,7 @@ package app.callflow
 
 import android.content.Intent
 import android.util.Log
+import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.activity.BackEventCompat
 import q2.c1_2 as MutableFloatState
@@ -99,7 +100,7 @@ class CallStateCollector2(
                     if (event != Haptic) {
                         throw NoWhenBranchMatchedException()
                     }
-                    (third as View).performHapticFeedback(4)
+                    (third as View).performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK)
                 }
             }
             4 -> {

@@ -1,6 +1,7 @@
 package app.call.ui;
 
 import android.os.Build;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import app.util.MiscUtils;
 import kotlinx.coroutines.CoroutineScope;
@@ -88,15 +89,15 @@ public final class HapticFeedbackEffect extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(obj);
                 if (h) {
                     Intrinsics.checkNotNullParameter(view, "view");
-                    view.performHapticFeedback(4);
+                    view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
                 }
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(obj);
                 if (h) {
                     Intrinsics.checkNotNullParameter(view, "view");
-                    // Constant 16 is passed only on API 30 and above; older devices get 0.
-                    view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 0);
+                    // CONFIRM is passed only on API 30 and above; older devices get LONG_PRESS.
+                    view.performHapticFeedback(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? HapticFeedbackConstants.CONFIRM : HapticFeedbackConstants.LONG_PRESS);
                 }
                 return unit;
             default:
