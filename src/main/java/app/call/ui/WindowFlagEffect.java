@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 /**
  * Disposable-effect bodies that adjust the window of the activity hosting the view. Variant 0 also
@@ -39,8 +40,7 @@ public final class WindowFlagEffect implements oe.c_2 {
                 // All window changes are skipped when no activity window is found. Disposal then
                 // receives nulls.
                 if (window != null) {
-                    // FLAG_KEEP_SCREEN_ON | FLAG_SECURE
-                    window.addFlags(8320);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON | WindowManager.LayoutParams.FLAG_SECURE);
                 }
                 i1.a2_2 insetsController = window != null ? new i1.a2_2(window, window.getDecorView()) : null;
                 // The current light-status-bar setting is captured before it is changed, so the
