@@ -374,7 +374,7 @@ public final class ChatActionReference extends pe.h_2 implements Function1 {
                         boolean editable = keyInput.d;
                         r4.a_2 commit;
                         // Only key-down events with a printable character can produce text.
-                        if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                             z1.e0_2 deadKeyCombiner = keyInput.i;
                             int unicodeChar = keyEvent.getUnicodeChar();
                             Integer codePoint;
