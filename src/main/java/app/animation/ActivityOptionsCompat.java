@@ -9,7 +9,7 @@ public final class ActivityOptionsCompat {
 
     /** options, set to allow a background activity start where the system has the setting; the same options. */
     public static ActivityOptions allowBackgroundStart(ActivityOptions options) {
-        if (android.os.Build.VERSION.SDK_INT >= 34) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
         }
         return options;

@@ -115,7 +115,7 @@ public final class AnimatedContentLambda implements Function4 {
                         composer.p(false);
                     }
                     // Dim overlay on devices below API 31.
-                    if (this.enabled && Build.VERSION.SDK_INT < 31) {
+                    if (this.enabled && Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                         composer.a0(-1450636354);
                         q1.l_2.a(androidx.compose.foundation.a_2.b(fillModifier, j3.t_2.b(j3.t_2.c, 0.35F),
                                 j3.p_2.a), composer, 6);

@@ -303,7 +303,7 @@ public abstract class MatchScreenKt {
                     "swapDim", composer, 3072);
             // Blur is applied only to large cards on API 31 or higher. Older devices get the plain
             // modifier because the blur is skipped below that level.
-            c3.s_2 selectedModifier = largeCard && Build.VERSION.SDK_INT >= 31 ? BlurModifiers.blur(8)
+            c3.s_2 selectedModifier = largeCard && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? BlurModifiers.blur(8)
                     : ModifierCompanion.INSTANCE;
             Object current = CollectionUtils.getOrNull(swapState.getIntValue(), images);
             boolean dimChanged = composer.changed(swapDim);

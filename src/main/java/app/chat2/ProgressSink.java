@@ -764,7 +764,7 @@ public final class ProgressSink implements functions.Function1 {
                         } else if (entry instanceof contextmenu.ClassificationItem) {
                             // TextClassification.getActions needs API 28. Below that level, or
                             // without a context, classification entries add nothing.
-                            if (Build.VERSION.SDK_INT >= 28) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                 contextmenu.ClassificationItem classificationItem = (contextmenu.ClassificationItem) entry;
                                 if (context != null) {
                                     int actionIndex = classificationItem.actionIndex;

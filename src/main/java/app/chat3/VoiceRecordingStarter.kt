@@ -37,7 +37,7 @@ class VoiceRecordingStarter(private val session: AudioRecorderHolder,
         val started = runCatching {
             // From API 31 the recorder is built with the context; older levels only offer the
             // no-argument constructor.
-            val recorder = if (Build.VERSION.SDK_INT >= 31) MediaRecorder(context) else MediaRecorder()
+            val recorder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) MediaRecorder(context) else MediaRecorder()
             created = recorder
             recorder.setAudioSource(MediaRecorder.AudioSource.MIC)
             recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)

@@ -331,7 +331,7 @@ public abstract class ConsentUi {
             // Unboxing fails if the composition local is null.
             boolean reduceMotion = reduceMotionKey;
             // Blur effects need Android 12 (API 31) or newer.
-            boolean blurSupported = Build.VERSION.SDK_INT >= 31;
+            boolean blurSupported = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
             Object contentAlphaSlot = composer.O();
             u0_2 empty = q2.n_2.a;
             if (contentAlphaSlot == empty) {

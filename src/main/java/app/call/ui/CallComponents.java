@@ -297,7 +297,7 @@ public abstract class CallComponents {
             int blurSupported;
             // Blur is applied only from API 31. Below that the image is left sharp, and the dim
             // overlay is made darker to compensate.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 blurSupported = 1;
             } else {
                 blurSupported = 0;
