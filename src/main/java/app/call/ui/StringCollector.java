@@ -27,73 +27,57 @@ public final class StringCollector implements FlowCollector {
             case 0:
                 // Every kind except 1 and 16 expects a String; any other type fails with a cast
                 // error.
-                String str = (String) obj;
-                ToastState.showText(this.repository, str);
+                ToastState.showText(this.repository, (String) obj);
                 break;
             case 1:
                 // Only text events make a toast; other events, such as a recharge route, are
                 // ignored here.
                 ToastEvent toastEvent = (ToastEvent) obj;
                 if (toastEvent instanceof ToastMessage) {
-                    String str2 = ((ToastMessage) toastEvent).text;
-                    ToastState.showText(this.repository, str2);
+                    ToastState.showText(this.repository, ((ToastMessage) toastEvent).text);
                 }
                 break;
             case 2:
-                String str3 = (String) obj;
-                ToastState.showText(this.repository, str3);
+                ToastState.showText(this.repository, (String) obj);
                 break;
             case 3:
-                String str4 = (String) obj;
-                ToastState.showText(this.repository, str4);
+                ToastState.showText(this.repository, (String) obj);
                 break;
             case 4:
-                String str5 = (String) obj;
-                ToastState.showText(this.repository, str5);
+                ToastState.showText(this.repository, (String) obj);
                 break;
             case 5:
-                String str6 = (String) obj;
-                ToastState.showText(this.repository, str6);
+                ToastState.showText(this.repository, (String) obj);
                 break;
             case 6:
-                String str7 = (String) obj;
-                ToastState.showText(this.repository, str7);
+                ToastState.showText(this.repository, (String) obj);
                 break;
             case 7:
-                String str8 = (String) obj;
-                ToastState.showText(this.repository, str8);
+                ToastState.showText(this.repository, (String) obj);
                 break;
             case 8:
-                String str9 = (String) obj;
-                ToastState.showText(this.repository, str9);
+                ToastState.showText(this.repository, (String) obj);
                 break;
             case 9:
-                String str10 = (String) obj;
-                ToastState.showText(this.repository, str10);
+                ToastState.showText(this.repository, (String) obj);
                 break;
             case 10:
-                String str11 = (String) obj;
-                ToastState.showText(this.repository, str11);
+                ToastState.showText(this.repository, (String) obj);
                 break;
             case 11:
-                String str12 = (String) obj;
-                ToastState.showText(this.repository, str12);
+                ToastState.showText(this.repository, (String) obj);
                 break;
             case 12:
-                String str13 = (String) obj;
-                ToastState.showText(this.repository, str13);
+                ToastState.showText(this.repository, (String) obj);
                 break;
             case 13:
-                String str14 = (String) obj;
-                ToastState.showText(this.repository, str14);
+                ToastState.showText(this.repository, (String) obj);
                 break;
             case 14:
-                String str15 = (String) obj;
-                ToastState.showText(this.repository, str15);
+                ToastState.showText(this.repository, (String) obj);
                 break;
             case 15:
-                String str16 = (String) obj;
-                ToastState.showText(this.repository, str16);
+                ToastState.showText(this.repository, (String) obj);
                 break;
             case 16:
                 // Pair of text and toast type, letting the emitter choose the type instead of the
@@ -102,32 +86,25 @@ public final class StringCollector implements FlowCollector {
                 this.repository.show((String) pair.first, (ToastType) pair.second);
                 break;
             case 17:
-                String str17 = (String) obj;
-                ToastState.showText(this.repository, str17);
+                ToastState.showText(this.repository, (String) obj);
                 break;
             case 18:
-                String str18 = (String) obj;
-                ToastState.showText(this.repository, str18);
+                ToastState.showText(this.repository, (String) obj);
                 break;
             case 19:
-                String str19 = (String) obj;
-                ToastState.showText(this.repository, str19);
+                ToastState.showText(this.repository, (String) obj);
                 break;
             case 20:
-                String str20 = (String) obj;
-                ToastState.showText(this.repository, str20);
+                ToastState.showText(this.repository, (String) obj);
                 break;
             case 21:
-                String str21 = (String) obj;
-                ToastState.showText(this.repository, str21);
+                ToastState.showText(this.repository, (String) obj);
                 break;
             case 22:
-                String str22 = (String) obj;
-                ToastState.showText(this.repository, str22);
+                ToastState.showText(this.repository, (String) obj);
                 break;
             default:
-                String str23 = (String) obj;
-                ToastState.showText(this.repository, str23);
+                ToastState.showText(this.repository, (String) obj);
                 break;
         }
         // Returns at once, so emission never suspends on the toast.
