@@ -45,8 +45,7 @@ public final class ItemClickAction implements Function0 {
                 this.callback.invoke(userCard);
                 break;
             default:
-                String str2 = userCard.id;
-                this.callback.invoke(str2);
+                this.callback.invoke(userCard.id);
                 break;
         }
         return Unit.INSTANCE;
