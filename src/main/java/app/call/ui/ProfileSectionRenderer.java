@@ -132,7 +132,7 @@ public final class ProfileSectionRenderer implements Function3 {
                     q2.b_2.A(materialized, b4.k.d, composer);
                     q2.o2_2 state = this.stateHolder;
                     Hobby hobby = (Hobby) state.getValue();
-                    String str = null;
+                    String notice = null;
                     String text;
                     // The notice is preferred; the description is used only when there is no hobby
                     // or its notice is null.
@@ -146,9 +146,9 @@ public final class ProfileSectionRenderer implements Function3 {
                     }
                     // Blank text is treated the same as null, so no notice line is drawn.
                     if (text != null && !xe.p_2.C(text)) {
-                        str = text;
+                        notice = text;
                     }
-                    if (str == null) {
+                    if (notice == null) {
                         // Each branch opens its own group with a distinct key so the two shapes
                         // stay apart between compositions; both groups must be closed by p(false).
                         composer.a0(1157771683);
@@ -158,7 +158,7 @@ public final class ProfileSectionRenderer implements Function3 {
                         long color = AppColors.noticeText;
                         long fontSize = xe.n_2.e(13);
                         long lineHeight = xe.n_2.e(20);
-                        m2.g1_2.b(str, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, corner, 7), color, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
+                        m2.g1_2.b(notice, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, corner, 7), color, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
                         composer.p(false);
                     }
                     m2.g1_2.b("圈内动态", null, AppColors.titleText, xe.n_2.e(15), q4.s_2.g, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -208,11 +208,11 @@ public final class ProfileSectionRenderer implements Function3 {
                     String birthday = ((EditProfileState) state.getValue()).birthday;
                     // A null birthday shows a prompt in the placeholder colour, otherwise the date
                     // in the primary colour.
-                    String str2 = birthday == null ? "请选择" : birthday;
-                    long e2 = ((EditProfileState) state.getValue()).birthday == null ? AppColors.placeholderText : AppColors.primaryText;
+                    String birthdayText = birthday == null ? "请选择" : birthday;
+                    long textColor = ((EditProfileState) state.getValue()).birthday == null ? AppColors.placeholderText : AppColors.primaryText;
                     long fontSize = xe.n_2.e(16);
                     q4.s_2 weight = q4.s_2.g;
-                    m2.g1_2.b(str2, rowScope2.a(true), e2, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+                    m2.g1_2.b(birthdayText, rowScope2.a(true), textColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                     m2.g1_2.b("需年满 18 周岁", null, AppColors.hintText, xe.n_2.e(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     o3.b_2 arrow = f0.g_2.B(R.drawable.ic_arrow_right_small, 0, composer);
                     long tint = AppColors.placeholderText;
@@ -229,9 +229,9 @@ public final class ProfileSectionRenderer implements Function3 {
                 intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$JlDialogCard");
                 if (cn.ralvanix.inter.R(intValue & 1, (intValue & 17) != 16)) {
-                    String str3 = ((CallUiState) this.stateHolder.getValue()).limit;
+                    String limit = ((CallUiState) this.stateHolder.getValue()).limit;
                     // A null dialog message is drawn as an empty body.
-                    DialogKt.BodyText(str3 == null ? "" : str3, true, composer, 48, 0);
+                    DialogKt.BodyText(limit == null ? "" : limit, true, composer, 48, 0);
                 } else {
                     composer.U();
                 }
@@ -243,8 +243,8 @@ public final class ProfileSectionRenderer implements Function3 {
                 intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(dialogScope2, "$this$JlDialogCard");
                 if (cn.ralvanix.inter.R(intValue & 1, (intValue & 17) != 16)) {
-                    String str4 = ((TaskUi) this.stateHolder.getValue()).reward;
-                    DialogKt.BodyText(str4 == null ? "" : str4, true, composer, 48, 0);
+                    String reward = ((TaskUi) this.stateHolder.getValue()).reward;
+                    DialogKt.BodyText(reward == null ? "" : reward, true, composer, 48, 0);
                 } else {
                     composer.U();
                 }
