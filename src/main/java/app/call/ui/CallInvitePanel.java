@@ -244,13 +244,13 @@ public final class CallInvitePanel implements oe.f_2 {
         // The two true closes end the name row and then the text column. The closes below end the
         // outer row and the box.
         composer.p(true);
-        String str2 = this.inviteText;
+        String inviteText = this.inviteText;
         // With no custom invite text, the default wording is chosen by whether the call is video
         // or voice.
-        if (str2 == null) {
-            str2 = video ? "\u9080\u8bf7\u4f60\u89c6\u9891\u901a\u8bdd" : "\u9080\u8bf7\u4f60\u8bed\u97f3\u901a\u8bdd";
+        if (inviteText == null) {
+            inviteText = video ? "\u9080\u8bf7\u4f60\u89c6\u9891\u901a\u8bdd" : "\u9080\u8bf7\u4f60\u8bed\u97f3\u901a\u8bdd";
         }
-        m2.g1_2.b(str2, null, ja.Colors.TextSecondary, xe.n_2.e(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+        m2.g1_2.b(inviteText, null, ja.Colors.TextSecondary, xe.n_2.e(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
         composer.p(true);
         CallInviteViews.CallActionButton(R.drawable.ic_call_hangup, ja.Colors.Danger, "\u62d2\u7edd", this.onReject, composer, 384);
         q1.b_2.d(androidx.compose.foundation.layout.d_2.l(c3.p_2.a, cornerRadius), composer);
