@@ -50,12 +50,12 @@ public final class ChainedComparator implements Comparator {
                     return result5;
                 }
                 // cards with a custom (non-default) avatar sort first
-                String str = ((UserCard) obj2).avatar;
+                String secondAvatar = ((UserCard) obj2).avatar;
                 // Null, blank or default_-prefixed avatars count as no custom avatar; obj2 is
                 // evaluated first so true sorts first.
-                Boolean bool = Boolean.valueOf((str == null || StringUtils.isBlank(str) || StringUtils.startsWith(str, "default_", false)) ? false : true);
-                String str2 = ((UserCard) obj).avatar;
-                return h_2.compareValues(bool, Boolean.valueOf((str2 == null || StringUtils.isBlank(str2) || StringUtils.startsWith(str2, "default_", false)) ? false : true));
+                Boolean secondHasCustomAvatar = Boolean.valueOf((secondAvatar == null || StringUtils.isBlank(secondAvatar) || StringUtils.startsWith(secondAvatar, "default_", false)) ? false : true);
+                String firstAvatar = ((UserCard) obj).avatar;
+                return h_2.compareValues(secondHasCustomAvatar, Boolean.valueOf((firstAvatar == null || StringUtils.isBlank(firstAvatar) || StringUtils.startsWith(firstAvatar, "default_", false)) ? false : true));
             default:
                 // closer aspect ratio to the target sorts first
                 Rational rational = (Rational) obj;

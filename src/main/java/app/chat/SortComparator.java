@@ -57,12 +57,12 @@ public final class SortComparator implements Comparator {
                     if (urgent == second.urgent) {
                         // Subtraction is used as the result, so priorities or distances far enough
                         // apart to overflow an int would reverse the order.
-                        int i = second.priority - first.priority;
-                        if (i != 0) {
-                            return i;
+                        int priorityOrder = second.priority - first.priority;
+                        if (priorityOrder != 0) {
+                            return priorityOrder;
                         }
-                        int i2 = first.distance - second.distance;
-                        return i2 != 0 ? i2 : 0;
+                        int distanceOrder = first.distance - second.distance;
+                        return distanceOrder != 0 ? distanceOrder : 0;
                     }
                     if (!urgent) {
                         return 1;
