@@ -23,14 +23,14 @@ class MappingCollector(
                 val result = if (packed == 9205357640488583168L) {
                     kb.g_2.c
                 } else {
-                    val m = i3.e_2.d(packed)
-                    val f = i3.e_2.b(packed)
+                    val width = i3.e_2.d(packed)
+                    val height = i3.e_2.b(packed)
                     // Both sides must be at least 0.5; for example, 0.4 × 100 emits nothing.
-                    if (m >= 0.5 && f >= 0.5) {
+                    if (width >= 0.5 && height >= 0.5) {
                         // Infinite or NaN sides map to kb.b_2.a instead of a rounded pixel value.
-                        val r1 = if (m.isInfinite() || m.isNaN()) kb.b_2.a else kb.a_2(m.roundToInt())
-                        val r2 = if (f.isInfinite() || f.isNaN()) kb.b_2.a else kb.a_2(f.roundToInt())
-                        kb.g_2(r1, r2)
+                        val widthDimension = if (width.isInfinite() || width.isNaN()) kb.b_2.a else kb.a_2(width.roundToInt())
+                        val heightDimension = if (height.isInfinite() || height.isNaN()) kb.b_2.a else kb.a_2(height.roundToInt())
+                        kb.g_2(widthDimension, heightDimension)
                     } else null
                 }
                 if (result != null) collector.emit(result)
@@ -50,9 +50,9 @@ class MappingCollector(
                 val heightZero = ((((1 shl (18 - m)) - 1) and (packed shr (m + 46)).toInt()) - 1) == 0
                 val skip = widthZero or heightZero
                 val result = if (skip) null else {
-                    val s = if (y4.a_2.d(packed)) kb.a_2(y4.a_2.h(packed)) else kb.b_2.a
-                    val e = if (y4.a_2.c(packed)) kb.a_2(y4.a_2.g(packed)) else kb.b_2.a
-                    kb.g_2(s, e)
+                    val widthDimension = if (y4.a_2.d(packed)) kb.a_2(y4.a_2.h(packed)) else kb.b_2.a
+                    val heightDimension = if (y4.a_2.c(packed)) kb.a_2(y4.a_2.g(packed)) else kb.b_2.a
+                    kb.g_2(widthDimension, heightDimension)
                 }
                 if (result != null) collector.emit(result)
             }
