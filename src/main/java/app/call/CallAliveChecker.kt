@@ -25,47 +25,47 @@ class CallAliveChecker(private val call: CallManager, private val kind: Int) {
             }
 
             else -> {
-                val callManagerId: Long = 2000L
-                delay(callManagerId)
+                val checkInterval: Long = 2000L
+                delay(checkInterval)
                 while (true) {
                     // The watch ends once no session is current.
-                    var callServiceInstance = call.getCurrentSession() ?: break
+                    var session = call.getCurrentSession() ?: break
                     // With no connect time yet, wait 2 s and check again.
-                    var videoSessionText = callServiceInstance.connectedAt ?: run {
-                        delay(callManagerId)
+                    var connectedAt = session.connectedAt ?: run {
+                        delay(checkInterval)
                         continue
                     }
-                    if (callServiceInstance.status == CallStatus.CONNECTED) {
+                    if (session.status == CallStatus.CONNECTED) {
                         val systemTime = System.currentTimeMillis()
                         // Once the peer has started, time counts from the later of room entry and
                         // connect. Connected at 10000, entered at 12000 and checked at 27000 gives
                         // 15000 ms, which ends the call.
-                        val startPage = if (call.remoteStarted) {
-                            Math.max(call.roomEnterTime, videoSessionText)
+                        val startTime = if (call.remoteStarted) {
+                            Math.max(call.roomEnterTime, connectedAt)
                         } else {
-                            videoSessionText
+                            connectedAt
                         }
-                        val now = systemTime - startPage
-                        val c = call.remoteStarted
+                        val elapsed = systemTime - startTime
+                        val inRoom = call.remoteStarted
                         // Once in the room the peer gets a shorter grace period
-                        val complete: Boolean = if (c) {
-                            now >= 15000L
+                        val complete: Boolean = if (inRoom) {
+                            elapsed >= 15000L
                         } else {
-                            now >= 20000L
+                            elapsed >= 20000L
                         }
                         if (complete) {
-                            Log.w("JlCall", "对方失联，结束通话 inRoom=" + c + " lastAlive=" + call.roomEnterTime)
+                            Log.w("JlCall", "对方失联，结束通话 inRoom=" + inRoom + " lastAlive=" + call.roomEnterTime)
                             // The end signal is sent before endCall, and return stops the watch.
-                            call.sendEndSignal(callServiceInstance, MessageSpec("hangup(失联)", 4), false)
+                            call.sendEndSignal(session, MessageSpec("hangup(失联)", 4), false)
                             call.endCall(
                                 true,
-                                call.elapsedSeconds(callServiceInstance),
+                                call.elapsedSeconds(session),
                                 "对方网络异常，通话已结束"
                             )
                             return
                         }
                     }
-                    delay(callManagerId)
+                    delay(checkInterval)
                 }
             }
         }
