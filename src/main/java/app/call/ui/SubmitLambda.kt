@@ -47,22 +47,22 @@ internal class SubmitLambda(
             return Unit
         }
 
-        val w = owner.giftPanelFlow
+        val panelState = owner.giftPanelFlow
         try {
             val list = owner.giftRepository.loadGiftShop()
             while (true) {
-                val o = w.value
+                val current = panelState.value
                 // Retry until no concurrent writer changed the state between read and write, so
                 // other fields are never lost.
-                if (w.compareAndSet(
-                        o,
-                        o.copy(
+                if (panelState.compareAndSet(
+                        current,
+                        current.copy(
                             gifts = list,
-                            selectedGift = if (o.selectedGift != null) {
+                            selectedGift = if (current.selectedGift != null) {
                                 // A gift the user already picked survives a reload; only an empty
                                 // selection falls back to the first item, or null on an empty
                                 // list.
-                                o.selectedGift
+                                current.selectedGift
                             } else {
                                 list.firstOrNull()
                             },
@@ -77,10 +77,10 @@ internal class SubmitLambda(
             // A failed load keeps the previous gift list and only raises the error flag.
             if (e is CancellationException) throw e
             while (true) {
-                val o = w.value
-                if (w.compareAndSet(
-                        o,
-                        o.copy(
+                val current = panelState.value
+                if (panelState.compareAndSet(
+                        current,
+                        current.copy(
                             loadError = true,
                         ),
                     )
