@@ -494,11 +494,11 @@ class ChatTaskCoroutine(
     }
 
     private suspend fun sendTextMessage(): Any? {
-        val m = scope as ChatManager
-        val e = value as ChatMessage
+        val manager = scope as ChatManager
+        val message = value as ChatMessage
         val sdk = V2TIMManager.getMessageManager().createTextMessage(extra as String)
-        val result = m.imClient.sendMessage(m.peerId, sdk)
-        m.handleSendResult(e, result as SendResult)
+        val result = manager.imClient.sendMessage(manager.peerId, sdk)
+        manager.handleSendResult(message, result as SendResult)
         return Unit
     }
 
