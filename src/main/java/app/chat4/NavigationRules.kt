@@ -31,12 +31,12 @@ class NavigationRules(private val caseId: Int) : (Any?) -> Any?, oe.c_2 {
             15 -> (p1 as Char) in '0'..'9'
             16 -> Unit
             17 -> Unit
-            18 -> getValue(s1 = p1 as Span)
-            19 -> getValue1(s1 = p1 as Span)
-            20 -> getValue2(s1 = p1 as Span)
-            21 -> getValue3(s1 = p1 as Span)
-            22 -> getValue4(s1 = p1 as Span)
-            23 -> getValue5(s1 = p1 as Span)
+            18 -> deletePreviousCharacter(s1 = p1 as Span)
+            19 -> deleteNextCharacter(s1 = p1 as Span)
+            20 -> deletePreviousWord(s1 = p1 as Span)
+            21 -> deleteNextWord(s1 = p1 as Span)
+            22 -> deleteToLineStart(s1 = p1 as Span)
+            23 -> deleteToLineEnd(s1 = p1 as Span)
             24 -> restoreLayoutInfo(p1)
             25 -> logic(p1 as AnnotatedString.Range<*>)
             26 -> markSemantics(p1)
@@ -61,7 +61,7 @@ class NavigationRules(private val caseId: Int) : (Any?) -> Any?, oe.c_2 {
         return listOf(item)
     }
 
-    private fun getValue5(s1: Span): DeleteSurroundingTextCommand? {
+    private fun deleteToLineEnd(s1: Span): DeleteSurroundingTextCommand? {
         val p = s1.followingLineIndex()
         var span: DeleteSurroundingTextCommand? = null
         if (p != null) {
@@ -74,7 +74,7 @@ class NavigationRules(private val caseId: Int) : (Any?) -> Any?, oe.c_2 {
         return null
     }
 
-    private fun getValue4(s1: Span): DeleteSurroundingTextCommand? {
+    private fun deleteToLineStart(s1: Span): DeleteSurroundingTextCommand? {
         val p = s1.precedingLineIndex()
         var span: DeleteSurroundingTextCommand? = null
         if (p != null) {
@@ -87,7 +87,7 @@ class NavigationRules(private val caseId: Int) : (Any?) -> Any?, oe.c_2 {
         return null
     }
 
-    private fun getValue3(s1: Span): DeleteSurroundingTextCommand? {
+    private fun deleteNextWord(s1: Span): DeleteSurroundingTextCommand? {
         val p = s1.followingIndex()
         var span: DeleteSurroundingTextCommand? = null
         if (p != null) {
@@ -98,7 +98,7 @@ class NavigationRules(private val caseId: Int) : (Any?) -> Any?, oe.c_2 {
         return null
     }
 
-    private fun getValue2(s1: Span): DeleteSurroundingTextCommand? {
+    private fun deletePreviousWord(s1: Span): DeleteSurroundingTextCommand? {
         val p = s1.precedingIndex()
         var span: DeleteSurroundingTextCommand? = null
         if (p != null) {
@@ -110,7 +110,7 @@ class NavigationRules(private val caseId: Int) : (Any?) -> Any?, oe.c_2 {
         return null
     }
 
-    private fun getValue1(s1: Span): DeleteSurroundingTextCommand? {
+    private fun deleteNextCharacter(s1: Span): DeleteSurroundingTextCommand? {
         var span: DeleteSurroundingTextCommand? = null
         val nextIndexInContext = TextNavigator.nextCharIndex(s1.selection.end, s1.annotatedString.text)
         // -1 means there is no next character, so no command is built.
@@ -120,7 +120,7 @@ class NavigationRules(private val caseId: Int) : (Any?) -> Any?, oe.c_2 {
         return span
     }
 
-    private fun getValue(s1: Span): DeleteSurroundingTextCommand? {
+    private fun deletePreviousCharacter(s1: Span): DeleteSurroundingTextCommand? {
         val text = s1.annotatedString.text
         val cursor = s1.selection.end
         var start = -1
