@@ -305,7 +305,7 @@ public abstract class ChatScreens {
         composer.startReplaceGroup(-1726409321);
         MessageViewModel viewModel = passedViewModel != null ? passedViewModel : hiltViewModel(MessageViewModel.class, composer);
         LoadState state = (LoadState) bg.d_2.i(viewModel.loadStateFlow, composer).getValue();
-        // The notices in a lazy list, each the first commit's card (BannerItemContent): its time, title, linked text and link row.
+        // The notices in a lazy list, each a BannerItemContent card: its time, title, linked text and link row.
         y2.c_2 rows = new y2.c_2(new ChatListContent(events, 0), false, 1508371570);
         SectionScaffold("\u7cfb\u7edf\u901a\u77e5", events.onBack, new y2.c_2((Function2) (c, ch) -> {
             NetworkStateContent(state, headerContent, () -> {

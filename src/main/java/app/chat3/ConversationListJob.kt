@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The conversation list's start-up job (kind 0), through the first commit's [ConversationReloader]: signs in
+ * The conversation list's start-up job (kind 0), through [ConversationReloader]: signs in
  * again and loads the conversations (reload), then collects the list that the IM manager shows (awaitReload,
  * whose collector looks up each new peer's user card).
  */

@@ -21,7 +21,7 @@ class AnotherGuidePrompt(
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
             0 -> {
-                // The call's states also go to the first commit's ImMessageHandler 0: the server's countdown sets the
+                // The call's states also go to ImMessageHandler 0: the server's countdown sets the
                 // balance bar, an error becomes the page's ErrorEvent, the end clears the bar.
                 val balanceBar = ImMessageHandler(owner, 0)
                 owner.call.hangupEvents.collect { event ->

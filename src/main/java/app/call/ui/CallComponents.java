@@ -1573,7 +1573,7 @@ public abstract class CallComponents {
         gradientScrim(changed, defaults, composer, strong);
     }
 
-    // the bar and its overlay under the names that the first commit's lambdas call them by, with the server's balance bar
+    // the bar and its overlay under the names that the lambdas call them by, with the server's balance bar
     public static final void balanceWarningCard(app.call.BalanceBar bar, boolean selfBalanceLow, Function0 onRecharge, c3.s_2 modifier, Function0 onWatchAd,
             boolean adLoading, Composer composer, int changed) {
         balanceWarningBar(bar == null ? null : new BalanceWarning(bar), selfBalanceLow, onRecharge, modifier, onWatchAd, adLoading, composer, changed);

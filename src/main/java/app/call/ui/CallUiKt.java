@@ -2376,7 +2376,7 @@ public abstract class CallUiKt {
         }, composer, changed);
     }
 
-    // the names that the first commit's restart lambdas call these by: userCard (ItemLambda) = RecommendUserCard,
+    // the names that the restart lambdas call these by: userCard (ItemLambda) = RecommendUserCard,
     // durationLabel (ActionLambda) = CountdownChip, circleContainer (ChipLambda) = CountdownRing
     public static final void userCard(UserCard user, c3.s_2 modifier, Function0 onClick, Function0 onVideoClick, Composer composer, int changed) {
         RecommendUserCard(user, modifier, onClick, onVideoClick, composer, changed);
