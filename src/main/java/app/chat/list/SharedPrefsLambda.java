@@ -17,6 +17,6 @@ public final class SharedPrefsLambda implements Function0<SharedPreferences> {
 
     @Override
     public SharedPreferences invoke() {
-        return this.context.getSharedPreferences(this.kind == 4 ? "jl_session" : this.kind == 22 ? "jl_consent" : "jl_prefs", 0);
+        return this.context.getSharedPreferences(this.kind == 4 ? "jl_session" : this.kind == 22 ? "jl_consent" : "jl_prefs", Context.MODE_PRIVATE);
     }
 }
