@@ -40,26 +40,22 @@ public final class NavigateAction implements Function1, oe.c_2 {
             case 0:
                 String m = (String) obj;
                 Intrinsics.checkNotNullParameter(m, "m");
-                P08ResetPassword p08ResetPassword = new P08ResetPassword(m);
-                AppNavigator.navigateTo(this.navigator, p08ResetPassword);
+                AppNavigator.navigateTo(this.navigator, new P08ResetPassword(m));
                 return Unit.INSTANCE;
             case 1:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                P60User p60User = new P60User(it);
-                AppNavigator.navigateTo(this.navigator, p60User);
+                AppNavigator.navigateTo(this.navigator, new P60User(it));
                 return Unit.INSTANCE;
             case 2:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                P60User p60User2 = new P60User(it2);
-                AppNavigator.navigateTo(this.navigator, p60User2);
+                AppNavigator.navigateTo(this.navigator, new P60User(it2));
                 return Unit.INSTANCE;
             case 3:
                 String it3 = (String) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                P60User p60User3 = new P60User(it3);
-                AppNavigator.navigateTo(this.navigator, p60User3);
+                AppNavigator.navigateTo(this.navigator, new P60User(it3));
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(obj, "it");
@@ -71,8 +67,7 @@ public final class NavigateAction implements Function1, oe.c_2 {
                 String avatar = u.avatar;
                 // A missing avatar becomes an empty string because the chat destination takes a
                 // non-null value. The trailing 24 is passed as-is.
-                P51Chat p51Chat = new P51Chat(u.id, u.nickname, avatar == null ? "" : avatar, 24);
-                AppNavigator.navigateTo(this.navigator, p51Chat);
+                AppNavigator.navigateTo(this.navigator, new P51Chat(u.id, u.nickname, avatar == null ? "" : avatar, 24));
                 return Unit.INSTANCE;
             case 6:
                 // The boolean picks the start screen: true opens the main tabs, false opens login.
@@ -91,21 +86,18 @@ public final class NavigateAction implements Function1, oe.c_2 {
             case 8:
                 String it7 = (String) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
-                P60User p60User4 = new P60User(it7);
-                AppNavigator.navigateTo(this.navigator, p60User4);
+                AppNavigator.navigateTo(this.navigator, new P60User(it7));
                 return Unit.INSTANCE;
             case 9:
                 UserCard u2 = (UserCard) obj;
                 Intrinsics.checkNotNullParameter(u2, "u");
                 String avatar2 = u2.avatar;
-                P51Chat p51Chat2 = new P51Chat(u2.id, u2.nickname, avatar2 == null ? "" : avatar2, 8);
-                AppNavigator.navigateTo(this.navigator, p51Chat2);
+                AppNavigator.navigateTo(this.navigator, new P51Chat(u2.id, u2.nickname, avatar2 == null ? "" : avatar2, 8));
                 return Unit.INSTANCE;
             case 10:
                 String it8 = (String) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
-                P60User p60User5 = new P60User(it8);
-                AppNavigator.navigateTo(this.navigator, p60User5);
+                AppNavigator.navigateTo(this.navigator, new P60User(it8));
                 return Unit.INSTANCE;
             case 11:
                 Intrinsics.checkNotNullParameter(obj, "it");
@@ -131,14 +123,12 @@ public final class NavigateAction implements Function1, oe.c_2 {
                 return Unit.INSTANCE;
             case 13:
                 boolean tab = ((Boolean) obj).booleanValue();
-                P61Social p61Social = new P61Social(tab);
-                AppNavigator.navigateTo(this.navigator, p61Social);
+                AppNavigator.navigateTo(this.navigator, new P61Social(tab));
                 return Unit.INSTANCE;
             case 14:
                 String it9 = (String) obj;
                 Intrinsics.checkNotNullParameter(it9, "it");
-                P60User p60User6 = new P60User(it9);
-                AppNavigator.navigateTo(this.navigator, p60User6);
+                AppNavigator.navigateTo(this.navigator, new P60User(it9));
                 return Unit.INSTANCE;
             case 15:
                 P51Chat it10 = (P51Chat) obj;
@@ -148,8 +138,7 @@ public final class NavigateAction implements Function1, oe.c_2 {
             case 16:
                 String id = (String) obj;
                 Intrinsics.checkNotNullParameter(id, "it");
-                P21MomentDetail p21MomentDetail = new P21MomentDetail(id, false);
-                AppNavigator.navigateTo(this.navigator, p21MomentDetail);
+                AppNavigator.navigateTo(this.navigator, new P21MomentDetail(id, false));
                 return Unit.INSTANCE;
             case 17:
                 P51Chat it11 = (P51Chat) obj;
@@ -159,8 +148,7 @@ public final class NavigateAction implements Function1, oe.c_2 {
             case 18:
                 String it12 = (String) obj;
                 Intrinsics.checkNotNullParameter(it12, "it");
-                P60User p60User7 = new P60User(it12);
-                AppNavigator.navigateTo(this.navigator, p60User7);
+                AppNavigator.navigateTo(this.navigator, new P60User(it12));
                 return Unit.INSTANCE;
             case 19:
                 Intrinsics.checkNotNullParameter(obj, "it");
