@@ -71,8 +71,7 @@ public final class ErrorDialogContent implements oe.e_2 {
                 int changed3 = ((Number) obj2).intValue();
                 if (cn.ralvanix.inter.R(changed3 & 1, (changed3 & 3) != 2)) {
                     c3.s_2 fillWidth2 = androidx.compose.foundation.layout.d_2.b(c3.p_2.a, 1.0F);
-                    ButtonSize buttonSize2 = ButtonSize.Large;
-                    ButtonsKt.animatedButton("重新登录", this.onConfirm, fillWidth2, buttonSize2, false, composer3, 3462, 48);
+                    ButtonsKt.animatedButton("重新登录", this.onConfirm, fillWidth2, ButtonSize.Large, false, composer3, 3462, 48);
                 } else {
                     composer3.U();
                 }
