@@ -17,8 +17,7 @@ public final class ActivityFilter implements Function1 {
     
     
     static {
-        ActivityFilter activityFilter = new ActivityFilter();
-        INSTANCE = activityFilter;
+        INSTANCE = new ActivityFilter();
     }
 
 }
