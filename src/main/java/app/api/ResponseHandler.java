@@ -109,10 +109,10 @@ public final class ResponseHandler {
                 buttonParent = null;
             }
             if (buttonParent != null) {
-                String asString2 = JsonHelper.asString(buttonParent.get((Object) "title"));
-                String asString3 = JsonHelper.asString(buttonParent.get((Object) "content"));
-                JsonElement asString4 = buttonParent.get((Object) "button");
-                err = new ApiErrorException(code, it, asString2, asString3, parseButtons(asString4));
+                String title = JsonHelper.asString(buttonParent.get((Object) "title"));
+                String content = JsonHelper.asString(buttonParent.get((Object) "content"));
+                JsonElement buttons = buttonParent.get((Object) "button");
+                err = new ApiErrorException(code, it, title, content, parseButtons(buttons));
             } else {
                 JsonElement promptSource3 = obj.get((Object) "prompt");
                 if (promptSource3 == null) {
