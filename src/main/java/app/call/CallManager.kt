@@ -68,7 +68,7 @@ class CallManager(
     @JvmField val videoOn = app.callflow.LaunchScope(cameraOn)
     // the camera under the name the snapshot loop reads it by (VideoSnapshotLoop), and the call second of its last shot
     @Suppress("UNCHECKED_CAST") @JvmField val videoEnabled = cameraOn as kotlinx.coroutines.flow.StateFlow<Boolean>
-    @JvmField var pendingVolume: Int? = null
+    @JvmField var lastSnapshotSecond: Int? = null
     @JvmField val trtcListener = TrtcEventListener(this)
     private val main = Handler(Looper.getMainLooper())
     private var ringTimeout: Runnable? = null
@@ -104,7 +104,7 @@ class CallManager(
         if (session?.status == CallStatus.CONNECTED && before?.status != CallStatus.CONNECTED) {
             scope.launch { CallAliveChecker(this@CallManager, 2).invokeSuspend() }
             // a video call is snapshotted for the server's image check while it stays connected with the camera on
-            pendingVolume = null
+            lastSnapshotSecond = null
             if (session.video) scope.launch { VideoSnapshotLoop(this@CallManager).invokeSuspend() }
         }
         ringtone.setDirection(
@@ -245,7 +245,7 @@ class CallManager(
     @JvmField val eventFlow = df.y(hangupEvents)
 
     // the ringing call's peer as the chat's CallLoader filled it from the caller's card (the invite leaves name, avatar and age blank).
-    fun onRemoteCancel(peer: CallPeer) {
+    fun updateRingingPeer(peer: CallPeer) {
         val current = getCurrentSession() ?: return
         if (current.peer.id != peer.id) return
         sessionState.value = CallSession(current.status, peer, current.video, current.roomId, current.inviteId, current.incoming,

@@ -13,7 +13,7 @@ class CallLoader(
     override suspend operator fun invoke(scope: CoroutineScope) {
         // If the lookup finds no card, the request is dropped and never reaches the call manager.
         val card = deps.lookup.searchNearby(request.id) ?: return
-        deps.call.onRemoteCancel(
+        deps.call.updateRingingPeer(
             request.copy(
                 nickname = request.nickname.ifBlank { card.nickname },
                 avatar = request.avatar.ifBlank { card.avatar ?: "" },
