@@ -15,7 +15,7 @@ import kotlinx.coroutines.CancellationException
 internal suspend fun pollingRefreshJob(owner: CallController, scope: CoroutineScope, mode: Int) {
     if (mode == 0) {
         // One-time status load
-        val status = try {
+        val balance = try {
             owner.repo.wallet.refreshBalance()
         } catch (e: Throwable) {
             // Cancellation must propagate so the coroutine actually stops instead of treating it
@@ -24,8 +24,8 @@ internal suspend fun pollingRefreshJob(owner: CallController, scope: CoroutineSc
             // Other failures leave the state unchanged
             null
         }
-        if (status != null) {
-            updateUnread(owner.state as kotlinx.coroutines.flow.MutableStateFlow<CallUiState>, status)
+        if (balance != null) {
+            updateBalance(owner.state as kotlinx.coroutines.flow.MutableStateFlow<CallUiState>, balance)
         }
     } else {
         // Tick loop
@@ -43,12 +43,12 @@ internal suspend fun pollingRefreshJob(owner: CallController, scope: CoroutineSc
     }
 }
 
-private fun updateUnread(stateFlow: kotlinx.coroutines.flow.MutableStateFlow<CallUiState>, unread: Int) {
+private fun updateBalance(stateFlow: kotlinx.coroutines.flow.MutableStateFlow<CallUiState>, balance: Int) {
     // Same compare-and-set retry as the tick loop, so a concurrent tick does not overwrite the
     // balance or the reverse.
     while (true) {
         val current = stateFlow.value
-        val next = current.copy(balance = unread)
+        val next = current.copy(balance = balance)
         if (stateFlow.compareAndSet(current, next)) break
     }
 }
