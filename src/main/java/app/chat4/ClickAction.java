@@ -25,25 +25,18 @@ public final class ClickAction implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                Function1 callback = this.callback;
                 // Indices 0 and 1 both report the first button's tag.
-                String str = ((PromptButton) this.items.get(0)).tag;
-                callback.invoke(str);
+                this.callback.invoke(((PromptButton) this.items.get(0)).tag);
                 return Unit.a;
             case 1:
-                String str2 = ((PromptButton) this.items.get(0)).tag;
-                this.callback.invoke(str2);
+                this.callback.invoke(((PromptButton) this.items.get(0)).tag);
                 return Unit.a;
             case 2:
-                Function1 callback2 = this.callback;
-                String str3 = ((PromptButton) this.items.get(1)).tag;
-                callback2.invoke(str3);
+                this.callback.invoke(((PromptButton) this.items.get(1)).tag);
                 return Unit.a;
             // Any other index passes the raw first item, not its tag.
             default:
-                Function1 callback3 = this.callback;
-                Object obj = this.items.get(0);
-                callback3.invoke(obj);
+                this.callback.invoke(this.items.get(0));
                 return Unit.a;
         }
     }

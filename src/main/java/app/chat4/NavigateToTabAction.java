@@ -28,21 +28,15 @@ public final class NavigateToTabAction implements Function0 {
                 a0_2.b(this.$this$qualifiedAction, P40Call.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                a0_2 navController = this.$this$qualifiedAction;
-                P40Call p40Call = P40Call.INSTANCE;
                 // Cases 1 and 3 pass NavOptionsAction options, while the other cases navigate with
                 // the plain helper and no custom options.
-                NavOptionsAction options = new NavOptionsAction(1);
-                navController.a(p40Call, options);
+                this.$this$qualifiedAction.a(P40Call.INSTANCE, new NavOptionsAction(1));
                 return Unit.INSTANCE;
             case 2:
                 a0_2.b(this.$this$qualifiedAction, P11Search.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                a0_2 navController2 = this.$this$qualifiedAction;
-                MainTabs mainTabs = MainTabs.INSTANCE;
-                NavOptionsAction options2 = new NavOptionsAction(2);
-                navController2.a(mainTabs, options2);
+                this.$this$qualifiedAction.a(MainTabs.INSTANCE, new NavOptionsAction(2));
                 return Unit.INSTANCE;
             default:
                 a0_2.b(this.$this$qualifiedAction, P72Vip.INSTANCE);
