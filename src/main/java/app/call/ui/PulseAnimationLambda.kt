@@ -9,19 +9,19 @@ import kotlinx.coroutines.launch
 
 internal class PulseAnimationLambda(
     private val index: Int,
-    private val prefsAnimator: Animatable<Float, AnimationVector1D>,
+    private val pulseAnimator: Animatable<Float, AnimationVector1D>,
     private val scaleAnimator: Animatable<Float, AnimationVector1D>,
 ) : suspend (CoroutineScope) -> Any? {
     /** The form in which app.media.CoroutineTask's pulse loop hands it to coroutineScope. */
     constructor(
-        prefsAnimator: Animatable<Float, AnimationVector1D>, scaleAnimator: Animatable<Float, AnimationVector1D>,
+        pulseAnimator: Animatable<Float, AnimationVector1D>, scaleAnimator: Animatable<Float, AnimationVector1D>,
         completion: kotlin.coroutines.Continuation<*>?, index: Int,
-    ) : this(index, prefsAnimator, scaleAnimator)
+    ) : this(index, pulseAnimator, scaleAnimator)
 
     /** The form in which app.consent.ScopeSetupLambda launches it. */
     constructor(
-        prefsAnimator: Animatable<Float, AnimationVector1D>, scaleAnimator: Animatable<Float, AnimationVector1D>, index: Int,
-    ) : this(index, prefsAnimator, scaleAnimator)
+        pulseAnimator: Animatable<Float, AnimationVector1D>, scaleAnimator: Animatable<Float, AnimationVector1D>, index: Int,
+    ) : this(index, pulseAnimator, scaleAnimator)
 
     override suspend operator fun invoke(scope: CoroutineScope): Any? {
         // Index 0 hides the scale layer while popping to 1.08 and springing back to 1.0; both
@@ -30,11 +30,11 @@ internal class PulseAnimationLambda(
             scope.launch {
                 scaleAnimator.animateTo(0f)
             }
-            prefsAnimator.animateTo(
+            pulseAnimator.animateTo(
                 1.08f,
                 MotionDefaults.tweenDefault(120),
             )
-            return prefsAnimator.animateTo(
+            return pulseAnimator.animateTo(
                 1.0f,
                 MotionDefaults.fastSpring(),
             )
@@ -47,7 +47,7 @@ internal class PulseAnimationLambda(
         scope.launch {
             scaleAnimator.animateTo(1f)
         }
-        prefsAnimator.animateTo(
+        pulseAnimator.animateTo(
             1.0f,
             MotionDefaults.tweenDefault(440, 0, MotionDefaults.emphasizedOvershoot),
         )
