@@ -76,21 +76,21 @@ internal suspend fun loadingPulseJob(
 internal suspend fun loadingPulseJob(
     input: String,
     animated: Boolean,
-    view: Animatable<Float, AnimationVector1D>,
+    alpha: Animatable<Float, AnimationVector1D>,
     first: MutableState<String>,
     second: MutableState<String>,
 ) {
-    // Repeating the same input is a no-op, so second is not cleared and view does not jump back to
+    // Repeating the same input is a no-op, so second is not cleared and alpha does not jump back to
     // 1.0.
     if (input != first.value) {
         first.value = input
         // The fade-out only runs when there is text to hide; with empty text the snap below
         // happens at once.
         if (second.value.length > 0 && !animated) {
-            view.animateTo(0.0f, MotionDefaults.tweenDefault(200, 0, 6, null))
+            alpha.animateTo(0.0f, MotionDefaults.tweenDefault(200, 0, 6, null))
         }
-        // Clearing happens after the fade so the text stays visible while view tweens to 0.0.
+        // Clearing happens after the fade so the text stays visible while alpha tweens to 0.0.
         second.value = ""
-        view.snapTo(1.0f)
+        alpha.snapTo(1.0f)
     }
 }
