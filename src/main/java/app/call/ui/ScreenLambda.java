@@ -1215,12 +1215,12 @@ public final class ScreenLambda implements oe.e_2 {
 
     private final Object renderListItems(Object composer, Object i10) {
         List list = (List) this.first;
-        String str = (String) this.third;
-        String str2 = (String) this.fourth;
-        oe.c_2 function1 = (oe.c_2) this.second;
+        String title = (String) this.third;
+        String selected = (String) this.fourth;
+        oe.c_2 onSelect = (oe.c_2) this.second;
         ui.applier.Composer composer2 = (ui.applier.Composer) composer;
         ((Integer) i10).getClass();
-        SelectionLists.selectionList(list, str, str2, function1, composer2, q2.b_2.D(1));
+        SelectionLists.selectionList(list, title, selected, onSelect, composer2, q2.b_2.D(1));
         return be.z_2.a;
     }
 
