@@ -220,7 +220,7 @@ class ImManager(
                     val content = MessageParser.parseHtml(remainder).segments.joinToString("") { (it as MessagePart).text }
                         .trim()
                     val segment = segments.firstOrNull { !it.url.isBlank() }
-                    val typetitle = segment?.url ?: ""
+                    val url = segment?.url ?: ""
                     val action = if (segment != null) {
                         // The link text is shown only when it is 1 to 8 characters; anything else
                         // becomes the default action text.
@@ -233,7 +233,7 @@ class ImManager(
                         item.id,
                         label,
                         content,
-                        typetitle,
+                        url,
                         action,
                     )
                 }
