@@ -136,14 +136,14 @@ class ChatViewModel(
                 replaceMessage(new.copy(voicePath = temp.voicePath), temp.id)
             }
             is FailedResult -> {
-                val f = result.failure
+                val failure = result.failure
                 // A blank server id falls back to the temporary id so the failed entry still
                 // replaces the placeholder.
                 val msgId = result.message.id.takeIf { it.isNotBlank() } ?: temp.id
-                val guide = if (f.kind == ErrorDisplayMode.RECHARGE) {
+                val guide = if (failure.kind == ErrorDisplayMode.RECHARGE) {
                     RECHARGE_GUIDE
                 } else {
-                    f.buttons.firstOrNull()?.let { (label, action) ->
+                    failure.buttons.firstOrNull()?.let { (label, action) ->
                         when (action) {
                             "yc://gift" -> GIFT_GUIDE
                             else -> label to action
@@ -153,7 +153,7 @@ class ChatViewModel(
                 val failed = temp.copy(
                     id = msgId,
                     state = SendState.FAILED,
-                    failText = f.text,
+                    failText = failure.text,
                     failGuide = guide
                 )
                 replaceMessage(failed, temp.id)
@@ -180,10 +180,10 @@ class ChatViewModel(
         // A null control marks the screen as not ready and falls back to a default ChatControl.
         _uiState.update { it.copy(controlReady = ctl != null, control = ctl ?: ChatControl()) }
         try {
-            val r = im.loadHistory(20, chatId, false)
-            _messages.update { mergeMessages(r.messages, it) }
-            _uiState.update { it.copy(loading = false, hasMore = r.hasMore) }
-            sendAutoGreeting(r.messages.isNotEmpty())
+            val history = im.loadHistory(20, chatId, false)
+            _messages.update { mergeMessages(history.messages, it) }
+            _uiState.update { it.copy(loading = false, hasMore = history.hasMore) }
+            sendAutoGreeting(history.messages.isNotEmpty())
         } catch (e: Exception) {
             // Cancellation is rethrown so the coroutine stops instead of being shown as a load
             // failure.
