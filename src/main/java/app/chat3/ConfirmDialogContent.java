@@ -40,7 +40,7 @@ public final class ConfirmDialogContent implements Function2 {
     @Override // oe.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$kind;
-        Unit obj3 = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 q2.r_2 dialogComposer = (q2.r_2) obj;
@@ -76,13 +76,13 @@ public final class ConfirmDialogContent implements Function2 {
                 } else {
                     dialogComposer.U();
                 }
-                return obj3;
+                return unit;
             default:
                 q2.r_2 composer = (q2.r_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = q2.b_2.D(49);
                 ChatScreenKt.ErrorDialog(this.$s, this.$onDismiss, this.$onAction, composer, updateChangedFlags);
-                return obj3;
+                return unit;
         }
     }
 }

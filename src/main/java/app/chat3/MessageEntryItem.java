@@ -59,7 +59,7 @@ public final class MessageEntryItem implements Function3 {
                     q2.b_2.A(materialize, b4.k.d, composer);
                     // Only the system notice entry shows the unread count; the interaction and
                     // fans entries pass 0.
-                    int i2 = ((MessageUi) this.$nest.getValue()).noticeUnread;
+                    int noticeUnread = ((MessageUi) this.$nest.getValue()).noticeUnread;
                     ChatEvents chatEvents = this.$callback;
                     boolean changed = composer.f(chatEvents);
                     Object rememberedValue = composer.O();
@@ -70,7 +70,7 @@ public final class MessageEntryItem implements Function3 {
                     }
                     // Each notice lambda is remembered per callback, so a recomposition with the
                     // same callback reuses it.
-                    ChatScreens.TitleWithBadge("系统通知", R.drawable.msg_entry_system, i2, (Function0) rememberedValue, composer, 6);
+                    ChatScreens.TitleWithBadge("系统通知", R.drawable.msg_entry_system, noticeUnread, (Function0) rememberedValue, composer, 6);
                     boolean changed2 = composer.f(chatEvents);
                     Object rememberedValue2 = composer.O();
                     if (changed2 || rememberedValue2 == empty) {

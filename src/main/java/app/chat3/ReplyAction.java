@@ -44,7 +44,7 @@ public final class ReplyAction implements Function0 {
     @Override // oe.Function0
     public final Object invoke() {
         int i = this.$kind;
-        Unit obj3 = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Set value = ((InteractionUiState) ((q2.o2_2) this.$owner).getValue()).follows;
@@ -57,7 +57,7 @@ public final class ReplyAction implements Function0 {
                 } else {
                     ((InteractionViewModel) this.$value$delegate).toggleFollow(str);
                 }
-                return obj3;
+                return unit;
             case 1:
                 ConversationRow host = (ConversationRow) this.$value$delegate;
                 q2.y0_2 state = this.$target;
@@ -74,9 +74,9 @@ public final class ReplyAction implements Function0 {
                     // a null avatar.
                     P51Chat receiver = new P51Chat(host.conversation.userId, host.nickname, avatar == null ? "" : avatar, 24);
                     ((ChatEvents) this.$owner).onChat.invoke(receiver);
-                    return obj3;
+                    return unit;
                 }
-                return obj3;
+                return unit;
             default:
                 Comment target = (Comment) this.$source;
                 this.$target.setValue(target);
@@ -86,10 +86,10 @@ public final class ReplyAction implements Function0 {
                 // returns Unit.
                 try {
                     h3.o_2.b(value2);
-                    return obj3;
+                    return unit;
                 } catch (Throwable th) {
                     be.a_2.b(th);
-                    return obj3;
+                    return unit;
                 }
         }
     }

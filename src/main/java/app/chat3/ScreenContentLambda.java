@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override // oe.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$kind;
-        Unit obj4 = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 oe.a_2 function0 = (oe.a_2) this.$visible;
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements Function2 {
                 // before it goes to the composable.
                 int updateChangedFlags = q2.b_2.D(196609);
                 ChatScreenKt.ToolGrid(this.$enabled, this.$leading, this.$actions, this.$empty, function0, function02, composer, updateChangedFlags);
-                return obj4;
+                return unit;
             case 1:
                 ChatUi chatUi = (ChatUi) this.$visible;
                 oe.c_2 function1 = (oe.c_2) this.$value$delegate;
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = q2.b_2.D(3073);
                 ChatScreenKt.ChatHeader(chatUi, this.$enabled, this.$leading, this.$actions, this.$empty, function1, composer2, updateChangedFlags2);
-                return obj4;
+                return unit;
             case 2:
                 String str = (String) this.$visible;
                 String str2 = (String) this.$value$delegate;
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer3.U();
                 }
-                return obj4;
+                return unit;
             default:
                 c3.s_2 modifier2 = (c3.s_2) this.$value$delegate;
                 oe.a_2 function011 = (oe.a_2) this.$visible;
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 int updateChangedFlags3 = q2.b_2.D(1);
                 ActionBarKt.ActionBar(modifier2, this.$enabled, this.$leading, this.$actions, this.$empty, function011, composer4, updateChangedFlags3);
-                return obj4;
+                return unit;
         }
     }
 }
