@@ -36,17 +36,17 @@ class MainViewModel(
         bridge.setState(direction = CallDirection.NONE)
     }
 
-    private suspend fun loadRecommend(d1: String): List<UserCard> {
+    private suspend fun loadRecommend(selfId: String): List<UserCard> {
         // The first recommend page is always fetched from offset 0.
-        var pageFlow: RecommendPage = home.searchUsers(0, "recommend", false)
-        val candidates = OnlineFemaleFilter.filterCandidates(pageFlow.users, d1, im.blacklistFlow.value)
+        var firstPage: RecommendPage = home.searchUsers(0, "recommend", false)
+        val candidates = OnlineFemaleFilter.filterCandidates(firstPage.users, selfId, im.blacklistFlow.value)
         var filtered = candidates
         // 首页筛完为空且还有下一页时，再多取一页
-        if (filtered.isEmpty() && pageFlow.hasMore) {
-            val page = home.searchUsers(pageFlow.nextOffset, "recommend", false)
+        if (filtered.isEmpty() && firstPage.hasMore) {
+            val page = home.searchUsers(firstPage.nextOffset, "recommend", false)
             // The blacklist is read again here, so users blocked between the two requests are also
             // excluded.
-            filtered = OnlineFemaleFilter.filterCandidates(page.users, d1, im.blacklistFlow.value)
+            filtered = OnlineFemaleFilter.filterCandidates(page.users, selfId, im.blacklistFlow.value)
         }
         return filtered
     }
@@ -60,11 +60,9 @@ class MainViewModel(
     var loading = false
 
     init {
-        val ctx = context
-        val event = this
         // The view model passes itself to the dispatcher before init finishes, so the dispatcher
         // must not read later-initialised fields during construction.
-        bridge = RingtonePlayer(ctx, LambdaDispatcher(17, event))
+        bridge = RingtonePlayer(context, LambdaDispatcher(17, this))
     }
 
     // the daily picks that the root host offers (host.AppHostUi.reportUiState), loaded by app.media.CoroutineTask's
