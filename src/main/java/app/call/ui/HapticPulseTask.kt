@@ -6,20 +6,15 @@ import android.view.View
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import q2.y0_2 as MutableState
-import androidx.lifecycle.Lifecycle as s0_2
+import androidx.lifecycle.Lifecycle
 import app.call.CallPeer
 import app.motion.MotionDefaults
 // The view models and results of this file under the names the program builds them by.
-import grid.StaggeredGridState as NearbyUserRepository
-import app.search.HomeActions as SearchActions
-import app.search.UiEventCollector as SearchEventHandler
-import app.search.ProfileViewModel as SearchViewModel
-import app.call.ui.CallViewModel2 as CallController
-import app.call.ui.RechargeScene as CallErrorDialog
-import app.call.ui.Failed as CallNotice
-import app.call.ui.NeedRecharge as CallFailed
-import app.call.ui.GiftFly as CallCandidate
-import app.call.ui.CallUiKt.callPriceHint as callErrorText
+import grid.StaggeredGridState
+import app.search.HomeActions
+import app.search.UiEventCollector
+import app.search.ProfileViewModel
+import app.call.ui.CallUiKt.callPriceHint
 import app.ui3.ToastState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -38,7 +33,7 @@ class HapticPulseTask private constructor(
 ) : oe.Function2<Any?, Any?, Any?> {
     // Starts a call and routes the outcome to the callback, the error dialog, the notice dialog or a toast.
     constructor(
-        controller: CallController,
+        controller: CallViewModel2,
         peer: CallPeer,
         isVideo: Boolean,
         onStarted: () -> Unit,
@@ -50,7 +45,7 @@ class HapticPulseTask private constructor(
 
     // Plays the pulse animation for a candidate and reports its id when done.
     constructor(
-        candidate: CallCandidate,
+        candidate: GiftFly,
         instant: Boolean,
         scale: Animatable<Float, AnimationVector1D>,
         reveal: Animatable<Float, AnimationVector1D>,
@@ -62,13 +57,13 @@ class HapticPulseTask private constructor(
 
     // Forwards the screen's events to the event handler.
     constructor(
-        viewModel: SearchViewModel,
+        viewModel: ProfileViewModel,
         scope: CoroutineScope,
         toast: ToastState,
-        repository: NearbyUserRepository,
+        repository: StaggeredGridState,
         enabled: Boolean,
-        holder: s0_2,
-        actions: SearchActions
+        holder: Lifecycle,
+        actions: HomeActions
     ) : this(2, viewModel, scope, enabled, repository, toast, holder, actions)
 
     /**
@@ -96,16 +91,16 @@ class HapticPulseTask private constructor(
         // Each branch casts the untyped slots back to the types its constructor stored there; the
         // slot order differs per kind, so a cast must match that kind's constructor.
         if (kind == 0) {
-            when (val result = (owner as CallController).onChargedClick(target as CallPeer, flag)) {
+            when (val result = (owner as CallViewModel2).onChargedClick(target as CallPeer, flag)) {
                 CallStarted -> (action as () -> Unit).invoke()
-                is CallFailed -> {
-                    // A negative code is shown as no code at all, while the text builder still
-                    // receives the raw value.
-                    val code = result.balance
+                is NeedRecharge -> {
+                    // A negative balance is shown as no balance at all, while the hint builder
+                    // still receives the raw value.
+                    val balance = result.balance
                     (stateHolder as MutableState).value =
-                        CallErrorDialog(12, if (code >= 0) code else null, callErrorText(code, result.price, flag))
+                        RechargeScene(12, if (balance >= 0) balance else null, callPriceHint(balance, result.price, flag))
                 }
-                is CallNotice -> {
+                is Failed -> {
                     // A notice with detail opens the notice dialog; one without detail only shows
                     // its message as a toast.
                     if (result.button != null) {
@@ -118,7 +113,7 @@ class HapticPulseTask private constructor(
         } else if (kind == 1) {
             // For kind 1 the scale animatable sits in target and reveal in action, which is the
             // reverse of the constructor's parameter order.
-            val candidate = owner as CallCandidate
+            val candidate = owner as GiftFly
             val scale = target as Animatable<Float, AnimationVector1D>
             val reveal = action as Animatable<Float, AnimationVector1D>
             val onValue = handler as (Long) -> Unit
@@ -151,14 +146,14 @@ class HapticPulseTask private constructor(
             // or delay, the id is never reported.
             onValue(candidate.id)
         } else {
-            (owner as SearchViewModel).events.collect(
-                SearchEventHandler(
+            (owner as ProfileViewModel).events.collect(
+                UiEventCollector(
                     target as CoroutineScope,
                     handler as ToastState,
-                    action as NearbyUserRepository,
+                    action as StaggeredGridState,
                     flag,
-                    stateHolder as s0_2,
-                    extra as SearchActions
+                    stateHolder as Lifecycle,
+                    extra as HomeActions
                 )
             )
         }
