@@ -9,48 +9,44 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.api.ApiClient
 import app.api.ApiException
-import app.api.ApiException as InvalidResponseException
-import app.api.ApiException as RequestBlockedException
-import app.api.RequestPolicy as RequestGuard
-import app.api.ResponseHandler as ResponseParser
-import app.api.ErrorCodeException as ServerBusyException
+import app.api.RequestPolicy
+import app.api.ResponseHandler
+import app.api.ErrorCodeException
 import app.api.SessionStore
-import app.api.NoAuthPaths as SignedPaths
+import app.api.NoAuthPaths
 import app.base.BaseViewModel
 import app.call.CallScreenActions
-import app.chat4.CallScreenViewModel as CallSession
-import app.chat4.ChatViewModel as CallViewModel
+import app.chat4.CallScreenViewModel
 import app.chat.ChatMessage
 import app.chat.SendResult
 import app.chat.SendState
 import app.chat3.copy
-import app.chat3.ResetFieldAction as ChatLambdas
-import app.chat3.ChatViewModel as ChatManager
-import app.chat3.PlaybackCompletionListener as VoiceCompletionListener
-import app.chat3.ProgressController as VoiceErrorListener
-import app.chat3.AudioPlayerHolder as VoicePlayer
+import app.chat3.ResetFieldAction
+import app.chat3.ChatViewModel
+import app.chat3.PlaybackCompletionListener
+import app.chat3.ProgressController
+import app.chat3.AudioPlayerHolder
 import app.errors.ErrorBodies
 import app.gift.Gift
-import app.call.PlayOnPreparedListener as PlayerCallbacks
-import app.call.ui.GiftFly as ComboAnimation
+import app.call.PlayOnPreparedListener
+import app.call.ui.GiftFly
 import app.call.ui.copy
 import app.call.ui.GiftPanelState
-import app.call.ui.CallViewModel as GiftPanelViewModel
-import app.call.ui.RechargeScene as RechargeInfo
-import app.call.ui.RechargeEvent as ShowRecharge
-import app.call.ui.ToastMessage as ShowToast
-import app.search.LoadState as ContentState
-import app.search.TimelineState as RecommendUiState
-import app.search.ProfileViewModel as RecommendViewModel
+import app.call.ui.CallViewModel
+import app.call.ui.RechargeScene
+import app.call.ui.RechargeEvent
+import app.call.ui.ToastMessage
+import app.search.LoadState
+import app.search.TimelineState
+import app.search.ProfileViewModel
 import app.search.RefreshEvent
 import app.search.copy
-import app.search.ToastMessage as ShowError
 import app.recommend.data.RecommendPage
-import app.gift.Dialog as GiftSendError
-import app.gift.Failed as GiftSendFailed
+import app.gift.Dialog
+import app.gift.Failed
 import app.gift.GiftResult
-import app.call.CallPeer as GiftTarget
-import app.gift.NeedRecharge as InsufficientBalance
+import app.call.CallPeer
+import app.gift.NeedRecharge
 import app.gift.sendGift
 import app.ui.DragStopCallback
 import app.ui3.ToastState
@@ -148,9 +144,9 @@ class ChatTaskCoroutine(
         val url = owner as HttpUrl
         val path = url.encodedPath
         val baseRequest = client.buildRequest("POST", path, emptyMap(), emptyMap(), null)
-        val blockedReason = RequestGuard.check("POST", url.host, path)
+        val blockedReason = RequestPolicy.check("POST", url.host, path)
         if (blockedReason != null) {
-            throw RequestBlockedException(blockedReason)
+            throw ApiException(blockedReason)
         }
         // Both the MD5 digest and the uploaded stream use the encoded bytes, so the signature
         // covers exactly what is sent.
@@ -184,12 +180,12 @@ class ChatTaskCoroutine(
         // an empty string, which then fails parsing and reports up to the first 300 characters.
         val body = response.use {
             if (!it.isSuccessful) {
-                throw ServerBusyException(it.code, "服务器繁忙，请稍后重试")
+                throw ErrorCodeException(it.code, "服务器繁忙，请稍后重试")
             }
             it.body?.string()
         } ?: ""
-        val json = ResponseParser.parseJsonObject(body) ?: throw InvalidResponseException(body.take(300))
-        ResponseParser.checkResponse(json, false, path)
+        val json = ResponseHandler.parseJsonObject(body) ?: throw ApiException(body.take(300))
+        ResponseHandler.checkResponse(json, false, path)
         return json
     }
 
@@ -203,7 +199,7 @@ class ChatTaskCoroutine(
         builder.setType(MultipartBody.FORM)
         val fileName = scope as String
         // Only listed paths carry a "sign" field.
-        if (SignedPaths.noAuthPaths.contains(re.a_2.H(path))) {
+        if (NoAuthPaths.noAuthPaths.contains(re.a_2.H(path))) {
             builder.addFormDataPart("sign", client.encryptor.sign(emptyMap()))
         }
         builder.addFormDataPart("image", fileName, bytes.toRequestBody(mimeType.toMediaTypeOrNull(), 0, bytes.size))
@@ -228,13 +224,13 @@ class ChatTaskCoroutine(
                     // generic busy error and keeps the HTTP code as its code.
                     throw ApiException(code.toString(), serverMessage)
                 }
-                throw ServerBusyException(code, "服务器繁忙，请稍后重试")
+                throw ErrorCodeException(code, "服务器繁忙，请稍后重试")
             }
             text
         }
-        val json = ResponseParser.parseJsonObject(body) ?: throw InvalidResponseException(body.take(300))
+        val json = ResponseHandler.parseJsonObject(body) ?: throw ApiException(body.take(300))
         // Unlike the channel upload, this path validates with the flag set to true.
-        ResponseParser.checkResponse(json, true, path)
+        ResponseHandler.checkResponse(json, true, path)
         return json
     }
 
@@ -340,11 +336,11 @@ class ChatTaskCoroutine(
 
     private suspend fun sendGift(): Any? {
         val panelState = value as GiftPanelState
-        val viewModel = target as GiftPanelViewModel
+        val viewModel = target as CallViewModel
         viewModel.giftPanelFlow.update { it.copy(sending = true) }
         val gift = extra as Gift
         val request = gift
-        val result = viewModel.gifts.sendGift(request, panelState.count, scope as GiftTarget)
+        val result = viewModel.gifts.sendGift(request, panelState.count, scope as CallPeer)
         val events = viewModel.eventsSource
         // The sending flag is cleared before the result is examined, so every outcome, including a
         // failure, ends the sending state.
@@ -358,23 +354,23 @@ class ChatTaskCoroutine(
                 viewModel.comboCount = if (now - viewModel.lastSendTime < 2000L) viewModel.comboCount + 1 else 1
                 viewModel.lastSendTime = now
                 viewModel.flyingGiftState.value =
-                    ComboAnimation(System.nanoTime(), gift, panelState.count, viewModel.comboCount)
+                    GiftFly(System.nanoTime(), gift, panelState.count, viewModel.comboCount)
             }
-            is InsufficientBalance -> {
+            is NeedRecharge -> {
                 val balance = viewModel.wallet.balance.source.value as Int?
-                events.tryEmit(ShowRecharge(RechargeInfo(8, balance, result.text)))
+                events.tryEmit(RechargeEvent(RechargeScene(8, balance, result.text)))
             }
-            is GiftSendFailed -> events.tryEmit(ShowToast(result.message))
-            is GiftSendError -> events.tryEmit(ShowToast(result.text))
+            is Failed -> events.tryEmit(ToastMessage(result.message))
+            is Dialog -> events.tryEmit(ToastMessage(result.text))
         }
         return Unit
     }
 
     private suspend fun refreshBatch(): Any? {
-        val current = value as RecommendUiState
+        val current = value as TimelineState
         val offset = current.nextOffset
         val key = extra as String
-        val viewModel = scope as RecommendViewModel
+        val viewModel = scope as ProfileViewModel
         try {
             // When the state is not paging, the fetch starts at offset 0 whatever the stored
             // offset is.
@@ -388,7 +384,7 @@ class ChatTaskCoroutine(
             if (key == viewModel.currentTab()) {
                 viewModel.uiState.update {
                     it.copy(
-                        status = if (page.users.isEmpty()) ContentState.Empty else ContentState.Content,
+                        status = if (page.users.isEmpty()) LoadState.Empty else LoadState.Content,
                         users = page.users,
                         nextOffset = page.nextOffset,
                         hasMore = page.hasMore,
@@ -404,7 +400,7 @@ class ChatTaskCoroutine(
                 throw e
             }
             if (key == viewModel.currentTab()) {
-                viewModel.events.tryEmit(ShowError("换一批失败，请稍后再试"))
+                viewModel.events.tryEmit(app.search.ToastMessage("换一批失败，请稍后再试"))
             }
         } finally {
             // shuffling is cleared on success, failure and cancellation alike.
@@ -469,7 +465,7 @@ class ChatTaskCoroutine(
     }
 
     private suspend fun uploadImage(): Any? {
-        val manager = scope as ChatManager
+        val manager = scope as ChatViewModel
         val message = value as ChatMessage
         try {
             // The URI is read on the IO dispatcher; a null result is turned into a failure that
@@ -494,7 +490,7 @@ class ChatTaskCoroutine(
     }
 
     private suspend fun sendTextMessage(): Any? {
-        val manager = scope as ChatManager
+        val manager = scope as ChatViewModel
         val message = value as ChatMessage
         val sdk = V2TIMManager.getMessageManager().createTextMessage(extra as String)
         val result = manager.imClient.sendMessage(manager.peerId, sdk)
@@ -527,14 +523,14 @@ class ChatTaskCoroutine(
         // A blank stored URL counts as missing and is fetched from the IM service; if that also
         // returns null, a toast is shown.
         val cachedUrl = message.voicePath.takeUnless { it.isBlank() }
-        val url = cachedUrl ?: (target as ChatManager).imClient.getSoundUrl(message.id)
+        val url = cachedUrl ?: (target as ChatViewModel).imClient.getSoundUrl(message.id)
         if (url == null) {
             ToastState.show(scope as ToastState, "语音加载失败")
             return Unit
         }
         playingId.value = message.id
-        val player = value as VoicePlayer
-        val onFinished = ChatLambdas(playingId, 14)
+        val player = value as AudioPlayerHolder
+        val onFinished = ResetFieldAction(playingId, 14)
         // Any current playback is stopped before the new player is created, so only one voice
         // message plays at a time.
         player.stop()
@@ -548,9 +544,9 @@ class ChatTaskCoroutine(
                     .build()
             )
             mediaPlayer.setDataSource(url)
-            mediaPlayer.setOnCompletionListener(VoiceCompletionListener(player, onFinished))
-            mediaPlayer.setOnErrorListener(VoiceErrorListener(player, onFinished))
-            mediaPlayer.setOnPreparedListener(PlayerCallbacks(1))
+            mediaPlayer.setOnCompletionListener(PlaybackCompletionListener(player, onFinished))
+            mediaPlayer.setOnErrorListener(ProgressController(player, onFinished))
+            mediaPlayer.setOnPreparedListener(PlayOnPreparedListener(1))
             mediaPlayer.prepareAsync()
         }
         // If setup fails, the player is stopped and the finish callback runs, which resets the
@@ -670,7 +666,7 @@ class ChatTaskCoroutine(
     private suspend fun awaitSetup(): Nothing {
         (target as ToastState).action = CallScreenActions(5)
         SessionStore.state.collect(
-            ef.j_2(owner as CallViewModel, scope as CallSession, value as ui.applier.MutableState, extra as ui.applier.MutableState, 3)
+            ef.j_2(owner as app.chat4.ChatViewModel, scope as CallScreenViewModel, value as ui.applier.MutableState, extra as ui.applier.MutableState, 3)
         )
     }
 
