@@ -14,13 +14,13 @@ import app.animation.j3_2
 import app.animation.v0
 import cn.ralvanix.inter.R
 import config.FrameCallback
-import app.motion.MotionDefaults as TimingConfig
+import app.motion.MotionDefaults
 import discover.DiscoverUiState
 import discover.DiscoverViewModel
 import discover.loadIds
-import app.call.ui.CallViewModel as ProfileViewModel
+import app.call.ui.CallViewModel
 import home.RecommendFetcher
-import app.call.ui.HomeViewModel as RecommendViewModel
+import app.call.ui.HomeViewModel
 import home.ToastCollector
 import app.call.ui.ToastMessage
 import app.chat.ImManager
@@ -43,13 +43,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import app.call.CallSession as SessionState
+import app.call.CallSession
 import app.user.UserCard
 import q2.d1_2
 import q2.u1_2
-import ui.applier.MutableState as y0_2
+import ui.applier.MutableState
 import app.ui3.ToastState
-import app.user.UserCard as UserItem
 
 /**
  * Suspend block whose behaviour is picked by [switchId]; [first] and [second] hold the captured values.
@@ -300,10 +299,10 @@ class ResumableLambda : oe.e_2 {
                 }
             }
             20 -> {
-                (first as RecommendViewModel).pagingFlow.collect(ToastCollector(second as ToastState, 0))
+                (first as HomeViewModel).pagingFlow.collect(ToastCollector(second as ToastState, 0))
             }
             21 -> {
-                val viewModel = second as RecommendViewModel
+                val viewModel = second as HomeViewModel
                 // Waits 1.5 s before comparing counts.
                 delay(1500L)
                 // A failed fetch gives null, which clears the badge instead of propagating the
@@ -325,19 +324,19 @@ class ResumableLambda : oe.e_2 {
                 Unit
             }
             22 -> {
-                val viewModel = first as RecommendViewModel
+                val viewModel = first as HomeViewModel
                 try {
                     // Ids already on screen are passed as exclusions, so a refresh does not repeat
                     // them; duplicate ids collapse in the set.
                     val excludedIds = HashSet<String>()
-                    for (item in second as List<UserItem>) {
+                    for (item in second as List<UserCard>) {
                         excludedIds.add(item.id)
                     }
                     val (nextCursor, items) = app.search2.SearchPager.collectResults(
                         viewModel.loadCount,
                         excludedIds,
                         RecommendFetcher(viewModel, null, 0),
-                        { list, ids -> RecommendViewModel.buildUserList(viewModel, list, ids) as List<UserItem> },
+                        { list, ids -> HomeViewModel.buildUserList(viewModel, list, ids) as List<UserCard> },
                         6
                     )
                     // The cursor is advanced even when the page is empty, so the next refresh
@@ -363,20 +362,20 @@ class ResumableLambda : oe.e_2 {
                 Unit
             }
             23 -> {
-                (first as ProfileViewModel).events.collect(ToastCollector(second as ToastState, 1))
+                (first as CallViewModel).events.collect(ToastCollector(second as ToastState, 1))
             }
             24 -> {
-                val viewModel = first as ProfileViewModel
-                val remaining = second as y0_2
+                val viewModel = first as CallViewModel
+                val remaining = second as MutableState
                 // A value already at or below zero ends the countdown without any delay.
                 if ((remaining.value as Number).toInt() <= 0) {
                     return Unit
                 }
                 // One tick lasts 1000 ms times durationScale, e.g. a scale of 2 makes each step 2
                 // s.
-                delay(1000L * TimingConfig.durationScale)
+                delay(1000L * MotionDefaults.durationScale)
                 while (true) {
-                    val session = viewModel.call.sessionFlow.value as SessionState?
+                    val session = viewModel.call.sessionFlow.value as CallSession?
                     // The countdown holds while the session is paused.
                     if (session == null || !session.answering) {
                         remaining.value = (remaining.value as Number).toInt() - 1
@@ -386,12 +385,12 @@ class ResumableLambda : oe.e_2 {
                     if ((remaining.value as Number).toInt() <= 0) {
                         break
                     }
-                    delay(1000L * TimingConfig.durationScale)
+                    delay(1000L * MotionDefaults.durationScale)
                 }
                 Unit
             }
             25 -> {
-                val viewModel = first as ProfileViewModel
+                val viewModel = first as CallViewModel
                 try {
                     viewModel.profile.setFollowed((second as app.call.CallPeer).id, true)
                 } catch (e: Exception) {
@@ -438,8 +437,8 @@ class ResumableLambda : oe.e_2 {
     private suspend fun delayAndApply(): Any? {
         // Waits 800 ms times durationScale before reading the state, so the page applied is the
         // one current after the delay.
-        delay(800L * TimingConfig.durationScale)
-        val uiState = (first as y0_2).value as DiscoverUiState
+        delay(800L * MotionDefaults.durationScale)
+        val uiState = (first as MutableState).value as DiscoverUiState
         (second as d1_2).i(uiState.currentPage)
         return Unit
     }
