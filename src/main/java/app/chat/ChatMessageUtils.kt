@@ -9,7 +9,6 @@ import kotlinx.serialization.json.intOrNull
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import app.chat.MessageKind as RawImMessageKind
 
 object ChatMessageUtils {
 
@@ -80,16 +79,16 @@ object ChatMessageUtils {
         val kind = raw.kind
         val parsed = runCatching {
             when (kind) {
-                RawImMessageKind.TEXT -> ChatMessage.copy(item, null, false, MessageType.TEXT, raw.text.orEmpty(), null, 0, null, null, null, null, 0, 0, false, null, null, null, null, false, 0L, null, null, null, null, null, null, null, null, 536870899)
+                MessageKind.TEXT -> ChatMessage.copy(item, null, false, MessageType.TEXT, raw.text.orEmpty(), null, 0, null, null, null, null, 0, 0, false, null, null, null, null, false, 0L, null, null, null, null, null, null, null, null, 536870899)
 
-                RawImMessageKind.IMAGE -> raw.imageUrl?.takeIf { it.isNotBlank() }?.let { imageUrl ->
+                MessageKind.IMAGE -> raw.imageUrl?.takeIf { it.isNotBlank() }?.let { imageUrl ->
                     ChatMessage.copy(item, null, false, MessageType.IMAGE, "", imageUrl, 0, null, null, null, null, 0, 0, false, null, null, null, null, false, 0L, null, null, null, null, null, null, null, null, 536870883)
                 }
 
-                RawImMessageKind.SOUND -> ChatMessage.copy(item, null, false, MessageType.VOICE, "", null, raw.soundSeconds?.coerceAtLeast(1) ?: 1, null, null, null, null, 0, 0, false, null, null, null, null, false, 0L, null, null, null, null, null, null, null, null, 536870867)
+                MessageKind.SOUND -> ChatMessage.copy(item, null, false, MessageType.VOICE, "", null, raw.soundSeconds?.coerceAtLeast(1) ?: 1, null, null, null, null, 0, 0, false, null, null, null, null, false, 0L, null, null, null, null, null, null, null, null, 536870867)
 
-                RawImMessageKind.CUSTOM -> parseSignalMessage(item, raw.customData)
-                RawImMessageKind.OTHER -> null
+                MessageKind.CUSTOM -> parseSignalMessage(item, raw.customData)
+                MessageKind.OTHER -> null
             }
         }.getOrNull()
         // Any parse failure or null result leaves the UNSUPPORTED base message, so one malformed

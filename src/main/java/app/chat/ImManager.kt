@@ -32,9 +32,6 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import util.FileUtils
-import app.chat.Conversation as CachedProfile
-import app.chat.HistoryPage as NextPage
-import app.chat.SendState as MessageKey
 
 /** 腾讯云 IM（1v1 单聊）连接管理。 */
 class ImManager(
@@ -75,11 +72,11 @@ class ImManager(
     @Volatile
     var logoutHook: LogoutHook? = null
 
-    private val conversationMap = LinkedHashMap<String, CachedProfile>()
+    private val conversationMap = LinkedHashMap<String, Conversation>()
     private val _conversations = MutableStateFlow<Map<String, Int>>(emptyMap())
     @JvmField val unreadCounts = df.z_2(_conversations)
 
-    private val _conversationList = MutableStateFlow<List<CachedProfile>>(emptyList())
+    private val _conversationList = MutableStateFlow<List<Conversation>>(emptyList())
     val conversationList = _conversationList.asStateFlow()
     @JvmField val conversations = df.z_2(_conversationList)
     private val fetchingPeers = Collections.synchronizedSet(HashSet<String>())
@@ -143,14 +140,14 @@ class ImManager(
         count: Int,
         peerAccount: String,
         unreadOnly: Boolean,
-    ): NextPage {
+    ): HistoryPage {
         tryAutoLogin()
         requireOnline()
         // With unreadOnly and no anchor from an earlier call, this returns an empty page marked as
         // last instead of fetching from the newest message.
         val anchor = if (unreadOnly) {
             lastMessageMap[peerAccount]
-                ?: return NextPage(emptyList<ChatMessage>(), true)
+                ?: return HistoryPage(emptyList<ChatMessage>(), true)
         } else {
             null
         }
@@ -168,7 +165,7 @@ class ImManager(
             .map(ChatMessageUtils::buildMessage)
             .filter { it.type != MessageType.HIDDEN }
             .map { item ->
-                if (item.state == MessageKey.FAILED) {
+                if (item.state == SendState.FAILED) {
                     val userId = loginUserId
                     ChatMessage.copy(item, null, false, null, null, null, 0, null, null, null, null, 0, 0, false, null, null, null, null, false, 0L, null,
                         userId?.let { uid ->
@@ -180,7 +177,7 @@ class ImManager(
             }
         // Fewer results than requested means no older messages remain; for example a count of 20
         // that returns 13 marks the page as last.
-        return NextPage(ChatMessageUtils.sortMessages(ArrayList(items)), list.size < count)
+        return HistoryPage(ChatMessageUtils.sortMessages(ArrayList(items)), list.size < count)
     }
 
     /** 从各系统账号拉取最近 [pageSize] 条通知 */
@@ -452,7 +449,7 @@ class ImManager(
         // instead of an exception.
         if (!tryAutoLogin()) {
             val failed = ChatMessageUtils.buildMessage(toMessageItem(message))
-                .let { ChatMessage.copy(it, null, true, null, null, null, 0, null, null, null, null, 0, 0, false, null, null, null, null, false, 0L, MessageKey.FAILED, null, null, null, null, null, null, null, 534773757) }
+                .let { ChatMessage.copy(it, null, true, null, null, null, 0, null, null, null, null, 0, 0, false, null, null, null, null, false, 0L, SendState.FAILED, null, null, null, null, null, null, null, 534773757) }
             return FailedResult(failed, -2, "消息服务未连接，请稍后重试")
         }
         return suspendCancellableCoroutine<Any> { cont ->
@@ -514,7 +511,7 @@ class ImManager(
                     }
                 }
                 val nick = conv.showName?.takeIf { it.isNotBlank() && it != userId }.orEmpty()
-                conversationMap[userId] = CachedProfile(
+                conversationMap[userId] = Conversation(
                     userId,
                     nick,
                     conv.faceUrl.orEmpty(),
@@ -527,7 +524,7 @@ class ImManager(
             }
             // Pinned conversations come first, then higher orderKey values.
             _conversationList.value = conversationMap.values.sortedWith(
-                compareByDescending<CachedProfile> { it.pinned }.thenByDescending { it.orderKey }
+                compareByDescending<Conversation> { it.pinned }.thenByDescending { it.orderKey }
             )
         }
         _conversations.value = unreadMap
