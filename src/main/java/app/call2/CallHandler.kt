@@ -8,7 +8,7 @@ import app.chat.CallControl
 import app.chat.SupeiInvite
 import app.ui.MethodRefAdapter
 import kotlinx.coroutines.CoroutineScope
-import app.call.CallSession as Call
+import app.call.CallSession
 
 /**
  * The quick-match ("supei") manager's handler, working through the call manager that [context]
@@ -38,7 +38,7 @@ class CallHandler(
         if (current != null || call.pendingRequest.invoke() == true || canSend.invoke(invite.callerId) != true) return false
         val peer = CallPeer(invite.callerId, invite.callerName, invite.callerAvatar, 0, 0, 0, 120)
         // Mask 2048: no balance yet; bit 4096 clear, so the session is a match.
-        call.updateSession(Call(CallStatus.INCOMING, peer, invite.video, invite.roomId, invite.calledRecord, true, null, 2048))
+        call.updateSession(CallSession(CallStatus.INCOMING, peer, invite.video, invite.roomId, invite.calledRecord, true, null, 2048))
         call.startRingTimeout()
         return true
     }

@@ -2,12 +2,12 @@ package app.chat3
 
 import app.moment.MomentRepository
 import kotlinx.coroutines.flow.MutableStateFlow
-import app.recommend.data.NearbyUserRepository as FollowSource
+import app.recommend.data.NearbyUserRepository
 
 // The interactions page's Kotlin forms (ChatLoadCoroutine's names) of its Java view model and state.
 
 /** The ids of the users I follow, which the page marks. */
-val FollowSource.flowList get() = followNames
+val NearbyUserRepository.flowList get() = followNames
 
 /** The followed ids as the page's follows. */
 fun InteractionViewModel.nextState(follows: Set<String>) = state.update { it.copy(follows = follows) }

@@ -24,10 +24,10 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import java.io.File
 import java.util.concurrent.CancellationException
-import app.mine.ProfileEditViewModel as EditProfileViewModel
+import app.mine.ProfileEditViewModel
 import app.mine.FileUpdate
 import app.mine.MineViewModel
-import app.mine.HomeViewModel as TaskViewModel
+import app.mine.HomeViewModel
 import app.mine.WalletViewModel
 import app.mine.isAlreadyClaimed
 import app.feed.ContentVerdict
@@ -102,9 +102,9 @@ class SuspendLambdaDispatch(
                 // The result is the balance, or null when loading fails.
                 runCatching { vm.shopRepository.loadBalance() }.getOrNull()
             }
-            4 -> (owner as EditProfileViewModel).toasts.collect(StringCollector(subject as ToastState, 8))
+            4 -> (owner as ProfileEditViewModel).toasts.collect(StringCollector(subject as ToastState, 8))
             5 -> {
-                val vm = subject as EditProfileViewModel
+                val vm = subject as ProfileEditViewModel
                 val profile = runCatching { vm.profileRepository.loadMyProfile() }.getOrNull()
                 if (profile != null) {
                     vm.state.update {
@@ -117,7 +117,7 @@ class SuspendLambdaDispatch(
             }
             6 -> {
                 val changes = subject as ProfileChanges
-                val vm = owner as EditProfileViewModel
+                val vm = owner as ProfileEditViewModel
                 try {
                     val message = vm.profileRepository.save(changes)
                     vm.state.update {
@@ -136,9 +136,9 @@ class SuspendLambdaDispatch(
                 }
                 Unit
             }
-            7 -> (owner as TaskViewModel).toasts.collect(StringCollector(subject as ToastState, 9))
+            7 -> (owner as HomeViewModel).toasts.collect(StringCollector(subject as ToastState, 9))
             8 -> {
-                val vm = owner as TaskViewModel
+                val vm = owner as HomeViewModel
                 val task = subject as DailyTask
                 try {
                     // Give a running ad at most three seconds to finish before claiming.
@@ -185,7 +185,7 @@ class SuspendLambdaDispatch(
                 Unit
             }
             9 -> {
-                val vm = owner as TaskViewModel
+                val vm = owner as HomeViewModel
                 val result = vm.adRewardController.collectReward(true)
                 if (result != null) {
                     // Only a successful reward cancels the passed job; any non-null result still
