@@ -143,7 +143,7 @@ public abstract class ChatScreens {
                 new ChatListContent(events, 1).b(s1.c_2.INSTANCE, composer, 0);
             }
             // Each row with its pin and delete actions: the hub app.search.StateLambda's conversation row.
-            app.search.StateLambda rowItem = new app.search.StateLambda((List) ui.rows, viewModel, (ui.applier.MutableState) revealedId,
+            app.search.StateLambda rowItem = new app.search.StateLambda(ui.rows, viewModel, (ui.applier.MutableState) revealedId,
                     (ui.applier.MutableState) askedId, (ui.applier.MutableState) askedId, events);
             for (int index = 0; index < ui.rows.size(); index++) {
                 rowItem.invoke(s1.c_2.INSTANCE, index, composer, 0);
@@ -305,7 +305,7 @@ public abstract class ChatScreens {
         composer.startReplaceGroup(-1726409321);
         MessageViewModel viewModel = passedViewModel != null ? passedViewModel : hiltViewModel(MessageViewModel.class, composer);
         LoadState state = (LoadState) bg.d_2.i(viewModel.loadStateFlow, composer).getValue();
-        // The notices in a lazy list, each the first commit's card (BannerItemContent): its time, title, linked text and link row.
+        // The notices in a lazy list, each a BannerItemContent card: its time, title, linked text and link row.
         y2.c_2 rows = new y2.c_2(new ChatListContent(events, 0), false, 1508371570);
         SectionScaffold("\u7cfb\u7edf\u901a\u77e5", events.onBack, new y2.c_2((Function2) (c, ch) -> {
             NetworkStateContent(state, headerContent, () -> {
