@@ -1,5 +1,6 @@
 package app.follow
 
+import android.view.HapticFeedbackConstants
 import android.view.View
 import app.ui3.FollowState
 import app.ui3.UiEffect
@@ -20,7 +21,7 @@ class FollowHapticEffect(
     override suspend fun run() {
         val previous = previousState.value
         if (previous == FollowState.Loading && (state == FollowState.Followed || state == FollowState.Mutual)) {
-            view.performHapticFeedback(4)
+            view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK)
         }
         previousState.value = state
     }

@@ -3,6 +3,7 @@ package app.mine;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import app.async.StartupCoroutine;
@@ -210,9 +211,8 @@ public final class ActionDispatcher implements Function0 {
             case 13:
                 View view = (View) this.target;
                 q2.y0_2 sent = (q2.y0_2) this.action;
-                // 4 is View's constant for a context-click haptic. The feedback happens before the
-                // state flips to sent.
-                view.performHapticFeedback(4);
+                // The feedback happens before the state flips to sent.
+                view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
                 sent.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 14:

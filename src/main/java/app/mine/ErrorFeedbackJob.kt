@@ -1,5 +1,6 @@
 package app.mine
 
+import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
@@ -61,7 +62,7 @@ class ErrorFeedbackJob(
             animationSpec = MotionDefaults.tweenDefault(240, 0, 6, null),
         )
         if (position != ClumpingSleepThread.Failed) return
-        network.performHapticFeedback(4)
+        network.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK)
         bool.animateTo(0f, keyframes(SelectorLambda(13)))
     }
 }

@@ -1,5 +1,6 @@
 package app.mine;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import signeffects.SignEffect;
@@ -33,8 +34,7 @@ public final class HapticCollector implements flow.Collector {
             helpers.UiHelpers.playSignFeedback(view);
         } else {
             lang.Checks.checkParameter(view, "view");
-            // Constant 4 is HapticFeedbackConstants.CONTEXT_CLICK.
-            view.performHapticFeedback(4);
+            view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
         }
         if (!isSilent) {
             ui.applier.MutableState settings = this.settings;

@@ -2,6 +2,7 @@ package app.mine;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import app.pay.VipGood;
@@ -44,7 +45,7 @@ public final class VipChargeClickAction implements oe.a_2 {
             q2.d1_2 progressTracker = this.$privacyClickCount;
             progressTracker.i(progressTracker.h() + 1);
             pe.j_2.e(view, "view");
-            view.performHapticFeedback(4);
+            view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
             ToastState.showText(toastState, "请先阅读并勾选《会员服务协议》");
         } else {
             // A null payMode means charging is unavailable, shown as a retry-later message.

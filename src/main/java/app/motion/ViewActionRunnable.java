@@ -1,6 +1,7 @@
 package app.motion;
 
 import android.os.Build;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -25,13 +26,12 @@ public final class ViewActionRunnable implements Runnable {
       case 0:
         final View view = this.view;
         Params.notNull(view, "view");
-        // 16 is CONFIRM (API 30+), 0 is LONG_PRESS
-        view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 0);
+        view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? HapticFeedbackConstants.CONFIRM : HapticFeedbackConstants.LONG_PRESS);
         return;
       case 1:
         final View view2 = this.view;
         Params.notNull(view2, "view");
-        view2.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 0);
+        view2.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? HapticFeedbackConstants.CONFIRM : HapticFeedbackConstants.LONG_PRESS);
         return;
       default:
         final View view3 = this.view;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Build;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import app.animation.r2_2;
@@ -222,9 +223,7 @@ public final class DeferredAction implements oe.a_2, functions.Function0 { // fu
                 if (!momentItem.liked) {
                     likeCount.setValue(Integer.valueOf(((Number) likeCount.getValue()).intValue() + 1));
                     pe.j_2.e(view, "view");
-                    // 16 is HapticFeedbackConstants.CONFIRM, added in API 30. Older devices get 0,
-                    // which is LONG_PRESS.
-                    view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 0);
+                    view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? HapticFeedbackConstants.CONFIRM : HapticFeedbackConstants.LONG_PRESS);
                     postCardCallbacks.onLike.invoke(momentItem);
                 }
                 return be.z_2.a;
