@@ -624,8 +624,7 @@ public final class ActionLambda implements oe.c_2 {
                             // FLAG_ACTIVITY_NEW_TASK is required because context may not be an
                             // Activity. A failure to start the activity is caught rather than
                             // crashing.
-                            Intent addFlags = new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456);
-                            context.startActivity(addFlags);
+                            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } catch (java.lang.Throwable e3) {
                             be.a_2.b(e3);
                         }
@@ -660,8 +659,7 @@ public final class ActionLambda implements oe.c_2 {
                             java.lang.String finalInviteBody = body;
                             pe.j_2.e(finalInviteBody, "text");
                             try {
-                                Intent addFlags2 = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", finalInviteBody), "分享到").addFlags(268435456);
-                                context.startActivity(addFlags2);
+                                context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", finalInviteBody), "分享到").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             } catch (java.lang.Throwable e4) {
                                 be.a_2.b(e4);
                             }
