@@ -2,11 +2,13 @@ package app.mine
 
 import android.app.AppOpsManager
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Binder
 import android.os.Build
 import android.os.Process
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.core.content.PermissionChecker
 import app.ui3.AnimationSequence
 import app.call.ui.SeekAction
 import capture.RecordEventListener
@@ -68,7 +70,7 @@ class AudioRecordingVerifier(
         val outputOptions = r0.m_2(outputSpec)
         // Audio is requested only when RECORD_AUDIO is already granted, so a missing grant
         // produces a silent recording rather than an exception.
-        val audioEnabled = ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0
+        val audioEnabled = ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED
 
         val activeRecorder = recorder.H()
         val recorderInternal = activeRecorder as Recorder
@@ -79,18 +81,17 @@ class AudioRecordingVerifier(
             val uid = Process.myUid()
             val permission = "android.permission.RECORD_AUDIO"
 
-            // -1: permission denied, -2: app op denied, 0: granted
             val stampResult = run {
                 // A missing runtime grant is fatal. A denied app op only yields -2, which does not
                 // throw below.
-                if (appContext.checkPermission(permission, pid, uid) == -1) return@run -1
-                val appOpStr = AppOpsManager.permissionToOp(permission) ?: return@run 0
+                if (appContext.checkPermission(permission, pid, uid) == PackageManager.PERMISSION_DENIED) return@run PermissionChecker.PERMISSION_DENIED
+                val appOpStr = AppOpsManager.permissionToOp(permission) ?: return@run PermissionChecker.PERMISSION_GRANTED
                 var callingPackage = appContext.packageName
                 if (callingPackage == null) {
                     val packages = appContext.packageManager.getPackagesForUid(uid)
                     // With no package name and no packages for the uid there is no package to
                     // check the op against, so this is treated as a denied permission.
-                    callingPackage = if (packages != null && packages.isNotEmpty()) packages[0] else return@run -1
+                    callingPackage = if (packages != null && packages.isNotEmpty()) packages[0] else return@run PermissionChecker.PERMISSION_DENIED
                 }
                 val callingUid = Process.myUid()
                 val selfPackage = appContext.packageName
@@ -104,22 +105,22 @@ class AudioRecordingVerifier(
                 } else if (Build.VERSION.SDK_INT >= 29) {
                     val appOpsManager = appContext.getSystemService(AppOpsManager::class.java)
                     // A missing AppOpsManager counts as mode 1, which is not allowed.
-                    var checked = appOpsManager?.checkOpNoThrow(appOpStr, Binder.getCallingUid(), callingPackage) ?: 1
+                    var checked = appOpsManager?.checkOpNoThrow(appOpStr, Binder.getCallingUid(), callingPackage) ?: AppOpsManager.MODE_IGNORED
                     // On API 29 and later the op must be allowed for the calling package and then
                     // for the op package too.
-                    if (checked == 0) {
+                    if (checked == AppOpsManager.MODE_ALLOWED) {
                         val opPackage = f4.a_2.c(appContext)
-                        checked = appOpsManager?.checkOpNoThrow(appOpStr, uid, opPackage) ?: 1
+                        checked = appOpsManager?.checkOpNoThrow(appOpStr, uid, opPackage) ?: AppOpsManager.MODE_IGNORED
                     }
                     mode = checked
                 } else {
                     mode = appContext.getSystemService(AppOpsManager::class.java)!!
                         .noteProxyOpNoThrow(appOpStr, callingPackage)
                 }
-                if (mode != 0) -2 else 0
+                if (mode != AppOpsManager.MODE_ALLOWED) PermissionChecker.PERMISSION_DENIED_APP_OP else PermissionChecker.PERMISSION_GRANTED
             }
 
-            if (stampResult == -1) {
+            if (stampResult == PermissionChecker.PERMISSION_DENIED) {
                 throw SecurityException("Attempted to enable audio for recording but application does not have RECORD_AUDIO permission granted.")
             }
 
