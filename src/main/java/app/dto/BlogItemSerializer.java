@@ -189,28 +189,28 @@ public final class BlogItemSerializer implements GeneratedSerializer {
                 case -1: running = false; break;
                 // The previous value is passed back in, so a key that repeats in the input is
                 // decoded again and the later value wins.
-                case  0: arg0  = (String) input.decodeNullableSerializableElement(descriptor,  0, LenientStringSerializer.INSTANCE, arg0);  seen |= (1 << 0);  break;
-                case  1: arg1  = (String) input.decodeNullableSerializableElement(descriptor,  1, LenientStringSerializer.INSTANCE, arg1);  seen |= (1 << 1);  break;
-                case  2: arg2  = (String) input.decodeNullableSerializableElement(descriptor,  2, LenientStringSerializer.INSTANCE, arg2);  seen |= (1 << 2);  break;
-                case  3: arg3  = (String) input.decodeNullableSerializableElement(descriptor,  3, LenientStringSerializer.INSTANCE, arg3);  seen |= (1 << 3);  break;
-                case  4: arg4  = (String) input.decodeNullableSerializableElement(descriptor,  4, LenientStringSerializer.INSTANCE, arg4);  seen |= (1 << 4);  break;
-                case  5: arg5  = (String) input.decodeNullableSerializableElement(descriptor,  5, LenientStringSerializer.INSTANCE, arg5);  seen |= (1 << 5);  break;
-                case  6: arg6  = (String) input.decodeNullableSerializableElement(descriptor,  6, LenientStringSerializer.INSTANCE, arg6);  seen |= (1 << 6);  break;
-                case  7: arg7  = (String) input.decodeNullableSerializableElement(descriptor,  7, LenientStringSerializer.INSTANCE, arg7);  seen |= (1 << 7);  break;
-                case  8: arg8  = (String) input.decodeNullableSerializableElement(descriptor,  8, LenientStringSerializer.INSTANCE, arg8);  seen |= (1 << 8);  break;
+                case  0: arg0  = input.decodeNullableSerializableElement(descriptor,  0, LenientStringSerializer.INSTANCE, arg0);  seen |= (1 << 0);  break;
+                case  1: arg1  = input.decodeNullableSerializableElement(descriptor,  1, LenientStringSerializer.INSTANCE, arg1);  seen |= (1 << 1);  break;
+                case  2: arg2  = input.decodeNullableSerializableElement(descriptor,  2, LenientStringSerializer.INSTANCE, arg2);  seen |= (1 << 2);  break;
+                case  3: arg3  = input.decodeNullableSerializableElement(descriptor,  3, LenientStringSerializer.INSTANCE, arg3);  seen |= (1 << 3);  break;
+                case  4: arg4  = input.decodeNullableSerializableElement(descriptor,  4, LenientStringSerializer.INSTANCE, arg4);  seen |= (1 << 4);  break;
+                case  5: arg5  = input.decodeNullableSerializableElement(descriptor,  5, LenientStringSerializer.INSTANCE, arg5);  seen |= (1 << 5);  break;
+                case  6: arg6  = input.decodeNullableSerializableElement(descriptor,  6, LenientStringSerializer.INSTANCE, arg6);  seen |= (1 << 6);  break;
+                case  7: arg7  = input.decodeNullableSerializableElement(descriptor,  7, LenientStringSerializer.INSTANCE, arg7);  seen |= (1 << 7);  break;
+                case  8: arg8  = input.decodeNullableSerializableElement(descriptor,  8, LenientStringSerializer.INSTANCE, arg8);  seen |= (1 << 8);  break;
                 case  9: picturelist = (List<String>)input.decodeSerializableElement(descriptor, 9, CommaListSerializer.INSTANCE, picturelist);  seen |= (1 << 9);  break;
-                case 10: arg10 = (String) input.decodeNullableSerializableElement(descriptor, 10, LenientStringSerializer.INSTANCE, arg10);  seen |= (1 << 10); break;
-                case 11: arg11 = (String) input.decodeNullableSerializableElement(descriptor, 11, LenientStringSerializer.INSTANCE, arg11);  seen |= (1 << 11); break;
-                case 12: arg12 = (String) input.decodeNullableSerializableElement(descriptor, 12, LenientStringSerializer.INSTANCE, arg12);  seen |= (1 << 12); break;
-                case 13: arg13 = (String) input.decodeNullableSerializableElement(descriptor, 13, LenientStringSerializer.INSTANCE, arg13);  seen |= (1 << 13); break;
-                case 14: arg14 = (String) input.decodeNullableSerializableElement(descriptor, 14, LenientStringSerializer.INSTANCE, arg14);  seen |= (1 << 14); break;
-                case 15: arg15 = (String) input.decodeNullableSerializableElement(descriptor, 15, LenientStringSerializer.INSTANCE, arg15);  seen |= (1 << 15); break;
-                case 16: arg16 = (String) input.decodeNullableSerializableElement(descriptor, 16, LenientStringSerializer.INSTANCE, arg16);  seen |= (1 << 16); break;
-                case 17: arg17 = (String) input.decodeNullableSerializableElement(descriptor, 17, LenientStringSerializer.INSTANCE, arg17);  seen |= (1 << 17); break;
-                case 18: arg18 = (String) input.decodeNullableSerializableElement(descriptor, 18, LenientStringSerializer.INSTANCE, arg18);  seen |= (1 << 18); break;
-                case 19: arg19 = (String) input.decodeNullableSerializableElement(descriptor, 19, LenientStringSerializer.INSTANCE, arg19);  seen |= (1 << 19); break;
-                case 20: arg20 = (String) input.decodeNullableSerializableElement(descriptor, 20, LenientStringSerializer.INSTANCE, arg20);  seen |= (1 << 20); break;
-                case 21: arg21 = (String) input.decodeNullableSerializableElement(descriptor, 21, LenientStringSerializer.INSTANCE, arg21);  seen |= (1 << 21); break;
+                case 10: arg10 = input.decodeNullableSerializableElement(descriptor, 10, LenientStringSerializer.INSTANCE, arg10);  seen |= (1 << 10); break;
+                case 11: arg11 = input.decodeNullableSerializableElement(descriptor, 11, LenientStringSerializer.INSTANCE, arg11);  seen |= (1 << 11); break;
+                case 12: arg12 = input.decodeNullableSerializableElement(descriptor, 12, LenientStringSerializer.INSTANCE, arg12);  seen |= (1 << 12); break;
+                case 13: arg13 = input.decodeNullableSerializableElement(descriptor, 13, LenientStringSerializer.INSTANCE, arg13);  seen |= (1 << 13); break;
+                case 14: arg14 = input.decodeNullableSerializableElement(descriptor, 14, LenientStringSerializer.INSTANCE, arg14);  seen |= (1 << 14); break;
+                case 15: arg15 = input.decodeNullableSerializableElement(descriptor, 15, LenientStringSerializer.INSTANCE, arg15);  seen |= (1 << 15); break;
+                case 16: arg16 = input.decodeNullableSerializableElement(descriptor, 16, LenientStringSerializer.INSTANCE, arg16);  seen |= (1 << 16); break;
+                case 17: arg17 = input.decodeNullableSerializableElement(descriptor, 17, LenientStringSerializer.INSTANCE, arg17);  seen |= (1 << 17); break;
+                case 18: arg18 = input.decodeNullableSerializableElement(descriptor, 18, LenientStringSerializer.INSTANCE, arg18);  seen |= (1 << 18); break;
+                case 19: arg19 = input.decodeNullableSerializableElement(descriptor, 19, LenientStringSerializer.INSTANCE, arg19);  seen |= (1 << 19); break;
+                case 20: arg20 = input.decodeNullableSerializableElement(descriptor, 20, LenientStringSerializer.INSTANCE, arg20);  seen |= (1 << 20); break;
+                case 21: arg21 = input.decodeNullableSerializableElement(descriptor, 21, LenientStringSerializer.INSTANCE, arg21);  seen |= (1 << 21); break;
                 // Any index outside 0 to 21 aborts decoding rather than being skipped.
                 default: throw new UnknownFieldException(index);
             }

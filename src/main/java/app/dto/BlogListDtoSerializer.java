@@ -60,7 +60,7 @@ public final class BlogListDtoSerializer implements GeneratedSerializer {
             } else {
                 // If "blogs" appears twice, the earlier value is passed back in as the previous
                 // value.
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, BlogItemSerializerHolder.instance, list);
+                list = beginStructure.decodeSerializableElement(serialDescriptor, 0, BlogItemSerializerHolder.instance, list);
                 i = 1;
             }
         }

@@ -123,54 +123,54 @@ public final class CommentDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed back in, so a repeated key is decoded again and
                     // overwrites the earlier value.
-                    str9 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, str9);
+                    str9 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, str9);
                     i = i2 | 1;
                     i2 = i;
                     continue;
                 case 1:
-                    str8 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, str8);
+                    str8 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, str8);
                     i = i2 | 2;
                     i2 = i;
                     continue;
                 case 2:
-                    str7 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LenientStringSerializer.INSTANCE, str7);
+                    str7 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LenientStringSerializer.INSTANCE, str7);
                     i = i2 | 4;
                     i2 = i;
                     continue;
                 case 3:
-                    str6 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LenientStringSerializer.INSTANCE, str6);
+                    str6 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LenientStringSerializer.INSTANCE, str6);
                     i = i2 | 8;
                     i2 = i;
                     continue;
                 case 4:
-                    str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LenientStringSerializer.INSTANCE, str5);
+                    str5 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LenientStringSerializer.INSTANCE, str5);
                     i = i2 | 16;
                     i2 = i;
                     continue;
                 case 5:
-                    str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, LenientStringSerializer.INSTANCE, str4);
+                    str4 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, LenientStringSerializer.INSTANCE, str4);
                     i = i2 | 32;
                     i2 = i;
                     continue;
                 case 6:
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, LenientStringSerializer.INSTANCE, str3);
+                    str3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, LenientStringSerializer.INSTANCE, str3);
                     i = i2 | 64;
                     i2 = i;
                     continue;
                 case 7:
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, LenientStringSerializer.INSTANCE, str2);
+                    str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, LenientStringSerializer.INSTANCE, str2);
                     i = i2 | 128;
                     i2 = i;
                     continue;
                 case 8:
-                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, LenientStringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, LenientStringSerializer.INSTANCE, str);
                     // The bits run 1 << index, so index 8 gives 256. If all ten keys are present,
                     // the mask is 1023.
                     i = i2 | 256;
                     i2 = i;
                     continue;
                 case 9:
-                    str10 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, LenientStringSerializer.INSTANCE, str10);
+                    str10 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, LenientStringSerializer.INSTANCE, str10);
                     i = i2 | 512;
                     i2 = i;
                     continue;

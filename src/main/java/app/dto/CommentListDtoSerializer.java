@@ -63,7 +63,7 @@ public final class CommentListDtoSerializer implements GeneratedSerializer {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, CommentDtoSerializer2.INSTANCE, list);
+                list = beginStructure.decodeSerializableElement(serialDescriptor, 0, CommentDtoSerializer2.INSTANCE, list);
                 // Setting the mask to 1 marks "data" as present. Without it, the constructor falls
                 // back to its default instead of using null.
                 i = 1;

@@ -74,13 +74,13 @@ public final class DomainDtoSerializer implements GeneratedSerializer {
                 case 0: {
                     // The earlier value is passed back in, so a repeated key replaces it with the
                     // later one.
-                    ca = (String) input.decodeNullableSerializableElement(
+                    ca = input.decodeNullableSerializableElement(
                         desc, 0, LenientStringSerializer.serializer, ca);
                     bits |= 1;
                     break;
                 }
                 case 1: {
-                    dm = (String) input.decodeNullableSerializableElement(
+                    dm = input.decodeNullableSerializableElement(
                         desc, 1, LenientStringSerializer.serializer, dm);
                     bits |= 2;
                     break;

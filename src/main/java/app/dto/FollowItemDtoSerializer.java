@@ -58,7 +58,7 @@ public final class FollowItemDtoSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     // The prior value is passed in, so a repeated "userid" keeps the last one.
-                    userId = (String) input.decodeNullableSerializableElement(desc, 0, LenientStringSerializer.serializer, userId);
+                    userId = input.decodeNullableSerializableElement(desc, 0, LenientStringSerializer.serializer, userId);
                     bits |= 1;
                     break;
                 default:

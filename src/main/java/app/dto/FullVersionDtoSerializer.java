@@ -90,27 +90,27 @@ public final class FullVersionDtoSerializer implements GeneratedSerializer {
                     reading = false;
                     continue;
                 case 0:
-                    upgrade = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, upgrade);
+                    upgrade = input.decodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, upgrade);
                     seen |= 1;
                     break;
                 case 1:
-                    title = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, title);
+                    title = input.decodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, title);
                     seen |= 2;
                     break;
                 case 2:
-                    download = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, LenientStringSerializer.INSTANCE, download);
+                    download = input.decodeNullableSerializableElement(serialDescriptor, 2, LenientStringSerializer.INSTANCE, download);
                     seen |= 4;
                     break;
                 case 3:
-                    version = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, LenientStringSerializer.INSTANCE, version);
+                    version = input.decodeNullableSerializableElement(serialDescriptor, 3, LenientStringSerializer.INSTANCE, version);
                     seen |= 8;
                     break;
                 case 4:
-                    button = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, LenientStringSerializer.INSTANCE, button);
+                    button = input.decodeNullableSerializableElement(serialDescriptor, 4, LenientStringSerializer.INSTANCE, button);
                     seen |= 16;
                     break;
                 case 5:
-                    description = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, LenientStringSerializer.INSTANCE, description);
+                    description = input.decodeNullableSerializableElement(serialDescriptor, 5, LenientStringSerializer.INSTANCE, description);
                     seen |= 32;
                     break;
                 default:

@@ -121,14 +121,14 @@ public final class GiftItemSerializer implements GeneratedSerializer {
                 case -1: running = false; break;
                 // A repeated key overwrites the earlier value, since the current slot is handed
                 // back to the decoder.
-                case 0: slot0 = (String) input.decodeNullableSerializableElement(descriptor, 0, LenientStringSerializer.INSTANCE, slot0); seen |= (1 << 0); break;
-                case 1: slot1 = (String) input.decodeNullableSerializableElement(descriptor, 1, LenientStringSerializer.INSTANCE, slot1); seen |= (1 << 1); break;
-                case 2: slot2 = (String) input.decodeNullableSerializableElement(descriptor, 2, LenientStringSerializer.INSTANCE, slot2); seen |= (1 << 2); break;
-                case 3: slot3 = (String) input.decodeNullableSerializableElement(descriptor, 3, LenientStringSerializer.INSTANCE, slot3); seen |= (1 << 3); break;
-                case 4: slot4 = (String) input.decodeNullableSerializableElement(descriptor, 4, LenientStringSerializer.INSTANCE, slot4); seen |= (1 << 4); break;
-                case 5: slot5 = (String) input.decodeNullableSerializableElement(descriptor, 5, LenientStringSerializer.INSTANCE, slot5); seen |= (1 << 5); break;
-                case 6: slot6 = (String) input.decodeNullableSerializableElement(descriptor, 6, LenientStringSerializer.INSTANCE, slot6); seen |= (1 << 6); break;
-                case 7: slot7 = (String) input.decodeNullableSerializableElement(descriptor, 7, LenientStringSerializer.INSTANCE, slot7); seen |= (1 << 7); break;
+                case 0: slot0 = input.decodeNullableSerializableElement(descriptor, 0, LenientStringSerializer.INSTANCE, slot0); seen |= (1 << 0); break;
+                case 1: slot1 = input.decodeNullableSerializableElement(descriptor, 1, LenientStringSerializer.INSTANCE, slot1); seen |= (1 << 1); break;
+                case 2: slot2 = input.decodeNullableSerializableElement(descriptor, 2, LenientStringSerializer.INSTANCE, slot2); seen |= (1 << 2); break;
+                case 3: slot3 = input.decodeNullableSerializableElement(descriptor, 3, LenientStringSerializer.INSTANCE, slot3); seen |= (1 << 3); break;
+                case 4: slot4 = input.decodeNullableSerializableElement(descriptor, 4, LenientStringSerializer.INSTANCE, slot4); seen |= (1 << 4); break;
+                case 5: slot5 = input.decodeNullableSerializableElement(descriptor, 5, LenientStringSerializer.INSTANCE, slot5); seen |= (1 << 5); break;
+                case 6: slot6 = input.decodeNullableSerializableElement(descriptor, 6, LenientStringSerializer.INSTANCE, slot6); seen |= (1 << 6); break;
+                case 7: slot7 = input.decodeNullableSerializableElement(descriptor, 7, LenientStringSerializer.INSTANCE, slot7); seen |= (1 << 7); break;
                 // An index outside 0 to 7 aborts decoding with UnknownFieldException.
                 default: throw new UnknownFieldException(index);
             }

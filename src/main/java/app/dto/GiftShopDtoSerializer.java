@@ -61,7 +61,7 @@ public final class GiftShopDtoSerializer implements GeneratedSerializer {
             } else {
                 // If "data" appears twice, the earlier list is passed back in as the previous
                 // value.
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, GiftItemSerializerHolder.instance, list);
+                list = beginStructure.decodeSerializableElement(serialDescriptor, 0, GiftItemSerializerHolder.instance, list);
                 i = 1;
             }
         }

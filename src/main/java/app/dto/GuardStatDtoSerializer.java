@@ -61,10 +61,10 @@ public final class GuardStatDtoSerializer implements GeneratedSerializer {
             // ends the loop.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, str);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, str2);
+                    str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, str2);
                     i |= 2;
                 } else {
                     // An index other than 0 or 1 throws instead of being skipped.

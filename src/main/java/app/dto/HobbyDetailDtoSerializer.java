@@ -61,7 +61,7 @@ public final class HobbyDetailDtoSerializer implements GeneratedSerializer {
                 }
                 // The previous value is passed in, so a repeated "data" key overwrites the earlier
                 // one.
-                hobbyDto = (HobbyDto) beginStructure.decodeSerializableElement(serialDescriptor, 0, HobbyDtoAltRefSerializer.instance, hobbyDto);
+                hobbyDto = beginStructure.decodeSerializableElement(serialDescriptor, 0, HobbyDtoAltRefSerializer.instance, hobbyDto);
                 i = 1;
             }
         }

@@ -115,37 +115,37 @@ public final class HobbyDtoSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    id = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 0, LenientStringSerializer.INSTANCE, id);
+                    id = beginStructure.decodeNullableSerializableElement(serialDesc, 0, LenientStringSerializer.INSTANCE, id);
                     presentMask |= 1;
                     break;
                 case 1:
-                    name = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 1, LenientStringSerializer.INSTANCE, name);
+                    name = beginStructure.decodeNullableSerializableElement(serialDesc, 1, LenientStringSerializer.INSTANCE, name);
                     presentMask |= 2;
                     break;
                 case 2:
-                    topicName = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 2, LenientStringSerializer.INSTANCE, topicName);
+                    topicName = beginStructure.decodeNullableSerializableElement(serialDesc, 2, LenientStringSerializer.INSTANCE, topicName);
                     presentMask |= 4;
                     break;
                 case 3:
-                    icon = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 3, LenientStringSerializer.INSTANCE, icon);
+                    icon = beginStructure.decodeNullableSerializableElement(serialDesc, 3, LenientStringSerializer.INSTANCE, icon);
                     presentMask |= 8;
                     break;
                 case 4:
-                    description = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 4, LenientStringSerializer.INSTANCE, description);
+                    description = beginStructure.decodeNullableSerializableElement(serialDesc, 4, LenientStringSerializer.INSTANCE, description);
                     presentMask |= 16;
                     break;
                 case 5:
-                    groupAnno = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 5, LenientStringSerializer.INSTANCE, groupAnno);
+                    groupAnno = beginStructure.decodeNullableSerializableElement(serialDesc, 5, LenientStringSerializer.INSTANCE, groupAnno);
                     presentMask |= 32;
                     break;
                 case 6:
-                    onLine = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 6, LenientStringSerializer.INSTANCE, onLine);
+                    onLine = beginStructure.decodeNullableSerializableElement(serialDesc, 6, LenientStringSerializer.INSTANCE, onLine);
                     presentMask |= 64;
                     break;
                 case 7:
                     // The previous value is passed in, so if the key repeats, the later list
                     // replaces the earlier one.
-                    children = (List) beginStructure.decodeSerializableElement(serialDesc, 7, HobbyDtoRefSerializer.instance, children);
+                    children = beginStructure.decodeSerializableElement(serialDesc, 7, HobbyDtoRefSerializer.instance, children);
                     presentMask |= 128;
                     break;
                 default:

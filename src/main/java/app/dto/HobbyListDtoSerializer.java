@@ -63,7 +63,7 @@ public final class HobbyListDtoSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 0: {
-                    data = (List) input.decodeSerializableElement(
+                    data = input.decodeSerializableElement(
                         desc, 0, HobbyDtoRefSerializer.instance, data);
                     bits |= 1;
                     break;

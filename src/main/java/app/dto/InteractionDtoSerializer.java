@@ -114,36 +114,36 @@ public final class InteractionDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // Each case passes the previous value in, so a repeated key keeps the last
                     // occurrence.
-                    userId = (String) input.decodeNullableSerializableElement(desc, 0, LenientStringSerializer.serializer, userId);
+                    userId = input.decodeNullableSerializableElement(desc, 0, LenientStringSerializer.serializer, userId);
                     bits |= 1;
                     break;
                 case 1:
-                    nickname = (String) input.decodeNullableSerializableElement(desc, 1, LenientStringSerializer.serializer, nickname);
+                    nickname = input.decodeNullableSerializableElement(desc, 1, LenientStringSerializer.serializer, nickname);
                     bits |= 2;
                     break;
                 case 2:
-                    avatar = (String) input.decodeNullableSerializableElement(desc, 2, LenientStringSerializer.serializer, avatar);
+                    avatar = input.decodeNullableSerializableElement(desc, 2, LenientStringSerializer.serializer, avatar);
                     bits |= 4;
                     break;
                 case 3:
-                    msg = (String) input.decodeNullableSerializableElement(desc, 3, LenientStringSerializer.serializer, msg);
+                    msg = input.decodeNullableSerializableElement(desc, 3, LenientStringSerializer.serializer, msg);
                     bits |= 8;
                     break;
                 case 4:
-                    time = (String) input.decodeNullableSerializableElement(desc, 4, LenientStringSerializer.serializer, time);
+                    time = input.decodeNullableSerializableElement(desc, 4, LenientStringSerializer.serializer, time);
                     bits |= 16;
                     break;
                 case 5:
-                    blogId = (String) input.decodeNullableSerializableElement(desc, 5, LenientStringSerializer.serializer, blogId);
+                    blogId = input.decodeNullableSerializableElement(desc, 5, LenientStringSerializer.serializer, blogId);
                     bits |= 32;
                     break;
                 case 6:
                     // Uses the non-nullable decode, unlike the string elements.
-                    pictureList = (List) input.decodeSerializableElement(desc, 6, CommaListSerializer.INSTANCE, pictureList);
+                    pictureList = input.decodeSerializableElement(desc, 6, CommaListSerializer.INSTANCE, pictureList);
                     bits |= 64;
                     break;
                 case 7:
-                    icon = (kotlinx.serialization.json.JsonElement) input.decodeNullableSerializableElement(desc, 7, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, icon);
+                    icon = input.decodeNullableSerializableElement(desc, 7, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, icon);
                     bits |= 128;
                     break;
                 default:

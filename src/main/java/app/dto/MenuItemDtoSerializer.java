@@ -88,27 +88,27 @@ public final class MenuItemDtoSerializer implements GeneratedSerializer {
                     reading = false;
                     continue;
                 case 0:
-                    label = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, label);
+                    label = input.decodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, label);
                     seen |= 1;
                     break;
                 case 1:
-                    title = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, title);
+                    title = input.decodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, title);
                     seen |= 2;
                     break;
                 case 2:
-                    name = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, LenientStringSerializer.INSTANCE, name);
+                    name = input.decodeNullableSerializableElement(serialDescriptor, 2, LenientStringSerializer.INSTANCE, name);
                     seen |= 4;
                     break;
                 case 3:
-                    target = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, LenientStringSerializer.INSTANCE, target);
+                    target = input.decodeNullableSerializableElement(serialDescriptor, 3, LenientStringSerializer.INSTANCE, target);
                     seen |= 8;
                     break;
                 case 4:
-                    tag = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, LenientStringSerializer.INSTANCE, tag);
+                    tag = input.decodeNullableSerializableElement(serialDescriptor, 4, LenientStringSerializer.INSTANCE, tag);
                     seen |= 16;
                     break;
                 case 5:
-                    icon = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, LenientStringSerializer.INSTANCE, icon);
+                    icon = input.decodeNullableSerializableElement(serialDescriptor, 5, LenientStringSerializer.INSTANCE, icon);
                     seen |= 32;
                     break;
                 default:

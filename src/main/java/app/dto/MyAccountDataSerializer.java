@@ -81,8 +81,8 @@ public final class MyAccountDataSerializer implements GeneratedSerializer {
             switch (index) {
                 case -1: running = false; break;
                 // A repeated key is decoded again and the later value replaces the earlier one.
-                case 0: slot0 = (String) input.decodeNullableSerializableElement(descriptor, 0, LenientStringSerializer.INSTANCE, slot0); seen |= (1 << 0); break;
-                case 1: slot1 = (String) input.decodeNullableSerializableElement(descriptor, 1, LenientStringSerializer.INSTANCE, slot1); seen |= (1 << 1); break;
+                case 0: slot0 = input.decodeNullableSerializableElement(descriptor, 0, LenientStringSerializer.INSTANCE, slot0); seen |= (1 << 0); break;
+                case 1: slot1 = input.decodeNullableSerializableElement(descriptor, 1, LenientStringSerializer.INSTANCE, slot1); seen |= (1 << 1); break;
                 // Any index other than 0 or 1 aborts decoding.
                 default: throw new UnknownFieldException(index);
             }

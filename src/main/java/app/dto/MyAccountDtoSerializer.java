@@ -59,7 +59,7 @@ public final class MyAccountDtoSerializer implements GeneratedSerializer {
             } else {
                 // If "data" appears twice, the earlier value is passed back in as the previous
                 // value.
-                myAccountDataDto = (MyAccountDataDto) beginStructure.decodeSerializableElement(serialDescriptor, 0, MyAccountDataDtoSerializer.INSTANCE, myAccountDataDto);
+                myAccountDataDto = beginStructure.decodeSerializableElement(serialDescriptor, 0, MyAccountDataDtoSerializer.INSTANCE, myAccountDataDto);
                 i = 1;
             }
         }

@@ -62,7 +62,7 @@ public final class PayShopDtoSerializer implements GeneratedSerializer {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, ProductDtoRefSerializer.instance, list);
+                list = beginStructure.decodeSerializableElement(serialDescriptor, 0, ProductDtoRefSerializer.instance, list);
                 // Bit 0 records that "data" was present. If it stays 0, the constructor applies
                 // its default rather than the null held in list.
                 i = 1;

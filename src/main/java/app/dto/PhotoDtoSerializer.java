@@ -71,19 +71,19 @@ public final class PhotoDtoSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, str3);
+                str3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, str3);
                 // Presence bits are 1, 2 and 4 for url, thumb and pic, so all three present gives
                 // a mask of 7.
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, str2);
+                str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, str2);
                 i |= 2;
             } else {
                 if (decodeElementIndex != 2) {
                     // Any index outside 0..2, other than -1, throws UnknownFieldException.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LenientStringSerializer.INSTANCE, str);
+                str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LenientStringSerializer.INSTANCE, str);
                 i |= 4;
             }
         }

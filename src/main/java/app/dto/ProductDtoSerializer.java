@@ -111,49 +111,49 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
                 case 0: {
                     // The previous value is passed in, so for a duplicate key the last occurrence
                     // wins.
-                    id = (String) input.decodeNullableSerializableElement(
+                    id = input.decodeNullableSerializableElement(
                         desc, 0, LenientStringSerializer.serializer, id);
                     bits |= 1;
                     break;
                 }
                 case 1: {
-                    payModes = (String) input.decodeNullableSerializableElement(
+                    payModes = input.decodeNullableSerializableElement(
                         desc, 1, LenientStringSerializer.serializer, payModes);
                     bits |= 2;
                     break;
                 }
                 case 2: {
-                    title = (String) input.decodeNullableSerializableElement(
+                    title = input.decodeNullableSerializableElement(
                         desc, 2, LenientStringSerializer.serializer, title);
                     bits |= 4;
                     break;
                 }
                 case 3: {
-                    subtitle = (String) input.decodeNullableSerializableElement(
+                    subtitle = input.decodeNullableSerializableElement(
                         desc, 3, LenientStringSerializer.serializer, subtitle);
                     bits |= 8;
                     break;
                 }
                 case 4: {
-                    description = (String) input.decodeNullableSerializableElement(
+                    description = input.decodeNullableSerializableElement(
                         desc, 4, LenientStringSerializer.serializer, description);
                     bits |= 16;
                     break;
                 }
                 case 5: {
-                    price = (String) input.decodeNullableSerializableElement(
+                    price = input.decodeNullableSerializableElement(
                         desc, 5, LenientStringSerializer.serializer, price);
                     bits |= 32;
                     break;
                 }
                 case 6: {
-                    priceText = (String) input.decodeNullableSerializableElement(
+                    priceText = input.decodeNullableSerializableElement(
                         desc, 6, LenientStringSerializer.serializer, priceText);
                     bits |= 64;
                     break;
                 }
                 case 7: {
-                    target = (String) input.decodeNullableSerializableElement(
+                    target = input.decodeNullableSerializableElement(
                         desc, 7, LenientStringSerializer.serializer, target);
                     bits |= 128;
                     break;

@@ -65,11 +65,11 @@ public final class ProfileItemDtoSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     // The old value is passed in, so for a duplicate key the last value wins.
-                    name = (String) input.decodeNullableSerializableElement(desc, 0, LenientStringSerializer.serializer, name);
+                    name = input.decodeNullableSerializableElement(desc, 0, LenientStringSerializer.serializer, name);
                     bits |= 1;
                     break;
                 case 1:
-                    value = (String) input.decodeNullableSerializableElement(desc, 1, LenientStringSerializer.serializer, value);
+                    value = input.decodeNullableSerializableElement(desc, 1, LenientStringSerializer.serializer, value);
                     bits |= 2;
                     break;
                 default:

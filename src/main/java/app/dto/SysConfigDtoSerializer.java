@@ -106,39 +106,39 @@ public final class SysConfigDtoSerializer implements GeneratedSerializer {
                     reading = false;
                     continue;
                 case 0:
-                    limited = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, limited);
+                    limited = input.decodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, limited);
                     seen |= 1;
                     break;
                 case 1:
                     // A decoded list replaces the earlier one, with the previous value passed as
                     // the starting point.
-                    lgmode = (List) input.decodeSerializableElement(serialDescriptor, 1, CommaListSerializer.INSTANCE, lgmode);
+                    lgmode = input.decodeSerializableElement(serialDescriptor, 1, CommaListSerializer.INSTANCE, lgmode);
                     seen |= 2;
                     break;
                 case 2:
-                    policy = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, LenientStringSerializer.INSTANCE, policy);
+                    policy = input.decodeNullableSerializableElement(serialDescriptor, 2, LenientStringSerializer.INSTANCE, policy);
                     seen |= 4;
                     break;
                 case 3:
-                    privacy = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, LenientStringSerializer.INSTANCE, privacy);
+                    privacy = input.decodeNullableSerializableElement(serialDescriptor, 3, LenientStringSerializer.INSTANCE, privacy);
                     seen |= 8;
                     break;
                 case 4:
-                    showvip = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, LenientStringSerializer.INSTANCE, showvip);
+                    showvip = input.decodeNullableSerializableElement(serialDescriptor, 4, LenientStringSerializer.INSTANCE, showvip);
                     seen |= 16;
                     break;
                 case 5:
-                    mobile = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, LenientStringSerializer.INSTANCE, mobile);
+                    mobile = input.decodeNullableSerializableElement(serialDescriptor, 5, LenientStringSerializer.INSTANCE, mobile);
                     seen |= 32;
                     break;
                 case 6:
-                    livemode = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, LenientStringSerializer.INSTANCE, livemode);
+                    livemode = input.decodeNullableSerializableElement(serialDescriptor, 6, LenientStringSerializer.INSTANCE, livemode);
                     // After livemode, the bits so far sum to 127; pron adds 128, so a fully
                     // populated object gives seen 255.
                     seen |= 64;
                     break;
                 case 7:
-                    pronDto = (PronDto) input.decodeSerializableElement(serialDescriptor, 7, PronDtoTypedSerializer.INSTANCE, pronDto);
+                    pronDto = input.decodeSerializableElement(serialDescriptor, 7, PronDtoTypedSerializer.INSTANCE, pronDto);
                     seen |= 128;
                     break;
                 default:

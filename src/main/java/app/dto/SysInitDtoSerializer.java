@@ -147,55 +147,55 @@ public final class SysInitDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed back in, so a repeated key is decoded with the
                     // earlier value as its previous value.
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, str2);
+                    str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, str2);
                     i |= 1;
                     continue;
                 case 1:
-                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, str);
                     i |= 2;
                     continue;
                 case 2:
-                    sysConfigDto = (SysConfigDto) beginStructure.decodeSerializableElement(serialDescriptor, 2, SysConfigSerializerHolder.instance, sysConfigDto);
+                    sysConfigDto = beginStructure.decodeSerializableElement(serialDescriptor, 2, SysConfigSerializerHolder.instance, sysConfigDto);
                     i |= 4;
                     continue;
                 case 3:
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, ProductDtoRefSerializer.instance, list);
+                    list = beginStructure.decodeSerializableElement(serialDescriptor, 3, ProductDtoRefSerializer.instance, list);
                     i |= 8;
                     continue;
                 case 4:
-                    list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, ReportItemDtoSerializerHolder.INSTANCE, list2);
+                    list2 = beginStructure.decodeSerializableElement(serialDescriptor, 4, ReportItemDtoSerializerHolder.INSTANCE, list2);
                     i |= 16;
                     continue;
                 case 5:
-                    jsonElement = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, JsonElementSerializer.INSTANCE, jsonElement);
+                    jsonElement = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, JsonElementSerializer.INSTANCE, jsonElement);
                     i |= 32;
                     continue;
                 case 6:
-                    list3 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, TabDtoSerializer2.INSTANCE, list3);
+                    list3 = beginStructure.decodeSerializableElement(serialDescriptor, 6, TabDtoSerializer2.INSTANCE, list3);
                     i |= 64;
                     continue;
                 case 7:
-                    list4 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 7, TabDtoSerializer2.INSTANCE, list4);
+                    list4 = beginStructure.decodeSerializableElement(serialDescriptor, 7, TabDtoSerializer2.INSTANCE, list4);
                     i |= 128;
                     continue;
                 case 8:
-                    list5 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 8, MenuItemSerializerHolder.instance, list5);
+                    list5 = beginStructure.decodeSerializableElement(serialDescriptor, 8, MenuItemSerializerHolder.instance, list5);
                     i |= 256;
                     continue;
                 case 9:
-                    fullVersionDto = (FullVersionDto) beginStructure.decodeSerializableElement(serialDescriptor, 9, FullVersionDtoSerializerHolder.INSTANCE, fullVersionDto);
+                    fullVersionDto = beginStructure.decodeSerializableElement(serialDescriptor, 9, FullVersionDtoSerializerHolder.INSTANCE, fullVersionDto);
                     i |= 512;
                     continue;
                 case 10:
-                    domainDto = (DomainDto) beginStructure.decodeSerializableElement(serialDescriptor, 10, DomainDtoRefSerializer.instance, domainDto);
+                    domainDto = beginStructure.decodeSerializableElement(serialDescriptor, 10, DomainDtoRefSerializer.instance, domainDto);
                     i |= 1024;
                     continue;
                 case 11:
-                    jsonElement2 = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, JsonElementSerializer.INSTANCE, jsonElement2);
+                    jsonElement2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, JsonElementSerializer.INSTANCE, jsonElement2);
                     i |= 2048;
                     continue;
                 case 12:
-                    jsonElement3 = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, JsonElementSerializer.INSTANCE, jsonElement3);
+                    jsonElement3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, JsonElementSerializer.INSTANCE, jsonElement3);
                     i |= 4096;
                     continue;
                 // An index outside 0 to 12 from the decoder ends decoding with an exception

@@ -87,27 +87,27 @@ public final class TabDtoSerializer implements GeneratedSerializer {
                     z = false;
                     continue;
                 case 0:
-                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, str);
                     i |= 1;
                     continue;
                 case 1:
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, str2);
+                    str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, str2);
                     i |= 2;
                     continue;
                 case 2:
-                    num = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LenientIntSerializer.INSTANCE, num);
+                    num = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LenientIntSerializer.INSTANCE, num);
                     i |= 4;
                     continue;
                 case 3:
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LenientStringSerializer.INSTANCE, str3);
+                    str3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LenientStringSerializer.INSTANCE, str3);
                     i |= 8;
                     continue;
                 case 4:
-                    str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LenientStringSerializer.INSTANCE, str4);
+                    str4 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LenientStringSerializer.INSTANCE, str4);
                     i |= 16;
                     continue;
                 case 5:
-                    str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, LenientStringSerializer.INSTANCE, str5);
+                    str5 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, LenientStringSerializer.INSTANCE, str5);
                     i |= 32;
                     continue;
                 // An index outside 0 to 5 throws instead of being skipped.

@@ -63,7 +63,7 @@ public final class UploadDtoSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, str2);
+                str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, str2);
                 // Bit 1 for index 0 and bit 2 for index 1, so a mask of 3 means both keys were
                 // read.
                 i |= 1;
@@ -72,7 +72,7 @@ public final class UploadDtoSerializer implements GeneratedSerializer {
                     // Indices other than 0, 1 or -1 throw UnknownFieldException.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, str);
+                str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, str);
                 i |= 2;
             }
         }

@@ -316,147 +316,147 @@ public final class UserDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed in as the previous value. If a key repeats, the
                     // later occurrence overwrites the earlier one and the bit is simply set again.
-                    userId = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 0, LenientStringSerializer.INSTANCE, userId);
+                    userId = beginStructure.decodeNullableSerializableElement(serialDesc, 0, LenientStringSerializer.INSTANCE, userId);
                     presentMask |= 1;
                     break;
                 case 1:
-                    username = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 1, LenientStringSerializer.INSTANCE, username);
+                    username = beginStructure.decodeNullableSerializableElement(serialDesc, 1, LenientStringSerializer.INSTANCE, username);
                     presentMask |= 2;
                     break;
                 case 2:
-                    nickname = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 2, LenientStringSerializer.INSTANCE, nickname);
+                    nickname = beginStructure.decodeNullableSerializableElement(serialDesc, 2, LenientStringSerializer.INSTANCE, nickname);
                     presentMask |= 4;
                     break;
                 case 3:
-                    avatar = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 3, LenientStringSerializer.INSTANCE, avatar);
+                    avatar = beginStructure.decodeNullableSerializableElement(serialDesc, 3, LenientStringSerializer.INSTANCE, avatar);
                     presentMask |= 8;
                     break;
                 case 4:
-                    avatarL = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 4, LenientStringSerializer.INSTANCE, avatarL);
+                    avatarL = beginStructure.decodeNullableSerializableElement(serialDesc, 4, LenientStringSerializer.INSTANCE, avatarL);
                     presentMask |= 16;
                     break;
                 case 5:
-                    gender = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 5, LenientStringSerializer.INSTANCE, gender);
+                    gender = beginStructure.decodeNullableSerializableElement(serialDesc, 5, LenientStringSerializer.INSTANCE, gender);
                     presentMask |= 32;
                     break;
                 case 6:
-                    age = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 6, LenientStringSerializer.INSTANCE, age);
+                    age = beginStructure.decodeNullableSerializableElement(serialDesc, 6, LenientStringSerializer.INSTANCE, age);
                     presentMask |= 64;
                     break;
                 case 7:
-                    birthday = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 7, LenientStringSerializer.INSTANCE, birthday);
+                    birthday = beginStructure.decodeNullableSerializableElement(serialDesc, 7, LenientStringSerializer.INSTANCE, birthday);
                     presentMask |= 128;
                     break;
                 case 8:
-                    registerTime = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 8, LenientStringSerializer.INSTANCE, registerTime);
+                    registerTime = beginStructure.decodeNullableSerializableElement(serialDesc, 8, LenientStringSerializer.INSTANCE, registerTime);
                     presentMask |= 256;
                     break;
                 case 9:
-                    signText = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 9, LenientStringSerializer.INSTANCE, signText);
+                    signText = beginStructure.decodeNullableSerializableElement(serialDesc, 9, LenientStringSerializer.INSTANCE, signText);
                     presentMask |= 512;
                     break;
                 case 10:
-                    province = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 10, LenientStringSerializer.INSTANCE, province);
+                    province = beginStructure.decodeNullableSerializableElement(serialDesc, 10, LenientStringSerializer.INSTANCE, province);
                     presentMask |= 1024;
                     break;
                 case 11:
-                    city = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 11, LenientStringSerializer.INSTANCE, city);
+                    city = beginStructure.decodeNullableSerializableElement(serialDesc, 11, LenientStringSerializer.INSTANCE, city);
                     presentMask |= 2048;
                     break;
                 case 12:
-                    online = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 12, LenientStringSerializer.INSTANCE, online);
+                    online = beginStructure.decodeNullableSerializableElement(serialDesc, 12, LenientStringSerializer.INSTANCE, online);
                     presentMask |= 4096;
                     break;
                 case 13:
-                    lastLogin = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 13, LenientStringSerializer.INSTANCE, lastLogin);
+                    lastLogin = beginStructure.decodeNullableSerializableElement(serialDesc, 13, LenientStringSerializer.INSTANCE, lastLogin);
                     presentMask |= 8192;
                     break;
                 case 14:
-                    distance = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 14, LenientStringSerializer.INSTANCE, distance);
+                    distance = beginStructure.decodeNullableSerializableElement(serialDesc, 14, LenientStringSerializer.INSTANCE, distance);
                     presentMask |= 16384;
                     break;
                 case 15:
-                    vip = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 15, LenientStringSerializer.INSTANCE, vip);
+                    vip = beginStructure.decodeNullableSerializableElement(serialDesc, 15, LenientStringSerializer.INSTANCE, vip);
                     presentMask |= 32768;
                     break;
                 case 16:
-                    videoVerify = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 16, LenientStringSerializer.INSTANCE, videoVerify);
+                    videoVerify = beginStructure.decodeNullableSerializableElement(serialDesc, 16, LenientStringSerializer.INSTANCE, videoVerify);
                     presentMask |= 65536;
                     break;
                 case 17:
-                    videoVerified = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 17, LenientStringSerializer.INSTANCE, videoVerified);
+                    videoVerified = beginStructure.decodeNullableSerializableElement(serialDesc, 17, LenientStringSerializer.INSTANCE, videoVerified);
                     presentMask |= 131072;
                     break;
                 case 18:
-                    videoRate = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 18, LenientStringSerializer.INSTANCE, videoRate);
+                    videoRate = beginStructure.decodeNullableSerializableElement(serialDesc, 18, LenientStringSerializer.INSTANCE, videoRate);
                     presentMask |= 262144;
                     break;
                 case 19:
-                    audioRate = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 19, LenientStringSerializer.INSTANCE, audioRate);
+                    audioRate = beginStructure.decodeNullableSerializableElement(serialDesc, 19, LenientStringSerializer.INSTANCE, audioRate);
                     presentMask |= 524288;
                     break;
                 case 20:
-                    videoRateText = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 20, LenientStringSerializer.INSTANCE, videoRateText);
+                    videoRateText = beginStructure.decodeNullableSerializableElement(serialDesc, 20, LenientStringSerializer.INSTANCE, videoRateText);
                     presentMask |= 1048576;
                     break;
                 case 21:
-                    audioRateText = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 21, LenientStringSerializer.INSTANCE, audioRateText);
+                    audioRateText = beginStructure.decodeNullableSerializableElement(serialDesc, 21, LenientStringSerializer.INSTANCE, audioRateText);
                     presentMask |= 2097152;
                     break;
                 case 22:
-                    isVoice = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 22, LenientStringSerializer.INSTANCE, isVoice);
+                    isVoice = beginStructure.decodeNullableSerializableElement(serialDesc, 22, LenientStringSerializer.INSTANCE, isVoice);
                     presentMask |= 4194304;
                     break;
                 case 23:
-                    isVideo = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 23, LenientStringSerializer.INSTANCE, isVideo);
+                    isVideo = beginStructure.decodeNullableSerializableElement(serialDesc, 23, LenientStringSerializer.INSTANCE, isVideo);
                     presentMask |= 8388608;
                     break;
                 case 24:
-                    blocked = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 24, LenientStringSerializer.INSTANCE, blocked);
+                    blocked = beginStructure.decodeNullableSerializableElement(serialDesc, 24, LenientStringSerializer.INSTANCE, blocked);
                     presentMask |= 16777216;
                     break;
                 case 25:
-                    isFollowed = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 25, LenientStringSerializer.INSTANCE, isFollowed);
+                    isFollowed = beginStructure.decodeNullableSerializableElement(serialDesc, 25, LenientStringSerializer.INSTANCE, isFollowed);
                     presentMask |= 33554432;
                     break;
                 case 26:
-                    isTogeFollowed = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 26, LenientStringSerializer.INSTANCE, isTogeFollowed);
+                    isTogeFollowed = beginStructure.decodeNullableSerializableElement(serialDesc, 26, LenientStringSerializer.INSTANCE, isTogeFollowed);
                     presentMask |= 67108864;
                     break;
                 case 27:
-                    setInfo = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 27, LenientStringSerializer.INSTANCE, setInfo);
+                    setInfo = beginStructure.decodeNullableSerializableElement(serialDesc, 27, LenientStringSerializer.INSTANCE, setInfo);
                     presentMask |= 134217728;
                     break;
                 case 28:
-                    constellation = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 28, LenientStringSerializer.INSTANCE, constellation);
+                    constellation = beginStructure.decodeNullableSerializableElement(serialDesc, 28, LenientStringSerializer.INSTANCE, constellation);
                     presentMask |= 268435456;
                     break;
                 case 29:
-                    albumDto = (AlbumDto) beginStructure.decodeSerializableElement(serialDesc, 29, AlbumSerializer.INSTANCE, albumDto);
+                    albumDto = beginStructure.decodeSerializableElement(serialDesc, 29, AlbumSerializer.INSTANCE, albumDto);
                     presentMask |= 536870912;
                     break;
                 case 30:
-                    guardStatDto = (GuardStatDto) beginStructure.decodeSerializableElement(serialDesc, 30, GuardStatDtoSerializer2.INSTANCE, guardStatDto);
+                    guardStatDto = beginStructure.decodeSerializableElement(serialDesc, 30, GuardStatDtoSerializer2.INSTANCE, guardStatDto);
                     presentMask |= 1073741824;
                     break;
                 case 31:
-                    levelDto = (LevelDto) beginStructure.decodeSerializableElement(serialDesc, 31, LevelDtoSerializerHolder.INSTANCE, levelDto);
+                    levelDto = beginStructure.decodeSerializableElement(serialDesc, 31, LevelDtoSerializerHolder.INSTANCE, levelDto);
                     // Bit 31 is Integer.MIN_VALUE (1 << 31), which makes presentMask negative
                     // whenever charm was read.
                     presentMask |= Integer.MIN_VALUE;
                     break;
                 case 32:
-                    levelDto2 = (LevelDto) beginStructure.decodeSerializableElement(serialDesc, 32, LevelDtoSerializerHolder.INSTANCE, levelDto2);
+                    levelDto2 = beginStructure.decodeSerializableElement(serialDesc, 32, LevelDtoSerializerHolder.INSTANCE, levelDto2);
                     // Bit 0 of the high mask stands for element 32; the overall index is 32 plus
                     // the bit position. For example, element 34 sets bit 2, which is 4.
                     presentMaskHigh |= 1;
                     break;
                 case 33:
-                    list = (List) beginStructure.decodeSerializableElement(serialDesc, 33, ProfileItemDtoRefSerializer.instance, list);
+                    list = beginStructure.decodeSerializableElement(serialDesc, 33, ProfileItemDtoRefSerializer.instance, list);
                     presentMaskHigh |= 2;
                     break;
                 case 34:
-                    openWeChat = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 34, LenientStringSerializer.INSTANCE, openWeChat);
+                    openWeChat = beginStructure.decodeNullableSerializableElement(serialDesc, 34, LenientStringSerializer.INSTANCE, openWeChat);
                     presentMaskHigh |= 4;
                     break;
                 default:

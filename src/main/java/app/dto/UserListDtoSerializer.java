@@ -72,13 +72,13 @@ public final class UserListDtoSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 0: {
-                    data = (List) input.decodeSerializableElement(
+                    data = input.decodeSerializableElement(
                         desc, 0, UserDtoRefSerializer.instance, data);
                     bits |= 1;
                     break;
                 }
                 case 1: {
-                    timestamp = (String) input.decodeNullableSerializableElement(
+                    timestamp = input.decodeNullableSerializableElement(
                         desc, 1, LenientStringSerializer.serializer, timestamp);
                     bits |= 2;
                     break;
