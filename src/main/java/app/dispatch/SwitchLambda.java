@@ -342,7 +342,7 @@ public final class SwitchLambda implements Function1 {
                             // If the style pass finds nothing, the search runs over the whole font
                             // list. If the list is empty, every search below finds nothing,
                             // matches stays empty and the default typeface is used.
-                            List candidates = (List) (!styleMatches.isEmpty() ? styleMatches : fonts);
+                            List candidates = (!styleMatches.isEmpty() ? styleMatches : fonts);
                             int belowRange = weight.compareWith(FontWeightValue.RANGE_START);
                             int target = weight.weight;
                             if (belowRange < 0) {

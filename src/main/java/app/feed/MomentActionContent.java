@@ -796,7 +796,7 @@ public final class MomentActionContent {
         }, p -> {
             // As MomentsViewModel.deletePost, and once deleted the page says so.
             vm.runRequest("删除失败，请稍后重试", (Function1) message -> {
-                while (!vm.state.compareAndSet(vm.state.getValue(), DetailUi.copy((DetailUi) vm.state.getValue(), null, false, true, false, null, false, 16 | 32))) {
+                while (!vm.state.compareAndSet(vm.state.getValue(), DetailUi.copy(vm.state.getValue(), null, false, true, false, null, false, 16 | 32))) {
                 }
                 return kotlin.Unit.INSTANCE;
             }, new app.tasks.MomentsTask((MomentItem) p, vm, null, 6));

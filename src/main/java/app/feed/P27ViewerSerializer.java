@@ -63,11 +63,11 @@ public final class P27ViewerSerializer implements GeneratedSerializer {
             if (element == -1) {
                 break;
             } else if (element == 0) {
-                urls = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) P27Viewer.$childSerializers[0].getValue(), urls);
+                urls = input.decodeSerializableElement(descriptor, 0, (KSerializer) P27Viewer.$childSerializers[0].getValue(), urls);
             } else if (element == 1) {
                 index = input.decodeIntElement(descriptor, 1);
             } else if (element >= 2 && element <= 5) {
-                texts[element - 2] = (String) input.decodeNullableSerializableElement(descriptor, element, StringSerializer.INSTANCE, texts[element - 2]);
+                texts[element - 2] = input.decodeNullableSerializableElement(descriptor, element, StringSerializer.INSTANCE, texts[element - 2]);
             } else {
                 throw new UnknownFieldException(element);
             }

@@ -70,15 +70,15 @@ public final class P30PublishSerializer implements GeneratedSerializer {
             int context = input.decodeElementIndex(serialDesc);
             if (context != -1) {
                 if (context == 0) {
-                    topicId = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, topicId);
+                    topicId = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, topicId);
                     // rawMask records which fields were present. Example: topicId and circleId
                     // give 1|4 = 5, and the P30Publish constructor receives it.
                     rawMask |= 1;
                 } else if (context == 1) {
-                    topicName = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, topicName);
+                    topicName = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, topicName);
                     rawMask |= 2;
                 } else if (context == 2) {
-                    circleId = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, circleId);
+                    circleId = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, circleId);
                     rawMask |= 4;
                 } else {
                     throw new UnknownFieldException(context);

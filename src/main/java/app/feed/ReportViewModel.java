@@ -40,7 +40,7 @@ public final class ReportViewModel extends ViewModel {
         this.moments = moments;
         // The route arguments are decoded from SavedStateHandle into P31Report.
         this.report = (P31Report) bg.l_2.V(savedStateHandle, Reflection.getOrCreateKotlinClass(P31Report.class));
-        AppConfig appConfig = (AppConfig) config.policyStateFlow.flow.getValue();
+        AppConfig appConfig = config.policyStateFlow.flow.getValue();
         List reasons = appConfig != null ? appConfig.reportReasons : null;
         // Missing config or missing reasons gives EmptyList, which triggers the fetch below.
         MutableStateFlow ui = df.e0_2.b(new ReportUi(reasons == null ? EmptyList.INSTANCE : reasons, false, null, ""));
@@ -54,7 +54,7 @@ public final class ReportViewModel extends ViewModel {
         this.sendEventFlow = new df.y(this.sendEvents);
         // The check reads the state just built, so the fetch starts only when the config had no
         // reasons.
-        if (((ReportUi) state.getValue()).reasons.isEmpty()) {
+        if (state.getValue().reasons.isEmpty()) {
             af.d0_2.u(ViewModelKt.getViewModelScope(this), null, new SuspendLambdaDispatch(this, null, 23), 3);
         }
     }

@@ -105,7 +105,7 @@ public final class LambdaDispatcher implements Function0 {
                 WeChatHolder.callback = null;
                 // Only a quick login in progress has its job cancelled; other busy states are left
                 // running.
-                if (((LoginState) loginViewModel.getUiState().getValue()).busy == LoginType.Quick) {
+                if (loginViewModel.getUiState().getValue().busy == LoginType.Quick) {
                     Job job = loginViewModel.getLoginJob();
                     if (job != null) {
                         job.cancel((CancellationException) null);
@@ -127,8 +127,8 @@ public final class LambdaDispatcher implements Function0 {
                 if (backStackEntry.lifecycleRegistry.currentState == Lifecycle.State.DESTROYED) {
                     throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.".toString());
                 }
-                return ((SavedStateViewModel) ComposerHelper.viewModelProvider(backStackEntry.node, (ViewModelStoreOwner) backStackEntry.viewModelStoreProvider.getValue(), 4)
-                        .get(ClassRefs.kotlinClass(SavedStateViewModel.class))).handle;
+                return ComposerHelper.viewModelProvider(backStackEntry.node, (ViewModelStoreOwner) backStackEntry.viewModelStoreProvider.getValue(), 4)
+                        .get(ClassRefs.kotlinClass(SavedStateViewModel.class)).handle;
             }
             case 7: {
                 CallController callController = (CallController) this.payload;
@@ -200,7 +200,7 @@ public final class LambdaDispatcher implements Function0 {
                 return Boolean.FALSE;
             }
             case 18:
-                return (Boolean) ((app.chat4.ChatViewModel) this.payload).teen.enabled.state.getValue();
+                return ((app.chat4.ChatViewModel) this.payload).teen.enabled.state.getValue();
             case 19:
                 return ((NotifyAskPrefs) this.payload).context.getSharedPreferences("jl_notify_ask", 0);
             case 20: {
@@ -256,7 +256,7 @@ public final class LambdaDispatcher implements Function0 {
                 return result;
             }
             case 26: {
-                Settings2 status = (Settings2) ((ServiceBundle) this.payload).mine.getSettingsFlow().getValue();
+                Settings2 status = ((ServiceBundle) this.payload).mine.getSettingsFlow().getValue();
                 // True when chat status is missing or already initialized; false only for a known
                 // uninitialized status.
                 return !(status != null && !status.callAccept);
@@ -274,7 +274,7 @@ public final class LambdaDispatcher implements Function0 {
                 Context applicationContext = activity.getApplicationContext();
                 // The pay manager comes from the application-level entry point, so it does not
                 // depend on this activity's lifetime.
-                return (PayManager) ((ComponentRegistry) (WXPayEntryActivity.Dependencies) ComponentRegistry.entryPoint(applicationContext,
+                return (PayManager) ((ComponentRegistry) ComponentRegistry.entryPoint(applicationContext,
                         WXPayEntryActivity.Dependencies.class)).payManagerProvider.get();
             }
             // Every index above 28 falls here and returns the payload as a RestoredState.

@@ -131,7 +131,7 @@ public final class ProfileValidator {
             int i = 0;
             while (true) {
                 if (i < length) {
-                    String value = JsonHelper.asString((kotlinx.serialization.json.JsonElement) next.get(fields[i]));
+                    String value = JsonHelper.asString(next.get(fields[i]));
                     if (value != null) {
                         value = StringsKt.trim((CharSequence) value).toString();
                     }

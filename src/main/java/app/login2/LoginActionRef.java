@@ -339,7 +339,7 @@ public final class LoginActionRef extends pe.h_2 implements Function0 {
             }
             case 25: {
                 ChatViewModel chatViewModel = (ChatViewModel) receiver;
-                GiftPanelState giftPanelState = (GiftPanelState) chatViewModel.giftPanelStateFlow.getValue();
+                GiftPanelState giftPanelState = chatViewModel.giftPanelStateFlow.getValue();
                 Gift gift = giftPanelState.selected;
                 // No gift selected or a send already running means the tap does nothing.
                 if (gift != null && !giftPanelState.sending) {

@@ -280,7 +280,7 @@ public final class ActionDispatcher implements Function0 {
                 q2.o2_2 readableState2 = (q2.o2_2) this.target;
                 v1.u_2 loader = (v1.u_2) this.action;
                 v1.d_2 state = (v1.d_2) readableState2.getValue();
-                return new v1.e_2(loader, state, new a3.g0_2((ue.d_2) ((u1.c0_2) loader.c.h).getValue(), state));
+                return new v1.e_2(loader, state, new a3.g0_2((ue.d_2) loader.c.h.getValue(), state));
             case 20:
                 UpgradeInfo upgradeInfo = (UpgradeInfo) this.target;
                 Function0 check = (Function0) this.action;
@@ -334,7 +334,7 @@ public final class ActionDispatcher implements Function0 {
                 q2.o2_2 readableState3 = (q2.o2_2) this.target;
                 w1.v_2 pager = (w1.v_2) this.action;
                 w1.l_2 state2 = (w1.l_2) readableState3.getValue();
-                return new w1.m_2(pager, state2, new a3.g0_2((ue.d_2) ((u1.c0_2) pager.d.f).getValue(), state2));
+                return new w1.m_2(pager, state2, new a3.g0_2((ue.d_2) pager.d.f.getValue(), state2));
             case 27:
                 return ((xe.m_2) this.target).a((CharSequence) this.action, 0);
             case 28:

@@ -33,7 +33,7 @@ public final class MineViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(clientConfig, "client");
         this.mine = profileRepository;
         // A missing config or a missing URL in it both fall back to the built-in policy page.
-        AppConfig value = (AppConfig) privacyManager.policyStateFlow.state.getValue();
+        AppConfig value = privacyManager.policyStateFlow.state.getValue();
         String str;
         if (value == null || (str = value.policyUrl) == null) {
             str = "https://app-host.example/help/policy.html?pkgname=".concat("cn.ralvanix.inter");
@@ -41,7 +41,7 @@ public final class MineViewModel extends ViewModel {
         this.policyUrl = str;
         // The starting state takes the profile current at construction; later profile changes
         // reach it only through the job launched below.
-        MutableStateFlow state = FlowFactory.mutableStateFlow(new VerifyUiState((MyProfile) profileRepository.userInfoFlow.state.getValue(), "", "", null, null, false, null, null, false, false));
+        MutableStateFlow state = FlowFactory.mutableStateFlow(new VerifyUiState(profileRepository.userInfoFlow.state.getValue(), "", "", null, null, false, null, null, false, false));
         this.stateFlow = state;
         this.uiState = state;
         this.readonlyState = new LaunchScope(state);

@@ -63,71 +63,71 @@ public final class NavigationAction implements oe.a_2 {
         }
         switch (kind) {
             case 0:
-                ((oe.e_2) this.callbacks.onOpenWeb).i("https://app.example/pay/share.php", "\u9080\u8BF7\u597D\u53CB");
+                this.callbacks.onOpenWeb.i("https://app.example/pay/share.php", "\u9080\u8BF7\u597D\u53CB");
                 return be.z_2.a;
             case 1:
-                ((oe.c_2) this.callbacks.onNavigate).invoke(P81Settings.INSTANCE);
+                this.callbacks.onNavigate.invoke(P81Settings.INSTANCE);
                 return be.z_2.a;
             case 2:
-                ((oe.c_2) this.callbacks.onNavigate).invoke(P81Settings.INSTANCE);
+                this.callbacks.onNavigate.invoke(P81Settings.INSTANCE);
                 return be.z_2.a;
             case 3:
-                ((oe.c_2) this.callbacks.onNavigate).invoke(P71EditProfile.INSTANCE);
+                this.callbacks.onNavigate.invoke(P71EditProfile.INSTANCE);
                 return be.z_2.a;
             case 4:
-                ((oe.c_2) this.callbacks.onNavigate).invoke(P71EditProfile.INSTANCE);
+                this.callbacks.onNavigate.invoke(P71EditProfile.INSTANCE);
                 return be.z_2.a;
             case 5:
-                ((oe.c_2) this.callbacks.onNavigate).invoke(P72Vip.INSTANCE);
+                this.callbacks.onNavigate.invoke(P72Vip.INSTANCE);
                 return be.z_2.a;
             case 6:
-                ((oe.c_2) this.callbacks.onNavigate).invoke(P73Wallet.INSTANCE);
+                this.callbacks.onNavigate.invoke(P73Wallet.INSTANCE);
                 return be.z_2.a;
             case 7:
-                ((oe.c_2) this.callbacks.onNavigate).invoke(P76TaskCenter.INSTANCE);
+                this.callbacks.onNavigate.invoke(P76TaskCenter.INSTANCE);
                 return be.z_2.a;
             case 8:
-                ((oe.c_2) this.callbacks.onNavigate).invoke(P71EditProfile.INSTANCE);
+                this.callbacks.onNavigate.invoke(P71EditProfile.INSTANCE);
                 return be.z_2.a;
             case 9:
-                ((oe.e_2) this.callbacks.onOpenWeb).i("https://app.example/pay/history.php?type=gold", "\u91D1\u5E01\u660E\u7EC6");
+                this.callbacks.onOpenWeb.i("https://app.example/pay/history.php?type=gold", "\u91D1\u5E01\u660E\u7EC6");
                 return be.z_2.a;
             case 10:
-                ((oe.c_2) this.callbacks.onNavigate).invoke(P73Wallet.INSTANCE);
+                this.callbacks.onNavigate.invoke(P73Wallet.INSTANCE);
                 return be.z_2.a;
             case 11:
-                ((oe.c_2) this.callbacks.onNavigate).invoke(P73Wallet.INSTANCE);
+                this.callbacks.onNavigate.invoke(P73Wallet.INSTANCE);
                 return be.z_2.a;
             case 12:
-                ((oe.c_2) this.callbacks.onNavigate).invoke(new P75PayResult("vip"));
+                this.callbacks.onNavigate.invoke(new P75PayResult("vip"));
                 return be.z_2.a;
             case 13:
-                ((oe.e_2) this.callbacks.onOpenWeb).i("https://app.example/pay/history.php?type=gold", "\u91D1\u5E01\u660E\u7EC6");
+                this.callbacks.onOpenWeb.i("https://app.example/pay/history.php?type=gold", "\u91D1\u5E01\u660E\u7EC6");
                 return be.z_2.a;
             case 14:
-                ((oe.c_2) this.callbacks.onNavigate).invoke(P81Account.INSTANCE);
+                this.callbacks.onNavigate.invoke(P81Account.INSTANCE);
                 return be.z_2.a;
             case 15:
-                ((oe.c_2) this.callbacks.onNavigate).invoke(P81Notify.INSTANCE);
+                this.callbacks.onNavigate.invoke(P81Notify.INSTANCE);
                 return be.z_2.a;
             case 16:
-                ((oe.c_2) this.callbacks.onNavigate).invoke(P81Password.INSTANCE);
+                this.callbacks.onNavigate.invoke(P81Password.INSTANCE);
                 return be.z_2.a;
             case 17:
-                ((oe.c_2) this.callbacks.onNavigate).invoke(P81Licenses.INSTANCE);
+                this.callbacks.onNavigate.invoke(P81Licenses.INSTANCE);
                 return be.z_2.a;
             case 18:
-                ((oe.c_2) this.callbacks.onNavigate).invoke(P88Teen.INSTANCE);
+                this.callbacks.onNavigate.invoke(P88Teen.INSTANCE);
                 return be.z_2.a;
             case 19:
-                ((oe.c_2) this.callbacks.onNavigate).invoke(P74Realname.INSTANCE);
+                this.callbacks.onNavigate.invoke(P74Realname.INSTANCE);
                 return be.z_2.a;
             case 20:
-                ((oe.c_2) this.callbacks.onNavigate).invoke(P77RealPerson.INSTANCE);
+                this.callbacks.onNavigate.invoke(P77RealPerson.INSTANCE);
                 return be.z_2.a;
             // Every unlisted kind, including negatives, falls back to the edit-profile screen.
             default:
-                ((oe.c_2) this.callbacks.onNavigate).invoke(P71EditProfile.INSTANCE);
+                this.callbacks.onNavigate.invoke(P71EditProfile.INSTANCE);
                 return be.z_2.a;
         }
     }

@@ -24,7 +24,7 @@ public final class PolicyViewModel extends androidx.lifecycle.ViewModel {
         this.uiState = vipPayViewModel.payStateFlow;
         // Reads the configuration once at construction; a later configuration change does not
         // update policyUrl.
-        app.config.AppConfig appConfig = (app.config.AppConfig) privacyManager.configStore.state.getValue();
+        app.config.AppConfig appConfig = privacyManager.configStore.state.getValue();
         String url = null;
         if (appConfig != null) {
             url = appConfig.policyUrl;

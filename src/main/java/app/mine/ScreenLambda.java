@@ -163,7 +163,7 @@ public final class ScreenLambda implements oe.e_2 {
                 w1.b_2 state = (w1.b_2) obj2;
                 values[0] = state.k();
                 // The value is clamped to the range -0.5 to 0.5 before saving.
-                values[1] = t3.c_2.p(((q2.c1_2) state.d.d).h(), -0.5f, 0.5f);
+                values[1] = t3.c_2.p(state.d.d.h(), -0.5f, 0.5f);
                 values[2] = state.m();
                 return a.a_2.U(values);
             }

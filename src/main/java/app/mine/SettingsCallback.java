@@ -21,13 +21,13 @@ public final class SettingsCallback implements oe.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((oe.e_2) callbacks.onOpenWeb).i(viewModel.logoutUrl, "\u6CE8\u9500\u8D26\u53F7");
+                callbacks.onOpenWeb.i(viewModel.logoutUrl, "\u6CE8\u9500\u8D26\u53F7");
                 break;
             case 1:
-                ((oe.e_2) callbacks.onOpenWeb).i(viewModel.policyUrl, "\u7528\u6237\u534F\u8BAE");
+                callbacks.onOpenWeb.i(viewModel.policyUrl, "\u7528\u6237\u534F\u8BAE");
                 break;
             default:
-                ((oe.e_2) callbacks.onOpenWeb).i(viewModel.privacyUrl, "\u9690\u79C1\u653F\u7B56");
+                callbacks.onOpenWeb.i(viewModel.privacyUrl, "\u9690\u79C1\u653F\u7B56");
                 break;
         }
         return be.z_2.a;

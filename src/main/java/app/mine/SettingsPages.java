@@ -249,7 +249,7 @@ public abstract class SettingsPages {
             // Keyed on Unit, so the effect starts once when the page enters composition and is not
             // restarted by recomposition.
             ComposerExtensions.launchedEffect(Unit.INSTANCE, loadEffect, composer);
-            IconHelpers.backHandler(false, (Function0) host.onBack, composer, 0, 1);
+            IconHelpers.backHandler(false, host.onBack, composer, 0, 1);
             s_2 pageModifier = q1.b_2.insetsPadding(androidx.compose.foundation.a_2.b(d_2.c, AppColors.PageBackground,
                     Shapes.Default));
             VerticalArrangement top = Arrangements.Top;
@@ -275,7 +275,7 @@ public abstract class SettingsPages {
             }
             ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.set(modifier, setModifier, composer);
-            UiComponents.settingsTopBar("账号与安全", (Function0) host.onBack, null, false, null, composer, 6, 28);
+            UiComponents.settingsTopBar("账号与安全", host.onBack, null, false, null, composer, 6, 28);
             c3.p_2 emptyModifier = c3.p_2.Instance;
             s_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 16, 0.0F, 2);
             ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -437,7 +437,7 @@ public abstract class SettingsPages {
                 composer.updateRememberedValue(rememberedValue);
             }
             List licenses = (List) rememberedValue;
-            IconHelpers.backHandler(false, (Function0) host.onBack, composer, 0, 1);
+            IconHelpers.backHandler(false, host.onBack, composer, 0, 1);
             FillElement fillMaxSize = d_2.c;
             s_2 pageModifier = q1.b_2.insetsPadding(androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.PageBackground,
                     Shapes.Default));
@@ -464,7 +464,7 @@ public abstract class SettingsPages {
             }
             ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.set(modifier, setModifier, composer);
-            UiComponents.settingsTopBar("开源许可", (Function0) host.onBack, null, false, null, composer, 6, 28);
+            UiComponents.settingsTopBar("开源许可", host.onBack, null, false, null, composer, 6, 28);
             s_2 scrollModifier = g_2.verticalScroll(fillMaxSize, g_2.rememberScrollState(composer), true);
             float spacing = 8;
             s_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, 16, spacing);
@@ -642,7 +642,7 @@ public abstract class SettingsPages {
                 composer.updateRememberedValue(rememberedValue2);
             }
             ComposerExtensions.launchedEffect(value, (Function2) rememberedValue2, composer);
-            IconHelpers.backHandler(false, (Function0) host.onBack, composer, 0, 1);
+            IconHelpers.backHandler(false, host.onBack, composer, 0, 1);
             s_2 pageModifier = q1.b_2.insetsPadding(androidx.compose.foundation.a_2.b(d_2.c, AppColors.PageBackground,
                     Shapes.Default));
             VerticalArrangement top = Arrangements.Top;
@@ -668,7 +668,7 @@ public abstract class SettingsPages {
             }
             ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.set(modifier, setModifier, composer);
-            UiComponents.settingsTopBar("消息通知与勿扰", (Function0) host.onBack, null, false, null, composer, 6, 28);
+            UiComponents.settingsTopBar("消息通知与勿扰", host.onBack, null, false, null, composer, 6, 28);
             Settings2 settings = ((SettingsUiState) uiState.getValue()).settings;
             c3.p_2 emptyModifier = c3.p_2.Instance;
             s_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 16, 0.0F, 2);
@@ -812,7 +812,7 @@ public abstract class SettingsPages {
                 composer.updateRememberedValue(rememberedValue5);
             }
             MutableState confirmDialogShown = (MutableState) rememberedValue5;
-            IconHelpers.backHandler(false, (Function0) host.onBack, composer, 0, 1);
+            IconHelpers.backHandler(false, host.onBack, composer, 0, 1);
             FillElement fillMaxSize = d_2.c;
             s_2 pageModifier = q1.b_2.insetsPadding(androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.PageBackground,
                     Shapes.Default));
@@ -839,7 +839,7 @@ public abstract class SettingsPages {
             }
             ComposeNodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerExtensions.set(modifier, setModifier, composer);
-            UiComponents.settingsTopBar("设置", (Function0) host.onBack, null, false, null, composer, 6, 28);
+            UiComponents.settingsTopBar("设置", host.onBack, null, false, null, composer, 6, 28);
             // Horizontal padding of 16 and bottom padding of 24, applied inside the scroll so they
             // scroll with the content.
             s_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(g_2.verticalScroll(fillMaxSize,

@@ -40,7 +40,7 @@ public final class ReasonFinder {
      * Never returns null. A missing key, a non-primitive value, or a JSON null all give "".
      */
     public static String reasonOf(JsonObject json, String key) {
-        JsonElement element = json != null ? (JsonElement) json.get(key) : null;
+        JsonElement element = json != null ? json.get(key) : null;
         JsonPrimitive jsonPrimitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         String text = jsonPrimitive != null ? JsonElementKt.getContentOrNull(jsonPrimitive) : null;
         // The text is trimmed before the replacements, so the substitutions below see it without

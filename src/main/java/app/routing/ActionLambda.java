@@ -613,7 +613,7 @@ public final class ActionLambda implements oe.c_2 {
                 java.lang.Object outcomeTarget = va.i_2.m(link);
                 va.b0_2 walletTarget = va.b0_2.a;
                 if (!outcomeTarget.equals(walletTarget) && !outcomeTarget.equals(altWalletTarget) || !linkScope.call.inRoom) {
-                    boolean matchActive = (java.lang.Boolean) viewModel.teen.enabled.state.getValue();
+                    boolean matchActive = viewModel.teen.enabled.state.getValue();
                     app.session2.UserSession session = viewModel.session;
                     session.load();
                     java.lang.String inviteCode = session.uid;
