@@ -550,28 +550,27 @@ public final class ActionLambda implements oe.c_2 {
                 if (!effectiveGender.matches(app.user.UserCardMapper.parseGender(dto.gender))) {
                     return false;
                 }
-                java.lang.String str2 = dto.online;
-                if (str2 != null) {
-                    str2 = xe.p_2.U(str2).toString();
+                java.lang.String online = dto.online;
+                if (online != null) {
+                    online = xe.p_2.U(online).toString();
                 }
-                if (!pe.j_2.a(str2, "1")) {
+                if (!pe.j_2.a(online, "1")) {
                     return false;
                 }
-                java.lang.String str3 = dto.blocked;
-                if (str3 != null) {
-                    str3 = xe.p_2.U(str3).toString();
+                java.lang.String blocked = dto.blocked;
+                if (blocked != null) {
+                    blocked = xe.p_2.U(blocked).toString();
                 }
-                if (pe.j_2.a(str3, "1")) {
+                if (pe.j_2.a(blocked, "1")) {
                     return false;
                 }
                 // Video kind reads isVideo, and every other kind reads isVoice. Each flag is trimmed
                 // before it is compared with "1".
-                java.lang.String str4 = kind == app.call4.MediaKind.Video ? dto.isVideo : dto.isVoice;
-                java.lang.String str5 = str4;
-                if (str5 != null) {
-                    str5 = xe.p_2.U(str5).toString();
+                java.lang.String mediaFlag = kind == app.call4.MediaKind.Video ? dto.isVideo : dto.isVoice;
+                if (mediaFlag != null) {
+                    mediaFlag = xe.p_2.U(mediaFlag).toString();
                 }
-                return pe.j_2.a(str5, "1");
+                return pe.j_2.a(mediaFlag, "1");
             }
             // Builds the feed list. Like, open and the other callbacks are wrapped so that four of
             // them route through the toast-aware dispatcher, while the second and fifth are passed
