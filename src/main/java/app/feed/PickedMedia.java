@@ -21,50 +21,50 @@ public final class PickedMedia {
     public final String path;
     public final String thumbnailPath;
 
-    public PickedMedia(Uri uri, boolean z, int i, String str, String str2, int i2) {
+    public PickedMedia(Uri uri, boolean isVideo, int seconds, String file, String cover, int mask) {
         // The int mask selects defaults: bit 4 zeroes seconds, bits 64 and 128 null the file and
         // cover; remote, remote cover and error always start null.
-        this(uri, z, (i2 & 4) != 0 ? 0 : i, null, true, false, (i2 & 64) != 0 ? null : str, (i2 & 128) != 0 ? null : str2, null, null);
+        this(uri, isVideo, (mask & 4) != 0 ? 0 : seconds, null, true, false, (mask & 64) != 0 ? null : file, (mask & 128) != 0 ? null : cover, null, null);
     }
 
-    public PickedMedia(Uri uri, boolean z, int i, String str, boolean z2, boolean z3, String str2, String str3, String str4, String str5) {
+    public PickedMedia(Uri uri, boolean isVideo, int seconds, String remote, boolean isUploading, boolean isFailed, String file, String cover, String coverRemote, String error) {
         pe.j_2.e(uri, "uri");
         this.uri = uri;
-        this.isVideo = z;
-        this.seconds = i;
-        this.remote = str;
-        this.isUploading = z2;
-        this.isFailed = z3;
-        this.file = str2;
-        this.cover = str3;
-        this.coverRemote = str4;
-        this.error = str5;
-        this.path = str2;
-        this.thumbnailPath = str3;
+        this.isVideo = isVideo;
+        this.seconds = seconds;
+        this.remote = remote;
+        this.isUploading = isUploading;
+        this.isFailed = isFailed;
+        this.file = file;
+        this.cover = cover;
+        this.coverRemote = coverRemote;
+        this.error = error;
+        this.path = file;
+        this.thumbnailPath = cover;
     }
 
     /** The name that the media lambdas (MomentsUiLambda) call {@link #copy} by. */
-    public static PickedMedia copy$default(PickedMedia picked, String str, boolean z, boolean z2, String str2, String str3, String str4, int i) {
-        return copy(picked, str, z, z2, str2, str3, str4, i);
+    public static PickedMedia copy$default(PickedMedia picked, String newRemote, boolean newUploading, boolean newFailed, String newFile, String newCoverRemote, String newError, int mask) {
+        return copy(picked, newRemote, newUploading, newFailed, newFile, newCoverRemote, newError, mask);
     }
 
     /**
      * A set bit keeps the old value, e.g. mask 8 | 16 keeps remote and uploading; uri, video,
      * seconds and cover are never replaced.
      */
-    public static PickedMedia copy(PickedMedia picked, String str, boolean z, boolean z2, String str2, String str3, String str4, int i) {
+    public static PickedMedia copy(PickedMedia picked, String newRemote, boolean newUploading, boolean newFailed, String newFile, String newCoverRemote, String newError, int mask) {
         Uri uri = picked.uri;
-        boolean z3 = picked.isVideo;
-        int i2 = picked.seconds;
-        String remote = (i & 8) != 0 ? picked.remote : str;
-        boolean isUploading = (i & 16) != 0 ? picked.isUploading : z;
-        boolean isFailed = (i & 32) != 0 ? picked.isFailed : z2;
-        String file = (i & 64) != 0 ? picked.file : str2;
+        boolean isVideo = picked.isVideo;
+        int seconds = picked.seconds;
+        String remote = (mask & 8) != 0 ? picked.remote : newRemote;
+        boolean isUploading = (mask & 16) != 0 ? picked.isUploading : newUploading;
+        boolean isFailed = (mask & 32) != 0 ? picked.isFailed : newFailed;
+        String file = (mask & 64) != 0 ? picked.file : newFile;
         String cover = picked.cover;
-        String coverRemote = (i & 256) != 0 ? picked.coverRemote : str3;
-        String error = (i & 512) != 0 ? picked.error : str4;
+        String coverRemote = (mask & 256) != 0 ? picked.coverRemote : newCoverRemote;
+        String error = (mask & 512) != 0 ? picked.error : newError;
         pe.j_2.e(uri, "uri");
-        return new PickedMedia(uri, z3, i2, remote, isUploading, isFailed, file, cover, coverRemote, error);
+        return new PickedMedia(uri, isVideo, seconds, remote, isUploading, isFailed, file, cover, coverRemote, error);
     }
 
     @Override
