@@ -175,14 +175,10 @@ public final class ServiceFactory implements javax.inject.Provider {
                 // The interceptor is added to the builder's interceptors, so every client built
                 // here carries it.
                 builder.interceptors().add(interceptor);
-                TimeUnit unit;
-                // A pool of 5 idle connections kept 30 seconds, and the same unit is reused for
-                // the two values below.
-                builder.connectionPool(new ConnectionPool(5, 30L, unit = TimeUnit.SECONDS));
-                // 10 seconds, converted with the same unit.
-                builder.connectTimeout(10L, unit);
-                // 15 seconds, converted with the same unit.
-                builder.readTimeout(15L, unit);
+                // A pool of 5 idle connections kept 30 seconds.
+                builder.connectionPool(new ConnectionPool(5, 30L, TimeUnit.SECONDS));
+                builder.connectTimeout(10L, TimeUnit.SECONDS);
+                builder.readTimeout(15L, TimeUnit.SECONDS);
                 builder.retryOnConnectionFailure(true);
                 return new OkHttpClient(builder);
             }
