@@ -90,9 +90,9 @@ public final class ActionDispatcher implements Function0 {
             case 2:
                 DailyTask dailyTask = (DailyTask) this.action;
                 Callbacks callbacks3 = (Callbacks) this.target;
-                String str2 = dailyTask.tag;
-                if (str2 != null) {
-                    ((Function1) callbacks3.openLink).invoke(str2);
+                String link = dailyTask.tag;
+                if (link != null) {
+                    ((Function1) callbacks3.openLink).invoke(link);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -149,10 +149,10 @@ public final class ActionDispatcher implements Function0 {
                     if (namePattern.matcher(name).matches()) {
                         // The lowercase 'x' check character is upper-cased, so "…x" and "…X" are
                         // both accepted.
-                        String str3 = xe.p_2.U(verifyUiState.idNo).toString().toUpperCase(Locale.ROOT);
+                        String idNo = xe.p_2.U(verifyUiState.idNo).toString().toUpperCase(Locale.ROOT);
                         // Seventeen digits, then a final digit or X.
                         Pattern idPattern = Pattern.compile("^\\d{17}[\\dX]$");
-                        if (!idPattern.matcher(str3).matches()) {
+                        if (!idPattern.matcher(idNo).matches()) {
                             sharedFlow.d("身份证号格式不正确");
                         } else {
                             // Weighted sum of the first 17 digits selects the expected check character.
@@ -161,11 +161,11 @@ public final class ActionDispatcher implements Function0 {
                             Iterator it = t3.c_2.Y(0, 17).iterator();
                             while (it.hasNext()) {
                                 int nextInt = ((kotlin.collections.IntIterator) it).nextInt();
-                                i += (str3.charAt(nextInt) - '0') * weights[nextInt];
+                                i += (idNo.charAt(nextInt) - '0') * weights[nextInt];
                             }
                             // The sum modulo 11 indexes the check table. For example, a sum of 189
                             // gives 189 % 11 = 2, so the 18th character must be 'X'.
-                            if ("10X98765432".charAt(i % 11) != str3.charAt(17)) {
+                            if ("10X98765432".charAt(i % 11) != idNo.charAt(17)) {
                                 sharedFlow.d("身份证号格式不正确");
                             } else if (verifyUiState.front == null) {
                                 sharedFlow.d("请上传身份证人像面");
@@ -261,9 +261,9 @@ public final class ActionDispatcher implements Function0 {
             case 16:
                 SocialViewModel socialViewModel = (SocialViewModel) this.target;
                 q2.y0_2 action = (q2.y0_2) this.action;
-                String str4 = (String) action.getValue();
-                if (str4 != null) {
-                    socialViewModel.follow(str4);
+                String userId = (String) action.getValue();
+                if (userId != null) {
+                    socialViewModel.follow(userId);
                 }
                 // The pending follow id is cleared even when it was null, so each value is handled
                 // at most once.
