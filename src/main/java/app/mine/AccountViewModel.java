@@ -83,23 +83,23 @@ public final class AccountViewModel extends ViewModel implements settings.Settin
         AppConfig appConfig = (AppConfig) policyFlow.flow.getValue();
         // Default used when there is no config or its policyUrl is null. The privacy URL below
         // falls back the same way.
-        String str2 = "https://app.example/help/policy.html?pkgname=" + "cn.ralvanix.inter";
+        String policyUrl = "https://app.example/help/policy.html?pkgname=" + "cn.ralvanix.inter";
         if (appConfig != null) {
-            String str = appConfig.policyUrl;
-            if (str != null) {
-                str2 = str;
+            String configuredUrl = appConfig.policyUrl;
+            if (configuredUrl != null) {
+                policyUrl = configuredUrl;
             }
         }
-        this.policyUrl = str2;
+        this.policyUrl = policyUrl;
         AppConfig appConfigValue = (AppConfig) policyFlow.flow.getValue();
-        String str3 = "https://app.example/help/privacy.php?pkgname=" + "cn.ralvanix.inter";
+        String privacyUrl = "https://app.example/help/privacy.php?pkgname=" + "cn.ralvanix.inter";
         if (appConfigValue != null) {
-            String str22 = appConfigValue.privacyUrl;
-            if (str22 != null) {
-                str3 = str22;
+            String configuredUrl = appConfigValue.privacyUrl;
+            if (configuredUrl != null) {
+                privacyUrl = configuredUrl;
             }
         }
-        this.privacyUrl = str3;
+        this.privacyUrl = privacyUrl;
         char[] chars = new char[]{'/'};
         // Trims '/' from the base before appending the path, so the result never has a double
         // slash.
