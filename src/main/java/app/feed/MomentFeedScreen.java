@@ -99,12 +99,12 @@ public final class MomentFeedScreen implements oe.f_2 {
                     // The retry lambda is remembered and rebuilt only when the view model instance
                     // changes, so recomposition keeps the same callback object.
                     boolean changed = composer.h(momentListViewModel);
-                    Object obj4 = composer.O();
-                    if (changed || obj4 == emptyValue) {
-                        obj4 = new LambdaDispatcher(11, momentListViewModel);
-                        composer.l0(obj4);
+                    Object rememberedRetry = composer.O();
+                    if (changed || rememberedRetry == emptyValue) {
+                        rememberedRetry = new LambdaDispatcher(11, momentListViewModel);
+                        composer.l0(rememberedRetry);
                     }
-                    oe.a_2 retry = (oe.a_2) obj4;
+                    oe.a_2 retry = (oe.a_2) rememberedRetry;
                     UiComponents.ErrorPlaceholder(EmptyState.NoNetwork, companion, "网络开小差了", "检查网络设置后再试试", "重新加载", retry, composer, 28086, 0);
                     composer.p(false);
                 } else {
@@ -123,20 +123,20 @@ public final class MomentFeedScreen implements oe.f_2 {
                         if (empty) {
                             composer.a0(1270237664);
                             MomentKey momentKey2 = MomentKey.Following;
-                            String str = momentKey == momentKey2 ? "关注的人还没有发动态" : "还没有动态";
-                            String str2 = momentKey == momentKey2 ? "去首页认识更多有趣的TA吧" : "发一条动态，分享你的生活吧";
+                            String title = momentKey == momentKey2 ? "关注的人还没有发动态" : "还没有动态";
+                            String subtitle = momentKey == momentKey2 ? "去首页认识更多有趣的TA吧" : "发一条动态，分享你的生活吧";
                             // Only the Latest tab gets a button label; other tabs pass null, so
                             // the placeholder shows no button.
-                            String str3 = momentKey == MomentKey.Latest ? "发布动态" : null;
+                            String buttonLabel = momentKey == MomentKey.Latest ? "发布动态" : null;
                             // The remembered click action depends on the tab and the host actions;
                             // a change in either builds a new dispatcher.
                             boolean changed2 = composer.d(momentKey.ordinal()) | composer.f(momentsHostActions);
-                            Object obj7 = composer.O();
-                            if (changed2 || obj7 == emptyValue) {
-                                obj7 = new ActionDispatcher(10, momentKey, momentsHostActions);
-                                composer.l0(obj7);
+                            Object rememberedAction = composer.O();
+                            if (changed2 || rememberedAction == emptyValue) {
+                                rememberedAction = new ActionDispatcher(10, momentKey, momentsHostActions);
+                                composer.l0(rememberedAction);
                             }
-                            UiComponents.ErrorPlaceholder(noData, companion, str, str2, str3, (oe.a_2) obj7, composer, 54, 0);
+                            UiComponents.ErrorPlaceholder(noData, companion, title, subtitle, buttonLabel, (oe.a_2) rememberedAction, composer, 54, 0);
                             composer.p(false);
                         } else {
                             composer.a0(1703560165);
@@ -147,12 +147,12 @@ public final class MomentFeedScreen implements oe.f_2 {
                             boolean changed3 = composer.d(momentKey.ordinal()) | composer.f(uiState) | composer.f(momentsHostActions) | composer.h(momentListViewModel);
                             q2.y0_2 loadingState = this.$loadingState;
                             boolean changed4 = changed3 | composer.f(loadingState);
-                            Object hVar2 = composer.O();
-                            if (changed4 || hVar2 == emptyValue) {
-                                hVar2 = new FeedListContent(momentKey, momentListViewModel, this.$handler, momentsHostActions, uiState, loadingState);
-                                composer.l0(hVar2);
+                            Object rememberedContent = composer.O();
+                            if (changed4 || rememberedContent == emptyValue) {
+                                rememberedContent = new FeedListContent(momentKey, momentListViewModel, this.$handler, momentsHostActions, uiState, loadingState);
+                                composer.l0(rememberedContent);
                             }
-                            oe.c_2 function1 = (oe.c_2) hVar2;
+                            oe.c_2 function1 = (oe.c_2) rememberedContent;
                             t3.c_2.b(fillMaxSize, this.$listState, contentPadding, false, null, null, null, false, null, function1, composer, 390, 504);
                             composer.p(false);
                         }
