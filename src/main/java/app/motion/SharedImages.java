@@ -96,18 +96,18 @@ public abstract class SharedImages {
     /**
      * Bit 2 of i marks f as defaulted, in which case the corner radius is 8.
      */
-    public static final s_2 sharedImage(s_2 modifier2, String str, float f, Composer composer, int i) {
+    public static final s_2 sharedImage(s_2 modifier2, String imageKey, float f, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modifier2, "$this$jlSharedImage");
         composer.startReplaceableGroup(-698199086);
         float cornerRadius = (i & 2) != 0 ? 8 : f;
         SharedTransitionScope sharedTransitionScope = (SharedTransitionScope) composer.consume(SharedTransitionScopeLocal);
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) composer.consume(AnimatedVisibilityScopeLocal);
-        String str2 = (String) composer.consume(SharedKeyLocal);
+        String sharedKey = (String) composer.consume(SharedKeyLocal);
         // Shared-element wiring is skipped when a scope or key is missing, or when it is disabled.
         boolean booleanValue;
-        // A null str or any missing local disables the effect; the disabled local is only read
+        // A null imageKey or any missing local disables the effect; the disabled local is only read
         // when all four are present.
-        if (str != null && sharedTransitionScope != null && animatedVisibilityScope != null && str2 != null) {
+        if (imageKey != null && sharedTransitionScope != null && animatedVisibilityScope != null && sharedKey != null) {
             composer.startReplaceableGroup(-954414151);
             booleanValue = (Boolean) composer.consume(LocalDisabledResumeInspection.disabledLocal);
             composer.endReplaceableGroup(false);
@@ -121,18 +121,18 @@ public abstract class SharedImages {
             composer.endReplaceableGroup(false);
             return modifier2;
         }
-        // The element key is "sharedKey|str", for example "detail|avatar", so equal image keys
+        // The element key is "sharedKey|imageKey", for example "detail|avatar", so equal image keys
         // under different shared keys do not collide.
-        String str3 = ComposeHelpers.concat(str2, "|", str);
+        String elementKey = ComposeHelpers.concat(sharedKey, "|", imageKey);
         SharedTransitionScopeImpl sharedTransitionScopeImpl = (SharedTransitionScopeImpl) sharedTransitionScope;
         composer.startReplaceableGroup(799702514);
         // The element state is recreated when the combined key changes, which resets shared bounds
         // for the new element.
-        boolean changed = composer.changed(str3);
+        boolean changed = composer.changed(elementKey);
         Object rememberedValue = composer.rememberedValue();
         EmptyValue empty = ComposerEmpty.Empty;
         if (changed || rememberedValue == empty) {
-            rememberedValue = new SharedElementState(str3);
+            rememberedValue = new SharedElementState(elementKey);
             composer.updateRememberedValue(rememberedValue);
         }
         SharedElementState sharedElementState = (SharedElementState) rememberedValue;
