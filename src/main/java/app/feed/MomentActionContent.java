@@ -389,7 +389,7 @@ public final class MomentActionContent {
      * One list of the moments tab (app.mine.ActionHandler case 8 restarts it): its own view model, kept under the list's
      * name and set to it, whose first page loads when the list first shows (app.ui.CoroutineAction case 12), and which
      * reloads on each moment published after (MomentRepository.published, SuspendLambdaDispatch 20); the pull
-     * to refresh box (its refresh: app.call.ui.GiftActions kind 3) around the first commit's content (MomentFeedScreen:
+     * to refresh box (its refresh: app.call.ui.GiftActions kind 3) around the list's content (MomentFeedScreen:
      * skeletons, retry, no follows, empty, else the post cards: createPostCallbacks, the like the list's, the menu opening
      * the post's sheet: 举报 opens P31Report, 不感兴趣 hides the post, 拉黑 and 删除 as app.feed.ItemClickHandler does); the
      * next page loads as the list's end shows; the list's messages show as toasts.

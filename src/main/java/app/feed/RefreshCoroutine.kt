@@ -3,7 +3,7 @@ package app.feed
 import app.callbacks.ChainedCallback
 
 /**
- * MomentsViewModel.refresh's queued job: the first commit's FeedRefreshCoroutine reloads the feed from its first page and
+ * MomentsViewModel.refresh's queued job: FeedRefreshCoroutine reloads the feed from its first page and
  * tells the joined callers how it went (its message shown only over a feed that was not empty).
  */
 class RefreshCoroutine(private val owner: MomentsViewModel, private val callbacks: ChainedCallback, private val empty: Boolean, unused: Any?) :

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The recommend page's start effect, keyed on its view model: the view model's one-off events go to the first commit's
+ * The recommend page's start effect, keyed on its view model: the view model's one-off events go to
  * app.search.UiEventCollector (a toast shows, a follow opens the chat with the user followed, a refresh sends the grid to the top).
  */
 class RecommendStartEffect(

@@ -128,8 +128,8 @@ public final class MineScreenKt {
 
     /**
      * The edit-profile page (ProfileEditViewModel, the one that the screen's owner holds when none is given): the
-     * first commit's rows (app.ui3.ComposeLambda case 21: nickname, gender, birthday, signature, as edited); a tap on one opens its entry
-     * (InputDialogContent, the first commit's edit entry; the signature may be confirmed empty, as the save sends an
+     * rows (app.ui3.ComposeLambda case 21: nickname, gender, birthday, signature, as edited); a tap on one opens its entry
+     * (InputDialogContent, the edit entry; the signature may be confirmed empty, as the save sends an
      * emptied one; the birthday the date picker, UiComponents.BirthdayPicker), whose confirm writes the edited copy
      * (TextUpdateAction, which closes the entry); the save sends what changed, and its answer shows as a toast. Its
      * back (app.motion2.DeferredAction case 3) waits for a save under way and asks before leaving unsaved edits.
@@ -179,7 +179,7 @@ public final class MineScreenKt {
         });
     }
 
-    /** The edit entry's length limit: no first-commit file gives one per field; the entry's own counter comment's ("12/20"). */
+    /** The edit entry's length limit: no file gives one per field; the entry's own counter comment's ("12/20"). */
     private static final int EDIT_MAX_LENGTH = 20;
 
     /** A state that the page keeps across its compositions, empty at first. */
@@ -292,8 +292,8 @@ public final class MineScreenKt {
     /**
      * The recharge page (RechargeViewModel; its products and the balance loaded when shown): the gold balance with
      * its history (a web page: NavigationAction 9), the gold products (a tap picks one with the method last paid with:
-     * ActionLambda2 case 0, the first commit's), the pay methods of the picked one and the pay button (the first
-     * commit's app.motion2.DeferredAction case 1), which opens the pay result once a payment is under way.
+     * ActionLambda2 case 0), the pay methods of the picked one and the pay button
+     * (app.motion2.DeferredAction case 1), which opens the pay result once a payment is under way.
      */
     public static void RechargeScreen(Object navigator, Object state, Object viewModel, Object composer, Object changed) {
         Composer c = (Composer) composer;
@@ -599,7 +599,7 @@ public final class MineScreenKt {
     }
 
     /**
-     * A page's top bar as the first commit's settings pages show theirs (UiComponents.settingsTopBar: the title and the
+     * A page's top bar as the settings pages show theirs (UiComponents.settingsTopBar: the title and the
      * back button), the back being the route's (the host's onBack), which the system back runs too.
      */
     private static void topBar(Composer c, String title, Object navigator) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The task centre's suspend blocks (a hub that no file holds, in the Java form HomeViewModel and
- * ResumeEffectCallback launch it), with only the cases that they use, each the first commit's
+ * ResumeEffectCallback launch it), with only the cases that they use, each as in
  * SignInCoroutine.kt: 3 watchAdReward (while a rewarded video plays; app.mine.ActionHandler case 3 cancels it
  * when the video is not watched to the end), 1 signIn (ActionReference's sign-in tap, the task
  * centre's sign-in tap, ActionReference 2), 0 refreshStarted.

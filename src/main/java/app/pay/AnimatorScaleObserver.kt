@@ -3,7 +3,7 @@ package app.pay
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The block that app.pay.RetryUntilSuccess's other case hands to coroutineScope, a case of a first-commit hub that no file
+ * The block that app.pay.RetryUntilSuccess's other case hands to coroutineScope, a case of a hub that no file
  * holds. PayManager's delay check runs RetryUntilSuccess's case 0 alone, so no caller names a case of it.
  */
 class AnimatorScaleObserver(
