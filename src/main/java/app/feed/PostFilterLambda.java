@@ -38,13 +38,12 @@ public final class PostFilterLambda implements df.g_2 {
                     PostListUi postListUi = (PostListUi) value;
                     Iterable iterable = (Iterable) postListUi.posts;
                     ArrayList arrayList = new ArrayList();
-                    for (Object obj2 : iterable) {
-                        Object obj3 = obj2;
-                        MomentItem momentItem = (MomentItem) obj3;
+                    for (Object item : iterable) {
+                        MomentItem momentItem = (MomentItem) item;
                         // A post stays if its id was not removed, or if it is already in the
                         // removing set so its own removal path finishes it.
                         if (!set.contains(momentItem.id) || postListUi.removing.contains(momentItem.id)) {
-                            arrayList.add(obj3);
+                            arrayList.add(item);
                         }
                     }
                     // Mask 254 replaces only the post list; every other field is kept from the
