@@ -37,22 +37,20 @@ public final class PhotoDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         PhotoDto value = (PhotoDto) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        // Fields are read in reverse. str3 holds a (url), str2 holds b (thumb) and str holds c
-        // (pic).
-        String str = value.pic;
-        String str2 = value.thumb;
-        String str3 = value.url;
+        String pic = value.pic;
+        String thumb = value.thumb;
+        String url = value.url;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each null field is skipped unless the format asks for defaults to be encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str3 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, str3);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || url != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, url);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str2 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, str2);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || thumb != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, thumb);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, LenientStringSerializer.INSTANCE, str);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || pic != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, LenientStringSerializer.INSTANCE, pic);
         }
         beginStructure.endStructure(serialDescriptor);
     }
@@ -61,35 +59,35 @@ public final class PhotoDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        String str = null;
+        String pic = null;
         boolean z = true;
         int i = 0;
-        String str2 = null;
-        String str3 = null;
+        String thumb = null;
+        String url = null;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                str3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, str3);
+                url = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, url);
                 // Presence bits are 1, 2 and 4 for url, thumb and pic, so all three present gives
                 // a mask of 7.
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, str2);
+                thumb = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, thumb);
                 i |= 2;
             } else {
                 if (decodeElementIndex != 2) {
                     // Any index outside 0..2, other than -1, throws UnknownFieldException.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LenientStringSerializer.INSTANCE, str);
+                pic = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LenientStringSerializer.INSTANCE, pic);
                 i |= 4;
             }
         }
         beginStructure.endStructure(serialDescriptor);
         // Arguments go mask first, then url, thumb and pic in descriptor order.
-        return new PhotoDto(i, str3, str2, str);
+        return new PhotoDto(i, url, thumb, pic);
     }
 
     @Override
