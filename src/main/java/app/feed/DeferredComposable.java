@@ -60,11 +60,9 @@ public final class DeferredComposable implements oe.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        int kind;
-        kind = this.kind;
         final q2.r_2 composer = (q2.r_2) obj;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 MomentsHostActions hostActions = (MomentsHostActions) this.state;
                 c3.s_2 modifier0 = (c3.s_2) this.modifier;

@@ -21,10 +21,8 @@ public final class PublishAction implements oe.a_2 {
     public final Object invoke() {
         oe.c_2 function1;
         P30Publish p30Publish;
-        int kind;
-        kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 function1 = (oe.c_2) this.$actions.navigate;
                 p30Publish = new P30Publish();
