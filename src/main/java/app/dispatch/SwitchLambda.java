@@ -719,9 +719,8 @@ public final class SwitchLambda implements Function1 {
                         // The copy is rebuilt from the current value on every retry, so concurrent
                         // changes to other fields are kept.
                         do {
-                            Object value;
-                            current = value = state.getValue();
-                            EditUiState previous = (EditUiState) value;
+                            current = state.getValue();
+                            EditUiState previous = (EditUiState) current;
                             if (primary) {
                                 updated = EditUiState.copy(previous, null, null, null, uri, null, false, null, null, false, 1015);
                             } else {

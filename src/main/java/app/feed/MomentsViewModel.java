@@ -180,9 +180,8 @@ public abstract class MomentsViewModel extends ViewModel {
         PostListUi ui;
         do {
             state = this.postsState;
-            Object value;
-            current = value = state.getValue();
-            ui = (PostListUi) value;
+            current = state.getValue();
+            ui = (PostListUi) current;
         } while (!state.j(current, PostListUi.copy$default(ui, null, false, false, false, false, 0, false, ce.g0_2.R(ui.removing, id), 127)));
         MomentRepository repository = moments;
         Intrinsics.checkNotNullParameter(id, "blogId");
@@ -251,9 +250,8 @@ public abstract class MomentsViewModel extends ViewModel {
         ArrayList remaining;
         do {
             state = this.postsState;
-            Object value;
-            current = value = state.getValue();
-            ui = (PostListUi) value;
+            current = state.getValue();
+            ui = (PostListUi) current;
             remaining = new ArrayList();
             for (Object item : (Iterable) ui.posts) {
                 if (!Intrinsics.areEqual(((MomentItem) item).id, id)) {
@@ -276,9 +274,8 @@ public abstract class MomentsViewModel extends ViewModel {
         ArrayList updated;
         do {
             state = this.postsState;
-            Object value;
-            current = value = state.getValue();
-            ui = (PostListUi) value;
+            current = state.getValue();
+            ui = (PostListUi) current;
             Iterable items = (Iterable) ui.posts;
             // Presized to the post count; only posts whose id matches are transformed, and order
             // is kept.

@@ -113,9 +113,8 @@ public final class ActionReference extends pe.h_2 implements functions.Function0
                     Object expected;
                     PasswordUi current;
                     do {
-                        Object latest;
-                        expected = latest = state.getValue();
-                        current = (PasswordUi) latest;
+                        expected = state.getValue();
+                        current = (PasswordUi) expected;
                     } while (!state.compareAndSet(expected, PasswordUi.copy(current, null, null, false, false, error, null, current.shake + 1, 47)));
                 } else {
                     String mismatch = app.util.MiscUtils.validatePassword(repeated);
@@ -132,9 +131,8 @@ public final class ActionReference extends pe.h_2 implements functions.Function0
                         Object expected;
                         PasswordUi current;
                         do {
-                            Object latest;
-                            expected = latest = state.getValue();
-                            current = (PasswordUi) latest;
+                            expected = state.getValue();
+                            current = (PasswordUi) expected;
                         } while (!state.compareAndSet(expected, PasswordUi.copy(current, null, null, false, false, null, mismatch, current.shake + 1, 31)));
                     } else if (repeated.length() > 0 && confirm.length() > 0 && !value.submitting) {
                         Object latest;
