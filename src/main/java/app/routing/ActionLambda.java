@@ -155,8 +155,7 @@ public final class ActionLambda implements oe.c_2 {
     public final java.lang.Object invoke(java.lang.Object arg) {
         // Cases that end with break, and case 3 when it exits early, fall through to the shared
         // unit return at the end.
-        int idx = caseIndex;
-        switch (idx) {
+        switch (caseIndex) {
             // Registers a result callback under key. It reuses an existing request code, delivers
             // any results that arrived before registration, and returns a disposer that wraps the
             // registration holder.
@@ -227,23 +226,23 @@ public final class ActionLambda implements oe.c_2 {
                 holder.a = new g.c_2(k, key, contract);
                 return new p0_2(3, holder);
             }
-            // Copies painter, alignment, scale and alpha onto the node. The three values taken
-            // from onFloat.a become null when that value is absent.
+            // Copies the value, IME options and the edit and action callbacks onto the input
+            // request. The three values taken from adapter.a become null when that node is absent.
             case 1: {
-                r4.v_2 painter = (r4.v_2) capturedA;
-                i2.b_2 onFloat = (i2.b_2) capturedB;
-                r4.j_2 align = (r4.j_2) capturedC;
-                d6.f_2 contentScale = (d6.f_2) capturedD;
-                oe.c_2 alpha = (oe.c_2) capturedE;
-                o_2 colorFilter = (o_2) arg;
-                i2.k onSuccess = onFloat.a;
-                colorFilter.h = painter;
-                colorFilter.i = align;
-                colorFilter.c = contentScale;
-                colorFilter.d = alpha;
-                colorFilter.e = onSuccess != null ? onSuccess.p : null;
-                colorFilter.f = onSuccess != null ? onSuccess.q : null;
-                colorFilter.g = onSuccess != null ? (w2_2) b4.g_2.i(onSuccess, t1_2.s) : null;
+                r4.v_2 value = (r4.v_2) capturedA;
+                i2.b_2 adapter = (i2.b_2) capturedB;
+                r4.j_2 imeOptions = (r4.j_2) capturedC;
+                d6.f_2 onEditCommand = (d6.f_2) capturedD;
+                oe.c_2 onImeAction = (oe.c_2) capturedE;
+                o_2 request = (o_2) arg;
+                i2.k inputNode = adapter.a;
+                request.h = value;
+                request.i = imeOptions;
+                request.c = onEditCommand;
+                request.d = onImeAction;
+                request.e = inputNode != null ? inputNode.p : null;
+                request.f = inputNode != null ? inputNode.q : null;
+                request.g = inputNode != null ? (w2_2) b4.g_2.i(inputNode, t1_2.s) : null;
                 return be.z_2.a;
             }
             // Returns true only when the fling consumer yields a next element. In that case it
