@@ -276,42 +276,42 @@ public final class ActionLambda implements oe.c_2 {
                 return false;
             }
             // Chooses the list body in priority order: loading, then error with retry, then an
-            // empty feed, then the possibly filtered moments. Only the first matching state is
+            // empty list, then the possibly filtered hobbies. Only the first matching state is
             // emitted.
             case 3: {
-                o2_2 currentMoments = (o2_2) capturedA;
+                o2_2 currentUi = (o2_2) capturedA;
                 app.community.ui.HobbyListViewModel state = (app.community.ui.HobbyListViewModel) capturedB;
                 o2_2 currentSearchActive = (y0_2) capturedE;
                 o2_2 currentSearchQuery = (y0_2) capturedC;
                 oe.c_2 onCoverClick = (oe.c_2) capturedD;
                 s1.h_2 listScope = (s1.h_2) arg;
                 pe.j_2.e(listScope, "$this$LazyColumn");
-                if (((app.community.ui.InterestUi) currentMoments.getValue()).loading) {
+                if (((app.community.ui.InterestUi) currentUi.getValue()).loading) {
                     s1.h_2.q(listScope, 4, app.community.ui.CommunityComposables.lambdaSearchBar);
                     break;
                 }
-                if (((app.community.ui.InterestUi) currentMoments.getValue()).failed) {
+                if (((app.community.ui.InterestUi) currentUi.getValue()).failed) {
                     af.k onRetry = new af.k(8, state);
                     s1.h_2.o(listScope, null, new y2.c_2(onRetry, true, -781407342), 3);
                     break;
                 }
-                if (((app.community.ui.InterestUi) currentMoments.getValue()).hobbies.isEmpty()) {
+                if (((app.community.ui.InterestUi) currentUi.getValue()).hobbies.isEmpty()) {
                     s1.h_2.o(listScope, null, app.community.ui.CommunityComposables.lambdaChatCard, 3);
                     break;
                 }
-                java.util.List renderedMoments;
+                java.util.List shownHobbies;
                 if (((java.lang.Boolean) currentSearchActive.getValue()).booleanValue()) {
-                    renderedMoments = ((app.community.ui.InterestUi) currentMoments.getValue()).hobbies;
+                    shownHobbies = ((app.community.ui.InterestUi) currentUi.getValue()).hobbies;
                     java.lang.String query = (java.lang.String) currentSearchQuery.getValue();
-                    pe.j_2.e(renderedMoments, "list");
+                    pe.j_2.e(shownHobbies, "list");
                     pe.j_2.e(query, "query");
                     // The query is trimmed first. A blank query keeps the whole list rather than
                     // filtering everything out.
                     java.lang.String match = xe.p_2.U(query).toString();
                     if (match.length() != 0) {
-                        // keep moments whose id equals the query or whose text contains it
+                        // keep hobbies whose id equals the query or whose name contains it
                         java.util.List filtered = new java.util.ArrayList();
-                        for (java.lang.Object element : renderedMoments) {
+                        for (java.lang.Object element : shownHobbies) {
                             app.moment.Hobby candidate = (app.moment.Hobby) element;
                             // An id must match the trimmed query exactly, while the text check
                             // passes the ignore-case flag.
@@ -319,32 +319,32 @@ public final class ActionLambda implements oe.c_2 {
                                 filtered.add(element);
                             }
                         }
-                        renderedMoments = filtered;
+                        shownHobbies = filtered;
                     }
                 } else {
-                    renderedMoments = ((app.community.ui.InterestUi) currentMoments.getValue()).hobbies;
+                    shownHobbies = ((app.community.ui.InterestUi) currentUi.getValue()).hobbies;
                 }
                 // The no-results row is shown only while searching with a non-blank query that
-                // filtered the list to nothing. Because the list is empty, no moment rows follow
+                // filtered the list to nothing. Because the list is empty, no hobby rows follow
                 // it.
-                if (((java.lang.Boolean) currentSearchActive.getValue()).booleanValue() && !xe.p_2.C((java.lang.String) currentSearchQuery.getValue()) && renderedMoments.isEmpty())
+                if (((java.lang.Boolean) currentSearchActive.getValue()).booleanValue() && !xe.p_2.C((java.lang.String) currentSearchQuery.getValue()) && shownHobbies.isEmpty())
                 {
                     s1.h_2.o(listScope, null, app.community.ui.CommunityComposables.lambdaSearchField, 3);
                 }
                 int index = 0;
-                for (java.lang.Object t : renderedMoments) {
+                for (java.lang.Object t : shownHobbies) {
                     // The index can only turn negative after overflowing past Int.MAX_VALUE items,
                     // and in that case the helper throws.
                     if (index < 0) {
                         a.a_2.m0();
                         throw null;
                     }
-                    app.moment.Hobby moment = (app.moment.Hobby) t;
-                    // Item keys are "cover" plus the moment id, so duplicate ids in one list would
+                    app.moment.Hobby hobby = (app.moment.Hobby) t;
+                    // Item keys are "cover" plus the hobby id, so duplicate ids in one list would
                     // produce duplicate keys.
-                    java.lang.String str = "cover".concat(moment.id);
-                    app.call.ui.GenderDropdownContent item = new app.call.ui.GenderDropdownContent(moment, index, onCoverClick);
-                    s1.h_2.o(listScope, str, new y2.c_2(item, true, 1927985029), 2);
+                    java.lang.String itemKey = "cover".concat(hobby.id);
+                    app.call.ui.GenderDropdownContent item = new app.call.ui.GenderDropdownContent(hobby, index, onCoverClick);
+                    s1.h_2.o(listScope, itemKey, new y2.c_2(item, true, 1927985029), 2);
                     index++;
                 }
                 return be.z_2.a;
