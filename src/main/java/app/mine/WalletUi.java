@@ -14,45 +14,45 @@ public final class WalletUi {
     public final String selected;
     public final String payMode;
 
-    public WalletUi(final List list, final Integer integer, final boolean b, final boolean b2, final String s, final String s2) {
+    public WalletUi(final List products, final Integer balance, final boolean loading, final boolean failed, final String selected, final String payMode) {
         super();
-        pe.j_2.e(list, "products");
-        products = list;
-        balance = integer;
-        loading = b;
-        failed = b2;
-        selected = s;
-        payMode = s2;
+        pe.j_2.e(products, "products");
+        this.products = products;
+        this.balance = balance;
+        this.loading = loading;
+        this.failed = failed;
+        this.selected = selected;
+        this.payMode = payMode;
     }
 
     /**
-     * Each bit of n2 marks an argument to ignore in favour of the current value: 0x1 products, 0x2
-     * balance, 0x4 loading, 0x8 failed, 0x10 selected, 0x20 payMode. For example n2 = 0x3E
+     * Each bit of mask marks an argument to ignore in favour of the current value: 0x1 products, 0x2
+     * balance, 0x4 loading, 0x8 failed, 0x10 selected, 0x20 payMode. For example mask = 0x3E
      * replaces only products.
      */
-    public static WalletUi copy(final WalletUi walletUi, List list, Integer n, boolean b, boolean b2, String s, String s2, final int n2) {
-        if ((n2 & 0x1) != 0x0) {
-            list = walletUi.products;
+    public static WalletUi copy(final WalletUi walletUi, List products, Integer balance, boolean loading, boolean failed, String selected, String payMode, final int mask) {
+        if ((mask & 0x1) != 0x0) {
+            products = walletUi.products;
         }
-        if ((n2 & 0x2) != 0x0) {
-            n = walletUi.balance;
+        if ((mask & 0x2) != 0x0) {
+            balance = walletUi.balance;
         }
-        if ((n2 & 0x4) != 0x0) {
-            b = walletUi.loading;
+        if ((mask & 0x4) != 0x0) {
+            loading = walletUi.loading;
         }
-        if ((n2 & 0x8) != 0x0) {
-            b2 = walletUi.failed;
+        if ((mask & 0x8) != 0x0) {
+            failed = walletUi.failed;
         }
-        if ((n2 & 0x10) != 0x0) {
-            s = walletUi.selected;
+        if ((mask & 0x10) != 0x0) {
+            selected = walletUi.selected;
         }
-        if ((n2 & 0x20) != 0x0) {
-            s2 = walletUi.payMode;
+        if ((mask & 0x20) != 0x0) {
+            payMode = walletUi.payMode;
         }
         // products must be non-null after merging, since hashCode dereferences it without a null
         // check.
-        pe.j_2.e(list, "products");
-        return new WalletUi(list, n, b, b2, s, s2);
+        pe.j_2.e(products, "products");
+        return new WalletUi(products, balance, loading, failed, selected, payMode);
     }
 
     /** The copy that keeps the balance: mask bits 0x1 products, 0x2 loading, 0x4 failed, 0x8 selected, 0x10 payMode keep the current value. */
