@@ -14,26 +14,21 @@ public final class BorderTransitionAction implements oe.e_2 {
     public final /* synthetic */ Function1 $onPrimaryAction;
     public final /* synthetic */ Function1 $onSecondaryAction;
 
-    public BorderTransitionAction(String str, String str2, float f, Function1 function1, Function1 function12, int i) {
-        this.$subtitle = str;
-        this.$title = str2;
-        this.$width = f;
-        this.$onPrimaryAction = function1;
-        this.$onSecondaryAction = function12;
+    public BorderTransitionAction(String subtitle, String title, float width, Function1 onPrimaryAction, Function1 onSecondaryAction, int i) {
+        this.$subtitle = subtitle;
+        this.$title = title;
+        this.$width = width;
+        this.$onPrimaryAction = onPrimaryAction;
+        this.$onSecondaryAction = onSecondaryAction;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         q2.r_2 composer = (q2.r_2) obj;
         int intValue = ((Number) obj2).intValue();
-        String str = this.$subtitle;
-        String str2 = this.$title;
-        float f = this.$width;
-        Function1 function1 = this.$onPrimaryAction;
-        Function1 function12 = this.$onSecondaryAction;
         // The changed flags are derived from 1; the incoming int is not used.
         int changed = q2.b_2.D(1);
-        MomentActionContent.compactActionRow(str, str2, f, function1, function12, composer, changed);
+        MomentActionContent.compactActionRow(this.$subtitle, this.$title, this.$width, this.$onPrimaryAction, this.$onSecondaryAction, composer, changed);
         return Unit.INSTANCE;
     }
 }
