@@ -342,7 +342,7 @@ public final class SwitchLambda implements Function1 {
                             // If the style pass finds nothing, the search runs over the whole font
                             // list. If the list is empty, every search below finds nothing,
                             // matches stays empty and the default typeface is used.
-                            List candidates = (List) (!styleMatches.isEmpty() ? styleMatches : fonts);
+                            List candidates = (!styleMatches.isEmpty() ? styleMatches : fonts);
                             int belowRange = weight.compareWith(FontWeightValue.RANGE_START);
                             int target = weight.weight;
                             if (belowRange < 0) {
@@ -719,9 +719,8 @@ public final class SwitchLambda implements Function1 {
                         // The copy is rebuilt from the current value on every retry, so concurrent
                         // changes to other fields are kept.
                         do {
-                            Object value;
-                            current = value = state.getValue();
-                            EditUiState previous = (EditUiState) value;
+                            current = state.getValue();
+                            EditUiState previous = (EditUiState) current;
                             if (primary) {
                                 updated = EditUiState.copy(previous, null, null, null, uri, null, false, null, null, false, 1015);
                             } else {

@@ -3,6 +3,7 @@ package app.mine;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import app.async.StartupCoroutine;
@@ -89,9 +90,9 @@ public final class ActionDispatcher implements Function0 {
             case 2:
                 DailyTask dailyTask = (DailyTask) this.action;
                 Callbacks callbacks3 = (Callbacks) this.target;
-                String str2 = dailyTask.tag;
-                if (str2 != null) {
-                    ((Function1) callbacks3.openLink).invoke(str2);
+                String link = dailyTask.tag;
+                if (link != null) {
+                    ((Function1) callbacks3.openLink).invoke(link);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -148,10 +149,10 @@ public final class ActionDispatcher implements Function0 {
                     if (namePattern.matcher(name).matches()) {
                         // The lowercase 'x' check character is upper-cased, so "…x" and "…X" are
                         // both accepted.
-                        String str3 = xe.p_2.U(verifyUiState.idNo).toString().toUpperCase(Locale.ROOT);
+                        String idNo = xe.p_2.U(verifyUiState.idNo).toString().toUpperCase(Locale.ROOT);
                         // Seventeen digits, then a final digit or X.
                         Pattern idPattern = Pattern.compile("^\\d{17}[\\dX]$");
-                        if (!idPattern.matcher(str3).matches()) {
+                        if (!idPattern.matcher(idNo).matches()) {
                             sharedFlow.d("身份证号格式不正确");
                         } else {
                             // Weighted sum of the first 17 digits selects the expected check character.
@@ -160,11 +161,11 @@ public final class ActionDispatcher implements Function0 {
                             Iterator it = t3.c_2.Y(0, 17).iterator();
                             while (it.hasNext()) {
                                 int nextInt = ((kotlin.collections.IntIterator) it).nextInt();
-                                i += (str3.charAt(nextInt) - '0') * weights[nextInt];
+                                i += (idNo.charAt(nextInt) - '0') * weights[nextInt];
                             }
                             // The sum modulo 11 indexes the check table. For example, a sum of 189
                             // gives 189 % 11 = 2, so the 18th character must be 'X'.
-                            if ("10X98765432".charAt(i % 11) != str3.charAt(17)) {
+                            if ("10X98765432".charAt(i % 11) != idNo.charAt(17)) {
                                 sharedFlow.d("身份证号格式不正确");
                             } else if (verifyUiState.front == null) {
                                 sharedFlow.d("请上传身份证人像面");
@@ -210,9 +211,8 @@ public final class ActionDispatcher implements Function0 {
             case 13:
                 View view = (View) this.target;
                 q2.y0_2 sent = (q2.y0_2) this.action;
-                // 4 is View's constant for a context-click haptic. The feedback happens before the
-                // state flips to sent.
-                view.performHapticFeedback(4);
+                // The feedback happens before the state flips to sent.
+                view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
                 sent.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 14:
@@ -261,9 +261,9 @@ public final class ActionDispatcher implements Function0 {
             case 16:
                 SocialViewModel socialViewModel = (SocialViewModel) this.target;
                 q2.y0_2 action = (q2.y0_2) this.action;
-                String str4 = (String) action.getValue();
-                if (str4 != null) {
-                    socialViewModel.follow(str4);
+                String userId = (String) action.getValue();
+                if (userId != null) {
+                    socialViewModel.follow(userId);
                 }
                 // The pending follow id is cleared even when it was null, so each value is handled
                 // at most once.
@@ -280,7 +280,7 @@ public final class ActionDispatcher implements Function0 {
                 q2.o2_2 readableState2 = (q2.o2_2) this.target;
                 v1.u_2 loader = (v1.u_2) this.action;
                 v1.d_2 state = (v1.d_2) readableState2.getValue();
-                return new v1.e_2(loader, state, new a3.g0_2((ue.d_2) ((u1.c0_2) loader.c.h).getValue(), state));
+                return new v1.e_2(loader, state, new a3.g0_2((ue.d_2) loader.c.h.getValue(), state));
             case 20:
                 UpgradeInfo upgradeInfo = (UpgradeInfo) this.target;
                 Function0 check = (Function0) this.action;
@@ -334,7 +334,7 @@ public final class ActionDispatcher implements Function0 {
                 q2.o2_2 readableState3 = (q2.o2_2) this.target;
                 w1.v_2 pager = (w1.v_2) this.action;
                 w1.l_2 state2 = (w1.l_2) readableState3.getValue();
-                return new w1.m_2(pager, state2, new a3.g0_2((ue.d_2) ((u1.c0_2) pager.d.f).getValue(), state2));
+                return new w1.m_2(pager, state2, new a3.g0_2((ue.d_2) pager.d.f.getValue(), state2));
             case 27:
                 return ((xe.m_2) this.target).a((CharSequence) this.action, 0);
             case 28:

@@ -155,8 +155,7 @@ public final class ActionLambda implements oe.c_2 {
     public final java.lang.Object invoke(java.lang.Object arg) {
         // Cases that end with break, and case 3 when it exits early, fall through to the shared
         // unit return at the end.
-        int idx = caseIndex;
-        switch (idx) {
+        switch (caseIndex) {
             // Registers a result callback under key. It reuses an existing request code, delivers
             // any results that arrived before registration, and returns a disposer that wraps the
             // registration holder.
@@ -227,23 +226,23 @@ public final class ActionLambda implements oe.c_2 {
                 holder.a = new g.c_2(k, key, contract);
                 return new p0_2(3, holder);
             }
-            // Copies painter, alignment, scale and alpha onto the node. The three values taken
-            // from onFloat.a become null when that value is absent.
+            // Copies the value, IME options and the edit and action callbacks onto the input
+            // request. The three values taken from adapter.a become null when that node is absent.
             case 1: {
-                r4.v_2 painter = (r4.v_2) capturedA;
-                i2.b_2 onFloat = (i2.b_2) capturedB;
-                r4.j_2 align = (r4.j_2) capturedC;
-                d6.f_2 contentScale = (d6.f_2) capturedD;
-                oe.c_2 alpha = (oe.c_2) capturedE;
-                o_2 colorFilter = (o_2) arg;
-                i2.k onSuccess = onFloat.a;
-                colorFilter.h = painter;
-                colorFilter.i = align;
-                colorFilter.c = contentScale;
-                colorFilter.d = alpha;
-                colorFilter.e = onSuccess != null ? onSuccess.p : null;
-                colorFilter.f = onSuccess != null ? onSuccess.q : null;
-                colorFilter.g = onSuccess != null ? (w2_2) b4.g_2.i(onSuccess, t1_2.s) : null;
+                r4.v_2 value = (r4.v_2) capturedA;
+                i2.b_2 adapter = (i2.b_2) capturedB;
+                r4.j_2 imeOptions = (r4.j_2) capturedC;
+                d6.f_2 onEditCommand = (d6.f_2) capturedD;
+                oe.c_2 onImeAction = (oe.c_2) capturedE;
+                o_2 request = (o_2) arg;
+                i2.k inputNode = adapter.a;
+                request.h = value;
+                request.i = imeOptions;
+                request.c = onEditCommand;
+                request.d = onImeAction;
+                request.e = inputNode != null ? inputNode.p : null;
+                request.f = inputNode != null ? inputNode.q : null;
+                request.g = inputNode != null ? (w2_2) b4.g_2.i(inputNode, t1_2.s) : null;
                 return be.z_2.a;
             }
             // Returns true only when the fling consumer yields a next element. In that case it
@@ -277,42 +276,42 @@ public final class ActionLambda implements oe.c_2 {
                 return false;
             }
             // Chooses the list body in priority order: loading, then error with retry, then an
-            // empty feed, then the possibly filtered moments. Only the first matching state is
+            // empty list, then the possibly filtered hobbies. Only the first matching state is
             // emitted.
             case 3: {
-                o2_2 currentMoments = (o2_2) capturedA;
+                o2_2 currentUi = (o2_2) capturedA;
                 app.community.ui.HobbyListViewModel state = (app.community.ui.HobbyListViewModel) capturedB;
                 o2_2 currentSearchActive = (y0_2) capturedE;
                 o2_2 currentSearchQuery = (y0_2) capturedC;
                 oe.c_2 onCoverClick = (oe.c_2) capturedD;
                 s1.h_2 listScope = (s1.h_2) arg;
                 pe.j_2.e(listScope, "$this$LazyColumn");
-                if (((app.community.ui.InterestUi) currentMoments.getValue()).loading) {
+                if (((app.community.ui.InterestUi) currentUi.getValue()).loading) {
                     s1.h_2.q(listScope, 4, app.community.ui.CommunityComposables.lambdaSearchBar);
                     break;
                 }
-                if (((app.community.ui.InterestUi) currentMoments.getValue()).failed) {
+                if (((app.community.ui.InterestUi) currentUi.getValue()).failed) {
                     af.k onRetry = new af.k(8, state);
                     s1.h_2.o(listScope, null, new y2.c_2(onRetry, true, -781407342), 3);
                     break;
                 }
-                if (((app.community.ui.InterestUi) currentMoments.getValue()).hobbies.isEmpty()) {
+                if (((app.community.ui.InterestUi) currentUi.getValue()).hobbies.isEmpty()) {
                     s1.h_2.o(listScope, null, app.community.ui.CommunityComposables.lambdaChatCard, 3);
                     break;
                 }
-                java.util.List renderedMoments;
+                java.util.List shownHobbies;
                 if (((java.lang.Boolean) currentSearchActive.getValue()).booleanValue()) {
-                    renderedMoments = ((app.community.ui.InterestUi) currentMoments.getValue()).hobbies;
+                    shownHobbies = ((app.community.ui.InterestUi) currentUi.getValue()).hobbies;
                     java.lang.String query = (java.lang.String) currentSearchQuery.getValue();
-                    pe.j_2.e(renderedMoments, "list");
+                    pe.j_2.e(shownHobbies, "list");
                     pe.j_2.e(query, "query");
                     // The query is trimmed first. A blank query keeps the whole list rather than
                     // filtering everything out.
                     java.lang.String match = xe.p_2.U(query).toString();
                     if (match.length() != 0) {
-                        // keep moments whose id equals the query or whose text contains it
+                        // keep hobbies whose id equals the query or whose name contains it
                         java.util.List filtered = new java.util.ArrayList();
-                        for (java.lang.Object element : renderedMoments) {
+                        for (java.lang.Object element : shownHobbies) {
                             app.moment.Hobby candidate = (app.moment.Hobby) element;
                             // An id must match the trimmed query exactly, while the text check
                             // passes the ignore-case flag.
@@ -320,32 +319,32 @@ public final class ActionLambda implements oe.c_2 {
                                 filtered.add(element);
                             }
                         }
-                        renderedMoments = filtered;
+                        shownHobbies = filtered;
                     }
                 } else {
-                    renderedMoments = ((app.community.ui.InterestUi) currentMoments.getValue()).hobbies;
+                    shownHobbies = ((app.community.ui.InterestUi) currentUi.getValue()).hobbies;
                 }
                 // The no-results row is shown only while searching with a non-blank query that
-                // filtered the list to nothing. Because the list is empty, no moment rows follow
+                // filtered the list to nothing. Because the list is empty, no hobby rows follow
                 // it.
-                if (((java.lang.Boolean) currentSearchActive.getValue()).booleanValue() && !xe.p_2.C((java.lang.String) currentSearchQuery.getValue()) && renderedMoments.isEmpty())
+                if (((java.lang.Boolean) currentSearchActive.getValue()).booleanValue() && !xe.p_2.C((java.lang.String) currentSearchQuery.getValue()) && shownHobbies.isEmpty())
                 {
                     s1.h_2.o(listScope, null, app.community.ui.CommunityComposables.lambdaSearchField, 3);
                 }
                 int index = 0;
-                for (java.lang.Object t : renderedMoments) {
+                for (java.lang.Object t : shownHobbies) {
                     // The index can only turn negative after overflowing past Int.MAX_VALUE items,
                     // and in that case the helper throws.
                     if (index < 0) {
                         a.a_2.m0();
                         throw null;
                     }
-                    app.moment.Hobby moment = (app.moment.Hobby) t;
-                    // Item keys are "cover" plus the moment id, so duplicate ids in one list would
+                    app.moment.Hobby hobby = (app.moment.Hobby) t;
+                    // Item keys are "cover" plus the hobby id, so duplicate ids in one list would
                     // produce duplicate keys.
-                    java.lang.String str = "cover".concat(moment.id);
-                    app.call.ui.GenderDropdownContent item = new app.call.ui.GenderDropdownContent(moment, index, onCoverClick);
-                    s1.h_2.o(listScope, str, new y2.c_2(item, true, 1927985029), 2);
+                    java.lang.String itemKey = "cover".concat(hobby.id);
+                    app.call.ui.GenderDropdownContent item = new app.call.ui.GenderDropdownContent(hobby, index, onCoverClick);
+                    s1.h_2.o(listScope, itemKey, new y2.c_2(item, true, 1927985029), 2);
                     index++;
                 }
                 return be.z_2.a;
@@ -550,28 +549,27 @@ public final class ActionLambda implements oe.c_2 {
                 if (!effectiveGender.matches(app.user.UserCardMapper.parseGender(dto.gender))) {
                     return false;
                 }
-                java.lang.String str2 = dto.online;
-                if (str2 != null) {
-                    str2 = xe.p_2.U(str2).toString();
+                java.lang.String online = dto.online;
+                if (online != null) {
+                    online = xe.p_2.U(online).toString();
                 }
-                if (!pe.j_2.a(str2, "1")) {
+                if (!pe.j_2.a(online, "1")) {
                     return false;
                 }
-                java.lang.String str3 = dto.blocked;
-                if (str3 != null) {
-                    str3 = xe.p_2.U(str3).toString();
+                java.lang.String blocked = dto.blocked;
+                if (blocked != null) {
+                    blocked = xe.p_2.U(blocked).toString();
                 }
-                if (pe.j_2.a(str3, "1")) {
+                if (pe.j_2.a(blocked, "1")) {
                     return false;
                 }
                 // Video kind reads isVideo, and every other kind reads isVoice. Each flag is trimmed
                 // before it is compared with "1".
-                java.lang.String str4 = kind == app.call4.MediaKind.Video ? dto.isVideo : dto.isVoice;
-                java.lang.String str5 = str4;
-                if (str5 != null) {
-                    str5 = xe.p_2.U(str5).toString();
+                java.lang.String mediaFlag = kind == app.call4.MediaKind.Video ? dto.isVideo : dto.isVoice;
+                if (mediaFlag != null) {
+                    mediaFlag = xe.p_2.U(mediaFlag).toString();
                 }
-                return pe.j_2.a(str5, "1");
+                return pe.j_2.a(mediaFlag, "1");
             }
             // Builds the feed list. Like, open and the other callbacks are wrapped so that four of
             // them route through the toast-aware dispatcher, while the second and fifth are passed
@@ -613,7 +611,7 @@ public final class ActionLambda implements oe.c_2 {
                 java.lang.Object outcomeTarget = va.i_2.m(link);
                 va.b0_2 walletTarget = va.b0_2.a;
                 if (!outcomeTarget.equals(walletTarget) && !outcomeTarget.equals(altWalletTarget) || !linkScope.call.inRoom) {
-                    boolean matchActive = (java.lang.Boolean) viewModel.teen.enabled.state.getValue();
+                    boolean matchActive = viewModel.teen.enabled.state.getValue();
                     app.session2.UserSession session = viewModel.session;
                     session.load();
                     java.lang.String inviteCode = session.uid;
@@ -624,8 +622,7 @@ public final class ActionLambda implements oe.c_2 {
                             // FLAG_ACTIVITY_NEW_TASK is required because context may not be an
                             // Activity. A failure to start the activity is caught rather than
                             // crashing.
-                            Intent addFlags = new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456);
-                            context.startActivity(addFlags);
+                            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } catch (java.lang.Throwable e3) {
                             be.a_2.b(e3);
                         }
@@ -660,8 +657,7 @@ public final class ActionLambda implements oe.c_2 {
                             java.lang.String finalInviteBody = body;
                             pe.j_2.e(finalInviteBody, "text");
                             try {
-                                Intent addFlags2 = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", finalInviteBody), "分享到").addFlags(268435456);
-                                context.startActivity(addFlags2);
+                                context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", finalInviteBody), "分享到").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             } catch (java.lang.Throwable e4) {
                                 be.a_2.b(e4);
                             }
