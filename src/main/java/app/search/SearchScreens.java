@@ -387,7 +387,7 @@ public abstract class SearchScreens {
     /** A user's card page (app.ui3.LoginScreenLambda case 1): the nickname and back above the user's details, whose actions are onClick and onSave. */
     public static final void UserCardScreen(app.user.UserCard card, oe.a_2 onBack, oe.a_2 onClick, oe.a_2 onSave, c3.s_2 modifier,
             ui.applier.Composer composer, int changed) {
-        app.chat3.ChatScreens.SectionScaffold(card.nickname, onBack, (y2.c_2) y2.d_2.d(-1, (oe.e_2) (c, ch) -> {
+        app.chat3.ChatScreens.SectionScaffold(card.nickname, onBack, y2.d_2.d(-1, (oe.e_2) (c, ch) -> {
             UserDetails(card, onClick, onSave, (ui.applier.Composer) c, 0);
             return be.z_2.a;
         }, composer), composer, 0);

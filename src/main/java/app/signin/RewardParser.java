@@ -41,7 +41,7 @@ public final class RewardParser {
      * gives no content.
      */
     public static String readField(JsonObject json, String key) {
-        JsonElement value = json != null ? (JsonElement) json.get(key) : null;
+        JsonElement value = json != null ? json.get(key) : null;
         JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         String content;
         if (primitive != null && (content = n_2.e(primitive)) != null) {
@@ -51,7 +51,7 @@ public final class RewardParser {
     }
 
     public static String readVipName(JsonObject body, String key) {
-        JsonElement element = (JsonElement) body.get(key);
+        JsonElement element = body.get(key);
         JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
 
         String text = null;

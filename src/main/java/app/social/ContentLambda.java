@@ -153,7 +153,7 @@ public final class ContentLambda implements Function1 {
                                     // Only the handle currently registered with its service
                                     // forwards the layout; a handle that has been replaced stays
                                     // silent.
-                                    if (Intrinsics.areEqual((TextFieldHandle) textFieldHandle.service.current.get(), textFieldHandle)) {
+                                    if (Intrinsics.areEqual(textFieldHandle.service.current.get(), textFieldHandle)) {
                                         textFieldHandle.platform.updateLayout(textInput, editorOptions, textLayoutResult, dispatchLambda, startOffset, endOffset);
                                     }
                                 }

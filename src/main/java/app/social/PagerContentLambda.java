@@ -281,7 +281,7 @@ public final class PagerContentLambda implements Function4 {
                 WebRouteEntry webRouteEntry = new WebRouteEntry(bundleBundleOf, linkedHashMap);
                 // The route object is rebuilt from the bundle and argument map by the serializer
                 // resolved for P05Web.
-                P05Web p05Web = (P05Web) ((KSerializer) kSerializerResolve).deserialize(webRouteEntry);
+                P05Web p05Web = (P05Web) kSerializerResolve.deserialize(webRouteEntry);
                 boolean zChanged6 = composer3.changed(navState2);
                 Object objRememberedValue6 = composer3.rememberedValue();
                 ComposerEmpty selfConstruct3 = Composers.EMPTY;

@@ -84,7 +84,6 @@ import q1.b_2;
 import ui.applier.ComposerEmpty;
 import ui.applier.Composer;
 import q2.l1_2;
-import runtime.Density;
 import runtime.EmptyMarker;
 import ui.applier.MutableState;
 import ui.applier.RecomposeScope;
@@ -248,7 +247,7 @@ public abstract class ProfileScreens {
             float page = pagerState.getCurrentPage();
             // Indicator position is current page plus the scroll offset fraction, e.g. page 0 with
             // offset 0.4 places it 40% toward the second tab.
-            UiComponents.subTabRow(tabs, currentPage, onTabClick, tabModifier, ((Density) pagerState.scrollPosition.offsetFraction).getFloatValue() + page, null, 0.0f, composer, 3072, 224);
+            UiComponents.subTabRow(tabs, currentPage, onTabClick, tabModifier, pagerState.scrollPosition.offsetFraction.getFloatValue() + page, null, 0.0f, composer, 3072, 224);
             Modifier2 pagerModifier = DialogScope.fill(companion);
             android.support.v4.media.session.b_2.b(0.0f, 0, 1572864, 16316, Alignment.top, pagerModifier, null, null, null, null, composer,
                     null, null, pagerState, d_2.d(320163005, new PagerContentLambda(viewModel, uiState, onUser, unfollowTarget), composer), false);

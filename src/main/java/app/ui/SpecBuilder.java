@@ -53,7 +53,7 @@ public final class SpecBuilder implements oe.Function2 {
         }
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        return (androidx.lifecycle.ViewModel) android.support.v4.media.session.b_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type),
+        return android.support.v4.media.session.b_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type),
                 owner, null, app.util.MiscUtils.createHiltViewModelFactory(owner, composer), extras, composer);
     }
 }

@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.chat4.ChatViewModel;
 import app.feed.MomentViewerViewModel;
-import app.kv.KvStore;
 import app.prefs.PrefsRepository;
 import app.session2.PrefsStore;
 import app.teen.TeenModeManager;
@@ -112,7 +111,7 @@ public final class GuideHintCoroutine extends he.i_2 implements oe.e_2 {
                     if (userId != null) {
                         PrefsRepository prefsRepository = teenModeManager.store;
                         prefsRepository.getClass();
-                        storedDate = ((KvStore) prefsRepository.backend).getString("guide_".concat(userId));
+                        storedDate = prefsRepository.backend.getString("guide_".concat(userId));
                     } else {
                         storedDate = null;
                     }
@@ -129,7 +128,7 @@ public final class GuideHintCoroutine extends he.i_2 implements oe.e_2 {
                         if (userId2 != null) {
                             PrefsRepository prefsRepository2 = teenModeManager2.store;
                             prefsRepository2.getClass();
-                            ((KvStore) prefsRepository2.backend).putString("guide_".concat(userId2), localDate2);
+                            prefsRepository2.backend.putString("guide_".concat(userId2), localDate2);
                         }
                         ((q2.y0_2) this.holder).setValue(Boolean.TRUE);
                     }

@@ -231,7 +231,7 @@ public final class LoginScreenLambda implements oe.e_2 {
                     int stageTag = state2.h();
                     // The state's integer is used as an index into the HomeTab entries. A value
                     // outside the entries list throws from get before any group is started.
-                    switch (((ua.HomeTab) ua.HomeTab.entries.get(stageTag)).ordinal()) {
+                    switch (ua.HomeTab.entries.get(stageTag).ordinal()) {
                         case 0:
                             // Each tab opens its own keyed group and closes it with p(false).
                             // Switching tabs therefore replaces the previous tab's content rather

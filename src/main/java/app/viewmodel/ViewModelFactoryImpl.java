@@ -29,7 +29,7 @@ public final class ViewModelFactoryImpl implements ViewModelProvider.Factory {
     }
 
     public static ViewModelFactoryImpl create(ComponentActivity activity, ViewModelProvider.Factory delegate) {
-        ScopedKey scopedKey = (ScopedKey) EntryPoints.get(activity, ScopedKey.class);
+        ScopedKey scopedKey = EntryPoints.get(activity, ScopedKey.class);
         FlagHolder flagHolder = (FlagHolder) scopedKey;
         // This throws ClassCastException if the found ScopedKey is not a FlagHolder.
         return new ViewModelFactoryImpl(flagHolder.buildFlagMap(), delegate, new ContextDelegate(13, flagHolder.registry, flagHolder.parent));

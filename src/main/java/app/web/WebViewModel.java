@@ -47,7 +47,7 @@ public final class WebViewModel extends ViewModel {
         // is missing, it contributes an empty set.
         String configuredHost = a_2.hostOf("https://web.example");
         hosts = configuredHost != null ? android.support.v4.media.session.b_2.G(configuredHost) : emptySet;
-        AppConfig appConfig = (AppConfig) deps.config.store.state.getValue();
+        AppConfig appConfig = deps.config.store.state.getValue();
         Set configHosts = appConfig != null ? appConfig.webHosts : null;
         if (configHosts == null) {
             configHosts = emptySet;
