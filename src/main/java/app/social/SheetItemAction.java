@@ -46,7 +46,7 @@ public final class SheetItemAction implements functions.Function0 {
             String id = card.displayId != null ? card.displayId : card.id;
             try {
                 context.startActivity(android.content.Intent.createChooser(new android.content.Intent("android.intent.action.SEND").setType("text/plain")
-                        .putExtra("android.intent.extra.TEXT", profile.nickname + " ID：" + id), "分享到").addFlags(268435456));
+                        .putExtra("android.intent.extra.TEXT", profile.nickname + " ID：" + id), "分享到").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (Throwable e) {
                 app.ui3.ToastState.showText(toast, "分享失败");
             }

@@ -170,9 +170,7 @@ public final class ActionTask implements Function0 {
                 dialogState.setValue(Boolean.FALSE);
                 permissionState.setValue(null);
                 try {
-                    // Flag 268435456 is FLAG_ACTIVITY_NEW_TASK, which startActivity requires when
-                    // the context is not an Activity; any failure is swallowed.
-                    settingsContext.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", settingsContext.getPackageName(), null)).addFlags(268435456));
+                    settingsContext.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", settingsContext.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable t) {
                     ResultKt.createFailure(t);
                 }
@@ -498,14 +496,14 @@ public final class ActionTask implements Function0 {
                     try {
                         // A successful launch of the store returns here. If it fails, the code
                         // falls through to the download URL.
-                        marketContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(marketUri)).addFlags(268435456));
+                        marketContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(marketUri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         return unit;
                     } catch (Throwable t) {
                         ResultKt.createFailure(t);
                     }
                 }
                 try {
-                    marketContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(upgradeInfo.downloadUrl)).addFlags(268435456));
+                    marketContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(upgradeInfo.downloadUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable t) {
                     ResultKt.createFailure(t);
                 }
