@@ -264,8 +264,7 @@ public final class ThunkInvoker implements functions.Function0 {
                 // The request code is derived from the text so that different texts get distinct
                 // PendingIntents. A null text always uses 0.
                 int requestCode = text != null ? text.hashCode() : 0;
-                // 201326592 is FLAG_IMMUTABLE together with FLAG_UPDATE_CURRENT.
-                PendingIntent activity = PendingIntent.getActivity(context, requestCode, textClassification.getIntent(), 201326592);
+                PendingIntent activity = PendingIntent.getActivity(context, requestCode, textClassification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 // From API 34 onward, background activity start has to be allowed through options.
                 // A cancel on that path is only logged, while below 34 it is rethrown unchecked.
                 if (Build.VERSION.SDK_INT < 34) {
