@@ -12,6 +12,7 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -581,7 +582,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2, o
                     if ((BannerItem) ((MutableState) arg).getValue() != null) {
                         View view = (View) this.receiver;
                         Intrinsics.checkNotNullParameter(view, "view");
-                        view.performHapticFeedback(4);
+                        view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
                     }
                     return unit;
                 case 10: {

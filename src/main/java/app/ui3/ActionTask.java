@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.media.session.ShareLauncher;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
@@ -344,7 +345,7 @@ public final class ActionTask implements Function0 {
                     selectionState.setValue(null);
                 } else {
                     Intrinsics.checkNotNullParameter(view, "view");
-                    view.performHapticFeedback(4);
+                    view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
                 }
                 return unit;
             case 15:

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import app.image.SelectionScope;
@@ -89,7 +90,7 @@ public final class ClickOrSelectAction implements Function0 {
                     Intrinsics.checkNotNullParameter(clickedView, "view");
                     // Haptic feedback is only played when the selection changes, not on a tap of
                     // the current item.
-                    clickedView.performHapticFeedback(4);
+                    clickedView.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
                     onSelectionChange.invoke(position);
                 }
                 return unit;

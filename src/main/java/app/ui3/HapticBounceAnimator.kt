@@ -1,5 +1,6 @@
 package app.ui3
 
+import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
@@ -26,7 +27,7 @@ suspend fun bounceOnce(animatable: Animatable<Float, AnimationVector1D>, index: 
 suspend fun hapticPulse(amount: Int, view: View, thisOwnerOnly: Boolean, animatable: Animatable<Float, AnimationVector1D>, output: MutableState<String>) {
     // A zero amount gives no haptic feedback and leaves output unchanged.
     if (amount == 0) return
-    view.performHapticFeedback(4)
+    view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK)
     if (!thisOwnerOnly) {
         animatable.animateTo(0f, keyframes(PulseKeyframes(16)))
     }

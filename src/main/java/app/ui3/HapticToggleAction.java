@@ -1,5 +1,6 @@
 package app.ui3;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import functions.Function0;
@@ -44,8 +45,7 @@ public final class HapticToggleAction implements Function0 {
                     if (!enabled) {
                         View view = this.view;
                         Intrinsics.e(view, "view");
-                        // Constant 4 is the haptic feedback type passed to the view unchanged.
-                        view.performHapticFeedback(4);
+                        view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
                     }
                     Boolean value = !enabled;
                     callback.invoke(value);
@@ -55,7 +55,7 @@ public final class HapticToggleAction implements Function0 {
                 {
                     View view = this.view;
                     Intrinsics.e(view, "view");
-                    view.performHapticFeedback(4);
+                    view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
                     Boolean value = !this.enabled;
                     callback.invoke(value);
                     break;

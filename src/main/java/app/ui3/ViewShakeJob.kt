@@ -1,5 +1,6 @@
 package app.ui3
 
+import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
@@ -15,7 +16,7 @@ internal class ViewShakeJob(
         // A strength of zero skips both the haptic and the shake.
         if (strength == 0) return
 
-        view.performHapticFeedback(4)
+        view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK)
         // With reduced motion, only the haptic plays and the offset is left untouched.
         if (!reduced) {
             // The offset swings to decreasing peaks of 5, 3 and then 0. Each step takes 68 ms,

@@ -18,6 +18,7 @@ import android.provider.Settings
 import android.util.Log
 import android.util.SparseArray
 import android.view.DragEvent
+import android.view.HapticFeedbackConstants
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewStructure
@@ -144,11 +145,11 @@ fun performHaptic(view: View) {
 
       // 振动失败时退回到系统触觉反馈
       if (failure != null) {
-        view.performHapticFeedback(if (Build.VERSION.SDK_INT < 30) 0 else 16)
+        view.performHapticFeedback(if (Build.VERSION.SDK_INT < 30) HapticFeedbackConstants.LONG_PRESS else HapticFeedbackConstants.CONFIRM)
         view.postDelayed(ViewActionRunnable(view, 0), 90L)
       }
     } else {
-      view.performHapticFeedback(if (Build.VERSION.SDK_INT >= 30) 16 else 0)
+      view.performHapticFeedback(if (Build.VERSION.SDK_INT >= 30) HapticFeedbackConstants.CONFIRM else HapticFeedbackConstants.LONG_PRESS)
       view.postDelayed(ViewActionRunnable(view, 1), 90L)
     }
   }
