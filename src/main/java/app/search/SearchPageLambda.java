@@ -264,35 +264,35 @@ public final class SearchPageLambda implements oe.g_2 {
                 oe.c_2 function18 = (oe.c_2) this.onOpenProfile;
                 View view = (View) this.onRetry;
                 oe.a_2 function05 = (oe.a_2) this.stateHolder;
-                int intValue2 = ((Number) obj2).intValue();
+                int page = ((Number) obj2).intValue();
                 q2.r_2 composer2 = (q2.r_2) obj3;
                 pe.j_2.e(pagerScope, "$this$HorizontalPager");
                 // H0 is given an index that may exceed the url list. The key logic below still
-                // runs when str is null.
-                String str = (String) ce.m_2.H0(intValue2, p27Viewer.urls);
-                String str2 = p27Viewer.blogId;
-                String str3 = null;
+                // runs when url is null.
+                String url = (String) ce.m_2.H0(page, p27Viewer.urls);
+                String blogId = p27Viewer.blogId;
+                String sharedElementKey = null;
                 // Shared-element key preference: blogId wins, giving "img:<blogId>:<page>", for
                 // example "img:42:3". Otherwise it is sharedKey plus ":<page>". With neither, the
                 // key is null.
-                String stringBuilder = str2 == null ? null : "img:" + str2 + ":" + intValue2;
-                if (stringBuilder == null) {
-                    String str4 = p27Viewer.sharedKey;
-                    if (str4 != null) {
-                        str3 = str4 + ":" + intValue2;
+                String blogKey = blogId == null ? null : "img:" + blogId + ":" + page;
+                if (blogKey == null) {
+                    String sharedKey = p27Viewer.sharedKey;
+                    if (sharedKey != null) {
+                        sharedElementKey = sharedKey + ":" + page;
                     }
                 } else {
-                    str3 = stringBuilder;
+                    sharedElementKey = blogKey;
                 }
                 // The offset is read during composition, so a change in it recomposes this page.
-                float f = offsetAnimator.offset.h();
+                float offset = offsetAnimator.offset.h();
                 boolean changedInstance3 = composer2.h(view);
                 Object nextSlot10 = composer2.O();
                 if (changedInstance3 || nextSlot10 == q2.n_2.a) {
                     nextSlot10 = new ActionDispatcher(13, view, this.uiState);
                     composer2.l0(nextSlot10);
                 }
-                MomentActionContent.actionRow(str, str3, f, function17, function18, (oe.a_2) nextSlot10, function05, composer2, 0);
+                MomentActionContent.actionRow(url, sharedElementKey, offset, function17, function18, (oe.a_2) nextSlot10, function05, composer2, 0);
                 return be.z_2.a;
             default:
                 o8.j_2 backStackEntry = (o8.j_2) obj2;
