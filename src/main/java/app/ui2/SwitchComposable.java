@@ -232,14 +232,14 @@ public final class SwitchComposable implements Function2 {
                 Context context = (Context) p2;
                 boolean booleanValue = ((Boolean) chatViewState.enabled.getValue()).booleanValue();
                 SelectionInfo currentSelection = chatViewState.currentSelection();
-                String str2 = currentSelection != null ? currentSelection.selectedText : null;
+                String selectedText = currentSelection != null ? currentSelection.selectedText : null;
                 TextSelection textSelection = chatViewState.selection;
                 if (textSelection != null) {
-                    long j = textSelection.packed;
+                    long packed = textSelection.packed;
                     // The packed selection holds the start in the high 32 bits and the end in the
                     // low 32 bits. Each half is mapped through the layout and packed again, so for
                     // start 3 and end 7 the layout offsets of 3 and 7 are recombined.
-                    selectionInfo = new TextSelection(RangeUtils.pack(chatViewState.layout.toOffset((int) (j >> 32)), chatViewState.layout.toOffset((int) (j & 4294967295L))));
+                    selectionInfo = new TextSelection(RangeUtils.pack(chatViewState.layout.toOffset((int) (packed >> 32)), chatViewState.layout.toOffset((int) (packed & 4294967295L))));
                 } else {
                     selectionInfo = null;
                 }
@@ -249,8 +249,8 @@ public final class SwitchComposable implements Function2 {
                 // The classification path needs SDK 28 or later, selected text, a selection range
                 // and a handle; if any is missing, only the progress sink runs, and binding still
                 // happens whenever both text and range exist.
-                if ((Build.VERSION.SDK_INT >= 28) && str2 != null && selectionInfo != null && (chatHandle != null) && (chatHandle instanceof ChatHandle)) {
-                    long j2 = selectionInfo.packed;
+                if ((Build.VERSION.SDK_INT >= 28) && selectedText != null && selectionInfo != null && (chatHandle != null) && (chatHandle instanceof ChatHandle)) {
+                    long range = selectionInfo.packed;
                     Object owner = chatHandle.owner;
                     CoroutineMutex coroutineMutex = chatHandle.mutex;
                     TextClassification textClassification = null;
@@ -259,7 +259,7 @@ public final class SwitchComposable implements Function2 {
                         ChatManager chatManager = (ChatManager) chatHandle.state.getValue();
                         // Both the range and the label must match, so a stale classification for
                         // the same range with different text is ignored.
-                        if (chatManager != null && TextSelection.sameRange(j2, chatManager.key) && Intrinsics.areEqual(str2, chatManager.label)) {
+                        if (chatManager != null && TextSelection.sameRange(range, chatManager.key) && Intrinsics.areEqual(selectedText, chatManager.label)) {
                             textClassification = chatManager.classification;
                         }
                         coroutineMutex.unlock(null);
@@ -283,21 +283,21 @@ public final class SwitchComposable implements Function2 {
                         progressSink.invoke(actionSink);
                         List<RemoteAction> actions = textClassification.getActions();
                         int size = actions.size();
-                        for (int i4 = 0; i4 < size; i4++) {
-                            actions.get(i4);
+                        for (int index = 0; index < size; index++) {
+                            actions.get(index);
                             // Index 0 was already dispatched above, so the loop only adds indices
                             // from 1 upward.
-                            if (i4 > 0) {
-                                ActionClick actionClick3 = new ActionClick(owner, textClassification, i4);
+                            if (index > 0) {
+                                ActionClick actionClick3 = new ActionClick(owner, textClassification, index);
                                 actionSink.target.dispatch(actionClick3);
                             }
                         }
                     }
-                    ClassifyHelper.bindClassification(actionSink, context, booleanValue, str2, j2);
+                    ClassifyHelper.bindClassification(actionSink, context, booleanValue, selectedText, range);
                 } else {
                     progressSink.invoke(actionSink);
-                    if (str2 != null && selectionInfo != null) {
-                        ClassifyHelper.bindClassification(actionSink, context, booleanValue, str2, selectionInfo.packed);
+                    if (selectedText != null && selectionInfo != null) {
+                        ClassifyHelper.bindClassification(actionSink, context, booleanValue, selectedText, selectionInfo.packed);
                     }
                 }
                 return unit5;
@@ -314,10 +314,10 @@ public final class SwitchComposable implements Function2 {
                 // The remembered dismiss action is created only once, on the first composition,
                 // because nothing else invalidates it.
                 if (composer5.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
-                    String str4 = failed.button;
-                    if (str4 == null) {
+                    String buttonText = failed.button;
+                    if (buttonText == null) {
                         // A null button text falls back to this fixed label.
-                        str4 = "知道了";
+                        buttonText = "知道了";
                     }
                     Object rememberedValue = composer5.rememberedValue();
                     EmptyMarker emptyMarker2 = emptyMarker;
@@ -325,7 +325,7 @@ public final class SwitchComposable implements Function2 {
                         rememberedValue = new DismissAction(mutableState, 5);
                         composer5.updateRememberedValue(rememberedValue);
                     }
-                    ButtonsKt.animatedButton(str4, (Function0) rememberedValue, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f), ButtonSize.Large, false, composer5, 3504, 48);
+                    ButtonsKt.animatedButton(buttonText, (Function0) rememberedValue, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f), ButtonSize.Large, false, composer5, 3504, 48);
                 } else {
                     composer5.skipToGroupEnd();
                 }
