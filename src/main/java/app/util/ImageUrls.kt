@@ -8,30 +8,30 @@ import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import web.HostRules
 
-fun normalizeImageUrl(s3: String): String {
-  var result = s3
-  var s5 = s3.trim()
-  if (s5.startsWith("/api/img?")) {
-    s5 = "" + s5
+fun normalizeImageUrl(url: String): String {
+  var result = url
+  var trimmed = url.trim()
+  if (trimmed.startsWith("/api/img?")) {
+    trimmed = "" + trimmed
   }
-  var q: HttpUrl? = null
+  var parsed: HttpUrl? = null
 
   try {
-    q = s5.toHttpUrl()
+    parsed = trimmed.toHttpUrl()
   } catch (e: IllegalArgumentException) {
   }
 
   // 仅处理路径为 /api/img 的地址
-  if (q != null && q.encodedPath == "/api/img") {
-    val d1 = q.host
+  if (parsed != null && parsed.encodedPath == "/api/img") {
+    val host = parsed.host
     val matched = listOf("", "").any {
-      d1.equals(it, ignoreCase = true) || d1.lowercase(Locale.ROOT).endsWith(".$it")
+      host.equals(it, ignoreCase = true) || host.lowercase(Locale.ROOT).endsWith(".$it")
     }
-    if (!matched && !HostRules.isKnownHost(d1)) {
+    if (!matched && !HostRules.isKnownHost(host)) {
       return result
     }
-    if (q.queryParameterValues("secret").firstOrNull() == "0") {
-      val rawUri = q.queryParameterValues("uri").firstOrNull() as String?
+    if (parsed.queryParameterValues("secret").firstOrNull() == "0") {
+      val rawUri = parsed.queryParameterValues("uri").firstOrNull() as String?
       if (rawUri != null) {
         val source = rawUri.trim()
         if (!source.contains("..") &&
@@ -48,12 +48,12 @@ fun normalizeImageUrl(s3: String): String {
                 return result
               }
             }
-            val p2 = HttpUrl.Builder()
-            p2.scheme("https")
-            p2.host("")
-            p2.addPathSegment("uploads")
-            p2.addPathSegments(normalizedUri)
-            result = p2.build().toString()
+            val builder = HttpUrl.Builder()
+            builder.scheme("https")
+            builder.host("")
+            builder.addPathSegment("uploads")
+            builder.addPathSegments(normalizedUri)
+            result = builder.build().toString()
           }
         }
       }
@@ -63,23 +63,23 @@ fun normalizeImageUrl(s3: String): String {
   return result
 }
 
-fun normalizeUrl(s3: String?): String? {
-  val s4 = s3?.trim()
-  var s5 = normalizeImageUrl(s4 ?: "")
-  if (s5.isNotEmpty()) {
-    if (s5.startsWith("file:///")) {
-      if (!s5.endsWith("/")) {
-        return s5
+fun normalizeUrl(raw: String?): String? {
+  val trimmed = raw?.trim()
+  var normalized = normalizeImageUrl(trimmed ?: "")
+  if (normalized.isNotEmpty()) {
+    if (normalized.startsWith("file:///")) {
+      if (!normalized.endsWith("/")) {
+        return normalized
       }
     } else {
-      if (s5.startsWith("http://")) {
-        s5 = "https://" + s5.removePrefix("http://")
+      if (normalized.startsWith("http://")) {
+        normalized = "https://" + normalized.removePrefix("http://")
       }
 
       var url: HttpUrl? = null
 
       try {
-        url = s5.toHttpUrl()
+        url = normalized.toHttpUrl()
       } catch (e: IllegalArgumentException) {
       }
 
@@ -87,12 +87,12 @@ fun normalizeUrl(s3: String?): String? {
         val host = url.host.lowercase(Locale.ROOT)
         if (!HostRules.isKnownHost(host)) {
           if (host == "" && url.port != 443) {
-            val p2 = url.newBuilder()
-            p2.scheme("https")
-            p2.port(443)
-            s5 = p2.build().toString()
+            val builder = url.newBuilder()
+            builder.scheme("https")
+            builder.port(443)
+            normalized = builder.build().toString()
           }
-          return s5
+          return normalized
         }
         val rewritten = HostRules.rewrite(url)
         if (rewritten != null) {

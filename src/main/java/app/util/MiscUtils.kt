@@ -43,10 +43,10 @@ val KClass<*>.javaClass: Class<*>
   get() = (this as ClassBasedDeclarationContainer).jClass
 
 fun KClass<*>.getWrapperClass(): Class<*> {
-  val c2 = this.javaClass
-  return if (!c2.isPrimitive) {
-    c2
-  } else when (c2.name) {
+  val type = this.javaClass
+  return if (!type.isPrimitive) {
+    type
+  } else when (type.name) {
     "double" -> Double::class.javaObjectType
     "int" -> Int::class.javaObjectType
     "byte" -> Byte::class.javaObjectType
@@ -56,7 +56,7 @@ fun KClass<*>.getWrapperClass(): Class<*> {
     "boolean" -> Boolean::class.javaObjectType
     "float" -> Float::class.javaObjectType
     "short" -> Short::class.javaObjectType
-    else -> c2
+    else -> type
   }
 }
 
@@ -95,14 +95,14 @@ fun throwMissingSavedState(key: String) {
   throw IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.")
 }
 
-fun packFloats(f: Float, f2: Float): Long {
-  val l = java.lang.Float.floatToRawIntBits(f).toLong()
-  return (java.lang.Float.floatToRawIntBits(f2).toLong() and 0xffffffffL) or (l shl 32)
+fun packFloats(high: Float, low: Float): Long {
+  val l = java.lang.Float.floatToRawIntBits(high).toLong()
+  return (java.lang.Float.floatToRawIntBits(low).toLong() and 0xffffffffL) or (l shl 32)
 }
 
-fun applyRotationMatrix(fs: FloatArray, f: Float) {
+fun applyRotationMatrix(fs: FloatArray, degrees: Float) {
   Matrix.translateM(fs, 0, 0.5f, 0.5f, 0.0f)
-  Matrix.rotateM(fs, 0, f, 0.0f, 0.0f, 1.0f)
+  Matrix.rotateM(fs, 0, degrees, 0.0f, 0.0f, 1.0f)
   Matrix.translateM(fs, 0, -0.5f, -0.5f, 0.0f)
 }
 
@@ -112,9 +112,9 @@ fun applyVerticalFlipMatrix(fs: FloatArray) {
   Matrix.translateM(fs, 0, -0.0f, -0.5f, 0.0f)
 }
 
-fun withStep(d: IntRange, i2: Int): IntProgression {
-  require(i2 > 0) { "Step must be positive, was: $i2." }
-  return IntProgression.fromClosedRange(d.first, d.last, if (d.step <= 0) -i2 else i2)
+fun withStep(range: IntRange, step: Int): IntProgression {
+  require(step > 0) { "Step must be positive, was: $step." }
+  return IntProgression.fromClosedRange(range.first, range.last, if (range.step <= 0) -step else step)
 }
 
 /**
@@ -155,23 +155,23 @@ fun performHaptic(view: View) {
   }
 }
 
-fun intRangeUntil(i2: Int, i3: Int): IntRange {
-  return if (i3 <= Int.MIN_VALUE) {
+fun intRangeUntil(start: Int, end: Int): IntRange {
+  return if (end <= Int.MIN_VALUE) {
     IntRange.EMPTY
   } else {
-    IntRange(i2, i3 - 1)
+    IntRange(start, end - 1)
   }
 }
 
 fun regionMatches(
   bs: ByteArray,
-  i2: Int,
+  offset: Int,
   bs1: ByteArray,
-  i3: Int,
-  i4: Int,
+  otherOffset: Int,
+  byteCount: Int,
 ): Boolean {
-  for (i5 in 0..<i4) {
-    if (bs[i5 + i2] != bs1[i5 + i3]) {
+  for (i in 0..<byteCount) {
+    if (bs[i + offset] != bs1[i + otherOffset]) {
       return false
     }
   }
@@ -179,70 +179,70 @@ fun regionMatches(
   return true
 }
 
-fun validatePassword(s3: String): String? {
-  return if (s3.isEmpty()) {
+fun validatePassword(password: String): String? {
+  return if (password.isEmpty()) {
     ""
   } else {
-    for (element in s3) {
+    for (element in password) {
       if (element.isWhitespace()) {
         return "密码不能包含空格"
       }
     }
 
-    if (s3.length in 6..20) null else ""
+    if (password.length in 6..20) null else ""
   }
 }
 
-fun checkOffsetBounds(l: Long, l1: Long, l2: Long) {
-  if ((l1 or l2) < 0L || l1 > l || l - l1 < l2) {
-    throw ArrayIndexOutOfBoundsException("size=$l offset=$l1 byteCount=$l2")
+fun checkOffsetBounds(size: Long, offset: Long, byteCount: Long) {
+  if ((offset or byteCount) < 0L || offset > size || size - offset < byteCount) {
+    throw ArrayIndexOutOfBoundsException("size=$size offset=$offset byteCount=$byteCount")
   }
 }
 
-fun coerceInDouble(d1: Double, d2: Double, d4: Double): Double {
-  require(d2 <= d4) { "Cannot coerce value to an empty range: maximum $d4 is less than minimum $d2." }
-  if (d1 < d2) {
-    return d2
+fun coerceInDouble(value: Double, minimumValue: Double, maximumValue: Double): Double {
+  require(minimumValue <= maximumValue) { "Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue." }
+  if (value < minimumValue) {
+    return minimumValue
   }
 
-  return if (d1 > d4) d4 else d1
+  return if (value > maximumValue) maximumValue else value
 }
 
-fun coerceInFloat(f: Float, f2: Float, f3: Float): Float {
-  require(f2 <= f3) { "Cannot coerce value to an empty range: maximum $f3 is less than minimum $f2." }
-  if (f < f2) {
-    return f2
+fun coerceInFloat(value: Float, minimumValue: Float, maximumValue: Float): Float {
+  require(minimumValue <= maximumValue) { "Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue." }
+  if (value < minimumValue) {
+    return minimumValue
   }
 
-  return if (f > f3) f3 else f
+  return if (value > maximumValue) maximumValue else value
 }
 
-fun coerceInInt(i: Int, i2: Int, i3: Int): Int {
-  require(i2 <= i3) { "Cannot coerce value to an empty range: maximum $i3 is less than minimum $i2." }
-  if (i < i2) {
-    return i2
+fun coerceInInt(value: Int, minimumValue: Int, maximumValue: Int): Int {
+  require(minimumValue <= maximumValue) { "Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue." }
+  if (value < minimumValue) {
+    return minimumValue
   }
 
-  return if (i > i3) i3 else i
+  return if (value > maximumValue) maximumValue else value
 }
 
-fun coerceInLong(l: Long, l2: Long, l3: Long): Long {
-  require(l2 <= l3) { "Cannot coerce value to an empty range: maximum $l3 is less than minimum $l2." }
-  if (l < l2) {
-    return l2
+fun coerceInLong(value: Long, minimumValue: Long, maximumValue: Long): Long {
+  require(minimumValue <= maximumValue) { "Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue." }
+  if (value < minimumValue) {
+    return minimumValue
   }
 
-  return if (l > l3) l3 else l
+  return if (value > maximumValue) maximumValue else value
 }
 
-fun checkToIndex(i2: Int, i3: Int) {
-  if (i2 > i3) {
-    throw IndexOutOfBoundsException("toIndex ($i2) is greater than size ($i3).")
+fun checkToIndex(toIndex: Int, size: Int) {
+  if (toIndex > size) {
+    throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
   }
 }
 
-fun kotlinx.serialization.json.JsonObject.stringField(s3: String): String? {
-  val primitive = get(s3) as? kotlinx.serialization.json.JsonPrimitive
+fun kotlinx.serialization.json.JsonObject.stringField(key: String): String? {
+  val primitive = get(key) as? kotlinx.serialization.json.JsonPrimitive
   return if (primitive != null) qf.n_2.e(primitive) else null
 }
 
@@ -253,39 +253,39 @@ fun kotlinx.serialization.json.JsonObject.stringField(s3: String): String? {
  * @param url 原始URL字符串
  */
 fun stripUrlQuery(url: String): String {
-  val s3 = xe.p_2.Q(xe.p_2.Q(url, '?'), '#')
-  val s4 = xe.p_2.V(CharArray(0), s3)
-  return xe.p_2.P('/', s4, s4)
+  val path = xe.p_2.Q(xe.p_2.Q(url, '?'), '#')
+  val trimmed = xe.p_2.V(CharArray(0), path)
+  return xe.p_2.P('/', trimmed, trimmed)
 }
 
 /** A picture or video address as the mappers keep it: normalizeUrl's form, or null when it rejects it. */
 fun cleanUrl(url: String?): String? = normalizeUrl(url)
 
-fun coerceIn(f: Float, f2: Float, f3: Float): Float = coerceInFloat(f, f2, f3)
+fun coerceIn(value: Float, minimumValue: Float, maximumValue: Float): Float = coerceInFloat(value, minimumValue, maximumValue)
 
-fun clamp(f: Float, f2: Float, f3: Float): Float = coerceInFloat(f, f2, f3)
+fun clamp(value: Float, minimumValue: Float, maximumValue: Float): Float = coerceInFloat(value, minimumValue, maximumValue)
 
-fun clampIndex(i: Int, i2: Int, i3: Int): Int = coerceInInt(i, i2, i3)
+fun clampIndex(value: Int, minimumValue: Int, maximumValue: Int): Int = coerceInInt(value, minimumValue, maximumValue)
 
-fun until(i2: Int, i3: Int): IntRange = intRangeUntil(i2, i3)
+fun until(start: Int, end: Int): IntRange = intRangeUntil(start, end)
 
 /**
  * 保留与给定时间相差不足 7 天的条目，排序后最多取 10 条
  *
  * @param list 条目列表
- * @param l 当前时间戳（毫秒）
+ * @param now 当前时间戳（毫秒）
  */
-fun filterRecent(list: List<PendingMoment>, l: Long): List<PendingMoment> {
+fun filterRecent(list: List<PendingMoment>, now: Long): List<PendingMoment> {
   return list
-    .filter { l - it.createdAt in 0L..<604800000L }
+    .filter { now - it.createdAt in 0L..<604800000L }
     .sortedWith(TimeComparator(1))
     .take(10)
 }
 
-fun parseFeedItems(s3: String?): List<PendingMoment> {
+fun parseFeedItems(json: String?): List<PendingMoment> {
   val empty = emptyList<PendingMoment>()
-  if (s3 != null && !s3.isBlank()) {
-    val array = runCatching { kotlinx.serialization.json.Json.parseToJsonElement(s3) as? kotlinx.serialization.json.JsonArray }.getOrNull()
+  if (json != null && !json.isBlank()) {
+    val array = runCatching { kotlinx.serialization.json.Json.parseToJsonElement(json) as? kotlinx.serialization.json.JsonArray }.getOrNull()
     if (array != null) {
       val list = ArrayList<PendingMoment>()
       for (m in array as List<*>) {
