@@ -85,8 +85,8 @@ fun alignToStep(i2: Int, i3: Int, i4: Int): Int {
 
 fun getKeyActionType(event: KeyEvent): Int {
   return when (event.action) {
-    0 -> 2
-    1 -> 1
+    KeyEvent.ACTION_DOWN -> 2
+    KeyEvent.ACTION_UP -> 1
     else -> 0
   }
 }
