@@ -19,12 +19,12 @@ public final class SearchResultList implements oe.g_2 {
     public final oe.c_2 onAvatarClick;
     public final oe.c_2 onMoreClick;
 
-    public SearchResultList(boolean z, d1_2 progressTracker, oe.c_2 function1, oe.c_2 function12, oe.c_2 function13) {
-        this.isFinished = z;
+    public SearchResultList(boolean isFinished, d1_2 progressTracker, oe.c_2 onItemClick, oe.c_2 onAvatarClick, oe.c_2 onMoreClick) {
+        this.isFinished = isFinished;
         this.listState = progressTracker;
-        this.onItemClick = function1;
-        this.onAvatarClick = function12;
-        this.onMoreClick = function13;
+        this.onItemClick = onItemClick;
+        this.onAvatarClick = onAvatarClick;
+        this.onMoreClick = onMoreClick;
     }
 
     @Override

@@ -7,8 +7,8 @@ package app.search;
 public final class ToastMessage implements SearchEvent {
     public final String text;
 
-    public ToastMessage(String str) {
-        this.text = str;
+    public ToastMessage(String text) {
+        this.text = text;
     }
 
     public final boolean equals(Object obj) {

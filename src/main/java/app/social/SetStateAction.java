@@ -13,11 +13,11 @@ public final class SetStateAction implements Function0 {
     public final SocialViewModel viewModel;
     public final MutableState state;
 
-    public SetStateAction(boolean z, String str, SocialViewModel socialViewModel, MutableState mutableState) {
-        this.storeOnly = z;
-        this.value = str;
+    public SetStateAction(boolean storeOnly, String value, SocialViewModel socialViewModel, MutableState state) {
+        this.storeOnly = storeOnly;
+        this.value = value;
         this.viewModel = socialViewModel;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override // functions.Function0

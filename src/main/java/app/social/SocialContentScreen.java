@@ -27,14 +27,14 @@ implements Function2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public SocialContentScreen(UserDetail userDetail, boolean bl, ProfileUiState zeroLambda, float f2, float f3, Function1 function1, Function2 function2, int i) {
+    public SocialContentScreen(UserDetail userDetail, boolean enabled, ProfileUiState zeroLambda, float spacing, float priority, Function1 opacity, Function2 content, int i) {
         this.user = userDetail;
-        this.enabled = bl;
+        this.enabled = enabled;
         this.action = zeroLambda;
-        this.spacing = f2;
-        this.priority = f3;
-        this.opacity = function1;
-        this.content = function2;
+        this.spacing = spacing;
+        this.priority = priority;
+        this.opacity = opacity;
+        this.content = content;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class CodeOutcome implements AuthOutcome {
 
     public final String code;
 
-    public CodeOutcome(String str) {
-        this.code = str;
+    public CodeOutcome(String code) {
+        this.code = code;
     }
 
     @Override

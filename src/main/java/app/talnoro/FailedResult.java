@@ -8,9 +8,9 @@ public final class FailedResult implements CachedProfile {
     public final String errorCode;
     public final String message;
 
-    public FailedResult(String str, String str2) {
-        this.errorCode = str;
-        this.message = str2;
+    public FailedResult(String errorCode, String message) {
+        this.errorCode = errorCode;
+        this.message = message;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class OkResult implements CachedProfile {
     public final String openId;
     public final String unionId;
 
-    public OkResult(String str, String str2) {
-        this.openId = str;
-        this.unionId = str2;
+    public OkResult(String openId, String unionId) {
+        this.openId = openId;
+        this.unionId = unionId;
     }
 
     @Override

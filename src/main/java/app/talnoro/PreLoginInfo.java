@@ -8,9 +8,9 @@ public final class PreLoginInfo {
     public final String masked;
     public final String operator;
 
-    public PreLoginInfo(String str, String str2) {
-        this.masked = str;
-        this.operator = str2;
+    public PreLoginInfo(String masked, String operator) {
+        this.masked = masked;
+        this.operator = operator;
     }
 
     public final boolean equals(Object obj) {

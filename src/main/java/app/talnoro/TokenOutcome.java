@@ -7,11 +7,11 @@ public final class TokenOutcome implements LoginOutcome {
 
     public final String loginToken;
 
-    public TokenOutcome(String str) {
+    public TokenOutcome(String loginToken) {
         // Rejects a null token up front, so hashCode and toString can use loginToken without null
         // checks.
-        pe.j_2.e(str, "loginToken");
-        this.loginToken = str;
+        pe.j_2.e(loginToken, "loginToken");
+        this.loginToken = loginToken;
     }
 
     @Override

@@ -7,10 +7,10 @@ public final class UnavailableOutcome implements LoginOutcome {
 
     public final String reason;
 
-    public UnavailableOutcome(String str) {
+    public UnavailableOutcome(String reason) {
         // Rejects a null reason, so hashCode can dereference it unconditionally.
-        pe.j_2.e(str, "reason");
-        this.reason = str;
+        pe.j_2.e(reason, "reason");
+        this.reason = reason;
     }
 
     @Override

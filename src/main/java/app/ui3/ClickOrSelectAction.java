@@ -49,11 +49,11 @@ public final class ClickOrSelectAction implements Function0 {
      * Kind 1: position is the text offset being dragged to, and target is the offset at the
      * handle's other end.
      */
-    public ClickOrSelectAction(SelectionInfo selectionInfo, int i, int i2, SelectionScope selectionScope, Lazy lineIndex) {
+    public ClickOrSelectAction(SelectionInfo selectionInfo, int position, int target, SelectionScope selectionScope, Lazy lineIndex) {
         this.kind = 1;
         this.callback = selectionInfo;
-        this.position = i;
-        this.target = i2;
+        this.position = position;
+        this.target = target;
         this.fallback = selectionScope;
         this.view = lineIndex;
     }

@@ -10,12 +10,12 @@ public final class ContentItem {
     public final ToastType type;
     public final long id;
 
-    public ContentItem(String str, ToastType toastType, long j) {
-        pe.j_2.e(str, "text");
+    public ContentItem(String text, ToastType toastType, long id) {
+        pe.j_2.e(text, "text");
         pe.j_2.e(toastType, "type");
-        this.text = str;
+        this.text = text;
         this.type = toastType;
-        this.id = j;
+        this.id = id;
     }
 
     public final boolean equals(Object obj) {

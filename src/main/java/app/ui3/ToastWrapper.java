@@ -13,8 +13,8 @@ public final class ToastWrapper implements oe.e_2 {
     public final int flags;
     public final int mask;
 
-    public ToastWrapper(String str, float spacing, oe.e_2 content, oe.a_2 onAction, oe.f_2 overlay, y2.c_2 style, int flags, int mask) {
-        this.text = str;
+    public ToastWrapper(String text, float spacing, oe.e_2 content, oe.a_2 onAction, oe.f_2 overlay, y2.c_2 style, int flags, int mask) {
+        this.text = text;
         this.spacing = spacing;
         this.content = content;
         this.onAction = onAction;

@@ -15,9 +15,9 @@ public final class ValueSupplier implements a_2 {
     public final int kind;
     public final String value;
 
-    public ValueSupplier(String str, int i) {
-        this.kind = i;
-        this.value = str;
+    public ValueSupplier(String value, int kind) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
