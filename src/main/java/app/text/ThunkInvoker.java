@@ -427,12 +427,12 @@ public final class ThunkInvoker implements functions.Function0 {
                 PrefsStore prefsStore = userSearchRepository.prefs;
                 app.session2.UserSession userSession = userSearchRepository.session;
                 userSession.load();
-                String str = userSession.userId;
-                if (str == null) {
-                    str = "";
+                String userId = userSession.userId;
+                if (userId == null) {
+                    userId = "";
                 }
                 EmptyList emptyList = EmptyList.INSTANCE;
-                prefsStore.saveList(str, emptyList);
+                prefsStore.saveList(userId, emptyList);
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = userListViewModel.uiState;
                 // The CAS loop retries until the copy is applied to the latest state. Only then is
                 // the dialog state cleared.
@@ -484,18 +484,18 @@ public final class ThunkInvoker implements functions.Function0 {
             case 22: {
                 ChatViewModel2 chatViewModel2 = (ChatViewModel2) obj;
                 MutableState mutableState2 = (MutableState) this.second;
-                String str2 = (String) mutableState2.getValue();
+                String pendingId = (String) mutableState2.getValue();
                 // An id already being sent is skipped, so a double tap launches one send. The
                 // pending value is cleared in either case.
-                if (str2 != null && !((Set) chatViewModel2.sendStateFlow.getValue()).contains(str2)) {
+                if (pendingId != null && !((Set) chatViewModel2.sendStateFlow.getValue()).contains(pendingId)) {
                     df.p0_2 mutableStateFlow3 = chatViewModel2.sendState;
                     while (true) {
                         Object value2 = mutableStateFlow3.getValue();
-                        if (mutableStateFlow3.compareAndSet(value2, SetsKt.plus((Set) value2, str2))) {
+                        if (mutableStateFlow3.compareAndSet(value2, SetsKt.plus((Set) value2, pendingId))) {
                             break;
                         }
                     }
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel2), null, new ChatActionCoroutine(chatViewModel2, str2, null, 21), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel2), null, new ChatActionCoroutine(chatViewModel2, pendingId, null, 21), 3);
                 }
                 mutableState2.setValue(null);
                 return Unit.INSTANCE;
@@ -503,9 +503,9 @@ public final class ThunkInvoker implements functions.Function0 {
             case 23: {
                 InteractionViewModel interactionViewModel = (InteractionViewModel) obj;
                 MutableState mutableState3 = (MutableState) this.second;
-                String str3 = (String) mutableState3.getValue();
-                if (str3 != null) {
-                    interactionViewModel.toggleFollow(str3);
+                String userId = (String) mutableState3.getValue();
+                if (userId != null) {
+                    interactionViewModel.toggleFollow(userId);
                 }
                 mutableState3.setValue(null);
                 return Unit.INSTANCE;
