@@ -20,16 +20,16 @@ public final class ToastState {
         this.validator = action;
     }
 
-    public static void showText(ToastState toastState, String str) {
-        toastState.show(str, ToastType.Text);
+    public static void showText(ToastState toastState, String text) {
+        toastState.show(text, ToastType.Text);
     }
 
     // the shown text set as a plain message; a blank text clears what is shown (app.ui.CoroutineAction 10)
-    public static void setText(ToastState toastState, String str) {
-        if (str == null || xe.p_2.C(str)) {
+    public static void setText(ToastState toastState, String text) {
+        if (text == null || xe.p_2.C(text)) {
             toastState.messageState.setValue(null);
         } else {
-            showText(toastState, str);
+            showText(toastState, text);
         }
     }
 
@@ -59,23 +59,23 @@ public final class ToastState {
         }
     }
 
-    public final void show(String str, ToastType toastType) {
+    public final void show(String text, ToastType toastType) {
         pe.j_2.e(toastType, "type");
         // Null and blank text is dropped without touching the current message.
-        if (str == null || xe.p_2.C(str)) {
+        if (text == null || xe.p_2.C(text)) {
             return;
         }
         // plain text messages must pass the validator, if one is set
         if (toastType == ToastType.Text) {
-            Function1 navigationRules = this.validator;
-            if (navigationRules != null && !((Boolean) navigationRules.invoke(str)).booleanValue()) {
+            Function1 validator = this.validator;
+            if (validator != null && !((Boolean) validator.invoke(text)).booleanValue()) {
                 return;
             }
         }
         // The nanoTime value is the third ContentItem argument, so two shows of the same text
         // still differ.
         long nanoTime = System.nanoTime();
-        this.messageState.setValue(new ContentItem(str, toastType, nanoTime));
+        this.messageState.setValue(new ContentItem(text, toastType, nanoTime));
     }
 
     /** toast(text), as a mine page's message collector calls it: a plain text message. */
@@ -84,12 +84,12 @@ public final class ToastState {
     }
 
     /** show(toast, text), the static form that LikeAction and others call: a plain text message. */
-    public static void show(ToastState toastState, String str) {
-        showText(toastState, str);
+    public static void show(ToastState toastState, String text) {
+        showText(toastState, text);
     }
 
     // the same plain text message as a member (app.call.ui.HapticPulseTask: a call notice without detail)
-    public final void show(String str) {
-        show(str, ToastType.Text);
+    public final void show(String text) {
+        show(text, ToastType.Text);
     }
 }

@@ -166,10 +166,10 @@ public abstract class UserCardMapper {
         return parseGender(code);
     }
 
-    public static Gender parseGender(String str) {
+    public static Gender parseGender(String raw) {
         String code;
-        if (str != null) {
-            code = StringUtils.trim(str).toString();
+        if (raw != null) {
+            code = StringUtils.trim(raw).toString();
         } else {
             code = null;
         }
@@ -200,9 +200,9 @@ public abstract class UserCardMapper {
         return CollectionUtils.plus((Collection) old, arrayList);
     }
 
-    public static Integer parseAge(String str) {
+    public static Integer parseAge(String raw) {
         Double value;
-        if (str == null || (str = StringUtils.trim(str).toString()) == null || (value = NumberParser.toDoubleOrNull(str)) == null) {
+        if (raw == null || (raw = StringUtils.trim(raw).toString()) == null || (value = NumberParser.toDoubleOrNull(raw)) == null) {
             return null;
         }
         int intValue = (int) value.doubleValue();
