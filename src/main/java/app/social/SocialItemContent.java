@@ -91,40 +91,40 @@ public final class SocialItemContent implements oe.Function3 {
                     common.ClickableModifiers.throwIndexOverflow();
                     throw null;
                 }
-                String str = (String) obj4;
+                String url = (String) obj4;
                 // equal-width cell with a square aspect ratio
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
                 if (!(1.0F > 0.0f)) {
                     checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                s_2 provider = androidx.compose.foundation.layout.a_2.c(layoutWeightElement, 1.0F);
-                UserProfileViewModel userProvider = this.owner;
-                String userId = strings.Strings.concat("p60:", userProvider.userId);
+                s_2 cellModifier = androidx.compose.foundation.layout.a_2.c(layoutWeightElement, 1.0F);
+                UserProfileViewModel viewModel = this.owner;
+                String keyPrefix = strings.Strings.concat("p60:", viewModel.userId);
                 int groupIndex = this.groupIndex;
-                jvm.Intrinsics.checkNotNullParameter(userId, "prefix");
+                jvm.Intrinsics.checkNotNullParameter(keyPrefix, "prefix");
                 // The shared-image key counts across rows, three per row: groupIndex 2, index 1
                 // gives "p60:<userId>:7". Changing the row width without changing the 3 here would
                 // collide keys between rows.
-                s_2 modifier = SharedImages.sharedImage(provider, userId + ":" + (groupIndex * 3 + index), 0.0F, it, 2);
+                s_2 modifier = SharedImages.sharedImage(cellModifier, keyPrefix + ":" + (groupIndex * 3 + index), 0.0F, it, 2);
                 s_2 imageMod = clip.ClipModifiers.clip(modifier, y1.e_2.RoundedCornerShape(12));
                 b0.KeyConfig selection = this.selection;
-                List listener = this.extras;
+                List extras = this.extras;
                 // The click action is rebuilt only when any captured value changes, so an
                 // unchanged row reuses the same lambda instance.
-                boolean v = it.changedInstance(selection) | it.changedInstance(listener) | it.changed(groupIndex) | it.changed(index) | it.changedInstance(userProvider);
+                boolean v = it.changedInstance(selection) | it.changedInstance(extras) | it.changed(groupIndex) | it.changed(index) | it.changedInstance(viewModel);
                 Object obj6 = it.rememberedValue();
                 if (v || obj6 == ComposerEmpty.EMPTY) {
-                    obj6 = new ClickOrSelectAction(selection, listener, groupIndex, index, userProvider);
+                    obj6 = new ClickOrSelectAction(selection, extras, groupIndex, index, viewModel);
                     it.updateRememberedValue(obj6);
                 }
-                LoadingComposables.RemoteImage(str, null, common.ClickableModifiers.clickable(imageMod, false, 0.0f, (functions.Function0) obj6, 7), null, false, null, null, it, 48, 120);
+                LoadingComposables.RemoteImage(url, null, common.ClickableModifiers.clickable(imageMod, false, 0.0f, (functions.Function0) obj6, 7), null, false, null, null, it, 48, 120);
                 index = nextIndex;
             }
             it.end(false);
             it.startReplaceGroup(1730270868);
             // pad the row with empty cells up to three
-            int i = 3 - urls.size();
-            for (int k = 0; k < i; k++) {
+            int emptyCells = 3 - urls.size();
+            for (int k = 0; k < emptyCells; k++) {
                 LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0F, true);
                 if (!(1.0F > 0.0f)) {
                     checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -93,13 +93,13 @@ public final class SocialRefreshContent implements Function3 {
                     helpers.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerExtensions.set(rootMod, nodes.ComposeNode.setModifier, it);
-                SocialViewModel listener = this.viewModel;
-                boolean composer3 = this.isFans;
+                SocialViewModel viewModel = this.viewModel;
+                boolean isFans = this.isFans;
                 // The retry action is rebuilt only when the view model or list choice changes.
-                boolean v = it.changedInstance(listener) | it.changed(composer3);
+                boolean v = it.changedInstance(viewModel) | it.changed(isFans);
                 Object obj4 = it.rememberedValue();
                 if (v || obj4 == ComposerEmpty.EMPTY) {
-                    obj4 = new SocialRetryAction(listener, composer3, 0);
+                    obj4 = new SocialRetryAction(viewModel, isFans, 0);
                     it.updateRememberedValue(obj4);
                 }
                 // Retry calls the kind 0 action, which reloads page 0 of this list.
@@ -139,24 +139,24 @@ public final class SocialRefreshContent implements Function3 {
                 // 8 is used for both the content padding on all sides and the spacing between
                 // items.
                 float f1 = 8;
-                ModifierHolder bindings = new ModifierHolder(f1, f1, f1, f1);
-                Spacing prompt = layout.AlignmentHolder.spacedBy(f1);
-                SocialListUi spordinalLastIndex = this.state;
+                ModifierHolder padding = new ModifierHolder(f1, f1, f1, f1);
+                Spacing spacing = layout.AlignmentHolder.spacedBy(f1);
+                SocialListUi listUi = this.state;
                 // The list content lambda is rebuilt whenever the list state, loading flag, list
                 // choice, load-more callback or view model changes.
-                boolean i2 = it.changedInstance(spordinalLastIndex) | it.changed(this.loading) | it.changed(this.isFans);
-                Function1 composer3 = this.onLoadMore;
-                boolean v2 = i2 | it.changed(composer3);
-                SocialViewModel root = this.viewModel;
-                boolean result = v2 | it.changedInstance(root);
-                Object itemKey = it.rememberedValue();
-                if (result || itemKey == ComposerEmpty.EMPTY) {
-                    itemKey = new ContentLambda(spordinalLastIndex, this.isFans, this.onLoadMore, this.viewModel, this.loading, this.scrollState, 0);
-                    it.updateRememberedValue(itemKey);
+                boolean stateChanged = it.changedInstance(listUi) | it.changed(this.loading) | it.changed(this.isFans);
+                Function1 onLoadMore = this.onLoadMore;
+                boolean v2 = stateChanged | it.changed(onLoadMore);
+                SocialViewModel viewModel = this.viewModel;
+                boolean result = v2 | it.changedInstance(viewModel);
+                Object content = it.rememberedValue();
+                if (result || content == ComposerEmpty.EMPTY) {
+                    content = new ContentLambda(listUi, this.isFans, this.onLoadMore, this.viewModel, this.loading, this.scrollState, 0);
+                    it.updateRememberedValue(content);
                 }
                 // Each branch uses a distinct replace-group key so switching between error, empty
                 // and list states replaces the content instead of reusing it.
-                MiscUtils.composeBoxContent(null, this.pullState, bindings, false, prompt, null, null, false, null, (Function1) itemKey, it, 24960, 489);
+                MiscUtils.composeBoxContent(null, this.pullState, padding, false, spacing, null, null, false, null, (Function1) content, it, 24960, 489);
                 it.end(false);
             }
         } else {
