@@ -17,24 +17,24 @@ import q2.b_2;
 public final class SocialContentScreen
 implements Function2 {
     public final UserDetail user;
-    public final boolean enabled;
-    public final ProfileUiState action;
-    public final float spacing;
-    public final float priority;
-    public final Function1 opacity;
-    public final Function2 content;
+    public final boolean statsClickable;
+    public final ProfileUiState uiState;
+    public final float scroll;
+    public final float pull;
+    public final Function1 onCountClick;
+    public final Function2 onCoverClick;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public SocialContentScreen(UserDetail userDetail, boolean enabled, ProfileUiState zeroLambda, float spacing, float priority, Function1 opacity, Function2 content, int i) {
+    public SocialContentScreen(UserDetail userDetail, boolean statsClickable, ProfileUiState uiState, float scroll, float pull, Function1 onCountClick, Function2 onCoverClick, int i) {
         this.user = userDetail;
-        this.enabled = enabled;
-        this.action = zeroLambda;
-        this.spacing = spacing;
-        this.priority = priority;
-        this.opacity = opacity;
-        this.content = content;
+        this.statsClickable = statsClickable;
+        this.uiState = uiState;
+        this.scroll = scroll;
+        this.pull = pull;
+        this.onCountClick = onCountClick;
+        this.onCoverClick = onCoverClick;
     }
 
     @Override
@@ -42,7 +42,7 @@ implements Function2 {
         Composer composer = (Composer)object;
         ((Number)object2).intValue();
         // Flag 1 forces the card to recompose rather than skip.
-        ProfileScreenKt.UserProfileCard(this.user, this.enabled, this.action, this.spacing, this.priority, this.opacity, this.content, composer, ComposerExtensions.updateChangedFlags(1));
+        ProfileScreenKt.UserProfileCard(this.user, this.statsClickable, this.uiState, this.scroll, this.pull, this.onCountClick, this.onCoverClick, composer, ComposerExtensions.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
