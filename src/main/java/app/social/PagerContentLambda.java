@@ -77,7 +77,6 @@ import q1.b_2;
 
 import routes.WebRouteEntry;
 
-import ui.applier.ComposerEmpty;
 import ui.applier.Composer;
 import ui.applier.Composers;
 import q2.l1_2;
@@ -103,11 +102,11 @@ public final class PagerContentLambda implements Function4 {
     public final Object third;
     public final Function function;
 
-    public PagerContentLambda(Object obj, Object obj2, Object obj3, Function function, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public PagerContentLambda(Object first, Object second, Object third, Function function, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.function = function;
     }
 
@@ -148,10 +147,9 @@ public final class PagerContentLambda implements Function4 {
                 // recompositions.
                 boolean zChanged = composer.changed(socialViewModel) | composer.changed(isSecondPage) | composer.changed(socialListUi);
                 Object objRememberedValue = composer.rememberedValue();
-                ComposerEmpty selfConstruct = Composers.EMPTY;
                 // Composers.EMPTY marks a slot with no stored value yet, so the first composition
                 // always creates the value.
-                if (zChanged || objRememberedValue == selfConstruct) {
+                if (zChanged || objRememberedValue == Composers.EMPTY) {
                     objRememberedValue = new StateAction(socialViewModel, isSecondPage, socialListUi);
                     composer.updateRememberedValue(objRememberedValue);
                 }
@@ -159,7 +157,7 @@ public final class PagerContentLambda implements Function4 {
                 Integer numValueOf = socialListUi.scrollTarget;
                 boolean zChanged2 = composer.changed(socialListUi) | composer.changedInstance(scopeOwnerRememberScopeOwner);
                 Object objRememberedValue2 = composer.rememberedValue();
-                if (zChanged2 || objRememberedValue2 == selfConstruct) {
+                if (zChanged2 || objRememberedValue2 == Composers.EMPTY) {
                     objRememberedValue2 = new SuspendLambdaDispatch(socialListUi, scopeOwnerRememberScopeOwner, null, 28);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
@@ -213,7 +211,7 @@ public final class PagerContentLambda implements Function4 {
                     // the list state.
                     boolean zChanged3 = composer.changed(socialViewModel) | composer.changed(isSecondPage);
                     Object objRememberedValue3 = composer.rememberedValue();
-                    if (zChanged3 || objRememberedValue3 == selfConstruct) {
+                    if (zChanged3 || objRememberedValue3 == Composers.EMPTY) {
                         objRememberedValue3 = new SocialRetryAction(socialViewModel, isSecondPage, 1);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
@@ -238,15 +236,14 @@ public final class PagerContentLambda implements Function4 {
                 // inputs they close over change.
                 boolean zChanged4 = composer2.changed(navState) | composer2.changedInstance(function2);
                 Object objRememberedValue4 = composer2.rememberedValue();
-                ComposerEmpty selfConstruct2 = Composers.EMPTY;
-                if (zChanged4 || objRememberedValue4 == selfConstruct2) {
+                if (zChanged4 || objRememberedValue4 == Composers.EMPTY) {
                     objRememberedValue4 = new ActionLambda(23, navState, function2);
                     composer2.updateRememberedValue(objRememberedValue4);
                 }
                 Function1 function12 = (Function1) objRememberedValue4;
                 boolean zChanged5 = composer2.changedInstance(function22);
                 Object objRememberedValue5 = composer2.rememberedValue();
-                if (zChanged5 || objRememberedValue5 == selfConstruct2) {
+                if (zChanged5 || objRememberedValue5 == Composers.EMPTY) {
                     objRememberedValue5 = new ActionCallback(1, function22);
                     composer2.updateRememberedValue(objRememberedValue5);
                 }
@@ -284,8 +281,7 @@ public final class PagerContentLambda implements Function4 {
                 P05Web p05Web = (P05Web) kSerializerResolve.deserialize(webRouteEntry);
                 boolean zChanged6 = composer3.changed(navState2);
                 Object objRememberedValue6 = composer3.rememberedValue();
-                ComposerEmpty selfConstruct3 = Composers.EMPTY;
-                if (zChanged6 || objRememberedValue6 == selfConstruct3) {
+                if (zChanged6 || objRememberedValue6 == Composers.EMPTY) {
                     // The two NavLambda instances differ only in their integer selector; each is
                     // remembered on its own and rebuilt only when navState2 changes.
                     objRememberedValue6 = new NavLambda(navState2, 11);
@@ -294,7 +290,7 @@ public final class PagerContentLambda implements Function4 {
                 Function0 function0 = (Function0) objRememberedValue6;
                 boolean zChanged7 = composer3.changed(navState2);
                 Object objRememberedValue7 = composer3.rememberedValue();
-                if (zChanged7 || objRememberedValue7 == selfConstruct3) {
+                if (zChanged7 || objRememberedValue7 == Composers.EMPTY) {
                     objRememberedValue7 = new NavLambda(navState2, 12);
                     composer3.updateRememberedValue(objRememberedValue7);
                 }
@@ -302,7 +298,7 @@ public final class PagerContentLambda implements Function4 {
                 // The combined action is rebuilt when any of the four values it captures changes.
                 boolean zChanged8 = composer3.changed(navState2) | composer3.changed(callState) | composer3.changed(chatViewModel) | composer3.changedInstance(function13);
                 Object objRememberedValue8 = composer3.rememberedValue();
-                if (zChanged8 || objRememberedValue8 == selfConstruct3) {
+                if (zChanged8 || objRememberedValue8 == Composers.EMPTY) {
                     objRememberedValue8 = new MultiActionLambda(navState2, callState, function13, chatViewModel, 11);
                     composer3.updateRememberedValue(objRememberedValue8);
                 }
