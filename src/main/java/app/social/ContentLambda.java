@@ -49,32 +49,25 @@ public final class ContentLambda implements Function1 {
      * The argument order differs from the field order: enabled is the second argument and kind the
      * last.
      */
-    public ContentLambda(Object obj, boolean z, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.enabled = z;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
+    public ContentLambda(Object first, boolean enabled, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.enabled = enabled;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        // Fields are copied to locals once so each branch can cast them to its own types.
-        int i = this.kind;
-        Object obj2 = this.fifth;
-        Object obj3 = this.fourth;
-        Object obj4 = this.third;
-        Object obj5 = this.second;
-        Object obj6 = this.first;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                SocialListUi socialListUi = (SocialListUi) obj6;
-                Function1 function1 = (Function1) obj5;
-                SocialViewModel socialViewModel = (SocialViewModel) obj4;
-                MutableState mutableState = (MutableState) obj3;
-                MutableState mutableState2 = (MutableState) obj2;
+                SocialListUi socialListUi = (SocialListUi) this.first;
+                Function1 function1 = (Function1) this.second;
+                SocialViewModel socialViewModel = (SocialViewModel) this.third;
+                MutableState mutableState = (MutableState) this.fourth;
+                MutableState mutableState2 = (MutableState) this.fifth;
                 h_2 lazyListScope = (h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Row count comes from socialListUi.items at the moment the column is built; the
@@ -95,12 +88,12 @@ public final class ContentLambda implements Function1 {
                 h_2.item$default(lazyListScope, null, new c_2(composeLambda, true, 1702017300), 3);
                 return Unit.INSTANCE;
             default:
-                TextEditor textEditor = (TextEditor) obj6;
+                TextEditor textEditor = (TextEditor) this.first;
                 SelectionState selectionState = textEditor.cursorHandleVisible;
-                SelectionHolder selectionHolder = (SelectionHolder) obj5;
-                SelectionController selectionController = (SelectionController) obj4;
-                TextInput textInput = (TextInput) obj3;
-                EditorOptions editorOptions = (EditorOptions) obj2;
+                SelectionHolder selectionHolder = (SelectionHolder) this.second;
+                SelectionController selectionController = (SelectionController) this.third;
+                TextInput textInput = (TextInput) this.fourth;
+                EditorOptions editorOptions = (EditorOptions) this.fifth;
                 // The layout is stored on the editor before any selection work, so calls below
                 // that read it see the new layout.
                 textEditor.layout = (TextLayout) obj;
