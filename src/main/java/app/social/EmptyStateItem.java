@@ -25,10 +25,9 @@ public final class EmptyStateItem implements oe.Function3 {
         jvm.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
         Composer it = (Composer) obj2;
         if (it.shouldExecute(dirty & 1, (dirty & 17) != 16)) {
-            boolean z = this.isFans;
-            String page = z ? "\u8fd8\u6ca1\u6709\u89c6\u9891" : "\u8fd8\u6ca1\u6709\u52a8\u6001";
+            String message = this.isFans ? "\u8fd8\u6ca1\u6709\u89c6\u9891" : "\u8fd8\u6ca1\u6709\u52a8\u6001";
             // Fills the width with vertical padding of 40.
-            UiComponents.ErrorPlaceholder(EmptyState.NoData, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(uikit.ModifierCompanion.INSTANCE, 1.0f), 0.0f, 40, 1), page, null, null, null, it, 54, 56);
+            UiComponents.ErrorPlaceholder(EmptyState.NoData, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.b(uikit.ModifierCompanion.INSTANCE, 1.0f), 0.0f, 40, 1), message, null, null, null, it, 54, 56);
         } else {
             it.skipToGroupEnd();
         }

@@ -18,8 +18,8 @@ public final class SocialRetryAction implements Function0 {
     public final SocialViewModel viewModel;
     public final boolean isFans;
 
-    public SocialRetryAction(SocialViewModel vm, boolean isFans, int i) {
-        this.kind = i;
+    public SocialRetryAction(SocialViewModel vm, boolean isFans, int kind) {
+        this.kind = kind;
         this.viewModel = vm;
         this.isFans = isFans;
     }
@@ -27,18 +27,18 @@ public final class SocialRetryAction implements Function0 {
     @Override
     public final Object invoke() {
         SocialViewModel socialViewModel = this.viewModel;
-        boolean z = this.isFans;
+        boolean isFans = this.isFans;
         switch (this.kind) {
             case 0:
-                socialViewModel.loadSocialPage(0, z);
+                socialViewModel.loadSocialPage(0, isFans);
                 return Unit.INSTANCE;
             default:
                 SocialUiState socialUiState = (SocialUiState) socialViewModel.uiState.getValue();
                 // A refresh already running is left alone, so repeated pulls do not launch
                 // overlapping loads.
-                if (!(z ? socialUiState.fans : socialUiState.following).refreshing) {
-                    socialViewModel.updateList(new MomentsUiLambda(17), z);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(socialViewModel), null, new CoroutineTask(z, socialViewModel, null), 3);
+                if (!(isFans ? socialUiState.fans : socialUiState.following).refreshing) {
+                    socialViewModel.updateList(new MomentsUiLambda(17), isFans);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(socialViewModel), null, new CoroutineTask(isFans, socialViewModel, null), 3);
                 }
                 return Unit.INSTANCE;
         }
