@@ -34,7 +34,7 @@ public final class SearchResultList implements oe.g_2 {
         q2.r_2 composer = (q2.r_2) obj3;
         pe.j_2.e(animatedContentScope, "$this$AnimatedContent");
         pe.j_2.e(pair, "$destruct$");
-        int intValue2 = ((Number) pair.a).intValue();
+        int page = ((Number) pair.a).intValue();
         List list = (List) pair.b;
         c3.p_2 modifierCompanion = c3.p_2.a;
         c3.s_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
@@ -59,12 +59,12 @@ public final class SearchResultList implements oe.g_2 {
         }
         q2.b_2.A(materialize, b4.k.d, composer);
         composer.a0(-739907250);
-        int i = 0;
+        int index = 0;
         // The negative-index guard is an overflow check for the running index. In practice it only
         // fires past Integer.MAX_VALUE items.
         for (Object obj5 : list) {
-            int i2 = i + 1;
-            if (i < 0) {
+            int nextIndex = index + 1;
+            if (index < 0) {
                 a.a_2.m0();
                 throw null;
             }
@@ -72,25 +72,25 @@ public final class SearchResultList implements oe.g_2 {
             d1_2 progressTracker = this.listState;
             // A page at or below the tracker's recorded progress has already been shown, so its
             // items appear without animation.
-            boolean z = intValue2 <= progressTracker.h();
+            boolean alreadyShown = page <= progressTracker.h();
             // Only the first six items of a new page animate. From the seventh item on, they start
             // fully visible, as they do once loading is finished.
-            boolean z3 = (this.isFinished || z || i >= 6) ? false : true;
-            boolean changed = composer.d(intValue2);
+            boolean animateIn = (this.isFinished || alreadyShown || index >= 6) ? false : true;
+            boolean changed = composer.d(page);
             Object nextSlot = composer.O();
             q2.u0_2 emptyMarker = q2.n_2.a;
             if (changed || nextSlot == emptyMarker) {
                 // The animatable is keyed on page number only. It is reset per page, not per item
                 // change, and starts at 0 when it will animate in.
-                nextSlot = i1.d_2.a(z3 ? 0.0f : 1.0f);
+                nextSlot = i1.d_2.a(animateIn ? 0.0f : 1.0f);
                 composer.l0(nextSlot);
             }
             androidx.compose.animation.core.Animatable itemScroller = (androidx.compose.animation.core.Animatable) nextSlot;
-            Integer valueOf = Integer.valueOf(intValue2);
-            boolean changed2 = composer.g(z3) | composer.d(i) | composer.h(itemScroller) | composer.h(list) | composer.f(progressTracker) | composer.d(intValue2);
+            Integer valueOf = Integer.valueOf(page);
+            boolean changed2 = composer.g(animateIn) | composer.d(index) | composer.h(itemScroller) | composer.h(list) | composer.f(progressTracker) | composer.d(page);
             Object nextSlot2 = composer.O();
             if (changed2 || nextSlot2 == emptyMarker) {
-                nextSlot2 = new ScrollAnimationTask(z3, i, itemScroller, list, intValue2, progressTracker, null);
+                nextSlot2 = new ScrollAnimationTask(animateIn, index, itemScroller, list, page, progressTracker, null);
                 composer.l0(nextSlot2);
             }
             // The effect is keyed on the page number, so it restarts when the page changes, not
@@ -129,7 +129,7 @@ public final class SearchResultList implements oe.g_2 {
                 composer.l0(nextSlot6);
             }
             SearchScreens.MessageButton(userCard, function0, function02, function03, androidx.compose.ui.graphics.a_2.a(modifierCompanion, (oe.c_2) nextSlot6), composer, 0);
-            i = i2;
+            index = nextIndex;
         }
         composer.p(false);
         // Closes the per-item group first, then the column node. This order mirrors the opening
