@@ -289,13 +289,13 @@ fun parseFeedItems(json: String?): List<PendingMoment> {
     if (array != null) {
       val list = ArrayList<PendingMoment>()
       for (m in array as List<*>) {
-        val y1 = m as? kotlinx.serialization.json.JsonObject
+        val entry = m as? kotlinx.serialization.json.JsonObject
         var item: PendingMoment? = null
-        if (y1 != null) {
-          val id = y1.stringField("id")?.takeIf { it.startsWith("local-") }
+        if (entry != null) {
+          val id = entry.stringField("id")?.takeIf { it.startsWith("local-") }
           if (id != null) {
-            val content = y1.stringField("content") ?: ""
-            val images = (y1.get("images") as? kotlinx.serialization.json.JsonArray)?.let { imagesArray ->
+            val content = entry.stringField("content") ?: ""
+            val images = (entry.get("images") as? kotlinx.serialization.json.JsonArray)?.let { imagesArray ->
               val values = ArrayList<String>()
               for (element in imagesArray as List<*>) {
                 val primitive = element as? kotlinx.serialization.json.JsonPrimitive
@@ -306,12 +306,12 @@ fun parseFeedItems(json: String?): List<PendingMoment> {
               }
               values
             } ?: emptyList()
-            val video = y1.stringField("video") ?: ""
-            val topic = y1.stringField("topic")
-            val locked = y1.stringField("locked") == "true"
-            val time = y1.stringField("at")?.toLongOrNull()
+            val video = entry.stringField("video") ?: ""
+            val topic = entry.stringField("topic")
+            val locked = entry.stringField("locked") == "true"
+            val time = entry.stringField("at")?.toLongOrNull()
             if (time != null) {
-              val local = (y1.get("local") as? kotlinx.serialization.json.JsonArray)?.let { localArray ->
+              val local = (entry.get("local") as? kotlinx.serialization.json.JsonArray)?.let { localArray ->
                 val values = ArrayList<String>()
                 for (element in localArray as List<*>) {
                   val primitive = element as? kotlinx.serialization.json.JsonPrimitive
@@ -322,7 +322,7 @@ fun parseFeedItems(json: String?): List<PendingMoment> {
                 }
                 values
               } ?: emptyList()
-              val blogid = y1.stringField("blogid")
+              val blogid = entry.stringField("blogid")
               item = PendingMoment(id, content, images, video, topic, locked, time, local, blogid)
             }
           }
