@@ -32,18 +32,16 @@ public final class LongComposable implements Function2 {
         // Both branches make the identical call; bit 0 is always set in the flags passed on.
         switch (kind) {
             case 0:
-                long j = this.value;
                 Unit unit = Unit.INSTANCE;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposeHelpers.longLabel(this.id, j, composer, ComposerExtensions.updateChangedFlags(this.flags | 1));
+                ComposeHelpers.longLabel(this.id, this.value, composer, ComposerExtensions.updateChangedFlags(this.flags | 1));
                 return unit;
             default:
-                long j2 = this.value;
                 Unit unit2 = Unit.INSTANCE;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposeHelpers.longLabel(this.id, j2, composer2, ComposerExtensions.updateChangedFlags(this.flags | 1));
+                ComposeHelpers.longLabel(this.id, this.value, composer2, ComposerExtensions.updateChangedFlags(this.flags | 1));
                 return unit2;
         }
     }

@@ -24,8 +24,8 @@ public final class CopyOrRestoreAction implements Function1 {
     public final int classId;
     public final Context $context;
 
-    public CopyOrRestoreAction(Context context, int i) {
-        this.classId = i;
+    public CopyOrRestoreAction(Context context, int classId) {
+        this.classId = classId;
         this.$context = context;
     }
 
@@ -34,9 +34,9 @@ public final class CopyOrRestoreAction implements Function1 {
         switch (this.classId) {
             case 0: {
                 Context context = this.$context;
-                String str = (String) obj;
+                String id = (String) obj;
                 Unit unit = Unit.INSTANCE;
-                Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(id, "it");
                 Object result;
                 try {
                     Object systemService = context.getSystemService(ClipboardManager.class);
@@ -45,7 +45,7 @@ public final class CopyOrRestoreAction implements Function1 {
                     if (systemService == null) {
                         throw new IllegalStateException("no clipboard");
                     }
-                    ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("ID", str));
+                    ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("ID", id));
                     result = unit;
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
