@@ -14,10 +14,10 @@ public final class ResetAndInvokeLambda implements oe.c_2 {
     public final r2_2 resetter;
     public final oe.c_2 callback;
 
-    public ResetAndInvokeLambda(r2_2 handle, oe.c_2 function1, int i) {
-        this.mode = i;
+    public ResetAndInvokeLambda(r2_2 handle, oe.c_2 callback, int mode) {
+        this.mode = mode;
         this.resetter = handle;
-        this.callback = function1;
+        this.callback = callback;
     }
 
     @Override

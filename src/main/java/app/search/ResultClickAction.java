@@ -11,9 +11,9 @@ public final class ResultClickAction implements oe.a_2 {
     public final oe.c_2 callback;
     public final SearchResult result;
 
-    public ResultClickAction(oe.c_2 function1, SearchResult searchResult, int i) {
-        this.mode = i;
-        this.callback = function1;
+    public ResultClickAction(oe.c_2 callback, SearchResult searchResult, int mode) {
+        this.mode = mode;
+        this.callback = callback;
         this.result = searchResult;
     }
 

@@ -20,8 +20,8 @@ public final class SocialDismissAction implements Function0 {
     public final UserProfileViewModel viewModel;
     public final MutableState loadingState;
 
-    public SocialDismissAction(UserProfileViewModel vm, MutableState commit, int i) {
-        this.kind = i;
+    public SocialDismissAction(UserProfileViewModel vm, MutableState commit, int kind) {
+        this.kind = kind;
         this.viewModel = vm;
         this.loadingState = commit;
     }

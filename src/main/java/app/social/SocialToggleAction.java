@@ -15,8 +15,8 @@ public final class SocialToggleAction implements Function0 {
     public final b0.KeyConfig holder;
     public final UserDetail item;
 
-    public SocialToggleAction(b0.KeyConfig holder, UserDetail item, int i) {
-        this.kind = i;
+    public SocialToggleAction(b0.KeyConfig holder, UserDetail item, int kind) {
+        this.kind = kind;
         this.holder = holder;
         this.item = item;
     }

@@ -10,8 +10,8 @@ import java.util.function.Supplier;
 public final class TcFallbackSupplier implements Supplier {
     public final int index;
 
-    public TcFallbackSupplier(int i) {
-        this.index = i;
+    public TcFallbackSupplier(int index) {
+        this.index = index;
     }
 
     @Override

@@ -11,8 +11,8 @@ import java.util.function.Supplier;
 public final class TcSupplier implements Supplier {
     public final int index;
 
-    public TcSupplier(int i) {
-        this.index = i;
+    public TcSupplier(int index) {
+        this.index = index;
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class ActionLambda implements Function0 {
     public final int index;
     public final Object target;
 
-    public ActionLambda(int index, Function0 function0) {
+    public ActionLambda(int index, Function0 target) {
         // This constructor always selects the DelayedAction branch.
         this.variant = 2;
         this.index = index;
-        this.target = function0;
+        this.target = target;
     }
 
     public ActionLambda(Object target, int index, int variant) {

@@ -16,14 +16,14 @@ public final class ActionTrigger implements functions.Function0 {
     public final Object holder;
     public final Object action;
 
-    public ActionTrigger(kotlinx.coroutines.CoroutineScope coroutineScope, ui.applier.MutableState mutableState, boolean enabled, androidx.compose.animation.core.Animatable animatable, oe.a_2 function0) {
+    public ActionTrigger(kotlinx.coroutines.CoroutineScope coroutineScope, ui.applier.MutableState state, boolean enabled, androidx.compose.animation.core.Animatable animatable, oe.a_2 action) {
         // Kind 0: owner is a coroutine scope, holder an animatable, action a callback.
         this.kind = 0;
         this.owner = coroutineScope;
-        this.state = mutableState;
+        this.state = state;
         this.enabled = enabled;
         this.holder = animatable;
-        this.action = function0;
+        this.action = action;
     }
 
     public ActionTrigger(ChatViewModel chatViewModel, ChatEvents chatEvents, q2.y0_2 mutableState, q2.y0_2 mutableState2, boolean enabled) {

@@ -12,8 +12,8 @@ public final class GraphicsLayerUpdater implements Function1 {
     public final int classId;
     public final float $target;
 
-    public GraphicsLayerUpdater(float f, int i) {
-        this.classId = i;
+    public GraphicsLayerUpdater(float f, int classId) {
+        this.classId = classId;
         this.$target = f;
     }
 

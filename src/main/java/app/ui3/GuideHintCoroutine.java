@@ -24,12 +24,12 @@ public final class GuideHintCoroutine extends he.i_2 implements oe.e_2 {
         this.target = toastState;
     }
 
-    public GuideHintCoroutine(boolean enabled, Object obj, ui.applier.MutableState mutableState, kotlin.coroutines.Continuation continuation, int kind) {
+    public GuideHintCoroutine(boolean enabled, Object target, ui.applier.MutableState holder, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.enabled = enabled;
-        this.target = obj;
-        this.holder = mutableState;
+        this.target = target;
+        this.holder = holder;
     }
 
     @Override

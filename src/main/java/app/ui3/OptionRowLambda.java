@@ -22,13 +22,13 @@ public final class OptionRowLambda implements Function2 {
     public final Object onSelect;
     public final int size;
 
-    public OptionRowLambda(int index, String title, boolean isSelected, Function0 onClick, int i) {
+    public OptionRowLambda(int index, String title, boolean isSelected, Function0 onClick, int size) {
         this.kind = 1;
         this.position = index;
         this.label = title;
         this.enabled = isSelected;
         this.onSelect = onClick;
-        this.size = i;
+        this.size = size;
     }
 
     /**

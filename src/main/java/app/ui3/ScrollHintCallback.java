@@ -11,8 +11,8 @@ public final class ScrollHintCallback implements ScrollConsumer {
     public final d1_2 hintState;
     public final MutableState showHint;
 
-    public ScrollHintCallback(MutableState mutableState, d1_2 progressTracker) {
-        this.showHint = mutableState;
+    public ScrollHintCallback(MutableState showHint, d1_2 progressTracker) {
+        this.showHint = showHint;
         this.hintState = progressTracker;
     }
 

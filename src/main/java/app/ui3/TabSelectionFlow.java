@@ -14,9 +14,9 @@ public final class TabSelectionFlow implements FlowCollector {
     public final int kind;
     public final MutableState onSelect;
 
-    public TabSelectionFlow(MutableState mutableState, int kind) {
+    public TabSelectionFlow(MutableState onSelect, int kind) {
         this.kind = kind;
-        this.onSelect = mutableState;
+        this.onSelect = onSelect;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class WindowDimClearer implements functions.Function0 {
      *
      * @param window 要清除变暗的窗口引用
      */
-    public WindowDimClearer(Window window, int i) {
-        this.kind = i;
+    public WindowDimClearer(Window window, int kind) {
+        this.kind = kind;
         this.window = window;
     }
 
