@@ -146,24 +146,24 @@ public final class PagerContentLambda implements Function4 {
                 // list state changes; otherwise the cached instance is reused across
                 // recompositions.
                 boolean zChanged = composer.changed(socialViewModel) | composer.changed(isSecondPage) | composer.changed(socialListUi);
-                Object objRememberedValue = composer.rememberedValue();
+                Object loadMore = composer.rememberedValue();
                 // Composers.EMPTY marks a slot with no stored value yet, so the first composition
                 // always creates the value.
-                if (zChanged || objRememberedValue == Composers.EMPTY) {
-                    objRememberedValue = new StateAction(socialViewModel, isSecondPage, socialListUi);
-                    composer.updateRememberedValue(objRememberedValue);
+                if (zChanged || loadMore == Composers.EMPTY) {
+                    loadMore = new StateAction(socialViewModel, isSecondPage, socialListUi);
+                    composer.updateRememberedValue(loadMore);
                 }
-                PullRefreshComponents.LazyListLoadMore(scopeOwnerRememberScopeOwner, 0.0f, z, null, (Function0) objRememberedValue, composer, 0, 5);
-                Integer numValueOf = socialListUi.scrollTarget;
+                PullRefreshComponents.LazyListLoadMore(scopeOwnerRememberScopeOwner, 0.0f, z, null, (Function0) loadMore, composer, 0, 5);
+                Integer scrollTarget = socialListUi.scrollTarget;
                 boolean zChanged2 = composer.changed(socialListUi) | composer.changedInstance(scopeOwnerRememberScopeOwner);
-                Object objRememberedValue2 = composer.rememberedValue();
-                if (zChanged2 || objRememberedValue2 == Composers.EMPTY) {
-                    objRememberedValue2 = new SuspendLambdaDispatch(socialListUi, scopeOwnerRememberScopeOwner, null, 28);
-                    composer.updateRememberedValue(objRememberedValue2);
+                Object scrollEffect = composer.rememberedValue();
+                if (zChanged2 || scrollEffect == Composers.EMPTY) {
+                    scrollEffect = new SuspendLambdaDispatch(socialListUi, scopeOwnerRememberScopeOwner, null, 28);
+                    composer.updateRememberedValue(scrollEffect);
                 }
                 // The effect is keyed on scrollTarget, so it restarts only when that value
                 // changes.
-                ComposerExtensions.launchEffect(numValueOf, (kotlin.jvm.functions.Function2) objRememberedValue2, composer);
+                ComposerExtensions.launchEffect(scrollTarget, (kotlin.jvm.functions.Function2) scrollEffect, composer);
                 // While the first load runs, a padded column of six shimmering 76-high, full-width
                 // placeholders with 12 rounding replaces the list.
                 if (socialListUi.loading) {
@@ -210,14 +210,14 @@ public final class PagerContentLambda implements Function4 {
                     // The retry action depends only on the view model and the page choice, not on
                     // the list state.
                     boolean zChanged3 = composer.changed(socialViewModel) | composer.changed(isSecondPage);
-                    Object objRememberedValue3 = composer.rememberedValue();
-                    if (zChanged3 || objRememberedValue3 == Composers.EMPTY) {
-                        objRememberedValue3 = new SocialRetryAction(socialViewModel, isSecondPage, 1);
-                        composer.updateRememberedValue(objRememberedValue3);
+                    Object onRefresh = composer.rememberedValue();
+                    if (zChanged3 || onRefresh == Composers.EMPTY) {
+                        onRefresh = new SocialRetryAction(socialViewModel, isSecondPage, 1);
+                        composer.updateRememberedValue(onRefresh);
                     }
                     // The last argument is a fixed bit mask passed to PullToRefreshBox along with
                     // its arguments.
-                    PullRefreshComponents.PullToRefreshBox(z2, (Function0) objRememberedValue3, modifier2, outcome, 0.0f, y2.d_2.d(-1918473474, new SocialRefreshContent(socialListUi, scopeOwnerRememberScopeOwner, mutableState, isSecondPage, function1, socialViewModel, mutableState2), composer), composer, 196992);
+                    PullRefreshComponents.PullToRefreshBox(z2, (Function0) onRefresh, modifier2, outcome, 0.0f, y2.d_2.d(-1918473474, new SocialRefreshContent(socialListUi, scopeOwnerRememberScopeOwner, mutableState, isSecondPage, function1, socialViewModel, mutableState2), composer), composer, 196992);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -235,19 +235,19 @@ public final class PagerContentLambda implements Function4 {
                 // The callbacks are remembered so callScreen gets the same instances until the
                 // inputs they close over change.
                 boolean zChanged4 = composer2.changed(navState) | composer2.changedInstance(function2);
-                Object objRememberedValue4 = composer2.rememberedValue();
-                if (zChanged4 || objRememberedValue4 == Composers.EMPTY) {
-                    objRememberedValue4 = new ActionLambda(23, navState, function2);
-                    composer2.updateRememberedValue(objRememberedValue4);
+                Object onCallAgain = composer2.rememberedValue();
+                if (zChanged4 || onCallAgain == Composers.EMPTY) {
+                    onCallAgain = new ActionLambda(23, navState, function2);
+                    composer2.updateRememberedValue(onCallAgain);
                 }
-                Function1 function12 = (Function1) objRememberedValue4;
+                Function1 function12 = (Function1) onCallAgain;
                 boolean zChanged5 = composer2.changedInstance(function22);
-                Object objRememberedValue5 = composer2.rememberedValue();
-                if (zChanged5 || objRememberedValue5 == Composers.EMPTY) {
-                    objRememberedValue5 = new ActionCallback(1, function22);
-                    composer2.updateRememberedValue(objRememberedValue5);
+                Object onVideoCall = composer2.rememberedValue();
+                if (zChanged5 || onVideoCall == Composers.EMPTY) {
+                    onVideoCall = new ActionCallback(1, function22);
+                    composer2.updateRememberedValue(onVideoCall);
                 }
-                CallUiKt.callScreen(callScreenState, function12, (Function1) objRememberedValue5, null, composer2, 0);
+                CallUiKt.callScreen(callScreenState, function12, (Function1) onVideoCall, null, composer2, 0);
                 return Unit.INSTANCE;
             default:
                 NavState navState2 = (NavState) this.first;
@@ -280,29 +280,29 @@ public final class PagerContentLambda implements Function4 {
                 // resolved for P05Web.
                 P05Web p05Web = (P05Web) kSerializerResolve.deserialize(webRouteEntry);
                 boolean zChanged6 = composer3.changed(navState2);
-                Object objRememberedValue6 = composer3.rememberedValue();
-                if (zChanged6 || objRememberedValue6 == Composers.EMPTY) {
+                Object onBack = composer3.rememberedValue();
+                if (zChanged6 || onBack == Composers.EMPTY) {
                     // The two NavLambda instances differ only in their integer selector; each is
                     // remembered on its own and rebuilt only when navState2 changes.
-                    objRememberedValue6 = new NavLambda(navState2, 11);
-                    composer3.updateRememberedValue(objRememberedValue6);
+                    onBack = new NavLambda(navState2, 11);
+                    composer3.updateRememberedValue(onBack);
                 }
-                Function0 function0 = (Function0) objRememberedValue6;
+                Function0 function0 = (Function0) onBack;
                 boolean zChanged7 = composer3.changed(navState2);
-                Object objRememberedValue7 = composer3.rememberedValue();
-                if (zChanged7 || objRememberedValue7 == Composers.EMPTY) {
-                    objRememberedValue7 = new NavLambda(navState2, 12);
-                    composer3.updateRememberedValue(objRememberedValue7);
+                Object onClose = composer3.rememberedValue();
+                if (zChanged7 || onClose == Composers.EMPTY) {
+                    onClose = new NavLambda(navState2, 12);
+                    composer3.updateRememberedValue(onClose);
                 }
-                Function0 function02 = (Function0) objRememberedValue7;
+                Function0 function02 = (Function0) onClose;
                 // The combined action is rebuilt when any of the four values it captures changes.
                 boolean zChanged8 = composer3.changed(navState2) | composer3.changed(callState) | composer3.changed(chatViewModel) | composer3.changedInstance(function13);
-                Object objRememberedValue8 = composer3.rememberedValue();
-                if (zChanged8 || objRememberedValue8 == Composers.EMPTY) {
-                    objRememberedValue8 = new MultiActionLambda(navState2, callState, function13, chatViewModel, 11);
-                    composer3.updateRememberedValue(objRememberedValue8);
+                Object openApp = composer3.rememberedValue();
+                if (zChanged8 || openApp == Composers.EMPTY) {
+                    openApp = new MultiActionLambda(navState2, callState, function13, chatViewModel, 11);
+                    composer3.updateRememberedValue(openApp);
                 }
-                WebHost.show(p05Web, function0, function02, (Function1) objRememberedValue8, null, composer3, 0);
+                WebHost.show(p05Web, function0, function02, (Function1) openApp, null, composer3, 0);
                 return Unit.INSTANCE;
         }
     }
