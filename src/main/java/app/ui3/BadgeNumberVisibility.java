@@ -78,26 +78,26 @@ public final class BadgeNumberVisibility implements Function3 {
 
         s_2 layered = androidx.compose.ui.graphics.a_2.a(c3.p_2.INSTANCE, (Function1) layerBlock);
 
-        int i = this.count;
+        int count = this.count;
 
         float height = 16;
 
         // wider badge for two- and three-digit counts
-        float width = i > 99 ? 12 + height : i <= 9 ? height : 6 + height;
+        float width = count > 99 ? 12 + height : count <= 9 ? height : 6 + height;
 
         s_2 sized = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(layered, width), height);
 
         // The same 1.5 is used as border width and as inner padding, so the background starts
         // inside the border rather than under it.
-        float f = (float) 1.5;
+        float borderWidth = (float) 1.5;
 
-        long j = AppColors.badgeBorder;
+        long borderColor = AppColors.badgeBorder;
 
         float cornerRadius = 8;
 
-        s_2 bordered = Borders.border(sized, f, j, ShapeFactory.rounded(cornerRadius));
+        s_2 bordered = Borders.border(sized, borderWidth, borderColor, ShapeFactory.rounded(cornerRadius));
 
-        s_2 badgeModifier = ModifierExt.decorate(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(bordered, f), AppColors.badgeBackground, ShapeFactory.rounded(cornerRadius)), 3, 0.0f, 2));
+        s_2 badgeModifier = ModifierExt.decorate(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(bordered, borderWidth), AppColors.badgeBackground, ShapeFactory.rounded(cornerRadius)), 3, 0.0f, 2));
 
         c3.c_2 contentAlignment = Alignment.e;
 
@@ -140,18 +140,16 @@ public final class BadgeNumberVisibility implements Function3 {
 
         ComposerExtensions.setNodeValue(materialized, ComposeNodeCompanion.setModifier, composer);
 
-        Integer numValueOf = this.count;
-
-        boolean z = this.visible;
+        boolean visible = this.visible;
 
         // The fade spec depends only on the visible flag, so it is rebuilt only when that flag
         // flips.
-        boolean visibleChanged = composer.g(z) | false;
+        boolean visibleChanged = composer.g(visible) | false;
 
         Object transitionSpec = composer.O();
         if (visibleChanged || transitionSpec == ComposerEmpty.EMPTY) {
 
-            transitionSpec = new FadeTransitionSpec(z, 3);
+            transitionSpec = new FadeTransitionSpec(visible, 3);
 
             composer.l0(transitionSpec);
 
@@ -159,7 +157,7 @@ public final class BadgeNumberVisibility implements Function3 {
 
         // Keying the animated content on the count makes each new number animate in place of the
         // old one.
-        androidx.compose.animation.a_2.b(numValueOf, null, (Function1) transitionSpec, contentAlignment, "badgeNumber", null, UiComponents.badgeNumberContent, composer, 1600512, 34);
+        androidx.compose.animation.a_2.b(count, null, (Function1) transitionSpec, contentAlignment, "badgeNumber", null, UiComponents.badgeNumberContent, composer, 1600512, 34);
 
         // Closes the node opened by e0; skipping it would leave the composer's group stack
         // unbalanced.
