@@ -833,9 +833,9 @@ public final class ComposeLambda implements oe.f_2 {
                     }
                     b4.i_2 setModifier = b4.k.d;
                     q2.b_2.A(boxModifier, setModifier, composer);
-                    String str = p31Report.avatar;
+                    String rawAvatar = p31Report.avatar;
                     String avatar = xe.p_2.C(
-                            str) ? null : str;
+                            rawAvatar) ? null : rawAvatar;
                     UiComponents.LabeledText(
                             avatar, 36, null,
                             false, composer, 48, 12);
@@ -967,9 +967,9 @@ public final class ComposeLambda implements oe.f_2 {
             case 15: {
                 b0.f_2 keyConfig = (b0.f_2) captured;
                 int appendedIntValue = ((Integer) eventSetter1).intValue();
-                String str = (String) eventSetter2;
+                String argName = (String) eventSetter2;
                 o8.i0_2 navType = (o8.i0_2) eventSetter3;
-                pe.j_2.e(str, "argName");
+                pe.j_2.e(argName, "argName");
                 pe.j_2.e(navType, "navType");
                 boolean isQuery =
                         navType instanceof o8.e_2
@@ -984,9 +984,9 @@ public final class ComposeLambda implements oe.f_2 {
                     if (ordinal != 1) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    keyConfig.d(str, "{" + str + "}");
+                    keyConfig.d(argName, "{" + argName + "}");
                 } else {
-                    String pattern = a0.t_2.f('}', "{", str);
+                    String pattern = a0.t_2.f('}', "{", argName);
                     keyConfig.c =
                             (String) keyConfig.c + "/" + pattern;
                 }

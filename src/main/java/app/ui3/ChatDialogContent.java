@@ -286,11 +286,11 @@ public final class ChatDialogContent implements Function3 {
                     m2.g1_2.b(thirdPartySdk.name, null, AppColors.textPrimary, xe.n_2.e(14), q4.s_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // The subtitle joins vendor and purpose with " · "; a null field becomes the
                     // text "null" through string concatenation.
-                    String str = thirdPartySdk.vendor + " · " + thirdPartySdk.purpose;
+                    String subtitle = thirdPartySdk.vendor + " · " + thirdPartySdk.purpose;
                     long color = AppColors.textSecondary;
                     long fontSize = xe.n_2.e(12);
                     long lineHeight = xe.n_2.e(17);
-                    m2.g1_2.b(str, a_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13), color, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
+                    m2.g1_2.b(subtitle, a_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13), color, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
                     composer.p(true);
                 }
                 // The order matters: first the group from a0 closes, then the card node. Swapping

@@ -192,10 +192,10 @@ public abstract class ToastUi {
                 if (idChanged || measured == empty) {
                     // Text toasts longer than three lines are shown as a dialog instead
                     textlayout.TextStyle textStyle = new textlayout.TextStyle(0L, units.TextUnits.sp(14), null, 0L, 0, units.TextUnits.sp(20), 16646141);
-                    String str = message.text;
+                    String text = message.text;
                     // Width limit is 240 converted to pixels, with 14 sp text and 20 sp line
                     // height; a text wrapping to 4 or more lines switches to the dialog path.
-                    measured = Boolean.valueOf(textlayout.TextMeasurer.measure(textMeasurer, str, textStyle, metrics.Constraints.create(densityScope.toPx(240), 0, 13), 988).paragraph.lineCount > 3);
+                    measured = Boolean.valueOf(textlayout.TextMeasurer.measure(textMeasurer, text, textStyle, metrics.Constraints.create(densityScope.toPx(240), 0, 13), 988).paragraph.lineCount > 3);
                     composer.updateRememberedValue(measured);
                 }
                 showAsDialog = ((Boolean) measured).booleanValue();
