@@ -141,7 +141,7 @@ public final class PagerContentLambda implements Function4 {
                 ScopeOwner scopeOwnerRememberScopeOwner = ScopeOwners.rememberScopeOwner(composer);
                 // Loading more is offered only when the list can load more and no load is already
                 // running.
-                boolean z = socialListUi.canLoadMore && !socialListUi.loadingMore;
+                boolean canLoadMore = socialListUi.canLoadMore && !socialListUi.loadingMore;
                 // The remembered action is rebuilt when the view model, the page choice or the
                 // list state changes; otherwise the cached instance is reused across
                 // recompositions.
@@ -153,7 +153,7 @@ public final class PagerContentLambda implements Function4 {
                     loadMore = new StateAction(socialViewModel, isSecondPage, socialListUi);
                     composer.updateRememberedValue(loadMore);
                 }
-                PullRefreshComponents.LazyListLoadMore(scopeOwnerRememberScopeOwner, 0.0f, z, null, (Function0) loadMore, composer, 0, 5);
+                PullRefreshComponents.LazyListLoadMore(scopeOwnerRememberScopeOwner, 0.0f, canLoadMore, null, (Function0) loadMore, composer, 0, 5);
                 Integer scrollTarget = socialListUi.scrollTarget;
                 boolean zChanged2 = composer.changed(socialListUi) | composer.changedInstance(scopeOwnerRememberScopeOwner);
                 Object scrollEffect = composer.rememberedValue();
@@ -170,10 +170,10 @@ public final class PagerContentLambda implements Function4 {
                     composer.startReplaceGroup(-1560982702);
                     // The single value 8 serves as both the padding and the gap between
                     // placeholders.
-                    float f = 8;
-                    s_2 modifier2PadExt = a_2.padding(c3.p_2.INSTANCE, f);
-                    r0_2 measurePolicyColumnMeasurePolicy = p_2.columnMeasurePolicy(h_2.spacedBy(f), c_2.columnAlignment, composer, 6);
-                    int i2 = Long.hashCode(composer.compoundKeyHash);
+                    float spacing = 8;
+                    s_2 modifier2PadExt = a_2.padding(c3.p_2.INSTANCE, spacing);
+                    r0_2 measurePolicyColumnMeasurePolicy = p_2.columnMeasurePolicy(h_2.spacedBy(spacing), c_2.columnAlignment, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
                     s_2 modifierMaterialize = c3.a_2.materialize(modifier2PadExt, composer);
                     k.Companion.getClass();
@@ -191,8 +191,8 @@ public final class PagerContentLambda implements Function4 {
                     ComposeNodeUpdater composeNodeUpdater = ComposeNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written on insert or when the stored value differs from the
                     // current one.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                        ComposeHelpers.setNodeKey(i2, composer, i2, composeNodeUpdater);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeHelpers.setNodeKey(keyHash, composer, keyHash, composeNodeUpdater);
                     }
                     ComposerExtensions.set(modifierMaterialize, ComposeNodeCompanion.SetModifier, composer);
                     // The group keys are fixed integers; changing them alters the identity of the
@@ -204,7 +204,7 @@ public final class PagerContentLambda implements Function4 {
                     ComposeHelpers.endNodeGroup(composer, false, true, false);
                 } else {
                     composer.startReplaceGroup(-1145548751);
-                    boolean z2 = socialListUi.refreshing;
+                    boolean refreshing = socialListUi.refreshing;
                     Outcome outcome = socialListUi.outcome;
                     FillElement modifier2 = d_2.FillWholeMaxSize;
                     // The retry action depends only on the view model and the page choice, not on
@@ -217,7 +217,7 @@ public final class PagerContentLambda implements Function4 {
                     }
                     // The last argument is a fixed bit mask passed to PullToRefreshBox along with
                     // its arguments.
-                    PullRefreshComponents.PullToRefreshBox(z2, (Function0) onRefresh, modifier2, outcome, 0.0f, y2.d_2.d(-1918473474, new SocialRefreshContent(socialListUi, scopeOwnerRememberScopeOwner, mutableState, isSecondPage, function1, socialViewModel, mutableState2), composer), composer, 196992);
+                    PullRefreshComponents.PullToRefreshBox(refreshing, (Function0) onRefresh, modifier2, outcome, 0.0f, y2.d_2.d(-1918473474, new SocialRefreshContent(socialListUi, scopeOwnerRememberScopeOwner, mutableState, isSecondPage, function1, socialViewModel, mutableState2), composer), composer, 196992);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
