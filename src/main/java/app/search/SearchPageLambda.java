@@ -204,9 +204,9 @@ public final class SearchPageLambda implements oe.g_2 {
                             e0.g_2.v(keyHash2, composer, keyHash2, composeNodeUpdater2);
                         }
                         q2.b_2.A(materialize2, b4.k.d, composer);
-                        long j = AppColors.textColor;
+                        long textColor = AppColors.textColor;
                         long sp = xe.n_2.e(12);
-                        g1_2.b("搜索结果", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, 8, 0.0f, 8, 4), j, sp, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                        g1_2.b("搜索结果", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, 8, 0.0f, 8, 4), textColor, sp, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                         UserCard user = ((FoundResult) searchResult).user;
                         c3.s_2 drawIndicatorBackground = PullRefreshComponents.drawIndicatorBackground(modifierCompanion, 0, false, composer, 438);
                         // The click action captures the whole result, so a new FoundResult
@@ -227,7 +227,7 @@ public final class SearchPageLambda implements oe.g_2 {
                             composer.l0(nextSlot8);
                         }
                         SearchScreens.UserListItem(user, drawIndicatorBackground, function04, (oe.a_2) nextSlot8, composer, 0);
-                        g1_2.b("点击卡片进入 TA 的主页", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, 12, 0.0f, 0.0f, 12), j, xe.n_2.e(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                        g1_2.b("点击卡片进入 TA 的主页", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, 12, 0.0f, 0.0f, 12), textColor, xe.n_2.e(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                         composer.p(true);
                         composer.p(false);
                     } else if (pe.j_2.a(searchResult, StateHolder.NotFound)) {

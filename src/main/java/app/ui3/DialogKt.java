@@ -442,7 +442,7 @@ public abstract class DialogKt {
             // BoundDialog reads LocalResumed once per composition; the value is fed into
             // ClickAction and the content renderer, and a change in it invalidates the cached
             // click action.
-            boolean z = (Boolean) composer.j(ResumedChecker.disabledLocal);
+            boolean animationsDisabled = (Boolean) composer.j(ResumedChecker.disabledLocal);
             y4.c_2 density = (y4.c_2) composer.j(c4.t1_2.h);
             Object objO = composer.O();
             if (objO == empty) {
@@ -513,10 +513,10 @@ public abstract class DialogKt {
             } else {
                 zBooleanValue = false;
             }
-            boolean zF2 = (i6 == 4 || (dirty2 & 8) != 0 && composer.h(binder)) | composer.g(z) | composer.h(coroutineScope) | composer.h(scrollState);
+            boolean zF2 = (i6 == 4 || (dirty2 & 8) != 0 && composer.h(binder)) | composer.g(animationsDisabled) | composer.h(coroutineScope) | composer.h(scrollState);
             Object objO6 = composer.O();
             if (zF2 || objO6 == empty) {
-                objO6 = new ClickAction(binder, z, coroutineScope, scrollState);
+                objO6 = new ClickAction(binder, animationsDisabled, coroutineScope, scrollState);
                 composer.l0(objO6);
             }
             oe.a_2 function02 = (oe.a_2) objO6;
@@ -549,7 +549,7 @@ public abstract class DialogKt {
             // The content renderer receives the full dirty flags so it can skip work for
             // parameters that did not change.
             bg.l_2.h((oe.a_2) objO9, new c5.a0_2(false, false, 36, false),
-                    y2.d_2.d(591010565, new TabContentRenderer(k0_2Var, z, binder, density, dirty2, functions.Function0.of(function04), scrollState, content), composer),
+                    y2.d_2.d(591010565, new TabContentRenderer(k0_2Var, animationsDisabled, binder, density, dirty2, functions.Function0.of(function04), scrollState, content), composer),
                     composer, 432);
         } else {
             composer.U();
@@ -584,13 +584,13 @@ public abstract class DialogKt {
             if (i3 != 0) {
                 bold = false;
             }
-            long j = AppColors.TextColor;
+            long textColor = AppColors.TextColor;
             long fontSize = xe.n_2.e(14);
             long lineHeight = xe.n_2.e(22);
             // The bold flag selects the text alignment value passed to the text style; no font
             // weight is changed here.
             int textAlign = bold ? 3 : 5;
-            m2.g1_2.b(text, null, j, fontSize, null, null, 0L, new x4.k(textAlign), lineHeight, 0, false, 0, 0, null, null, composer,
+            m2.g1_2.b(text, null, textColor, fontSize, null, null, 0L, new x4.k(textAlign), lineHeight, 0, false, 0, 0, null, null, composer,
                     dirty & 14 | 3456, 6, 129522);
         } else {
             composer.U();
