@@ -77,7 +77,6 @@ import q1.b_2;
 
 import routes.WebRouteEntry;
 
-import ui.applier.ComposerEmpty;
 import ui.applier.Composer;
 import ui.applier.Composers;
 import q2.l1_2;
@@ -103,11 +102,11 @@ public final class PagerContentLambda implements Function4 {
     public final Object third;
     public final Function function;
 
-    public PagerContentLambda(Object obj, Object obj2, Object obj3, Function function, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public PagerContentLambda(Object first, Object second, Object third, Function function, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.function = function;
     }
 
@@ -142,40 +141,39 @@ public final class PagerContentLambda implements Function4 {
                 ScopeOwner scopeOwnerRememberScopeOwner = ScopeOwners.rememberScopeOwner(composer);
                 // Loading more is offered only when the list can load more and no load is already
                 // running.
-                boolean z = socialListUi.canLoadMore && !socialListUi.loadingMore;
+                boolean canLoadMore = socialListUi.canLoadMore && !socialListUi.loadingMore;
                 // The remembered action is rebuilt when the view model, the page choice or the
                 // list state changes; otherwise the cached instance is reused across
                 // recompositions.
                 boolean zChanged = composer.changed(socialViewModel) | composer.changed(isSecondPage) | composer.changed(socialListUi);
-                Object objRememberedValue = composer.rememberedValue();
-                ComposerEmpty selfConstruct = Composers.EMPTY;
+                Object loadMore = composer.rememberedValue();
                 // Composers.EMPTY marks a slot with no stored value yet, so the first composition
                 // always creates the value.
-                if (zChanged || objRememberedValue == selfConstruct) {
-                    objRememberedValue = new StateAction(socialViewModel, isSecondPage, socialListUi);
-                    composer.updateRememberedValue(objRememberedValue);
+                if (zChanged || loadMore == Composers.EMPTY) {
+                    loadMore = new StateAction(socialViewModel, isSecondPage, socialListUi);
+                    composer.updateRememberedValue(loadMore);
                 }
-                PullRefreshComponents.LazyListLoadMore(scopeOwnerRememberScopeOwner, 0.0f, z, null, (Function0) objRememberedValue, composer, 0, 5);
-                Integer numValueOf = socialListUi.scrollTarget;
+                PullRefreshComponents.LazyListLoadMore(scopeOwnerRememberScopeOwner, 0.0f, canLoadMore, null, (Function0) loadMore, composer, 0, 5);
+                Integer scrollTarget = socialListUi.scrollTarget;
                 boolean zChanged2 = composer.changed(socialListUi) | composer.changedInstance(scopeOwnerRememberScopeOwner);
-                Object objRememberedValue2 = composer.rememberedValue();
-                if (zChanged2 || objRememberedValue2 == selfConstruct) {
-                    objRememberedValue2 = new SuspendLambdaDispatch(socialListUi, scopeOwnerRememberScopeOwner, null, 28);
-                    composer.updateRememberedValue(objRememberedValue2);
+                Object scrollEffect = composer.rememberedValue();
+                if (zChanged2 || scrollEffect == Composers.EMPTY) {
+                    scrollEffect = new SuspendLambdaDispatch(socialListUi, scopeOwnerRememberScopeOwner, null, 28);
+                    composer.updateRememberedValue(scrollEffect);
                 }
                 // The effect is keyed on scrollTarget, so it restarts only when that value
                 // changes.
-                ComposerExtensions.launchEffect(numValueOf, (kotlin.jvm.functions.Function2) objRememberedValue2, composer);
+                ComposerExtensions.launchEffect(scrollTarget, (kotlin.jvm.functions.Function2) scrollEffect, composer);
                 // While the first load runs, a padded column of six shimmering 76-high, full-width
                 // placeholders with 12 rounding replaces the list.
                 if (socialListUi.loading) {
                     composer.startReplaceGroup(-1560982702);
                     // The single value 8 serves as both the padding and the gap between
                     // placeholders.
-                    float f = 8;
-                    s_2 modifier2PadExt = a_2.padding(c3.p_2.INSTANCE, f);
-                    r0_2 measurePolicyColumnMeasurePolicy = p_2.columnMeasurePolicy(h_2.spacedBy(f), c_2.columnAlignment, composer, 6);
-                    int i2 = Long.hashCode(composer.compoundKeyHash);
+                    float spacing = 8;
+                    s_2 modifier2PadExt = a_2.padding(c3.p_2.INSTANCE, spacing);
+                    r0_2 measurePolicyColumnMeasurePolicy = p_2.columnMeasurePolicy(h_2.spacedBy(spacing), c_2.columnAlignment, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
                     s_2 modifierMaterialize = c3.a_2.materialize(modifier2PadExt, composer);
                     k.Companion.getClass();
@@ -193,8 +191,8 @@ public final class PagerContentLambda implements Function4 {
                     ComposeNodeUpdater composeNodeUpdater = ComposeNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written on insert or when the stored value differs from the
                     // current one.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                        ComposeHelpers.setNodeKey(i2, composer, i2, composeNodeUpdater);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeHelpers.setNodeKey(keyHash, composer, keyHash, composeNodeUpdater);
                     }
                     ComposerExtensions.set(modifierMaterialize, ComposeNodeCompanion.SetModifier, composer);
                     // The group keys are fixed integers; changing them alters the identity of the
@@ -206,20 +204,20 @@ public final class PagerContentLambda implements Function4 {
                     ComposeHelpers.endNodeGroup(composer, false, true, false);
                 } else {
                     composer.startReplaceGroup(-1145548751);
-                    boolean z2 = socialListUi.refreshing;
+                    boolean refreshing = socialListUi.refreshing;
                     Outcome outcome = socialListUi.outcome;
                     FillElement modifier2 = d_2.FillWholeMaxSize;
                     // The retry action depends only on the view model and the page choice, not on
                     // the list state.
                     boolean zChanged3 = composer.changed(socialViewModel) | composer.changed(isSecondPage);
-                    Object objRememberedValue3 = composer.rememberedValue();
-                    if (zChanged3 || objRememberedValue3 == selfConstruct) {
-                        objRememberedValue3 = new SocialRetryAction(socialViewModel, isSecondPage, 1);
-                        composer.updateRememberedValue(objRememberedValue3);
+                    Object onRefresh = composer.rememberedValue();
+                    if (zChanged3 || onRefresh == Composers.EMPTY) {
+                        onRefresh = new SocialRetryAction(socialViewModel, isSecondPage, 1);
+                        composer.updateRememberedValue(onRefresh);
                     }
                     // The last argument is a fixed bit mask passed to PullToRefreshBox along with
                     // its arguments.
-                    PullRefreshComponents.PullToRefreshBox(z2, (Function0) objRememberedValue3, modifier2, outcome, 0.0f, y2.d_2.d(-1918473474, new SocialRefreshContent(socialListUi, scopeOwnerRememberScopeOwner, mutableState, isSecondPage, function1, socialViewModel, mutableState2), composer), composer, 196992);
+                    PullRefreshComponents.PullToRefreshBox(refreshing, (Function0) onRefresh, modifier2, outcome, 0.0f, y2.d_2.d(-1918473474, new SocialRefreshContent(socialListUi, scopeOwnerRememberScopeOwner, mutableState, isSecondPage, function1, socialViewModel, mutableState2), composer), composer, 196992);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -237,20 +235,19 @@ public final class PagerContentLambda implements Function4 {
                 // The callbacks are remembered so callScreen gets the same instances until the
                 // inputs they close over change.
                 boolean zChanged4 = composer2.changed(navState) | composer2.changedInstance(function2);
-                Object objRememberedValue4 = composer2.rememberedValue();
-                ComposerEmpty selfConstruct2 = Composers.EMPTY;
-                if (zChanged4 || objRememberedValue4 == selfConstruct2) {
-                    objRememberedValue4 = new ActionLambda(23, navState, function2);
-                    composer2.updateRememberedValue(objRememberedValue4);
+                Object onCallAgain = composer2.rememberedValue();
+                if (zChanged4 || onCallAgain == Composers.EMPTY) {
+                    onCallAgain = new ActionLambda(23, navState, function2);
+                    composer2.updateRememberedValue(onCallAgain);
                 }
-                Function1 function12 = (Function1) objRememberedValue4;
+                Function1 function12 = (Function1) onCallAgain;
                 boolean zChanged5 = composer2.changedInstance(function22);
-                Object objRememberedValue5 = composer2.rememberedValue();
-                if (zChanged5 || objRememberedValue5 == selfConstruct2) {
-                    objRememberedValue5 = new ActionCallback(1, function22);
-                    composer2.updateRememberedValue(objRememberedValue5);
+                Object onVideoCall = composer2.rememberedValue();
+                if (zChanged5 || onVideoCall == Composers.EMPTY) {
+                    onVideoCall = new ActionCallback(1, function22);
+                    composer2.updateRememberedValue(onVideoCall);
                 }
-                CallUiKt.callScreen(callScreenState, function12, (Function1) objRememberedValue5, null, composer2, 0);
+                CallUiKt.callScreen(callScreenState, function12, (Function1) onVideoCall, null, composer2, 0);
                 return Unit.INSTANCE;
             default:
                 NavState navState2 = (NavState) this.first;
@@ -281,32 +278,31 @@ public final class PagerContentLambda implements Function4 {
                 WebRouteEntry webRouteEntry = new WebRouteEntry(bundleBundleOf, linkedHashMap);
                 // The route object is rebuilt from the bundle and argument map by the serializer
                 // resolved for P05Web.
-                P05Web p05Web = (P05Web) ((KSerializer) kSerializerResolve).deserialize(webRouteEntry);
+                P05Web p05Web = (P05Web) kSerializerResolve.deserialize(webRouteEntry);
                 boolean zChanged6 = composer3.changed(navState2);
-                Object objRememberedValue6 = composer3.rememberedValue();
-                ComposerEmpty selfConstruct3 = Composers.EMPTY;
-                if (zChanged6 || objRememberedValue6 == selfConstruct3) {
+                Object onBack = composer3.rememberedValue();
+                if (zChanged6 || onBack == Composers.EMPTY) {
                     // The two NavLambda instances differ only in their integer selector; each is
                     // remembered on its own and rebuilt only when navState2 changes.
-                    objRememberedValue6 = new NavLambda(navState2, 11);
-                    composer3.updateRememberedValue(objRememberedValue6);
+                    onBack = new NavLambda(navState2, 11);
+                    composer3.updateRememberedValue(onBack);
                 }
-                Function0 function0 = (Function0) objRememberedValue6;
+                Function0 function0 = (Function0) onBack;
                 boolean zChanged7 = composer3.changed(navState2);
-                Object objRememberedValue7 = composer3.rememberedValue();
-                if (zChanged7 || objRememberedValue7 == selfConstruct3) {
-                    objRememberedValue7 = new NavLambda(navState2, 12);
-                    composer3.updateRememberedValue(objRememberedValue7);
+                Object onClose = composer3.rememberedValue();
+                if (zChanged7 || onClose == Composers.EMPTY) {
+                    onClose = new NavLambda(navState2, 12);
+                    composer3.updateRememberedValue(onClose);
                 }
-                Function0 function02 = (Function0) objRememberedValue7;
+                Function0 function02 = (Function0) onClose;
                 // The combined action is rebuilt when any of the four values it captures changes.
                 boolean zChanged8 = composer3.changed(navState2) | composer3.changed(callState) | composer3.changed(chatViewModel) | composer3.changedInstance(function13);
-                Object objRememberedValue8 = composer3.rememberedValue();
-                if (zChanged8 || objRememberedValue8 == selfConstruct3) {
-                    objRememberedValue8 = new MultiActionLambda(navState2, callState, function13, chatViewModel, 11);
-                    composer3.updateRememberedValue(objRememberedValue8);
+                Object openApp = composer3.rememberedValue();
+                if (zChanged8 || openApp == Composers.EMPTY) {
+                    openApp = new MultiActionLambda(navState2, callState, function13, chatViewModel, 11);
+                    composer3.updateRememberedValue(openApp);
                 }
-                WebHost.show(p05Web, function0, function02, (Function1) objRememberedValue8, null, composer3, 0);
+                WebHost.show(p05Web, function0, function02, (Function1) openApp, null, composer3, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import app.image.SelectionScope;
@@ -48,11 +49,11 @@ public final class ClickOrSelectAction implements Function0 {
      * Kind 1: position is the text offset being dragged to, and target is the offset at the
      * handle's other end.
      */
-    public ClickOrSelectAction(SelectionInfo selectionInfo, int i, int i2, SelectionScope selectionScope, Lazy lineIndex) {
+    public ClickOrSelectAction(SelectionInfo selectionInfo, int position, int target, SelectionScope selectionScope, Lazy lineIndex) {
         this.kind = 1;
         this.callback = selectionInfo;
-        this.position = i;
-        this.target = i2;
+        this.position = position;
+        this.target = target;
         this.fallback = selectionScope;
         this.view = lineIndex;
     }
@@ -89,7 +90,7 @@ public final class ClickOrSelectAction implements Function0 {
                     Intrinsics.checkNotNullParameter(clickedView, "view");
                     // Haptic feedback is only played when the selection changes, not on a tap of
                     // the current item.
-                    clickedView.performHapticFeedback(4);
+                    clickedView.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
                     onSelectionChange.invoke(position);
                 }
                 return unit;
