@@ -73,9 +73,9 @@ import app.mine.TeenModeViewModel;
 
 import app.chat4.WebItem;
 import app.chat4.NavigationRules;
-import app.chat4.n_2;
-import app.chat4.w_2;
-import app.chat4.y;
+import app.chat4.HomeRoute;
+import app.chat4.SettingsRoute;
+import app.chat4.TaskCenterRoute;
 
 
 import app.consent.PinHasher;
@@ -608,10 +608,10 @@ public final class ActionLambda implements oe.c_2 {
                 app.chat4.ChatViewModel viewModel = (app.chat4.ChatViewModel) capturedD;
                 Context context = (Context) capturedE;
                 java.lang.String link = (java.lang.String) arg;
-                va.v_2 altWalletTarget = va.v_2.a;
+                va.RechargeRoute altWalletTarget = va.RechargeRoute.INSTANCE;
                 pe.j_2.e(link, "link");
-                java.lang.Object outcomeTarget = va.i_2.m(link);
-                va.b0_2 walletTarget = va.b0_2.a;
+                java.lang.Object outcomeTarget = va.LinkParser.parse(link);
+                va.WalletRoute walletTarget = va.WalletRoute.INSTANCE;
                 if (!outcomeTarget.equals(walletTarget) && !outcomeTarget.equals(altWalletTarget) || !linkScope.call.inRoom) {
                     boolean matchActive = (java.lang.Boolean) viewModel.teen.enabled.state.getValue();
                     app.session2.UserSession session = viewModel.session;
@@ -630,7 +630,7 @@ public final class ActionLambda implements oe.c_2 {
                             be.a_2.b(e3);
                         }
                     } else {
-                        java.lang.Object outcomeTarget2 = va.i_2.m(link);
+                        java.lang.Object outcomeTarget2 = va.LinkParser.parse(link);
                         if (outcomeTarget2 instanceof WebItem) {
                             o8.a0_2.b(nav, new P05Web(((WebItem) outcomeTarget2).url, ((WebItem) outcomeTarget2).title));
                         } else if (outcomeTarget2 instanceof app.chat4.UserRoute) {
@@ -669,27 +669,27 @@ public final class ActionLambda implements oe.c_2 {
                             o8.a0_2.b(nav, app.chat3.SupportChats.supportChat);
                         } else if (outcomeTarget2.equals(walletTarget) || outcomeTarget2.equals(altWalletTarget)) {
                             o8.a0_2.b(nav, P73Wallet.INSTANCE);
-                        } else if (outcomeTarget2.equals(va.a0_2.a)) {
+                        } else if (outcomeTarget2.equals(va.VipRoute.INSTANCE)) {
                             o8.a0_2.b(nav, P72Vip.INSTANCE);
-                        } else if (outcomeTarget2.equals(va.l_2.a)) {
+                        } else if (outcomeTarget2.equals(va.EditProfileRoute.INSTANCE)) {
                             o8.a0_2.b(nav, P71EditProfile.INSTANCE);
-                        } else if (outcomeTarget2.equals(va.u_2.a)) {
+                        } else if (outcomeTarget2.equals(va.RealnameRoute.INSTANCE)) {
                             o8.a0_2.b(nav, P74Realname.INSTANCE);
-                        } else if (outcomeTarget2.equals(va.t_2.a)) {
+                        } else if (outcomeTarget2.equals(va.RealPersonRoute.INSTANCE)) {
                             o8.a0_2.b(nav, P77RealPerson.INSTANCE);
-                        } else if (outcomeTarget2.equals(y.a)) {
+                        } else if (outcomeTarget2.equals(TaskCenterRoute.INSTANCE)) {
                             o8.a0_2.b(nav, P76TaskCenter.INSTANCE);
-                        } else if (outcomeTarget2.equals(w_2.a)) {
+                        } else if (outcomeTarget2.equals(SettingsRoute.INSTANCE)) {
                             o8.a0_2.b(nav, P81Settings.INSTANCE);
-                        } else if (outcomeTarget2.equals(n_2.a) || outcomeTarget2.equals(va.s_2.a)) {
+                        } else if (outcomeTarget2.equals(HomeRoute.INSTANCE) || outcomeTarget2.equals(va.TabsRoute.INSTANCE)) {
                             nav.a(MainTabs.INSTANCE, new NavigationRules(3));
                         } else if (outcomeTarget2 instanceof app.chat4.MatchState) {
                             if (!matchActive) {
                                 o8.a0_2.b(nav, new P12Match(false));
                             }
-                        } else if (outcomeTarget2.equals(va.k.a)) {
+                        } else if (outcomeTarget2.equals(va.BackRoute.INSTANCE)) {
                             nav.c();
-                        } else if (!outcomeTarget2.equals(va.q_2.a)) {
+                        } else if (!outcomeTarget2.equals(va.EmptyRoute.INSTANCE)) {
                             if (!(outcomeTarget2 instanceof app.chat4.LaterState)) {
                                 throw new kotlin.NoWhenBranchMatchedException();
                             }

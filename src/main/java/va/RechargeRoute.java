@@ -1,10 +1,10 @@
 // The wallet page as the recharge link targets it (jl://recharge).
 package va;
 
-public final class v_2 {
-    public static final v_2 a = new v_2();
+public final class RechargeRoute {
+    public static final RechargeRoute INSTANCE = new RechargeRoute();
 
-    private v_2() {
+    private RechargeRoute() {
     }
 
     @Override

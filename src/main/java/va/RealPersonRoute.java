@@ -1,10 +1,10 @@
 // The real-person check as a link target (jl://realperson).
 package va;
 
-public final class t_2 {
-    public static final t_2 a = new t_2();
+public final class RealPersonRoute {
+    public static final RealPersonRoute INSTANCE = new RealPersonRoute();
 
-    private t_2() {
+    private RealPersonRoute() {
     }
 
     @Override

@@ -1,10 +1,10 @@
 // The main tabs as the tab link targets them (jl://tabs).
 package va;
 
-public final class s_2 {
-    public static final s_2 a = new s_2();
+public final class TabsRoute {
+    public static final TabsRoute INSTANCE = new TabsRoute();
 
-    private s_2() {
+    private TabsRoute() {
     }
 
     @Override

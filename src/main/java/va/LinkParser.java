@@ -12,18 +12,18 @@ import app.chat4.ShareRoute;
 import app.chat4.UserRoute;
 import app.chat4.WebItem;
 
-public final class i_2 {
-    private i_2() {
+public final class LinkParser {
+    private LinkParser() {
     }
 
     /**
      * A web address opens the web page; chatlink:// links carry the message actions (app.chat.MessageParser.actionNames)
      * with the user's id as id; jl:// links name the app's pages. Any other link is kept for later (LaterState).
      */
-    public static Object m(String link) {
+    public static Object parse(String link) {
         String text = link.trim();
         if (text.isEmpty()) {
-            return q_2.a;
+            return EmptyRoute.INSTANCE;
         }
         String lower = text.toLowerCase();
         if (lower.startsWith("http://") || lower.startsWith("https://")) {
@@ -47,29 +47,29 @@ public final class i_2 {
                 return id != null ? new GuardState(id) : new LaterState(text);
             case "homepage":
             case "home":
-                return app.chat4.n_2.a;
+                return app.chat4.HomeRoute.INSTANCE;
             case "tabs":
-                return s_2.a;
+                return TabsRoute.INSTANCE;
             case "setting":
-                return app.chat4.w_2.a;
+                return app.chat4.SettingsRoute.INSTANCE;
             case "setinfo":
-                return l_2.a;
+                return EditProfileRoute.INSTANCE;
             case "payment":
             case "wallet":
-                return b0_2.a;
+                return WalletRoute.INSTANCE;
             case "recharge":
-                return v_2.a;
+                return RechargeRoute.INSTANCE;
             case "huiyuan":
             case "vipshop":
             case "nobility":
             case "vip":
-                return a0_2.a;
+                return VipRoute.INSTANCE;
             case "realname":
-                return u_2.a;
+                return RealnameRoute.INSTANCE;
             case "realperson":
-                return t_2.a;
+                return RealPersonRoute.INSTANCE;
             case "task":
-                return app.chat4.y.a;
+                return app.chat4.TaskCenterRoute.INSTANCE;
             case "match":
                 return new MatchState();
             case "kefu":
@@ -82,7 +82,7 @@ public final class i_2 {
                 String title = uri.getQueryParameter("title");
                 return url != null ? new WebItem(url, title != null ? title : "") : new LaterState(text);
             case "back":
-                return k.a;
+                return BackRoute.INSTANCE;
             default:
                 return new LaterState(text);
         }

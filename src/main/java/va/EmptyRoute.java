@@ -1,10 +1,10 @@
 // A link that asks for nothing (an empty link).
 package va;
 
-public final class q_2 {
-    public static final q_2 a = new q_2();
+public final class EmptyRoute {
+    public static final EmptyRoute INSTANCE = new EmptyRoute();
 
-    private q_2() {
+    private EmptyRoute() {
     }
 
     @Override

@@ -1,10 +1,10 @@
 // Going back as a link target (jl://back).
 package va;
 
-public final class k {
-    public static final k a = new k();
+public final class BackRoute {
+    public static final BackRoute INSTANCE = new BackRoute();
 
-    private k() {
+    private BackRoute() {
     }
 
     @Override

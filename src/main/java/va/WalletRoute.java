@@ -1,10 +1,10 @@
 // The wallet page as a link target (chatlink://payment, jl://wallet).
 package va;
 
-public final class b0_2 {
-    public static final b0_2 a = new b0_2();
+public final class WalletRoute {
+    public static final WalletRoute INSTANCE = new WalletRoute();
 
-    private b0_2() {
+    private WalletRoute() {
     }
 
     @Override

@@ -1,10 +1,10 @@
 // The profile editor as a link target (chatlink://setinfo, jl://setinfo).
 package va;
 
-public final class l_2 {
-    public static final l_2 a = new l_2();
+public final class EditProfileRoute {
+    public static final EditProfileRoute INSTANCE = new EditProfileRoute();
 
-    private l_2() {
+    private EditProfileRoute() {
     }
 
     @Override

@@ -1,10 +1,10 @@
 // The real-name check as a link target (jl://realname).
 package va;
 
-public final class u_2 {
-    public static final u_2 a = new u_2();
+public final class RealnameRoute {
+    public static final RealnameRoute INSTANCE = new RealnameRoute();
 
-    private u_2() {
+    private RealnameRoute() {
     }
 
     @Override

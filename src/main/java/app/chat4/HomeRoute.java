@@ -1,10 +1,10 @@
 // The home tabs as a link target (chatlink://homepage, jl://home).
 package app.chat4;
 
-public final class n_2 {
-    public static final n_2 a = new n_2();
+public final class HomeRoute {
+    public static final HomeRoute INSTANCE = new HomeRoute();
 
-    private n_2() {
+    private HomeRoute() {
     }
 
     @Override

@@ -1,10 +1,10 @@
 // The task center as a link target (jl://task).
 package app.chat4;
 
-public final class y {
-    public static final y a = new y();
+public final class TaskCenterRoute {
+    public static final TaskCenterRoute INSTANCE = new TaskCenterRoute();
 
-    private y() {
+    private TaskCenterRoute() {
     }
 
     @Override
