@@ -236,9 +236,9 @@ public final class LoginScreenContent implements Function3 {
             q2.b_2.A(dividerRowMaterialized, setModifier, composer);
             float dividerWidth = 76;
             c3.s_2 dividerModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, dividerWidth);
-            long dividerColor = ja.b_2.s;
+            long dividerColor = ja.AppColors.searchBorder;
             m2.f0_2.a(dividerModifier, 0.0F, dividerColor, composer, 6, 2);
-            long textColor = ja.b_2.k;
+            long textColor = ja.AppColors.captionText;
             long textSize = xe.n_2.e(12);
             c3.s_2 textModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 18, 0.0F, 2);
             o2_2 stateHolder = state;

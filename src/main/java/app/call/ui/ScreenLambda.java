@@ -1315,19 +1315,19 @@ public final class ScreenLambda implements oe.e_2 {
             // A non-blank version shows "发现新版本 v" plus the version with a leading "v" removed, so
             // "v2.1" and "2.1" both read v2.1; a blank version falls back to the title.
             m2.g1_2.b(!xe.p_2.C(versionName) ? "发现新版本 v".concat(xe.p_2.I(versionName, "v")) : upgradeInfo.title, null,
-                    ja.b_2.h, xe.n_2.e(18), q4.s_2.g, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0,
+                    ja.AppColors.titleText, xe.n_2.e(18), q4.s_2.g, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0,
                     131026);
             // Notes render only when not blank; separate a0 keys keep the two branches distinct.
             if (!xe.p_2.C(notes)) {
                 composer2.a0(-937856101);
-                long notesColor = ja.b_2.k;
+                long notesColor = ja.AppColors.captionText;
                 long notesSize = xe.n_2.e(12);
                 long notesLineHeight = xe.n_2.e(18);
                 c3.s_2 fullWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
                 float f12 = 12;
                 m2.g1_2.b(notes,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(fullWidth,
-                        0.0F, f12, 0.0F, 0.0F, 13), ja.b_2.d, y1.e_2.b(f12)), 14), notesColor, notesSize, null, null, 0L, null, notesLineHeight, 0,
+                        0.0F, f12, 0.0F, 0.0F, 13), ja.AppColors.chipBase, y1.e_2.b(f12)), 14), notesColor, notesSize, null, null, 0L, null, notesLineHeight, 0,
                         false, 0, 0, null, null, composer2, 3072, 6, 130032);
             } else {
                 composer2.a0(-945874127);
