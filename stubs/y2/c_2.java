@@ -17,7 +17,7 @@ import java.util.Arrays;
  * names i, b, e and j are the two- to five-argument calls.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements Function2, Function3, Function4, Function5, oe.e_2, oe.f_2, oe.g_2, oe.h_2, content.ComposableContent, lambdas.ComposableLambda, app.lambda.ComposableLambda, composable.ComposableLambda { // app.lambda.ComposableLambda (MessageItemsKt); // di: lambdas.ComposableLambda too (SharedImages.ProvideSharedScopes' content); mine: composable.ComposableLambda too (TeenModeScreens' PIN footer)
+public class c_2 implements Function2, Function3, Function4, Function5, oe.e_2, oe.f_2, oe.g_2, content.ComposableContent, lambdas.ComposableLambda, app.lambda.ComposableLambda, composable.ComposableLambda { // app.lambda.ComposableLambda (MessageItemsKt); // di: lambdas.ComposableLambda too (SharedImages.ProvideSharedScopes' content); mine: composable.ComposableLambda too (TeenModeScreens' PIN footer)
     private Object block;
     private final boolean tracked;
     private final int key;

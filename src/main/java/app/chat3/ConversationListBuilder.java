@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Combines conversations, hidden ids, unread counts, connection state and contacts into the list state.
-public final class ConversationListBuilder extends he.i_2 implements oe.i_2, kotlin.jvm.functions.Function6 {
+public final class ConversationListBuilder extends he.i_2 implements kotlin.jvm.functions.Function6 {
     public List conversations;
     public Set hiddenIds;
     public Map unreadCounts;
