@@ -141,7 +141,7 @@ class RootHostEffectsTest {
         val toast = app.ui3.ToastState()
         val im = app.chat.ImManager(context, app.chat.ImConfig(emptySet<String>()))
         val call = app.call.CallManager(context, im, app.chat.ImConfig(emptySet<String>()), vm.session, app.call.CallRepository(null, null))
-        val effect = d6.c_2(toast, vm, app.chat4.CallScreenViewModel(call, im, null, null, null), q2.b_2.w(null), q2.b_2.w(null), null, 16)
+        val effect = app.chat2.ChatTaskCoroutine(toast, vm, app.chat4.CallScreenViewModel(call, im, null, null, null), q2.b_2.w(null), q2.b_2.w(null), null, 16)
         val followers = { app.api.PromptDispatcher.eventBus.subscriptionCount.value as Int }
         val before = followers()
         val composition = Composition().also { compositions += it }

@@ -90,7 +90,7 @@ class ChatTaskCoroutine(
     /**
      * The gift send (5) as app.animation.ActionLambda builds it; the new messages' count (12) as the chat screen
      * (app.chat3.ChatScreenKt), the voice play (13) as app.routing.ActionLambda and the root host's prompts (16) as
-     * app.call.ui.ScreenLambda build it (under the name d6.c_2): there the third and fifth values trade places.
+     * app.call.ui.ScreenLambda build it: there the third and fifth values trade places.
      */
     constructor(viewModel: Any?, session: Any?, gift: Any?, panelState: Any?, peer: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
         this(kind, if (kind == 5) peer else gift, viewModel, session, panelState, if (kind == 5) gift else peer)

@@ -383,7 +383,7 @@ public final class ScreenLambda implements oe.e_2 {
             if (eventsChanged || eventsEffect == emptyMarker) {
                 // Collects view model events into the toast, promptRequest and callNotice holders,
                 // which the dialogs further down read.
-                eventsEffect = new d6.c_2(toastState, viewModel, callScreenVm, promptRequest, callNotice, null, 16);
+                eventsEffect = new app.chat2.ChatTaskCoroutine(toastState, viewModel, callScreenVm, promptRequest, callNotice, null, 16);
                 composer3.l0(eventsEffect);
             }
             q2.b_2.h(unit, (oe.e_2) eventsEffect, composer3);
