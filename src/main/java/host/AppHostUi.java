@@ -41,7 +41,7 @@ public final class AppHostUi {
     }
 
     /**
-     * Why the session ended (p8.s_2's session case holds it) while there is one: a frozen account may
+     * Why the session ended (p8.RootHostEffects's session case holds it) while there is one: a frozen account may
      * go on to the customer service (onConfirm), every dialog closes with onLater.
      */
     public static void serverPromptDialog(SessionState state, String channel, oe.a_2 onLater, oe.a_2 onConfirm, Composer composer, int changed) {

@@ -31,7 +31,7 @@ import ui.applier.Composer
 import ui.applier.Composition
 import ui.applier.MutableState
 
-/** The root host's effects: the session effect (p8.s_2, 4 arguments) and its dialog, the daily teen-mode offer (widgets.MainTabsEffect 2), the link handler (app.routing.ActionLambda 11), which the web page's links reach. */
+/** The root host's effects: the session effect (p8.RootHostEffects, 4 arguments) and its dialog, the daily teen-mode offer (widgets.MainTabsEffect 2), the link handler (app.routing.ActionLambda 11), which the web page's links reach. */
 @RunWith(RobolectricTestRunner::class)
 class RootHostEffectsTest {
     private val server = ApiServer.start(0)
@@ -63,7 +63,7 @@ class RootHostEffectsTest {
         o8.a0_2.b(nav, MainTabs.INSTANCE)
         val prompt = q2.b_2.w(null) as MutableState
         runBlocking {
-            val effect = launch(start = CoroutineStart.UNDISPATCHED) { p8.s_2(viewModel, nav, prompt, null).run() }
+            val effect = launch(start = CoroutineStart.UNDISPATCHED) { p8.RootHostEffects(viewModel, nav, prompt, null).run() }
             // The user's own sign-out goes to login too, with no prompt.
             viewModel.cleaner.logout()
             yield()

@@ -621,7 +621,7 @@ class ChatTaskCoroutine(
             for (index in 0 until compositions.size) {
                 (compositions[index] as q2.x_2).t()
             }
-            coroutineScope(p8.s_2(value as q2.t1_2, extra as q2.v0, null, 5) as suspend CoroutineScope.() -> Unit)
+            coroutineScope(p8.RootHostEffects(value as q2.t1_2, extra as q2.v0, null, 5) as suspend CoroutineScope.() -> Unit)
         } finally {
             unregisterApplyObserver.c()
             synchronized(recomposer.b) {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The chat list's effect (ChatScreenKt's list state effect; case 3 of the root host's hub p8.s_2, which no file
+ * The chat list's effect (ChatScreenKt's list state effect; case 3 of the root host's hub p8.RootHostEffects, which no file
  * holds): whenever the list changes and can no longer scroll towards older messages (it is laid out from the
  * newest, so forward is older), the view model loads the next older page of the history.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The root host's call navigation (p8.s_2 case 23 into CallEventHandler): a dialled call opens the call page, its hang-up pops it and opens the end page. */
+/** The root host's call navigation (p8.RootHostEffects case 23 into CallEventHandler): a dialled call opens the call page, its hang-up pops it and opens the end page. */
 @RunWith(RobolectricTestRunner::class)
 class CallNavigationTest {
     @Test
@@ -36,7 +36,7 @@ class CallNavigationTest {
         val viewModel = CallScreenViewModel(call, im, null, null, null)
         val nav = o8.a0_2(context)
         o8.a0_2.b(nav, MainTabs.INSTANCE)
-        val effect = GlobalScope.launch(Dispatchers.Unconfined) { p8.s_2(viewModel, nav, ToastState(), null, 23).run() }
+        val effect = GlobalScope.launch(Dispatchers.Unconfined) { p8.RootHostEffects(viewModel, nav, ToastState(), null, 23).run() }
         shadowOf(Looper.getMainLooper()).idle()
 
         runBlocking { call.invite(CallPeer("2002", "Lin", "a.png", 30, 2, 24, 0), true, 50) }

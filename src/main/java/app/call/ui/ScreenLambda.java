@@ -286,7 +286,7 @@ public final class ScreenLambda implements oe.e_2 {
             boolean promptEffectChanged = composer3.h(viewModel) | composer3.h(navController);
             Object promptEffect = composer3.O();
             if (promptEffectChanged || promptEffect == emptyMarker) {
-                promptEffect = new p8.s_2(viewModel, navController, serverPrompt, null);
+                promptEffect = new p8.RootHostEffects(viewModel, navController, serverPrompt, null);
                 composer3.l0(promptEffect);
             }
             // Keyed on navController, so the prompt effect restarts only if the controller is
@@ -642,7 +642,7 @@ public final class ScreenLambda implements oe.e_2 {
             boolean callNavChanged = composer3.h(callScreenVm) | composer3.h(navController);
             Object callNavEffect = composer3.O();
             if (callNavChanged || callNavEffect == emptyMarker) {
-                callNavEffect = new p8.s_2(callScreenVm, navController, toastState, null, 23);
+                callNavEffect = new p8.RootHostEffects(callScreenVm, navController, toastState, null, 23);
                 composer3.l0(callNavEffect);
             }
             q2.b_2.h(unit, (oe.e_2) callNavEffect, composer3);
@@ -811,7 +811,7 @@ public final class ScreenLambda implements oe.e_2 {
             boolean inviteEffectChanged = composer3.h(modalSheetState) | composer3.h(navController);
             Object inviteEffect = composer3.O();
             if (inviteEffectChanged || inviteEffect == emptyMarker) {
-                inviteEffect = new p8.s_2(modalSheetState, navController, toastState, null, 22);
+                inviteEffect = new p8.RootHostEffects(modalSheetState, navController, toastState, null, 22);
                 composer3.l0(inviteEffect);
             }
             q2.b_2.h(modalSheetState, (oe.e_2) inviteEffect, composer3);

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.map
  * stack cleared); one that ends otherwise holds its reason; 5 runs a recomposer's body (q2.t1_2) in the
  * run's scope with the parent frame clock.
  */
-class s_2(
+class RootHostEffects(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
@@ -38,7 +38,7 @@ class s_2(
                 val cleaner = (first as app.chat4.ChatViewModel).cleaner
                 cleaner.stateHolder.map { session.SessionState(it, cleaner.logoutReason) }.collect(df.d_2(13, second, third))
             }
-            else -> throw IllegalStateException("p8.s_2 case $caseId is not in the build")
+            else -> throw IllegalStateException("p8.RootHostEffects case $caseId is not in the build")
         }
     }
 
