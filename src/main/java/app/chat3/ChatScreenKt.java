@@ -849,7 +849,7 @@ public abstract class ChatScreenKt {
         }
         ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new e2.n_2(changed, 26, text, modifier);
+            scope.d = new e2.ComposableRestart(changed, 26, text, modifier);
         }
     }
 

@@ -92,7 +92,7 @@ public abstract class AuthScreens {
       // The transition spec is built once and then reused from the stored slot, so its identity
       // stays the same across recompositions.
       if (transitionSpec == q2.n_2.a) {
-        transitionSpec = new m4.z_2(13);
+        transitionSpec = new m4.ContentTransitions(13);
         $composer.l0(transitionSpec);
       }
       AnimatedContentKt.AnimatedContent(counting, null, (oe.c_2) transitionSpec, c3.c_2.f, "codeState", null,
@@ -104,7 +104,7 @@ public abstract class AuthScreens {
     // the comparisons itself.
     q1_2 recomposeScope = $composer.t();
     if (recomposeScope != null) {
-      recomposeScope.d = new e2.n_2($changed, 13, state, onClick);
+      recomposeScope.d = new e2.ComposableRestart($changed, 13, state, onClick);
     }
   }
 
@@ -357,10 +357,10 @@ public abstract class AuthScreens {
         String codeErrorMessage = ((LoginState2) uiState.getValue()).codeErrorText;
         long codeSpacing = xe.n_2.e(4);
         // The code field passes a composable trailing slot built from model and uiState. On this
-        // screen, that slot is the only place ka.a1_2 is used with index 5.
+        // screen, that slot is the only place ka.SendCodeButtonSlot is used with index 5.
         UiComponents.styledTextField(code, (oe.c_2) setCode, "\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801", null, 8, codeError,
             codeErrorTick, false, codeSpacing, null, codeErrorMessage, null, null,
-            y2.d_2.d(-1179985643, new ka.a1_2(5, model, uiState), $composer), $composer, 113271168, 3072, 6664);
+            y2.d_2.d(-1179985643, new ka.SendCodeButtonSlot(5, model, uiState), $composer), $composer, 113271168, 3072, 6664);
         $composer.p(false);
       }
       String loginText = ((LoginState2) e0.g_2.g(modifier, 40, $composer, uiState)).logging
@@ -642,7 +642,7 @@ public abstract class AuthScreens {
       long codeSpacing = xe.n_2.e(4);
       UiComponents.styledTextField(code, (oe.c_2) setCode, "\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801", null, 8, codeError,
           codeErrorTick, false, codeSpacing, null, codeErrorMessage, null, null,
-          y2.d_2.d(-1995570991, new ka.a1_2(7, model, uiState), $composer), $composer, 113271168, 3072, 6664);
+          y2.d_2.d(-1995570991, new ka.SendCodeButtonSlot(7, model, uiState), $composer), $composer, 113271168, 3072, 6664);
       String password = ((PhoneLoginState) e0.g_2.g(modifier, gap, $composer, uiState)).password;
       boolean passwordChanged = $composer.h(model);
       Object cachedSetPassword = $composer.O();
@@ -713,7 +713,7 @@ public abstract class AuthScreens {
     }
     q1_2 recomposeScope = $composer.t();
     if (recomposeScope != null) {
-      recomposeScope.d = new e2.n_2($changed, 15, onBack, currentViewModel);
+      recomposeScope.d = new e2.ComposableRestart($changed, 15, onBack, currentViewModel);
     }
   }
 
@@ -784,7 +784,7 @@ public abstract class AuthScreens {
     }
     q1_2 recomposeScope = $composer.t();
     if (recomposeScope != null) {
-      recomposeScope.d = new e2.n_2($changed, 16, state, onClick);
+      recomposeScope.d = new e2.ComposableRestart($changed, 16, state, onClick);
     }
   }
 }

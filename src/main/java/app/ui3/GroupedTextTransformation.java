@@ -26,7 +26,7 @@ public final class GroupedTextTransformation implements r4.e0_2 {
         String transformed = sb.toString();
 
         // 原始文本与转换后文本之间的偏移映射
-        e7.m_2 offsetMapping = new e7.m_2(original, 2);
+        e7.TextOffsetMapping offsetMapping = new e7.TextOffsetMapping(original, 2);
 
         return new r4.c0_2(new m4.g_2(transformed), offsetMapping);
     }

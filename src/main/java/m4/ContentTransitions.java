@@ -5,17 +5,17 @@ package m4;
  * is here. Kind 13: the send-code button of the password login page (AuthScreens.CodeButton) crossfades between its
  * label and its countdown, over the 160 ms that its colour takes.
  */
-public final class z_2 implements oe.c_2 {
+public final class ContentTransitions implements oe.c_2 {
     public final int kind;
 
-    public z_2(int kind) {
+    public ContentTransitions(int kind) {
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope) {
         if (kind != 13) {
-            throw new IllegalStateException("m4.z_2 kind " + kind + " is not written");
+            throw new IllegalStateException("m4.ContentTransitions kind " + kind + " is not written");
         }
         return androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.d(ia.c_2.e(160, 0, 6, null), 2),
                 androidx.compose.animation.c_2.e(ia.c_2.e(160, 0, 6, null), 2));

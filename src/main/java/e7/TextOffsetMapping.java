@@ -5,11 +5,11 @@ package e7;
  * Kind 2: GroupedTextTransformation's, where a space is shown before the typed characters at index 3 and 7, so a
  * cursor after the 3rd typed character stays before the first space.
  */
-public final class m_2 {
+public final class TextOffsetMapping {
     public final String original;
     public final int kind;
 
-    public m_2(String original, int kind) {
+    public TextOffsetMapping(String original, int kind) {
         this.original = original;
         this.kind = kind;
     }
@@ -27,7 +27,7 @@ public final class m_2 {
 
     private void check() {
         if (kind != 2) {
-            throw new IllegalStateException("e7.m_2 kind " + kind + " is not written");
+            throw new IllegalStateException("e7.TextOffsetMapping kind " + kind + " is not written");
         }
     }
 }

@@ -12,12 +12,12 @@ import app.login2.LoginActionRef;
  * button (a text field slot: row scope, composer, flags). Kind 5: the password login page's send-code button (LoginViewModel2.sendCode); kind 7:
  * the reset page's (ResetPasswordViewModel.sendCode), each with the form's state.
  */
-public final class a1_2 implements kotlin.jvm.functions.Function3 {
+public final class SendCodeButtonSlot implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object model;
     public final q2.y0_2 state;
 
-    public a1_2(int kind, Object model, q2.y0_2 state) {
+    public SendCodeButtonSlot(int kind, Object model, q2.y0_2 state) {
         this.kind = kind;
         this.model = model;
         this.state = state;
@@ -44,7 +44,7 @@ public final class a1_2 implements kotlin.jvm.functions.Function3 {
         } else if (kind == 7) {
             AuthScreens.ResendCodeButton((PhoneLoginState) state.getValue(), (oe.a_2) onClick, composer, 0);
         } else {
-            throw new IllegalStateException("ka.a1_2 kind " + kind + " is not written");
+            throw new IllegalStateException("ka.SendCodeButtonSlot kind " + kind + " is not written");
         }
         return be.z_2.a;
     }

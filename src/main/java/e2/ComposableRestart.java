@@ -10,13 +10,13 @@ import app.login2.ResetPasswordViewModel;
  * AuthScreens.CodeButton, 15 ResetPasswordScreen, 16 ResendCodeButton, each run again with the
  * same arguments.
  */
-public final class n_2 implements oe.e_2 {
+public final class ComposableRestart implements oe.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public n_2(int changed, int kind, Object first, Object second) {
+    public ComposableRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
@@ -38,7 +38,7 @@ public final class n_2 implements oe.e_2 {
                 AuthScreens.ResendCodeButton((PhoneLoginState) first, (oe.a_2) second, composer, flags);
                 break;
             default:
-                throw new IllegalStateException("e2.n_2 kind " + kind + " is not written");
+                throw new IllegalStateException("e2.ComposableRestart kind " + kind + " is not written");
         }
         return be.z_2.a;
     }
