@@ -9,7 +9,7 @@ import z3.d1_2;
 import z3.q0_2;
 import pe.Intrinsics;
 import y4.a_2;
-import k1.l1_2;
+import k1.TwoItemPlacement;
 
 // Lays out two children: the second one ends at the given height unless that would bring it closer than the padding to the first.
 public final class TwoItemMeasurePolicy implements r0_2 {
@@ -39,6 +39,6 @@ public final class TwoItemMeasurePolicy implements r0_2 {
         }
         // Reported height grows past the container when the second child is pushed down, never
         // shrinking below it.
-        return scope.T(a_2.h(constraints), Math.max(heightPx, second.b + secondTop), ce.EmptyMap.INSTANCE, new l1_2(first, second, secondTop));
+        return scope.T(a_2.h(constraints), Math.max(heightPx, second.b + secondTop), ce.EmptyMap.INSTANCE, new TwoItemPlacement(first, second, secondTop));
     }
 }

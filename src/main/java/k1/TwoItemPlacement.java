@@ -4,12 +4,12 @@ package k1;
  * The placement block of the login page's two-item layout (TwoItemMeasurePolicy; no file holds
  * the class): the first child at the top, the second at secondTop.
  */
-public final class l1_2 implements kotlin.jvm.functions.Function1 {
+public final class TwoItemPlacement implements kotlin.jvm.functions.Function1 {
     public final z3.d1_2 first;
     public final z3.d1_2 second;
     public final int secondTop;
 
-    public l1_2(z3.d1_2 first, z3.d1_2 second, int secondTop) {
+    public TwoItemPlacement(z3.d1_2 first, z3.d1_2 second, int secondTop) {
         this.first = first;
         this.second = second;
         this.secondTop = secondTop;
