@@ -361,7 +361,7 @@ public final class ActionLambda implements oe.c_2 {
                 s1.h_2 listScope = (s1.h_2) arg;
                 pe.j_2.e(listScope, "$this$LazyColumn");
                 listScope.p(tabTitles.size(), null, new ListIndexAccessor(3, tabTitles), new y2.c_2(new app.chat.list.ItemContentLambda(tabTitles, currentPagerState, tabRepeatScope, tabPanel, tabMenuExpanded), true, 2039820996));
-                s1.h_2.o(listScope, null, pa.b_2.g, 3);
+                s1.h_2.o(listScope, null, pa.InteractionListFooter.g, 3);
                 break;
             }
             // When the tapped message matches the pending pin, the pin is cleared locally.
@@ -595,7 +595,7 @@ public final class ActionLambda implements oe.c_2 {
                         new app.feed.ClickDispatcher(dispatch, baseCallbacks, 1),
                         baseCallbacks.onMore,
                         new app.mine.ActionHandler(14, dispatch, baseCallbacks));
-                ra.a_2.w(listScope, viewState, moreLabel, callbacks, new app.chat3.ChatActionReference(1, feedState, app.feed.MomentsViewModel.class, "removed", "removed(Ljava/lang/String;)V", 0, 0, 17), false);
+                ra.PostRows.w(listScope, viewState, moreLabel, callbacks, new app.chat3.ChatActionReference(1, feedState, app.feed.MomentsViewModel.class, "removed", "removed(Ljava/lang/String;)V", 0, 0, 17), false);
                 s1.h_2.o(listScope, null, new y2.c_2(new ProfileSectionRenderer((MutableState) currentViewState, 13), true, 1505844914), 3);
                 return be.z_2.a;
             }

@@ -3,12 +3,12 @@ package pa;
 
 import kotlin.jvm.functions.Function3;
 
-public final class b_2 {
+public final class InteractionListFooter {
     public static final y2.c_2 g = new y2.c_2((Function3) (scope, composerArg, changed) -> {
         q1.b_2.d(androidx.compose.foundation.layout.d_2.d(c3.p_2.a, 16), (ui.applier.Composer) composerArg);
         return kotlin.Unit.INSTANCE;
     }, false, -1406352018);
 
-    private b_2() {
+    private InteractionListFooter() {
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import ui.applier.Composer;
 
-public final class a_2 {
-    private a_2() {
+public final class PostRows {
+    private PostRows() {
     }
 
     /**
