@@ -236,7 +236,7 @@ class ResumableLambda : oe.e_2 {
                 val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 val source = first as StateFlow<Any?>
                 val other = state.c as MutableStateFlow<Any?>
-                combine(source, other, g9.a_2(3, null) as suspend (Any?, Any?) -> Any?)
+                combine(source, other, g9.IncomingCallCombiner(3, null) as suspend (Any?, Any?) -> Any?)
                     .collect(df.d_2(3, ref, state))
                 Unit
             }

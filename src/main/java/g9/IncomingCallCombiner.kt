@@ -4,7 +4,7 @@ package g9
 import app.call.CallSession
 import app.call.CallStatus
 
-class a_2(private val kind: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?, Any?) -> Any? {
+class IncomingCallCombiner(private val kind: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?, Any?) -> Any? {
     override suspend fun invoke(session: Any?, started: Any?): Any? {
         val call = session as CallSession?
         return if (call != null && call.status == CallStatus.INCOMING && started != true) call else null
