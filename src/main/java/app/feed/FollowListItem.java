@@ -137,7 +137,7 @@ public final class FollowListItem implements oe.Function4 {
                     Object remembered2 = composer2.O();
                     q2.u0_2 empty = q2.n_2.a;
                     if (openChanged || remembered2 == empty) {
-                        remembered2 = new ag.k(10, onOpen, userId);
+                        remembered2 = new ag.ArgumentClick(10, onOpen, userId);
                         composer2.l0(remembered2);
                     }
                     functions.Function0 onClick = (functions.Function0) remembered2;
