@@ -35,7 +35,7 @@ public final class a_2 {
 
     // b: the home screen's restart (app.home.HomeScreens.homeScreen) under this shrunk name.
     public static void b(app.search.HomeActions actions, app.chat3.ChatEvents chatEvents, b0.KeyConfig momentActions, int unreadCount,
-            b4.i1_2 mineActions, oe.a_2 onContentReady, boolean limited, ui.applier.Composer composer, int changed) {
+            b4.MinePageCallbacks mineActions, oe.a_2 onContentReady, boolean limited, ui.applier.Composer composer, int changed) {
         app.home.HomeScreens.homeScreen(actions, chatEvents, momentActions, unreadCount, mineActions, onContentReady, limited, composer, changed);
     }
 

@@ -25,7 +25,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.viewModelScope
 import o8.a0_2 as NavController
 import session.SessionState as SessionEvent
-import b4.i1_2
+import b4.MinePageCallbacks
 import app.call.Ended as CallFinished
 import app.call.CallSession as CallInvite
 import app.call.CallManager
@@ -252,7 +252,7 @@ class d_2(
                     ToastHost.show(holder, event.message)
                 } else if (event is SubmitSucceeded) {
                     holder.show(event.message, ToastType.Success)
-                    ((c as i1_2).k as () -> Any?)()
+                    ((c as MinePageCallbacks).k as () -> Any?)()
                 } else {
                     // Only SubmitFailed and SubmitSucceeded are handled; any other event type
                     // throws.

@@ -1,4 +1,4 @@
-// The home pager's mine-page callbacks as DialogContentLambda's kind 2 holds them; the root host's b4.i1_2 is one.
+// The home pager's mine-page callbacks as DialogContentLambda's kind 2 holds them; the root host's b4.MinePageCallbacks is one.
 package screen;
 
 public interface ScreenHandle {

@@ -178,7 +178,7 @@ public final class StateHolder implements oe.c_2 { // the one-argument lambda ty
             return new NoopAction(0);
          }
          case 11: {
-            b4.i1_2 holder = (b4.i1_2)this.value;
+            b4.MinePageCallbacks holder = (b4.MinePageCallbacks)this.value;
             boolean useRealname = (Boolean)arg;
             Function1 navigate = (Function1)holder.b;
             Object route;

@@ -75,7 +75,7 @@ public final class AppNavGraph implements Function1 {
     public final ChatViewModel homeState;
     public final ChatEvents chatEvents;
     public final KeyConfig momentState;
-    public final b4.i1_2 mineState;
+    public final b4.MinePageCallbacks mineState;
     public final q2.y0_2 pageState;
     public final Function2 searchState;
     public final Function2 matchState;
@@ -85,7 +85,7 @@ public final class AppNavGraph implements Function1 {
     public final kotlinx.coroutines.CoroutineScope webState;
     public final Function1 webCallback;
 
-    public AppNavGraph(KeyConfig authTransitions, KeyConfig loginTransitions, KeyConfig mainTransitions, Function2 callParams, a0_2 navController, Function1 onDone, CallScreenViewModel viewModelFactory, ChatViewModel homeState, ChatEvents chatEvents, KeyConfig momentState, b4.i1_2 mineState, q2.y0_2 pageState, Function2 searchState, Function2 matchState, CallParams callSession, KeyConfig userParams, a0.i1_2 callState, kotlinx.coroutines.CoroutineScope webState, Function1 webCallback) {
+    public AppNavGraph(KeyConfig authTransitions, KeyConfig loginTransitions, KeyConfig mainTransitions, Function2 callParams, a0_2 navController, Function1 onDone, CallScreenViewModel viewModelFactory, ChatViewModel homeState, ChatEvents chatEvents, KeyConfig momentState, b4.MinePageCallbacks mineState, q2.y0_2 pageState, Function2 searchState, Function2 matchState, CallParams callSession, KeyConfig userParams, a0.i1_2 callState, kotlinx.coroutines.CoroutineScope webState, Function1 webCallback) {
         this.authTransitions = authTransitions;
         this.loginTransitions = loginTransitions;
         this.mainTransitions = mainTransitions;

@@ -33,7 +33,7 @@ public final class SharedTransitionHost implements Function3 {
     public final ChatViewModel callViewModel;
     public final ChatEvents chatEvents;
     public final KeyConfig thirdConfig;
-    public final b4.i1_2 layoutState;
+    public final b4.MinePageCallbacks layoutState;
     public final Function2 secondAction;
     public final KeyConfig fourthConfig;
     public final Function2 thirdAction;
@@ -45,7 +45,7 @@ public final class SharedTransitionHost implements Function3 {
     public final MutableState state;
 
     public SharedTransitionHost(o8.a0_2 navigator, float dimension, KeyConfig firstConfig, KeyConfig secondConfig, Function2 firstAction, Function1 firstCallback, CallScreenViewModel hostState, ChatViewModel callViewModel, ChatEvents chatEvents, KeyConfig thirdConfig,
-            b4.i1_2 layoutState, Function2 secondAction, KeyConfig fourthConfig, Function2 thirdAction, CallParams callParams, KeyConfig fifthConfig, a0.i1_2 screenState, CoroutineScope coroutineScope, Function1 secondCallback, MutableState state) {
+            b4.MinePageCallbacks layoutState, Function2 secondAction, KeyConfig fourthConfig, Function2 thirdAction, CallParams callParams, KeyConfig fifthConfig, a0.i1_2 screenState, CoroutineScope coroutineScope, Function1 secondCallback, MutableState state) {
         this.navigator = navigator;
         this.dimension = dimension;
         this.firstConfig = firstConfig;

@@ -23,7 +23,7 @@ public final class SplashHostContent implements Function2 {
     public final ChatViewModel mainViewModel;
     public final ChatEvents homeViewModel;
     public final KeyConfig mineConfig;
-    public final b4.i1_2 snackbarHost;
+    public final b4.MinePageCallbacks snackbarHost;
     public final Function2 bottomBar;
     public final KeyConfig momentConfig;
     public final Function2 overlay;
@@ -36,7 +36,7 @@ public final class SplashHostContent implements Function2 {
 
     public SplashHostContent(o8.a0_2 navController, float topPadding, KeyConfig transitions, KeyConfig chatConfig,
             Function2 topBar, Function1 onNavigate, CallScreenViewModel callViewModel, ChatViewModel mainViewModel,
-            ChatEvents homeViewModel, KeyConfig mineConfig, b4.i1_2 snackbarHost, Function2 bottomBar,
+            ChatEvents homeViewModel, KeyConfig mineConfig, b4.MinePageCallbacks snackbarHost, Function2 bottomBar,
             KeyConfig momentConfig, Function2 overlay, CallParams adViewModel, KeyConfig callConfig,
             a0.i1_2 listState, kotlinx.coroutines.CoroutineScope scope, Function1 onEvent, ui.applier.MutableState state) {
         this.navController = navController;
@@ -114,7 +114,7 @@ public final class SplashHostContent implements Function2 {
             dependenciesChanged |= composer.h(homeViewModel);
             KeyConfig mineConfig = this.mineConfig;
             dependenciesChanged |= composer.h(mineConfig);
-            b4.i1_2 snackbarHost = this.snackbarHost;
+            b4.MinePageCallbacks snackbarHost = this.snackbarHost;
             dependenciesChanged |= composer.h(snackbarHost);
             Function2 bottomBar = this.bottomBar;
             dependenciesChanged |= composer.f(bottomBar);

@@ -27,7 +27,7 @@ public final class HomeScreens {
     }
 
     public static final void homeScreen(HomeActions actions, ChatEvents chatEvents, b0.KeyConfig momentActions, int unreadCount,
-            b4.i1_2 mineActions, oe.a_2 onContentReady, boolean limited, Composer composer, int changed) {
+            b4.MinePageCallbacks mineActions, oe.a_2 onContentReady, boolean limited, Composer composer, int changed) {
         composer.a0(-1301592164);
         ui.applier.MutableState selected = (ui.applier.MutableState) z2.k.c(new Object[0], (kotlin.jvm.functions.Function0) () -> q2.b_2.w(0), composer, 0);
         int tab = (Integer) selected.getValue();

@@ -52,15 +52,15 @@ public final class MineScreenKt {
     /**
      * The mine page (WalletViewModel, the one that the screen's owner holds when none is given), loaded each time it is
      * shown (WalletViewModel.e): the user's card (MineContent), the wallet and VIP entries (the root host's openers
-     * b4.i1_2 e, f), the earnings (a web page: ActionDispatcher 0), the user's own profile page (its opener d,
+     * b4.MinePageCallbacks e, f), the earnings (a web page: ActionDispatcher 0), the user's own profile page (its opener d,
      * ActionDispatcher 22: P60User), the menu rows (the own moments P79MyMoments among them, which nothing else opens),
-     * each opening its route through the host's navigation (b4.i1_2.b), for a woman the do-not-disturb switch
+     * each opening its route through the host's navigation (b4.MinePageCallbacks.b), for a woman the do-not-disturb switch
      * (NoDisturbSection, app.chat3.ChatActionReference case 1), the invite page (NavigationAction 0), the help and settings rows (its openers
      * h, g), and a retry while the profile could not be loaded.
      */
     public static void MinePage(Object navigator, Object modifier, Object viewModel, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        b4.i1_2 actions = (b4.i1_2) navigator;
+        b4.MinePageCallbacks actions = (b4.MinePageCallbacks) navigator;
         WalletViewModel vm = viewModel != null ? (WalletViewModel) viewModel : hiltViewModel(WalletViewModel.class, c);
         MineUiState page = (MineUiState) effects.StateCollector.collectAsState(vm.uiFlow, c).getValue();
         toasts(vm, vm.eventsA, c);
@@ -109,7 +109,7 @@ public final class MineScreenKt {
     /** The user's card: nickname (with the VIP mark), display id and signature; a tap opens the edit-profile page. */
     public static void MineContent(Object profile, Object modifier, Object composer, Object changed) {
         app.profile.MyProfile user = (app.profile.MyProfile) profile;
-        oe.c_2 navigate = (oe.c_2) ((b4.i1_2) modifier).b;
+        oe.c_2 navigate = (oe.c_2) ((b4.MinePageCallbacks) modifier).b;
         kotlin.jvm.functions.Function0<Object> edit = () -> navigate.invoke(cn.ralvanix.inter.feature.mine.P71EditProfile.INSTANCE);
         text(composer, user.vip ? user.nickname + " VIP" : user.nickname, edit);
         text(composer, "ID " + (user.displayId == null || user.displayId.isEmpty() ? user.id : user.displayId), edit);
@@ -215,7 +215,7 @@ public final class MineScreenKt {
      */
     public static void VipPayContent(Object navigator, Object state, Object viewModel, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        b4.i1_2 actions = (b4.i1_2) navigator;
+        b4.MinePageCallbacks actions = (b4.MinePageCallbacks) navigator;
         PolicyViewModel pay = state != null ? (PolicyViewModel) state : hiltViewModel(PolicyViewModel.class, c);
         ShopViewModel vm = viewModel != null ? (ShopViewModel) viewModel : hiltViewModel(ShopViewModel.class, c);
         app.pay.VipShop shop = (app.pay.VipShop) q2.b_2.collectAsState(vm.shop, c).getValue();
@@ -297,7 +297,7 @@ public final class MineScreenKt {
      */
     public static void RechargeScreen(Object navigator, Object state, Object viewModel, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        b4.i1_2 actions = (b4.i1_2) navigator;
+        b4.MinePageCallbacks actions = (b4.MinePageCallbacks) navigator;
         app.call.ui.RechargeViewModel vm = viewModel != null ? (app.call.ui.RechargeViewModel) viewModel
                 : hiltViewModel(app.call.ui.RechargeViewModel.class, c);
         ui.applier.MutableState uiState = effects.StateCollector.collectAsState(vm.uiState, c);
@@ -351,7 +351,7 @@ public final class MineScreenKt {
      */
     public static void PaymentResultPage(Object navigator, Object modifier, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        b4.i1_2 actions = (b4.i1_2) navigator;
+        b4.MinePageCallbacks actions = (b4.MinePageCallbacks) navigator;
         PolicyViewModel vm = modifier instanceof PolicyViewModel ? (PolicyViewModel) modifier : hiltViewModel(PolicyViewModel.class, c);
         Object state = q2.b_2.collectAsState(vm.uiState, c).getValue();
         app.pay.PayDone done = state instanceof app.pay.PayDone ? (app.pay.PayDone) state : null;

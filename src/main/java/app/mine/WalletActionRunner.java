@@ -5,16 +5,16 @@ import cn.ralvanix.inter.feature.mine.P73Wallet;
 /** Shared click handler; {@code kind} selects the call site it serves. */
 public final class WalletActionRunner implements oe.a_2 {
     public final int kind;
-    public final b4.i1_2 val$actions;
+    public final b4.MinePageCallbacks val$actions;
     public final PolicyViewModel val$viewModel;
 
-    public WalletActionRunner(b4.i1_2 actions, PolicyViewModel policyViewModel, int kind) {
+    public WalletActionRunner(b4.MinePageCallbacks actions, PolicyViewModel policyViewModel, int kind) {
         this.kind = kind;
         this.val$actions = actions;
         this.val$viewModel = policyViewModel;
     }
 
-    public WalletActionRunner(PolicyViewModel policyViewModel, b4.i1_2 actions, int kind) {
+    public WalletActionRunner(PolicyViewModel policyViewModel, b4.MinePageCallbacks actions, int kind) {
         this.kind = kind;
         this.val$viewModel = policyViewModel;
         this.val$actions = actions;

@@ -152,7 +152,7 @@ public final class DeferredAction implements oe.a_2, functions.Function0 { // fu
                 }
                 return be.z_2.a;
             case 3:
-                // The page's navigator: any Callbacks (the root host's b4.i1_2 is one, its k the onBack).
+                // The page's navigator: any Callbacks (the root host's b4.MinePageCallbacks is one, its k the onBack).
                 app.navigation.Callbacks editScreen = (app.navigation.Callbacks) first;
                 ToastState editToast = (ToastState) second;
                 q2.o2_2 editState = (q2.o2_2) third;
@@ -193,7 +193,7 @@ public final class DeferredAction implements oe.a_2, functions.Function0 { // fu
                 }
                 return be.z_2.a;
             case 4:
-                // The page's navigator: Callbacks (the root host's b4.i1_2 is one, its k the onBack) or the nav controller.
+                // The page's navigator: Callbacks (the root host's b4.MinePageCallbacks is one, its k the onBack) or the nav controller.
                 Object passwordScreen = first;
                 q2.y0_2 stepState = (q2.y0_2) second;
                 q2.y0_2 inputState = (q2.y0_2) third;

@@ -303,7 +303,7 @@ public final class SearchPageLambda implements oe.g_2 {
                 o8.a0_2 callNavigator = (o8.a0_2) this.onSelect;
                 ChatEvents chatEvents = (ChatEvents) this.onOpenProfile;
                 b0.f_2 keyConfig = (b0.f_2) this.onRetry;
-                b4.i1_2 navHostState = (b4.i1_2) this.stateHolder;
+                b4.MinePageCallbacks navHostState = (b4.MinePageCallbacks) this.stateHolder;
                 pe.j_2.e((h1.q_2) obj, "$this$composable");
                 pe.j_2.e(backStackEntry, "entry");
                 y0_2 collectAsState = bg.d_2.i(callScreenViewModel.launchScope, composer3);

@@ -223,7 +223,7 @@ public final class LoginScreenLambda implements oe.e_2 {
                 app.search.HomeActions actions = (app.search.HomeActions) this.$onBack;
                 b0.KeyConfig backgroundModifier = (b0.KeyConfig) this.$onAction;
                 app.chat3.ChatEvents mainTabViewModel = (app.chat3.ChatEvents) this.$state;
-                b4.i1_2 commandViewModel = (b4.i1_2) this.$windowSize;
+                b4.MinePageCallbacks commandViewModel = (b4.MinePageCallbacks) this.$windowSize;
                 q2.d1_2 state2 = (q2.d1_2) this.$modifier;
                 q2.r_2 composer7 = (q2.r_2) composerObj;
                 int changed3 = (Integer) changedObj;

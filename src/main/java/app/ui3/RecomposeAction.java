@@ -72,7 +72,7 @@ public final class RecomposeAction implements oe.e_2 {
             case 6:
                 q2.r_2 composer7 = (q2.r_2) obj;
                 ((Integer) obj2).intValue();
-                MineScreenKt.MineContent((MyProfile) this.arg1, (b4.i1_2) this.arg2, composer7, q2.b_2.D(this.flags | 1));
+                MineScreenKt.MineContent((MyProfile) this.arg1, (b4.MinePageCallbacks) this.arg2, composer7, q2.b_2.D(this.flags | 1));
                 return unit;
             case 7:
                 q2.r_2 composer8 = (q2.r_2) obj;

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import ui.applier.Composer
 import ui.applier.Composition
 
-/** A mine page's route (ScreenRouter, with the root host's mine callbacks b4.i1_2 as its app.nav.ScreenSpec): the licenses page shows, and its back button leaves it. */
+/** A mine page's route (ScreenRouter, with the root host's mine callbacks b4.MinePageCallbacks as its app.nav.ScreenSpec): the licenses page shows, and its back button leaves it. */
 @RunWith(RobolectricTestRunner::class)
 class MineRouteTest {
     @Test
@@ -22,7 +22,7 @@ class MineRouteTest {
         val nav = o8.a0_2(activity)
         o8.a0_2.b(nav, MainTabs.INSTANCE)
         o8.a0_2.b(nav, P81Licenses.INSTANCE)
-        val host = b4.i1_2(NavigateAction(nav, 11), RouteNavigator(nav, 1), null, null, null, null, null, null, null, o8.l_2(nav, 28))
+        val host = b4.MinePageCallbacks(NavigateAction(nav, 11), RouteNavigator(nav, 1), null, null, null, null, null, null, null, o8.NavActions(nav, 28))
         val composition = Composition()
         composition.setContent { composer: Any?, _: Any? ->
             q2.b_2.provideValues(arrayOf(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity)), { c: Any?, _: Any? ->

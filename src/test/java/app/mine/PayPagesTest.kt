@@ -38,7 +38,7 @@ class PayPagesTest {
     private val policy = PolicyViewModel(flow, pay, app.config.PrivacyManager(signedIn.api, signedIn.config, activity), signedIn.config)
     private val opened = mutableListOf<Any?>()
     private var closed = false
-    private val actions = b4.i1_2(oe.c_2 { opened.add(it) }, null, null, null, null, null, null, null, null, oe.a_2 { closed = true })
+    private val actions = b4.MinePageCallbacks(oe.c_2 { opened.add(it) }, null, null, null, null, null, null, null, null, oe.a_2 { closed = true })
 
     @After
     fun stop() {

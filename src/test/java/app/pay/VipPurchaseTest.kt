@@ -78,7 +78,7 @@ class VipPurchaseTest {
         // The wallet link on the page after a purchase: the finished purchase is cleared, the page closes, the wallet opens.
         val opened = mutableListOf<Any?>()
         var closed = false
-        val actions = b4.i1_2(oe.c_2 { opened.add(it) }, null, null, null, null, null, null, null, null, oe.a_2 { closed = true })
+        val actions = b4.MinePageCallbacks(oe.c_2 { opened.add(it) }, null, null, null, null, null, null, null, null, oe.a_2 { closed = true })
         app.mine.WalletActionRunner(actions, page, 1).invoke()
         assertNull(vip.payState.value)
         assertTrue(closed)

@@ -70,7 +70,7 @@ public final class GiftPanel implements oe.e_2 {
      * onRecharge holds the selected index, onSend holds visibility and balance holds the dismiss
      * state.
      */
-    public GiftPanel(Navigator state, ChatEvents onItemClick, b0.f_2 onCountChange, b4.i1_2 onRetry, q2.y0_2 onRecharge,
+    public GiftPanel(Navigator state, ChatEvents onItemClick, b0.f_2 onCountChange, b4.MinePageCallbacks onRetry, q2.y0_2 onRecharge,
             q2.y0_2 onSend, q2.y0_2 balance) {
         kind = 2;
         this.state = state;
@@ -355,7 +355,7 @@ public final class GiftPanel implements oe.e_2 {
                     Navigator navigator = (Navigator) state;
                     ChatEvents chatEvents = (ChatEvents) onItemClick;
                     b0.f_2 keyConfig = (b0.f_2) onCountChange;
-                    b4.i1_2 content = (b4.i1_2) onRetry;
+                    b4.MinePageCallbacks content = (b4.MinePageCallbacks) onRetry;
                     q2.o2_2 selectedIndex = (q2.o2_2) onRecharge;
                     q2.o2_2 visible = (q2.o2_2) onSend;
                     q2.y0_2 dismissState = (q2.y0_2) balance;

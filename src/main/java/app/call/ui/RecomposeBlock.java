@@ -19,7 +19,7 @@ public final class RecomposeBlock implements oe.e_2 {
     /**
      * The changed argument is not stored. Variant 1 always recomposes with the constant 1572865.
      */
-    public RecomposeBlock(app.search.HomeActions homeActions, app.chat3.ChatEvents chatEvents, b0.KeyConfig keyConfig, int number, b4.i1_2 node, oe.a_2 onAction, boolean enabled, int changed) {
+    public RecomposeBlock(app.search.HomeActions homeActions, app.chat3.ChatEvents chatEvents, b0.KeyConfig keyConfig, int number, b4.MinePageCallbacks node, oe.a_2 onAction, boolean enabled, int changed) {
         this.variant = 1;
         this.subject = homeActions;
         this.first = chatEvents;
@@ -42,7 +42,7 @@ public final class RecomposeBlock implements oe.e_2 {
             default:
                 q2.r_2 composer2 = (q2.r_2) obj;
                 ((Integer) obj2).getClass();
-                re.a_2.b((app.search.HomeActions) this.subject, (app.chat3.ChatEvents) this.first, (b0.KeyConfig) this.second, this.value, (b4.i1_2) this.third, this.onAction, this.enabled, composer2, q2.b_2.D(1572865));
+                re.a_2.b((app.search.HomeActions) this.subject, (app.chat3.ChatEvents) this.first, (b0.KeyConfig) this.second, this.value, (b4.MinePageCallbacks) this.third, this.onAction, this.enabled, composer2, q2.b_2.D(1572865));
                 return be.z_2.a;
         }
     }

@@ -565,7 +565,7 @@ public final class ScreenLambda implements oe.e_2 {
                 composer3.l0(onOpenFeedbackValue);
             }
             oe.a_2 onOpenFeedback = (oe.a_2) onOpenFeedbackValue;
-            b4.i1_2 sessionEvents = new b4.i1_2(onOpenPage, openChat, onLogout, onOpenWallet, onOpenVip, onOpenSettings, onOpenHelp, onOpenAbout, onNav, onOpenFeedback);
+            b4.MinePageCallbacks sessionEvents = new b4.MinePageCallbacks(onOpenPage, openChat, onLogout, onOpenWallet, onOpenVip, onOpenSettings, onOpenHelp, onOpenAbout, onNav, onOpenFeedback);
             app.ui3.UiComponents.openWebPage = (oe.Function2) openChat;
             boolean onChatChanged = composer3.h(navController);
             Object onChatValue = composer3.O();

@@ -7,7 +7,7 @@ package b4;
  * app.nav.ScreenSpec: b is its onNavigate, c its onOpenWeb, k its onBack, and the blacklist goes
  * through b.
  */
-public final class i1_2 extends app.nav.ScreenSpec implements screen.ScreenHandle {
+public final class MinePageCallbacks extends app.nav.ScreenSpec implements screen.ScreenHandle {
     public final Object b;
     public final Object c;
     public final Object d;
@@ -19,7 +19,7 @@ public final class i1_2 extends app.nav.ScreenSpec implements screen.ScreenHandl
     public final Object j;
     public final Object k;
 
-    public i1_2(Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k) {
+    public MinePageCallbacks(Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k) {
         super((oe.c_2) b, (oe.e_2) c, (kotlin.jvm.functions.Function0) k, new functions.Function0() {
             @Override
             public Object invoke() {
