@@ -65,7 +65,7 @@ public final class StateHolder implements oe.c_2 { // the one-argument lambda ty
          case 0: {
             AudioPlayerHolder player = (AudioPlayerHolder)this.value;
             Intrinsics.checkNotNullParameter((q2.i0_2)arg, "$this$DisposableEffect");
-            return new c4.p0_2(11, player);
+            return new c4.DisposeActions(11, player);
          }
          case 1: {
             ChatEvents events = (ChatEvents)this.value;
@@ -78,7 +78,7 @@ public final class StateHolder implements oe.c_2 { // the one-argument lambda ty
          case 2: {
             AudioRecorderHolder recorder = (AudioRecorderHolder)this.value;
             Intrinsics.checkNotNullParameter((q2.i0_2)arg, "$this$DisposableEffect");
-            return new c4.p0_2(10, recorder);
+            return new c4.DisposeActions(10, recorder);
          }
          case 3: {
             pf.x0_2 serializer = (pf.x0_2)this.value;
@@ -500,12 +500,12 @@ public final class StateHolder implements oe.c_2 { // the one-argument lambda ty
          case 24: {
             u1.t_2 state = (u1.t_2)this.value;
             q2.i0_2 scope = (q2.i0_2)arg;
-            return new c4.p0_2(13, state);
+            return new c4.DisposeActions(13, state);
          }
          case 25: {
             u1.d0_2 state = (u1.d0_2)this.value;
             q2.i0_2 scope = (q2.i0_2)arg;
-            return new c4.p0_2(15, state);
+            return new c4.DisposeActions(15, state);
          }
          case 26: {
             z2.e_2 registry = (z2.e_2)this.value;

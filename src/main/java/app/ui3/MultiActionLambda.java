@@ -360,7 +360,7 @@ public final class MultiActionLambda implements oe.c_2 {
                     u1.v0 scheduler = (u1.v0) fourthValue;
                     q2.i0_2 effectScope = (q2.i0_2) arg;
                     holder.c = new a7.m_2(provider, layoutState, scheduler);
-                    return new c4.p0_2(14, holder);
+                    return new c4.DisposeActions(14, holder);
                 }
             case 11:
                 {

@@ -511,7 +511,7 @@ class SwitchLambda2(
             }
             9 -> {
                 val `$this$observeSystemBarVisibility` = `$this` as g2.c_2
-                c4.p0_2(7, `$this$observeSystemBarVisibility`)
+                c4.DisposeActions(7, `$this$observeSystemBarVisibility`)
             }
             8 -> {
                 val collector = `$this` as SwitchLambda2

@@ -10,11 +10,11 @@ import app.chat3.AudioRecorderHolder;
  * let go, 14 a lazy layout's prefetch handle provider is dropped (app.ui3.MultiActionLambda case 10), 15 a lazy
  * layout's item state is let go.
  */
-public final class p0_2 implements ui.applier.DisposableEffectResult {
+public final class DisposeActions implements ui.applier.DisposableEffectResult {
     public final int caseId;
     public final Object value;
 
-    public p0_2(int caseId, Object value) {
+    public DisposeActions(int caseId, Object value) {
         this.caseId = caseId;
         this.value = value;
     }
@@ -41,7 +41,7 @@ public final class p0_2 implements ui.applier.DisposableEffectResult {
                 ((u1.d0_2) value).a();
                 return;
             default:
-                throw new IllegalStateException("c4.p0_2 case " + caseId + " is not in the build");
+                throw new IllegalStateException("c4.DisposeActions case " + caseId + " is not in the build");
         }
     }
 }
