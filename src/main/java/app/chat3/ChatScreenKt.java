@@ -722,7 +722,7 @@ public abstract class ChatScreenKt {
                 if (cachedFocus == empty) {
                     // The focus callback is cached once. A later onFocusChanged instance would not
                     // replace it.
-                    cachedFocus = new a3.p_2(onFocusChanged, 2);
+                    cachedFocus = new a3.FocusChangeAdapter(onFocusChanged, 2);
                     composer.l0(cachedFocus);
                 }
                 z1.k.a(text, onTextChange, androidx.compose.ui.focus.a_2.b(fieldModifier, (oe.c_2) cachedFocus), false, textStyle, null, null, false, 4, 0,
