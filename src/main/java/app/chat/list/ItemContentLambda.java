@@ -109,7 +109,7 @@ public final class ItemContentLambda implements oe.g_2 {
     	            composer.a0(105930796);
     	        } else {
     	            composer.a0(-1520603531);
-    	            bg.l_2.l(item, (z2.b_2) callback, y2.d_2.d(-1263531443, new e2.r_2(3, item, scope), composer), composer, 384);
+    	            bg.l_2.l(item, (z2.b_2) callback, y2.d_2.d(-1263531443, new e2.NavEntryContent(3, item, scope), composer), composer, 384);
     	        }
     	        composer.p(false);
     	        return unit;

@@ -5,12 +5,12 @@ package e2;
  * host's animated content): 3 the shown back-stack entry's screen, its destination's content run with the
  * animation's scope and the entry.
  */
-public final class r_2 implements oe.e_2 {
+public final class NavEntryContent implements oe.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public r_2(int kind, Object first, Object second) {
+    public NavEntryContent(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -19,7 +19,7 @@ public final class r_2 implements oe.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         if (kind != 3) {
-            throw new IllegalStateException("e2.r_2 kind " + kind + " is not in the build");
+            throw new IllegalStateException("e2.NavEntryContent kind " + kind + " is not in the build");
         }
         o8.j_2 entry = (o8.j_2) first;
         return entry.b.content.invoke(second, entry, composer, 0);
