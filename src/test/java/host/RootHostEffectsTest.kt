@@ -80,7 +80,7 @@ class RootHostEffectsTest {
         composition.setContent { composer: Any?, _: Any? ->
             q2.b_2.provideValues(arrayOf(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.window.decorView)), { c: Any?, _: Any? ->
-                AppHostUi.serverPromptDialog(prompt.value as session.SessionState?, "vivo", t1.i_2(prompt, 7), t1.i_2(prompt, 7), c as Composer, 0)
+                AppHostUi.serverPromptDialog(prompt.value as session.SessionState?, "vivo", t1.DismissActions(prompt, 7), t1.DismissActions(prompt, 7), c as Composer, 0)
                 kotlin.Unit
             } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
             kotlin.Unit
@@ -227,7 +227,7 @@ class RootHostEffectsTest {
         composition.setContent { composer: Any?, _: Any? ->
             q2.b_2.provideValues(arrayOf(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.window.decorView)), { c: Any?, _: Any? ->
-                AppHostUi.permissionDialog(shown.value as Boolean, t1.i_2(shown, 9), c as Composer, 48)
+                AppHostUi.permissionDialog(shown.value as Boolean, t1.DismissActions(shown, 9), c as Composer, 48)
                 kotlin.Unit
             } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
             kotlin.Unit

@@ -32,7 +32,7 @@ class ServerPromptDialogTest {
         val onLink = object : oe.c_2 { override fun invoke(obj: Any?): Any? { handled.add(obj); return kotlin.Unit } }
         composition.setContent { composer: Any?, _: Any? ->
             q2.b_2.provideValues(arrayOf(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity)), { c: Any?, _: Any? ->
-                AppHostUi.promptDialog(prompt.value as ServerPrompt?, q1.p0_2(24, onLink, prompt), t1.i_2(prompt, 5), c as Composer, 384)
+                AppHostUi.promptDialog(prompt.value as ServerPrompt?, q1.p0_2(24, onLink, prompt), t1.DismissActions(prompt, 5), c as Composer, 384)
                 kotlin.Unit
             } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
             kotlin.Unit

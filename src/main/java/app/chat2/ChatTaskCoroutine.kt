@@ -677,7 +677,7 @@ class ChatTaskCoroutine(
     private suspend fun observeTextLayout(): Any? {
         val textState = target as z1.r0_2
         try {
-            q2.b_2.B(t1.i_2(owner as ui.applier.MutableState, 12))
+            q2.b_2.B(t1.DismissActions(owner as ui.applier.MutableState, 12))
                 .collect(ef.j_2(textState, scope as r4.w_2, value as k2.v0, extra as r4.j_2, 4))
         } finally {
             z1.n0_2.o(textState)

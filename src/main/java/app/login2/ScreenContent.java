@@ -107,7 +107,7 @@ public final class ScreenContent implements oe.g_2 {
                 // Each callback is remembered and rebuilt only when navController changes or on
                 // first composition, so MatchContent receives stable lambdas.
                 if (changed1 || remembered1 == empty) {
-                    remembered1 = new o8.l_2(navController, 4);
+                    remembered1 = new o8.NavActions(navController, 4);
                     $composer.l0(remembered1);
                 }
                 Function0 onAccepted = (Function0) remembered1;
@@ -122,7 +122,7 @@ public final class ScreenContent implements oe.g_2 {
                 boolean changed3 = $composer.h(navController);
                 Object remembered3 = $composer.O();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new o8.l_2(navController, 5);
+                    remembered3 = new o8.NavActions(navController, 5);
                     $composer.l0(remembered3);
                 }
                 // The last argument 0 passes no changed-flags, so MatchContent compares its

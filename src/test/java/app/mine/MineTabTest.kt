@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The home's 我的 tab as the program starts it for a signed-in user: it shows the user and the wallet, and its rows open their pages through the root host's openers (o8.l_2 24 the VIP page with the server's shop, 23 the wallet, ActionDispatcher 22 the own profile) and its routes (the own moments); the page's back button and the system back go back to the tabs, once the daily teen-mode offer, which keeps the back, is closed. */
+/** The home's 我的 tab as the program starts it for a signed-in user: it shows the user and the wallet, and its rows open their pages through the root host's openers (o8.NavActions 24 the VIP page with the server's shop, 23 the wallet, ActionDispatcher 22 the own profile) and its routes (the own moments); the page's back button and the system back go back to the tabs, once the daily teen-mode offer, which keeps the back, is closed. */
 @RunWith(RobolectricTestRunner::class)
 class MineTabTest {
     private val server = ApiServer.start(0)

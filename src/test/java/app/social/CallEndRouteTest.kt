@@ -58,7 +58,7 @@ class CallEndRouteTest {
         val nav = o8.a0_2(context)
         o8.a0_2.b(nav, MainTabs.INSTANCE)
         o8.a0_2.b(nav, vm.callEnd)
-        val host = a0.i1_2(app.chat4.NavigateAction(nav, 14), app.chat4.ChatCreator(nav, 1), o8.l_2(nav, 29))
+        val host = a0.i1_2(app.chat4.NavigateAction(nav, 14), app.chat4.ChatCreator(nav, 1), o8.NavActions(nav, 29))
         val calls = mutableListOf<Pair<Any?, Any?>>()
         val startCall = object : oe.Function2<Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?): Any? { calls.add(p1 to p2); return kotlin.Unit } }
         val userCall = object : oe.Function2<Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?): Any? = kotlin.Unit }

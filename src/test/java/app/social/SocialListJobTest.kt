@@ -56,7 +56,7 @@ class SocialListJobTest {
         o8.a0_2.b(nav, cn.ralvanix.inter.feature.profile.P61Social(true))
         val none = b0.KeyConfig(null, null, null, null)
         val routes = app.chat4.AppNavGraph(none, none, none, null, nav, null, null, null, null, none, null, null, null, null,
-            app.call.ui.CallParams(null, app.call.ui.DialogLambda(null, activity, null, null, 0), null), none, a0.i1_2(null, null, o8.l_2(nav, 29)), null, null)
+            app.call.ui.CallParams(null, app.call.ui.DialogLambda(null, activity, null, null, 0), null), none, a0.i1_2(null, null, o8.NavActions(nav, 29)), null, null)
         val composition = Composition()
         composition.setContent { composer: Any?, _: Any? ->
             val values = arrayOf(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),

@@ -410,7 +410,7 @@ public final class GiftPanel implements oe.e_2 {
                         // once and never rebuilt.
                         Object dismissAction = composer.O();
                         if (dismissAction == empty) {
-                            dismissAction = new t1.i_2(dismissState, 4);
+                            dismissAction = new t1.DismissActions(dismissState, 4);
                             composer.l0(dismissAction);
                         }
                         HomeScreens.homeScreen(homeActions, chatEvents, keyConfig, selectedValue, content, (oe.a_2) dismissAction,

@@ -460,14 +460,14 @@ public final class ScreenLambda implements oe.e_2 {
             boolean openVipChanged = composer3.h(navController);
             Object openVipValue = composer3.O();
             if (openVipChanged || openVipValue == emptyMarker) {
-                openVipValue = new o8.l_2(navController, 3);
+                openVipValue = new o8.NavActions(navController, 3);
                 composer3.l0(openVipValue);
             }
             oe.a_2 openVip = (oe.a_2) openVipValue;
             boolean openHomeChanged = composer3.h(navController);
             Object openHomeValue = composer3.O();
             if (openHomeChanged || openHomeValue == emptyMarker) {
-                openHomeValue = new o8.l_2(navController, 9);
+                openHomeValue = new o8.NavActions(navController, 9);
                 composer3.l0(openHomeValue);
             }
             oe.a_2 openHome = (oe.a_2) openHomeValue;
@@ -491,14 +491,14 @@ public final class ScreenLambda implements oe.e_2 {
             boolean onHomeChanged = composer3.h(navController);
             Object onHomeValue = composer3.O();
             if (onHomeChanged || onHomeValue == emptyMarker) {
-                onHomeValue = new o8.l_2(navController, 21);
+                onHomeValue = new o8.NavActions(navController, 21);
                 composer3.l0(onHomeValue);
             }
             oe.a_2 onHome = (oe.a_2) onHomeValue;
             boolean onBackChanged = composer3.h(navController);
             Object onBackValue = composer3.O();
             if (onBackChanged || onBackValue == emptyMarker) {
-                onBackValue = new o8.l_2(navController, 22);
+                onBackValue = new o8.NavActions(navController, 22);
                 composer3.l0(onBackValue);
             }
             oe.a_2 onBack = (oe.a_2) onBackValue;
@@ -526,42 +526,42 @@ public final class ScreenLambda implements oe.e_2 {
             boolean onOpenWalletChanged = composer3.h(navController);
             Object onOpenWalletValue = composer3.O();
             if (onOpenWalletChanged || onOpenWalletValue == emptyMarker) {
-                onOpenWalletValue = new o8.l_2(navController, 23);
+                onOpenWalletValue = new o8.NavActions(navController, 23);
                 composer3.l0(onOpenWalletValue);
             }
             oe.a_2 onOpenWallet = (oe.a_2) onOpenWalletValue;
             boolean onOpenVipChanged = composer3.h(navController);
             Object onOpenVipValue = composer3.O();
             if (onOpenVipChanged || onOpenVipValue == emptyMarker) {
-                onOpenVipValue = new o8.l_2(navController, 24);
+                onOpenVipValue = new o8.NavActions(navController, 24);
                 composer3.l0(onOpenVipValue);
             }
             oe.a_2 onOpenVip = (oe.a_2) onOpenVipValue;
             boolean onOpenSettingsChanged = composer3.h(navController);
             Object onOpenSettingsValue = composer3.O();
             if (onOpenSettingsChanged || onOpenSettingsValue == emptyMarker) {
-                onOpenSettingsValue = new o8.l_2(navController, 25);
+                onOpenSettingsValue = new o8.NavActions(navController, 25);
                 composer3.l0(onOpenSettingsValue);
             }
             oe.a_2 onOpenSettings = (oe.a_2) onOpenSettingsValue;
             boolean onOpenHelpChanged = composer3.h(navController);
             Object onOpenHelpValue = composer3.O();
             if (onOpenHelpChanged || onOpenHelpValue == emptyMarker) {
-                onOpenHelpValue = new o8.l_2(navController, 26);
+                onOpenHelpValue = new o8.NavActions(navController, 26);
                 composer3.l0(onOpenHelpValue);
             }
             oe.a_2 onOpenHelp = (oe.a_2) onOpenHelpValue;
             boolean onOpenAboutChanged = composer3.h(navController);
             Object onOpenAboutValue = composer3.O();
             if (onOpenAboutChanged || onOpenAboutValue == emptyMarker) {
-                onOpenAboutValue = new o8.l_2(navController, 27);
+                onOpenAboutValue = new o8.NavActions(navController, 27);
                 composer3.l0(onOpenAboutValue);
             }
             oe.a_2 onOpenAbout = (oe.a_2) onOpenAboutValue;
             boolean onOpenFeedbackChanged = composer3.h(navController);
             Object onOpenFeedbackValue = composer3.O();
             if (onOpenFeedbackChanged || onOpenFeedbackValue == emptyMarker) {
-                onOpenFeedbackValue = new o8.l_2(navController, 28);
+                onOpenFeedbackValue = new o8.NavActions(navController, 28);
                 composer3.l0(onOpenFeedbackValue);
             }
             oe.a_2 onOpenFeedback = (oe.a_2) onOpenFeedbackValue;
@@ -609,7 +609,7 @@ public final class ScreenLambda implements oe.e_2 {
             boolean onPublishChanged = composer3.h(navController);
             Object onPublishValue = composer3.O();
             if (onPublishChanged || onPublishValue == emptyMarker) {
-                onPublishValue = new o8.l_2(navController, 29);
+                onPublishValue = new o8.NavActions(navController, 29);
                 composer3.l0(onPublishValue);
             }
             oe.a_2 onPublish = (oe.a_2) onPublishValue;
@@ -857,7 +857,7 @@ public final class ScreenLambda implements oe.e_2 {
             oe.c_2 onAction = (oe.c_2) onActionValue;
             Object onPromptCloseValue = composer3.O();
             if (onPromptCloseValue == emptyMarker) {
-                onPromptCloseValue = new t1.i_2(promptRequest, 5);
+                onPromptCloseValue = new t1.DismissActions(promptRequest, 5);
                 composer3.l0(onPromptCloseValue);
             }
             AppHostUi.promptDialog(promptRequestNow, onAction, (oe.a_2) onPromptCloseValue, composer3, 384);
@@ -890,7 +890,7 @@ public final class ScreenLambda implements oe.e_2 {
             viewModel.client.getClass();
             Object onUpgradeLaterValue = composer3.O();
             if (onUpgradeLaterValue == emptyMarker) {
-                onUpgradeLaterValue = new t1.i_2(upgradeDismissed, 6);
+                onUpgradeLaterValue = new t1.DismissActions(upgradeDismissed, 6);
                 composer3.l0(onUpgradeLaterValue);
             }
             // The store name passed in is fixed text and does not depend on the device read just
@@ -900,7 +900,7 @@ public final class ScreenLambda implements oe.e_2 {
             String channel = viewModel.client.getChannel();
             Object onLaterValue = composer3.O();
             if (onLaterValue == emptyMarker) {
-                onLaterValue = new t1.i_2(serverPrompt, 7);
+                onLaterValue = new t1.DismissActions(serverPrompt, 7);
                 composer3.l0(onLaterValue);
             }
             oe.a_2 onLater = (oe.a_2) onLaterValue;
@@ -955,7 +955,7 @@ public final class ScreenLambda implements oe.e_2 {
             oe.a_2 onTabsConfirm = (oe.a_2) onTabsConfirmValue;
             Object onTabsDismissValue = composer3.O();
             if (onTabsDismissValue == emptyMarker) {
-                onTabsDismissValue = new t1.i_2(mainTabsDialogShown, 8);
+                onTabsDismissValue = new t1.DismissActions(mainTabsDialogShown, 8);
                 composer3.l0(onTabsDismissValue);
             }
             TeenModeScreens.drawEnableDialog(mainTabsDialogVisible, onTabsConfirm, (oe.a_2) onTabsDismissValue, composer3, 384);
@@ -991,14 +991,14 @@ public final class ScreenLambda implements oe.e_2 {
             boolean permissionDialogVisible = (Boolean) permissionDialogShown.getValue();
             Object onPermissionDismissValue = composer3.O();
             if (onPermissionDismissValue == emptyMarker) {
-                onPermissionDismissValue = new t1.i_2(permissionDialogShown, 9);
+                onPermissionDismissValue = new t1.DismissActions(permissionDialogShown, 9);
                 composer3.l0(onPermissionDismissValue);
             }
             AppHostUi.permissionDialog(permissionDialogVisible, (oe.a_2) onPermissionDismissValue, composer3, 48);
             RechargeScene callNoticeNow = (RechargeScene) callNotice.getValue();
             Object onNoticeDismissValue = composer3.O();
             if (onNoticeDismissValue == emptyMarker) {
-                onNoticeDismissValue = new t1.i_2(callNotice, 10);
+                onNoticeDismissValue = new t1.DismissActions(callNotice, 10);
                 composer3.l0(onNoticeDismissValue);
             }
             CallUiKt.callNoticeDialog(callNoticeNow, (oe.a_2) onNoticeDismissValue, null, null, null, composer3, 48, 28);

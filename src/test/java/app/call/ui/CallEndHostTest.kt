@@ -66,7 +66,7 @@ class CallEndHostTest {
         nav = o8.a0_2(context)
         o8.a0_2.b(nav, MainTabs.INSTANCE)
         o8.a0_2.b(nav, vm.callEnd)
-        val host = a0.i1_2(app.chat4.NavigateAction(nav, 14), ChatCreator(nav, 1), o8.l_2(nav, 29))
+        val host = a0.i1_2(app.chat4.NavigateAction(nav, 14), ChatCreator(nav, 1), o8.NavActions(nav, 29))
         val none = object : functions.Function1<Any?, Any?> { override fun render(p1: Any?): Any? = null }
         composition = Composition()
         composition.setContent { composer: Any?, _: Any? ->

@@ -38,7 +38,7 @@ class CallRoutesTest {
         o8.a0_2.b(nav, MainTabs.INSTANCE)
         o8.a0_2.b(nav, route)
         val none = KeyConfig(null, null, null, null)
-        val page = a0.i1_2(null, null, o8.l_2(nav, 29))
+        val page = a0.i1_2(null, null, o8.NavActions(nav, 29))
         val graph = AppNavGraph(none, none, none, null, nav, null, null, null, null, none, null, null, null, null,
             CallParams(null, DialogLambda(null, activity, null, null, 0), null), none, page, null, null)
         val composition = Composition()

@@ -34,7 +34,7 @@ class WebRouteTest {
         val linkHandler = object : oe.c_2 { override fun invoke(obj: Any?): Any? { links.add(obj); return kotlin.Unit } }
         val none = KeyConfig(null, null, null, null)
         val graph = AppNavGraph(none, none, none, null, nav, null, null, null, null, none, null, null, null, null,
-            app.call.ui.CallParams(null, app.call.ui.DialogLambda(null, activity, null, null, 0), null), none, a0.i1_2(null, null, o8.l_2(nav, 29)), null, linkHandler)
+            app.call.ui.CallParams(null, app.call.ui.DialogLambda(null, activity, null, null, 0), null), none, a0.i1_2(null, null, o8.NavActions(nav, 29)), null, linkHandler)
         val composition = Composition()
         composition.setContent { composer: Any?, _: Any? ->
             val values = arrayOf(

@@ -7,17 +7,17 @@ import ui.applier.MutableState;
  * dialog that its state shows (4 the MainTabs route's content-ready (sets it), 5 the prompt request, 6 the upgrade offer's "later", 7 the server prompt,
  * 8 the teen-mode offer, 9 the notification permission ask, 10 the call notice).
  */
-public final class i_2 implements functions.Function0 {
+public final class DismissActions implements functions.Function0 {
     public final MutableState state;
     public final int kind;
 
-    public i_2(MutableState state, int kind) {
+    public DismissActions(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     // The home screen's content hands its state as a q2.y0_2.
-    public i_2(q2.y0_2 state, int kind) {
+    public DismissActions(q2.y0_2 state, int kind) {
         this((MutableState) state, kind);
     }
 

@@ -12,15 +12,15 @@ import cn.ralvanix.inter.navigation.MainTabs;
  * cases whose use the pages show: 3 (the chat screens' onBack), 22 (the moments pages' onBack) and 28 (the
  * mine pages' back, app.mine.WalletActionRunner) go back; 9 (the chat screens' onFans, "粉丝") opens the
  * fans list; 21 (the moments pages' openHome, "去首页看看") opens the main tabs; 4 and 5 the match page's back and
- * its limit prompt's "去充值" (the wallet); 23, 24, 25 the mine pages' wallet, VIP and settings (b4.i1_2 e, f, g), 26 its
+ * its limit prompt's "去充值" (the wallet); 23, 24, 25 the mine pages' wallet, VIP and settings (b4.MinePageCallbacks e, f, g), 26 its
  * help ("帮助与反馈", where the first commit sends a user to contact customer service: the official support chat).
- * 27 (b4.i1_2 i, named the about page) opens nothing that a file names: no about route or page is held.
+ * 27 (b4.MinePageCallbacks i, named the about page) opens nothing that a file names: no about route or page is held.
  */
-public final class l_2 implements functions.Function0 {
+public final class NavActions implements functions.Function0 {
     public final a0_2 navController;
     public final int kind;
 
-    public l_2(a0_2 navController, int kind) {
+    public NavActions(a0_2 navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }
@@ -55,7 +55,7 @@ public final class l_2 implements functions.Function0 {
                 navigator.AppNavigator.navigateTo(navController, app.chat3.SupportChats.supportChat);
                 break;
             default:
-                throw new IllegalStateException("o8.l_2 case " + kind + " opens no page that a file names");
+                throw new IllegalStateException("o8.NavActions case " + kind + " opens no page that a file names");
         }
         return kotlin.Unit.INSTANCE;
     }
