@@ -1,5 +1,5 @@
 // Stands in for kotlin.text's StringsKt (StringsJVM and StringNumberConversions parts) under its shrunk name; hands on to it.
-// g endsWith, l replace, m startsWith, p toIntOrNull, q toLongOrNull.
+// g endsWith, h equals, l replace, m startsWith, p toIntOrNull, q toLongOrNull.
 package xe;
 
 import kotlin.text.StringsKt;
@@ -10,6 +10,10 @@ public final class x_2 {
 
     public static boolean g(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static boolean h(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
     }
 
     public static String l(String text, String oldValue, String newValue) {

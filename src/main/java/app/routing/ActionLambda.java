@@ -80,7 +80,7 @@ import app.chat4.TaskCenterRoute;
 
 import app.consent.PinHasher;
 
-import app.text2.x_2;
+import xe.x_2;
 
 import z1.a1_2;
 import z1.l1_2;

@@ -8,7 +8,7 @@ import app.chat.list.SharedPrefsLambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import app.text2.p_2;
+import xe.p_2;
 
 public final class UserSession {
     public volatile String imToken;

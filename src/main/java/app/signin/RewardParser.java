@@ -7,9 +7,9 @@ import kotlinx.serialization.json.JsonElement;
 import qf.n_2;
 import kotlinx.serialization.json.JsonObject;
 
-import app.text2.p_2;
-import app.text2.w_2;
-import app.text2.x_2;
+import xe.p_2;
+import xe.w_2;
+import xe.x_2;
 
 public final class RewardParser {
     public static RewardOk parse(JsonObject body) {

@@ -15,8 +15,8 @@ import app.state.restore.k0_2;
 
 import ui.applier.MutableState;
 
-import app.text2.p_2;
-import app.text2.x_2;
+import xe.p_2;
+import xe.x_2;
 
 import functions.Function0;
 import functions.Function1;

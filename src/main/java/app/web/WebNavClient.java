@@ -17,7 +17,7 @@ import functions.Function1;
 import ui.applier.MutableState;
 import q2.d1_2;
 
-import app.text2.x_2;
+import xe.x_2;
 
 public final class WebNavClient extends WebViewClient {
 

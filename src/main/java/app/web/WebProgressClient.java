@@ -6,8 +6,8 @@ import android.webkit.WebView;
 import ui.applier.MutableState;
 import q2.d1_2;
 
-import app.text2.p_2;
-import app.text2.x_2;
+import xe.p_2;
+import xe.x_2;
 
 public final class WebProgressClient extends WebChromeClient {
 
