@@ -686,7 +686,7 @@ class ChatTaskCoroutine(
     }
 
     private suspend fun bringCursorIntoView(): Any? {
-        val requester = target as x1.b_2
+        val requester = target as x1.BringIntoViewRequesterImpl
         val selection = owner as r4.v_2
         val layoutState = (scope as z1.r0_2).a
         val textLayout = (value as z1.l1_2).a

@@ -2,8 +2,8 @@ package x1
 
 import c3.r_2
 
-internal class c_2 : r_2() {
-    var o: b_2? = null
+internal class BringIntoViewRequesterNode : r_2() {
+    var o: BringIntoViewRequesterImpl? = null
 
     override fun B0(): Boolean = false
 
