@@ -20,7 +20,7 @@ import app.ui3.GraphicsLayerLambda;
 import app.ui3.ToastUi;
 import app.ui3.PublishMediaTask;
 
-import app.animation.h3_2;
+import app.animation.ChatEventEffect;
 
 import cn.ralvanix.inter.R;
 
@@ -1079,7 +1079,7 @@ public abstract class ChatScreenKt {
             boolean eventsEffectChanged = eventsChanged | navigatorBits == 4 | composer.f(listState);
             Object cachedEvents = composer.O();
             if (eventsEffectChanged || cachedEvents == empty) {
-                cachedEvents = new h3_2(screenViewModel, toastHost, navigator, listState, prompt, giftSheet, unreadCount, null);
+                cachedEvents = new ChatEventEffect(screenViewModel, toastHost, navigator, listState, prompt, giftSheet, unreadCount, null);
                 composer.l0(cachedEvents);
             }
             q2.b_2.h(unit, (oe.e_2) cachedEvents, composer);

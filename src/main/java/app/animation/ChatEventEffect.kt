@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
  * one-off events go to the screen: a toast, a refused send's prompt dialog, the list moved to the newest
  * message (nothing left unread), the recharge sheet, and leaving once the peer is blocked.
  */
-class h3_2(
+class ChatEventEffect(
     private val viewModel: ChatViewModel,
     private val toast: ToastState,
     private val navigator: ChatEvents,
