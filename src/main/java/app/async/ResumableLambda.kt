@@ -1,6 +1,6 @@
 package app.async
 
-import app.image.g1_2
+import app.image.ForegroundState
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import androidx.lifecycle.j0
@@ -232,7 +232,7 @@ class ResumableLambda : oe.e_2 {
                 Unit
             }
             12 -> {
-                val state = second as g1_2
+                val state = second as ForegroundState
                 val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 val source = first as StateFlow<Any?>
                 val other = state.c as MutableStateFlow<Any?>

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * A builder whose tag picks what it builds. Tag 13: the view model component for one
  * SavedStateHandle, under an activity's components, for the view model factory. Tag 20: the
- * application's foreground state (see g1_2), for its call watch.
+ * application's foreground state (see ForegroundState), for its call watch.
  */
-public final class ContextDelegate extends g1_2 implements Function1<Object, Object> {
+public final class ContextDelegate extends ForegroundState implements Function1<Object, Object> {
     public final int tag;
     public final Object first;
     public final Object second;

@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.image.g1_2;
+import app.image.ForegroundState;
 
 import android.app.Activity;
 import android.app.Application;
@@ -16,9 +16,9 @@ import pe.Intrinsics;
  */
 public final class ActivityStartTracker implements Application.ActivityLifecycleCallbacks {
     public int startedCount;
-    public final g1_2 stateHolder;
+    public final ForegroundState stateHolder;
 
-    public ActivityStartTracker(g1_2 stateHolder) {
+    public ActivityStartTracker(ForegroundState stateHolder) {
         this.stateHolder = stateHolder;
     }
 

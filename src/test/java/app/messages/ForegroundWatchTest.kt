@@ -1,6 +1,6 @@
 package app.messages
 
-import app.image.g1_2
+import app.image.ForegroundState
 import cn.ralvanix.inter.exclude_act.filler.BlankActivity
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertEquals
@@ -16,7 +16,7 @@ class ForegroundWatchTest {
     @Test
     fun readsForegroundWhileAnyActivityIsStarted() {
         val app = RuntimeEnvironment.getApplication()
-        val state = g1_2(app, 20)
+        val state = ForegroundState(app, 20)
         app.registerActivityLifecycleCallbacks(ActivityStartTracker(state))
         val foreground = state.c as StateFlow<*>
         assertEquals(false, foreground.value)
