@@ -9,8 +9,7 @@ public final class a_2 extends se.a_2 {
     public final Random e() {
         // The generator is fetched on every call, so each thread gets its own and no instance is
         // shared.
-        ThreadLocalRandom threadLocalRandomCurrent = ThreadLocalRandom.current();
-        return threadLocalRandomCurrent;
+        return ThreadLocalRandom.current();
     }
 
     @Override
