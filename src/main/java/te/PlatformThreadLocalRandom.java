@@ -4,7 +4,7 @@ import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
 // Random source backed by the current thread's ThreadLocalRandom.
-public final class a_2 extends se.a_2 {
+public final class PlatformThreadLocalRandom extends se.a_2 {
     @Override
     public final Random e() {
         // The generator is fetched on every call, so each thread gets its own and no instance is
