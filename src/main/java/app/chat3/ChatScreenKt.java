@@ -1102,7 +1102,7 @@ public abstract class ChatScreenKt {
             h.a_2 pickContract = new h.a_2(1);
             Object cachedAlbumResult = composer.O();
             if (cachedAlbumResult == empty) {
-                cachedAlbumResult = new e2.j_2(pickedImage, 14);
+                cachedAlbumResult = new e2.StateSetter(pickedImage, 14);
                 composer.l0(cachedAlbumResult);
             }
             e.i_2 albumLauncher = bg.l_2.R(pickContract, (oe.c_2) cachedAlbumResult, composer, 48);
@@ -1308,7 +1308,7 @@ public abstract class ChatScreenKt {
             String inputText = readInputText(inputTextState);
             Object cachedTextChange = composer.O();
             if (cachedTextChange == empty) {
-                cachedTextChange = new e2.j_2(inputTextState, 11);
+                cachedTextChange = new e2.StateSetter(inputTextState, 11);
                 composer.l0(cachedTextChange);
             }
             oe.c_2 onTextChange = (oe.c_2) cachedTextChange;
@@ -1344,7 +1344,7 @@ public abstract class ChatScreenKt {
             oe.a_2 onSend = (oe.a_2) cachedSend;
             Object cachedFocusChange = composer.O();
             if (cachedFocusChange == empty) {
-                cachedFocusChange = new e2.j_2(inputMode, 12);
+                cachedFocusChange = new e2.StateSetter(inputMode, 12);
                 composer.l0(cachedFocusChange);
             }
             oe.c_2 onFocusChanged = (oe.c_2) cachedFocusChange;
@@ -1405,7 +1405,7 @@ public abstract class ChatScreenKt {
             InputMode panelMode = (InputMode) inputMode.getValue();
             Object cachedEmojiInsert = composer.O();
             if (cachedEmojiInsert == empty) {
-                cachedEmojiInsert = new e2.j_2(inputTextState, 13);
+                cachedEmojiInsert = new e2.StateSetter(inputTextState, 13);
                 composer.l0(cachedEmojiInsert);
             }
             oe.c_2 onEmojiSelected = (oe.c_2) cachedEmojiInsert;

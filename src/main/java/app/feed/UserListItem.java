@@ -71,7 +71,7 @@ public final class UserListItem implements oe.Function3 {
             functions.Function1 function14 = (functions.Function1) remembered3;
             Object remembered4 = composer.O();
             if (remembered4 == empty) {
-                remembered4 = new e2.j_2(this.state, 20);
+                remembered4 = new e2.StateSetter(this.state, 20);
                 composer.l0(remembered4);
             }
             functions.Function1 function15 = (functions.Function1) remembered4;

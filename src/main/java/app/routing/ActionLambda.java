@@ -586,7 +586,7 @@ public final class ActionLambda implements oe.c_2 {
                 pe.j_2.e(listScope, "$this$LazyColumn");
                 app.feed.PostListUi viewState = (app.feed.PostListUi) currentViewState.getValue();
                 java.lang.String moreLabel = feedState.currentUserId();
-                app.feed.PostCardCallbacks baseCallbacks = app.feed.MomentActionContent.createPostCallbacks(listState, new app.chat3.ChatActionReference(1, feedState, app.feed.MomentsViewModel.class, "like", "like(Lcn/ralvanix/inter/core/data/moment/BlogPost;)V", 0, 0, 16), new e2.j_2(selectedMoment, 25));
+                app.feed.PostCardCallbacks baseCallbacks = app.feed.MomentActionContent.createPostCallbacks(listState, new app.chat3.ChatActionReference(1, feedState, app.feed.MomentsViewModel.class, "like", "like(Lcn/ralvanix/inter/core/data/moment/BlogPost;)V", 0, 0, 16), new e2.StateSetter(selectedMoment, 25));
                 app.fling.LambdaDispatcher dispatch = new app.fling.LambdaDispatcher(14, toastState);
                 app.feed.PostCardCallbacks callbacks = new app.feed.PostCardCallbacks(
                         new app.feed.ClickDispatcher(dispatch, baseCallbacks, 0),

@@ -11,11 +11,11 @@ import app.chat3.InputMode;
  * picker is cancelled) waits for the send dialog; 20 (a moment's detail card, app.feed.UserListItem) the post whose
  * menu opens; 25 (the moments feed, app.routing.ActionLambda 10) the post whose menu opens.
  */
-public final class j_2 implements oe.c_2 {
+public final class StateSetter implements oe.c_2 {
     public final ui.applier.y0_2 state;
     public final int caseId;
 
-    public j_2(ui.applier.y0_2 state, int caseId) {
+    public StateSetter(ui.applier.y0_2 state, int caseId) {
         this.state = state;
         this.caseId = caseId;
     }
@@ -44,7 +44,7 @@ public final class j_2 implements oe.c_2 {
                 state.setValue(arg);
                 break;
             default:
-                throw new IllegalStateException("e2.j_2 case " + caseId + " is not in the build");
+                throw new IllegalStateException("e2.StateSetter case " + caseId + " is not in the build");
         }
         return kotlin.Unit.INSTANCE;
     }
