@@ -109,7 +109,7 @@ public final class SearchPageLambda implements oe.g_2 {
                     // This lambda captures only stateHolder and has no change key, so it is
                     // created once per slot and keeps its first stateHolder.
                     if (nextSlot2 == emptyMarker) {
-                        nextSlot2 = new e2.i_2((y0_2) this.stateHolder, 17);
+                        nextSlot2 = new e2.SetTrueAction((y0_2) this.stateHolder, 17);
                         composer.l0(nextSlot2);
                     }
                     oe.a_2 function02 = (oe.a_2) nextSlot2;
