@@ -19,7 +19,7 @@ public abstract class LoadingComposables {
     public static final runtime.CompositionKey ShimmerLocal;
 
     static {
-        ab.z_2 defaultFactory = new ab.z_2(14);
+        ab.LocalDefault defaultFactory = new ab.LocalDefault(14);
         ShimmerLocal = new runtime.CompositionKey(defaultFactory);
     }
 

@@ -4,10 +4,10 @@ package ab;
  * The default value of a composition local when no ancestor provides one; kind 14 is
  * app.ui3.LoadingComposables.ShimmerLocal's: no shared shimmer progress, so applyShimmer runs its own.
  */
-public final class z_2 implements kotlin.jvm.functions.Function0 {
+public final class LocalDefault implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
-    public z_2(int kind) {
+    public LocalDefault(int kind) {
         this.kind = kind;
     }
 
