@@ -172,7 +172,7 @@ public abstract class AuthScreens {
       h3.o_2 focusRequester = (h3.o_2) cachedFocus;
       Object cachedFocusEffect = $composer.O();
       if (cachedFocusEffect == empty) {
-        cachedFocusEffect = new la.w_2(focusRequester, null, 16);
+        cachedFocusEffect = new la.LaunchedEffects(focusRequester, null, 16);
         $composer.l0(cachedFocusEffect);
       }
       oe.e_2 focusEffect = (oe.e_2) cachedFocusEffect;
