@@ -302,7 +302,7 @@ public final class ScreenLambda implements oe.e_2 {
             boolean disposeChanged = composer3.f(openChat);
             Object disposeEffect = composer3.O();
             if (disposeChanged || disposeEffect == emptyMarker) {
-                disposeEffect = new i1.i1_2(3, openChat);
+                disposeEffect = new i1.RootHostCallbacks(3, openChat);
                 composer3.l0(disposeEffect);
             }
             q2.b_2.d(navController, (oe.c_2) disposeEffect, composer3);
@@ -1030,7 +1030,7 @@ public final class ScreenLambda implements oe.e_2 {
             boolean uiStateChanged = composer3.f(onStartCall);
             Object uiStateCallback = composer3.O();
             if (uiStateChanged || uiStateCallback == emptyMarker) {
-                uiStateCallback = new i1.i1_2(4, onStartCall);
+                uiStateCallback = new i1.RootHostCallbacks(4, onStartCall);
                 composer3.l0(uiStateCallback);
             }
             AppHostUi.reportUiState(onMainTabs, loggedInContent, configLoaded, anyDialogShown, hasCallSession, hasIncoming, configFlag, (oe.c_2) uiStateCallback, null, composer3, 0);

@@ -8,11 +8,11 @@ import app.ui3.UiComponents;
  * hands out while the host stands, and takes it back when the host leaves; 4 is the daily picks' accept
  * (host.AppHostUi.reportUiState): a video call to the pick (the host's call starter, app.chat4.DataTransformer 1).
  */
-public final class i1_2 implements oe.c_2 {
+public final class RootHostCallbacks implements oe.c_2 {
     public final int kind;
     public final Object target;
 
-    public i1_2(int kind, Object target) {
+    public RootHostCallbacks(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -23,7 +23,7 @@ public final class i1_2 implements oe.c_2 {
             return ((kotlin.jvm.functions.Function2) target).invoke(scope, Boolean.TRUE);
         }
         if (kind != 3) {
-            throw new IllegalStateException("i1.i1_2 case " + kind + " is not in the build");
+            throw new IllegalStateException("i1.RootHostCallbacks case " + kind + " is not in the build");
         }
         UiComponents.pendingBlock = (kotlin.jvm.functions.Function2) target;
         return (q2.h0_2) () -> {
