@@ -31,7 +31,7 @@ import ui.applier.Composer
 import ui.applier.Composition
 import ui.applier.MutableState
 
-/** The root host's effects: the session effect (p8.s_2, 4 arguments) and its dialog, the daily teen-mode offer (widgets.MainTabsEffect 2), the link handler (app.routing.ActionLambda 11), which the web page's links reach. */
+/** The root host's effects: the session effect (p8.RootHostEffects, 4 arguments) and its dialog, the daily teen-mode offer (widgets.MainTabsEffect 2), the link handler (app.routing.ActionLambda 11), which the web page's links reach. */
 @RunWith(RobolectricTestRunner::class)
 class RootHostEffectsTest {
     private val server = ApiServer.start(0)
@@ -63,7 +63,7 @@ class RootHostEffectsTest {
         o8.a0_2.b(nav, MainTabs.INSTANCE)
         val prompt = q2.b_2.w(null) as MutableState
         runBlocking {
-            val effect = launch(start = CoroutineStart.UNDISPATCHED) { p8.s_2(viewModel, nav, prompt, null).run() }
+            val effect = launch(start = CoroutineStart.UNDISPATCHED) { p8.RootHostEffects(viewModel, nav, prompt, null).run() }
             // The user's own sign-out goes to login too, with no prompt.
             viewModel.cleaner.logout()
             yield()
@@ -80,7 +80,7 @@ class RootHostEffectsTest {
         composition.setContent { composer: Any?, _: Any? ->
             q2.b_2.provideValues(arrayOf(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.window.decorView)), { c: Any?, _: Any? ->
-                AppHostUi.serverPromptDialog(prompt.value as session.SessionState?, "vivo", t1.i_2(prompt, 7), t1.i_2(prompt, 7), c as Composer, 0)
+                AppHostUi.serverPromptDialog(prompt.value as session.SessionState?, "vivo", t1.DismissActions(prompt, 7), t1.DismissActions(prompt, 7), c as Composer, 0)
                 kotlin.Unit
             } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
             kotlin.Unit
@@ -141,7 +141,7 @@ class RootHostEffectsTest {
         val toast = app.ui3.ToastState()
         val im = app.chat.ImManager(context, app.chat.ImConfig(emptySet<String>()))
         val call = app.call.CallManager(context, im, app.chat.ImConfig(emptySet<String>()), vm.session, app.call.CallRepository(null, null))
-        val effect = d6.c_2(toast, vm, app.chat4.CallScreenViewModel(call, im, null, null, null), q2.b_2.w(null), q2.b_2.w(null), null, 16)
+        val effect = app.chat2.ChatTaskCoroutine(toast, vm, app.chat4.CallScreenViewModel(call, im, null, null, null), q2.b_2.w(null), q2.b_2.w(null), null, 16)
         val followers = { app.api.PromptDispatcher.eventBus.subscriptionCount.value as Int }
         val before = followers()
         val composition = Composition().also { compositions += it }
@@ -227,7 +227,7 @@ class RootHostEffectsTest {
         composition.setContent { composer: Any?, _: Any? ->
             q2.b_2.provideValues(arrayOf(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.window.decorView)), { c: Any?, _: Any? ->
-                AppHostUi.permissionDialog(shown.value as Boolean, t1.i_2(shown, 9), c as Composer, 48)
+                AppHostUi.permissionDialog(shown.value as Boolean, t1.DismissActions(shown, 9), c as Composer, 48)
                 kotlin.Unit
             } as kotlin.jvm.functions.Function2<Any?, Any?, kotlin.Unit>, composer as Composer, 0)
             kotlin.Unit

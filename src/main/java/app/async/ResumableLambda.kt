@@ -1,6 +1,6 @@
 package app.async
 
-import app.image.g1_2
+import app.image.ForegroundState
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import androidx.lifecycle.j0
@@ -231,11 +231,11 @@ class ResumableLambda : oe.e_2 {
                 Unit
             }
             12 -> {
-                val state = second as g1_2
+                val state = second as ForegroundState
                 val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 val source = first as StateFlow<Any?>
                 val other = state.c as MutableStateFlow<Any?>
-                combine(source, other, g9.a_2(3, null) as suspend (Any?, Any?) -> Any?)
+                combine(source, other, g9.IncomingCallCombiner(3, null) as suspend (Any?, Any?) -> Any?)
                     .collect(df.d_2(3, ref, state))
                 Unit
             }

@@ -86,7 +86,7 @@ class ChatTaskCoroutine(
     /**
      * The gift send (5) as app.animation.ActionLambda builds it; the new messages' count (12) as the chat screen
      * (app.chat3.ChatScreenKt), the voice play (13) as app.routing.ActionLambda and the root host's prompts (16) as
-     * app.call.ui.ScreenLambda build it (under the name d6.c_2): there the third and fifth values trade places.
+     * app.call.ui.ScreenLambda build it: there the third and fifth values trade places.
      */
     constructor(viewModel: Any?, session: Any?, gift: Any?, panelState: Any?, peer: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
         this(kind, if (kind == 5) peer else gift, viewModel, session, panelState, if (kind == 5) gift else peer)
@@ -617,7 +617,7 @@ class ChatTaskCoroutine(
             for (index in 0 until compositions.size) {
                 (compositions[index] as q2.x_2).t()
             }
-            coroutineScope(p8.s_2(value as q2.t1_2, extra as q2.v0, null, 5) as suspend CoroutineScope.() -> Unit)
+            coroutineScope(p8.RootHostEffects(value as q2.t1_2, extra as q2.v0, null, 5) as suspend CoroutineScope.() -> Unit)
         } finally {
             unregisterApplyObserver.c()
             synchronized(recomposer.b) {
@@ -673,7 +673,7 @@ class ChatTaskCoroutine(
     private suspend fun observeTextLayout(): Any? {
         val textState = target as z1.r0_2
         try {
-            q2.b_2.B(t1.i_2(owner as ui.applier.MutableState, 12))
+            q2.b_2.B(t1.DismissActions(owner as ui.applier.MutableState, 12))
                 .collect(ef.j_2(textState, scope as r4.w_2, value as k2.v0, extra as r4.j_2, 4))
         } finally {
             z1.n0_2.o(textState)
@@ -682,7 +682,7 @@ class ChatTaskCoroutine(
     }
 
     private suspend fun bringCursorIntoView(): Any? {
-        val requester = target as x1.b_2
+        val requester = target as x1.BringIntoViewRequesterImpl
         val selection = owner as r4.v_2
         val layoutState = (scope as z1.r0_2).a
         val textLayout = (value as z1.l1_2).a

@@ -20,7 +20,7 @@ import app.ui3.GraphicsLayerLambda;
 import app.ui3.ToastUi;
 import app.ui3.PublishMediaTask;
 
-import app.animation.h3_2;
+import app.animation.ChatEventEffect;
 
 import cn.ralvanix.inter.R;
 
@@ -722,7 +722,7 @@ public abstract class ChatScreenKt {
                 if (cachedFocus == empty) {
                     // The focus callback is cached once. A later onFocusChanged instance would not
                     // replace it.
-                    cachedFocus = new a3.p_2(onFocusChanged, 2);
+                    cachedFocus = new a3.FocusChangeAdapter(onFocusChanged, 2);
                     composer.l0(cachedFocus);
                 }
                 z1.k.a(text, onTextChange, androidx.compose.ui.focus.a_2.b(fieldModifier, (oe.c_2) cachedFocus), false, textStyle, null, null, false, 4, 0,
@@ -849,7 +849,7 @@ public abstract class ChatScreenKt {
         }
         ui.applier.RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new e2.n_2(changed, 26, text, modifier);
+            scope.d = new e2.ComposableRestart(changed, 26, text, modifier);
         }
     }
 
@@ -1079,7 +1079,7 @@ public abstract class ChatScreenKt {
             boolean eventsEffectChanged = eventsChanged | navigatorBits == 4 | composer.f(listState);
             Object cachedEvents = composer.O();
             if (eventsEffectChanged || cachedEvents == empty) {
-                cachedEvents = new h3_2(screenViewModel, toastHost, navigator, listState, prompt, giftSheet, unreadCount, null);
+                cachedEvents = new ChatEventEffect(screenViewModel, toastHost, navigator, listState, prompt, giftSheet, unreadCount, null);
                 composer.l0(cachedEvents);
             }
             q2.b_2.h(unit, (oe.e_2) cachedEvents, composer);
@@ -1102,7 +1102,7 @@ public abstract class ChatScreenKt {
             h.a_2 pickContract = new h.a_2(1);
             Object cachedAlbumResult = composer.O();
             if (cachedAlbumResult == empty) {
-                cachedAlbumResult = new e2.j_2(pickedImage, 14);
+                cachedAlbumResult = new e2.StateSetter(pickedImage, 14);
                 composer.l0(cachedAlbumResult);
             }
             e.i_2 albumLauncher = bg.l_2.R(pickContract, (oe.c_2) cachedAlbumResult, composer, 48);
@@ -1308,7 +1308,7 @@ public abstract class ChatScreenKt {
             String inputText = readInputText(inputTextState);
             Object cachedTextChange = composer.O();
             if (cachedTextChange == empty) {
-                cachedTextChange = new e2.j_2(inputTextState, 11);
+                cachedTextChange = new e2.StateSetter(inputTextState, 11);
                 composer.l0(cachedTextChange);
             }
             oe.c_2 onTextChange = (oe.c_2) cachedTextChange;
@@ -1344,7 +1344,7 @@ public abstract class ChatScreenKt {
             oe.a_2 onSend = (oe.a_2) cachedSend;
             Object cachedFocusChange = composer.O();
             if (cachedFocusChange == empty) {
-                cachedFocusChange = new e2.j_2(inputMode, 12);
+                cachedFocusChange = new e2.StateSetter(inputMode, 12);
                 composer.l0(cachedFocusChange);
             }
             oe.c_2 onFocusChanged = (oe.c_2) cachedFocusChange;
@@ -1405,7 +1405,7 @@ public abstract class ChatScreenKt {
             InputMode panelMode = (InputMode) inputMode.getValue();
             Object cachedEmojiInsert = composer.O();
             if (cachedEmojiInsert == empty) {
-                cachedEmojiInsert = new e2.j_2(inputTextState, 13);
+                cachedEmojiInsert = new e2.StateSetter(inputTextState, 13);
                 composer.l0(cachedEmojiInsert);
             }
             oe.c_2 onEmojiSelected = (oe.c_2) cachedEmojiInsert;

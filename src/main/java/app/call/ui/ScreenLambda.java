@@ -286,7 +286,7 @@ public final class ScreenLambda implements oe.e_2 {
             boolean promptEffectChanged = composer3.h(viewModel) | composer3.h(navController);
             Object promptEffect = composer3.O();
             if (promptEffectChanged || promptEffect == emptyMarker) {
-                promptEffect = new p8.s_2(viewModel, navController, serverPrompt, null);
+                promptEffect = new p8.RootHostEffects(viewModel, navController, serverPrompt, null);
                 composer3.l0(promptEffect);
             }
             // Keyed on navController, so the prompt effect restarts only if the controller is
@@ -302,7 +302,7 @@ public final class ScreenLambda implements oe.e_2 {
             boolean disposeChanged = composer3.f(openChat);
             Object disposeEffect = composer3.O();
             if (disposeChanged || disposeEffect == emptyMarker) {
-                disposeEffect = new i1.i1_2(3, openChat);
+                disposeEffect = new i1.RootHostCallbacks(3, openChat);
                 composer3.l0(disposeEffect);
             }
             q2.b_2.d(navController, (oe.c_2) disposeEffect, composer3);
@@ -383,7 +383,7 @@ public final class ScreenLambda implements oe.e_2 {
             if (eventsChanged || eventsEffect == emptyMarker) {
                 // Collects view model events into the toast, promptRequest and callNotice holders,
                 // which the dialogs further down read.
-                eventsEffect = new d6.c_2(toastState, viewModel, callScreenVm, promptRequest, callNotice, null, 16);
+                eventsEffect = new app.chat2.ChatTaskCoroutine(toastState, viewModel, callScreenVm, promptRequest, callNotice, null, 16);
                 composer3.l0(eventsEffect);
             }
             q2.b_2.h(unit, (oe.e_2) eventsEffect, composer3);
@@ -460,14 +460,14 @@ public final class ScreenLambda implements oe.e_2 {
             boolean openVipChanged = composer3.h(navController);
             Object openVipValue = composer3.O();
             if (openVipChanged || openVipValue == emptyMarker) {
-                openVipValue = new o8.l_2(navController, 3);
+                openVipValue = new o8.NavActions(navController, 3);
                 composer3.l0(openVipValue);
             }
             oe.a_2 openVip = (oe.a_2) openVipValue;
             boolean openHomeChanged = composer3.h(navController);
             Object openHomeValue = composer3.O();
             if (openHomeChanged || openHomeValue == emptyMarker) {
-                openHomeValue = new o8.l_2(navController, 9);
+                openHomeValue = new o8.NavActions(navController, 9);
                 composer3.l0(openHomeValue);
             }
             oe.a_2 openHome = (oe.a_2) openHomeValue;
@@ -491,14 +491,14 @@ public final class ScreenLambda implements oe.e_2 {
             boolean onHomeChanged = composer3.h(navController);
             Object onHomeValue = composer3.O();
             if (onHomeChanged || onHomeValue == emptyMarker) {
-                onHomeValue = new o8.l_2(navController, 21);
+                onHomeValue = new o8.NavActions(navController, 21);
                 composer3.l0(onHomeValue);
             }
             oe.a_2 onHome = (oe.a_2) onHomeValue;
             boolean onBackChanged = composer3.h(navController);
             Object onBackValue = composer3.O();
             if (onBackChanged || onBackValue == emptyMarker) {
-                onBackValue = new o8.l_2(navController, 22);
+                onBackValue = new o8.NavActions(navController, 22);
                 composer3.l0(onBackValue);
             }
             oe.a_2 onBack = (oe.a_2) onBackValue;
@@ -526,46 +526,46 @@ public final class ScreenLambda implements oe.e_2 {
             boolean onOpenWalletChanged = composer3.h(navController);
             Object onOpenWalletValue = composer3.O();
             if (onOpenWalletChanged || onOpenWalletValue == emptyMarker) {
-                onOpenWalletValue = new o8.l_2(navController, 23);
+                onOpenWalletValue = new o8.NavActions(navController, 23);
                 composer3.l0(onOpenWalletValue);
             }
             oe.a_2 onOpenWallet = (oe.a_2) onOpenWalletValue;
             boolean onOpenVipChanged = composer3.h(navController);
             Object onOpenVipValue = composer3.O();
             if (onOpenVipChanged || onOpenVipValue == emptyMarker) {
-                onOpenVipValue = new o8.l_2(navController, 24);
+                onOpenVipValue = new o8.NavActions(navController, 24);
                 composer3.l0(onOpenVipValue);
             }
             oe.a_2 onOpenVip = (oe.a_2) onOpenVipValue;
             boolean onOpenSettingsChanged = composer3.h(navController);
             Object onOpenSettingsValue = composer3.O();
             if (onOpenSettingsChanged || onOpenSettingsValue == emptyMarker) {
-                onOpenSettingsValue = new o8.l_2(navController, 25);
+                onOpenSettingsValue = new o8.NavActions(navController, 25);
                 composer3.l0(onOpenSettingsValue);
             }
             oe.a_2 onOpenSettings = (oe.a_2) onOpenSettingsValue;
             boolean onOpenHelpChanged = composer3.h(navController);
             Object onOpenHelpValue = composer3.O();
             if (onOpenHelpChanged || onOpenHelpValue == emptyMarker) {
-                onOpenHelpValue = new o8.l_2(navController, 26);
+                onOpenHelpValue = new o8.NavActions(navController, 26);
                 composer3.l0(onOpenHelpValue);
             }
             oe.a_2 onOpenHelp = (oe.a_2) onOpenHelpValue;
             boolean onOpenAboutChanged = composer3.h(navController);
             Object onOpenAboutValue = composer3.O();
             if (onOpenAboutChanged || onOpenAboutValue == emptyMarker) {
-                onOpenAboutValue = new o8.l_2(navController, 27);
+                onOpenAboutValue = new o8.NavActions(navController, 27);
                 composer3.l0(onOpenAboutValue);
             }
             oe.a_2 onOpenAbout = (oe.a_2) onOpenAboutValue;
             boolean onOpenFeedbackChanged = composer3.h(navController);
             Object onOpenFeedbackValue = composer3.O();
             if (onOpenFeedbackChanged || onOpenFeedbackValue == emptyMarker) {
-                onOpenFeedbackValue = new o8.l_2(navController, 28);
+                onOpenFeedbackValue = new o8.NavActions(navController, 28);
                 composer3.l0(onOpenFeedbackValue);
             }
             oe.a_2 onOpenFeedback = (oe.a_2) onOpenFeedbackValue;
-            b4.i1_2 sessionEvents = new b4.i1_2(onOpenPage, openChat, onLogout, onOpenWallet, onOpenVip, onOpenSettings, onOpenHelp, onOpenAbout, onNav, onOpenFeedback);
+            b4.MinePageCallbacks sessionEvents = new b4.MinePageCallbacks(onOpenPage, openChat, onLogout, onOpenWallet, onOpenVip, onOpenSettings, onOpenHelp, onOpenAbout, onNav, onOpenFeedback);
             app.ui3.UiComponents.openWebPage = (oe.Function2) openChat;
             boolean onChatChanged = composer3.h(navController);
             Object onChatValue = composer3.O();
@@ -609,7 +609,7 @@ public final class ScreenLambda implements oe.e_2 {
             boolean onPublishChanged = composer3.h(navController);
             Object onPublishValue = composer3.O();
             if (onPublishChanged || onPublishValue == emptyMarker) {
-                onPublishValue = new o8.l_2(navController, 29);
+                onPublishValue = new o8.NavActions(navController, 29);
                 composer3.l0(onPublishValue);
             }
             oe.a_2 onPublish = (oe.a_2) onPublishValue;
@@ -642,7 +642,7 @@ public final class ScreenLambda implements oe.e_2 {
             boolean callNavChanged = composer3.h(callScreenVm) | composer3.h(navController);
             Object callNavEffect = composer3.O();
             if (callNavChanged || callNavEffect == emptyMarker) {
-                callNavEffect = new p8.s_2(callScreenVm, navController, toastState, null, 23);
+                callNavEffect = new p8.RootHostEffects(callScreenVm, navController, toastState, null, 23);
                 composer3.l0(callNavEffect);
             }
             q2.b_2.h(unit, (oe.e_2) callNavEffect, composer3);
@@ -811,7 +811,7 @@ public final class ScreenLambda implements oe.e_2 {
             boolean inviteEffectChanged = composer3.h(modalSheetState) | composer3.h(navController);
             Object inviteEffect = composer3.O();
             if (inviteEffectChanged || inviteEffect == emptyMarker) {
-                inviteEffect = new p8.s_2(modalSheetState, navController, toastState, null, 22);
+                inviteEffect = new p8.RootHostEffects(modalSheetState, navController, toastState, null, 22);
                 composer3.l0(inviteEffect);
             }
             q2.b_2.h(modalSheetState, (oe.e_2) inviteEffect, composer3);
@@ -857,7 +857,7 @@ public final class ScreenLambda implements oe.e_2 {
             oe.c_2 onAction = (oe.c_2) onActionValue;
             Object onPromptCloseValue = composer3.O();
             if (onPromptCloseValue == emptyMarker) {
-                onPromptCloseValue = new t1.i_2(promptRequest, 5);
+                onPromptCloseValue = new t1.DismissActions(promptRequest, 5);
                 composer3.l0(onPromptCloseValue);
             }
             AppHostUi.promptDialog(promptRequestNow, onAction, (oe.a_2) onPromptCloseValue, composer3, 384);
@@ -890,7 +890,7 @@ public final class ScreenLambda implements oe.e_2 {
             viewModel.client.getClass();
             Object onUpgradeLaterValue = composer3.O();
             if (onUpgradeLaterValue == emptyMarker) {
-                onUpgradeLaterValue = new t1.i_2(upgradeDismissed, 6);
+                onUpgradeLaterValue = new t1.DismissActions(upgradeDismissed, 6);
                 composer3.l0(onUpgradeLaterValue);
             }
             // The store name passed in is fixed text and does not depend on the device read just
@@ -900,7 +900,7 @@ public final class ScreenLambda implements oe.e_2 {
             String channel = viewModel.client.getChannel();
             Object onLaterValue = composer3.O();
             if (onLaterValue == emptyMarker) {
-                onLaterValue = new t1.i_2(serverPrompt, 7);
+                onLaterValue = new t1.DismissActions(serverPrompt, 7);
                 composer3.l0(onLaterValue);
             }
             oe.a_2 onLater = (oe.a_2) onLaterValue;
@@ -955,7 +955,7 @@ public final class ScreenLambda implements oe.e_2 {
             oe.a_2 onTabsConfirm = (oe.a_2) onTabsConfirmValue;
             Object onTabsDismissValue = composer3.O();
             if (onTabsDismissValue == emptyMarker) {
-                onTabsDismissValue = new t1.i_2(mainTabsDialogShown, 8);
+                onTabsDismissValue = new t1.DismissActions(mainTabsDialogShown, 8);
                 composer3.l0(onTabsDismissValue);
             }
             TeenModeScreens.drawEnableDialog(mainTabsDialogVisible, onTabsConfirm, (oe.a_2) onTabsDismissValue, composer3, 384);
@@ -991,14 +991,14 @@ public final class ScreenLambda implements oe.e_2 {
             boolean permissionDialogVisible = (Boolean) permissionDialogShown.getValue();
             Object onPermissionDismissValue = composer3.O();
             if (onPermissionDismissValue == emptyMarker) {
-                onPermissionDismissValue = new t1.i_2(permissionDialogShown, 9);
+                onPermissionDismissValue = new t1.DismissActions(permissionDialogShown, 9);
                 composer3.l0(onPermissionDismissValue);
             }
             AppHostUi.permissionDialog(permissionDialogVisible, (oe.a_2) onPermissionDismissValue, composer3, 48);
             RechargeScene callNoticeNow = (RechargeScene) callNotice.getValue();
             Object onNoticeDismissValue = composer3.O();
             if (onNoticeDismissValue == emptyMarker) {
-                onNoticeDismissValue = new t1.i_2(callNotice, 10);
+                onNoticeDismissValue = new t1.DismissActions(callNotice, 10);
                 composer3.l0(onNoticeDismissValue);
             }
             CallUiKt.callNoticeDialog(callNoticeNow, (oe.a_2) onNoticeDismissValue, null, null, null, composer3, 48, 28);
@@ -1030,7 +1030,7 @@ public final class ScreenLambda implements oe.e_2 {
             boolean uiStateChanged = composer3.f(onStartCall);
             Object uiStateCallback = composer3.O();
             if (uiStateChanged || uiStateCallback == emptyMarker) {
-                uiStateCallback = new i1.i1_2(4, onStartCall);
+                uiStateCallback = new i1.RootHostCallbacks(4, onStartCall);
                 composer3.l0(uiStateCallback);
             }
             AppHostUi.reportUiState(onMainTabs, loggedInContent, configLoaded, anyDialogShown, hasCallSession, hasIncoming, configFlag, (oe.c_2) uiStateCallback, null, composer3, 0);
@@ -1315,19 +1315,19 @@ public final class ScreenLambda implements oe.e_2 {
             // A non-blank version shows "发现新版本 v" plus the version with a leading "v" removed, so
             // "v2.1" and "2.1" both read v2.1; a blank version falls back to the title.
             m2.g1_2.b(!xe.p_2.C(versionName) ? "发现新版本 v".concat(xe.p_2.I(versionName, "v")) : upgradeInfo.title, null,
-                    ja.b_2.h, xe.n_2.e(18), q4.s_2.g, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0,
+                    ja.AppColors.titleText, xe.n_2.e(18), q4.s_2.g, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0,
                     131026);
             // Notes render only when not blank; separate a0 keys keep the two branches distinct.
             if (!xe.p_2.C(notes)) {
                 composer2.a0(-937856101);
-                long notesColor = ja.b_2.k;
+                long notesColor = ja.AppColors.captionText;
                 long notesSize = xe.n_2.e(12);
                 long notesLineHeight = xe.n_2.e(18);
                 c3.s_2 fullWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
                 float f12 = 12;
                 m2.g1_2.b(notes,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(fullWidth,
-                        0.0F, f12, 0.0F, 0.0F, 13), ja.b_2.d, y1.e_2.b(f12)), 14), notesColor, notesSize, null, null, 0L, null, notesLineHeight, 0,
+                        0.0F, f12, 0.0F, 0.0F, 13), ja.AppColors.chipBase, y1.e_2.b(f12)), 14), notesColor, notesSize, null, null, 0L, null, notesLineHeight, 0,
                         false, 0, 0, null, null, composer2, 3072, 6, 130032);
             } else {
                 composer2.a0(-945874127);
