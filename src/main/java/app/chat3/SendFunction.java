@@ -4,7 +4,7 @@ import modifier.Modifier2;
 import ui.applier.ComposerExtensions;
 import app.moment.Interaction;
 import app.ui3.FollowState;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import oe.Function2;

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import ui.applier.ComposerExtensions;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import oe.Function2;
 import y2.c_2;

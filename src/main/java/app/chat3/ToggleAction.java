@@ -1,6 +1,6 @@
 package app.chat3;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import ui.applier.MutableState;
 

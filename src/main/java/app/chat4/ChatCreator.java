@@ -1,7 +1,7 @@
 package app.chat4;
 
 import app.feed.MomentAction;
-import base.Unit;
+import kotlin.Unit;
 import cn.ralvanix.inter.feature.message.P51Chat;
 import oe.Function3;
 import intrinsics.Intrinsics;

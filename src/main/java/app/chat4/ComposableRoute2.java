@@ -6,7 +6,7 @@ import app.login2.AuthScreens;
 import app.login2.ProfileEditScreenKt;
 import app.motion.SharedImages;
 import app.social.ProfileScreens;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import functions.Function0;
 import functions.Function1;

@@ -3,7 +3,7 @@ package app.chat4;
 import app.call.CallPeer;
 import app.user.UserCard;
 import app.user.UserDetail;
-import base.Unit;
+import kotlin.Unit;
 import oe.Function2;
 import intrinsics.Intrinsics;
 import saveable.SaveableHolder;

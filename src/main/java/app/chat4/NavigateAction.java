@@ -2,7 +2,7 @@ package app.chat4;
 
 import app.login2.Screen;
 import app.user.UserCard;
-import base.Unit;
+import kotlin.Unit;
 import cn.ralvanix.inter.feature.login.P02Login;
 import cn.ralvanix.inter.feature.login.P04Profile;
 import cn.ralvanix.inter.feature.login.P08ResetPassword;

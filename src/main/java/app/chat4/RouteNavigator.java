@@ -1,7 +1,7 @@
 package app.chat4;
 
 import app.feed.MomentActionContent;
-import base.Unit;
+import kotlin.Unit;
 import cn.ralvanix.inter.feature.moment.P27Viewer;
 import cn.ralvanix.inter.feature.moment.P31Report;
 import cn.ralvanix.inter.feature.web.P05Web;

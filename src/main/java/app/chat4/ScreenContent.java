@@ -2,7 +2,7 @@ package app.chat4;
 
 import h1.q_2;
 import app.search.SearchScreens;
-import base.Unit;
+import kotlin.Unit;
 import widgets.CallbackAdapter;
 import app.consent.ConsentUi;
 import functions.Function0;

@@ -5,7 +5,7 @@ import app.call.ui.CallParams;
 import app.chat3.ChatEvents;
 import app.motion.SharedImages;
 import kotlinx.coroutines.CoroutineScope;
-import base.Unit;
+import kotlin.Unit;
 import b0.KeyConfig;
 import functions.Function1;
 import oe.Function2;

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.ResultKt;
 import tuples.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import cache.AsyncTypefaceCache;
 

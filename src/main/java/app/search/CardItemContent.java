@@ -2,7 +2,7 @@ package app.search;
 
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import oe.Function2;

@@ -1,7 +1,7 @@
 package app.search;
 
 import runtime.ComposerImpl;
-import base.Unit;
+import kotlin.Unit;
 
 import cn.ralvanix.inter.R;
 

@@ -12,7 +12,7 @@ import app.ui.KeyedLambda;
 import app.ui.lambda.SwitchLambda;
 import app.ui3.EmptyStateBlock;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import oe.Function3;

@@ -20,7 +20,7 @@ import app.text2.SegmentIterator;
 import xe.n_2;
 import app.ui3.GraphicsLayerUpdater;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 

@@ -9,7 +9,7 @@ import kotlin.KotlinNothingValueException;
 import app.ui3.ToastState;
 import app.ui3.ViewActionCoroutine;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

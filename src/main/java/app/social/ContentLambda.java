@@ -11,7 +11,7 @@ import app.state.restore.TextSelectionUtils;
 import app.ui.ComposeLambda;
 import app.ui.KeyedLambda;
 import android.support.v4.media.session.SessionHelpers;
-import base.Unit;
+import kotlin.Unit;
 import coordinates.TextLayout;
 import geometry.Rect;
 import handles.ResultUnwrapper;

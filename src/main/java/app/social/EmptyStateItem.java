@@ -3,7 +3,7 @@ package app.social;
 import app.ui3.EmptyState;
 import app.ui3.UiComponents;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.applier.Composer;
 

@@ -31,7 +31,7 @@ import b4.i_2;
 
 import kotlin.Function;
 import kotlin.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import c3.c_2;
 import c3.s_2;

@@ -1,6 +1,6 @@
 package app.social;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import ui.applier.MutableState;
 

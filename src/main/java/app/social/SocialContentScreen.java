@@ -3,7 +3,7 @@ package app.social;
 import ui.applier.ComposerExtensions;
 import app.user.UserDetail;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import oe.Function2;

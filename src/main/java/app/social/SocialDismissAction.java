@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.callflow.MutableStateFlow;
 import app.ui.BuildersKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -2,7 +2,7 @@ package app.social;
 
 import uikit.Modifier;
 import ui.applier.ComposerExtensions;
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import oe.Function2;

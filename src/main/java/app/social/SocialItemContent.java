@@ -9,7 +9,7 @@ import app.motion.SharedImages;
 import app.ui3.ClickOrSelectAction;
 import app.ui3.LoadingComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

@@ -6,7 +6,7 @@ import app.ui3.EmptyState;
 import app.ui3.UiComponents;
 import app.util.MiscUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

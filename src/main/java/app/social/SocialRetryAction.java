@@ -6,7 +6,7 @@ import app.feed.MomentsUiLambda;
 import app.media.CoroutineTask;
 import app.ui.BuildersKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

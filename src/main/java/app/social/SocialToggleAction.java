@@ -2,7 +2,7 @@ package app.social;
 
 import app.user.UserDetail;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import oe.Function2;

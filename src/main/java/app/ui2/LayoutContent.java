@@ -6,7 +6,7 @@ import ui.modifier.Modifier2;
 import ui.applier.CompositionLocalMap;
 import ui.node.ComposeNode;
 import ui.applier.ComposerExtensions;
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

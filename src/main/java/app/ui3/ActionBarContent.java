@@ -1,7 +1,7 @@
 package app.ui3;
 
 import ui.applier.ComposerExtensions;
-import base.Unit;
+import kotlin.Unit;
 import y2.c_2;
 import functions.Function0;
 import functions.Function1;

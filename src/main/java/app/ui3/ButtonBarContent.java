@@ -2,7 +2,7 @@ package app.ui3;
 
 import modifier.Modifier2;
 import ui.applier.ComposerExtensions;
-import base.Unit;
+import kotlin.Unit;
 import oe.Function2;
 import c3.s_2;
 import ui.applier.Composer;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
 import functions.Function1;

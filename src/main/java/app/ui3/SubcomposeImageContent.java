@@ -14,7 +14,7 @@ import app.async.Success;
 import app.ui.CoroutineAction;
 import kotlin.KotlinNothingValueException;
 import app.ui2.SwitchComposable;
-import base.Unit;
+import kotlin.Unit;
 import y2.d_2;
 import functions.Function0;
 import oe.Function2;

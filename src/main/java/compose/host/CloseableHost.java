@@ -6,7 +6,7 @@ import scope.CloseableHandle;
 
 import signals.SignalChannel;
 
-import types.Unit;
+import kotlin.Unit;
 
 public final class CloseableHost implements CloseableHandle {
     public final HostScope host;

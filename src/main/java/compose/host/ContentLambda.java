@@ -32,7 +32,7 @@ import b4.i_2;
 
 import y2.c_2;
 
-import types.Unit;
+import kotlin.Unit;
 
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;

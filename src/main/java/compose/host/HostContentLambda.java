@@ -4,7 +4,7 @@ import ui.applier.ComposerExtensions;
 import functions.Function0;
 import oe.Function2;
 
-import types.Unit;
+import kotlin.Unit;
 
 import ui.applier.Composer;
 import q2.b_2;

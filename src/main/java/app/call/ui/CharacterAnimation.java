@@ -4,7 +4,7 @@ import text.TextComposables;
 import h1.q_2;
 import app.textstyle.TextStyleSpec;
 import app.text2.TextSizes;
-import base.Unit;
+import kotlin.Unit;
 import oe.Function4;
 import intrinsics.Intrinsics;
 import m2.g1_2;

@@ -2,7 +2,7 @@ package app.call.ui;
 
 import modifiers.Modifier2;
 import ui.applier.ComposerExtensions;
-import base.Unit;
+import kotlin.Unit;
 import oe.Function2;
 import ui.applier.Composer;
 import q2.b_2;

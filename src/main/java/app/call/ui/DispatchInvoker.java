@@ -3,7 +3,7 @@ package app.call.ui;
 import ui.applier.ComposerExtensions;
 import app.call3.MatchScreenKt;
 import app.mine.MineScreenKt;
-import base.Unit;
+import kotlin.Unit;
 import oe.Function2;
 import ui.applier.Composer;
 import q2.b_2;

@@ -2,7 +2,7 @@ package app.call.ui;
 
 import ui.applier.ComposerExtensions;
 import app.call.BalanceBar;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import oe.Function2;
 import ui.applier.Composer;

@@ -4,7 +4,7 @@ import app.chat3.ChatViewModel3;
 import app.motion.OffsetAnimator;
 import kotlinx.coroutines.Job;
 import kotlin.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function0;
