@@ -2,9 +2,9 @@ package cn.ralvanix.inter.feature.mine;
 
 import cn.ralvanix.inter.feature.mine.ScreenProvider;
 
-import be.Lazy;
-import be.LazyKt;
-import be.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 import lf.Serializable;
