@@ -2,6 +2,8 @@ package util.sequence;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 import p5.ChainedIterator;
 
 public final class ChainedSequence implements Sequence {

@@ -1,5 +1,7 @@
 package util.sequence;
 
+import kotlin.sequences.Sequence;
+
 /**
  * Implemented by sequences that can fold a further drop count into themselves.
  */

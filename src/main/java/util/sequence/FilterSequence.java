@@ -2,6 +2,8 @@ package util.sequence;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 /**
  * The predicate runs only as an iterator advances, once per element per iterator.
  */

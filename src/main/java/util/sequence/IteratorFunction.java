@@ -1,5 +1,7 @@
 package util.sequence;
 
+import kotlin.sequences.Sequence;
+
 /**
  * Reference to Sequence.iterator. It turns each sequence produced while flattening into an
  * iterator.

@@ -7,6 +7,8 @@ import ce.s_2;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.sequences.Sequence;
+
 /**
  * Iterator shared by three sequence kinds. For kinds 0 and 2 the state is -1 (not computed),
  * 1 (value ready) or 0 (exhausted); for kind 1 it is 0 (advance needed), 1 (ready) or 2 (exhausted).

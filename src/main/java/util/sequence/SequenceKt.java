@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.sequences.Sequence;
+
 public abstract class SequenceKt extends SequenceBase {
     /**
      * Returns null both for no match and for a first match that is itself null.

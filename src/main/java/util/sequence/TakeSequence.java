@@ -2,6 +2,8 @@ package util.sequence;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 public final class TakeSequence implements Sequence, DroppableSequence {
     public final Sequence sequence;
     public final int count;
