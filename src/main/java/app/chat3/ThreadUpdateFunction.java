@@ -1,7 +1,7 @@
 package app.chat3;
 
 import common.ClickableModifiers;
-import app.callflow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.chat.ChatMessage;
 import app.chat.ChatMessageUtils;

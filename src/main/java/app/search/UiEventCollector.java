@@ -2,7 +2,7 @@ package app.search;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.callflow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.ui.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.KotlinNothingValueException;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.callflow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function0;

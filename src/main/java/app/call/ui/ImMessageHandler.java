@@ -7,7 +7,7 @@ import app.call.CountDown;
 import app.call.Ended;
 import app.call.ErrorState;
 import app.call.IncomingCall;
-import app.callflow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.callflow.MutableStateFlow;
 import app.callflow.SaveFlow;
 import app.text2.StringUtils;

@@ -4,7 +4,7 @@ import app.ui3.ToastState;
 import app.ui3.ToastType;
 import app.tuples.Pair;
 import be.Unit;
-import app.callflow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -21,7 +21,7 @@ public final class StringCollector implements FlowCollector {
         this.repository = toastState;
     }
 
-    @Override // app.callflow.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
