@@ -1,6 +1,6 @@
 package app.motion;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import functions.Function0;
 import functions.Function1;

@@ -2,7 +2,7 @@ package app.search;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of fetchUsersPage: it stores the result and re-enters the function.

@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import app.call.CallPeer;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for CallStarter.submitCall. It keeps peer, balance and video across suspension
