@@ -11,14 +11,14 @@ import app.callflow.SaveFlow
 import app.call.ui.FeedComposeLambda
 import app.chat2.ProgressSink
 import app.pointer.ClockTick
-import app.runtime.ResultBox
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.coroutines.cancellation.CancellationException
 import pointer.AwaitPointerEventScope
 
 @Suppress("UNUSED_PARAMETER")
 class UploadBlock(
     private val shouldAwaitTouchSlop: ImageRepository,
-    private val overSlop: ResultBox<Any?>,
+    private val overSlop: ObjectRef<Any?>,
     private val orientationLock: LayoutOrientation?,
     private val onDragStart: FeedComposeLambda,
     private val onDragCancel: SaveFlow,

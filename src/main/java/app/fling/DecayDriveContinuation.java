@@ -1,7 +1,7 @@
 package app.fling;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.runtime.DeltaBox;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * State of one suspended FlingDriver.drive call for scope; resumption stores the value in result
@@ -12,7 +12,7 @@ public final class DecayDriveContinuation extends ContinuationImpl {
     public int label;
     public final FlingDriver scope;
     public float scroll;
-    public DeltaBox value;
+    public FloatRef value;
     public Object result;
 
     public DecayDriveContinuation(FlingDriver scope, ContinuationImpl completion) {

@@ -1,7 +1,7 @@
 package app.fling;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.runtime.ResultBox;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * State of one suspended doFling call on decay; the resumed value lands in result before
@@ -9,7 +9,7 @@ import app.runtime.ResultBox;
  */
 public final class FlingAwaitContinuation extends ContinuationImpl {
     public final ScrollLogic decay;
-    public ResultBox flow;
+    public ObjectRef flow;
     public Object result;
     public int label;
 

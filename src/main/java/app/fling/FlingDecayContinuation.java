@@ -3,7 +3,7 @@ package app.fling;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import app.pointer.AwaitPointerScope;
-import app.runtime.ResultBox;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * State of one suspended awaitChange call; invokeSuspend re-enters that function with this object
@@ -11,7 +11,7 @@ import app.runtime.ResultBox;
  */
 public final class FlingDecayContinuation extends ContinuationImpl {
     public AwaitPointerScope flow;
-    public ResultBox handler;
+    public ObjectRef handler;
     public Object initialVelocity;
     public int label;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import oe.Function2;
 import app.pointer.AwaitPointerScope;
 import app.pointer.ClockTick;
-import app.runtime.ResultBox;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * State of one suspended awaitSlopDrag call, holding locals across suspension and the resumed
@@ -15,7 +15,7 @@ public final class FlingRunContinuation extends ContinuationImpl {
     public SlopTracker block;
     public ClockTick decay;
     public AwaitPointerScope handler;
-    public ResultBox box;
+    public ObjectRef box;
     public int label;
     public Function2 scope;
     public float velocity;

@@ -3,18 +3,18 @@ package app.fling;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import app.pointer.ClockTick;
-import app.runtime.ChangeBox;
-import app.runtime.LocalBox;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * State of one suspended awaitTimedChange call; the resumed value is stored in result before
  * re-entering.
  */
 public final class FlingSettleContinuation extends ContinuationImpl {
-    public LocalBox handler;
+    public ObjectRef handler;
     public int label;
     public ClockTick scope;
-    public ChangeBox velocity;
+    public FloatRef velocity;
     public Object result;
 
     public FlingSettleContinuation(Continuation completion) {

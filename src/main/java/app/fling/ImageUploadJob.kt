@@ -4,7 +4,7 @@ import app.pointer.UploadSession
 import app.chat2.ProgressSink
 import app.call.ui.FeedComposeLambda
 import app.callflow.SaveFlow
-import app.runtime.ResultBox
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -24,7 +24,7 @@ class ImageUploadJob(
      */
     suspend fun run(scope: CoroutineScope) {
         val state = holder.state
-        val result = ResultBox<Any?>()
+        val result = ObjectRef<Any?>()
         try {
             LoadingState.execute(
                 session,

@@ -119,7 +119,7 @@ import app.chat3.EmojiData;
 
 import mathutil.RangeUtils;
 
-import app.runtime.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.sequences.SequenceUtils;
