@@ -1,7 +1,7 @@
 // Stand-in: kotlin.ranges.IntProgressionIterator under the name ranges.RangeIterator, whose hasNext the files read as a field.
 package ranges;
 
-public final class RangeIterator extends collections.IntIterator {
+public final class RangeIterator extends kotlin.collections.IntIterator {
     private final int last;
     private int next;
     public boolean hasNext;

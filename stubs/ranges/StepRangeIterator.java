@@ -1,7 +1,7 @@
 // Stand-in: kotlin.ranges.IntProgressionIterator under the name ranges.StepRangeIterator, whose hasNext the files read as a field.
 package ranges;
 
-public final class StepRangeIterator extends collections.IntValueIterator {
+public final class StepRangeIterator extends kotlin.collections.IntIterator {
     private final int last;
     private final int step;
     private int next;

@@ -12,7 +12,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import collections.CollectionUtils;
 import collections.IndexedEntry;
-import collections.IntValueIterator;
+import kotlin.collections.IntIterator;
 import collections.ListUtils;
 import a.a_2;
 import kotlin.coroutines.Continuation;
@@ -306,7 +306,7 @@ public final class ThreadUpdateFunction implements FlowCollector {
                             Iterator positionIterator = positions.iterator();
                             while (((StepRangeIterator) positionIterator).hasNext) {
                                 Object next;
-                                Object kept = next = ((IntValueIterator) positionIterator).next();
+                                Object kept = next = ((IntIterator) positionIterator).next();
                                 if (!removedIndices.contains(((Number) next).intValue())) {
                                     keptIndices.add(kept);
                                 }

@@ -51,7 +51,7 @@ import a.a_2;
 import clip.ClipModifiers;
 import cn.ralvanix.inter.R;
 import kotlin.collections.CollectionsKt;
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 import density.DensityScope;
 import functions.Function0;
 import functions.Function1;

@@ -1,5 +1,0 @@
-// Stand-in: kotlin.collections.IntIterator under the name collections.IntValueIterator.
-package collections;
-
-public abstract class IntValueIterator extends IntIterator {
-}
