@@ -1,7 +1,5 @@
 package app.call2;
 
-import app.unit.UnitValue;
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

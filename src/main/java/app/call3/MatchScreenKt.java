@@ -160,7 +160,7 @@ import b4.i_2;
 
 import xe.n_2;
 
-import values.UnitValue;
+import kotlin.Unit;
 import values.ValuePair;
 
 import viewmodel.ViewModelOwners;
@@ -556,9 +556,9 @@ public abstract class MatchScreenKt {
                 composer.updateRememberedValue(disposeValue);
             }
             Function1 disposeBlock = (Function1) disposeValue;
-            // Keyed on UnitValue, so the lifecycle observer is installed once and replaced only if
+            // Keyed on Unit, so the lifecycle observer is installed once and replaced only if
             // the remembered dispose handler changes.
-            EffectComposables.lifecycleEffect(UnitValue.INSTANCE, null, disposeBlock, composer, 6);
+            EffectComposables.lifecycleEffect(Unit.INSTANCE, null, disposeBlock, composer, 6);
             // The effect body depends on the controller, toast host, dialog lambda (slot 3), voice
             // flag and `onCall` (slot 1). Any of these rebuilds it. The LaunchedEffect below
             // restarts only when the controller changes.

@@ -57,10 +57,10 @@ public final class ActionReference extends pe.h_2 implements functions.Function0
         switch (this.kind) {
             case 0:
                 ((HomeViewModel) this.receiver).dismissReward();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((HomeViewModel) this.receiver).dismissReward();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 HomeViewModel vm = (HomeViewModel) this.receiver;
                 app.callflow.MutableStateFlow state = vm.mutableState;
@@ -74,7 +74,7 @@ public final class ActionReference extends pe.h_2 implements functions.Function0
                     }
                     app.ui.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new SignInCoroutine(vm, null, 1), 3);
                 }
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 app.callflow.MutableStateFlow state = ((HomeViewModel) this.receiver).mutableState;
@@ -83,7 +83,7 @@ public final class ActionReference extends pe.h_2 implements functions.Function0
                 // and 13.
                 while (!state.compareAndSet(value = state.getValue(), TaskUi.copy((TaskUi) value, null, null, false, 0, false, null, false, null, null, null, false, 12287))) {
                 }
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 app.callflow.MutableStateFlow state = ((HomeViewModel) this.receiver).mutableState;
@@ -91,14 +91,14 @@ public final class ActionReference extends pe.h_2 implements functions.Function0
                 // Mask 8191 keeps bits 0 to 12 and takes the given value for bit 13.
                 while (!state.compareAndSet(value = state.getValue(), TaskUi.copy((TaskUi) value, null, null, false, 0, false, null, false, null, null, null, false, 8191))) {
                 }
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
                 ((TaskScope) this.receiver).dismiss();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((TaskScope) this.receiver).dismiss();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7: {
                 TaskScope vm = (TaskScope) this.receiver;
                 app.callflow.MutableStateFlow state = vm.state;
@@ -145,34 +145,34 @@ public final class ActionReference extends pe.h_2 implements functions.Function0
                         app.ui.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new app.chat.list.TaskCoroutine(vm, value, null, 11), 3);
                     }
                 }
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 ((AccountViewModel) this.receiver).refreshUser();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((AccountViewModel) this.receiver).refreshUser();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((app.search.ProfileViewModel) this.receiver).reload();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((app.search.ProfileViewModel) this.receiver).reload();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12: {
                 app.callflow.MutableStateFlow state = ((MineViewModel) this.receiver).stateFlow;
                 Object value;
                 // Mask 737 keeps fields 0, 5, 6, 7 and 9 and sets fields 1 and 2 to empty strings.
                 while (!state.compareAndSet(value = state.getValue(), VerifyUiState.copy$default((VerifyUiState) value, null, "", "", null, null, false, null, null, false, 737))) {
                 }
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13:
                 ((AccountViewModel) this.receiver).refreshUser();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((AccountViewModel) this.receiver).refreshUser();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15: {
                 account.FeedbackModel vm = (account.FeedbackModel) this.receiver;
                 app.callflow.MutableStateFlow state = vm.state;
@@ -185,7 +185,7 @@ public final class ActionReference extends pe.h_2 implements functions.Function0
                     }
                     app.ui.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new actions.ActionCoroutine(vm, value, null, 22), 3);
                 }
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 account.CodeModel vm = (account.CodeModel) this.receiver;
@@ -199,46 +199,46 @@ public final class ActionReference extends pe.h_2 implements functions.Function0
                     }
                     app.ui.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new app.chat.list.TaskCoroutine(vm, code, value, null, 17), 3);
                 }
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17:
                 ((AccountViewModel) this.receiver).refreshUser();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((app.social.UserProfileViewModel) this.receiver).load();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19: {
                 chat.ChatModel vm = (chat.ChatModel) this.receiver;
                 // Clears the call mode before dropping the pending call.
                 vm.callMode.post(calltypes.CallMode.NONE);
                 vm.pendingCall.replace(null);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20:
                 ((invite.ModalSheetState) this.receiver).inviteFlow.getValue();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 ((invite.ModalSheetState) this.receiver).inviteFlow.getValue();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ((invite.ModalSheetState) this.receiver).inviteFlow.getValue();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 ((invite.ModalSheetState) this.receiver).inviteFlow.getValue();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 ((app.consent.ConsentViewModel) this.receiver).agreeConsent();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25: {
                 app.callflow.p0_2 state = ((app.consent.ConsentViewModel) this.receiver).consentState;
                 state.getClass();
                 // Passes a fixed event into the room state.
                 state.updateState(null, app.consent.RefusedConsent.INSTANCE);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ((app.consent.ConsentViewModel) this.receiver).agreeConsent();
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

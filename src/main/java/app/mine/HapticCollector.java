@@ -48,6 +48,6 @@ public final class HapticCollector implements flow.Collector {
                 return result;
             }
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

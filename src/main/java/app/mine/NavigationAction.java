@@ -59,7 +59,7 @@ public final class NavigationAction implements oe.a_2 {
                 break;
             }
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 0:

@@ -112,7 +112,7 @@ public final class TaskRunnable implements Runnable {
                         // Published only after binding succeeds, so observers never see a capture
                         // use case that is not bound.
                         state.setValue(videoCapture);
-                        result = base.UnitValue.INSTANCE;
+                        result = kotlin.Unit.INSTANCE;
                     }
                     catch (Throwable failure) {
                         result = kotlin.ResultKt.createFailure(failure);

@@ -11,7 +11,7 @@ import i1.x1_2;
 import animation.ValueConverter;
 import animation.Vector2;
 
-import app.unit.UnitValue;
+import kotlin.Unit;
 
 import checks.Params;
 
@@ -140,13 +140,13 @@ public final class MotionSpecFactory implements Function1 {
         return new ExitSpec(new TransitionParts(null, new SlideMotion(speedSlide4, slide4), null, null, null, 61));
       case 11:
         ((NodeHandle) obj).trigger();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 12:
         final Receiver receiver = (Receiver) obj;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 13:
         ((Long) obj).longValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 14:
         final LocalsReader reader = (LocalsReader) obj;
         int effectFlag = EffectFlags.value;
@@ -163,7 +163,7 @@ public final class MotionSpecFactory implements Function1 {
         PropertyKey roleKey = PropertyKeys.role;
         PropertyRef property = PropertyAccessors.properties[1];
         roleKey.set(propertyReceiver, roleValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 16:
         return new PositionState(((Integer) obj).intValue());
       case 17:
@@ -221,7 +221,7 @@ public final class MotionSpecFactory implements Function1 {
         return -((Integer) obj).intValue();
       case 28:
         final Integer number = (Integer) obj;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         Params.notNull((DisposableScope) obj, "$this$DisposableEffect");
         // Each effect entry adds one to the shared counter; the returned release is its matching
