@@ -164,7 +164,7 @@ public final class ProgressSink implements functions.Function1 {
         SelectionEditor editor = (SelectionEditor) o1;
         editing.TextValue restored = null;
         // Case numbers come from the switch-map table, not from ordinals directly. Cases 48 and 49
-        // do nothing, and any other value throws NoBranchException.
+        // do nothing, and any other value throws NoWhenBranchMatchedException.
         switch (TextCommandMappings.$SwitchMap$field$TextCommand[command.ordinal()]) {
             case 1:
                 {
@@ -690,7 +690,7 @@ public final class ProgressSink implements functions.Function1 {
             case 49:
                 break;
             default:
-                throw new app.control.NoBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return kotlin.Unit.INSTANCE;
     }

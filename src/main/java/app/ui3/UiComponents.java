@@ -28,7 +28,7 @@ import app.coloranim.ColorAnimations;
 import app.common.CommonExtensions;
 import app.contract.PermissionContract;
 import app.control.IndexedRestartBlock;
-import app.control.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.effect.ActivityLauncher;
 import app.effect.RestartLambda;
 import app.effect.VisibilityEffect;
@@ -913,7 +913,7 @@ public abstract class UiComponents {
             if (ordinal != 0 && ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new NoBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     background = androidx.compose.foundation.a_2.b(companion, ColorPalette.SurfaceDim, rectangle);
                 } else {
