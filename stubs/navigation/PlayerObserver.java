@@ -5,7 +5,7 @@ package navigation;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class PlayerObserver implements activity.ActivityLifecycleObserver {
+public final class PlayerObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final int kind;
     public final androidx.media3.exoplayer.ExoPlayer player;
     public final functions.Function1 callback;

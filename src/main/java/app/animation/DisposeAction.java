@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 import java.util.Iterator;
 import java.util.List;
 
-import activity.ActivityLifecycleObserver;
+import androidx.lifecycle.LifecycleEventObserver;
 import i1.f0_2;
 import app.motion2.InfiniteAnimationState;
 import app.motion2.Transition;
@@ -80,7 +80,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 ((PlayerImpl) ((ExoPlayer) this.owner)).removeListener((PlayerListener) this.identifier);
                 break;
             case 3:
-                ((LifecycleRegistry) this.owner).removeObserver((ActivityLifecycleObserver) this.identifier);
+                ((LifecycleRegistry) this.owner).removeObserver((LifecycleEventObserver) this.identifier);
                 break;
             case 4:
                 f0_2 infiniteTransition = (f0_2) this.owner;
