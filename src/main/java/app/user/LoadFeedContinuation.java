@@ -1,14 +1,14 @@
 package app.user;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.sync.SyncLock;
+import kotlinx.coroutines.sync.Mutex;
 
 import java.util.LinkedHashMap;
 
 public final class LoadFeedContinuation extends ContinuationImpl {
     public boolean Z$0;
     public boolean Z$1;
-    public SyncLock L$0;
+    public Mutex L$0;
     public MeProfile L$1;
     public LinkedHashMap L$2;
     public int I$0;
