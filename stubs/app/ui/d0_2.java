@@ -11,9 +11,8 @@ public final class d0_2 {
     private d0_2() {
     }
 
-    public static ff.c_2 b(CoroutineContext context) {
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
-        return scope::getCoroutineContext;
+    public static CoroutineScope b(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     public static y1_2 c() {

@@ -10,7 +10,7 @@ import app.api.ApiClient;
 
 import app.session2.ConsentStore;
 
-import ff.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import hf.d_2;
 import hf.e_2;
@@ -25,7 +25,7 @@ public final class SessionState {
 
     public final ConsentStore consent;
     public final ApiClient api;
-    public final c_2 scope;
+    public final CoroutineScope scope;
     public final j1_2 pool;
 
     public SessionState(ConsentStore consent, ApiClient api) {
