@@ -7,7 +7,7 @@ import signeffects.SignEffect;
 /**
  * Gives feedback for each emitted string and, unless silent, runs the sign effect.
  */
-public final class HapticCollector implements flow.Collector {
+public final class HapticCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final View view;
     public final boolean isSilent;
     public final snapshots.SnapshotList snapshot;
@@ -26,7 +26,7 @@ public final class HapticCollector implements flow.Collector {
         this.settings = settings;
     }
 
-    @Override // flow.Collector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         String s = (String) obj;
         if (lang.Checks.areEqual(s, "sign")) {

@@ -5,14 +5,14 @@ import android.view.View;
 
 import app.animation.ItemScroller;
 
-public final class ViewLaunchState implements flow.Collector {
+public final class ViewLaunchState implements kotlinx.coroutines.flow.FlowCollector {
     private final HapticCollector feedback;
 
     public ViewLaunchState(View view, boolean enabled, HapticCollector haptic, ItemScroller buttonScale, ItemScroller ringScale, ItemScroller alpha, ui.applier.MutableState expanded) {
         this.feedback = new HapticCollector(view, !enabled, haptic.snapshot, buttonScale, ringScale, alpha, expanded);
     }
 
-    @Override // flow.Collector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         return feedback.emit(value, continuation);
     }
