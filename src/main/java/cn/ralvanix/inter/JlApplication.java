@@ -26,13 +26,13 @@ import app.call.CallManager;
 
 import components.LazyHolder;
 
-import generated.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class JlApplication extends Application implements GeneratedComponentOwner {
+public final class JlApplication extends Application implements GeneratedComponentManager<Object> {
     public SessionBundle authEvents;
     public ServiceBundle callBridge;
     public boolean initialized = false;

@@ -54,9 +54,9 @@ import components.ComponentManager;
 
 import content.ComposableContent;
 
-import generated.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class MainActivity extends BaseComponentActivity implements GeneratedComponentOwner {
+public final class MainActivity extends BaseComponentActivity implements GeneratedComponentManager<Object> {
 
     public SavedStateHolder extrasHolder;
     public volatile ComponentManager componentManager;
