@@ -2,7 +2,7 @@
 package j4;
 
 public final class v_2 {
-    public static final ve.c_2[] a_5 = new ve.c_2[0];
+    public static final kotlin.reflect.KProperty[] a_5 = new kotlin.reflect.KProperty[0];
 
     private v_2() {
     }

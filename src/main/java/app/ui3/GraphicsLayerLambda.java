@@ -173,13 +173,13 @@ public final class GraphicsLayerLambda implements oe.c_2 {
                     // when true, y and A when false.
                     if (flagValue) {
                         w1.j_2 firstAction = new w1.j_2(pagerState, scope, 0);
-                        ve.c_2[] properties = j4.v_2.a_5;
+                        kotlin.reflect.KProperty[] properties = j4.v_2.a_5;
                         config.f(j4.i_2.x, new j4.a_2(null, firstAction));
                         w1.j_2 secondAction = new w1.j_2(pagerState, scope, 1);
                         config.f(j4.i_2.z, new j4.a_2(null, secondAction));
                     } else {
                         w1.j_2 firstAction = new w1.j_2(pagerState, scope, 2);
-                        ve.c_2[] properties = j4.v_2.a_5;
+                        kotlin.reflect.KProperty[] properties = j4.v_2.a_5;
                         config.f(j4.i_2.y, new j4.a_2(null, firstAction));
                         w1.j_2 secondAction = new w1.j_2(pagerState, scope, 3);
                         config.f(j4.i_2.A, new j4.a_2(null, secondAction));
