@@ -19,7 +19,7 @@ public final class Encoders {
         }
 
         @Override
-        public of.CompositeEncoder a(nf.SerialDescriptor descriptor) {
+        public of.CompositeEncoder a(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
             return new CompositeEncoderRef(encoder.beginStructure(descriptor));
         }
     }
@@ -33,17 +33,17 @@ public final class Encoders {
 
         /** Whether the format writes fields that hold their default (its encodeDefaults setting; the index does not matter). */
         @Override
-        public boolean i(nf.SerialDescriptor descriptor) {
+        public boolean i(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
             return encoder.shouldEncodeElementDefault(descriptor, 0);
         }
 
         @Override
-        public void j(nf.SerialDescriptor descriptor, int index, String value) {
+        public void j(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value) {
             encoder.encodeStringElement(descriptor, index, value);
         }
 
         @Override
-        public void d(nf.SerialDescriptor descriptor) {
+        public void d(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
             encoder.endStructure(descriptor);
         }
     }
@@ -56,7 +56,7 @@ public final class Encoders {
         }
 
         @Override
-        public of.CompositeDecoder a(nf.SerialDescriptor descriptor) {
+        public of.CompositeDecoder a(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
             return new CompositeDecoderRef(decoder.beginStructure(descriptor));
         }
     }
@@ -69,17 +69,17 @@ public final class Encoders {
         }
 
         @Override
-        public int f(nf.SerialDescriptor descriptor) {
+        public int f(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
             return decoder.decodeElementIndex(descriptor);
         }
 
         @Override
-        public String t(nf.SerialDescriptor descriptor, int index) {
+        public String t(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
             return decoder.decodeStringElement(descriptor, index);
         }
 
         @Override
-        public void d(nf.SerialDescriptor descriptor) {
+        public void d(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
             decoder.endStructure(descriptor);
         }
     }

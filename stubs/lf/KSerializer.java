@@ -12,7 +12,7 @@ public interface KSerializer extends kotlinx.serialization.KSerializer {
 
     Object b(of.Decoder decoder);
 
-    nf.SerialDescriptor d();
+    SerialDescriptor d();
 
     @Override
     default void serialize(Encoder encoder, Object value) {

@@ -3,9 +3,9 @@
 package of;
 
 public interface CompositeDecoder {
-    int f(nf.SerialDescriptor descriptor);
+    int f(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
-    String t(nf.SerialDescriptor descriptor, int index);
+    String t(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index);
 
-    void d(nf.SerialDescriptor descriptor);
+    void d(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 }

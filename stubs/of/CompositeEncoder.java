@@ -3,9 +3,9 @@
 package of;
 
 public interface CompositeEncoder {
-    boolean i(nf.SerialDescriptor descriptor);
+    boolean i(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
-    void j(nf.SerialDescriptor descriptor, int index, String value);
+    void j(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value);
 
-    void d(nf.SerialDescriptor descriptor);
+    void d(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 }

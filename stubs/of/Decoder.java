@@ -2,5 +2,5 @@
 package of;
 
 public interface Decoder {
-    CompositeDecoder a(nf.SerialDescriptor descriptor);
+    CompositeDecoder a(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 }

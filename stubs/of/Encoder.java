@@ -2,5 +2,5 @@
 package of;
 
 public interface Encoder {
-    CompositeEncoder a(nf.SerialDescriptor descriptor);
+    CompositeEncoder a(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 }

@@ -2,8 +2,7 @@
 // by (l = addElement); hands on to it.
 package pf;
 
-public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-        implements nf.SerialDescriptor {
+public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
     public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class StringSerializer implements lf.KSerializer {
     public static final StringSerializer a = new StringSerializer();
-    private static final nf.SerialDescriptor DESCRIPTOR = new Descriptor();
+    private static final SerialDescriptor DESCRIPTOR = new Descriptor();
 
     private StringSerializer() {
     }
@@ -34,12 +34,12 @@ public final class StringSerializer implements lf.KSerializer {
     }
 
     @Override
-    public nf.SerialDescriptor d() {
+    public SerialDescriptor d() {
         return DESCRIPTOR;
     }
 
     /** kotlinx's string descriptor under the first commit's descriptor name. */
-    private static final class Descriptor implements nf.SerialDescriptor {
+    private static final class Descriptor implements SerialDescriptor {
         private final SerialDescriptor served = kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
 
         @Override public String getSerialName() { return served.getSerialName(); }

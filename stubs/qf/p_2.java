@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class p_2 implements nf.SerialDescriptor {
+public final class p_2 implements kotlinx.serialization.descriptors.SerialDescriptor {
     private final Function0 provider;
     private kotlinx.serialization.descriptors.SerialDescriptor original;
 

@@ -3,7 +3,7 @@ package app.login2;
 import cn.ralvanix.inter.feature.login.P08ResetPassword;
 import lf.KSerializer;
 import lf.UnknownFieldException;
-import nf.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import of.CompositeDecoder;
 import of.CompositeEncoder;
 import of.Decoder;
