@@ -72,7 +72,7 @@ public final class f_2 {
 
     /** The text of a field that holds a plain value (not null, an object or an array), else null. */
     public static String B0(JsonObject object, String key) {
-        JsonElement element = object == null ? null : (JsonElement) object.get(key);
+        JsonElement element = object == null ? null : object.get(key);
         return element instanceof JsonPrimitive ? JsonElementKt.getContentOrNull((JsonPrimitive) element) : null;
     }
 

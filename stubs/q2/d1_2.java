@@ -13,7 +13,7 @@ public class d1_2 extends g1_2 implements runtime.IntStateHolder {
     }
 
     public int getIntValue() {
-        return (Integer) getValue();
+        return getValue();
     }
 
     public void setIntValue(int value) {
