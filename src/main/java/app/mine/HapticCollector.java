@@ -8,7 +8,7 @@ import signeffects.SignEffect;
 /**
  * Gives feedback for each emitted string and, unless silent, runs the sign effect.
  */
-public final class HapticCollector implements flow.Collector {
+public final class HapticCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final View view;
     public final boolean isSilent;
     public final snapshots.SnapshotList snapshot;
@@ -27,7 +27,7 @@ public final class HapticCollector implements flow.Collector {
         this.settings = settings;
     }
 
-    @Override // flow.Collector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         String s = (String) obj;
         if (lang.Checks.areEqual(s, "sign")) {
@@ -48,6 +48,6 @@ public final class HapticCollector implements flow.Collector {
                 return result;
             }
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
