@@ -546,11 +546,11 @@ public class FriendDetailsActivity extends BaseActivity {
                     TextView titleView = tabLayout.getTitleView(0);
                     titleView.setTypeface(Typeface.DEFAULT);
                 }
-                TextView pos0TitleView = tabLayout.getTitleView(selectedTab);
-                pos0TitleView.setTextSize(16);
+                TextView previousTitleView = tabLayout.getTitleView(selectedTab);
+                previousTitleView.setTextSize(16);
 
-                TextView poTitleView = tabLayout.getTitleView(position);
-                poTitleView.setTextSize(22);
+                TextView selectedTitleView = tabLayout.getTitleView(position);
+                selectedTitleView.setTextSize(22);
                 // selectedTab is updated only here; onTabSelect reads it but never changes it.
                 selectedTab = position;
             }
@@ -567,16 +567,16 @@ public class FriendDetailsActivity extends BaseActivity {
 
         tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void onTabSelect(int posit) {
-                TextView pos0TitleView = tabLayout.getTitleView(selectedTab);
-                pos0TitleView.setTextSize(16);
+            public void onTabSelect(int position) {
+                TextView previousTitleView = tabLayout.getTitleView(selectedTab);
+                previousTitleView.setTextSize(16);
 
-                TextView poTitleView = tabLayout.getTitleView(posit);
-                poTitleView.setTextSize(22);
+                TextView selectedTitleView = tabLayout.getTitleView(position);
+                selectedTitleView.setTextSize(22);
             }
 
             @Override
-            public void onTabReselect(int posit) {
+            public void onTabReselect(int position) {
 
             }
         });
