@@ -103,11 +103,11 @@ public class RabbitApplication extends BaseApplication {
         if (HeytapPushManager.isSupportPush()) {
             HeytapPushManager.register(this, HeytapConfig.APP_ID, HeytapConfig.APP_KEY, new ICallBackResultService() {
                 @Override
-                public void onRegister(int code, String s) {
+                public void onRegister(int code, String registerId) {
                     // Only code 0 counts as success; the returned id is then stored under the
                     // login token key.
                     if (code == 0) {
-                        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.USER_LOGIN_TOKEN, s);
+                        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.USER_LOGIN_TOKEN, registerId);
                     } else {
                         LogUtils.e("\u6ce8\u518c\u5931\u8d25 code=" + code);
                     }
