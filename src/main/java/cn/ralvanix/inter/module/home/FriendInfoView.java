@@ -406,8 +406,8 @@ public class FriendInfoView extends FrameLayout {
         String level = String.format("<font color=\"#ff5c81\">%s</font>主播", liveInfo.getLevel().getName());
         // The flags overload of fromHtml exists from API 24. Older releases use the one-argument
         // form.
-        if (Build.VERSION.SDK_INT >= 24) {
-            tv_live_level.setText(Html.fromHtml(level, 0));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            tv_live_level.setText(Html.fromHtml(level, Html.FROM_HTML_MODE_LEGACY));
         } else {
             tv_live_level.setText(Html.fromHtml(level));
         }

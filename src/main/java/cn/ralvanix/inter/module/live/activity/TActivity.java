@@ -500,9 +500,9 @@ public abstract class TActivity extends RootActivity implements AVChatStateObser
      * Clears the framework FragmentManager's saved-state flag by reflection so that
      * super.onBackPressed does not fail after state has been saved.
      */
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     private void invokeFragmentManagerNoteStateNotSaved() {
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             return;
         }
         ReflectionUtil.invokeMethod(getFragmentManager(), "noteStateNotSaved", null);

@@ -130,7 +130,7 @@ public class MineWoManView extends BaseFrameView {
     public void setHtmlText(TextView textView, String str) {
         // The two-argument fromHtml exists only from API 24, so older devices use the
         // single-argument form.
-        if (android.os.Build.VERSION.SDK_INT >= 24) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
             textView.setText(Html.fromHtml(str, Html.FROM_HTML_MODE_LEGACY));
         } else {
             textView.setText(Html.fromHtml(str));
