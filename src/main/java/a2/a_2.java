@@ -1,6 +1,5 @@
 package a2;
 
-import java.util.List;
 
 /**
  * Small lambdas that the chat screens hand on, by kind: 10 gives the tag name of a tag-shaped
@@ -18,7 +17,7 @@ public final class a_2 implements oe.c_2, kotlin.jvm.functions.Function1 {
     public Object invoke(Object arg) {
         switch (this.kind) {
             case 10:
-                return ((List) ((xe.k) arg).a()).get(1);
+                return ((xe.k) arg).a().get(1);
             case 25:
                 return arg;
             default:
