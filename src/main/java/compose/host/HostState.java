@@ -45,31 +45,31 @@ public final class HostState implements HostCollector {
         return r == CoroutineSingletons.COROUTINE_SUSPENDED ? r : Unit.INSTANCE;
     }
 
-    public void composeContent(final Function0 lambdam, Composer provider, final int i) {
+    public void composeContent(final Function0 content, Composer provider, final int changed) {
         provider.startRestartGroup(723898654);
         // Adds 32 when this instance changed since the last composition, else 16, merged with the
         // caller's flags.
-        int i2 = (provider.changed(this) ? 32 : 16) | i;
-        if (provider.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        int dirty = (provider.changed(this) ? 32 : 16) | changed;
+        if (provider.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             CloseableHost closeableHost = (CloseableHost) hostValue.getValue();
             // With no host yet nothing is drawn; the restart block is still registered so content
             // appears once hostValue is set.
             if (closeableHost == null) {
                 RecomposeScope wrapper = provider.endRestartGroup();
                 if (wrapper != null) {
-                    wrapper.block = new HostContentLambda(this, lambdam, i, 0);
+                    wrapper.block = new HostContentLambda(this, content, changed, 0);
                     return;
                 }
                 return;
             }
             // Passes the host's own scope alongside the handle.
-            host.invoke(closeableHost, closeableHost.host, lambdam, provider, (Integer) 384);
+            host.invoke(closeableHost, closeableHost.host, content, provider, (Integer) 384);
         } else {
             provider.skipToGroupEnd();
         }
         RecomposeScope wrapper2 = provider.endRestartGroup();
         if (wrapper2 != null) {
-            wrapper2.block = new HostContentLambda(this, lambdam, i, 1);
+            wrapper2.block = new HostContentLambda(this, content, changed, 1);
         }
     }
 }
