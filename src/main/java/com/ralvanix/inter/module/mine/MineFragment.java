@@ -209,8 +209,8 @@ public class MineFragment extends BaseMainFragment implements MainView {
         }
     }
 
-    @OnClick({R.id.bar_base_info, R.id.rl_yqhy, R.id.rl_djzx, R.id.tv_weixin, R.id.btn_guard_me, R.id.party_ll, R.id.tv_arrow_right, R.id.attention_ll,
-            R.id.fans_ll, R.id.blog_ll, R.id.rl_gmgz, R.id.rl_dzh, R.id.rl_rwzx, R.id.call_switch})
+    @OnClick({2131296428, 2131298390, 2131298345, 2131299047, 2131296512, 2131298174, 2131298769, 2131296369,
+            2131296838, 2131296451, 2131298354, 2131298346, 2131298379, 2131296594})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_arrow_right:
