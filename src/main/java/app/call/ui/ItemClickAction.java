@@ -16,9 +16,9 @@ public final class ItemClickAction implements Function0 {
 
     public final UserCard item;
 
-    public ItemClickAction(Function1 function1, UserCard userCard, int i) {
-        this.tag = i;
-        this.callback = function1;
+    public ItemClickAction(Function1 callback, UserCard userCard, int tag) {
+        this.tag = tag;
+        this.callback = callback;
         this.item = userCard;
     }
 
@@ -35,8 +35,7 @@ public final class ItemClickAction implements Function0 {
             // Tags 2 and higher besides 3 and 4 pass only the card id, so the callback must accept
             // a String there.
             case 2:
-                String str = userCard.id;
-                this.callback.invoke(str);
+                this.callback.invoke(userCard.id);
                 break;
             case 3:
                 this.callback.invoke(userCard);
