@@ -992,8 +992,7 @@ public final class ProgressSink implements functions.Function1 {
                     // If the dispatcher consumed less than this frame asked for, for example 4 of
                     // 10, the animating task is cancelled instead of pushing on against a stop.
                     if (Math.abs(consumed) < Math.abs(floatValue)) {
-                        String str = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ')';
-                        CancellationException cancellationException = new CancellationException(str);
+                        CancellationException cancellationException = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ')');
                         cancellationException.initCause(null);
                         task.cancel(cancellationException);
                     }
