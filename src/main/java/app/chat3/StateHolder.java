@@ -126,7 +126,7 @@ public final class StateHolder implements oe.c_2 { // the one-argument lambda ty
             synchronized(recomposer.b) {
                af.e1_2 runnerJob = recomposer.c;
                // With a runner job, the state moves to ShuttingDown and the job is cancelled. The
-               // final step is left to the handler registered on line 123.
+               // final step is left to the handler registered below.
                if (runnerJob != null) {
                   df.p0_2 stateFlow = recomposer.t;
                   q2.r1_2 shuttingDown = q2.r1_2.ShuttingDown;
@@ -314,7 +314,7 @@ public final class StateHolder implements oe.c_2 { // the one-argument lambda ty
                delta = 0.0F;
             } else {
                // The pending sub-pixel amount in h is expected to stay within half a pixel between
-               // calls, because line 316 clears anything larger.
+               // calls; the check below reports anything larger.
                if (!(Math.abs(state.h) <= 0.5F)) {
                   p1.b_2.c("entered drag with non-zero pending scroll");
                }
