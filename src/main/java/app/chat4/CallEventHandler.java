@@ -22,22 +22,22 @@ import kotlin.jvm.internal.Reflection;
  * and any other value handles pay results.
  */
 public final class CallEventHandler implements CallFlowHandler {
-    public final int callAuthHandler;
-    public final NavController session;
-    public final ToastState handler;
+    public final int kind;
+    public final NavController navController;
+    public final ToastState toastState;
 
-    public CallEventHandler(NavController door, ToastState call, int i) {
-        this.callAuthHandler = i;
-        this.session = door;
-        this.handler = call;
+    public CallEventHandler(NavController navController, ToastState toastState, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+        this.toastState = toastState;
     }
 
     @Override
     public final Object handle(Object obj, Continuation continuation) {
-        int i = this.callAuthHandler;
+        int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        ToastState toastState = this.handler;
-        NavController navController = this.session;
+        ToastState toastState = this.toastState;
+        NavController navController = this.navController;
         switch (i) {
             case 0:
                 CallEvent callEvent = (CallEvent) obj;
