@@ -21,13 +21,13 @@ public final class SplashHostContent implements Function2 {
     public final Function1 onNavigate;
     public final CallScreenViewModel callViewModel;
     public final ChatViewModel mainViewModel;
-    public final ChatEvents homeViewModel;
+    public final ChatEvents chatEvents;
     public final KeyConfig mineConfig;
     public final b4.i1_2 snackbarHost;
     public final Function2 bottomBar;
     public final KeyConfig momentConfig;
     public final Function2 overlay;
-    public final CallParams adViewModel;
+    public final CallParams callParams;
     public final KeyConfig callConfig;
     public final a0.i1_2 listState;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -36,8 +36,8 @@ public final class SplashHostContent implements Function2 {
 
     public SplashHostContent(o8.a0_2 navController, float topPadding, KeyConfig transitions, KeyConfig chatConfig,
             Function2 topBar, Function1 onNavigate, CallScreenViewModel callViewModel, ChatViewModel mainViewModel,
-            ChatEvents homeViewModel, KeyConfig mineConfig, b4.i1_2 snackbarHost, Function2 bottomBar,
-            KeyConfig momentConfig, Function2 overlay, CallParams adViewModel, KeyConfig callConfig,
+            ChatEvents chatEvents, KeyConfig mineConfig, b4.i1_2 snackbarHost, Function2 bottomBar,
+            KeyConfig momentConfig, Function2 overlay, CallParams callParams, KeyConfig callConfig,
             a0.i1_2 listState, kotlinx.coroutines.CoroutineScope scope, Function1 onEvent, ui.applier.MutableState state) {
         this.navController = navController;
         this.topPadding = topPadding;
@@ -47,13 +47,13 @@ public final class SplashHostContent implements Function2 {
         this.onNavigate = onNavigate;
         this.callViewModel = callViewModel;
         this.mainViewModel = mainViewModel;
-        this.homeViewModel = homeViewModel;
+        this.chatEvents = chatEvents;
         this.mineConfig = mineConfig;
         this.snackbarHost = snackbarHost;
         this.bottomBar = bottomBar;
         this.momentConfig = momentConfig;
         this.overlay = overlay;
-        this.adViewModel = adViewModel;
+        this.callParams = callParams;
         this.callConfig = callConfig;
         this.listState = listState;
         this.scope = scope;
@@ -110,8 +110,8 @@ public final class SplashHostContent implements Function2 {
             dependenciesChanged |= composer.h(callViewModel);
             ChatViewModel mainViewModel = this.mainViewModel;
             dependenciesChanged |= composer.h(mainViewModel);
-            ChatEvents homeViewModel = this.homeViewModel;
-            dependenciesChanged |= composer.h(homeViewModel);
+            ChatEvents chatEvents = this.chatEvents;
+            dependenciesChanged |= composer.h(chatEvents);
             KeyConfig mineConfig = this.mineConfig;
             dependenciesChanged |= composer.h(mineConfig);
             b4.i1_2 snackbarHost = this.snackbarHost;
@@ -122,8 +122,8 @@ public final class SplashHostContent implements Function2 {
             dependenciesChanged |= composer.h(momentConfig);
             Function2 overlay = this.overlay;
             dependenciesChanged |= composer.f(overlay);
-            CallParams adViewModel = this.adViewModel;
-            dependenciesChanged |= composer.h(adViewModel);
+            CallParams callParams = this.callParams;
+            dependenciesChanged |= composer.h(callParams);
             KeyConfig callConfig = this.callConfig;
             dependenciesChanged |= composer.h(callConfig);
             a0.i1_2 listState = this.listState;
@@ -136,8 +136,8 @@ public final class SplashHostContent implements Function2 {
             Object graph = composer.O();
             if (dependenciesChanged || graph == empty) {
                 AppNavGraph navGraph = new AppNavGraph(chatConfig, transitions, momentConfig, topBar, navController,
-                        onNavigate, callViewModel, mainViewModel, homeViewModel, mineConfig, snackbarHost, state,
-                        bottomBar, overlay, adViewModel, callConfig, listState, scope, onEvent);
+                        onNavigate, callViewModel, mainViewModel, chatEvents, mineConfig, snackbarHost, state,
+                        bottomBar, overlay, callParams, callConfig, listState, scope, onEvent);
                 composer.l0(navGraph);
                 graph = navGraph;
             }

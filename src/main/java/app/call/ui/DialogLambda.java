@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DialogLambda implements Function3 {
 
     public final int $r8$classId;
-    public final CallViewModel2 sessionViewModel;
+    public final CallViewModel2 viewModel;
     public final Context context;
     public final MutableState granted;
     public final MutableState denied;
@@ -25,7 +25,7 @@ public final class DialogLambda implements Function3 {
                         MutableState denied,
                         int classId) {
         this.$r8$classId = classId;
-        this.sessionViewModel = viewModel;
+        this.viewModel = viewModel;
         this.context = context;
         this.granted = granted;
         this.denied = denied;
@@ -50,7 +50,7 @@ public final class DialogLambda implements Function3 {
 
                 CallUiKt.checkNoticeAndRequest(
                         this.context,
-                        this.sessionViewModel,
+                        this.viewModel,
                         pending,
                         this.granted,
                         this.denied
@@ -81,7 +81,7 @@ public final class DialogLambda implements Function3 {
                         composer.l0(dismiss);
                     }
                     Function0 onDismiss = (Function0) dismiss;
-                    CallViewModel2 viewModel = this.sessionViewModel;
+                    CallViewModel2 viewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(viewModel);
                     Context context = this.context;
                     // The retry action is rebuilt when the view model, the context or the
