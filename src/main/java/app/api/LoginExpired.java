@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LoginExpired implements PromptEvent {
     public final String info;
 
-    public LoginExpired(String str) {
-        this.info = str;
+    public LoginExpired(String info) {
+        this.info = info;
     }
 
     public final boolean equals(Object obj) {

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NeedRecharge implements PromptEvent {
     public final String info;
 
-    public NeedRecharge(String str) {
-        this.info = str;
+    public NeedRecharge(String info) {
+        this.info = info;
     }
 
     public final boolean equals(Object obj) {
