@@ -25,8 +25,8 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 public final class AnimationConverter implements Function1 {
     public final int kind;
 
-    public AnimationConverter(int i) {
-        this.kind = i;
+    public AnimationConverter(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class BalanceBar {
     public final boolean fromServer;
     public final Integer seconds;
 
-    public BalanceBar(Integer num, String str, String str2, boolean z) {
-        this.seconds = num;
-        this.content = str;
-        this.button = str2;
-        this.fromServer = z;
+    public BalanceBar(Integer seconds, String content, String button, boolean fromServer) {
+        this.seconds = seconds;
+        this.content = content;
+        this.button = button;
+        this.fromServer = fromServer;
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class BalanceBarState {
     public boolean dismissed = false;
     public boolean visible = false;
 
-    public BalanceBarState(boolean z) {
-        this.enabled = z;
+    public BalanceBarState(boolean enabled) {
+        this.enabled = enabled;
     }
 }

@@ -15,12 +15,12 @@ public final class CallEndMessageMapper implements Function1 {
     public final int callEnd;
     public final String caller;
 
-    public CallEndMessageMapper(int i, int i2, String str) {
-        this.kind = i2;
+    public CallEndMessageMapper(int callEnd, int kind, String caller) {
+        this.kind = kind;
         // The constructor argument order differs from the field order: the first int is callEnd
         // and the second is kind.
-        this.callEnd = i;
-        this.caller = str;
+        this.callEnd = callEnd;
+        this.caller = caller;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class CountDown implements CallState {
     public final int seconds;
     public final String text;
 
-    public CountDown(int i, String str, String str2) {
-        this.seconds = i;
-        this.text = str;
-        this.button = str2;
+    public CountDown(int seconds, String text, String button) {
+        this.seconds = seconds;
+        this.text = text;
+        this.button = button;
     }
 
     @Override

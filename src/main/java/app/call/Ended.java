@@ -17,18 +17,18 @@ public final class Ended implements CallState {
     /**
      * peer must be non-null; the other fields are stored exactly as given.
      */
-    public Ended(CallPeer callPeer, boolean z, boolean z2, int i, String str, boolean z3, boolean z4, Integer num, boolean z5, boolean z6) {
+    public Ended(CallPeer callPeer, boolean video, boolean connected, int seconds, String reason, boolean outgoing, boolean byServer, Integer balanceBefore, boolean silent, boolean recharge) {
         Intrinsics.e(callPeer, "peer");
         this.peer = callPeer;
-        this.video = z;
-        this.connected = z2;
-        this.seconds = i;
-        this.reason = str;
-        this.outgoing = z3;
-        this.byServer = z4;
-        this.balanceBefore = num;
-        this.silent = z5;
-        this.recharge = z6;
+        this.video = video;
+        this.connected = connected;
+        this.seconds = seconds;
+        this.reason = reason;
+        this.outgoing = outgoing;
+        this.byServer = byServer;
+        this.balanceBefore = balanceBefore;
+        this.silent = silent;
+        this.recharge = recharge;
     }
 
     @Override

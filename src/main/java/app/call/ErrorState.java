@@ -15,8 +15,8 @@ public final class ErrorState implements CallState {
     /**
      * message must be non-null, because hashCode calls message.hashCode().
      */
-    public ErrorState(String str) {
-        this.message = str;
+    public ErrorState(String message) {
+        this.message = message;
         this.buttons = EmptyList.INSTANCE;
     }
 

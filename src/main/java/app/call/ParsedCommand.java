@@ -17,14 +17,14 @@ public final class ParsedCommand {
     public final Object userIds;
     public final boolean video;
 
-    public ParsedCommand(boolean z, Integer num, String str, Integer num2, String str2, List list, boolean z2) {
-        this.video = z;
-        this.roomId = num;
-        this.cmd = str;
-        this.callEnd = num2;
-        this.message = str2;
-        this.userIds = list;
-        this.legacy = z2;
+    public ParsedCommand(boolean video, Integer roomId, String cmd, Integer callEnd, String message, List userIds, boolean legacy) {
+        this.video = video;
+        this.roomId = roomId;
+        this.cmd = cmd;
+        this.callEnd = callEnd;
+        this.message = message;
+        this.userIds = userIds;
+        this.legacy = legacy;
     }
 
     /**
