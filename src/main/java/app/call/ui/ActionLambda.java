@@ -14,9 +14,9 @@ public final class ActionLambda implements Function2 {
 
     public final boolean visible;
 
-    public ActionLambda(int i, int i2, boolean z) {
-        this.count = i;
-        this.visible = z;
+    public ActionLambda(int count, int i2, boolean visible) {
+        this.count = count;
+        this.visible = visible;
     }
 
     @Override // oe.Function2

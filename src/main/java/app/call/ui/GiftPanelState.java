@@ -19,8 +19,8 @@ public final class GiftPanelState {
         this(ce.u_2.a, null, 1, false, false);
     }
 
-    public GiftPanelState(List list, Gift gift, int count, boolean sending, boolean loadFailed) {
-        this.gifts = list;
+    public GiftPanelState(List gifts, Gift gift, int count, boolean sending, boolean loadFailed) {
+        this.gifts = gifts;
         this.selected = gift;
         this.count = count;
         this.sending = sending;

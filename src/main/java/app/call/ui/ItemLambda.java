@@ -29,12 +29,12 @@ public final class ItemLambda implements Function2 {
     /**
      * The fifth constructor argument is not kept; only the last one selects the branch.
      */
-    public ItemLambda(UserCard userCard, s_2 modifier2, Function0 function0, Function0 function02, int i, int i2) {
-        this.index = i2;
+    public ItemLambda(UserCard userCard, s_2 modifier2, Function0 onPrimary, Function0 onSecondary, int i, int index) {
+        this.index = index;
         this.item = userCard;
         this.modifier = modifier2;
-        this.onPrimary = function0;
-        this.onSecondary = function02;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
     }
 
     @Override // oe.Function2

@@ -47,8 +47,8 @@ import java.util.List;
 public final class ScreenProvider implements Function0 {
     public final int index;
 
-    public ScreenProvider(int i) {
-        this.index = i;
+    public ScreenProvider(int index) {
+        this.index = index;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SeekAction implements Function1 {
 
     public final q2.e1_2 state;
 
-    public SeekAction(q2.e1_2 longState, int i) {
-        this.mode = i;
+    public SeekAction(q2.e1_2 longState, int mode) {
+        this.mode = mode;
         this.state = longState;
     }
 

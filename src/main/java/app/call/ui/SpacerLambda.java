@@ -16,10 +16,10 @@ public final class SpacerLambda implements Function2 {
 
     public final int height;
 
-    public SpacerLambda(long j, int i, float f) {
-        this.color = j;
-        this.width = f;
-        this.height = i;
+    public SpacerLambda(long color, int height, float width) {
+        this.color = color;
+        this.width = width;
+        this.height = height;
     }
 
     @Override // oe.Function2

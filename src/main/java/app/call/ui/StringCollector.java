@@ -16,8 +16,8 @@ public final class StringCollector implements FlowCollector {
 
     public final ToastState repository;
 
-    public StringCollector(ToastState toastState, int i) {
-        this.kind = i;
+    public StringCollector(ToastState toastState, int kind) {
+        this.kind = kind;
         this.repository = toastState;
     }
 

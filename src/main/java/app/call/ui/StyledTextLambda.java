@@ -21,12 +21,12 @@ public final class StyledTextLambda implements Function2 {
 
     public final int changedBits;
 
-    public StyledTextLambda(String str, float f, long j, boolean z, int i, int i2) {
-        this.text = str;
-        this.fontSize = f;
-        this.color = j;
-        this.enabled = z;
-        this.changedBits = i2;
+    public StyledTextLambda(String text, float fontSize, long color, boolean enabled, int i, int changedBits) {
+        this.text = text;
+        this.fontSize = fontSize;
+        this.color = color;
+        this.enabled = enabled;
+        this.changedBits = changedBits;
     }
 
     @Override // oe.Function2

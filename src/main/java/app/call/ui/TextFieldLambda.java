@@ -20,12 +20,12 @@ public final class TextFieldLambda implements Function2 {
 
     public final int changedFlags;
 
-    public TextFieldLambda(int i, int i2, String str, int i3, long j) {
-        this.label = str;
-        this.letterSpacing = j;
-        this.maxLines = i;
-        this.changedFlags = i2;
-        this.modifierBits = i3;
+    public TextFieldLambda(int maxLines, int changedFlags, String label, int modifierBits, long letterSpacing) {
+        this.label = label;
+        this.letterSpacing = letterSpacing;
+        this.maxLines = maxLines;
+        this.changedFlags = changedFlags;
+        this.modifierBits = modifierBits;
     }
 
     @Override // oe.Function2

@@ -10,8 +10,8 @@ public final class ToastMessage implements ToastEvent {
 
     public final String text;
 
-    public ToastMessage(String str) {
-        this.text = str;
+    public ToastMessage(String text) {
+        this.text = text;
     }
 
     @Override

@@ -25,12 +25,12 @@ public final class VisibilityContent implements Function3 {
 
     public final boolean fullScreen;
 
-    public VisibilityContent(q2.y0_2 balanceState, boolean z, Function0 function0, Function0 function02, boolean z2) {
+    public VisibilityContent(q2.y0_2 balanceState, boolean animated, Function0 onDismiss, Function0 onConfirm, boolean fullScreen) {
         this.visibleState = balanceState;
-        this.animated = z;
-        this.onDismiss = function0;
-        this.onConfirm = function02;
-        this.fullScreen = z2;
+        this.animated = animated;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.fullScreen = fullScreen;
     }
 
     @Override // oe.Function3
