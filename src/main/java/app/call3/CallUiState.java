@@ -30,12 +30,12 @@ public final class CallUiState {
      * Only phase and photos are checked for null; kind, balance, matched, selfAvatar and limit may
      * be null.
      */
-    public CallUiState(MediaKind kind, MatchStatus phase, Integer num, List photos, int waitSec, UserCard userCard, int matchRound, boolean timeout, String selfAvatar, boolean female, String str) {
+    public CallUiState(MediaKind kind, MatchStatus phase, Integer balance, List photos, int waitSec, UserCard userCard, int matchRound, boolean timeout, String selfAvatar, boolean female, String limit) {
         Intrinsics.checkNotNullParameter(phase, "phase");
         Intrinsics.checkNotNullParameter(photos, "photos");
         this.kind = kind;
         this.phase = phase;
-        this.balance = num;
+        this.balance = balance;
         this.photos = photos;
         this.waitSec = waitSec;
         this.matched = userCard;
@@ -43,7 +43,7 @@ public final class CallUiState {
         this.timeout = timeout;
         this.selfAvatar = selfAvatar;
         this.female = female;
-        this.limit = str;
+        this.limit = limit;
     }
 
     // Each set bit in mask keeps the current value of that field instead of the passed one; kind is always kept.
