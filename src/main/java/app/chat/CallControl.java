@@ -21,13 +21,13 @@ public final class CallControl {
 
     public final String button;
 
-    public CallControl(String str, String str2, Integer num, String str3, Integer num2, String str4) {
-        this.cmd = str;
-        this.roomId = str2;
-        this.code = num;
-        this.text = str3;
-        this.seconds = num2;
-        this.button = str4;
+    public CallControl(String cmd, String roomId, Integer code, String text, Integer seconds, String button) {
+        this.cmd = cmd;
+        this.roomId = roomId;
+        this.code = code;
+        this.text = text;
+        this.seconds = seconds;
+        this.button = button;
     }
 
     public final boolean equals(Object obj) {

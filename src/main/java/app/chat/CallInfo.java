@@ -21,14 +21,14 @@ public final class CallInfo {
 
     public final Boolean sentByCaller;
 
-    public CallInfo(Integer num, Integer num2, Integer num3, String str, Long l, String str2, Boolean bool) {
-        this.callType = num;
-        this.seconds = num2;
-        this.actionType = num3;
-        this.inviteId = str;
-        this.roomId = l;
-        this.caller = str2;
-        this.sentByCaller = bool;
+    public CallInfo(Integer callType, Integer seconds, Integer actionType, String inviteId, Long roomId, String caller, Boolean sentByCaller) {
+        this.callType = callType;
+        this.seconds = seconds;
+        this.actionType = actionType;
+        this.inviteId = inviteId;
+        this.roomId = roomId;
+        this.caller = caller;
+        this.sentByCaller = sentByCaller;
     }
 
     public final boolean equals(Object obj) {

@@ -73,8 +73,8 @@ public final class ChainedComparator implements Comparator {
         }
     }
 
-    public ChainedComparator(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public ChainedComparator(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 }

@@ -11,9 +11,9 @@ public final class Payment implements ChatPrompt {
 
     public final String text;
 
-    public Payment(Integer num, String str) {
-        this.gold = num;
-        this.text = str;
+    public Payment(Integer gold, String text) {
+        this.gold = gold;
+        this.text = text;
     }
 
     public final boolean equals(Object obj) {

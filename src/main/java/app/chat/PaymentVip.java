@@ -10,8 +10,8 @@ public final class PaymentVip implements ChatPrompt {
 
     public final String text;
 
-    public PaymentVip(String str) {
-        this.text = str;
+    public PaymentVip(String text) {
+        this.text = text;
     }
 
     public final boolean equals(Object obj) {

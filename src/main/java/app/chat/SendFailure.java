@@ -17,11 +17,11 @@ public final class SendFailure {
 
     public final List<be.i_2> buttons;
 
-    public SendFailure(String str, ErrorDisplayMode errorDisplayMode, String str2, List list) {
-        this.text = str;
+    public SendFailure(String text, ErrorDisplayMode errorDisplayMode, String title, List buttons) {
+        this.text = text;
         this.action = errorDisplayMode;
-        this.title = str2;
-        this.buttons = list;
+        this.title = title;
+        this.buttons = buttons;
     }
 
     public final boolean equals(Object obj) {

@@ -21,15 +21,15 @@ public final class SupeiInvite {
 
     public final String message;
 
-    public SupeiInvite(boolean z, boolean z2, int i, String str, String str2, String str3, String str4, String str5) {
-        this.video = z;
-        this.valid = z2;
-        this.roomId = i;
-        this.callerId = str;
-        this.callerName = str2;
-        this.callerAvatar = str3;
-        this.calledRecord = str4;
-        this.message = str5;
+    public SupeiInvite(boolean video, boolean valid, int roomId, String callerId, String callerName, String callerAvatar, String calledRecord, String message) {
+        this.video = video;
+        this.valid = valid;
+        this.roomId = roomId;
+        this.callerId = callerId;
+        this.callerName = callerName;
+        this.callerAvatar = callerAvatar;
+        this.calledRecord = calledRecord;
+        this.message = message;
     }
 
     public final boolean equals(Object obj) {

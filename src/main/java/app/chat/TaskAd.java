@@ -11,9 +11,9 @@ public final class TaskAd implements ChatPrompt {
 
     public final String text;
 
-    public TaskAd(Integer num, String str) {
-        this.gold = num;
-        this.text = str;
+    public TaskAd(Integer gold, String text) {
+        this.gold = gold;
+        this.text = text;
     }
 
     public final boolean equals(Object obj) {

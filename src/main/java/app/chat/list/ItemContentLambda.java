@@ -54,9 +54,9 @@ public final class ItemContentLambda implements oe.g_2 {
      * Fixes kind to 1, so extra must be the InteractionViewModel and callback the ChatEvents,
      * matching the casts in case 1.
      */
-    public ItemContentLambda(List list, o2_2 selection, InteractionViewModel viewModel, ChatEvents events, MutableState state) {
+    public ItemContentLambda(List items, o2_2 selection, InteractionViewModel viewModel, ChatEvents events, MutableState state) {
         this.kind = 1;
-        this.items = list;
+        this.items = items;
         this.selection = selection;
         this.extra = viewModel;
         this.callback = events;
