@@ -19,8 +19,8 @@ public final class BannerItemContent implements oe.g_2 {
     public final List banners;
     public final ChatEvents actions;
 
-    public BannerItemContent(List list, ChatEvents events) {
-        this.banners = list;
+    public BannerItemContent(List banners, ChatEvents events) {
+        this.banners = banners;
         this.actions = events;
     }
 

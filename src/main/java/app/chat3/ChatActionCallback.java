@@ -6,8 +6,8 @@ public final class ChatActionCallback implements oe.a_2 {
     public final ChatViewModel viewModel;
     public final q2.y0_2 uiState;
 
-    public ChatActionCallback(ChatEvents chatActions, ChatViewModel chatViewModel, q2.y0_2 state, int i) {
-        this.mode = i;
+    public ChatActionCallback(ChatEvents chatActions, ChatViewModel chatViewModel, q2.y0_2 state, int mode) {
+        this.mode = mode;
         this.actions = chatActions;
         this.viewModel = chatViewModel;
         this.uiState = state;

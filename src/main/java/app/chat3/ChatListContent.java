@@ -10,8 +10,8 @@ public final class ChatListContent implements oe.f_2 {
     public final int mode;
     public final ChatEvents owner;
 
-    public ChatListContent(ChatEvents chatActions, int i) {
-        this.mode = i;
+    public ChatListContent(ChatEvents chatActions, int mode) {
+        this.mode = mode;
         this.owner = chatActions;
     }
 

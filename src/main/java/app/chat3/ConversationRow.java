@@ -17,11 +17,11 @@ public final class ConversationRow {
      * Only nickname is checked for null; avatar and user may be null and are handled as null in
      * hashCode.
      */
-    public ConversationRow(Conversation conversation, String nickname, String str2, UserCard userCard) {
+    public ConversationRow(Conversation conversation, String nickname, String avatar, UserCard userCard) {
         Intrinsics.e(nickname, "nickname");
         this.conversation = conversation;
         this.nickname = nickname;
-        this.avatar = str2;
+        this.avatar = avatar;
         this.user = userCard;
     }
 

@@ -11,8 +11,8 @@ public final class LauncherAction implements oe.a_2 {
     public final e.i_2 launcher;
     public final q2.y0_2 state;
 
-    public LauncherAction(PermissionRequest stateHolder, Context context, e.i_2 launcher, q2.y0_2 mutableState, int i) {
-        this.mode = i;
+    public LauncherAction(PermissionRequest stateHolder, Context context, e.i_2 launcher, q2.y0_2 mutableState, int mode) {
+        this.mode = mode;
         this.host = stateHolder;
         this.context = context;
         this.launcher = launcher;

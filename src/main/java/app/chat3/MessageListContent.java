@@ -26,12 +26,12 @@ public final class MessageListContent implements oe.c_2 { // the one-argument la
     public final PeerConnection header;
     public final MutableState selectedState;
 
-    public MessageListContent(boolean z, List list, MutableState mutableState, ChatEvents chatEvents, List list2, PeerConnection peerConnection, MutableState mutableState2) {
-        this.hideTips = z;
-        this.rows = list;
+    public MessageListContent(boolean hideTips, List rows, MutableState mutableState, ChatEvents chatEvents, List footers, PeerConnection peerConnection, MutableState mutableState2) {
+        this.hideTips = hideTips;
+        this.rows = rows;
         this.uiState = mutableState;
         this.tipsAction = chatEvents;
-        this.footers = list2;
+        this.footers = footers;
         this.header = peerConnection;
         this.selectedState = mutableState2;
     }

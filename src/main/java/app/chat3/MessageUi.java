@@ -18,15 +18,15 @@ public final class MessageUi {
     // rows under the name app.text.ThunkInvoker reads
     public final List items;
 
-    public MessageUi(List list, int i, boolean z, boolean z2, boolean z3) {
+    public MessageUi(List list, int noticeUnread, boolean loading, boolean offline, boolean connectFailed) {
         // Rows is required; hashCode and equals use it directly without a null check.
         Intrinsics.checkNotNullParameter(list, "rows");
         this.rows = list;
         this.items = list;
-        this.noticeUnread = i;
-        this.loading = z;
-        this.offline = z2;
-        this.connectFailed = z3;
+        this.noticeUnread = noticeUnread;
+        this.loading = loading;
+        this.offline = offline;
+        this.connectFailed = connectFailed;
     }
 
     @Override

@@ -24,17 +24,17 @@ public final class PeerConnection {
      * The constructor stores each argument as given and does not validate enabled or the
      * launchers.
      */
-    public PeerConnection(Function1 function1, StateHolder stateHolder, app.routing.ActionLambda connectLauncher, ChatActionReference chatActionReference, ActionLambda2 actionLambda2, GraphicsLayerLambda graphicsLayerLambda, app.routing.ActionLambda retryLauncher, boolean z, String peerId) {
-        Intrinsics.e(function1, "onLink");
+    public PeerConnection(Function1 onLink, StateHolder stateHolder, app.routing.ActionLambda connectLauncher, ChatActionReference chatActionReference, ActionLambda2 actionLambda2, GraphicsLayerLambda graphicsLayerLambda, app.routing.ActionLambda retryLauncher, boolean enabled, String peerId) {
+        Intrinsics.e(onLink, "onLink");
         Intrinsics.e(peerId, "peerId");
-        this.onLink = function1;
+        this.onLink = onLink;
         this.session = stateHolder;
         this.connect = connectLauncher;
         this.client = chatActionReference;
         this.transport = actionLambda2;
         this.config = graphicsLayerLambda;
         this.retry = retryLauncher;
-        this.enabled = z;
+        this.enabled = enabled;
         this.peerId = peerId;
     }
 }

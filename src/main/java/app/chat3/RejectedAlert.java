@@ -14,10 +14,10 @@ public final class RejectedAlert {
     public final String text;
     public final List buttons;
 
-    public RejectedAlert(String str, String str2, List list) {
-        this.title = str;
-        this.text = str2;
-        this.buttons = list;
+    public RejectedAlert(String title, String text, List buttons) {
+        this.title = title;
+        this.text = text;
+        this.buttons = buttons;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class RejectedNotice implements MessageEvent {
     public final String text;
     public final List buttons;
 
-    public RejectedNotice(String str, String str2, List list) {
-        this.title = str;
-        this.text = str2;
-        this.buttons = list;
+    public RejectedNotice(String title, String text, List buttons) {
+        this.title = title;
+        this.text = text;
+        this.buttons = buttons;
     }
 
     @Override

@@ -9,8 +9,8 @@ import intrinsics.Intrinsics;
 public final class ToastMessage implements MessageEvent {
     public final String text;
 
-    public ToastMessage(String str) {
-        this.text = str;
+    public ToastMessage(String text) {
+        this.text = text;
     }
 
     @Override

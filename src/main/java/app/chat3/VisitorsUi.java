@@ -9,10 +9,10 @@ public final class VisitorsUi {
     public final LoadState load;
     public final Boolean vip;
 
-    public VisitorsUi(LoadState loadState, Boolean bool) {
+    public VisitorsUi(LoadState loadState, Boolean vip) {
         Intrinsics.checkNotNullParameter(loadState, "load");
         this.load = loadState;
-        this.vip = bool;
+        this.vip = vip;
     }
 
     @Override
