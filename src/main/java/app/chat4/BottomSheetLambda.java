@@ -26,12 +26,12 @@ public final class BottomSheetLambda implements Function2 {
      * The trailing int is accepted but not stored; changed flags are always recomputed as
      * changedFlags(1).
      */
-    public BottomSheetLambda(StateHolder2 stateHolder2, boolean z, float f, float f2, long j, Modifier2 modifier2, int i) {
+    public BottomSheetLambda(StateHolder2 stateHolder2, boolean indeterminate, float startAngle, float endAngle, long color, Modifier2 modifier2, int i) {
         this.progress = stateHolder2;
-        this.indeterminate = z;
-        this.startAngle = f;
-        this.endAngle = f2;
-        this.color = j;
+        this.indeterminate = indeterminate;
+        this.startAngle = startAngle;
+        this.endAngle = endAngle;
+        this.color = color;
         this.modifier = modifier2;
     }
 

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChatState implements ChatRoute {
     public final String userId;
 
-    public ChatState(String str) {
-        this.userId = str;
+    public ChatState(String userId) {
+        this.userId = userId;
     }
 
     public final boolean equals(Object obj) {

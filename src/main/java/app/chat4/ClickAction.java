@@ -15,10 +15,10 @@ public final class ClickAction implements Function0 {
     public final Function1 callback;
     public final List items;
 
-    public ClickAction(Function1 function1, List list, int index) {
+    public ClickAction(Function1 callback, List items, int index) {
         this.index = index;
-        this.callback = function1;
-        this.items = list;
+        this.callback = callback;
+        this.items = items;
     }
 
     @Override

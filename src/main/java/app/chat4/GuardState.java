@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GuardState implements ChatRoute {
     public final String userId;
 
-    public GuardState(String str) {
-        this.userId = str;
+    public GuardState(String userId) {
+        this.userId = userId;
     }
 
     public final boolean equals(Object obj) {

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LaterState implements ChatRoute {
     public final String raw;
 
-    public LaterState(String str) {
-        this.raw = str;
+    public LaterState(String raw) {
+        this.raw = raw;
     }
 
     public final boolean equals(Object obj) {

@@ -20,8 +20,8 @@ public final class ScreenRouter implements Function4 {
     public final int index;
     public final ScreenSpec content;
 
-    public ScreenRouter(ScreenSpec screen, int i) {
-        this.index = i;
+    public ScreenRouter(ScreenSpec screen, int index) {
+        this.index = index;
         this.content = screen;
     }
 

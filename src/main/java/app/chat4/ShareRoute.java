@@ -9,8 +9,8 @@ import intrinsics.Intrinsics;
 public final class ShareRoute implements AppRoute {
     public final String content;
 
-    public ShareRoute(String str) {
-        this.content = str;
+    public ShareRoute(String content) {
+        this.content = content;
     }
 
     @Override

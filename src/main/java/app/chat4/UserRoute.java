@@ -9,8 +9,8 @@ import intrinsics.Intrinsics;
 public final class UserRoute implements AppRoute {
     public final String userId;
 
-    public UserRoute(String str) {
-        this.userId = str;
+    public UserRoute(String userId) {
+        this.userId = userId;
     }
 
     @Override
