@@ -12,17 +12,17 @@ import app.ui3.ToastState;
  * event asks for permissions, and a call event forwards the peer to onResult.
  */
 public final class PermissionEventCollector implements df.g_2 {
-    public final ToastState launcher;
-    public final DialogLambda flow;
+    public final ToastState toastState;
+    public final DialogLambda requestPermissions;
     public final boolean requestOnly;
-    public final CallController navigator;
+    public final CallController controller;
     public final oe.e_2 onResult;
 
-    public PermissionEventCollector(ToastState launcher, DialogLambda flow, boolean requestOnly, CallController navigator, oe.e_2 onResult) {
-        this.launcher = launcher;
-        this.flow = flow;
+    public PermissionEventCollector(ToastState toastState, DialogLambda requestPermissions, boolean requestOnly, CallController controller, oe.e_2 onResult) {
+        this.toastState = toastState;
+        this.requestPermissions = requestPermissions;
         this.requestOnly = requestOnly;
-        this.navigator = navigator;
+        this.controller = controller;
         this.onResult = onResult;
     }
 
@@ -30,13 +30,13 @@ public final class PermissionEventCollector implements df.g_2 {
     public final Object f(Object obj, kotlin.coroutines.Continuation continuation) {
         MatchEvent permissionEvent = (MatchEvent) obj;
         if (permissionEvent instanceof app.call3.ToastState) {
-            ToastState.showText(this.launcher, ((app.call3.ToastState) permissionEvent).text);
+            ToastState.showText(this.toastState, ((app.call3.ToastState) permissionEvent).text);
         } else if (pe.j_2.a(permissionEvent, CachedProfile.INSTANCE)) {
-            // When requestOnly is set, requestAll is false, so the flow is asked for less than the
+            // When requestOnly is set, requestAll is false, so the request asks for less than the
             // full permission set.
             Boolean requestAll = !this.requestOnly;
-            // On a grant, startGranted is run on the navigator.
-            this.flow.invoke(requestAll, new LoginActionRef(0, this.navigator, CallController.class, "startGranted", "startGranted()V", 0, 0, 11), new AsyncCallback(12));
+            // On a grant, startGranted is run on the controller.
+            this.requestPermissions.invoke(requestAll, new LoginActionRef(0, this.controller, CallController.class, "startGranted", "startGranted()V", 0, 0, 11), new AsyncCallback(12));
         } else {
             if (!(permissionEvent instanceof CallState)) {
                 // These three event types are expected to cover all cases. Any other subtype
