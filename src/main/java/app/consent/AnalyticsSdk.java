@@ -16,13 +16,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class AnalyticsSdk {
     public final ConsentStore consent;
-    public final SessionState deviceReporter;
+    public final SessionState sessionState;
     public final OaidRepository oaid;
     public final AtomicBoolean reported = new AtomicBoolean(false);
 
     public AnalyticsSdk(ConsentStore consentStore, SessionState sessionState, OaidRepository oaidRepository) {
         consent = consentStore;
-        deviceReporter = sessionState;
+        this.sessionState = sessionState;
         oaid = oaidRepository;
     }
 
@@ -38,7 +38,7 @@ public final class AnalyticsSdk {
         // started no task.
         if (reported.compareAndSet(false, true)) {
             DeviceConfigTask configTask = new DeviceConfigTask(this, null, 5);
-            SessionState sessionState = deviceReporter;
+            SessionState sessionState = this.sessionState;
             j1_2 pool = sessionState.pool;
             boolean agreed = sessionState.consent.isAgreed();
             // The pool flag is a second once-only guard, shared through the session state.
