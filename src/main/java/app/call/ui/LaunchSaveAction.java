@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LaunchSaveAction implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final CallViewModel2 repository;
-    public final CallPeer session;
+    public final CallViewModel2 viewModel;
+    public final CallPeer peer;
     public final boolean enabled;
     public final Function0 onComplete;
     public final ToastState formState;
     public final q2.y0_2 nameState;
     public final q2.y0_2 genderState;
 
-    public LaunchSaveAction(kotlinx.coroutines.CoroutineScope scope, CallViewModel2 repository, CallPeer session, boolean enabled, Function0 onComplete, ToastState formState, ui.applier.MutableState nameState, ui.applier.MutableState genderState) {
+    public LaunchSaveAction(kotlinx.coroutines.CoroutineScope scope, CallViewModel2 viewModel, CallPeer peer, boolean enabled, Function0 onComplete, ToastState formState, ui.applier.MutableState nameState, ui.applier.MutableState genderState) {
         this.scope = scope;
-        this.repository = repository;
-        this.session = session;
+        this.viewModel = viewModel;
+        this.peer = peer;
         this.enabled = enabled;
         this.onComplete = onComplete;
         this.formState = formState;
@@ -32,7 +32,7 @@ public final class LaunchSaveAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        HapticPulseTask task = new HapticPulseTask(this.repository, this.session, this.enabled, this.onComplete, this.formState, this.nameState, this.genderState, null);
+        HapticPulseTask task = new HapticPulseTask(this.viewModel, this.peer, this.enabled, this.onComplete, this.formState, this.nameState, this.genderState, null);
         // The task is only launched here, not awaited, so invoke returns before any of its work
         // has run.
         af.d0_2.u(this.scope, null, task, 3);
