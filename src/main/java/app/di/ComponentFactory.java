@@ -144,23 +144,23 @@ public final class ComponentFactory implements javax.inject.Provider {
             case 1:
                 // Fully qualified because app.mine.HomeViewModel, imported above, has the same
                 // simple name; case 28 builds that one.
-                return new app.call.ui.HomeViewModel(component.owner, (ShopRepository) appModule.socialRepositoryProvider.get(), (UserProfileRepository) appModule.userActionRepositoryProvider.get(), (app.recommend.data.NearbyUserRepository) appModule.nearbyUserRepositoryProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get(), (ImManager) appModule.imManagerProvider.get(), (UserSession) appModule.userSessionProvider.get());
+                return new app.call.ui.HomeViewModel(component.owner, (ShopRepository) appModule.shopRepositoryProvider.get(), (UserProfileRepository) appModule.userProfileRepositoryProvider.get(), (app.recommend.data.NearbyUserRepository) appModule.nearbyUserRepositoryProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get(), (ImManager) appModule.imManagerProvider.get(), (UserSession) appModule.userSessionProvider.get());
             case 2:
-                return new CallScreenViewModel((CallManager) appModule.callManagerProvider.get(), (ImManager) appModule.imManagerProvider.get(), (NearbyUserRepository) appModule.userRepositoryProvider.get(), (CallSession) appModule.callSessionProvider.get(), (BlockingJoin) appModule.homeViewModelProvider.get());
+                return new CallScreenViewModel((CallManager) appModule.callManagerProvider.get(), (ImManager) appModule.imManagerProvider.get(), (NearbyUserRepository) appModule.userRepositoryProvider.get(), (CallSession) appModule.callSessionProvider.get(), (BlockingJoin) appModule.blockingJoinProvider.get());
             case 3:
-                return new CallViewModel2((CallManager) appModule.callManagerProvider.get(), (PrefsStore) appModule.prefsStoreProvider.get(), (UserSession) appModule.userSessionProvider.get(), (ShopRepository) appModule.socialRepositoryProvider.get());
+                return new CallViewModel2((CallManager) appModule.callManagerProvider.get(), (PrefsStore) appModule.prefsStoreProvider.get(), (UserSession) appModule.userSessionProvider.get(), (ShopRepository) appModule.shopRepositoryProvider.get());
             case 4:
-                return new CallViewModel((CallManager) appModule.callManagerProvider.get(), (ShopRepository) appModule.socialRepositoryProvider.get(), (GiftRepository) appModule.adRewardControllerProvider.get(), (GiftSender) appModule.bitmapResizerProvider.get(), (NearbyUserRepository) appModule.userRepositoryProvider.get(), (UserProfileRepository) appModule.userActionRepositoryProvider.get(), (app.recommend.data.NearbyUserRepository) appModule.nearbyUserRepositoryProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get(), (BlockingJoin) appModule.homeViewModelProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get());
+                return new CallViewModel((CallManager) appModule.callManagerProvider.get(), (ShopRepository) appModule.shopRepositoryProvider.get(), (GiftRepository) appModule.giftRepositoryProvider.get(), (GiftSender) appModule.giftSenderProvider.get(), (NearbyUserRepository) appModule.userRepositoryProvider.get(), (UserProfileRepository) appModule.userProfileRepositoryProvider.get(), (app.recommend.data.NearbyUserRepository) appModule.nearbyUserRepositoryProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get(), (BlockingJoin) appModule.blockingJoinProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get());
             case 5:
                 // Takes the saved-state handle of the owning AppComponent, so each AppComponent
                 // hands out view models tied to one SavedStateHandle.
-                return new ChatViewModel(component.owner, appModule.module.context, (ImManager) appModule.imManagerProvider.get(), (GiftRepository) appModule.adRewardControllerProvider.get(), (GiftSender) appModule.bitmapResizerProvider.get(), (NearbyUserRepository) appModule.userRepositoryProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get(), (ShopRepository) appModule.socialRepositoryProvider.get(), (PrefsStore) appModule.prefsStoreProvider.get(), (UserSession) appModule.userSessionProvider.get());
+                return new ChatViewModel(component.owner, appModule.module.context, (ImManager) appModule.imManagerProvider.get(), (GiftRepository) appModule.giftRepositoryProvider.get(), (GiftSender) appModule.giftSenderProvider.get(), (NearbyUserRepository) appModule.userRepositoryProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get(), (ShopRepository) appModule.shopRepositoryProvider.get(), (PrefsStore) appModule.prefsStoreProvider.get(), (UserSession) appModule.userSessionProvider.get());
             case 6:
                 return new MainViewModel(appModule.module.context, (app.recommend.data.NearbyUserRepository) appModule.nearbyUserRepositoryProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get(), (PrefsStore) appModule.prefsStoreProvider.get(), (UserSession) appModule.userSessionProvider.get(), (CallManager) appModule.callManagerProvider.get(), (ImManager) appModule.imManagerProvider.get());
             case 7:
                 return new InterestViewModel(component.owner, (MomentRepository) appModule.momentRepositoryProvider.get(), (ImManager) appModule.imManagerProvider.get(), (UserSession) appModule.userSessionProvider.get());
             case 8:
-                return new InteractionViewModel((MomentRepository) appModule.momentRepositoryProvider.get(), (UserProfileRepository) appModule.userActionRepositoryProvider.get(), (app.recommend.data.NearbyUserRepository) appModule.nearbyUserRepositoryProvider.get());
+                return new InteractionViewModel((MomentRepository) appModule.momentRepositoryProvider.get(), (UserProfileRepository) appModule.userProfileRepositoryProvider.get(), (app.recommend.data.NearbyUserRepository) appModule.nearbyUserRepositoryProvider.get());
             case 9:
                 return new HobbyListViewModel((MomentRepository) appModule.momentRepositoryProvider.get());
             case 10:
@@ -182,11 +182,11 @@ public final class ComponentFactory implements javax.inject.Provider {
             case 15:
                 // Fully qualified to keep it apart from app.chat3.ChatViewModel's naming family
                 // and any other ChatViewModel on the classpath.
-                return new app.chat4.ChatViewModel((SessionManager) appModule.sessionManagerProvider.get(), (UserSession) appModule.userSessionProvider.get(), (TeenModeManager) appModule.geoLocator.get(), (NotifyAskPrefs) appModule.notifyAskPrefsProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get(), (ClientConfig) appModule.clientConfigProvider.get());
+                return new app.chat4.ChatViewModel((SessionManager) appModule.sessionManagerProvider.get(), (UserSession) appModule.userSessionProvider.get(), (TeenModeManager) appModule.teenModeManagerProvider.get(), (NotifyAskPrefs) appModule.notifyAskPrefsProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get(), (ClientConfig) appModule.clientConfigProvider.get());
             case 16:
-                return new ConsentViewModel((ConsentStore) appModule.consentStoreProvider.get(), (UserSession) appModule.userSessionProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get(), (AnalyticsSdk) appModule.analyticsSdkProvider.get(), (SessionBundle) appModule.analyticsReporterProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get());
+                return new ConsentViewModel((ConsentStore) appModule.consentStoreProvider.get(), (UserSession) appModule.userSessionProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get(), (AnalyticsSdk) appModule.analyticsSdkProvider.get(), (SessionBundle) appModule.sessionBundleProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get());
             case 17:
-                return new LoginViewModel((LoginRepository) appModule.loginRepositoryProvider.get(), (VerifyClient) appModule.analyticsImpl.get(), (PrivacyManager) appModule.privacyManagerProvider.get(), (AppBootstrap) appModule.bootstrap.get());
+                return new LoginViewModel((LoginRepository) appModule.loginRepositoryProvider.get(), (VerifyClient) appModule.verifyClientProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get(), (AppBootstrap) appModule.bootstrap.get());
             case 18:
                 return new LoginViewModel2((LoginRepository) appModule.loginRepositoryProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get());
             case 19:
@@ -194,39 +194,39 @@ public final class ComponentFactory implements javax.inject.Provider {
             case 20:
                 return new ResetPasswordViewModel((LoginRepository) appModule.loginRepositoryProvider.get(), component.owner);
             case 21:
-                return new ProfileViewModel((app.recommend.data.NearbyUserRepository) appModule.nearbyUserRepositoryProvider.get(), (UserProfileRepository) appModule.userActionRepositoryProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get());
+                return new ProfileViewModel((app.recommend.data.NearbyUserRepository) appModule.nearbyUserRepositoryProvider.get(), (UserProfileRepository) appModule.userProfileRepositoryProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get());
             case 22:
-                return new UserListViewModel((UserSearchRepository) appModule.exceptionHandler.get(), (app.recommend.data.NearbyUserRepository) appModule.nearbyUserRepositoryProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get(), (UserSession) appModule.userSessionProvider.get(), (ImManager) appModule.imManagerProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get());
+                return new UserListViewModel((UserSearchRepository) appModule.userSearchRepositoryProvider.get(), (app.recommend.data.NearbyUserRepository) appModule.nearbyUserRepositoryProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get(), (UserSession) appModule.userSessionProvider.get(), (ImManager) appModule.imManagerProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get());
             case 23:
-                return new UserProfileViewModel((UserProfileRepository) appModule.userActionRepositoryProvider.get(), (ImManager) appModule.imManagerProvider.get(), (FollowListRepository) appModule.flowCoordinator.get(), (UserSession) appModule.userSessionProvider.get(), component.owner);
+                return new UserProfileViewModel((UserProfileRepository) appModule.userProfileRepositoryProvider.get(), (ImManager) appModule.imManagerProvider.get(), (FollowListRepository) appModule.followListRepositoryProvider.get(), (UserSession) appModule.userSessionProvider.get(), component.owner);
             case 24:
-                return new WalletViewModel((ProfileRepository) appModule.profileRepositoryProvider.get(), (ShopRepository) appModule.socialRepositoryProvider.get(), (PayManager) appModule.eventLog.get(), (SignInRepository) appModule.signInDataSourceProvider.get(), (VipPayViewModel) appModule.clockSource.get(), (PrivacyManager) appModule.privacyManagerProvider.get(), (ClientConfig) appModule.clientConfigProvider.get());
+                return new WalletViewModel((ProfileRepository) appModule.profileRepositoryProvider.get(), (ShopRepository) appModule.shopRepositoryProvider.get(), (PayManager) appModule.payManagerProvider.get(), (SignInRepository) appModule.signInDataSourceProvider.get(), (VipPayViewModel) appModule.vipPayViewModelProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get(), (ClientConfig) appModule.clientConfigProvider.get());
             case 25:
                 return new AccountSettingsViewModel((ProfileRepository) appModule.profileRepositoryProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get());
             case 26:
-                return new TaskScope((PayManager) appModule.eventLog.get());
+                return new TaskScope((PayManager) appModule.payManagerProvider.get());
             case 27:
-                return new ShopViewModel((ShopRepository) appModule.socialRepositoryProvider.get(), (PayManager) appModule.eventLog.get());
+                return new ShopViewModel((ShopRepository) appModule.shopRepositoryProvider.get(), (PayManager) appModule.payManagerProvider.get());
             case 28:
-                return new HomeViewModel((SignInRepository) appModule.signInDataSourceProvider.get(), (ShopRepository) appModule.socialRepositoryProvider.get(), (ImManager) appModule.imManagerProvider.get(), (UserSession) appModule.userSessionProvider.get(), (SignInFactory) appModule.pushRegistrar.get(), (AdRewardController) appModule.signInRepositoryProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get());
+                return new HomeViewModel((SignInRepository) appModule.signInDataSourceProvider.get(), (ShopRepository) appModule.shopRepositoryProvider.get(), (ImManager) appModule.imManagerProvider.get(), (UserSession) appModule.userSessionProvider.get(), (SignInFactory) appModule.pushRegistrar.get(), (AdRewardController) appModule.adRewardControllerProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get());
             case 29:
                 return new ProfileEditViewModel((ProfileRepository) appModule.profileRepositoryProvider.get());
             case 30:
-                return new PolicyViewModel((VipPayViewModel) appModule.clockSource.get(), (PayManager) appModule.eventLog.get(), (PrivacyManager) appModule.privacyManagerProvider.get(), (ClientConfig) appModule.clientConfigProvider.get());
+                return new PolicyViewModel((VipPayViewModel) appModule.vipPayViewModelProvider.get(), (PayManager) appModule.payManagerProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get(), (ClientConfig) appModule.clientConfigProvider.get());
             case 31:
                 return new PublishViewModel(component.owner, appModule.module.context, (MomentRepository) appModule.momentRepositoryProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get());
             case 32:
-                return new RechargeViewModel((ShopRepository) appModule.socialRepositoryProvider.get(), (PayManager) appModule.eventLog.get(), (VipPayViewModel) appModule.clockSource.get(), (PrivacyManager) appModule.privacyManagerProvider.get(), (PrefsStore) appModule.prefsStoreProvider.get(), (UserSession) appModule.userSessionProvider.get());
+                return new RechargeViewModel((ShopRepository) appModule.shopRepositoryProvider.get(), (PayManager) appModule.payManagerProvider.get(), (VipPayViewModel) appModule.vipPayViewModelProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get(), (PrefsStore) appModule.prefsStoreProvider.get(), (UserSession) appModule.userSessionProvider.get());
             case 33:
                 return new ReportViewModel(component.owner, (PrivacyManager) appModule.privacyManagerProvider.get(), (MomentRepository) appModule.momentRepositoryProvider.get());
             case 34:
-                return new AccountViewModel(appModule.module.context, (ProfileRepository) appModule.profileRepositoryProvider.get(), (LoginRepository) appModule.loginRepositoryProvider.get(), (TeenModeManager) appModule.geoLocator.get(), (PrivacyManager) appModule.privacyManagerProvider.get(), (ClientConfig) appModule.clientConfigProvider.get());
+                return new AccountViewModel(appModule.module.context, (ProfileRepository) appModule.profileRepositoryProvider.get(), (LoginRepository) appModule.loginRepositoryProvider.get(), (TeenModeManager) appModule.teenModeManagerProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get(), (ClientConfig) appModule.clientConfigProvider.get());
             case 35:
-                return new SocialViewModel(component.owner, (FollowListRepository) appModule.flowCoordinator.get(), (UserProfileRepository) appModule.userActionRepositoryProvider.get(), (app.recommend.data.NearbyUserRepository) appModule.nearbyUserRepositoryProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get());
+                return new SocialViewModel(component.owner, (FollowListRepository) appModule.followListRepositoryProvider.get(), (UserProfileRepository) appModule.userProfileRepositoryProvider.get(), (app.recommend.data.NearbyUserRepository) appModule.nearbyUserRepositoryProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get());
             case 36:
                 return new MessageViewModel((ImManager) appModule.imManagerProvider.get());
             case 37:
-                return new TeenModeViewModel((TeenModeManager) appModule.geoLocator.get(), (LoginRepository) appModule.loginRepositoryProvider.get());
+                return new TeenModeViewModel((TeenModeManager) appModule.teenModeManagerProvider.get(), (LoginRepository) appModule.loginRepositoryProvider.get());
             // Builds a data source, not a view model, but it is wired the same way as the others.
             case 38: {
                 MomentRemoteSource source = new MomentRemoteSource((MomentRepository) appModule.momentRepositoryProvider.get(), (ImManager) appModule.imManagerProvider.get(), (UserSession) appModule.userSessionProvider.get());
@@ -240,9 +240,9 @@ public final class ComponentFactory implements javax.inject.Provider {
             case 40:
                 return new MomentViewerViewModel(component.owner, (PrefsStore) appModule.prefsStoreProvider.get());
             case 41:
-                return new ChatViewModel4((GiftRepository) appModule.adRewardControllerProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get());
+                return new ChatViewModel4((GiftRepository) appModule.giftRepositoryProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get());
             case 42:
-                return new WebViewModel((AppDependencies) appModule.sdkGate.get());
+                return new WebViewModel((AppDependencies) appModule.appDependenciesProvider.get());
             // An index outside 0..42 can only come from a mismatched constructor call, so it fails
             // at once with the bad index in the message. No default object is returned.
             default:

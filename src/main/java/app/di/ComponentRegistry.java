@@ -39,26 +39,26 @@ public final class ComponentRegistry extends ConfigService {
     public final javax.inject.Provider blogUploaderProvider;
     public final javax.inject.Provider momentRepositoryProvider;
     public final javax.inject.Provider userRepositoryProvider;
-    public final javax.inject.Provider socialRepositoryProvider;
+    public final javax.inject.Provider shopRepositoryProvider;
     public final javax.inject.Provider sessionManagerProvider;
     public final javax.inject.Provider loginRepositoryProvider;
-    public final javax.inject.Provider analyticsReporterProvider;
+    public final javax.inject.Provider sessionBundleProvider;
     public final javax.inject.Provider callRepositoryProvider;
     public final javax.inject.Provider callManagerProvider;
     public final javax.inject.Provider callSessionProvider;
     public final javax.inject.Provider profileRepositoryProvider;
     public final javax.inject.Provider analyticsSdkStubProvider;
     public final javax.inject.Provider deviceStorageProvider;
-    public final javax.inject.Provider userActionRepositoryProvider;
+    public final javax.inject.Provider userProfileRepositoryProvider;
     public final javax.inject.Provider signInLauncherProvider;
     public final javax.inject.Provider signInDataSourceProvider;
-    public final javax.inject.Provider signInRepositoryProvider;
-    public final javax.inject.Provider homeViewModelProvider;
     public final javax.inject.Provider adRewardControllerProvider;
-    public final javax.inject.Provider bitmapResizerProvider;
+    public final javax.inject.Provider blockingJoinProvider;
+    public final javax.inject.Provider giftRepositoryProvider;
+    public final javax.inject.Provider giftSenderProvider;
     public final javax.inject.Provider postPublisherProvider;
     public final javax.inject.Provider accountRepositoryProvider;
-    public final javax.inject.Provider payManagerProvider;
+    public final javax.inject.Provider paySdkProvider;
     public final javax.inject.Provider platformServiceProvider;
     public final javax.inject.Provider platformServiceBindingProvider;
     /**
@@ -69,31 +69,31 @@ public final class ComponentRegistry extends ConfigService {
     /**
      * This provider is built with index 47, which ServiceFactory resolves to UserSearchRepository.
      */
-    public final javax.inject.Provider exceptionHandler;
+    public final javax.inject.Provider userSearchRepositoryProvider;
     /**
      * This provider is built with index 48, which ServiceFactory resolves to FollowListRepository.
      */
-    public final javax.inject.Provider flowCoordinator;
+    public final javax.inject.Provider followListRepositoryProvider;
     /**
      * This provider is built with index 49, which ServiceFactory resolves to PayManager; index 50
      * casts its result to PayManager.
      */
-    public final javax.inject.Provider eventLog;
+    public final javax.inject.Provider payManagerProvider;
     /**
-     * This provider is built with index 50, which ServiceFactory resolves to PayCoordinator.
+     * This provider is built with index 50, which ServiceFactory resolves to VipPayViewModel.
      */
-    public final javax.inject.Provider clockSource;
+    public final javax.inject.Provider vipPayViewModelProvider;
     public final javax.inject.Provider privacyReporterProvider;
     public final javax.inject.Provider notifyAskPrefsProvider;
     public final javax.inject.Provider bootstrap;
     /** The sign-in SDKs of the login view model (index 54). */
-    public final javax.inject.Provider analyticsImpl;
+    public final javax.inject.Provider verifyClientProvider;
     /** The ad SDK manager (index 36) as the rewarded-video factory of the home view model. */
     public final javax.inject.Provider pushRegistrar;
     /** What the web page needs (index 55). */
-    public final javax.inject.Provider sdkGate;
+    public final javax.inject.Provider appDependenciesProvider;
     /** The teen-mode manager (index 56). */
-    public final javax.inject.Provider geoLocator;
+    public final javax.inject.Provider teenModeManagerProvider;
 
     public ComponentRegistry(ed.b_2 module) {
         // The module must be assigned before any provider is called, because several
@@ -126,39 +126,39 @@ public final class ComponentRegistry extends ConfigService {
         blogUploaderProvider = StringFormat.create(this, 24);
         momentRepositoryProvider = StringFormat.create(this, 18);
         userRepositoryProvider = StringFormat.create(this, 25);
-        socialRepositoryProvider = StringFormat.create(this, 26);
+        shopRepositoryProvider = StringFormat.create(this, 26);
         sessionManagerProvider = StringFormat.create(this, 14);
         loginRepositoryProvider = StringFormat.create(this, 27);
-        analyticsReporterProvider = StringFormat.create(this, 13);
+        sessionBundleProvider = StringFormat.create(this, 13);
         callRepositoryProvider = StringFormat.create(this, 30);
         callManagerProvider = StringFormat.create(this, 29);
         callSessionProvider = StringFormat.create(this, 31);
         profileRepositoryProvider = StringFormat.create(this, 32);
         analyticsSdkStubProvider = StringFormat.create(this, 28);
         deviceStorageProvider = StringFormat.create(this, 33);
-        userActionRepositoryProvider = StringFormat.create(this, 34);
+        userProfileRepositoryProvider = StringFormat.create(this, 34);
         signInLauncherProvider = StringFormat.create(this, 36);
         signInDataSourceProvider = StringFormat.create(this, 38);
-        signInRepositoryProvider = StringFormat.create(this, 37);
-        homeViewModelProvider = StringFormat.create(this, 35);
-        adRewardControllerProvider = StringFormat.create(this, 39);
-        bitmapResizerProvider = StringFormat.create(this, 40);
+        adRewardControllerProvider = StringFormat.create(this, 37);
+        blockingJoinProvider = StringFormat.create(this, 35);
+        giftRepositoryProvider = StringFormat.create(this, 39);
+        giftSenderProvider = StringFormat.create(this, 40);
         postPublisherProvider = StringFormat.create(this, 41);
         accountRepositoryProvider = StringFormat.create(this, 42);
-        payManagerProvider = StringFormat.create(this, 43);
+        paySdkProvider = StringFormat.create(this, 43);
         platformServiceProvider = StringFormat.create(this, 45);
         platformServiceBindingProvider = StringFormat.create(this, 44);
         samplerService = StringFormat.create(this, 46);
-        exceptionHandler = StringFormat.create(this, 47);
-        flowCoordinator = StringFormat.create(this, 48);
-        eventLog = StringFormat.create(this, 49);
-        clockSource = StringFormat.create(this, 50);
+        userSearchRepositoryProvider = StringFormat.create(this, 47);
+        followListRepositoryProvider = StringFormat.create(this, 48);
+        payManagerProvider = StringFormat.create(this, 49);
+        vipPayViewModelProvider = StringFormat.create(this, 50);
         privacyReporterProvider = StringFormat.create(this, 51);
         notifyAskPrefsProvider = StringFormat.create(this, 52);
         bootstrap = StringFormat.create(this, 53);
-        analyticsImpl = StringFormat.create(this, 54);
+        verifyClientProvider = StringFormat.create(this, 54);
         pushRegistrar = signInLauncherProvider;
-        sdkGate = StringFormat.create(this, 55);
-        geoLocator = StringFormat.create(this, 56);
+        appDependenciesProvider = StringFormat.create(this, 55);
+        teenModeManagerProvider = StringFormat.create(this, 56);
     }
 }

@@ -22,6 +22,6 @@ public final class MainActivityInjector implements f.b_2 {
         activity.injected = true;
         // The SessionBundle comes from the registry's mediaStore provider, the same source
         // ConsentViewModel uses.
-        activity.authEvents = (SessionBundle) ((FlagHolder) (ActivityEntryPoint) activity.generatedComponent()).registry.analyticsReporterProvider.get();
+        activity.authEvents = (SessionBundle) ((FlagHolder) (ActivityEntryPoint) activity.generatedComponent()).registry.sessionBundleProvider.get();
     }
 }

@@ -221,7 +221,7 @@ public final class ServiceFactory implements javax.inject.Provider {
                         (SessionAware) registry.nearbyUserRepositoryProvider.get(),
                         (SessionAware) registry.selfProfileRepositoryProvider.get(),
                         (SessionAware) registry.userRepositoryProvider.get(),
-                        (SessionAware) registry.socialRepositoryProvider.get());
+                        (SessionAware) registry.shopRepositoryProvider.get());
                 return new SessionManager(userSession, loginSession, sessionAwares);
             }
             case 15:
@@ -385,10 +385,10 @@ public final class ServiceFactory implements javax.inject.Provider {
             case 35:
             {
                 SignInLauncher signInLauncher = (SignInLauncher) registry.signInLauncherProvider.get();
-                AdRewardController signInRepository = (AdRewardController) registry.signInRepositoryProvider.get();
+                AdRewardController adRewardController = (AdRewardController) registry.adRewardControllerProvider.get();
                 CallManager callManager = (CallManager) registry.callManagerProvider.get();
                 UserSession userSession = (UserSession) registry.userSessionProvider.get();
-                return new BlockingJoin(signInLauncher, signInRepository, callManager, userSession);
+                return new BlockingJoin(signInLauncher, adRewardController, callManager, userSession);
             }
             case 36:
             {
@@ -418,19 +418,19 @@ public final class ServiceFactory implements javax.inject.Provider {
             {
                 ImManager imManager = (ImManager) registry.imManagerProvider.get();
                 SelfProfileRepository selfProfileRepository = (SelfProfileRepository) registry.selfProfileRepositoryProvider.get();
-                ShopRepository socialRepository = (ShopRepository) registry.socialRepositoryProvider.get();
+                ShopRepository shopRepository = (ShopRepository) registry.shopRepositoryProvider.get();
                 ImConfig imConfig = (ImConfig) registry.imConfigProvider.get();
-                return new GiftSender(imManager, selfProfileRepository, socialRepository, imConfig);
+                return new GiftSender(imManager, selfProfileRepository, shopRepository, imConfig);
             }
             case 41:
             {
                 ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
                 NearbyUserRepository nearbyUserRepository = (NearbyUserRepository) registry.nearbyUserRepositoryProvider.get();
                 UserSession userSession = (UserSession) registry.userSessionProvider.get();
-                ShopRepository socialRepository = (ShopRepository) registry.socialRepositoryProvider.get();
+                ShopRepository shopRepository = (ShopRepository) registry.shopRepositoryProvider.get();
                 SelfProfileRepository selfProfileRepository = (SelfProfileRepository) registry.selfProfileRepositoryProvider.get();
                 ImManager imManager = (ImManager) registry.imManagerProvider.get();
-                return new UserRepository(apiClient, nearbyUserRepository, userSession, socialRepository,
+                return new UserRepository(apiClient, nearbyUserRepository, userSession, shopRepository,
                         selfProfileRepository, imManager);
             }
             case 42:
@@ -477,18 +477,17 @@ public final class ServiceFactory implements javax.inject.Provider {
             {
                 ApiClient apiClient = (ApiClient) registry.apiClientProvider.get();
                 UserSession userSession = (UserSession) registry.userSessionProvider.get();
-                ShopRepository socialRepository = (ShopRepository) registry.socialRepositoryProvider.get();
+                ShopRepository shopRepository = (ShopRepository) registry.shopRepositoryProvider.get();
                 ImManager imManager = (ImManager) registry.imManagerProvider.get();
                 // The pay SDK (case 43) is PayManager's last argument.
-                app.pay2.PayManager paySdk = (app.pay2.PayManager) registry.payManagerProvider.get();
-                return new PayManager(apiClient, userSession, socialRepository, imManager, paySdk);
+                app.pay2.PayManager paySdk = (app.pay2.PayManager) registry.paySdkProvider.get();
+                return new PayManager(apiClient, userSession, shopRepository, imManager, paySdk);
             }
             case 50:
             {
-                // VipPayViewModel comes from the field named eventLog, which uses index 49.
-                PayManager vipPayViewModel = (PayManager) registry.eventLog.get();
-                ShopRepository socialRepository = (ShopRepository) registry.socialRepositoryProvider.get();
-                return new VipPayViewModel(socialRepository, vipPayViewModel);
+                PayManager payManager = (PayManager) registry.payManagerProvider.get();
+                ShopRepository shopRepository = (ShopRepository) registry.shopRepositoryProvider.get();
+                return new VipPayViewModel(shopRepository, payManager);
             }
             case 51:
             {

@@ -275,7 +275,7 @@ public final class LambdaDispatcher implements Function0 {
                 // The pay manager comes from the application-level entry point, so it does not
                 // depend on this activity's lifetime.
                 return (PayManager) ((ComponentRegistry) ComponentRegistry.entryPoint(applicationContext,
-                        WXPayEntryActivity.Dependencies.class)).payManagerProvider.get();
+                        WXPayEntryActivity.Dependencies.class)).paySdkProvider.get();
             }
             // Every index above 28 falls here and returns the payload as a RestoredState.
             default:

@@ -50,7 +50,7 @@ public final class JlApplication extends Application implements GeneratedCompone
             // same instance, so both see one graph.
             ComponentRegistry comp = (ComponentRegistry) ((AppComponent) componentHolder.get());
             sdk = (AnalyticsSdk) comp.analyticsSdkProvider.get();
-            authEvents = (SessionBundle) comp.analyticsReporterProvider.get();
+            authEvents = (SessionBundle) comp.sessionBundleProvider.get();
             // The session is fetched but not stored; the get() call itself is the only effect
             // here.
             UserSession session = (UserSession) comp.userSessionProvider.get();

@@ -40,7 +40,7 @@ class ColdStartTest {
         shadowOf(Looper.getMainLooper()).idle()
         val graph = first.generatedComponent() as ComponentRegistry
         assertSame(first.sdk, graph.analyticsSdkProvider.get() as AnalyticsSdk)
-        assertSame(first.authEvents, graph.analyticsReporterProvider.get() as SessionBundle)
+        assertSame(first.authEvents, graph.sessionBundleProvider.get() as SessionBundle)
         assertSame(first.authEvents.session, graph.userSessionProvider.get() as UserSession)
         assertSame(first.callBridge.call, graph.callManagerProvider.get())
         assertFalse(first.sdk.reported.get())
