@@ -164,7 +164,7 @@ public final class ComponentFactory implements javax.inject.Provider {
             case 9:
                 return new HobbyListViewModel((MomentRepository) appModule.momentRepositoryProvider.get());
             case 10:
-                return new CallController((UserRepository) appModule.postPublisherProvider.get(), (CallManager) appModule.callManagerProvider.get(), component.owner);
+                return new CallController((UserRepository) appModule.callUserRepositoryProvider.get(), (CallManager) appModule.callManagerProvider.get(), component.owner);
             case 11:
                 return new ChatViewModel3((ImManager) appModule.imManagerProvider.get(), (CallManager) appModule.callManagerProvider.get(), (NearbyUserRepository) appModule.userRepositoryProvider.get(), (ProfileRepository) appModule.profileRepositoryProvider.get());
             case 12:
@@ -208,7 +208,7 @@ public final class ComponentFactory implements javax.inject.Provider {
             case 27:
                 return new ShopViewModel((ShopRepository) appModule.shopRepositoryProvider.get(), (PayManager) appModule.payManagerProvider.get());
             case 28:
-                return new HomeViewModel((SignInRepository) appModule.signInDataSourceProvider.get(), (ShopRepository) appModule.shopRepositoryProvider.get(), (ImManager) appModule.imManagerProvider.get(), (UserSession) appModule.userSessionProvider.get(), (SignInFactory) appModule.pushRegistrar.get(), (AdRewardController) appModule.adRewardControllerProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get());
+                return new HomeViewModel((SignInRepository) appModule.signInDataSourceProvider.get(), (ShopRepository) appModule.shopRepositoryProvider.get(), (ImManager) appModule.imManagerProvider.get(), (UserSession) appModule.userSessionProvider.get(), (SignInFactory) appModule.signInFactoryProvider.get(), (AdRewardController) appModule.adRewardControllerProvider.get(), (SelfProfileRepository) appModule.selfProfileRepositoryProvider.get(), (PrivacyManager) appModule.privacyManagerProvider.get());
             case 29:
                 return new ProfileEditViewModel((ProfileRepository) appModule.profileRepositoryProvider.get());
             case 30:

@@ -47,7 +47,7 @@ public final class ComponentRegistry extends ConfigService {
     public final javax.inject.Provider callManagerProvider;
     public final javax.inject.Provider callSessionProvider;
     public final javax.inject.Provider profileRepositoryProvider;
-    public final javax.inject.Provider analyticsSdkStubProvider;
+    public final javax.inject.Provider serviceBundleProvider;
     public final javax.inject.Provider deviceStorageProvider;
     public final javax.inject.Provider userProfileRepositoryProvider;
     public final javax.inject.Provider signInLauncherProvider;
@@ -56,7 +56,7 @@ public final class ComponentRegistry extends ConfigService {
     public final javax.inject.Provider blockingJoinProvider;
     public final javax.inject.Provider giftRepositoryProvider;
     public final javax.inject.Provider giftSenderProvider;
-    public final javax.inject.Provider postPublisherProvider;
+    public final javax.inject.Provider callUserRepositoryProvider;
     public final javax.inject.Provider accountRepositoryProvider;
     public final javax.inject.Provider paySdkProvider;
     public final javax.inject.Provider platformServiceProvider;
@@ -89,7 +89,7 @@ public final class ComponentRegistry extends ConfigService {
     /** The sign-in SDKs of the login view model (index 54). */
     public final javax.inject.Provider verifyClientProvider;
     /** The ad SDK manager (index 36) as the rewarded-video factory of the home view model. */
-    public final javax.inject.Provider pushRegistrar;
+    public final javax.inject.Provider signInFactoryProvider;
     /** What the web page needs (index 55). */
     public final javax.inject.Provider appDependenciesProvider;
     /** The teen-mode manager (index 56). */
@@ -134,7 +134,7 @@ public final class ComponentRegistry extends ConfigService {
         callManagerProvider = StringFormat.create(this, 29);
         callSessionProvider = StringFormat.create(this, 31);
         profileRepositoryProvider = StringFormat.create(this, 32);
-        analyticsSdkStubProvider = StringFormat.create(this, 28);
+        serviceBundleProvider = StringFormat.create(this, 28);
         deviceStorageProvider = StringFormat.create(this, 33);
         userProfileRepositoryProvider = StringFormat.create(this, 34);
         signInLauncherProvider = StringFormat.create(this, 36);
@@ -143,7 +143,7 @@ public final class ComponentRegistry extends ConfigService {
         blockingJoinProvider = StringFormat.create(this, 35);
         giftRepositoryProvider = StringFormat.create(this, 39);
         giftSenderProvider = StringFormat.create(this, 40);
-        postPublisherProvider = StringFormat.create(this, 41);
+        callUserRepositoryProvider = StringFormat.create(this, 41);
         accountRepositoryProvider = StringFormat.create(this, 42);
         paySdkProvider = StringFormat.create(this, 43);
         platformServiceProvider = StringFormat.create(this, 45);
@@ -157,7 +157,7 @@ public final class ComponentRegistry extends ConfigService {
         notifyAskPrefsProvider = StringFormat.create(this, 52);
         bootstrap = StringFormat.create(this, 53);
         verifyClientProvider = StringFormat.create(this, 54);
-        pushRegistrar = signInLauncherProvider;
+        signInFactoryProvider = signInLauncherProvider;
         appDependenciesProvider = StringFormat.create(this, 55);
         teenModeManagerProvider = StringFormat.create(this, 56);
     }

@@ -54,7 +54,7 @@ public final class JlApplication extends Application implements GeneratedCompone
             // The session is fetched but not stored; the get() call itself is the only effect
             // here.
             UserSession session = (UserSession) comp.userSessionProvider.get();
-            callBridge = (ServiceBundle) comp.analyticsSdkStubProvider.get();
+            callBridge = (ServiceBundle) comp.serviceBundleProvider.get();
             appStorage = (ApiClient) comp.apiClientProvider.get();
         }
 
