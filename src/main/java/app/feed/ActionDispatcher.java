@@ -1,7 +1,7 @@
 package app.feed;
 
 /**
- * Case 9 of the hub app.mine.ActionDispatcher (which stays out), rule 2: a finished heart takes itself out of its
+ * Case 9 of the hub app.mine.ActionDispatcher: a finished heart takes itself out of its
  * card's burst list.
  */
 public final class ActionDispatcher implements oe.a_2 {

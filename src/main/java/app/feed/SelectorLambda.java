@@ -1,7 +1,7 @@
 package app.feed;
 
 /**
- * Cases 24 to 27 of the hub app.chat3.SelectorLambda (which stays out), rule 2: the like button's crossfades. 24 fades
+ * Cases 24 to 27 of the hub app.chat3.SelectorLambda: the like button's crossfades. 24 fades
  * the icon in and out in 120 ms; 25 slides the count up by half its height while it fades (200 ms), 26 and 27 the
  * slide offsets in and out.
  */
