@@ -3,7 +3,7 @@ package app.nav;
 import cn.ralvanix.inter.feature.login.P03CodeLogin;
 
 /**
- * Navigation callbacks of the route contents; only the cases that build-set callers use (app.chat4.ScreenContentLambda):
+ * Navigation callbacks of the route contents; only the cases that its callers use (app.chat4.ScreenContentLambda):
  * 2 goes back (the code login's back), 6 opens the code login (the login page's phone entry); 11 and 12 leave the web page
  * (its back and its close, app.social.PagerContentLambda's web route).
  */
