@@ -62,10 +62,10 @@ public final class ComponentRegistry extends ConfigService {
     public final javax.inject.Provider platformServiceProvider;
     public final javax.inject.Provider platformServiceBindingProvider;
     /**
-     * This provider is built with index 46, which ServiceFactory resolves to a no-argument
-     * GiftRepository; the program's GiftRepository comes from index 39.
+     * This provider is built with index 46, which ServiceFactory resolves to a GiftRepository of
+     * its own; the program's GiftRepository comes from index 39.
      */
-    public final javax.inject.Provider samplerService;
+    public final javax.inject.Provider secondGiftRepositoryProvider;
     /**
      * This provider is built with index 47, which ServiceFactory resolves to UserSearchRepository.
      */
@@ -148,7 +148,7 @@ public final class ComponentRegistry extends ConfigService {
         paySdkProvider = StringFormat.create(this, 43);
         platformServiceProvider = StringFormat.create(this, 45);
         platformServiceBindingProvider = StringFormat.create(this, 44);
-        samplerService = StringFormat.create(this, 46);
+        secondGiftRepositoryProvider = StringFormat.create(this, 46);
         userSearchRepositoryProvider = StringFormat.create(this, 47);
         followListRepositoryProvider = StringFormat.create(this, 48);
         payManagerProvider = StringFormat.create(this, 49);
