@@ -39,69 +39,69 @@ public final class ProfileChanges {
     /** Builds the request parameters; blank values are left out, except the signature. */
     public final BuilderMap<String, String> toMap() {
         BuilderMap<String, String> params = new BuilderMap<>(8);
-        String str = this.nickname;
-        if (str != null) {
-            CharSequence charSequenceU = StringUtils.trim(str);
-            String str_trim = charSequenceU != null ? charSequenceU.toString() : null;
-            if (str_trim != null && str_trim.length() > 0) {
-                params.put("nickname", str_trim);
+        String nickname = this.nickname;
+        if (nickname != null) {
+            CharSequence trimmed = StringUtils.trim(nickname);
+            String value = trimmed != null ? trimmed.toString() : null;
+            if (value != null && value.length() > 0) {
+                params.put("nickname", value);
             }
         }
 
-        String str2 = this.signature;
-        if (str2 != null) {
-            CharSequence charSequenceU2 = StringUtils.trim(str2);
-            String str2_trim = charSequenceU2 != null ? charSequenceU2.toString() : null;
+        String signature = this.signature;
+        if (signature != null) {
+            CharSequence trimmed = StringUtils.trim(signature);
+            String value = trimmed != null ? trimmed.toString() : null;
             // Unlike the other fields, an empty signature is still sent, so the user can clear it.
             // An all-space signature is sent as "".
-            if (str2_trim != null) {
+            if (value != null) {
                 // The server key is "signtext", not "signature".
-                params.put("signtext", str2_trim);
+                params.put("signtext", value);
             }
         }
 
-        String str3 = this.birthday;
-        if (str3 != null) {
-            CharSequence charSequenceU3 = StringUtils.trim(str3);
-            String str3_trim = charSequenceU3 != null ? charSequenceU3.toString() : null;
-            if (str3_trim != null && str3_trim.length() > 0) {
-                params.put("birthday", str3_trim);
+        String birthday = this.birthday;
+        if (birthday != null) {
+            CharSequence trimmed = StringUtils.trim(birthday);
+            String value = trimmed != null ? trimmed.toString() : null;
+            if (value != null && value.length() > 0) {
+                params.put("birthday", value);
             }
         }
 
-        String str4 = this.height;
-        if (str4 != null) {
-            CharSequence charSequenceU4 = StringUtils.trim(str4);
-            String str4_trim = charSequenceU4 != null ? charSequenceU4.toString() : null;
-            if (str4_trim != null && str4_trim.length() > 0) {
-                params.put("height", str4_trim);
+        String height = this.height;
+        if (height != null) {
+            CharSequence trimmed = StringUtils.trim(height);
+            String value = trimmed != null ? trimmed.toString() : null;
+            if (value != null && value.length() > 0) {
+                params.put("height", value);
             }
         }
 
-        String str5 = this.weight;
-        if (str5 != null) {
-            CharSequence charSequenceU5 = StringUtils.trim(str5);
-            String str5_trim = charSequenceU5 != null ? charSequenceU5.toString() : null;
-            if (str5_trim != null && str5_trim.length() > 0) {
-                params.put("weight", str5_trim);
+        String weight = this.weight;
+        if (weight != null) {
+            CharSequence trimmed = StringUtils.trim(weight);
+            String value = trimmed != null ? trimmed.toString() : null;
+            if (value != null && value.length() > 0) {
+                params.put("weight", value);
             }
         }
 
-        String str6 = this.education;
-        if (str6 != null) {
-            CharSequence charSequenceU6 = StringUtils.trim(str6);
-            String str6_trim = charSequenceU6 != null ? charSequenceU6.toString() : null;
-            if (str6_trim != null && str6_trim.length() > 0) {
-                params.put("education", str6_trim);
+        String education = this.education;
+        if (education != null) {
+            CharSequence trimmed = StringUtils.trim(education);
+            String value = trimmed != null ? trimmed.toString() : null;
+            if (value != null && value.length() > 0) {
+                params.put("education", value);
             }
         }
 
-        String str7 = this.profession;
-        if (str7 != null) {
-            CharSequence charSequenceU7 = StringUtils.trim(str7);
-            String str7_trim = charSequenceU7 != null ? charSequenceU7.toString() : null;
-            if (str7_trim != null && str7_trim.length() > 0) {
-                params.put("profession", str7_trim);
+        String profession = this.profession;
+        if (profession != null) {
+            CharSequence trimmed = StringUtils.trim(profession);
+            String value = trimmed != null ? trimmed.toString() : null;
+            if (value != null && value.length() > 0) {
+                params.put("profession", value);
             }
         }
 
