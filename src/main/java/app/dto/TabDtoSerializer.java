@@ -35,33 +35,32 @@ public final class TabDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         TabDto tabDto = (TabDto) obj;
         Intrinsics.checkNotNullParameter(tabDto, "value");
-        String str = tabDto.target;
-        String str2 = tabDto.link;
-        String str3 = tabDto.url;
-        Integer num = tabDto.cols;
-        String str4 = tabDto.title;
-        // Fields a to f map to elements 0 to 5. Each one is written only when non-null, unless the
-        // format asks for defaults.
-        String str5 = tabDto.name;
+        String target = tabDto.target;
+        String link = tabDto.link;
+        String url = tabDto.url;
+        Integer cols = tabDto.cols;
+        String title = tabDto.title;
+        // Each field is written only when non-null, unless the format asks for defaults.
+        String name = tabDto.name;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str5 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, str5);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || name != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, name);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str4 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, str4);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || title != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, title);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || num != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, LenientIntSerializer.INSTANCE, num);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || cols != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, LenientIntSerializer.INSTANCE, cols);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || str3 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, LenientStringSerializer.INSTANCE, str3);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || url != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, LenientStringSerializer.INSTANCE, url);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || str2 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, LenientStringSerializer.INSTANCE, str2);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || link != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, LenientStringSerializer.INSTANCE, link);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || str != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, LenientStringSerializer.INSTANCE, str);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || target != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, LenientStringSerializer.INSTANCE, target);
         }
         beginStructure.endStructure(serialDescriptor);
     }
@@ -70,12 +69,12 @@ public final class TabDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        String str = null;
-        String str2 = null;
-        Integer num = null;
-        String str3 = null;
-        String str4 = null;
-        String str5 = null;
+        String name = null;
+        String title = null;
+        Integer cols = null;
+        String url = null;
+        String link = null;
+        String target = null;
         // Bit n marks element n as seen. For example, title plus cols gives i = 2 | 4 = 6.
         int i = 0;
         boolean z = true;
@@ -87,27 +86,27 @@ public final class TabDtoSerializer implements GeneratedSerializer {
                     z = false;
                     continue;
                 case 0:
-                    str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, str);
+                    name = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, name);
                     i |= 1;
                     continue;
                 case 1:
-                    str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, str2);
+                    title = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, title);
                     i |= 2;
                     continue;
                 case 2:
-                    num = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LenientIntSerializer.INSTANCE, num);
+                    cols = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LenientIntSerializer.INSTANCE, cols);
                     i |= 4;
                     continue;
                 case 3:
-                    str3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LenientStringSerializer.INSTANCE, str3);
+                    url = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LenientStringSerializer.INSTANCE, url);
                     i |= 8;
                     continue;
                 case 4:
-                    str4 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LenientStringSerializer.INSTANCE, str4);
+                    link = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LenientStringSerializer.INSTANCE, link);
                     i |= 16;
                     continue;
                 case 5:
-                    str5 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, LenientStringSerializer.INSTANCE, str5);
+                    target = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, LenientStringSerializer.INSTANCE, target);
                     i |= 32;
                     continue;
                 // An index outside 0 to 5 throws instead of being skipped.
@@ -118,7 +117,7 @@ public final class TabDtoSerializer implements GeneratedSerializer {
         beginStructure.endStructure(serialDescriptor);
         // The arguments follow element-index order after the mask, and must match the TabDto
         // constructor's parameter order.
-        return new TabDto(i, str, str2, num, str3, str4, str5);
+        return new TabDto(i, name, title, cols, url, link, target);
     }
 
     @Override
