@@ -33,15 +33,15 @@ public final class GuardStatDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(guardStatDto, "value");
         // Field a is element 0 and field b is element 1. Each is written only when non-null,
         // unless the format asks for defaults.
-        String str = guardStatDto.fans;
-        String str2 = guardStatDto.follows;
+        String fans = guardStatDto.fans;
+        String follows = guardStatDto.follows;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str2 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, str2);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || follows != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, follows);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, str);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || fans != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, fans);
         }
         beginStructure.endStructure(serialDescriptor);
     }
@@ -50,9 +50,9 @@ public final class GuardStatDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        String str = null;
+        String follows = null;
         boolean z = true;
-        String str2 = null;
+        String fans = null;
         // Bit 0 marks "follows" as seen and bit 1 marks "funs". Both present gives i = 3.
         int i = 0;
         while (z) {
@@ -61,10 +61,10 @@ public final class GuardStatDtoSerializer implements GeneratedSerializer {
             // ends the loop.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, str);
+                    follows = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, follows);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, str2);
+                    fans = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, fans);
                     i |= 2;
                 } else {
                     // An index other than 0 or 1 throws instead of being skipped.
@@ -76,7 +76,7 @@ public final class GuardStatDtoSerializer implements GeneratedSerializer {
         }
         beginStructure.endStructure(serialDescriptor);
         // "follows" is passed before "funs", in element-index order after the mask.
-        return new GuardStatDto(i, str, str2);
+        return new GuardStatDto(i, follows, fans);
     }
 
     @Override
