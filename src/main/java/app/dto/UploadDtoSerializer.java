@@ -36,16 +36,16 @@ public final class UploadDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         UploadDto value = (UploadDto) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        String str = value.iconUrlLarge;
-        String str2 = value.iconUrl;
+        String iconUrlLarge = value.iconUrlLarge;
+        String iconUrl = value.iconUrl;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null field is omitted unless the format asks for defaults to be encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str2 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, str2);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || iconUrl != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, iconUrl);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, str);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || iconUrlLarge != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, iconUrlLarge);
         }
         beginStructure.endStructure(serialDescriptor);
     }
@@ -56,14 +56,14 @@ public final class UploadDtoSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         int i = 0;
-        String str = null;
-        String str2 = null;
+        String iconUrlLarge = null;
+        String iconUrl = null;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, str2);
+                iconUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, iconUrl);
                 // Bit 1 for index 0 and bit 2 for index 1, so a mask of 3 means both keys were
                 // read.
                 i |= 1;
@@ -72,13 +72,13 @@ public final class UploadDtoSerializer implements GeneratedSerializer {
                     // Indices other than 0, 1 or -1 throw UnknownFieldException.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, str);
+                iconUrlLarge = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, iconUrlLarge);
                 i |= 2;
             }
         }
         beginStructure.endStructure(serialDescriptor);
         // Argument order is mask, then iconurl, then iconurl_l.
-        return new UploadDto(i, str2, str);
+        return new UploadDto(i, iconUrl, iconUrlLarge);
     }
 
     @Override
