@@ -29,10 +29,10 @@ public final class PronDtoSerializer implements pf.b0_2 {
         PronDto pronDto = (PronDto) value;
         pe.j_2.e(pronDto, "value");
 
-        String str4 = pronDto.rate;
-        String str3 = pronDto.enabled;
-        String str2 = pronDto.shotInterval;
-        String str = pronDto.addr;
+        String rate = pronDto.rate;
+        String enabled = pronDto.enabled;
+        String shotInterval = pronDto.shotInterval;
+        String addr = pronDto.addr;
 
         nf.g_2 serialDesc = descriptor;
 
@@ -40,20 +40,20 @@ public final class PronDtoSerializer implements pf.b0_2 {
         of.b_2 compositeEncoderFor = encoder.a(serialDesc);
 
         // A field is written when defaults are encoded or it is not null
-        if (compositeEncoderFor.i(serialDesc) || (str != null)) {
-            compositeEncoderFor.p(serialDesc, 0, app.api.LenientStringSerializer.INSTANCE, str);
+        if (compositeEncoderFor.i(serialDesc) || (addr != null)) {
+            compositeEncoderFor.p(serialDesc, 0, app.api.LenientStringSerializer.INSTANCE, addr);
         }
 
-        if (compositeEncoderFor.i(serialDesc) || (str2 != null)) {
-            compositeEncoderFor.p(serialDesc, 1, app.api.LenientStringSerializer.INSTANCE, str2);
+        if (compositeEncoderFor.i(serialDesc) || (shotInterval != null)) {
+            compositeEncoderFor.p(serialDesc, 1, app.api.LenientStringSerializer.INSTANCE, shotInterval);
         }
 
-        if (compositeEncoderFor.i(serialDesc) || (str3 != null)) {
-            compositeEncoderFor.p(serialDesc, 2, app.api.LenientStringSerializer.INSTANCE, str3);
+        if (compositeEncoderFor.i(serialDesc) || (enabled != null)) {
+            compositeEncoderFor.p(serialDesc, 2, app.api.LenientStringSerializer.INSTANCE, enabled);
         }
 
-        if (compositeEncoderFor.i(serialDesc) || (str4 != null)) {
-            compositeEncoderFor.p(serialDesc, 3, app.api.LenientStringSerializer.INSTANCE, str4);
+        if (compositeEncoderFor.i(serialDesc) || (rate != null)) {
+            compositeEncoderFor.p(serialDesc, 3, app.api.LenientStringSerializer.INSTANCE, rate);
         }
 
         compositeEncoderFor.d(serialDesc);
@@ -64,10 +64,10 @@ public final class PronDtoSerializer implements pf.b0_2 {
         nf.g_2 serialDesc = descriptor;
 
         of.a_2 compositeDecoder = decoder.a(serialDesc);
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
+        String addr = null;
+        String shotInterval = null;
+        String enabled = null;
+        String rate = null;
 
         // Presence mask: bits 1, 2, 4 and 8 mark addr, shotinterval, enabled and rate; e.g. only
         // addr and rate give 9.
@@ -82,19 +82,19 @@ public final class PronDtoSerializer implements pf.b0_2 {
                     length = 0;
                     break;
                 case 0:
-                    str = (String) compositeDecoder.e(serialDesc, 0, app.api.LenientStringSerializer.INSTANCE, str);
+                    addr = (String) compositeDecoder.e(serialDesc, 0, app.api.LenientStringSerializer.INSTANCE, addr);
                     part |= 1;
                     break;
                 case 1:
-                    str2 = (String) compositeDecoder.e(serialDesc, 1, app.api.LenientStringSerializer.INSTANCE, str2);
+                    shotInterval = (String) compositeDecoder.e(serialDesc, 1, app.api.LenientStringSerializer.INSTANCE, shotInterval);
                     part |= 2;
                     break;
                 case 2:
-                    str3 = (String) compositeDecoder.e(serialDesc, 2, app.api.LenientStringSerializer.INSTANCE, str3);
+                    enabled = (String) compositeDecoder.e(serialDesc, 2, app.api.LenientStringSerializer.INSTANCE, enabled);
                     part |= 4;
                     break;
                 case 3:
-                    str4 = (String) compositeDecoder.e(serialDesc, 3, app.api.LenientStringSerializer.INSTANCE, str4);
+                    rate = (String) compositeDecoder.e(serialDesc, 3, app.api.LenientStringSerializer.INSTANCE, rate);
                     part |= 8;
                     break;
                 default:
@@ -105,7 +105,7 @@ public final class PronDtoSerializer implements pf.b0_2 {
 
         compositeDecoder.d(serialDesc);
 
-        return new PronDto(part, str, str2, str3, str4);
+        return new PronDto(part, addr, shotInterval, enabled, rate);
     }
 
     @Override
