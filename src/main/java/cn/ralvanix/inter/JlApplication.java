@@ -49,11 +49,11 @@ public final class JlApplication extends Application implements GeneratedCompone
             // same instance, so both see one graph.
             ComponentRegistry comp = (ComponentRegistry) componentHolder.get();
             sdk = (AnalyticsSdk) comp.analyticsSdkProvider.get();
-            authEvents = (SessionBundle) comp.analyticsReporterProvider.get();
+            authEvents = (SessionBundle) comp.sessionBundleProvider.get();
             // The session is fetched but not stored; the get() call itself is the only effect
             // here.
             UserSession session = (UserSession) comp.userSessionProvider.get();
-            callBridge = (ServiceBundle) comp.analyticsSdkStubProvider.get();
+            callBridge = (ServiceBundle) comp.serviceBundleProvider.get();
             apiClient = (ApiClient) comp.apiClientProvider.get();
         }
 
