@@ -432,7 +432,7 @@ public final class ComposeLambda implements oe.f_2 {
                     appendedIntValue |= composer.h(function2) ? 4 : PROGRESS;
                 }
                 if (cn.ralvanix.inter.R(appendedIntValue & 1, (appendedIntValue & 0x13) != 18)) {
-                    z3.r0_2 r0_2Var =
+                    z3.r0_2 measurePolicy =
                             q1.l_2.d(c3.c_2.a, false);
                     int compositionHashCode = Long.hashCode(composer.T);
                     q2.l1_2 persistentMap =
@@ -447,7 +447,7 @@ public final class ComposeLambda implements oe.f_2 {
                     } else {
                         composer.o0();
                     }
-                    q2.b_2.A(r0_2Var, b4.k.f, composer);
+                    q2.b_2.A(measurePolicy, b4.k.f, composer);
                     q2.b_2.A(persistentMap, b4.k.e, composer);
                     b4.i_2 basicUpdate = b4.k.g;
                     if ((composer.S) ||
@@ -539,7 +539,7 @@ public final class ComposeLambda implements oe.f_2 {
                                 1.0f,
                                 (oe.a_2) remembered2,
                                 5);
-                z3.r0_2 r0_2Var =
+                z3.r0_2 measurePolicy =
                         q1.l_2.d(c3.c_2.e, false);
                 int compositionHashCode = Long.hashCode(
                         composer.T);
@@ -558,7 +558,7 @@ public final class ComposeLambda implements oe.f_2 {
                     composer.o0();
                 }
                 b4.i_2 setMeasurePolicy = b4.k.f;
-                q2.b_2.A(r0_2Var, setMeasurePolicy, composer);
+                q2.b_2.A(measurePolicy, setMeasurePolicy, composer);
                 b4.i_2 setLocals = b4.k.e;
                 q2.b_2.A(persistentMap, setLocals, composer);
                 b4.i_2 basicUpdate = b4.k.g;

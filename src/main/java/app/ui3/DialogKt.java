@@ -449,12 +449,12 @@ public abstract class DialogKt {
                 objO = new i1.k0_2(Boolean.FALSE);
                 composer.l0(objO);
             }
-            i1.k0_2 k0_2Var = (i1.k0_2) objO;
+            i1.k0_2 transitionState = (i1.k0_2) objO;
             // The transition target follows the binder on every pass: true while a binder is
             // present, false once it is null, which lets the exit animation run against the
             // retained state.
             Boolean isBound = binder != null;
-            k0_2Var.c.setValue(isBound);
+            transitionState.c.setValue(isBound);
             Object objO2 = composer.O();
             if (objO2 == empty) {
                 objO2 = q2.b_2.w(binder != null);
@@ -466,9 +466,9 @@ public abstract class DialogKt {
                 mutableState.setValue(Boolean.TRUE);
             }
             ui.applier.MutableState mutableStateZ = q2.b_2.z(onDismissByClick2, composer);
-            Boolean currentState = k0_2Var.D();
-            Object objN = k0_2Var.b.getValue();
-            boolean zG = composer.h(k0_2Var);
+            Boolean currentState = transitionState.D();
+            Object objN = transitionState.b.getValue();
+            boolean zG = composer.h(transitionState);
             int i6 = dirty2 & 14;
             // The effect is re-created when the transition state, the binder or the latest
             // dismiss-click state changes; binder identity is compared with equals or by instance
@@ -476,7 +476,7 @@ public abstract class DialogKt {
             boolean zF = zG | (i6 == 4 || (dirty2 & 8) != 0 && composer.h(binder)) | composer.f(mutableStateZ);
             Object objO3 = composer.O();
             if (zF || objO3 == empty) {
-                objO3 = new PublishMediaTask(k0_2Var, binder, mutableState, mutableStateZ, null, 0);
+                objO3 = new PublishMediaTask(transitionState, binder, mutableState, mutableStateZ, null, 0);
                 composer.l0(objO3);
             }
             // Keyed on both the current and target transition values, so the effect restarts
@@ -549,7 +549,7 @@ public abstract class DialogKt {
             // The content renderer receives the full dirty flags so it can skip work for
             // parameters that did not change.
             bg.l_2.h((oe.a_2) objO9, new c5.a0_2(false, false, 36, false),
-                    y2.d_2.d(591010565, new TabContentRenderer(k0_2Var, animationsDisabled, binder, density, dirty2, functions.Function0.of(function04), scrollState, content), composer),
+                    y2.d_2.d(591010565, new TabContentRenderer(transitionState, animationsDisabled, binder, density, dirty2, functions.Function0.of(function04), scrollState, content), composer),
                     composer, 432);
         } else {
             composer.U();
