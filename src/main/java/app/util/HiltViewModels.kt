@@ -9,27 +9,27 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalCont
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 
-// The part of the MiscUtils facade (moved from MiscUtils.kt) that joins with the dependency graph: hiltViewModel's factory.
-fun createHiltViewModelFactory(owner: ViewModelStoreOwner, r: ui.applier.Composer): app.viewmodel.ViewModelFactoryImpl? {
+// The part of the MiscUtils facade that joins with the dependency graph: hiltViewModel's factory.
+fun createHiltViewModelFactory(owner: ViewModelStoreOwner, composer: ui.applier.Composer): app.viewmodel.ViewModelFactoryImpl? {
   if (owner is HasDefaultViewModelProviderFactory) {
-    r.a0(-1968186822)
-    var context = r.j(LocalContext) as Context
+    composer.a0(-1968186822)
+    var context = composer.j(LocalContext) as Context
     val factory = owner.defaultViewModelProviderFactory
     while (context is ContextWrapper) {
       if (context is androidx.activity.ComponentActivity) {
-        val e = app.viewmodel.ViewModelFactoryImpl.create(context, factory)
-        r.p(false)
-        return e
+        val viewModelFactory = app.viewmodel.ViewModelFactoryImpl.create(context, factory)
+        composer.p(false)
+        return viewModelFactory
       }
       context = context.baseContext
     }
     throw IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context)
   }
-  r.a0(-1968008324)
-  r.p(false)
+  composer.a0(-1968008324)
+  composer.p(false)
   return null
 }
 
 // hiltViewModel's factory in the form app.call.ui.CallUiKt calls it (the factory stand-in over the app's).
-fun defaultFactory(owner: ViewModelStoreOwner, r: ui.applier.Composer): factory.ViewModelFactory? =
-    hilt.ViewModelFactories.create(owner, r)
+fun defaultFactory(owner: ViewModelStoreOwner, composer: ui.applier.Composer): factory.ViewModelFactory? =
+    hilt.ViewModelFactories.create(owner, composer)
