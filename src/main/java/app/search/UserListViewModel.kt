@@ -112,11 +112,11 @@ class UserListViewModel(
         viewModelScope.launch { UserListJob(this@UserListViewModel, clean, 3).invoke(this) }
     }
 
-    fun updateInput(v: String) {
+    fun updateInput(input: String) {
         uiState.update {
             it.copy(
-                query = v.filter(Char::isDigit).take(20),
-                status = if (v.isEmpty()) StateHolder.Zero else it.status
+                query = input.filter(Char::isDigit).take(20),
+                status = if (input.isEmpty()) StateHolder.Zero else it.status
             )
         }
     }
