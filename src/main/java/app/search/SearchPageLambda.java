@@ -57,15 +57,15 @@ public final class SearchPageLambda implements oe.g_2 {
      * Generic constructor for modes 1 and up. Each Object slot is cast back to a different type
      * per mode, so argument order must match the casts in e.
      */
-    public SearchPageLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, y0_2 mutableState, int i) {
-        this.mode = i;
-        this.owner = obj;
-        this.viewModel = obj2;
-        this.onSelect = obj3;
-        this.onOpenProfile = obj4;
-        this.onRetry = obj5;
-        this.stateHolder = obj6;
-        this.uiState = mutableState;
+    public SearchPageLambda(Object owner, Object viewModel, Object onSelect, Object onOpenProfile, Object onRetry, Object stateHolder, y0_2 uiState, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.viewModel = viewModel;
+        this.onSelect = onSelect;
+        this.onOpenProfile = onOpenProfile;
+        this.onRetry = onRetry;
+        this.stateHolder = stateHolder;
+        this.uiState = uiState;
     }
 
     @Override
