@@ -85,12 +85,12 @@ public final class SearchResultList implements oe.g_2 {
                 nextSlot = i1.d_2.a(animateIn ? 0.0f : 1.0f);
                 composer.l0(nextSlot);
             }
-            androidx.compose.animation.core.Animatable itemScroller = (androidx.compose.animation.core.Animatable) nextSlot;
+            androidx.compose.animation.core.Animatable reveal = (androidx.compose.animation.core.Animatable) nextSlot;
             Integer valueOf = Integer.valueOf(page);
-            boolean changed2 = composer.g(animateIn) | composer.d(index) | composer.h(itemScroller) | composer.h(list) | composer.f(progressTracker) | composer.d(page);
+            boolean changed2 = composer.g(animateIn) | composer.d(index) | composer.h(reveal) | composer.h(list) | composer.f(progressTracker) | composer.d(page);
             Object nextSlot2 = composer.O();
             if (changed2 || nextSlot2 == emptyMarker) {
-                nextSlot2 = new ScrollAnimationTask(animateIn, index, itemScroller, list, page, progressTracker, null);
+                nextSlot2 = new ScrollAnimationTask(animateIn, index, reveal, list, page, progressTracker, null);
                 composer.l0(nextSlot2);
             }
             // The effect is keyed on the page number, so it restarts when the page changes, not
@@ -120,12 +120,12 @@ public final class SearchResultList implements oe.g_2 {
                 composer.l0(nextSlot5);
             }
             oe.a_2 function03 = (oe.a_2) nextSlot5;
-            boolean changed6 = composer.h(itemScroller);
+            boolean changed6 = composer.h(reveal);
             Object nextSlot6 = composer.O();
             if (changed6 || nextSlot6 == emptyMarker) {
                 // The graphics-layer modifier reads the animatable, so the animation redraws the
                 // item without recomposing it.
-                nextSlot6 = new GraphicsLayerAction(itemScroller, 15);
+                nextSlot6 = new GraphicsLayerAction(reveal, 15);
                 composer.l0(nextSlot6);
             }
             SearchScreens.MessageButton(userCard, function0, function02, function03, androidx.compose.ui.graphics.a_2.a(modifierCompanion, (oe.c_2) nextSlot6), composer, 0);
