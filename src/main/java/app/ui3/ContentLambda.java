@@ -189,11 +189,11 @@ public final class ContentLambda implements Function2 {
                         Function0 onCancel = (Function0) existing;
                         // The trigger is rebuilt whenever events, the view model, thirdState or
                         // flag change, so it never keeps a stale capture.
-                        boolean z1 = composer.f(events) | composer.h(viewModel) | composer.f(thirdState);
+                        boolean capturesChanged = composer.f(events) | composer.h(viewModel) | composer.f(thirdState);
                         boolean flag = this.flag;
-                        boolean z2 = z1 | composer.g(flag);
+                        boolean triggerChanged = capturesChanged | composer.g(flag);
                         Object trigger = composer.O();
-                        if (z2 || trigger == empty) {
+                        if (triggerChanged || trigger == empty) {
                             ActionTrigger actionTrigger = new ActionTrigger(viewModel, events, fourthState, thirdState, flag);
                             composer.l0(actionTrigger);
                             trigger = actionTrigger;
