@@ -43,10 +43,9 @@ public final class P60UserSerializer implements GeneratedSerializer {
         boolean reading = true;
         int seen = 0;
         while (reading) {
-            // Reads elements until -1 signals the end of the structure; any index other than 0 is
-            // rejected as unknown.
+            // Reads elements until DECODE_DONE; any index other than 0 is rejected as unknown.
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index != 0) {

@@ -56,13 +56,13 @@ public final class P61SocialSerializer implements GeneratedSerializer {
         boolean fallbackToSelectionFromLatest = false;
         while (i != 0) {
             int s = input.decodeElementIndex(desc);
-            if (s == -1) {
+            if (s == CompositeDecoder.DECODE_DONE) {
                 i = 0;
             } else if (s == 0) {
                 asBoolean = input.decodeBooleanElement(desc, 0);
                 fallbackToSelectionFromLatest = true;
             } else {
-                // Any element index other than 0 or the end marker -1 fails decoding.
+                // Any element index other than 0 or DECODE_DONE fails decoding.
                 throw new UnknownFieldException(s);
             }
         }

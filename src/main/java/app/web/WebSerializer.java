@@ -78,7 +78,7 @@ public final class WebSerializer implements GeneratedSerializer {
         String title = null;
         while (running) {
             int index = input.decodeElementIndex(serialDesc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index == 0) {
                 url = input.decodeStringElement(serialDesc, 0);
@@ -91,8 +91,7 @@ public final class WebSerializer implements GeneratedSerializer {
                 // constructor's default.
                 seen |= 2;
             } else {
-                // Any index other than 0, 1 or -1 (end of structure) is rejected rather than
-                // skipped.
+                // Any index other than 0, 1 or DECODE_DONE is rejected rather than skipped.
                 throw new UnknownFieldException(index);
             }
         }
