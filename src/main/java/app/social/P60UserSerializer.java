@@ -39,7 +39,7 @@ public final class P60UserSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        String str = null;
+        String userId = null;
         boolean reading = true;
         int seen = 0;
         while (reading) {
@@ -51,14 +51,14 @@ public final class P60UserSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                str = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                userId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 // seen records that userId was read; it is passed to P60User with the possibly
                 // null value.
                 seen = 1;
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new P60User(seen, str);
+        return new P60User(seen, userId);
     }
 
     @Override

@@ -49,25 +49,25 @@ public final class P61SocialSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        int i = 1;
-        boolean asBoolean = false;
+        int more = 1;
+        boolean fans = false;
         // Set when fans was present, and passed on as bit 0 of the seen mask so the constructor
         // can keep its default.
-        boolean fallbackToSelectionFromLatest = false;
-        while (i != 0) {
-            int s = input.decodeElementIndex(desc);
-            if (s == CompositeDecoder.DECODE_DONE) {
-                i = 0;
-            } else if (s == 0) {
-                asBoolean = input.decodeBooleanElement(desc, 0);
-                fallbackToSelectionFromLatest = true;
+        boolean fansSeen = false;
+        while (more != 0) {
+            int index = input.decodeElementIndex(desc);
+            if (index == CompositeDecoder.DECODE_DONE) {
+                more = 0;
+            } else if (index == 0) {
+                fans = input.decodeBooleanElement(desc, 0);
+                fansSeen = true;
             } else {
                 // Any element index other than 0 or DECODE_DONE fails decoding.
-                throw new UnknownFieldException(s);
+                throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
-        return new P61Social(fallbackToSelectionFromLatest ? 1 : 0, asBoolean);
+        return new P61Social(fansSeen ? 1 : 0, fans);
     }
 
     @Override
