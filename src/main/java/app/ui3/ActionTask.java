@@ -129,13 +129,12 @@ public final class ActionTask implements Function0 {
     public final Object invoke() {
         // Every case except 13, 17, 22 and the default returns Unit; 17 returns a list, 22 a
         // holder, and the default a Rect or null.
-        int i = this.kind;
         InputMode inputMode = InputMode.None;
         Unit unit = Unit.INSTANCE;
         Object first = this.firstArg;
         Object third = this.thirdArg;
         Object second = this.secondArg;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Function1 onMessage = (Function1) second;
                 Context context = (Context) first;

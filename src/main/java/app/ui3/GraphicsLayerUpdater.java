@@ -19,9 +19,8 @@ public final class GraphicsLayerUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.classId;
         j3.i0_2 graphicsLayerScope = (j3.i0_2) obj;
-        switch (i) {
+        switch (this.classId) {
             case 0:
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.w(this.$target);
