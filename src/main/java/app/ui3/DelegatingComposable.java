@@ -32,8 +32,8 @@ public final class DelegatingComposable implements oe.e_2 {
         ((Integer) changedObj).getClass();
         // OR-ing 1 into the stored changed bits before passing them through q2.b_2.D sets the
         // lowest bit; defaultBits are passed on unchanged.
-        int i = q2.b_2.D(changedBits | 1);
-        DialogKt.DismissibleDialog(firstFlag, firstContent, secondFlag, secondContent, thirdFlag, style, composer, i, defaultBits);
+        int changedFlags = q2.b_2.D(changedBits | 1);
+        DialogKt.DismissibleDialog(firstFlag, firstContent, secondFlag, secondContent, thirdFlag, style, composer, changedFlags, defaultBits);
         return be.z_2.a;
     }
 }
