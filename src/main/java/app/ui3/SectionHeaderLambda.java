@@ -46,9 +46,7 @@ public final class SectionHeaderLambda implements Function2 {
                 oe.a_2 onClick = this.onClick;
                 Modifier2 modifier = this.modifier;
                 ButtonSize style = this.style;
-                boolean z = this.enabled;
-                int i = this.defaultFlags;
-                ButtonsKt.animatedButton(text, onClick, (s_2) modifier, style, z, composer, changedFlags, i);
+                ButtonsKt.animatedButton(text, onClick, (s_2) modifier, style, this.enabled, composer, changedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 ((Integer) p2).getClass();
@@ -58,9 +56,7 @@ public final class SectionHeaderLambda implements Function2 {
                 oe.a_2 onClick2 = this.onClick;
                 Modifier2 modifier2 = this.modifier;
                 ButtonSize style2 = this.style;
-                boolean z2 = this.enabled;
-                int i2 = this.defaultFlags;
-                ButtonsKt.secondaryButton(text2, onClick2, (s_2) modifier2, style2, z2, composer2, changedFlags2, i2);
+                ButtonsKt.secondaryButton(text2, onClick2, (s_2) modifier2, style2, this.enabled, composer2, changedFlags2, this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }
