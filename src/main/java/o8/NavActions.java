@@ -13,7 +13,7 @@ import cn.ralvanix.inter.navigation.MainTabs;
  * mine pages' back, app.mine.WalletActionRunner) go back; 9 (the chat screens' onFans, "粉丝") opens the
  * fans list; 21 (the moments pages' openHome, "去首页看看") opens the main tabs; 4 and 5 the match page's back and
  * its limit prompt's "去充值" (the wallet); 23, 24, 25 the mine pages' wallet, VIP and settings (b4.MinePageCallbacks e, f, g), 26 its
- * help ("帮助与反馈", where the first commit sends a user to contact customer service: the official support chat).
+ * help ("帮助与反馈", where the code sends a user to contact customer service: the official support chat).
  * 27 (b4.MinePageCallbacks i, named the about page) opens nothing that a file names: no about route or page is held.
  */
 public final class NavActions implements functions.Function0 {

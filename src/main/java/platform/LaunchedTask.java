@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * The toast host's dismiss task, keyed on the shown message's id (kind 6): a shown message is
  * cleared after Android's short toast time (2 s); a loading message stays until its work clears it
- * (ToastState.clearLoading), and no message does nothing. The first commit holds no body for it,
+ * (ToastState.clearLoading), and no message does nothing. No code names its time,
  * so the time is the platform's short toast duration.
  */
 public final class LaunchedTask extends he.i_2 implements oe.Function2 {

@@ -18,7 +18,7 @@ class ResultWaiter {
     @JvmField
     val c = MutableStateFlow(null)
 
-    /** [c] and [b] under the names that the first commit's app.pay.PollingCoroutine reads them by. */
+    /** [c] and [b] under the names that app.pay.PollingCoroutine reads them by. */
     val state get() = c
     val result get() = b
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The match card's candidate layer: its alpha follows the animated swap dim (the hub
- * app.ui3.GraphicsLayerEffect's kind 12, rule 2: the hub's other kinds need names still missing).
+ * app.ui3.GraphicsLayerEffect's kind 12).
  */
 public final class GraphicsLayerEffect implements functions.Function1 {
     public final int kind;

@@ -6,7 +6,6 @@ import app.chat3.ChatEvents;
 import app.search.SearchPageLambda;
 import app.social.PagerContentLambda;
 import app.ui3.ContentLambda2;
-// the route contents whose own classes stay out (rule 2; still-out screens stop naming their file)
 import app.chat4.ScreenContent;
 import b0.KeyConfig;
 import be.Unit;

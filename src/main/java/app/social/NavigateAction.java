@@ -15,7 +15,7 @@ public final class NavigateAction implements functions.Function1 {
     @Override
     public Object invoke(Object value) {
         MomentItem post = (MomentItem) value;
-        // The holder's first slot is the moments actions (the first commit's navigator.rootNavigator).
+        // The holder's first slot is the moments actions (navigator.rootNavigator).
         ((MomentsHostActions) ((b0.KeyConfig) navigator).first).navigate.invoke(new P31Report(post.author.id, post.author.nickname, post.author.avatar, post.id, post.content,
                 post.author.avatar == null ? 4 : 0));
         return kotlin.Unit.INSTANCE;

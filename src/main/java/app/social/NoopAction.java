@@ -1,7 +1,7 @@
 package app.social;
 
 /**
- * The following/fans pager's page count (case 17 of app.mine.NoopAction's shared name, whose first-commit class is a
+ * The following/fans pager's page count (case 17 of app.mine.NoopAction's shared name, whose own class is a
  * hook): two pages, following and fans.
  */
 public final class NoopAction implements functions.Function0 {

@@ -52,7 +52,7 @@ public final class SheetItemAction implements functions.Function0 {
             }
             return kotlin.Unit.INSTANCE;
         }
-        // The holder's first slot is the moments actions (the first commit's navigator.rootNavigator).
+        // The holder's first slot is the moments actions (navigator.rootNavigator).
         ((MomentsHostActions) ((b0.KeyConfig) navigator).first).navigate.invoke(new P31Report(card.id, card.nickname, card.avatar, null, null, card.avatar == null ? 28 : 24));
         return kotlin.Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ object OpenIdHelper {
         return result
     }
 
-    // the exchange's request, as the first commit's compiled form runs it (app.state.StateActionContinuation
+    // the exchange's request, as its compiled form runs it (app.state.StateActionContinuation
     // case 1): the body as text (none reads as empty) goes to the parser; a failed call or read is a network failure.
     fun requestOpenId(session: r0_2, job: (String) -> CachedProfile): CachedProfile =
         runCatching { httpClient.newCall(session).execute().use { it.body?.string() ?: "" } }

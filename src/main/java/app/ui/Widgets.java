@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The login page's names for two of the shared widgets (app.ui3.UiComponents, the first commit's): the check box and a
+ * The login page's names for two of the shared widgets (app.ui3.UiComponents): the check box and a
  * link label that does not break.
  */
 public abstract class Widgets {

@@ -134,14 +134,14 @@ class ProfileJobsTest {
         repeat(100) { if (screen().original == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         idle()
         val loaded = screen().original!!
-        // The first commit's rows: the gender shows and does not open an entry.
+        // The page's rows: the gender shows and does not open an entry.
         assertTrue(composition.root.flatten().any { n -> n.texts().contains("性别 " + (if (loaded.gender == 1) "男" else if (loaded.gender == 2) "女" else "未设置")) })
         // The nickname's entry writes the edited copy only.
         click("昵称 " + loaded.nickname)
         idle()
         fun shows(t: String) = composition.root.flatten().any { n -> n.texts().contains(t) }
         fun field() = composition.root.flatten().first { it.elements(c3.TextInputElement::class.java).isNotEmpty() }
-        // The first commit's edit entry: its title and counter; emptied, its placeholder, and 确定 is off while the text is blank.
+        // The nickname's edit entry: its title and counter; emptied, its placeholder, and 确定 is off while the text is blank.
         assertTrue(shows("修改昵称") && shows("${loaded.nickname.length}/20"))
         field().performTextInput("")
         idle()
@@ -163,7 +163,7 @@ class ProfileJobsTest {
         idle()
         assertEquals(loaded.birthday, screen().edited.birthday)
         assertTrue(composition.root.flatten().none { n -> n.texts().contains("确定") })
-        // Back with an unsaved edit asks first (the first commit's DeferredAction 3); 取消 stays on the page.
+        // Back with an unsaved edit asks first (DeferredAction 3); 取消 stays on the page.
         click("返回")
         idle()
         assertTrue(shows("资料还没有保存") && left == 0)

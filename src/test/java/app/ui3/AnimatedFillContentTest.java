@@ -17,7 +17,7 @@ import ui.applier.Composer;
 import ui.applier.Composition;
 
 /**
- * A dialog's scrim as AnimatedDialogContent shows it: the first commit's AnimatedFillContent, made a
+ * A dialog's scrim as AnimatedDialogContent shows it: AnimatedFillContent, made a
  * composable lambda by ComposeUtils and shown while the dialog's transition state is visible.
  * Pressing the scrim dismisses the dialog, and the recomposed screen no longer shows it.
  */

@@ -3,7 +3,7 @@ package app.call.ui;
 import ui.graphics.GraphicsLayerScope;
 
 /**
- * The cases of the hub app.ui3.GraphicsLayerEffect that the call pages use, 9 and 10 (rule 2; that class is a
+ * The cases of the hub app.ui3.GraphicsLayerEffect that the call pages use, 9 and 10 (that class is a
  * functions.Function1, where CallScreens hands the layer block on as an oe.c_2): the cover's layer takes the
  * animated alpha.
  */

@@ -15,8 +15,7 @@ import butterknife.internal.Utils;
 import cn.ralvanix.inter.R;
 
 /**
- * ButterKnife's binding of the quick audio invite's float window (the processor's output, which the first commit does not
- * hold): its six views, and the take and refuse buttons to click(View).
+ * ButterKnife's binding of the quick audio invite's float window (the processor's output): its six views, and the take and refuse buttons to click(View).
  */
 public class FastAudioFloatWindow_ViewBinding implements Unbinder {
     public FastAudioFloatWindow target;

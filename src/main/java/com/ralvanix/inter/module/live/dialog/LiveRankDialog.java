@@ -14,7 +14,7 @@ import com.ralvanix.inter.module.live.view.LiveRankView;
 import java.util.ArrayList;
 
 /**
- * The com club room's rank sheet, which the first commit's com ClubAvActivity opens under this
+ * The com club room's rank sheet, which the com ClubAvActivity opens under this
  * name and no file held: the cn sheet (its layout, title and tabs), whose day, week and total
  * pages are this version's LiveRankView, the club's point rank by the room's msgroomId.
  */

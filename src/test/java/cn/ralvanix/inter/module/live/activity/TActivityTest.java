@@ -32,7 +32,7 @@ import cn.ralvanix.inter.R;
 @RunWith(RobolectricTestRunner.class)
 public class TActivityTest {
 
-    /** The smallest room: no first-commit room extends TActivity. */
+    /** The smallest room: no room of the app extends TActivity. */
     public static class Room extends TActivity {
         @Override
         public void onCreate(Bundle savedInstanceState) {
