@@ -1,7 +1,7 @@
 // Stand-in for Coil's Dimension.Pixels under its shrunk name: a side of px pixels.
 package kb;
 
-public final class a_2 implements c_2 {
+public final class a_2 implements Dimension {
     public final int a;
 
     public a_2(int px) {

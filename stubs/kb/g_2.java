@@ -4,10 +4,10 @@ package kb;
 public final class g_2 {
     public static final g_2 c = new g_2(b_2.a, b_2.a);
 
-    public final c_2 a;
-    public final c_2 b;
+    public final Dimension a;
+    public final Dimension b;
 
-    public g_2(c_2 width, c_2 height) {
+    public g_2(Dimension width, Dimension height) {
         this.a = width;
         this.b = height;
     }
