@@ -745,8 +745,7 @@ final class Routes {
             JsonObject view = blogView(b, s.meOrNull(r));
             JsonObject d = new JsonObject();
             d.add("blog", view);
-            JsonObject o = ok("ok", d);
-            return o;
+            return ok("ok", d);
         }, "/nearby/blogs/detail");
         s.route(r -> {
             String blogId = r.get("blogid");
