@@ -1,6 +1,6 @@
 package app.call;
 
-import ce.EmptyList;
+import kotlin.collections.EmptyList;
 import pe.Intrinsics;
 
 import java.util.List;

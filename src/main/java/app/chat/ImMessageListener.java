@@ -3,7 +3,7 @@ package app.chat;
 import android.util.Log;
 
 import kotlin.Pair;
-import ce.EmptyList;
+import kotlin.collections.EmptyList;
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
 import com.tencent.imsdk.v2.V2TIMCustomElem;
 import com.tencent.imsdk.v2.V2TIMMessage;

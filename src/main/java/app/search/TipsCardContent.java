@@ -26,7 +26,7 @@ import checks.Preconditions;
 
 import cn.ralvanix.inter.R;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import common.Utils;
 

@@ -5,7 +5,7 @@ import app.ui3.RefreshResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import e0.ComposeHelpers;
 import jvm.Intrinsics;
 

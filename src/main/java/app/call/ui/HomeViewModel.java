@@ -24,7 +24,7 @@ import app.user.SelfProfileRepository;
 import app.user.UserProfileRepository;
 import cn.ralvanix.inter.feature.call.P42CallEnd;
 import kotlin.collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.sequences.Sequence;
 import a.a_2;
 import app.ui3.MultiActionLambda;

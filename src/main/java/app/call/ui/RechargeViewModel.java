@@ -12,7 +12,7 @@ import app.session2.PrefsStore;
 import app.session2.UserSession;
 import app.ui.BuildersKt;
 import checks.Intrinsics;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.SuspendBlock;
 import java.util.ArrayList;
 import java.util.Collection;

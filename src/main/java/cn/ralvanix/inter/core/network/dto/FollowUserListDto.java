@@ -1,6 +1,6 @@
 package cn.ralvanix.inter.core.network.dto;
 
-import ce.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.dto.FollowUserListCompanion;
 

@@ -2,7 +2,7 @@ package cn.ralvanix.inter.core.network.dto;
 
 import app.dto.ItemSerializerAccessor;
 
-import ce.EmptyList;
+import kotlin.collections.EmptyList;
 
 import lf.Serializable;
 

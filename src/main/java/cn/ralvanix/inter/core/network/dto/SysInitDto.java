@@ -2,7 +2,7 @@ package cn.ralvanix.inter.core.network.dto;
 
 import app.dto.SysInitDtoCompanion;
 
-import ce.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
