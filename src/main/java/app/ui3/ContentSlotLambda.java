@@ -4,7 +4,7 @@ import ui.applier.ComposerExtensions;
 import app.call.ui.CallUiKt;
 import functions.Function0;
 import oe.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import ui.applier.Composer;
 import q2.b_2;
 

@@ -12,7 +12,7 @@ import b0.KeyConfig;
 import functions.Function0;
 import functions.Function1;
 import oe.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import screen.ScreenHandle;
 import ui.applier.Composer;
 import q2.b_2;

@@ -4,7 +4,7 @@ import app.motion.OffsetAnimator;
 import functions.Function1;
 import j3.i0_2;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import math.MathUtils;
 import y4.DensityScope;
 import unit.IntOffset;

@@ -7,7 +7,7 @@ import functions.Function0;
 import functions.Function1;
 import oe.Function2;
 import c3.s_2;
-import lang.Unit;
+import kotlin.Unit;
 import ui.applier.Composer;
 import q2.b_2;
 

@@ -5,7 +5,7 @@ import ui.applier.ComposerExtensions;
 import functions.Function0;
 import oe.Function2;
 import c3.s_2;
-import lang.Unit;
+import kotlin.Unit;
 import ui.applier.Composer;
 import q2.b_2;
 

@@ -3,7 +3,7 @@ package app.ui3;
 import ui.applier.ComposerExtensions;
 import functions.Function0;
 import oe.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import ui.applier.Composer;
 import q2.b_2;
 
