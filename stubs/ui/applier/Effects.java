@@ -69,7 +69,7 @@ public final class Effects {
     }
 
     /** A coroutine scope that lives while its slot is remembered (rememberCoroutineScope). */
-    public static final class ScopeHolder implements RememberObserver, CoroutineScope, app.ui.CallState {
+    public static final class ScopeHolder implements RememberObserver, CoroutineScope {
         private final CoroutineScope scope;
 
         public ScopeHolder(CoroutineScope parent) {

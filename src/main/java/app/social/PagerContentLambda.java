@@ -18,7 +18,7 @@ import app.chat3.SuspendLambdaDispatch;
 import app.chat4.ChatViewModel;
 import app.image.CallScreenState;
 import app.image.WebHost;
-import app.ui.CallState;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui3.LoadingComposables;
 import app.ui3.MultiActionLambda;
 import app.ui3.Outcome;
@@ -254,7 +254,7 @@ public final class PagerContentLambda implements Function4 {
                 return Unit.INSTANCE;
             default:
                 NavState navState2 = (NavState) this.first;
-                CallState callState = (CallState) this.second;
+                CoroutineScope callState = (CoroutineScope) this.second;
                 ChatViewModel chatViewModel = (ChatViewModel) this.third;
                 Function1 function13 = (Function1) this.function;
                 ComposableScope composableScope2 = (ComposableScope) obj;
