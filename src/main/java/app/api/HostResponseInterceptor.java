@@ -5,9 +5,9 @@ import java.util.Collection;
 
 public final class HostResponseInterceptor implements tf.r_2 {
     public final RequestSigner bodyTransformer;
-    public final ea.a_2 hostsProvider;
+    public final kotlin.jvm.functions.Function0 hostsProvider;
 
-    public HostResponseInterceptor(RequestSigner bodyTransformer, ea.a_2 hostsProvider) {
+    public HostResponseInterceptor(RequestSigner bodyTransformer, kotlin.jvm.functions.Function0 hostsProvider) {
         this.bodyTransformer = bodyTransformer;
         this.hostsProvider = hostsProvider;
     }
