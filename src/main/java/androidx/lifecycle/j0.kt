@@ -47,9 +47,8 @@ import app.callflow.FlowKt
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.callflow.OnEachFlow
 import app.callflow.PositiveCountPredicate
-import app.callflow.SharingCommand
-import app.callflow.SharingStarted
-import app.callflow.StartedPolicies
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 import app.routing.PredictiveBackCallback
 import app.routing.ProgressCollector
 import kotlin.coroutines.Continuation
@@ -474,12 +473,12 @@ class j0 : SuspendLambda, Function2<Any?, Any?, Any?>, oe.e_2 {
                         val started = fourthArg as SharingStarted
                         // Eagerly starts collecting at once, Lazily waits for the first
                         // subscriber, and any other policy is driven by its command stream.
-                        if (started === StartedPolicies.Eagerly) {
+                        if (started === SharingStarted.Eagerly) {
                             label = 1
                             if (upstream.collect(state, this) === suspended) return suspended
                             return Unit
                         }
-                        if (started !== StartedPolicies.Lazily) {
+                        if (started !== SharingStarted.Lazily) {
                             // Repeated identical commands are filtered out, and collectLatest
                             // cancels handling of an older command when a newer one arrives.
                             val commands = FlowKt.distinctUntilChanged(started.command(state.subscriptionCount))
