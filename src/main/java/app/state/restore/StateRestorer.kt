@@ -37,7 +37,7 @@ import app.textstyle.TextIndentation
 import app.textstyle.TextMotionMode
 import app.textstyle.WritingDirection
 import app.units.TextSize
-import app.viewmodel.CreationArgs
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * 状态恢复器：按 caseIndex 分派的状态恢复与各类回调。
@@ -338,7 +338,7 @@ class StateRestorer(val caseIndex: Int) : functions.Function1<Any?, Any?> {
                 if (ctx1 is android.content.ContextWrapper) ctx1.baseContext else null
             }
             22 -> {
-                p1 as CreationArgs
+                p1 as CreationExtras
                 BackStackStore()
             }
             23 -> {
@@ -364,7 +364,7 @@ class StateRestorer(val caseIndex: Int) : functions.Function1<Any?, Any?> {
             27 -> {
                 // The saved state is taken from the creation arguments before the model is built,
                 // so the model starts with whatever state those arguments carry.
-                val savedState = s0_2.c(p1 as CreationArgs)
+                val savedState = s0_2.c(p1 as CreationExtras)
                 BackStackIdModel(savedState)
             }
             28 -> {
