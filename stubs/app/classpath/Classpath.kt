@@ -2,7 +2,7 @@
 // file system), ZipEntry (one central directory entry of a zip) and ZipUtils (reads entries and indexes them by path).
 package app.classpath
 
-import app.io.FilePath
+import okio.Path
 import app.io.FileSystem
 import okio.BufferedSource
 import okio.Path.Companion.toPath
@@ -10,19 +10,19 @@ import java.io.IOException
 
 class ClasspathScanner(@JvmField val loader: ClassLoader, @JvmField val fileSystem: FileSystem = FileSystem()) {
     companion object {
-        @JvmField val ROOT: FilePath = "/".toPath()
+        @JvmField val ROOT: Path = "/".toPath()
     }
 }
 
 class ZipEntry(
-    @JvmField val path: FilePath,
+    @JvmField val path: Path,
     @JvmField val isDirectory: Boolean,
     @JvmField val compressionMethod: Int,
     @JvmField val size: Long,
     @JvmField val compressedSize: Long,
     @JvmField val offset: Long,
 ) {
-    @JvmField val children = ArrayList<FilePath>()
+    @JvmField val children = ArrayList<Path>()
 }
 
 object ZipUtils {
@@ -69,8 +69,8 @@ object ZipUtils {
 
     /** The entries by path, with a directory entry for each parent that the zip leaves out, each listing its children. */
     @JvmStatic
-    fun buildIndex(entries: List<ZipEntry>): Map<FilePath, ZipEntry> {
-        val index = LinkedHashMap<FilePath, ZipEntry>()
+    fun buildIndex(entries: List<ZipEntry>): Map<Path, ZipEntry> {
+        val index = LinkedHashMap<Path, ZipEntry>()
         index[ClasspathScanner.ROOT] = ZipEntry(ClasspathScanner.ROOT, true, 0, 0L, 0L, -1L)
         for (entry in entries.sortedBy { it.path }) {
             if (index.putIfAbsent(entry.path, entry) != null) continue

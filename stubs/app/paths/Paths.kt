@@ -2,9 +2,9 @@
 // class path's file system keeps (all but class files).
 package app.paths
 
-import app.io.FilePath
+import okio.Path
 import okio.Path.Companion.toOkioPath
 
-fun java.io.File.toFilePath(): FilePath = toOkioPath()
+fun java.io.File.toFilePath(): Path = toOkioPath()
 
-fun shouldKeep(path: FilePath): Boolean = !path.name.endsWith(".class", ignoreCase = true)
+fun shouldKeep(path: Path): Boolean = !path.name.endsWith(".class", ignoreCase = true)

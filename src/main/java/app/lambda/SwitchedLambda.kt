@@ -21,7 +21,7 @@ import app.holder.Provider
 import app.image.ViewWrapper
 import app.input.InputHolder
 import app.io.FileHandle
-import app.io.FilePath
+import okio.Path
 import app.io.FileSystem
 import app.io.ZipFileSystem
 import app.job.PendingJob
@@ -198,7 +198,7 @@ class SwitchedLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : La
                 val fileSystem: FileSystem = scanner.fileSystem
 
                 val resources: Enumeration<URL> = loader.getResources("")
-                val fromDirs: List<Pair<FileSystem, FilePath>> =
+                val fromDirs: List<Pair<FileSystem, Path>> =
                     Collections.list(resources).mapNotNull { url: URL ->
                         if (url.protocol == "file") {
                             Pair(fileSystem, File(url.toURI()).toFilePath())
@@ -209,7 +209,7 @@ class SwitchedLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : La
 
                 val manifests: Enumeration<URL> =
                     loader.getResources("META-INF/MANIFEST.MF")
-                val fromJars: List<Pair<FileSystem, FilePath>> =
+                val fromJars: List<Pair<FileSystem, Path>> =
                     Collections.list(manifests).mapNotNull { url: URL ->
                         val urlString = url.toString()
                         // Manifests not inside a local jar are skipped, as are URLs with no "!"
@@ -219,7 +219,7 @@ class SwitchedLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : La
                         if (jarPathEnd == -1) return@mapNotNull null
                         // Drops "jar:" and everything from "!", leaving a file: URI of the jar
                         // itself.
-                        val jarPath: FilePath = File(URI.create(urlString.substring("jar:".length,
+                        val jarPath: Path = File(URI.create(urlString.substring("jar:".length,
                                 jarPathEnd))).toFilePath()
                         val fileHandle: FileHandle = fileSystem.openHandle(jarPath)
                         val zipFileSystem: ZipFileSystem = try {
