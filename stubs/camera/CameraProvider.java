@@ -11,9 +11,9 @@ public final class CameraProvider {
     public final List<Object> boundUseCases = new ArrayList<>();
 
     /** ProcessCameraProvider.getInstance(context): the provider, ready. */
-    public static futures.ListenableFuture getInstance(android.content.Context context) {
+    public static com.google.common.util.concurrent.ListenableFuture getInstance(android.content.Context context) {
         CameraProvider provider = new CameraProvider();
-        return new futures.ListenableFuture() {
+        return new com.google.common.util.concurrent.ListenableFuture() {
             @Override
             public void addListener(Runnable listener, Executor executor) {
                 executor.execute(listener);

@@ -27,7 +27,7 @@ import app.dispatch.AttachedViewTracker;
 import functions.Function1;
 import callbacks.CallbackRegistry;
 import camera.CameraProvider;
-import futures.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import navigation.NavEntry;
 import network.ConnectivityCallback;
 import observer.ObserverRegistry;

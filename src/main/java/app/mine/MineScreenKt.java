@@ -532,7 +532,7 @@ public final class MineScreenKt {
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.consume(lifecycle.LifecycleLocals.owner);
         ui.applier.MutableState recording = remembered(c);
         ui.applier.MutableState capture = remembered(c);
-        futures.ListenableFuture provider = (futures.ListenableFuture) rememberValue(c, () -> camera.CameraProvider.getInstance(context));
+        com.google.common.util.concurrent.ListenableFuture provider = (com.google.common.util.concurrent.ListenableFuture) rememberValue(c, () -> camera.CameraProvider.getInstance(context));
         q2.d1_2 countdown = (q2.d1_2) rememberValue(c, () -> new q2.d1_2(0));
         q2.e1_2 elapsed = (q2.e1_2) rememberValue(c, () -> new q2.e1_2(0L));
         androidx.compose.animation.core.Animatable pulse = (androidx.compose.animation.core.Animatable) rememberValue(c,
