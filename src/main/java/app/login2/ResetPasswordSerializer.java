@@ -2,7 +2,7 @@ package app.login2;
 
 import cn.ralvanix.inter.feature.login.P08ResetPassword;
 import lf.KSerializer;
-import lf.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import of.CompositeDecoder;
 import of.CompositeEncoder;
