@@ -57,7 +57,7 @@ import app.chat3.ChatEvents;
 
 import jvm.AdState;
 import kotlin.jvm.internal.Ref.FloatRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.DisposableScope;
 import ui.applier.MutableState;

@@ -52,7 +52,7 @@ import app.interaction.InteractionSource;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

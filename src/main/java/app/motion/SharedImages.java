@@ -9,7 +9,7 @@ import collection.SemanticsMap;
 
 import helpers.ComposeHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 

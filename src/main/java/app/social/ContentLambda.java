@@ -18,7 +18,7 @@ import handles.ResultUnwrapper;
 import java.util.List;
 import selection.SelectionController;
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import input.EditorOptions;
 import input.TextFieldHandle;
 import input.TextInput;

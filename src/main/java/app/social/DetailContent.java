@@ -1,7 +1,7 @@
 package app.social;
 
 import app.user.UserDetail;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content variant holding a single non-null UserDetail.

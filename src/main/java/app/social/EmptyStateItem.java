@@ -22,7 +22,7 @@ public final class EmptyStateItem implements oe.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s1.h_2 lazyListScope = (s1.h_2) obj;
         int dirty = ((Number) obj3).intValue();
-        jvm.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
         Composer it = (Composer) obj2;
         if (it.shouldExecute(dirty & 1, (dirty & 17) != 16)) {
             boolean z = this.isFans;

@@ -2,7 +2,7 @@ package app.social;
 
 import e0.ComposeHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable follow state; failTick changes to signal a failed follow attempt even when other

@@ -66,7 +66,7 @@ import oe.Function2;
 import oe.Function4;
 
 import kotlin.jvm.internal.ClassReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import layouts.ActionLambda;

@@ -69,7 +69,7 @@ import functions.Function0;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import q1.h_2;

@@ -47,7 +47,7 @@ public final class SocialItemContent implements oe.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s1.h_2 lazyListScope = (s1.h_2) obj;
         int dirty = ((Number) obj3).intValue();
-        jvm.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
         Composer it = (Composer) obj2;
         // Bit 0 of dirty forces execution; when only the "unchanged" bits are set (17 == 16
         // pattern) the whole body is skipped.
@@ -72,7 +72,7 @@ public final class SocialItemContent implements oe.Function3 {
             nodes.ComposeNodeUpdater setCompositeKeyHash = nodes.ComposeNode.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered hash differs, so
             // recomposition with the same key leaves the node untouched.
-            if (it.inserting || !jvm.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (it.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 helpers.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerExtensions.set(rootMod, nodes.ComposeNode.setModifier, it);
@@ -101,7 +101,7 @@ public final class SocialItemContent implements oe.Function3 {
                 UserProfileViewModel userProvider = this.owner;
                 String userId = strings.Strings.concat("p60:", userProvider.userId);
                 int groupIndex = this.groupIndex;
-                jvm.Intrinsics.checkNotNullParameter(userId, "prefix");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "prefix");
                 // The shared-image key counts across rows, three per row: groupIndex 2, index 1
                 // gives "p60:<userId>:7". Changing the row width without changing the 3 here would
                 // collide keys between rows.

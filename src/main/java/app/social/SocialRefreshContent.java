@@ -58,7 +58,7 @@ public final class SocialRefreshContent implements Function3 {
         HorizontalAlignment horizontalAlignment;
         BoxContentScope boxScope = (BoxContentScope) obj;
         int i = ((Number) obj3).intValue();
-        jvm.Intrinsics.checkNotNullParameter(boxScope, "$this$JlRefreshBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$JlRefreshBox");
         Composer it = (Composer) obj2;
         // Bit 0 of i forces execution; otherwise the body is skipped when no inputs changed.
         if (it.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -89,7 +89,7 @@ public final class SocialRefreshContent implements Function3 {
                 nodes.ComposeNodeUpdater setCompositeKeyHash = nodes.ComposeNode.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one.
-                if (it.inserting || !jvm.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (it.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     helpers.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerExtensions.set(rootMod, nodes.ComposeNode.setModifier, it);
@@ -127,7 +127,7 @@ public final class SocialRefreshContent implements Function3 {
                 ComposerExtensions.set(boxMeasurePolicy, nodes.ComposeNode.setMeasurePolicy, it);
                 ComposerExtensions.set(localMap, nodes.ComposeNode.setCompositionLocals, it);
                 nodes.ComposeNodeUpdater setCompositeKeyHash = nodes.ComposeNode.setCompositeKeyHash;
-                if (it.inserting || !jvm.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (it.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     helpers.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerExtensions.set(rootMod, nodes.ComposeNode.setModifier, it);

@@ -23,9 +23,9 @@ public final class SocialUiState {
     public final Map failed;
 
     public SocialUiState(String title, SocialListUi following, SocialListUi fans, Set follows, Set pending, Map failed) {
-        jvm.Intrinsics.checkNotNullParameter(follows, "follows");
-        jvm.Intrinsics.checkNotNullParameter(pending, "pending");
-        jvm.Intrinsics.checkNotNullParameter(failed, "failed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(follows, "follows");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pending, "pending");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(failed, "failed");
         this.title = title;
         this.following = following;
         this.fans = fans;
@@ -73,11 +73,11 @@ public final class SocialUiState {
         }
         Map failed = map;
         socialUiState.getClass();
-        jvm.Intrinsics.checkNotNullParameter(following, "following");
-        jvm.Intrinsics.checkNotNullParameter(fans, "fans");
-        jvm.Intrinsics.checkNotNullParameter(follows, "follows");
-        jvm.Intrinsics.checkNotNullParameter(pending, "pending");
-        jvm.Intrinsics.checkNotNullParameter(failed, "failed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(following, "following");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fans, "fans");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(follows, "follows");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pending, "pending");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(failed, "failed");
         return new SocialUiState(title, following, fans, follows, pending, failed);
     }
 
@@ -90,19 +90,19 @@ public final class SocialUiState {
             return false;
         }
         SocialUiState socialUiState = (SocialUiState) obj;
-        if (!jvm.Intrinsics.areEqual(this.title, socialUiState.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, socialUiState.title)) {
             return false;
         }
-        if (!jvm.Intrinsics.areEqual(this.following, socialUiState.following)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.following, socialUiState.following)) {
             return false;
         }
-        if (!jvm.Intrinsics.areEqual(this.fans, socialUiState.fans)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fans, socialUiState.fans)) {
             return false;
         }
-        if (!jvm.Intrinsics.areEqual(this.follows, socialUiState.follows)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.follows, socialUiState.follows)) {
             return false;
         }
-        return jvm.Intrinsics.areEqual(this.pending, socialUiState.pending) && jvm.Intrinsics.areEqual(this.failed, socialUiState.failed);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.pending, socialUiState.pending) && kotlin.jvm.internal.Intrinsics.areEqual(this.failed, socialUiState.failed);
     }
 
     @Override

@@ -79,11 +79,11 @@ public final class SocialViewModel extends ViewModel implements app.media.Social
 
     public SocialViewModel(SavedStateHandle savedStateHandle, FollowListRepository socialRepo, UserProfileRepository profileRepo, NearbyUserRepository homeRepo, SelfProfileRepository meRepo) {
         super();
-        jvm.Intrinsics.checkNotNullParameter(savedStateHandle, "saved");
-        jvm.Intrinsics.checkNotNullParameter(socialRepo, "social");
-        jvm.Intrinsics.checkNotNullParameter(profileRepo, "profile");
-        jvm.Intrinsics.checkNotNullParameter(homeRepo, "home");
-        jvm.Intrinsics.checkNotNullParameter(meRepo, "me");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "saved");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socialRepo, "social");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileRepo, "profile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeRepo, "home");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meRepo, "me");
         this.socialRepo = socialRepo;
         this.profileRepo = profileRepo;
         this.homeRepo = homeRepo;

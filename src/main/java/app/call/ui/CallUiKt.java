@@ -100,7 +100,7 @@ import oe.Function2;
 import graphics.ColorFilter;
 import graphics.ComposeColor;
 import kotlin.jvm.internal.ClassReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import refs.Reflection;
 import layout.Arrangement;
 import q1.p_2;
