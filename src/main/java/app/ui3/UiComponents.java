@@ -91,7 +91,7 @@ import app.textstyle.AnnotatedBuilder;
 import app.state.restore.AnnotatedText;
 import app.textstyle.SpanStyleSpec;
 import app.textstyle.TextStyleSpec;
-import app.textutil.Strings;
+import kotlin.text.StringsKt;
 import xe.n_2;
 import app.theme.Brushes;
 import app.theme.ColorPalette;
@@ -1144,7 +1144,7 @@ public abstract class UiComponents {
             }
             // A blank id (empty or whitespace only) exits before any node is emitted. The restart
             // block is still registered.
-            if (Strings.isBlank(id)) {
+            if (StringsKt.isBlank(id)) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new TextLabelRecompose(prefix, id, color, onResult, modifier, usedSuffix, changed, defaults, 0);
