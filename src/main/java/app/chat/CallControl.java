@@ -1,7 +1,7 @@
 package app.chat;
 
 import e0.ComposeHelpers;
-import app.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringBuilders;
 
 /**
@@ -38,22 +38,22 @@ public final class CallControl {
             return false;
         }
         CallControl callControl = (CallControl) obj;
-        if (!Equality.areEqual(this.cmd, callControl.cmd)) {
+        if (!Intrinsics.areEqual(this.cmd, callControl.cmd)) {
             return false;
         }
-        if (!Equality.areEqual(this.roomId, callControl.roomId)) {
+        if (!Intrinsics.areEqual(this.roomId, callControl.roomId)) {
             return false;
         }
-        if (!Equality.areEqual(this.code, callControl.code)) {
+        if (!Intrinsics.areEqual(this.code, callControl.code)) {
             return false;
         }
-        if (!Equality.areEqual(this.text, callControl.text)) {
+        if (!Intrinsics.areEqual(this.text, callControl.text)) {
             return false;
         }
-        if (!Equality.areEqual(this.seconds, callControl.seconds)) {
+        if (!Intrinsics.areEqual(this.seconds, callControl.seconds)) {
             return false;
         }
-        if (!Equality.areEqual(this.button, callControl.button)) {
+        if (!Intrinsics.areEqual(this.button, callControl.button)) {
             return false;
         }
         return true;

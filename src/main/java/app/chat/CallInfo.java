@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Call details where every field is nullable; equals and hashCode both treat null as a value.
@@ -39,25 +39,25 @@ public final class CallInfo {
             return false;
         }
         CallInfo callInfo = (CallInfo) obj;
-        if (!Equality.areEqual(this.callType, callInfo.callType)) {
+        if (!Intrinsics.areEqual(this.callType, callInfo.callType)) {
             return false;
         }
-        if (!Equality.areEqual(this.seconds, callInfo.seconds)) {
+        if (!Intrinsics.areEqual(this.seconds, callInfo.seconds)) {
             return false;
         }
-        if (!Equality.areEqual(this.actionType, callInfo.actionType)) {
+        if (!Intrinsics.areEqual(this.actionType, callInfo.actionType)) {
             return false;
         }
-        if (!Equality.areEqual(this.inviteId, callInfo.inviteId)) {
+        if (!Intrinsics.areEqual(this.inviteId, callInfo.inviteId)) {
             return false;
         }
-        if (!Equality.areEqual(this.roomId, callInfo.roomId)) {
+        if (!Intrinsics.areEqual(this.roomId, callInfo.roomId)) {
             return false;
         }
-        if (!Equality.areEqual(this.caller, callInfo.caller)) {
+        if (!Intrinsics.areEqual(this.caller, callInfo.caller)) {
             return false;
         }
-        if (!Equality.areEqual(this.sentByCaller, callInfo.sentByCaller)) {
+        if (!Intrinsics.areEqual(this.sentByCaller, callInfo.sentByCaller)) {
             return false;
         }
         return true;

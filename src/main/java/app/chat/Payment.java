@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prompt offering a paid action for an optional gold amount with display text.
@@ -24,10 +24,10 @@ public final class Payment implements ChatPrompt {
             return false;
         }
         Payment payment = (Payment) obj;
-        if (!Equality.areEqual(this.gold, payment.gold)) {
+        if (!Intrinsics.areEqual(this.gold, payment.gold)) {
             return false;
         }
-        if (!Equality.areEqual(this.text, payment.text)) {
+        if (!Intrinsics.areEqual(this.text, payment.text)) {
             return false;
         }
         return true;

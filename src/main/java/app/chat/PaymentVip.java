@@ -1,7 +1,7 @@
 package app.chat;
 
 import e0.ComposeHelpers;
-import app.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prompt asking for a VIP purchase, carrying only display text.
@@ -21,7 +21,7 @@ public final class PaymentVip implements ChatPrompt {
         if (!(obj instanceof PaymentVip)) {
             return false;
         }
-        if (!Equality.areEqual(this.text, ((PaymentVip) obj).text)) {
+        if (!Intrinsics.areEqual(this.text, ((PaymentVip) obj).text)) {
             return false;
         }
         return true;

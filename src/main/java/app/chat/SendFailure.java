@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -32,16 +32,16 @@ public final class SendFailure {
             return false;
         }
         SendFailure sendFailure = (SendFailure) obj;
-        if (!Equality.areEqual(this.text, sendFailure.text)) {
+        if (!Intrinsics.areEqual(this.text, sendFailure.text)) {
             return false;
         }
         if (this.action != sendFailure.action) {
             return false;
         }
-        if (!Equality.areEqual(this.title, sendFailure.title)) {
+        if (!Intrinsics.areEqual(this.title, sendFailure.title)) {
             return false;
         }
-        if (!Equality.areEqual(this.buttons, sendFailure.buttons)) {
+        if (!Intrinsics.areEqual(this.buttons, sendFailure.buttons)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.chat;
 
 import e0.ComposeHelpers;
-import app.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Incoming call invitation; roomId is a primitive int and the four flags and id compare by value.
@@ -49,19 +49,19 @@ public final class SupeiInvite {
         if (this.roomId != supeiInvite.roomId) {
             return false;
         }
-        if (!Equality.areEqual(this.callerId, supeiInvite.callerId)) {
+        if (!Intrinsics.areEqual(this.callerId, supeiInvite.callerId)) {
             return false;
         }
-        if (!Equality.areEqual(this.callerName, supeiInvite.callerName)) {
+        if (!Intrinsics.areEqual(this.callerName, supeiInvite.callerName)) {
             return false;
         }
-        if (!Equality.areEqual(this.callerAvatar, supeiInvite.callerAvatar)) {
+        if (!Intrinsics.areEqual(this.callerAvatar, supeiInvite.callerAvatar)) {
             return false;
         }
-        if (!Equality.areEqual(this.calledRecord, supeiInvite.calledRecord)) {
+        if (!Intrinsics.areEqual(this.calledRecord, supeiInvite.calledRecord)) {
             return false;
         }
-        if (!Equality.areEqual(this.message, supeiInvite.message)) {
+        if (!Intrinsics.areEqual(this.message, supeiInvite.message)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prompt offering an ad task rewarding an optional gold amount.
@@ -24,10 +24,10 @@ public final class TaskAd implements ChatPrompt {
             return false;
         }
         TaskAd taskAd = (TaskAd) obj;
-        if (!Equality.areEqual(this.gold, taskAd.gold)) {
+        if (!Intrinsics.areEqual(this.gold, taskAd.gold)) {
             return false;
         }
-        if (!Equality.areEqual(this.text, taskAd.text)) {
+        if (!Intrinsics.areEqual(this.text, taskAd.text)) {
             return false;
         }
         return true;
