@@ -70,7 +70,7 @@ import clip.ClipModifiers;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import kotlin.collections.IntIterator;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import a.a_2;
 
@@ -1039,7 +1039,7 @@ public abstract class MatchScreenKt {
             f0_2 ripple = AnimationFactory.rememberInfiniteTransition("ripple", composer, 0);
             composer.startReplaceableGroup(934394763);
             IntRange range = MiscUtils.until(0, 3);
-            ArrayList list = new ArrayList<>(ListUtils.collectionSizeOrDefault(range, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             while (iterator.hasNext()) {
                 int index = ((IntIterator) iterator).nextInt();

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import collections.CollectionUtils;
 import collections.IndexedEntry;
 import kotlin.collections.IntIterator;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import a.a_2;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
@@ -123,7 +123,7 @@ public final class ThreadUpdateFunction implements FlowCollector {
                             HashMap mergedByIndex = new HashMap<>();
                             for (List group : (Collection<List>) entriesByCallId.values()) {
                                 Iterable groupItems = (Iterable) group;
-                                ArrayList groupMessages = new ArrayList<>(ListUtils.collectionSizeOrDefault(groupItems, 10));
+                                ArrayList groupMessages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupItems, 10));
                                 for (IndexedEntry groupEntry : (Iterable<IndexedEntry>) groupItems) {
                                     groupMessages.add((ChatMessage) groupEntry.value);
                                 }
@@ -311,7 +311,7 @@ public final class ThreadUpdateFunction implements FlowCollector {
                                     keptIndices.add(kept);
                                 }
                             }
-                            ArrayList rebuilt = new ArrayList<>(ListUtils.collectionSizeOrDefault(keptIndices, 10));
+                            ArrayList rebuilt = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keptIndices, 10));
                             int keptCount = keptIndices.size();
                             int i2 = 0;
                             while (i2 < keptCount) {
@@ -361,7 +361,7 @@ public final class ThreadUpdateFunction implements FlowCollector {
                             Set cachedSet = ChatMessageUtils.SUPPORTED_TYPES;
                             Intrinsics.checkNotNullParameter(list, "list");
                             Iterable iterable = (Iterable) list;
-                            updated = new ArrayList<>(ListUtils.collectionSizeOrDefault(iterable, 10));
+                            updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (ChatMessage message : (Iterable<ChatMessage>) iterable) {
                                 // Only own sent, unread messages stamped no later than the read
                                 // point change, so repeated read events leave the list stable.
