@@ -38,7 +38,7 @@ import checks.Preconditions;
 
 import cn.ralvanix.inter.R;
 
-import collections.ArraysExt;
+import kotlin.collections.ArraysKt;
 import collections.CollectionsExt;
 
 import common.CommonKt;
@@ -1110,7 +1110,7 @@ public abstract class ProfileScreenKt {
                 composer.end(false);
             }
             // Sheet order is fixed: share, then report, then block.
-            List sheetActions = ArraysExt.filterNotNull(new SheetAction[]{shareAction, reportAction, blockAction});
+            List sheetActions = ArraysKt.filterNotNull(new SheetAction[]{shareAction, reportAction, blockAction});
             Object rememberedDismissMore = composer.rememberedValue();
             if (rememberedDismissMore == empty) {
                 rememberedDismissMore = new StateAction(moreVisible, 24);
@@ -1546,7 +1546,7 @@ public abstract class ProfileScreenKt {
             Function1 onCopy = (Function1) rememberedCopy;
             float rowGap = 10;
             s_2 idModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, rowGap, 0.0F, 0.0F, 13);
-            String info = CollectionsExt.joinToString(ArraysExt.filterNotNull(new String[]{card.city,
+            String info = CollectionsExt.joinToString(ArraysKt.filterNotNull(new String[]{card.city,
                     card.distance}), " \u00b7 ", null, null, null, 62);
             // When both info fields are null the joined text is empty and no suffix is shown.
             if (info.length() <= 0) {
@@ -1600,7 +1600,7 @@ public abstract class ProfileScreenKt {
                 followerStat = null;
             }
             // Null counts are dropped; followers are clickable as flagged, following is not.
-            List stats = ArraysExt.filterNotNull(new Triple[]{followingStat, followerStat});
+            List stats = ArraysKt.filterNotNull(new Triple[]{followingStat, followerStat});
             if (!stats.isEmpty()) {
                 composer.startReplaceGroup(-1574202747);
                 s_2 statsModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(
