@@ -9,7 +9,6 @@ import app.chat.ImManager
 import app.repository.ShopRepository
 import app.session2.UserSession
 import app.user.ensureLogin
-import app.user.userId
 import app.util.normalizeUrl
 import app.profile.filterVipName
 import kotlinx.coroutines.withTimeoutOrNull

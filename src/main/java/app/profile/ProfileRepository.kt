@@ -10,8 +10,6 @@ import app.profile.ProfileParser.reasonOf
 import app.session.SessionAware as Clearable
 import app.session2.PrefsStore
 import app.session2.UserSession
-import app.user.refresh
-import app.user.userId
 import app.login.ProfileValidator
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
