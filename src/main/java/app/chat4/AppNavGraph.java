@@ -70,20 +70,20 @@ public final class AppNavGraph implements Function1 {
     public final a0_2 navController;
     public final Function1 onDone;
     public final CallScreenViewModel viewModelFactory;
-    public final ChatViewModel homeState;
+    public final ChatViewModel chatViewModel;
     public final ChatEvents chatEvents;
     public final KeyConfig momentState;
-    public final b4.MinePageCallbacks mineState;
+    public final b4.MinePageCallbacks minePageCallbacks;
     public final q2.y0_2 pageState;
     public final Function2 searchState;
     public final Function2 matchState;
     public final CallParams callSession;
     public final KeyConfig userParams;
     public final a0.i1_2 callState;
-    public final kotlinx.coroutines.CoroutineScope webState;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function1 webCallback;
 
-    public AppNavGraph(KeyConfig authTransitions, KeyConfig loginTransitions, KeyConfig mainTransitions, Function2 callParams, a0_2 navController, Function1 onDone, CallScreenViewModel viewModelFactory, ChatViewModel homeState, ChatEvents chatEvents, KeyConfig momentState, b4.MinePageCallbacks mineState, q2.y0_2 pageState, Function2 searchState, Function2 matchState, CallParams callSession, KeyConfig userParams, a0.i1_2 callState, kotlinx.coroutines.CoroutineScope webState, Function1 webCallback) {
+    public AppNavGraph(KeyConfig authTransitions, KeyConfig loginTransitions, KeyConfig mainTransitions, Function2 callParams, a0_2 navController, Function1 onDone, CallScreenViewModel viewModelFactory, ChatViewModel chatViewModel, ChatEvents chatEvents, KeyConfig momentState, b4.MinePageCallbacks minePageCallbacks, q2.y0_2 pageState, Function2 searchState, Function2 matchState, CallParams callSession, KeyConfig userParams, a0.i1_2 callState, kotlinx.coroutines.CoroutineScope scope, Function1 webCallback) {
         this.authTransitions = authTransitions;
         this.loginTransitions = loginTransitions;
         this.mainTransitions = mainTransitions;
@@ -91,17 +91,17 @@ public final class AppNavGraph implements Function1 {
         this.navController = navController;
         this.onDone = onDone;
         this.viewModelFactory = viewModelFactory;
-        this.homeState = homeState;
+        this.chatViewModel = chatViewModel;
         this.chatEvents = chatEvents;
         this.momentState = momentState;
-        this.mineState = mineState;
+        this.minePageCallbacks = minePageCallbacks;
         this.pageState = pageState;
         this.searchState = searchState;
         this.matchState = matchState;
         this.callSession = callSession;
         this.userParams = userParams;
         this.callState = callState;
-        this.webState = webState;
+        this.scope = scope;
         this.webCallback = webCallback;
     }
 
@@ -131,7 +131,7 @@ public final class AppNavGraph implements Function1 {
         h_2.y(builder, u_2.a(P04Profile.class), null, null, null, null, new c_2(new ComposableRoute2(this.navController, 1), true, -213249203));
         // MainTabs sets only the auth enter slots and leaves both exits null. The trailing 2
         // selects the SearchPageLambda variant.
-        h_2.y(builder, u_2.a(MainTabs.class), authEnter2, null, authEnter2, null, new c_2(new SearchPageLambda(this.viewModelFactory, this.homeState, this.navController, this.chatEvents, this.momentState, this.mineState, this.pageState, 2), true, -904153172));
+        h_2.y(builder, u_2.a(MainTabs.class), authEnter2, null, authEnter2, null, new c_2(new SearchPageLambda(this.viewModelFactory, this.chatViewModel, this.navController, this.chatEvents, this.momentState, this.minePageCallbacks, this.pageState, 2), true, -904153172));
         h_2.y(builder, u_2.a(P11Search.class), null, null, null, null, new c_2(new ScreenContent(this.navController, this.searchState), true, -1595057141));
         final Function1 mainEnter = (Function1) this.mainTransitions.first;
         final Function1 mainExit = (Function1) this.mainTransitions.second;
@@ -164,24 +164,24 @@ public final class AppNavGraph implements Function1 {
         final Function1 authEnter3 = (Function1) this.authTransitions.first;
         // Call-end animates in with the auth enter and sets no exit transitions.
         h_2.y(builder, u_2.a(P42CallEnd.class), authEnter3, null, authEnter3, null, new c_2(new PagerContentLambda(this.callState, this.navController, this.matchState, this.searchState, 1), true, 1631004600));
-        h_2.y(builder, u_2.a(P05Web.class), null, null, null, null, new c_2(new PagerContentLambda(this.navController, this.webState, this.homeState, this.webCallback, 2), true, 940100631));
-        h_2.y(builder, u_2.a(P71EditProfile.class), null, null, null, null, new c_2(new ScreenRouter(this.mineState, 1), true, 249196662));
-        h_2.y(builder, u_2.a(P72Vip.class), null, null, null, null, new c_2(new ScreenRouter(this.mineState, 2), true, -441707307));
-        h_2.y(builder, u_2.a(P73Wallet.class), null, null, null, null, new c_2(new ScreenRouter(this.mineState, 3), true, -1132611276));
+        h_2.y(builder, u_2.a(P05Web.class), null, null, null, null, new c_2(new PagerContentLambda(this.navController, this.scope, this.chatViewModel, this.webCallback, 2), true, 940100631));
+        h_2.y(builder, u_2.a(P71EditProfile.class), null, null, null, null, new c_2(new ScreenRouter(this.minePageCallbacks, 1), true, 249196662));
+        h_2.y(builder, u_2.a(P72Vip.class), null, null, null, null, new c_2(new ScreenRouter(this.minePageCallbacks, 2), true, -441707307));
+        h_2.y(builder, u_2.a(P73Wallet.class), null, null, null, null, new c_2(new ScreenRouter(this.minePageCallbacks, 3), true, -1132611276));
         // Pay result leaves the plain exit null but fills the final slot with the auth exit.
-        h_2.y(builder, u_2.a(P75PayResult.class), authEnter2, null, authEnter2, authExit, new c_2(new ScreenRouter(this.mineState, 4), true, -1823515245));
-        h_2.y(builder, u_2.a(P74VerifyCenter.class), null, null, null, null, new c_2(new ScreenRouter(this.mineState, 5), true, 1780548082));
-        h_2.y(builder, u_2.a(P74Realname.class), null, null, null, null, new c_2(new ScreenRouter(this.mineState, 6), true, -534437348));
-        h_2.y(builder, u_2.a(P77RealPerson.class), null, null, null, null, new c_2(new ScreenRouter(this.mineState, 7), true, -1225341317));
-        h_2.y(builder, u_2.a(P76TaskCenter.class), null, null, null, null, new c_2(new ScreenRouter(this.mineState, 8), true, -1916245286));
-        h_2.y(builder, u_2.a(P81Settings.class), null, null, null, null, new c_2(new ScreenRouter(this.mineState, 9), true, 1687818041));
-        h_2.y(builder, u_2.a(P81Account.class), null, null, null, null, new c_2(new ScreenRouter(this.mineState, 10), true, 996914072));
-        h_2.y(builder, u_2.a(P81Password.class), null, null, null, null, new c_2(new ScreenRouter(this.mineState, 11), true, 306010103));
-        h_2.y(builder, u_2.a(P81Notify.class), null, null, null, null, new c_2(new ScreenRouter(this.mineState, 12), true, -384893866));
-        h_2.y(builder, u_2.a(P81Licenses.class), null, null, null, null, new c_2(new ScreenRouter(this.mineState, 13), true, -1075797835));
+        h_2.y(builder, u_2.a(P75PayResult.class), authEnter2, null, authEnter2, authExit, new c_2(new ScreenRouter(this.minePageCallbacks, 4), true, -1823515245));
+        h_2.y(builder, u_2.a(P74VerifyCenter.class), null, null, null, null, new c_2(new ScreenRouter(this.minePageCallbacks, 5), true, 1780548082));
+        h_2.y(builder, u_2.a(P74Realname.class), null, null, null, null, new c_2(new ScreenRouter(this.minePageCallbacks, 6), true, -534437348));
+        h_2.y(builder, u_2.a(P77RealPerson.class), null, null, null, null, new c_2(new ScreenRouter(this.minePageCallbacks, 7), true, -1225341317));
+        h_2.y(builder, u_2.a(P76TaskCenter.class), null, null, null, null, new c_2(new ScreenRouter(this.minePageCallbacks, 8), true, -1916245286));
+        h_2.y(builder, u_2.a(P81Settings.class), null, null, null, null, new c_2(new ScreenRouter(this.minePageCallbacks, 9), true, 1687818041));
+        h_2.y(builder, u_2.a(P81Account.class), null, null, null, null, new c_2(new ScreenRouter(this.minePageCallbacks, 10), true, 996914072));
+        h_2.y(builder, u_2.a(P81Password.class), null, null, null, null, new c_2(new ScreenRouter(this.minePageCallbacks, 11), true, 306010103));
+        h_2.y(builder, u_2.a(P81Notify.class), null, null, null, null, new c_2(new ScreenRouter(this.minePageCallbacks, 12), true, -384893866));
+        h_2.y(builder, u_2.a(P81Licenses.class), null, null, null, null, new c_2(new ScreenRouter(this.minePageCallbacks, 13), true, -1075797835));
         // The teen screen takes ScreenRouter index 0, although it is registered after indices 1 to
         // 13.
-        h_2.y(builder, u_2.a(P88Teen.class), null, null, null, null, new c_2(new ScreenRouter(this.mineState, 0), true, -1766701804));
+        h_2.y(builder, u_2.a(P88Teen.class), null, null, null, null, new c_2(new ScreenRouter(this.minePageCallbacks, 0), true, -1766701804));
         // Returns the Unit singleton as required by Function1.
         return Unit.a;
     }
