@@ -26,7 +26,7 @@ public final class DispatchAction implements Function0 {
         switch (this.type) {
             case 0:
                 // Type 0 passes only the image URL, not the whole message.
-                lazyListNodeLinkageAdder.session.invoke(chatMessage.imageUrl);
+                lazyListNodeLinkageAdder.onImageClick.invoke(chatMessage.imageUrl);
                 break;
             case 1:
                 lazyListNodeLinkageAdder.connect.invoke(chatMessage);

@@ -11,7 +11,7 @@ import app.ui3.GraphicsLayerLambda;
  */
 public final class PeerConnection {
     public final Function1 onLink;
-    public final StateHolder session;
+    public final StateHolder onImageClick;
     public final app.routing.ActionLambda connect;
     public final ChatActionReference client;
     public final ActionLambda2 transport;
@@ -24,11 +24,11 @@ public final class PeerConnection {
      * The constructor stores each argument as given and does not validate enabled or the
      * launchers.
      */
-    public PeerConnection(Function1 onLink, StateHolder stateHolder, app.routing.ActionLambda connectLauncher, ChatActionReference chatActionReference, ActionLambda2 actionLambda2, GraphicsLayerLambda graphicsLayerLambda, app.routing.ActionLambda retryLauncher, boolean enabled, String peerId) {
+    public PeerConnection(Function1 onLink, StateHolder onImageClick, app.routing.ActionLambda connectLauncher, ChatActionReference chatActionReference, ActionLambda2 actionLambda2, GraphicsLayerLambda graphicsLayerLambda, app.routing.ActionLambda retryLauncher, boolean enabled, String peerId) {
         Intrinsics.e(onLink, "onLink");
         Intrinsics.e(peerId, "peerId");
         this.onLink = onLink;
-        this.session = stateHolder;
+        this.onImageClick = onImageClick;
         this.connect = connectLauncher;
         this.client = chatActionReference;
         this.transport = actionLambda2;
