@@ -69,7 +69,7 @@ public final class AppNavGraph implements Function1 {
     public final Function2 callParams;
     public final a0_2 navController;
     public final Function1 onDone;
-    public final CallScreenViewModel viewModelFactory;
+    public final CallScreenViewModel callScreenViewModel;
     public final ChatViewModel chatViewModel;
     public final ChatEvents chatEvents;
     public final KeyConfig momentState;
@@ -83,14 +83,14 @@ public final class AppNavGraph implements Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Function1 webCallback;
 
-    public AppNavGraph(KeyConfig authTransitions, KeyConfig loginTransitions, KeyConfig mainTransitions, Function2 callParams, a0_2 navController, Function1 onDone, CallScreenViewModel viewModelFactory, ChatViewModel chatViewModel, ChatEvents chatEvents, KeyConfig momentState, b4.MinePageCallbacks minePageCallbacks, q2.y0_2 pageState, Function2 searchState, Function2 matchState, CallParams callSession, KeyConfig userParams, a0.i1_2 callState, kotlinx.coroutines.CoroutineScope scope, Function1 webCallback) {
+    public AppNavGraph(KeyConfig authTransitions, KeyConfig loginTransitions, KeyConfig mainTransitions, Function2 callParams, a0_2 navController, Function1 onDone, CallScreenViewModel callScreenViewModel, ChatViewModel chatViewModel, ChatEvents chatEvents, KeyConfig momentState, b4.MinePageCallbacks minePageCallbacks, q2.y0_2 pageState, Function2 searchState, Function2 matchState, CallParams callSession, KeyConfig userParams, a0.i1_2 callState, kotlinx.coroutines.CoroutineScope scope, Function1 webCallback) {
         this.authTransitions = authTransitions;
         this.loginTransitions = loginTransitions;
         this.mainTransitions = mainTransitions;
         this.callParams = callParams;
         this.navController = navController;
         this.onDone = onDone;
-        this.viewModelFactory = viewModelFactory;
+        this.callScreenViewModel = callScreenViewModel;
         this.chatViewModel = chatViewModel;
         this.chatEvents = chatEvents;
         this.momentState = momentState;
@@ -131,7 +131,7 @@ public final class AppNavGraph implements Function1 {
         h_2.y(builder, u_2.a(P04Profile.class), null, null, null, null, new c_2(new ComposableRoute2(this.navController, 1), true, -213249203));
         // MainTabs sets only the auth enter slots and leaves both exits null. The trailing 2
         // selects the SearchPageLambda variant.
-        h_2.y(builder, u_2.a(MainTabs.class), authEnter2, null, authEnter2, null, new c_2(new SearchPageLambda(this.viewModelFactory, this.chatViewModel, this.navController, this.chatEvents, this.momentState, this.minePageCallbacks, this.pageState, 2), true, -904153172));
+        h_2.y(builder, u_2.a(MainTabs.class), authEnter2, null, authEnter2, null, new c_2(new SearchPageLambda(this.callScreenViewModel, this.chatViewModel, this.navController, this.chatEvents, this.momentState, this.minePageCallbacks, this.pageState, 2), true, -904153172));
         h_2.y(builder, u_2.a(P11Search.class), null, null, null, null, new c_2(new ScreenContent(this.navController, this.searchState), true, -1595057141));
         final Function1 mainEnter = (Function1) this.mainTransitions.first;
         final Function1 mainExit = (Function1) this.mainTransitions.second;
