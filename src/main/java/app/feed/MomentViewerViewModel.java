@@ -10,13 +10,13 @@ import app.session2.PrefsStore;
  * far as the saved state handle keeps them.
  */
 public final class MomentViewerViewModel extends ViewModel {
-    public final PrefsStore prefs, prefsStore;
+    public final PrefsStore prefs;
     public final MomentViewerState state;
     public final P27Viewer viewer;
     public MomentViewerViewModel(SavedStateHandle savedStateHandle, PrefsStore prefStore) {
         pe.j_2.e(savedStateHandle, "saved");
         pe.j_2.e(prefStore, "prefs");
-        prefs = prefsStore = prefStore;
+        prefs = prefStore;
         viewer = (P27Viewer) bg.l_2.V(savedStateHandle, pe.u_2.a(P27Viewer.class));
         state = new MomentViewerState(viewer.urls.isEmpty() ? "没有图片" : null);
     }

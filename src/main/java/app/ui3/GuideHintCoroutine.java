@@ -89,7 +89,7 @@ public final class GuideHintCoroutine extends he.i_2 implements oe.e_2 {
                 // Kind 1 shows the save hint only once ever, because the preference is set before
                 // the toast appears.
                 if (this.enabled && momentViewerViewModel.state.error == null) {
-                    PrefsStore prefsStore = momentViewerViewModel.prefsStore;
+                    PrefsStore prefsStore = momentViewerViewModel.prefs;
                     if (!prefsStore.prefs().getBoolean("p27_save_hint", false)) {
                         prefsStore.prefs().edit().putBoolean("p27_save_hint", true).apply();
                         ToastState.showText((ToastState) obj2, "长按可保存图片");
