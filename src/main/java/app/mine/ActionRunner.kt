@@ -1,14 +1,14 @@
 package app.mine
 
 import app.call.ui.StringCollector
-import app.ui3.GestureTransformBox
+import app.ui3.ToastState
 
 class ActionRunner(
     private val activity: StringReaderDeque,
-    private val comment: GestureTransformBox,
+    private val comment: ToastState,
     private val count: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    constructor(activity: StringReaderDeque, comment: GestureTransformBox, completion: kotlin.coroutines.Continuation<*>?, count: Int) : this(activity, comment, count)
+    constructor(activity: StringReaderDeque, comment: ToastState, completion: kotlin.coroutines.Continuation<*>?, count: Int) : this(activity, comment, count)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
