@@ -48,7 +48,7 @@ import app.gift.GiftResult
 import app.call.CallPeer
 import app.gift.NeedRecharge
 import app.gift.sendGift
-import app.ui.DragStopCallback
+import app.ui3.ActionTask
 import app.ui3.ToastState
 import com.tencent.imsdk.v2.V2TIMManager
 import java.security.MessageDigest
@@ -416,7 +416,7 @@ class ChatTaskCoroutine(
         dragScope.e = m1.h_2.M0(node, delta)
         dragScope.a(
             DragObserver(node, dragScope, extra as Job, receiver as m1.y1_2),
-            DragStopCallback(node, dragScope, delta, 5)
+            ActionTask(node, dragScope, delta, 5)
         )
         return Unit
     }
