@@ -6,7 +6,7 @@ import app.api.CodedException
 import app.api.VipNameFilter
 import app.api.stringValue
 import app.recommend.data.NearbyUserRepository
-import app.session2.NearbyRepository
+import app.session.SessionAware
 import app.session2.PrefsStore
 import app.session2.UserSession
 import app.user.Gender
@@ -52,7 +52,7 @@ class MomentRepository(
     private val currentUser: SelfProfileRepository,
     private val mediaFiles: MomentMediaCleaner,
     private val uploader: BlogUploader,
-) : NearbyRepository {
+) : SessionAware {
 
     @Volatile
     private var cachedUserId: String? = null

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.api.ApiClient
-import app.session2.NearbyRepository
+import app.session.SessionAware
 import cn.ralvanix.inter.core.network.dto.MyAccountDto
 import cn.ralvanix.inter.core.network.dto.PayShopDto
 import java.math.BigDecimal
@@ -9,7 +9,7 @@ import java.math.BigInteger
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class ShopRepository(private val api: ApiClient) : NearbyRepository {
+class ShopRepository(private val api: ApiClient) : SessionAware {
 
     private val accountState = MutableStateFlow<Int?>(null)
 

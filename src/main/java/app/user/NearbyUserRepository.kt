@@ -1,7 +1,7 @@
 package app.user
 
 import app.api.ApiClient
-import app.session2.NearbyRepository
+import app.session.SessionAware
 import cn.ralvanix.inter.core.network.dto.UserDto
 import cn.ralvanix.inter.core.network.dto.UserListDto
 import kotlinx.serialization.KSerializer
@@ -12,7 +12,7 @@ import kotlin.coroutines.cancellation.CancellationException
  */
 class NearbyUserRepository(
     private val api: ApiClient
-) : NearbyRepository {
+) : SessionAware {
 
     /** 缓存条目 */
     private data class Entry(

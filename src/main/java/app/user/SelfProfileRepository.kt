@@ -3,7 +3,7 @@ package app.user
 import android.util.Log
 import app.api.ApiClient
 import app.login.ProfileValidator
-import app.session2.NearbyRepository
+import app.session.SessionAware
 import app.session2.UserSession
 import cn.ralvanix.inter.core.network.dto.UserDto
 import kotlinx.coroutines.sync.Mutex
@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException
 class SelfProfileRepository(
     private val api: ApiClient,
     private val session: UserSession,
-) : NearbyRepository {
+) : SessionAware {
 
     private val cacheLock = Mutex()
     @Volatile private var cachedProfile: MeProfile? = null

@@ -4,7 +4,7 @@ import app.api.ApiClient
 import app.chat.ImManager
 import app.config.NamedTab
 import app.config.PrivacyManager
-import app.session2.NearbyRepository
+import app.session.SessionAware
 import app.user.Gender
 import app.user.OnlineStatus
 import app.user.SelfProfileRepository
@@ -24,7 +24,7 @@ class NearbyUserRepository(
     private val config: PrivacyManager,
     private val me: SelfProfileRepository,
     private val im: ImManager,
-) : NearbyRepository {
+) : SessionAware {
     val followNamesState = MutableStateFlow<Set<String>>(emptySet())
     val followNames: StateFlow<Set<String>> = followNamesState.asStateFlow()
     // The followed users' names as the call screen's view model reads them (CallViewModel.homeFeed = home.feed).
