@@ -47,7 +47,6 @@ import ui.SnapshotCollector
 import app.ui3.ToastState as ToastHost
 import app.ui3.ToastType
 import app.search.UserListViewModel as GuessViewModel
-import app.search.ChatUiState as GuessUiState
 import app.search.SearchResult as LookupState
 import app.search.FoundResult as LookupFound
 import app.search.StateHolder.NotFound as LookupMissing
@@ -134,7 +133,7 @@ class ChatActionCoroutine(var owner: Any?, val input: Any?, val caseId: Int) : o
                     val shownIds = HashSet<Any?>()
                     // The ids come from the state passed in when the block was started, so users
                     // added after that are not excluded.
-                    for (user in (input as GuessUiState).guesses) {
+                    for (user in (input as GuessState).guesses) {
                         shownIds.add(user.id)
                     }
                     val (page, guesses) = GuessBatchLoader.load(

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.flow
 // ChatActionCoroutine's Kotlin names (named arguments, property names) for the view models and states that its cases
 // run on, as the built classes hold them.
 
-// 1-4: the id search's guesses (UserListViewModel, ChatUiState): the view model's events, the own profile whose
+// 1-4: the id search's guesses (UserListViewModel, GuessState): the view model's events, the own profile whose
 // gender the guesses match, the id lookup, the batch cursor and its page loader and filter.
 val UserListViewModel.effects: Flow<Any?> get() = eventsFlow
 
@@ -60,16 +60,16 @@ suspend fun SearchPager.load(
     limit: Int,
 ): Pair<Int, List<UserCard>> = collectResults(page, shownIds as HashSet<String>, fetch, pick, limit)
 
-val ChatUiState.guesses: List<UserCard> get() = results
+val GuessState.guesses: List<UserCard> get() = results
 
-val ChatUiState.batch: Int get() = total
+val GuessState.batch: Int get() = total
 
-fun ChatUiState.copy(
+fun GuessState.copy(
     guesses: List<UserCard> = results,
     batch: Int = total,
     isRefreshing: Boolean = loadMore,
     lookupState: SearchResult = status,
-): ChatUiState = GuessState(query, history, lookupState, guesses, batch, isRefreshing)
+): GuessState = GuessState(query, history, lookupState, guesses, batch, isRefreshing)
 
 // 13: the hobby list's load (HobbyListViewModel, InterestUi).
 val HobbyListViewModel.repository: MomentRepository get() = moments

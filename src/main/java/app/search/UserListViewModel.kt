@@ -44,7 +44,7 @@ class UserListViewModel(
      */
     @JvmField
     val uiState = MutableStateFlow(
-        ChatUiState(
+        guessState(
             query = "",
             history = repo.getSearchHistory(),
             status = StateHolder.Zero,

@@ -3,9 +3,7 @@ package app.search
 import app.user.UserCard
 
 /** The id search screen's state (GuessState) under the names that the view model and the search jobs give its values. */
-typealias ChatUiState = GuessState
-
-fun ChatUiState(query: String, history: List<String>, status: SearchResult, results: List<UserCard>, total: Int, loadMore: Boolean): GuessState =
+fun guessState(query: String, history: List<String>, status: SearchResult, results: List<UserCard>, total: Int, loadMore: Boolean): GuessState =
     GuessState(query, history, status, results, total, loadMore)
 
 val GuessState.status: SearchResult get() = result
