@@ -4,11 +4,11 @@ import app.call.ui.StringCollector
 import app.ui3.ToastState
 
 class ActionRunner(
-    private val activity: StringReaderDeque,
+    private val activity: AccountViewModel,
     private val comment: ToastState,
     private val count: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    constructor(activity: StringReaderDeque, comment: ToastState, completion: kotlin.coroutines.Continuation<*>?, count: Int) : this(activity, comment, count)
+    constructor(activity: AccountViewModel, comment: ToastState, completion: kotlin.coroutines.Continuation<*>?, count: Int) : this(activity, comment, count)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
