@@ -15,7 +15,7 @@ class ErrorFeedbackJob(
     private val h2: Boolean,
     private val ioException: Boolean,
     private val subtitle: Animatable<Float, AnimationVector1D>,
-    private val position: ClumpingSleepThread,
+    private val position: PaymentStatus,
     private val network: View,
     private val bool: Animatable<Float, AnimationVector1D>,
     private val exceptionList: Animatable<Float, AnimationVector1D>,
@@ -48,7 +48,7 @@ class ErrorFeedbackJob(
             return
         }
         // In the Confirming state nothing animates.
-        if (position == ClumpingSleepThread.Confirming) return
+        if (position == PaymentStatus.Confirming) return
         scope.launch {
             AnimationSequence(
                 10 + 5, null,
@@ -61,7 +61,7 @@ class ErrorFeedbackJob(
             targetValue = 1f,
             animationSpec = MotionDefaults.tweenDefault(240, 0, 6, null),
         )
-        if (position != ClumpingSleepThread.Failed) return
+        if (position != PaymentStatus.Failed) return
         network.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK)
         bool.animateTo(0f, keyframes(SelectorLambda(13)))
     }
