@@ -3,7 +3,6 @@ package app.login2
 import app.login.PreloginResult
 
 // LoginState under the names that LoginViewModel reads and copies it by (the same six values, in order).
-typealias LoginChannels = ShownState
 
 val LoginState.quickAvailable get() = prelogging
 val LoginState.channels get() = methods

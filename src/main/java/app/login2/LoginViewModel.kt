@@ -52,7 +52,7 @@ class LoginViewModel(
         val wxOpen = modes.isEmpty() || modes.any { it in listOf("wx", "wechat") }
         // The initial state is computed from the current policy so the first frame is already
         // correct before the collector in init runs. An empty or missing mode list allows WeChat.
-        MutableStateFlow(LoginState(true, null, LoginChannels(wxOpen), false, null, null))
+        MutableStateFlow(LoginState(true, null, ShownState(wxOpen), false, null, null))
     }
     val stateView: StateFlow<LoginState> = uiState.asStateFlow()
     /** The state as the login page's Java code reads it. */
@@ -79,7 +79,7 @@ class LoginViewModel(
             config.policy.stateFlow.collectLatest { policy ->
                 val modes = policy?.loginModes.orEmpty()
                 val wxOpen = modes.isEmpty() || modes.any { it in listOf("wx", "wechat") }
-                uiState.update { it.copy(channels = LoginChannels(wxOpen)) }
+                uiState.update { it.copy(channels = ShownState(wxOpen)) }
             }
         }
     }
