@@ -1,9 +1,9 @@
 // The collector SuspendLambdaDispatch hands a flow to: kind 12 applies the moments' counts to the detail page's moment;
-// with the messages page (EventHub), a message from a system account reloads the page's notices.
+// with the messages page (MessageViewModel), a message from a system account reloads the page's notices.
 package app.animation
 
 import app.chat.ChatManager
-import app.chat3.EventHub
+import app.chat3.MessageViewModel
 import app.feed.DetailUi
 import app.feed.MomentDetailViewModel
 import app.moment.MomentPatch
@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.FlowCollector
 class ActionDispatcher private constructor(
     private val kind: Int,
     private val detail: MomentDetailViewModel?,
-    private val hub: EventHub?,
+    private val hub: MessageViewModel?,
     private val scope: CoroutineScope?,
 ) : FlowCollector<Any?> {
     constructor(kind: Int, detail: MomentDetailViewModel) : this(kind, detail, null, null)
-    constructor(hub: EventHub, scope: CoroutineScope) : this(0, null, hub, scope)
+    constructor(hub: MessageViewModel, scope: CoroutineScope) : this(0, null, hub, scope)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {

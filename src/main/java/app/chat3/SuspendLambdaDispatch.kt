@@ -77,7 +77,7 @@ class SuspendLambdaDispatch(
         // of kind and values fails with a ClassCastException.
         return when (kind) {
             0 -> {
-                val hub = subject as EventHub
+                val hub = subject as MessageViewModel
                 hub.bus.events.collect(ActionDispatcher(hub, receiver as CoroutineScope))
             }
             1 -> {
