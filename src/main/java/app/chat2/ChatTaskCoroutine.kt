@@ -15,7 +15,7 @@ import app.api.ErrorCodeException
 import app.api.SessionStore
 import app.api.NoAuthPaths
 import app.base.BaseViewModel
-import app.call.CallScreenActions
+import app.chat4.NavigationRules
 import app.chat4.CallScreenViewModel
 import app.chat.ChatMessage
 import app.chat.SendResult
@@ -664,7 +664,7 @@ class ChatTaskCoroutine(
     }
 
     private suspend fun awaitSetup(): Nothing {
-        (target as ToastState).action = CallScreenActions(5)
+        (target as ToastState).action = NavigationRules(5)
         SessionStore.state.collect(
             ef.j_2(owner as app.chat4.ChatViewModel, scope as CallScreenViewModel, value as ui.applier.MutableState, extra as ui.applier.MutableState, 3)
         )
