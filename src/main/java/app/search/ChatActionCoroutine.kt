@@ -6,17 +6,17 @@ import app.chat.SendResult
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import app.chat3.ContentState as BlacklistLoaded
-import app.chat3.ChatViewModel2 as BlacklistViewModel
+import app.chat3.ChatViewModel2
 import app.chat3.ToastMessage as ChatToast
 import app.chat3.ChatViewModel
-import messages.MessageNotifier as ConversationListViewModel
+import messages.MessageNotifier
 import conversation.ListStateReader
 import app.feed.MomentsViewModel
-import app.chat3.ConversationListViewModel as UserCardViewModel
+import app.chat3.ConversationListViewModel
 import effect.EffectCollector
-import app.search2.SearchPager as GuessBatchLoader
-import app.community.ui.InterestViewModel as InterestPickerViewModel
-import app.community.ui.HobbyListViewModel as InterestViewModel
+import app.search2.SearchPager
+import app.community.ui.InterestViewModel
+import app.community.ui.HobbyListViewModel
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -30,17 +30,17 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import login.LoginFailed
-import app.login2.PhoneLoginState as LoginState
-import app.login2.ResetPasswordViewModel as LoginViewModel
+import app.login2.PhoneLoginState
+import app.login2.ResetPasswordViewModel
 import login.NavigateEvent
-import app.login2.LoginState2 as RegisterState
+import app.login2.LoginState2
 import app.login2.ToastEvent as RegisterToast
-import app.login2.LoginViewModel2 as RegisterViewModel
+import app.login2.LoginViewModel2
 import app.login2.Screen
 import login.SignInViewModel
 import app.login2.ToastEvent as ToastEffect
 import app.call3.ToastState as MatchToast
-import app.call3.CallController as MatchViewModel
+import app.call3.CallController
 import app.motion.MotionDefaults as Motion
 import ui.GuessUpdateHandler
 import ui.SnapshotCollector
@@ -136,7 +136,7 @@ class ChatActionCoroutine(var owner: Any?, val input: Any?, val caseId: Int) : o
                     for (user in (input as GuessState).guesses) {
                         shownIds.add(user.id)
                     }
-                    val (page, guesses) = GuessBatchLoader.load(
+                    val (page, guesses) = SearchPager.load(
                         viewModel.page, shownIds, viewModel::fetchGuess, viewModel::pickGuess, 16,
                     )
                     // The page cursor is stored before the state update, so the next batch
@@ -218,7 +218,7 @@ class ChatActionCoroutine(var owner: Any?, val input: Any?, val caseId: Int) : o
             }
             13 -> {
                 val onDone = input as (Boolean) -> Unit
-                val viewModel = owner as InterestViewModel
+                val viewModel = owner as HobbyListViewModel
                 val uiState = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<app.community.ui.InterestUi>
                 try {
                     val items = viewModel.repository.loadInterests()
@@ -233,7 +233,7 @@ class ChatActionCoroutine(var owner: Any?, val input: Any?, val caseId: Int) : o
                 }
                 Unit
             }
-            14 -> (owner as InterestPickerViewModel).effects.collect(EffectCollector(input as ToastHost, 3))
+            14 -> (owner as InterestViewModel).effects.collect(EffectCollector(input as ToastHost, 3))
             15 -> {
                 val viewModel = input as SignInViewModel
                 val events = viewModel.events
@@ -265,13 +265,13 @@ class ChatActionCoroutine(var owner: Any?, val input: Any?, val caseId: Int) : o
                 Unit
             }
             17 -> {
-                val viewModel = owner as RegisterViewModel
+                val viewModel = owner as LoginViewModel2
                 val events = viewModel.events
-                val state = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<RegisterState>
+                val state = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<LoginState2>
                 try {
                     // Registration passes "4" as the second argument, while the login flow in
                     // sendVerificationCode passes "2".
-                    viewModel.repository.sendVerifyCode((input as RegisterState).mobile, "4")
+                    viewModel.repository.sendVerifyCode((input as LoginState2).mobile, "4")
                     events.tryEmit(RegisterToast("验证码已发送", ToastType.Success))
                     // resetFlow runs only after a successful send.
                     viewModel.resetFlow()
@@ -285,13 +285,13 @@ class ChatActionCoroutine(var owner: Any?, val input: Any?, val caseId: Int) : o
                 }
                 Unit
             }
-            18 -> sendVerificationCode(owner as LoginViewModel, input as LoginState)
+            18 -> sendVerificationCode(owner as ResetPasswordViewModel, input as PhoneLoginState)
             19 -> {
                 val seen = ArrayList<Any?>()
                 (owner as o1.i_2).a.collect(df.d_2(8, seen, input as ui.applier.MutableState))
             }
             20 -> {
-                val viewModel = owner as MatchViewModel
+                val viewModel = owner as CallController
                 try {
                     viewModel.repository.match(viewModel.mode, viewModel.filter, viewModel.matchKey)
                 } catch (e: Exception) {
@@ -309,18 +309,18 @@ class ChatActionCoroutine(var owner: Any?, val input: Any?, val caseId: Int) : o
                     null
                 }
             }
-            21 -> unblockUser(owner as BlacklistViewModel, input as String)
+            21 -> unblockUser(owner as ChatViewModel2, input as String)
             22 -> resendMessage(owner as ChatViewModel, input as ChatMessage)
             23 -> {
                 val viewModel = input as app.chat3.InteractionViewModel
                 runCatching { viewModel.relations.loadIds() }
                 Unit
             }
-            24 -> finishSession(input as ConversationListViewModel, receiver as CoroutineScope)
-            25 -> cacheProfile(owner as UserCardViewModel, input as String)
+            24 -> finishSession(input as MessageNotifier, receiver as CoroutineScope)
+            25 -> cacheProfile(owner as ConversationListViewModel, input as String)
             26 -> pollHomeFeed(owner as MomentsViewModel, input as ToastHost)
-            27 -> refreshGuesses(owner as BlacklistViewModel, input as ToastHost)
-            28 -> loadMatchFeed(owner as UserCardViewModel, input as ToastHost)
+            27 -> refreshGuesses(owner as ChatViewModel2, input as ToastHost)
+            28 -> loadMatchFeed(owner as ConversationListViewModel, input as ToastHost)
             else -> {
                 // Any caseId above 28 falls through to this branch.
                 q2.b_2.B(ListStateReader(owner as s1.v_2, 0)).b(SnapshotCollector(input as ui.applier.MutableState, 3))
@@ -330,7 +330,7 @@ class ChatActionCoroutine(var owner: Any?, val input: Any?, val caseId: Int) : o
     }
 
     /** Requests a verification code and reports the outcome to the UI. */
-    private suspend fun sendVerificationCode(vm: LoginViewModel, state: LoginState) {
+    private suspend fun sendVerificationCode(vm: ResetPasswordViewModel, state: PhoneLoginState) {
         try {
             vm.repository.sendVerifyCode(state.mobile, "2")
             vm.events.tryEmit(ToastEffect("验证码已发送", ToastType.Success))
@@ -343,12 +343,12 @@ class ChatActionCoroutine(var owner: Any?, val input: Any?, val caseId: Int) : o
             vm.events.tryEmit(ToastEffect(message))
         } finally {
             // The sending flag is cleared whatever the outcome, so the button can be used again.
-            (vm.state as kotlinx.coroutines.flow.MutableStateFlow<LoginState>).update { it.copy(sending = false) }
+            (vm.state as kotlinx.coroutines.flow.MutableStateFlow<PhoneLoginState>).update { it.copy(sending = false) }
         }
     }
 
     /** Removes the user from the blacklist, drops them from the loaded list and clears their pending mark. */
-    private suspend fun unblockUser(vm: BlacklistViewModel, conversationId: String) {
+    private suspend fun unblockUser(vm: ChatViewModel2, conversationId: String) {
         val toasts = vm.toasts
         val state = vm.state
         val pending = vm.pendingIds
@@ -404,11 +404,11 @@ class ChatActionCoroutine(var owner: Any?, val input: Any?, val caseId: Int) : o
         vm.handleSendResult(message, result)
     }
 
-    private suspend fun finishSession(vm: ConversationListViewModel, scope: CoroutineScope) {
+    private suspend fun finishSession(vm: MessageNotifier, scope: CoroutineScope) {
         vm.repository.updates.collect(df.d_2(9, vm, scope))
     }
 
-    private suspend fun cacheProfile(vm: UserCardViewModel, userId: String) {
+    private suspend fun cacheProfile(vm: ConversationListViewModel, userId: String) {
         val user = vm.lookup.find(userId)
         // Profiles that are not found are not cached, so a later call looks them up again.
         if (user != null) vm.cache.update { it + (userId to user) }
@@ -417,9 +417,9 @@ class ChatActionCoroutine(var owner: Any?, val input: Any?, val caseId: Int) : o
     private suspend fun pollHomeFeed(vm: MomentsViewModel, host: ToastHost) =
         vm.effects.collect(EffectCollector(host, 4))
 
-    private suspend fun refreshGuesses(vm: BlacklistViewModel, host: ToastHost) =
+    private suspend fun refreshGuesses(vm: ChatViewModel2, host: ToastHost) =
         vm.effects.collect(EffectCollector(host, 5))
 
-    private suspend fun loadMatchFeed(vm: UserCardViewModel, host: ToastHost) =
+    private suspend fun loadMatchFeed(vm: ConversationListViewModel, host: ToastHost) =
         vm.effects.collect(EffectCollector(host, 6))
 }
