@@ -1,13 +1,13 @@
 package app.media
 
-import app.config.AppConfig as AuthConfig
+import app.config.AppConfig
 import android.util.Log
 import app.call.ui.PulseAnimationLambda
 import app.user.Gender
 import app.chat4.MainViewModel
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import app.chat3.StateHolder as InteractionLambda
+import app.chat3.StateHolder
 import app.chat3.InteractionViewModel
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
@@ -16,11 +16,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import login.AuthUiState
 import login.AuthViewModel
-import app.login2.Screen as DoneEffect
-import app.login2.DoneEffect as DoneEvent
+import app.login2.Screen
+import app.login2.DoneEffect
 import app.login2.LoginType
-import app.login2.LoginState2 as LoginUiState
-import app.login2.LoginViewModel2 as LoginViewModel
+import app.login2.LoginState2
+import app.login2.LoginViewModel2
 import app.feed.MomentsUiLambda
 import app.motion.MotionDefaults
 import app.profile.Settings2 as SettingsSnapshot
@@ -92,15 +92,15 @@ class CoroutineTask(
                 }
             }
             3 -> {
-                val form = second as LoginUiState
+                val form = second as LoginState2
                 val phone = form.phone
                 val sendFresh = flag
-                val vm = first as LoginViewModel
+                val vm = first as LoginViewModel2
                 val repo = vm.loginRepository
                 val state = vm.uiState
                 try {
                     val result = if (sendFresh) repo.loginByPassword(phone, form.password) else repo.loginByCode(phone, form.code)
-                    vm.effects.tryEmit(DoneEvent(if (result.isNewUser) DoneEffect.Profile else DoneEffect.Home))
+                    vm.effects.tryEmit(DoneEffect(if (result.isNewUser) Screen.Profile else Screen.Home))
                 } catch (e: Exception) {
                     // The cancellation is rethrown so that cancelling the scope still stops the
                     // coroutine instead of being shown to the user as a login error.
@@ -188,7 +188,7 @@ class CoroutineTask(
                 try {
                     val ups = if (prepend) vm.listRepository.fetchPage("/nearby/funslist", 0, 20, false)
                     else vm.listRepository.fetchPage("/nearby/followlist", 0, 20, true)
-                    vm.updateTab(InteractionLambda(21, ups), prepend)
+                    vm.updateTab(StateHolder(21, ups), prepend)
                     // A failure to load followed ids is kept out of the catch below, so the tab
                     // already filled with ups is not replaced by the error state; only
                     // cancellation escapes.
@@ -261,7 +261,7 @@ class CoroutineTask(
         }
     }
 
-    private fun applyAuthResult(state: MutableStateFlow<AuthUiState>, result: Result<AuthConfig>) {
+    private fun applyAuthResult(state: MutableStateFlow<AuthUiState>, result: Result<AppConfig>) {
         val error = result.exceptionOrNull()
         // runCatching also catches cancellation, so it is rethrown here rather than being stored
         // as a failed result.
