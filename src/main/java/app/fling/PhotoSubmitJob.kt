@@ -2,16 +2,16 @@ package app.fling
 
 import android.content.Context
 import android.net.Uri
-import app.profile.RealnameForm as SubmitRequest
+import app.profile.RealnameForm
 import app.mine.VerifyUiState
-import app.mine.MineViewModel as VerifyViewModel
+import app.mine.MineViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class PhotoSubmitJob(
-    private val viewModel: VerifyViewModel,
+    private val viewModel: MineViewModel,
     private val state: VerifyUiState,
     private val context: Context,
     private val firstPhoto: Uri,
@@ -37,7 +37,7 @@ class PhotoSubmitJob(
             val secondId = repository.uploadIdentityPhoto(secondBytes)
             // Name and number are trimmed both in the request and in the stored UI state so the
             // two always agree.
-            val request = SubmitRequest(name.trim(), number.trim(), firstId, secondId)
+            val request = RealnameForm(name.trim(), number.trim(), firstId, secondId)
             val message = repository.submitIdentityVerify(request)
             uiState.update {
                 it.copy(

@@ -1,7 +1,7 @@
 package app.mine
 
 import androidx.lifecycle.viewModelScope
-import app.chat4.MainViewModel as PartyViewModel
+import app.chat4.MainViewModel
 import java.time.LocalDate
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 private class GoddessDayCoroutine(
     private val enabled: Boolean,
-    private val vm: PartyViewModel,
+    private val vm: MainViewModel,
     private val notify: Boolean,
 ) {
     suspend operator fun invoke() {
@@ -27,12 +27,12 @@ private class GoddessDayCoroutine(
         val today = LocalDate.now().toString()
         // The in-memory set stops a repeat within this process; the stored date stops one later
         // the same day.
-        if (!PartyViewModel.goddessDayPopped.contains(uid2) &&
+        if (!MainViewModel.goddessDayPopped.contains(uid2) &&
             popped != today
         ) {
             // Loading is set before launching so a second call sees it and returns early.
             vm.loading = true
-            PartyViewModel.goddessDayPopped.add(uid2)
+            MainViewModel.goddessDayPopped.add(uid2)
             vm.viewModelScope.launch { vm.showGoddessDay(notify, uid2) }
         }
     }

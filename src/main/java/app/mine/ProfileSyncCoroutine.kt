@@ -1,6 +1,6 @@
 package app.mine
 
-import app.moment.MomentItem as BlogDto
+import app.moment.MomentItem
 import app.moment.MomentRepository
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
@@ -101,7 +101,7 @@ class ProfileSyncCoroutine {
     }
 
     /** Fetches up to five entries of the user's blog list; a failed request yields an empty list. */
-    suspend fun loadOtherBlogs(gate: Semaphore, momentRepo: MomentRepository, userid: String): List<BlogDto> = gate.withPermit {
+    suspend fun loadOtherBlogs(gate: Semaphore, momentRepo: MomentRepository, userid: String): List<MomentItem> = gate.withPermit {
         val blogs = runCatching {
             momentRepo.fetchBlogList(
                 userid,

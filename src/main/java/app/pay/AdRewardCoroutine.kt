@@ -7,7 +7,7 @@ import app.api.DataException
 import app.api.MessageException
 import app.api.ApiErrorException as ResponseException
 import app.call.CallSession
-import w1.PagerPressTracker as ChatActionReference
+import w1.PagerPressTracker
 import app.fling.GestureHandlers
 import app.fling.LoadingState
 import app.gesture.GestureSource
@@ -75,7 +75,7 @@ class AdRewardCoroutine(private val caseId: Int, private val source: Any?, priva
             }
 
             2 -> {
-                LoadingState.handle(source as UploadSession, ChatActionReference(target as w1.v_2, null, 3))
+                LoadingState.handle(source as UploadSession, PagerPressTracker(target as w1.v_2, null, 3))
                 return Unit
             }
 

@@ -3,8 +3,8 @@ package app.search
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.common.ViewModelJob
-import app.config.PrivacyManager as ConfigService
-import app.recommend.data.NearbyUserRepository as HomeRepository
+import app.config.PrivacyManager
+import app.recommend.data.NearbyUserRepository
 import app.search2.UserPage
 import app.search2.UserSearchRepository
 import app.session2.UserSession
@@ -23,11 +23,11 @@ import kotlinx.coroutines.launch
 
 class UserListViewModel(
     repo: UserSearchRepository,
-    home: HomeRepository,
+    home: NearbyUserRepository,
     me: SelfProfileRepository,
     session: UserSession,
     im: ImManager,
-    config: ConfigService
+    config: PrivacyManager
 ) : ViewModel() {
     @JvmField
     val repository = repo

@@ -8,7 +8,7 @@ import androidx.compose.animation.core.keyframes
 import q2.c1_2 as MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.motion.MotionDefaults
-import app.chat3.SelectorLambda as PulseKeyframes
+import app.chat3.SelectorLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -29,7 +29,7 @@ suspend fun hapticPulse(amount: Int, view: View, thisOwnerOnly: Boolean, animata
     if (amount == 0) return
     view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK)
     if (!thisOwnerOnly) {
-        animatable.animateTo(0f, keyframes(PulseKeyframes(16)))
+        animatable.animateTo(0f, keyframes(SelectorLambda(16)))
     }
     // Without thisOwnerOnly the wait shrinks from 600 to 240 ms per unit of durationScale, taking
     // up less time after the pulse.

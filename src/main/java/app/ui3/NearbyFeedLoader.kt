@@ -3,7 +3,7 @@ package app.ui3
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.keyframes
-import app.processtext.ProcessTextLambda as RevealKeyframes
+import app.processtext.ProcessTextLambda
 import app.error.LoadFailedUpdate
 import app.feed.MomentsUiLambda
 import app.motion.MotionDefaults
@@ -15,7 +15,7 @@ suspend fun revealNearby(scroller: Animatable<Float, AnimationVector1D>, inApp: 
     // An owner of zero skips the reveal entirely, even outside the app.
     if (owner == 0) return
     if (inApp) return
-    val ai = keyframes(RevealKeyframes(20))
+    val ai = keyframes(ProcessTextLambda(20))
     scroller.animateTo(0f, ai)
 }
 

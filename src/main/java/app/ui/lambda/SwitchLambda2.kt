@@ -7,7 +7,7 @@ import app.user.Gender
 import app.user.UserCard
 import app.gift.Gift
 import app.login2.EditProfileState
-import app.login2.UserViewModel as EditProfileStateOwner
+import app.login2.UserViewModel
 import app.login2.LoginMethod
 import app.login2.LoginState2
 import app.login2.LoginViewModel
@@ -84,7 +84,7 @@ class SwitchLambda2(
                 } else null
             }
             26 -> {
-                val `this$0` = `$this` as EditProfileStateOwner
+                val `this$0` = `$this` as UserViewModel
                 val it = p0 as Uri?
                 if (it != null) {
                     val ph = PhotoAvatar(it)
