@@ -23,9 +23,6 @@ public class EditProfileState {
     public final int diceTick;
     public final int diceFail;
     public final boolean submitting;
-    /** The page's names (ProfileEditScreenKt): saving is a submit in flight; both keys are the count of rolled nicknames, which restarts the dice turn and cross-fades the new nickname. */
-    public final boolean saving;
-    public final Integer shuffleKey, nicknameKey;
 
     public EditProfileState(boolean loading, Gender gender, boolean submitMale, String nickname, String originalNickname, String birthday, String originalBirthday, String serverAvatar, AvatarSource avatar, boolean randomizing, int diceTick, int diceFail, boolean submitting) {
         Intrinsics.e(gender, "gender");
@@ -43,8 +40,6 @@ public class EditProfileState {
         this.diceTick = diceTick;
         this.diceFail = diceFail;
         this.submitting = submitting;
-        this.saving = submitting;
-        this.shuffleKey = this.nicknameKey = diceTick;
     }
 
     /** copy$default under the name that the birthday pick calls; the page's own state (a FaceTest) stays one. */

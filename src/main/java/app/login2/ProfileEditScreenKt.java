@@ -337,7 +337,7 @@ public abstract class ProfileEditScreenKt {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            Integer shuffleKey = editProfileState.shuffleKey;
+            Integer shuffleKey = editProfileState.diceTick;
             // The effect body is rebuilt when the state, the resumed flag or the rotation
             // animatable changes; the 0x40 branch repeats the identity comparison when the caller
             // asked for it.
@@ -376,7 +376,7 @@ public abstract class ProfileEditScreenKt {
             RuntimeHelpers.updateNode(materialized, setModifier, composer);
             // Changing nicknameKey triggers the cross-fade to the new nickname content, labelled
             // "nick".
-            Integer nicknameKey = editProfileState.nicknameKey;
+            Integer nicknameKey = editProfileState.diceTick;
             boolean resumedChanged = composer.changed(resumed);
             Object transitionValue = composer.rememberedValue();
             // The fade spec depends on the resumed flag, so it is recreated whenever that flag
@@ -725,7 +725,7 @@ public abstract class ProfileEditScreenKt {
                     composer);
             composer.end(true);
             // The label switches to the saving text while a submit is in flight.
-            String buttonText = ((EditProfileState) profileState.getValue()).saving ? "保存中…" : "进入精聊";
+            String buttonText = ((EditProfileState) profileState.getValue()).submitting ? "保存中…" : "进入精聊";
             boolean submitChanged = composer.changedInstance(viewModel);
             Object submitValue = composer.rememberedValue();
             if (submitChanged || submitValue == empty) {
@@ -740,7 +740,7 @@ public abstract class ProfileEditScreenKt {
             // Submit is enabled only with a non-blank nickname, a chosen birthday, and no save or
             // load in progress.
             ButtonsKt.animatedButton(buttonText, (oe.a_2) onSubmit, buttonModifier, buttonSize,
-                    !StringChecks.isBlank(current.nickname) && current.birthday != null && !current.saving
+                    !StringChecks.isBlank(current.nickname) && current.birthday != null && !current.submitting
                             && !current.loading,
                     composer, 3456, 32);
             // Closes the scrolling content column and then the outer inset column.

@@ -221,7 +221,7 @@ class PasswordLoginTest {
         assertEquals("需年满 18 周岁", (events.single() as ToastEvent).text)
         vm.stateFlow.value = vm.stateFlow.value.copy(birthday = "1998-04-02")
         vm.submit()
-        awaitMain { !vm.state.value.saving && events.any { it is DoneEvent } }
+        awaitMain { !vm.state.value.submitting && events.any { it is DoneEvent } }
         assertEquals("资料已保存", (events.last() as DoneEvent).text)
         assertTrue(PrefsStore(context).prefs().getBoolean("profile_done_100001", false))
         // The profile page's view model reads the saved profile back from the server.
