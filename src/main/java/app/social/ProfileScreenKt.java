@@ -670,7 +670,7 @@ public abstract class ProfileScreenKt {
             }
             ComposerExtensions.LaunchedEffect(unitKey, (Function2) collectorEffect, composer);
             ToastUi.showProcessingOverlay(0, null, composer,
-                    (Boolean) FlowState.collectAsState(profileViewModel.loading, composer).getValue());
+                    (Boolean) FlowState.collectAsState(profileViewModel.getBlocked(), composer).getValue());
             // The moments view model is keyed by the profile's user id, so each visited profile
             // gets its own feed instance in the same store owner.
             String momentsKey = Strings.concat("p60_", profileViewModel.userId);

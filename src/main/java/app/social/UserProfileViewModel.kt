@@ -51,9 +51,6 @@ class UserProfileViewModel(
     internal val _blocked = blockedState as MutableStateFlow<Boolean>
     val blocked = _blocked.asStateFlow()
 
-    /** The block request in flight, as the user page's loading overlay (ProfileScreenKt) reads it. */
-    @JvmField val loading = blocked
-
     /** The loaded user, once the page has one (the profile header reads it). */
     @JvmField var user: UserDetail? = null
 
