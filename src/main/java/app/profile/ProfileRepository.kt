@@ -7,7 +7,7 @@ import app.config2.ClientConfig
 import app.user.UserCardMapper
 import app.profile.ProfileParser.firstReason
 import app.profile.ProfileParser.reasonOf
-import app.session.SessionAware as Clearable
+import app.session.SessionAware
 import app.session2.PrefsStore
 import app.session2.UserSession
 import app.user.refresh
@@ -29,7 +29,7 @@ class ProfileRepository(
     private val session: UserSession,
     private val prefs: PrefsStore,
     private val client: ClientConfig,
-) : Clearable {
+) : SessionAware {
     private val _userInfo = MutableStateFlow<MyProfile?>(null)
     @JvmField val userInfoFlow = UserInfoFlow(_userInfo.asStateFlow())
     private val _settings = MutableStateFlow<Settings2?>(null)
