@@ -12,7 +12,7 @@ import cn.ralvanix.inter.core.network.dto.GiftItemDto
 import cn.ralvanix.inter.core.network.dto.GiftShopDto
 import cn.ralvanix.inter.core.network.dto.UploadDto
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.JsonObject as y
+import kotlinx.serialization.json.JsonObject
 
 /**
  * 聊天请求、礼物商店、图片上传与页面内容解析。
@@ -71,7 +71,7 @@ class GiftRepository(
         val upload = runCatching {
             // Parses the "data" object when present, otherwise the whole response; parse failures
             // become null.
-            apiJson.decodeFromJsonElement(UploadDto.Companion.serializer() as KSerializer<UploadDto>, (response["data"] as? y) ?: response)
+            apiJson.decodeFromJsonElement(UploadDto.Companion.serializer() as KSerializer<UploadDto>, (response["data"] as? JsonObject) ?: response)
         }.getOrNull()
         // An empty resolved address counts as failure.
         return client.resolveImageUrl(upload?.iconUrl, upload?.iconUrlLarge).takeIf { it.isNotEmpty() }
