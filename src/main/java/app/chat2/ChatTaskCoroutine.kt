@@ -15,7 +15,7 @@ import app.api.ErrorCodeException
 import app.api.SessionStore
 import app.api.NoAuthPaths
 import app.base.BaseViewModel
-import app.call.CallScreenActions
+import app.chat4.NavigationRules
 import app.chat4.CallScreenViewModel
 import app.chat.ChatMessage
 import app.chat.SendResult
@@ -48,7 +48,7 @@ import app.gift.GiftResult
 import app.call.CallPeer
 import app.gift.NeedRecharge
 import app.gift.sendGift
-import app.ui.DragStopCallback
+import app.ui3.ActionTask
 import app.ui3.ToastState
 import com.tencent.imsdk.v2.V2TIMManager
 import java.security.MessageDigest
@@ -416,7 +416,7 @@ class ChatTaskCoroutine(
         dragScope.e = m1.h_2.M0(node, delta)
         dragScope.a(
             DragObserver(node, dragScope, extra as Job, receiver as m1.y1_2),
-            DragStopCallback(node, dragScope, delta, 5)
+            ActionTask(node, dragScope, delta, 5)
         )
         return Unit
     }
@@ -664,7 +664,7 @@ class ChatTaskCoroutine(
     }
 
     private suspend fun awaitSetup(): Nothing {
-        (target as ToastState).action = CallScreenActions(5)
+        (target as ToastState).action = NavigationRules(5)
         SessionStore.state.collect(
             ef.j_2(owner as app.chat4.ChatViewModel, scope as CallScreenViewModel, value as ui.applier.MutableState, extra as ui.applier.MutableState, 3)
         )
