@@ -1,7 +1,7 @@
 package app.call;
 
 import app.motion.MotionDefaults;
-import be.Unit;
+import kotlin.Unit;
 import h1.e2_2;
 import h1.p0_2;
 import h1.q0_2;

@@ -1,7 +1,7 @@
 package app.call;
 
 import app.chat.ChatMessage;
-import be.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import pe.Intrinsics;
 import kotlinx.serialization.json.JsonObjectBuilder;

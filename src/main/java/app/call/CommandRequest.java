@@ -1,6 +1,6 @@
 package app.call;
 
-import be.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import pe.Intrinsics;
 import kotlinx.serialization.json.JsonArray;

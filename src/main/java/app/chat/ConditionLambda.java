@@ -1,7 +1,7 @@
 package app.chat;
 
 import be.ResultKt;
-import be.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import he.SuspendLambda;
 import oe.Function2;

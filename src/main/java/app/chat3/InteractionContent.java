@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.theme.AppColors;
 import kotlin.Triple;
-import be.Unit;
+import kotlin.Unit;
 import c3.s_2;
 import cn.ralvanix.inter.R;
 import kotlin.collections.builders.ListBuilder;

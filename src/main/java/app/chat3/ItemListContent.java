@@ -1,7 +1,7 @@
 package app.chat3;
 
 import static ui.applier.ComposerPath.$cn;
-import be.Unit;
+import kotlin.Unit;
 import app.chat.Visitor;
 import functions.Function0;
 import oe.Function4;

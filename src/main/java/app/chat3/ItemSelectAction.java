@@ -1,6 +1,6 @@
 package app.chat3;
 
-import be.Unit;
+import kotlin.Unit;
 import app.chat.Visitor;
 import functions.Function0;
 

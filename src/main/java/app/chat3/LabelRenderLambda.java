@@ -1,6 +1,6 @@
 package app.chat3;
 
-import be.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import oe.Function2;
 

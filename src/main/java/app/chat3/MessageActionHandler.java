@@ -3,7 +3,7 @@ package app.chat3;
 import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 import app.ui.BuildersKt;
-import core.Unit;
+import kotlin.Unit;
 import app.callflow.MutableStateFlow;
 import functions.Function0;
 import ui.applier.MutableState;

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import keyboard.KeyboardController;
 import platform.DismissAction;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.call.ui.ListIndexAccessor;
 import composable.ComposableLambdaImpl;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import lambda.ItemLambda;

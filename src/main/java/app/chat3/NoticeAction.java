@@ -1,6 +1,6 @@
 package app.chat3;
 
-import be.Unit;
+import kotlin.Unit;
 import cn.ralvanix.inter.feature.message.P52SystemNotice;
 import cn.ralvanix.inter.feature.message.P53Interaction;
 import functions.Function0;

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import android.content.Context;
-import be.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import oe.Function3;

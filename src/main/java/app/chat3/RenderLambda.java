@@ -4,7 +4,7 @@ import c3.Modifier;
 import app.call.ui.CallScreens;
 import app.image.ImageActionsKt;
 import app.social.ProfileScreenKt;
-import be.Unit;
+import kotlin.Unit;
 import c3.s_2;
 import functions.Function0;
 import oe.Function2;

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import c3.Modifier;
-import be.Unit;
+import kotlin.Unit;
 import c3.s_2;
 import oe.Function2;
 

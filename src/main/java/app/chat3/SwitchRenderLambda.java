@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.chat.ChatMessage;
-import be.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import oe.Function2;
 

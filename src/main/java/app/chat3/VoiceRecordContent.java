@@ -19,7 +19,7 @@ import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.d_2;
 import animation.ColorAnimations;
 import cn.ralvanix.inter.R;
-import core.Unit;
+import kotlin.Unit;
 import q4.s_2;
 import oe.Function2;
 import graphics.ComposeColor;

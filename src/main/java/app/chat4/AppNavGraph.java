@@ -8,7 +8,7 @@ import app.social.PagerContentLambda;
 import app.ui3.ContentLambda2;
 import app.chat4.ScreenContent;
 import b0.KeyConfig;
-import be.Unit;
+import kotlin.Unit;
 import cn.ralvanix.inter.feature.call.P40Call;
 import cn.ralvanix.inter.feature.call.P42CallEnd;
 import cn.ralvanix.inter.feature.call.P43Incoming;
@@ -183,6 +183,6 @@ public final class AppNavGraph implements Function1 {
         // 13.
         h_2.y(builder, u_2.a(P88Teen.class), null, null, null, null, new c_2(new ScreenRouter(this.mineState, 0), true, -1766701804));
         // Returns the Unit singleton as required by Function1.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.chat4;
 
 import app.api.PromptButton;
-import be.Unit;
+import kotlin.Unit;
 import java.util.List;
 import functions.Function0;
 import functions.Function1;
@@ -27,17 +27,17 @@ public final class ClickAction implements Function0 {
             case 0:
                 // Indices 0 and 1 both report the first button's tag.
                 this.callback.invoke(((PromptButton) this.items.get(0)).tag);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(((PromptButton) this.items.get(0)).tag);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke(((PromptButton) this.items.get(1)).tag);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any other index passes the raw first item, not its tag.
             default:
                 this.callback.invoke(this.items.get(0));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

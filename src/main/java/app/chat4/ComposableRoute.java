@@ -3,7 +3,7 @@ package app.chat4;
 import app.feed.MomentRouteContent;
 import app.motion.SharedImages;
 import b0.KeyConfig;
-import be.Unit;
+import kotlin.Unit;
 import h1.q_2;
 import o8.j_2;
 import oe.g_2;
@@ -35,7 +35,7 @@ public final class ComposableRoute implements g_2 {
                 // changed & 0xe keeps only the bits for the scope argument, and 0x180 is OR-ed in
                 // as fixed flags.
                 SharedImages.ProvideSharedScopes(scope, entry.f, y2.d_2.d(-1219804487, new MomentRouteContent(this.routeState, 4), composer), composer, changed & 0xe | 0x180);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 q_2 scope2 = (q_2) obj;
                 j_2 entry2 = (j_2) obj2;
@@ -44,7 +44,7 @@ public final class ComposableRoute implements g_2 {
                 Intrinsics.e(scope2, "$this$composable");
                 Intrinsics.e(entry2, "entry");
                 SharedImages.ProvideSharedScopes(scope2, entry2.f, y2.d_2.d(-1910708456, new MomentRouteContent(this.routeState, 3), composer2), composer2, changed2 & 0xe | 0x180);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 q_2 scope3 = (q_2) obj;
                 j_2 entry3 = (j_2) obj2;
@@ -53,7 +53,7 @@ public final class ComposableRoute implements g_2 {
                 Intrinsics.e(scope3, "$this$composable");
                 Intrinsics.e(entry3, "entry");
                 SharedImages.ProvideSharedScopes(scope3, entry3.f, y2.d_2.d(-379357036, new MomentRouteContent(this.routeState, 2), composer3), composer3, changed3 & 0xe | 0x180);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

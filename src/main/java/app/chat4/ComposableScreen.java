@@ -3,7 +3,7 @@ package app.chat4;
 import app.chat3.ChatEvents;
 import app.chat3.ChatScreenKt;
 import app.chat3.ChatScreens;
-import be.Unit;
+import kotlin.Unit;
 import h1.q_2;
 import o8.j_2;
 import oe.g_2;
@@ -28,19 +28,19 @@ public final class ComposableScreen implements g_2 {
         switch (this.index) {
             case 0:
                 invoke((q_2) obj, (j_2) obj2, (ui.applier.Composer) obj3, (Integer) obj4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 invoke((q_2) obj, (j_2) obj2, (ui.applier.Composer) obj3, (Integer) obj4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 invoke((q_2) obj, (j_2) obj2, (ui.applier.Composer) obj3, (Integer) obj4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 invoke((q_2) obj, (j_2) obj2, (ui.applier.Composer) obj3, (Integer) obj4);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 invoke((q_2) obj, (j_2) obj2, (ui.applier.Composer) obj3, (Integer) obj4);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,7 +6,7 @@ import app.api.ServerPrompt;
 import app.ui3.ButtonSize;
 import app.ui3.ButtonsKt;
 import app.ui3.DialogKt;
-import be.Unit;
+import kotlin.Unit;
 import java.util.List;
 import functions.Function0;
 import functions.Function1;
@@ -106,7 +106,7 @@ public final class DialogContent implements oe.e_2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 q2.r_2 composer2 = (q2.r_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -134,13 +134,13 @@ public final class DialogContent implements oe.e_2 {
                 } else {
                     composer2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 q2.r_2 composer3 = (q2.r_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = q2.b_2.D(385);
                 PopupsKt.ActionDialog(this.dialogState, this.dismissAction, this.confirmAction, composer3, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

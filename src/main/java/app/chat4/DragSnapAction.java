@@ -1,6 +1,6 @@
 package app.chat4;
 
-import be.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /**
@@ -29,6 +29,6 @@ public final class DragSnapAction implements Function0 {
         q2.y0_2 offsetState = this.offsetState;
         // Snap fully open once dragged past half of the open offset, otherwise snap back closed.
         offsetState.setValue(!(((Number) offsetState.getValue()).floatValue() < openOffset / 2) ? openOffset : 0.0F);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.chat4;
 
 import app.call.CallSession;
-import be.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import oe.Function2;
 

@@ -1,6 +1,6 @@
 package app.chat4;
 
-import be.Unit;
+import kotlin.Unit;
 import cn.ralvanix.inter.navigation.MainTabs;
 import functions.Function1;
 import kotlin.jvm.internal.Reflection;

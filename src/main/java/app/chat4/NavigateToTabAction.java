@@ -4,7 +4,7 @@ import cn.ralvanix.inter.feature.call.P40Call;
 import cn.ralvanix.inter.feature.home.P11Search;
 import cn.ralvanix.inter.feature.mine.P72Vip;
 import cn.ralvanix.inter.navigation.MainTabs;
-import be.Unit;
+import kotlin.Unit;
 import o8.a0_2;
 import functions.Function0;
 

@@ -1,6 +1,6 @@
 package app.chat4;
 
-import be.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /**

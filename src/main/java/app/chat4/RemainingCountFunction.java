@@ -1,7 +1,7 @@
 package app.chat4;
 
 import be.ResultKt;
-import be.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import he.SuspendLambda;
 import java.util.Map;

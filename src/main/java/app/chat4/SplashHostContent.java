@@ -3,7 +3,7 @@ package app.chat4;
 import app.call.ui.CallParams;
 import app.chat3.ChatEvents;
 import b0.KeyConfig;
-import be.Unit;
+import kotlin.Unit;
 import cn.ralvanix.inter.navigation.P01Splash;
 import functions.Function1;
 import oe.Function2;

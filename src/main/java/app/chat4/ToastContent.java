@@ -2,7 +2,7 @@ package app.chat4;
 
 import app.mine.ActionDispatcher;
 import app.ui3.DialogKt;
-import be.Unit;
+import kotlin.Unit;
 import e.i_2;
 import functions.Function0;
 import oe.Function2;

@@ -121,7 +121,7 @@ public final class ActionInvoker implements functions.Function0, oe.c_2 {
                         af.d0_2.u(androidx.lifecycle.s0_2.j(momentDetailViewModel), null, new androidx.lifecycle.l0_2(momentDetailViewModel, momentItem, trimmed, comment, onSent, null, 10), 3);
                     }
                 }
-                return be.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 P27Viewer p27Viewer = (P27Viewer) this.owner;
                 w1.v_2 pagerState = (w1.v_2) this.payload;
@@ -137,7 +137,7 @@ public final class ActionInvoker implements functions.Function0, oe.c_2 {
                 // work then gets a null url.
                 String url = (String) ce.m_2.H0(pagerState.k(), list);
                 af.d0_2.u(coroutineScope, null, new androidx.lifecycle.j0(toastState, context, url, null, 21), 3);
-                return be.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 CallSession callSession = (CallSession) this.owner;
                 CallScreenViewModel callScreenViewModel = (CallScreenViewModel) this.payload;
@@ -151,7 +151,7 @@ public final class ActionInvoker implements functions.Function0, oe.c_2 {
                 // prepare runs before start, so the controller is ready when the starter begins.
                 callScreenViewModel.controller.prepare();
                 callParams.starter.start(isCaller, new GiftActions(callScreenViewModel, callId, host, coroutineScope2, toastState2), new RefreshHomeAction(callScreenViewModel, 1));
-                return be.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 z2.a_2 holder = (z2.a_2) this.owner;
                 z2.j_2 saver = (z2.j_2) this.state;
@@ -184,7 +184,7 @@ public final class ActionInvoker implements functions.Function0, oe.c_2 {
                     holder.f = null;
                     holder.a();
                 }
-                return be.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -219,6 +219,6 @@ public final class ActionInvoker implements functions.Function0, oe.c_2 {
         } else {
             events.onDeepLink.invoke(tag);
         }
-        return be.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

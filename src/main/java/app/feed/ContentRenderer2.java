@@ -36,6 +36,6 @@ public final class ContentRenderer2 implements oe.Function2 {
         // through q2.b_2.D.
         int updatedFlags = q2.b_2.D(this.flags | 1);
         MomentActionContent.render(this.item, this.label, this.onSelect, this.onEdit, this.onDelete, this.onLike, this.onShare, this.enabled, composer, updatedFlags);
-        return be.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

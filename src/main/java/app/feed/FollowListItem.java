@@ -104,7 +104,7 @@ public final class FollowListItem implements oe.Function4 {
                 } else {
                     composer.U();
                 }
-                return be.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 s1.c_2 itemScope2 = (s1.c_2) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
@@ -155,7 +155,7 @@ public final class FollowListItem implements oe.Function4 {
                 } else {
                     composer2.U();
                 }
-                return be.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,14 +27,14 @@ public final class InvokeIfPresent implements functions.Function0 {
                     this.onItem.invoke(momentItem);
                 }
                 this.onDone.invoke();
-                return be.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 MomentItem momentItem2 = this.item;
                 if (momentItem2 != null) {
                     this.onItem.invoke(momentItem2);
                 }
                 this.onDone.invoke();
-                return be.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,11 +24,11 @@ public final class SetValueThenRun implements functions.Function0 {
             case 0:
                 this.state.setValue(this.value);
                 this.action.invoke();
-                return be.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
                 this.action.invoke();
-                return be.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -86,6 +86,6 @@ public final class UserListItem implements oe.Function3 {
         } else {
             composer.U();
         }
-        return be.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

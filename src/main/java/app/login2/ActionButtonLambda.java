@@ -1,7 +1,7 @@
 package app.login2;
 
 import ui.applier.r_2;
-import be.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import oe.Function2;
 import c3.s_2;
@@ -45,6 +45,6 @@ public final class ActionButtonLambda implements Function2 {
         // argument is ignored.
         int updatedChanged = b_2.D(this.changed | 1);
         LoginPageUiKt.menuItem(this.text, this.icon, this.visible, this.spacing, this.modifier, this.loading, this.enabled, this.onClick, composer, updatedChanged, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.login2;
 
 import app.ui3.UiComponents;
 import ja.AppColors;
-import be.Unit;
+import kotlin.Unit;
 import pe.Intrinsics;
 import q2.l1_2;
 import q2.o2_2;
@@ -80,6 +80,6 @@ public final class CodeButtonContent implements oe.g_2 {
             m2.g1_2.b(text, padded, textColor, fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, $composer, 3072, 3456, 118768);
             $composer.p(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

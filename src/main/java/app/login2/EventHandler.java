@@ -1,6 +1,6 @@
 package app.login2;
 
-import be.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.ui3.ToastState;
 import app.ui3.ToastType;
@@ -41,17 +41,17 @@ public final class EventHandler implements df.g_2 {
                     // The callback runs only for a done event, after its success toast is shown.
                     onSuccess.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 String message = (String) value;
                 ToastState.showText(toastState, message);
                 onSuccess.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String text = (String) value;
                 ToastState.showText(toastState, text);
                 onSuccess.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

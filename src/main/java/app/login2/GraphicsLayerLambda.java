@@ -1,7 +1,7 @@
 package app.login2;
 
 import pe.Intrinsics;
-import be.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import androidx.compose.animation.core.Animatable;
 import j3.i0_2;
@@ -35,13 +35,13 @@ public final class GraphicsLayerLambda implements Function1, oe.c_2 {
                 layer.h(((Number) this.first.d()).floatValue());
                 float floatValue = ((Number) this.second.d()).floatValue();
                 layer.v(layer.a() * floatValue);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.e(layer, "$this$graphicsLayer");
                 float floatValue2 = ((Number) this.first.d()).floatValue();
                 layer.v(layer.a() * floatValue2);
                 layer.b(((Number) this.second.d()).floatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.e(layer, "$this$graphicsLayer");
                 layer.b(((Number) this.first.d()).floatValue());
@@ -50,7 +50,7 @@ public final class GraphicsLayerLambda implements Function1, oe.c_2 {
                 layer.j(((Number) animated.d()).floatValue());
                 // Scaling grows from the horizontal centre of the top edge.
                 layer.s(p_2.h(0.5f, 0.0f));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

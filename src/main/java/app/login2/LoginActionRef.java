@@ -30,7 +30,7 @@ import app.state.restore.StateRestorer;
 import app.text2.StringUtils;
 import app.user.UserCard;
 import app.util.MiscUtils;
-import be.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import t.StringBuilders;
 

@@ -16,7 +16,7 @@ import app.call.ui.LoginContent;
 import app.state.restore.StateRestorer;
 import app.ui.BoundFunctionRef;
 
-import be.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;
@@ -306,6 +306,6 @@ public final class LoginScreenContent implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

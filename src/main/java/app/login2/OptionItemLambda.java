@@ -1,7 +1,7 @@
 package app.login2;
 
 import ui.applier.r_2;
-import be.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import oe.Function2;
 import q2.b_2;
@@ -37,6 +37,6 @@ public final class OptionItemLambda implements Function2 {
         // Bit 1 forces recomposition; the incoming int is ignored and the stored defaults mask is
         // passed unchanged.
         LoginPageUiKt.loginOptionButton(this.iconRes, this.label, this.selected, this.secondary, this.onClick, composer, b_2.D(this.changed | 1), this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

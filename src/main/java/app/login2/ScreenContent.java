@@ -1,6 +1,6 @@
 package app.login2;
 
-import be.Unit;
+import kotlin.Unit;
 import app.ui3.UiComponents;
 import ja.AppColors;
 import app.call.ui.CallParams;
@@ -89,7 +89,7 @@ public final class ScreenContent implements oe.g_2 {
                     m2.g1_2.b(text, padded, textColor, fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, $composer, 3072, 3456, 118768);
                     $composer.p(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final o8.a0_2 navController = (o8.a0_2) this.owner;
@@ -128,7 +128,7 @@ public final class ScreenContent implements oe.g_2 {
                 // The last argument 0 passes no changed-flags, so MatchContent compares its
                 // parameters itself.
                 MatchScreenKt.MatchContent(onAccepted, onReady, onPick, renderDialog, (Function0) remembered3, null, $composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

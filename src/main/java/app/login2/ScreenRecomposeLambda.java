@@ -3,7 +3,7 @@ package app.login2;
 import ui.applier.r_2;
 import java.util.List;
 
-import be.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import oe.Function2;
 import q2.b_2;
@@ -45,6 +45,6 @@ public final class ScreenRecomposeLambda implements Function2 {
         // incoming int is ignored.
         int updatedChanged = b_2.D(this.changed | 1);
         LoginPageUiKt.agreementRow(this.checked, (oe.c_2) this.onCheckedChange, this.items, (oe.e_2) this.content, this.modifier, this.enabled, this.variant, composer, updatedChanged, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

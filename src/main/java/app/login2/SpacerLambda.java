@@ -1,7 +1,7 @@
 package app.login2;
 
 import ui.applier.r_2;
-import be.Unit;
+import kotlin.Unit;
 import oe.Function2;
 import q2.b_2;
 import ui.applier.Composer;
@@ -22,6 +22,6 @@ public final class SpacerLambda implements Function2 {
         r_2 composer = (r_2) obj;
         ((Integer) obj2).intValue();
         LoginPageUiKt.brandSlogan(this.height, composer, b_2.D(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

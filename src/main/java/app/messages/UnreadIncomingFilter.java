@@ -10,7 +10,7 @@ import he.SuspendLambda;
 import oe.Function3;
 
 import be.ResultKt;
-import be.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda of three arguments that yields the session only while it is still an unanswered

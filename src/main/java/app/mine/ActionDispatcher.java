@@ -9,7 +9,7 @@ import android.view.View;
 import app.async.StartupCoroutine;
 import b0.KeyConfig;
 import b4.Callbacks;
-import be.Unit;
+import kotlin.Unit;
 import cn.ralvanix.inter.feature.mine.P75PayResult;
 import cn.ralvanix.inter.feature.mine.P88Teen;
 import cn.ralvanix.inter.feature.moment.P30Publish;

@@ -1,6 +1,6 @@
 package app.mine;
 
-import be.Unit;
+import kotlin.Unit;
 import functions.Function1;
 
 /**

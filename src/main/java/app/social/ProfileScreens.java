@@ -114,7 +114,7 @@ import viewmodel.LocalOwners;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 public abstract class ProfileScreens {
 

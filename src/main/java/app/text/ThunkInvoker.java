@@ -25,7 +25,7 @@ import ui.node.LocalAccess;
 import ui.node.NodeDrawScope;
 
 import app.tuples.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import app.animation.ActivityOptionsCompat;
 import app.animation.Cancellable;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.state.restore.TextLayoutResult;
-import be.Unit;
+import kotlin.Unit;
 import k2.Holder;
 import functions.Function0;
 import functions.Function1;

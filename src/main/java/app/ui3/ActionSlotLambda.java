@@ -6,7 +6,7 @@ import c3.s_2;
 import oe.Function2;
 import ui.applier.Composer;
 import q2.b_2;
-import be.Unit;
+import kotlin.Unit;
 import app.call.ui.CallScreens;
 import app.call.ui.CallUiKt;
 
@@ -47,6 +47,6 @@ public final class ActionSlotLambda implements Function2 {
                 CallScreens.callActions(this.$modifier, composer3, changedFlags);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

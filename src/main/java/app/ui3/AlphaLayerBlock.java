@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-import be.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import j3.i0_2;
 import intrinsics.Intrinsics;
@@ -34,6 +34,6 @@ public final class AlphaLayerBlock implements Function1 {
             float floatValue = 1.0F - ((Number) ((ItemScroller) items.get(index)).getValue()).floatValue();
             graphicsLayerScope.w(graphicsLayerScope.q.getDensity() * 8 * floatValue);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

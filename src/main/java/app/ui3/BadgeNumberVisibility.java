@@ -11,7 +11,7 @@ import app.border.Borders;
 import app.image.ModifierExt;
 import app.theme.AppColors;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import oe.Function3;
 import h1.AnimatedVisibilityScope;
@@ -163,7 +163,7 @@ public final class BadgeNumberVisibility implements Function3 {
         // unbalanced.
         composer.p(true);
 
-        return Unit.a;
+        return Unit.INSTANCE;
 
     }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import ui.applier.ComposerExtensions;
-import be.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import oe.Function2;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import be.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 

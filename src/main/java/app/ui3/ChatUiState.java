@@ -22,7 +22,7 @@ import ui.applier.ComposerEmpty;
 import q2.b_2;
 import ui.applier.Composer;
 import q2.l1_2;
-import be.Unit;
+import kotlin.Unit;
 import pe.Intrinsics;
 import y2.c_2;
 import y4.DensityScope;
@@ -103,6 +103,6 @@ public final class ChatUiState implements Function4 {
             composer.a0(-1726117070);
         }
         composer.p(false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

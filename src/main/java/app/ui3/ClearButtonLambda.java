@@ -28,7 +28,7 @@ import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
 import q2.b_2;
 import q2.l1_2;
-import be.Unit;
+import kotlin.Unit;
 import pe.Intrinsics;
 import app.pointer.ClockTick;
 import z3.r0_2;
@@ -106,6 +106,6 @@ public final class ClearButtonLambda implements Function3 {
                 this.$onClick.invoke(position);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

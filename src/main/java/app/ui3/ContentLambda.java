@@ -19,7 +19,7 @@ import oe.Function2;
 
 import pe.Intrinsics;
 
-import be.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 shared by four composable bodies, with kind selecting which of them runs and how

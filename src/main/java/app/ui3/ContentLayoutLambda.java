@@ -8,7 +8,7 @@ import functions.Function1;
 import oe.Function2;
 import ui.applier.Composer;
 import q2.b_2;
-import be.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes SubTabRow with the captured arguments. OR-ing 1 into $$changed
@@ -44,7 +44,7 @@ public final class ContentLayoutLambda implements Function2 {
         ((Integer) obj2).getClass();
         int changedFlags = ComposerExtensions.D(this.$$changed | 1);
         UiComponents.SubTabRow(this.$items, this.$selectedIndex, this.$onSelected, this.$modifier, this.$position, this.$colors, this.$strokeWidth, composer, changedFlags, this.$$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // the form UiComponents sets as its restart lambda, with the modifier under its ui.Modifier name

@@ -10,7 +10,7 @@ import java.util.List;
 import c3.s_2;
 import ui.applier.Composer;
 import q2.b_2;
-import be.Unit;
+import kotlin.Unit;
 import app.mine.MineScreenKt;
 
 /**
@@ -114,6 +114,6 @@ public final class DelegatingComposable2 implements Function2 {
                 UiComponents.TopAppBar(this.$title, this.$colors, (s_2) this.$navigationIcon, this.$modifier, (Function3) this.$actions, composer4, changedFlags4, this.$$default);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

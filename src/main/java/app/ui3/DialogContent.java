@@ -33,7 +33,7 @@ public final class DialogContent implements oe.Function3 {
                     // laid out differently.
                     DialogKt.BodyText(this.message, this.message.length() <= 30, composer, 0, 0);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 h1.AnimatedVisibilityScope animatedVisibilityScope = (h1.AnimatedVisibilityScope) obj;
                 ui.applier.Composer composer2 = (ui.applier.Composer) obj2;
@@ -42,7 +42,7 @@ public final class DialogContent implements oe.Function3 {
                 // A null message renders as empty text rather than failing.
                 String tip = this.message;
                 material.TextComposables.text(tip != null ? tip : "", androidx.compose.foundation.layout.a_2.o(ui.ModifierCompanion.INSTANCE, 4, 6, 0.0f, 0.0f, 12), theme.AppColors.tipText, units.TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 h1.AnimatedVisibilityScope animatedVisibilityScope2 = (h1.AnimatedVisibilityScope) obj;
                 ui.applier.Composer composer3 = (ui.applier.Composer) obj2;
@@ -51,7 +51,7 @@ public final class DialogContent implements oe.Function3 {
                 // The message is used as the image source, filling the full width with crop
                 // scaling.
                 LoadingLayout.RemoteImage(this.message, null, androidx.compose.foundation.layout.d_2.b(ui.ModifierCompanion.INSTANCE, 1.0f), scale.ContentScale.crop, false, null, null, composer3, 3504, 112);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 oe.Function2 inner = (oe.Function2) obj;
                 ui.applier.Composer composer4 = (ui.applier.Composer) obj2;
@@ -77,7 +77,7 @@ public final class DialogContent implements oe.Function3 {
                     // inner slot's change bits (mask 14) are passed on.
                     inner.invoke(composer4, intValue2 & 14);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 q1.r_2 dialogScope2 = (q1.r_2) obj;
                 ui.applier.Composer composer5 = (ui.applier.Composer) obj2;
@@ -90,7 +90,7 @@ public final class DialogContent implements oe.Function3 {
                     // length.
                     DialogKt.BodyText(this.message, true, composer5, 48, 0);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 q1.r_2 dialogScope3 = (q1.r_2) obj;
                 ui.applier.Composer composer6 = (ui.applier.Composer) obj2;
@@ -103,7 +103,7 @@ public final class DialogContent implements oe.Function3 {
                     // non-null text.
                     DialogKt.BodyText(helpers.ComposeHelpers.concat("\u4f60\u7684\u8d26\u53f7\u4e8e\u4eca\u5929 ", this.message, " \u5728\u53e6\u4e00\u53f0\u8bbe\u5907\u767b\u5f55\u3002\u5982\u679c\u4e0d\u662f\u4f60\u672c\u4eba\u64cd\u4f5c\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55\u540e\u4fee\u6539\u5bc6\u7801\uff0c\u6216\u5c3d\u5feb\u8054\u7cfb\u5ba2\u670d"), true, composer6, 48, 0);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 q1.r_2 dialogScope4 = (q1.r_2) obj;
                 ui.applier.Composer composer7 = (ui.applier.Composer) obj2;
@@ -120,7 +120,7 @@ public final class DialogContent implements oe.Function3 {
                     }
                     DialogKt.BodyText(text, true, composer7, 48, 0);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@
 package app.ui3;
 
 import app.motion.OffsetAnimator;
-import be.Unit;
+import kotlin.Unit;
 import density.DensityScope;
 import functions.Function0;
 import kotlin.coroutines.Continuation;
@@ -37,6 +37,6 @@ public final class DragStopHandler implements Function3 {
         } else {
             OffsetAnimator.animateBy(animator, 0.0F);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui3;
 import c3.Modifier2;
 import ui.applier.ComposerExtensions;
 import app.mine.SettingsPages;
-import be.Unit;
+import kotlin.Unit;
 import c3.s_2;
 import functions.Function0;
 import oe.Function2;

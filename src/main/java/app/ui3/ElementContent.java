@@ -3,7 +3,7 @@ package app.ui3;
 import ui.modifier.Modifier;
 import ui.layout.BoxLayouts;
 import ui.applier.ComposerExtensions;
-import core.Unit;
+import kotlin.Unit;
 import oe.Function2;
 import ui.applier.Composer;
 import q2.b_2;
@@ -61,6 +61,6 @@ public final class ElementContent implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import oe.Function2;
 import c3.s_2;
 import ui.applier.Composer;
 import q2.b_2;
-import be.Unit;
+import kotlin.Unit;
 import r4.InputColors;
 
 /**
@@ -63,6 +63,6 @@ public final class FormFieldContent implements Function2 {
         int changedFlags = ComposerExtensions.D(this.$$changed | 1);
         int changedFlags2 = ComposerExtensions.D(this.$$default);
         UiComponents.TextInputField(this.$label, this.$leadingIcon, this.$placeholder, this.$modifier, this.$maxLines, this.$singleLine, this.$visualTransformation, this.$isError, this.$errorContainerColor, this.$keyboardOptions, this.$supportingText, this.$colors, this.$interactionSource, this.$shape, composer, changedFlags, changedFlags2, this.$$changed1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import c3.Modifier2;
 import ui.applier.ComposerExtensions;
-import be.Unit;
+import kotlin.Unit;
 import c3.s_2;
 import oe.Function2;
 import ui.applier.Composer;

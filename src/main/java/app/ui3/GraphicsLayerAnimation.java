@@ -1,7 +1,7 @@
 package app.ui3;
 
 import java.util.List;
-import be.Unit;
+import kotlin.Unit;
 import animation.ItemScroller;
 import j3.LayerScope;
 import functions.Function1;
@@ -67,7 +67,7 @@ public final class GraphicsLayerAnimation implements Function1, oe.c_2 {
                 layerScope.w(layerScope.a() * 8 * remaining3);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // the gift cell's icon layer (CallUiKt.GiftItem): the selection pulse's scale, and
@@ -92,6 +92,6 @@ public final class GraphicsLayerAnimation implements Function1, oe.c_2 {
         if (this.floating) {
             layerScope.w(layerScope.a() * ((Number) this.floatOffset.getValue()).floatValue());
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

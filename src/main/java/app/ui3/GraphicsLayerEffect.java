@@ -3,7 +3,7 @@ package app.ui3;
 import ui.applier.StateHolder2;
 import app.theme.AppColors;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import java.util.List;
 import ui.applier.StateHolder2;
@@ -71,7 +71,7 @@ public final class GraphicsLayerEffect implements oe.c_2 { // the one-argument l
                     long end = ((long) Float.floatToRawIntBits(startX + halfWidth + slant) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
                     DrawScope.u(contentScope, new LinearGradient(colors, null, start, end), 0L, 0L, 0.0f, null, 126);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
@@ -177,7 +177,7 @@ public final class GraphicsLayerEffect implements oe.c_2 { // the one-argument l
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
 
     }
 

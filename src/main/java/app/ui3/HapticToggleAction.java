@@ -8,7 +8,7 @@ import functions.Function1;
 
 import pe.Intrinsics;
 
-import be.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that reports the inverted enabled value through the callback, with a haptic tick as

@@ -1,7 +1,7 @@
 // The bottom sheet's size callback (ProfileSectionLambda kind 0): the measured height goes into the sheet's height state.
 package app.ui3;
 
-import be.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import q2.d1_2;
 
@@ -18,6 +18,6 @@ public final class HeightRecorder implements Function1 {
     @Override
     public Object invoke(Object size) {
         tracker.setIntValue((int) (((Long) size).longValue() & 0xFFFFFFFFL));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.text2.StringParser;
 import app.text2.StringUtils;
 import app.theme.AppColors;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import oe.Function2;
@@ -190,6 +190,6 @@ public final class InputDialogContent implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import be.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 public final class LongValueAction implements Function0 {
@@ -20,10 +20,10 @@ public final class LongValueAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.callback.clearById(this.sourceHolder.id);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.clearById(this.sourceHolder.id);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@
 package app.ui3;
 
 import app.motion.OffsetAnimator;
-import be.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import j3.i0_2;
 
@@ -23,6 +23,6 @@ public final class OffsetCallback implements Function1 {
         } else {
             OffsetAnimator.dragBy(animator, (Float) arg, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
@@ -91,6 +91,6 @@ public final class PlacementBlock implements Function1 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.routing.ActionLambda;
 import h1.AnimatedVisibilityScope;
-import be.Unit;
+import kotlin.Unit;
 import content.ComposableContent;
 import app.user.UserDetail;
 import density.DensityScope;
@@ -195,7 +195,7 @@ public final class ProfileSectionLambda implements Function3 {
                             0.0F, 8, 0.0F, 0.0F, 13), 36), 4), AppColors.handle, RoundedShapes.rounded(2)), composer, 0);
                     content.invoke(composer, 0);
                     composer.p(true);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -232,7 +232,7 @@ public final class ProfileSectionLambda implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -265,7 +265,7 @@ public final class ProfileSectionLambda implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import app.mine.RecordStage;
 import app.chat3.InputMode;
 import app.panel.PanelSelection;
 import app.panel.PanelStates;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import java.io.File;
 import ui.applier.MutableState;
@@ -115,6 +115,6 @@ public final class ResetStateAction implements Function0 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import functions.Function1;
 import oe.Function2;
 import ui.applier.Composer;
 import ui.applier.ComposerExtensions;
-import be.Unit;
+import kotlin.Unit;
 import app.mine.SettingsPages;
 
 /**
@@ -64,6 +64,6 @@ public final class ScreenContentLambda implements Function2 {
                 SettingsPages.switchItem((String) this.$text, this.$enabled, this.$checked, this.$onCheckedChange, composer2, changedFlags);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import pe.Intrinsics;
 import y4.c_2;
 import y4.j_2;
 
-import be.Unit;
+import kotlin.Unit;
 
 /**
  * Shared Function1 over two state holders; kind picks the behaviour and what each holder stores.

@@ -5,7 +5,7 @@ import functions.Function0;
 import oe.Function2;
 import ui.applier.Composer;
 import q2.b_2;
-import be.Unit;
+import kotlin.Unit;
 
 /**
  * Both ids call CancelConfirmButtons with identical arguments, so the class id does not change
@@ -49,6 +49,6 @@ public final class TextFieldContentLambda implements Function2 {
                 DialogKt.CancelConfirmButtons(this.$title, this.$onCancel, this.$confirmText, this.$onConfirm, this.$exitVisuals, composer2, changedFlags2, this.$$default);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.web;
 
 import android.webkit.WebView;
 
-import be.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

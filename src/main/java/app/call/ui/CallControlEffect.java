@@ -4,7 +4,7 @@ import ui.applier.ComposerExtensions;
 import app.call.CallSession;
 import ui.applier.Composer;
 import q2.b_2;
-import core.Unit;
+import kotlin.Unit;
 import oe.Function2;
 import layout.Modifier;
 

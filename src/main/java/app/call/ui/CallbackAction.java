@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import app.repository.ProductItem;

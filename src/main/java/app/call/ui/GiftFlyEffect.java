@@ -3,7 +3,7 @@ package app.call.ui;
 import ui.applier.ComposerExtensions;
 import ui.applier.Composer;
 import q2.b_2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import oe.Function2;
 

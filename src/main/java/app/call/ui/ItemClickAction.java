@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import app.user.UserCard;
-import be.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 

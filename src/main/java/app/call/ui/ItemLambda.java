@@ -4,7 +4,7 @@ import ui.applier.ComposerImpl;
 import c3.Modifier;
 import app.search.SearchScreens;
 import app.user.UserCard;
-import be.Unit;
+import kotlin.Unit;
 import c3.s_2;
 import functions.Function0;
 import oe.Function2;

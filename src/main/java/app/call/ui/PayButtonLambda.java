@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import ui.applier.ComposerExtensions;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import oe.Function2;
 import ui.applier.Composer;

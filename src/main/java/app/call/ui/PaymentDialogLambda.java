@@ -3,7 +3,7 @@ package app.call.ui;
 import modifier.Modifier;
 import ui.applier.ComposerExtensions;
 import app.call.BalanceBar;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import oe.Function2;
 import c3.s_2;

@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import ui.applier.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /**

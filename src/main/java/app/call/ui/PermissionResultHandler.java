@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.ui3.ToastState;
 import ui.applier.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.mine.FaceVerifyStep;

@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import be.Unit;
+import kotlin.Unit;
 import functions.Function1;
 
 /**

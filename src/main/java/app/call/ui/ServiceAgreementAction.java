@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import app.ui3.UiComponents;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import oe.Function2;
 

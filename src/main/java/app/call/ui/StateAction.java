@@ -2,7 +2,7 @@ package app.call.ui;
 
 import app.chat3.ChatEvents;
 import app.chat3.ChatViewModel;
-import core.Unit;
+import kotlin.Unit;
 import app.callflow.MutableStateFlow;
 import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.call.ui;
 import app.ui3.ToastState;
 import app.ui3.ToastType;
 import app.tuples.Pair;
-import be.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 

@@ -4,7 +4,7 @@ import ui.applier.ComposerExtensions;
 import app.chat4.PopupsKt;
 import app.mine.MineScreenKt;
 import app.search.RecommendComposablesKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import oe.Function2;
 import ui.applier.Composer;

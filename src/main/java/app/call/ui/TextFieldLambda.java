@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import ui.applier.ComposerImpl;
-import be.Unit;
+import kotlin.Unit;
 import oe.Function2;
 import ui.applier.Composer;
 

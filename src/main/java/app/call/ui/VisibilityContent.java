@@ -2,7 +2,7 @@ package app.call.ui;
 
 import ui.applier.ComposerImpl;
 import app.call.BalanceBar;
-import be.Unit;
+import kotlin.Unit;
 import h1.AnimatedVisibilityScope;
 import functions.Function0;
 import oe.Function3;

@@ -148,7 +148,7 @@ public abstract class CommunityComposables {
                 composer.l0(focusEffectSlot);
             }
             Function2 focusEffect = (Function2) focusEffectSlot;
-            // Keyed on `Unit.a`, so this effect is set up once per entry into composition and not
+            // Keyed on `Unit.INSTANCE`, so this effect is set up once per entry into composition and not
             // on each recomposition. It runs the focus lambda built above.
             q2.b_2.h(Unit.INSTANCE, focusEffect, composer);
             p_2 modifierCompanion = p_2.a;
@@ -761,7 +761,7 @@ public abstract class CommunityComposables {
                 windowEffectSlot = new WindowFlagEffect(view, 1);
                 composer.l0(windowEffectSlot);
             }
-            // Keyed on `Unit.a` but rebuilt when the `View` changes. The window flag is tied to
+            // Keyed on `Unit.INSTANCE` but rebuilt when the `View` changes. The window flag is tied to
             // whichever view is current.
             q2.b_2.d(unit, (Function1) windowEffectSlot, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
