@@ -15,7 +15,7 @@ import java.util.List;
 
 import functions.Function0;
 import functions.Function1;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
@@ -33,11 +33,11 @@ public final class AnimationConverter implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Intrinsics.e((JsonObjectBuilder) obj, "<this>");
+                Intrinsics.checkNotNullParameter((JsonObjectBuilder) obj, "<this>");
                 return Unit.INSTANCE;
             case 1:
                 JsonObjectBuilder builder = (JsonObjectBuilder) obj;
-                Intrinsics.e(builder, "$this$base");
+                Intrinsics.checkNotNullParameter(builder, "$this$base");
                 fe.f_2.x0(builder, "record", "1");
                 return Unit.INSTANCE;
             case 2:
@@ -141,25 +141,25 @@ public final class AnimationConverter implements Function1 {
                 r4.i_2 item = (r4.i_2) obj;
                 return Unit.INSTANCE;
             case 25:
-                Intrinsics.e((h1.q_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((h1.q_2) obj, "<this>");
                 // The 150, 360 and 260 values are tween durations passed to MotionDefaults.
                 return androidx.compose.animation.c_2.d(MotionDefaults.tweenDefault$default(150, 0, 6, null), 2);
             case 26:
-                Intrinsics.e((h1.q_2) obj, "$this$Spec");
+                Intrinsics.checkNotNullParameter((h1.q_2) obj, "$this$Spec");
                 return androidx.compose.animation.c_2.k(MotionDefaults.tweenDefault$default(360, 0, 6, null), new a2.a_2(25));
             case 27:
-                Intrinsics.e((h1.q_2) obj, "$this$Spec");
+                Intrinsics.checkNotNullParameter((h1.q_2) obj, "$this$Spec");
                 p0_2 transition = androidx.compose.animation.c_2.g(MotionDefaults.tweenDefault$default(360, 0, 6, null), 4);
                 x1_2 tween = MotionDefaults.tweenDefault$default(360, 0, 6, null);
                 // Combines a 360-length transition with a second transition built on the 0.7
                 // value.
                 return transition.a(new p0_2(new e2_2(new q0_2(0.7f, tween), null, null, null, null, 62)));
             case 28:
-                Intrinsics.e((h1.q_2) obj, "$this$Spec");
+                Intrinsics.checkNotNullParameter((h1.q_2) obj, "$this$Spec");
                 return androidx.compose.animation.c_2.f(MotionDefaults.tweenDefault$default(260, 0, 6, null), 0.96f, 0L, 4)
                         .a(androidx.compose.animation.c_2.c(0.7f, MotionDefaults.tweenDefault$default(260, 0, 6, null)));
             default:
-                Intrinsics.e((h1.q_2) obj, "$this$Spec");
+                Intrinsics.checkNotNullParameter((h1.q_2) obj, "$this$Spec");
                 return androidx.compose.animation.c_2.l(MotionDefaults.tweenDefault$default(260, 0, 4, MotionDefaults.standardAccelerate), new a2.a_2(25));
         }
     }

@@ -1,6 +1,6 @@
 package app.call;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Balance bar content; seconds, content and button may each be null, and equality covers all four

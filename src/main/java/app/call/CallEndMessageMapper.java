@@ -3,7 +3,7 @@ package app.call;
 import app.chat.ChatMessage;
 import kotlin.Unit;
 import functions.Function1;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
@@ -28,13 +28,13 @@ public final class CallEndMessageMapper implements Function1 {
         switch (this.kind) {
             case 0:
                 JsonObjectBuilder builder = (JsonObjectBuilder) obj;
-                Intrinsics.e(builder, "$this$base");
+                Intrinsics.checkNotNullParameter(builder, "$this$base");
                 fe.f_2.w0(builder, "call_end", this.callEnd);
                 fe.f_2.x0(builder, "caller", this.caller);
                 return Unit.INSTANCE;
             default:
                 ChatMessage localMessage = (ChatMessage) obj;
-                Intrinsics.e(localMessage, "$this$localMessage");
+                Intrinsics.checkNotNullParameter(localMessage, "$this$localMessage");
                 // The final mask selects which copy arguments keep their existing values; only
                 // callEnd and caller are replaced.
                 return ChatMessage.copy(localMessage, null, false, null, null, null, this.callEnd, this.caller, null, null, null, 0, 0, false, null, null, null, null, false, 0L, null, null, null, null, null, null, null, null, 536870815);

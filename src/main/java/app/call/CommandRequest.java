@@ -2,7 +2,7 @@ package app.call;
 
 import kotlin.Unit;
 import functions.Function1;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
@@ -57,14 +57,14 @@ public final class CommandRequest implements Function1 {
         switch (this.kind) {
             case 0:
                 JsonObjectBuilder builder = (JsonObjectBuilder) obj;
-                Intrinsics.e(builder, "$this$putJsonObject");
+                Intrinsics.checkNotNullParameter(builder, "$this$putJsonObject");
                 fe.f_2.x0(builder, "cmd", (String) this.first);
                 fe.f_2.w0(builder, "room_id", this.number);
                 c0.s1_2 arrayBuilder = new c0.s1_2(1);
                 Iterator it = ((Iterable) this.fourth).iterator();
                 while (it.hasNext()) {
                     JsonPrimitive element = JsonElementKt.JsonPrimitive((String) it.next());
-                    Intrinsics.e(element, "element");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     arrayBuilder.a.add(element);
                 }
                 // userIDs is written before message and cmdInfo, so keys come out in that order.

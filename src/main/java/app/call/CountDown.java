@@ -1,6 +1,6 @@
 package app.call;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Countdown state; text is required for hashing, while button may be null.

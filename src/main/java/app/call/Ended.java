@@ -1,6 +1,6 @@
 package app.call;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Ended implements CallState {
     public final boolean byServer;
@@ -18,7 +18,7 @@ public final class Ended implements CallState {
      * peer must be non-null; the other fields are stored exactly as given.
      */
     public Ended(CallPeer callPeer, boolean video, boolean connected, int seconds, String reason, boolean outgoing, boolean byServer, Integer balanceBefore, boolean silent, boolean recharge) {
-        Intrinsics.e(callPeer, "peer");
+        Intrinsics.checkNotNullParameter(callPeer, "peer");
         this.peer = callPeer;
         this.video = video;
         this.connected = connected;

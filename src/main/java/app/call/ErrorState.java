@@ -1,7 +1,7 @@
 package app.call;
 
 import kotlin.collections.EmptyList;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.call;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Incoming call state wrapping a session; session must be non-null for hashCode.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import he.SuspendLambda;
 import oe.Function2;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q2.r1_2;
 
 /**

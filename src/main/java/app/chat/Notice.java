@@ -1,6 +1,6 @@
 package app.chat;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * System notice entry. id and body must not be null, while title, url and linkText may be null.

@@ -1,6 +1,6 @@
 package app.chat;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flat snapshot of an IM message. Equality and hash cover all twelve fields.

@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.chat.LinkSegment;
 import functions.Function1;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link click listener: variant 0 forwards the segment's URL, any other variant forwards the stored

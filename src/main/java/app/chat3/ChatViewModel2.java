@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.chat.ImManager;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.user.NearbyUserRepository;
 
 public final class ChatViewModel2 extends androidx.lifecycle.ViewModel {
@@ -17,8 +17,8 @@ public final class ChatViewModel2 extends androidx.lifecycle.ViewModel {
     public final df.z_2 sendStateFlow;
 
     public ChatViewModel2(ImManager im, NearbyUserRepository nearbyUserRepository) {
-        Intrinsics.e(im, "im");
-        Intrinsics.e(nearbyUserRepository, "lookup");
+        Intrinsics.checkNotNullParameter(im, "im");
+        Intrinsics.checkNotNullParameter(nearbyUserRepository, "lookup");
         this.im = im;
         this.lookup = nearbyUserRepository;
         // Conversations start as LoadStateEmpty and are reset to it on every refresh before

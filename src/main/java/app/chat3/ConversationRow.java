@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.chat.Conversation;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.user.UserCard;
 
 /**
@@ -18,7 +18,7 @@ public final class ConversationRow {
      * hashCode.
      */
     public ConversationRow(Conversation conversation, String nickname, String avatar, UserCard userCard) {
-        Intrinsics.e(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
         this.conversation = conversation;
         this.nickname = nickname;
         this.avatar = avatar;

@@ -16,7 +16,7 @@ import java.util.List;
 import functions.Function0;
 import functions.Function1;
 import oe.Function4;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for an animated input panel, keyed by InputMode: ordinal 0 shows nothing, 1 shows the

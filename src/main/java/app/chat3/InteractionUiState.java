@@ -3,7 +3,7 @@ package app.chat3;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of interaction screen state; user ids in pending are waiting for a follow

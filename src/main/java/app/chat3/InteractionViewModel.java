@@ -6,7 +6,7 @@ import app.moment.MomentRepository;
 import app.recommend.data.NearbyUserRepository;
 import app.search.ChatActionCoroutine;
 import app.user.UserProfileRepository;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State holder for the interactions screen: a state flow of InteractionUiState plus a buffered

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import cn.ralvanix.inter.R;
 import functions.Function0;
 import oe.Function3;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds the notice entry row, any other kind renders the control text as linked text.
@@ -29,7 +29,7 @@ public final class MessageEntryItem implements Function3 {
             case 0: {
                 q2.r_2 composer = (q2.r_2) obj2;
                 int $changed = (Integer) obj3;
-                Intrinsics.e($receiver, "$this$item");
+                Intrinsics.checkNotNullParameter($receiver, "$this$item");
                 // Mask 17 against 16 tells whether this item may skip; if it skips, composer.U()
                 // keeps the earlier output.
                 if (cn.ralvanix.inter.R($changed & 1, ($changed & 17) != 16)) {
@@ -88,7 +88,7 @@ public final class MessageEntryItem implements Function3 {
             default: {
                 q2.r_2 composer = (q2.r_2) obj2;
                 int $changed = (Integer) obj3;
-                Intrinsics.e($receiver, "$this$item");
+                Intrinsics.checkNotNullParameter($receiver, "$this$item");
                 if (cn.ralvanix.inter.R($changed & 1, ($changed & 17) != 16)) {
                     // Literal backslash-n sequences in the control text are turned into real line
                     // breaks before links are shown.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import oe.Function3;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of an AnimatedVisibility; it switches the panel by input mode through an animated
@@ -43,7 +43,7 @@ public final class PanelVisibility implements Function3 {
         h1.AnimatedVisibilityScope AnimatedVisibility = (h1.AnimatedVisibilityScope) obj;
         q2.r_2 composer = (q2.r_2) obj2;
         ((Integer) obj3).getClass();
-        Intrinsics.e(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         // The SelectorLambda(9) transition spec is created once and remembered for later
         // recompositions.
         Object rememberedValue = composer.O();

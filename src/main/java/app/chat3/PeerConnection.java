@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.call.ui.ActionLambda2;
 import functions.Function1;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.GraphicsLayerLambda;
 
 /**
@@ -25,8 +25,8 @@ public final class PeerConnection {
      * launchers.
      */
     public PeerConnection(Function1 onLink, StateHolder stateHolder, app.routing.ActionLambda connectLauncher, ChatActionReference chatActionReference, ActionLambda2 actionLambda2, GraphicsLayerLambda graphicsLayerLambda, app.routing.ActionLambda retryLauncher, boolean enabled, String peerId) {
-        Intrinsics.e(onLink, "onLink");
-        Intrinsics.e(peerId, "peerId");
+        Intrinsics.checkNotNullParameter(onLink, "onLink");
+        Intrinsics.checkNotNullParameter(peerId, "peerId");
         this.onLink = onLink;
         this.session = stateHolder;
         this.connect = connectLauncher;

@@ -53,7 +53,7 @@ import o8.a0_2;
 import o8.x_2;
 import functions.Function1;
 import oe.Function2;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pe.u_2;
 import y2.c_2;
 
@@ -109,7 +109,7 @@ public final class AppNavGraph implements Function1 {
     public final Object invoke(Object obj) {
         x_2 builder = (x_2) obj;
         // Fails fast if the builder receiver is null, before any destination is registered.
-        Intrinsics.e(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         // Splash reuses the auth enter/exit pair for both the forward and the back slots, so push
         // and pop animate the same way.
         final Function1 authEnter = (Function1) this.authTransitions.first;

@@ -1,7 +1,7 @@
 package app.chat4;
 
 import cn.ralvanix.inter.feature.call.P42CallEnd;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result value compared by its call-end route and reason string, and either field may be null.
@@ -25,10 +25,10 @@ public final class CallEnded implements PayResult {
         }
         CallEnded callEnded = (CallEnded) obj;
         // Field-wise equality that tolerates null on both sides.
-        if (!Intrinsics.a(this.end, callEnded.end)) {
+        if (!Intrinsics.areEqual(this.end, callEnded.end)) {
             return false;
         }
-        if (!Intrinsics.a(this.reason, callEnded.reason)) {
+        if (!Intrinsics.areEqual(this.reason, callEnded.reason)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import h1.q_2;
 import o8.j_2;
 import oe.g_2;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moment route wrapper. Index 0, 1 and any other value select MomentRouteContent variants 4, 3 and
@@ -30,8 +30,8 @@ public final class ComposableRoute implements g_2 {
                 j_2 entry = (j_2) obj2;
                 q2.r_2 composer = (q2.r_2) obj3;
                 int changed = (Integer) obj4;
-                Intrinsics.e(scope, "$this$composable");
-                Intrinsics.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // changed & 0xe keeps only the bits for the scope argument, and 0x180 is OR-ed in
                 // as fixed flags.
                 SharedImages.ProvideSharedScopes(scope, entry.f, y2.d_2.d(-1219804487, new MomentRouteContent(this.routeState, 4), composer), composer, changed & 0xe | 0x180);
@@ -41,8 +41,8 @@ public final class ComposableRoute implements g_2 {
                 j_2 entry2 = (j_2) obj2;
                 q2.r_2 composer2 = (q2.r_2) obj3;
                 int changed2 = (Integer) obj4;
-                Intrinsics.e(scope2, "$this$composable");
-                Intrinsics.e(entry2, "entry");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "entry");
                 SharedImages.ProvideSharedScopes(scope2, entry2.f, y2.d_2.d(-1910708456, new MomentRouteContent(this.routeState, 3), composer2), composer2, changed2 & 0xe | 0x180);
                 return Unit.INSTANCE;
             default:
@@ -50,8 +50,8 @@ public final class ComposableRoute implements g_2 {
                 j_2 entry3 = (j_2) obj2;
                 q2.r_2 composer3 = (q2.r_2) obj3;
                 int changed3 = (Integer) obj4;
-                Intrinsics.e(scope3, "$this$composable");
-                Intrinsics.e(entry3, "entry");
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry3, "entry");
                 SharedImages.ProvideSharedScopes(scope3, entry3.f, y2.d_2.d(-379357036, new MomentRouteContent(this.routeState, 2), composer3), composer3, changed3 & 0xe | 0x180);
                 return Unit.INSTANCE;
         }

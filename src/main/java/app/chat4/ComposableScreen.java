@@ -7,7 +7,7 @@ import kotlin.Unit;
 import h1.q_2;
 import o8.j_2;
 import oe.g_2;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat-area route. Index 0 to 3 pick one screen each, and any value of 4 or above shows the
@@ -49,28 +49,28 @@ public final class ComposableScreen implements g_2 {
             case 0:
                 // The null checks run before rendering, so a missing scope or entry fails before
                 // any screen is composed.
-                Intrinsics.e(scope, "$this$composable");
-                Intrinsics.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ChatScreenKt.ChatScreen(this.screenState, null, composer, 0);
                 return;
             case 1:
-                Intrinsics.e(scope, "$this$composable");
-                Intrinsics.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ChatScreens.SystemNotifyScreen(this.screenState, null, composer, 0);
                 return;
             case 2:
-                Intrinsics.e(scope, "$this$composable");
-                Intrinsics.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ChatScreens.InteractionMessageScreen(this.screenState, null, composer, 0);
                 return;
             case 3:
-                Intrinsics.e(scope, "$this$composable");
-                Intrinsics.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ChatScreens.WhoViewedMeScreen(this.screenState, null, composer, 0);
                 return;
             default:
-                Intrinsics.e(scope, "$this$composable");
-                Intrinsics.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ChatScreens.BlacklistScreen(this.screenState, null, composer, 0);
                 return;
         }

@@ -1,6 +1,6 @@
 package app.chat4;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link entry with a url and title. hashCode dereferences both, so neither may be null.

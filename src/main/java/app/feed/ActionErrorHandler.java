@@ -24,17 +24,17 @@ public final class ActionErrorHandler implements functions.Function1 {
         switch (kind) {
             case 0:
                 // Each branch rejects a null item before using it.
-                pe.Intrinsics.checkNotNullParameter(momentItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(momentItem, "it");
                 this.presenter.hidePost(momentItem, this.onResult);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                pe.Intrinsics.checkNotNullParameter(momentItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(momentItem, "it");
                 MomentsViewModel momentsViewModel = this.presenter;
                 // The author id is read at click time, not when the handler is built.
                 momentsViewModel.runRequest("拉黑失败，请稍后重试", this.onResult, new app.tasks.MomentsTask(momentsViewModel, momentItem.author.id, null, 5));
                 return kotlin.Unit.INSTANCE;
             default:
-                pe.Intrinsics.checkNotNullParameter(momentItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(momentItem, "it");
                 MomentsViewModel momentsViewModel2 = this.presenter;
                 momentsViewModel2.runRequest("删除失败，请稍后重试", this.onResult, new app.tasks.MomentsTask(momentItem, momentsViewModel2, null, 6));
                 return kotlin.Unit.INSTANCE;

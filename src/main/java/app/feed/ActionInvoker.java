@@ -98,7 +98,7 @@ public final class ActionInvoker implements functions.Function0, oe.c_2 {
                 q2.y0_2 mutableState2 = (q2.y0_2) this.scope;
                 Comment comment = (Comment) mutableState.getValue();
                 CommentSentCallback onSent = new CommentSentCallback(inputController, focusController, mutableState2, mutableState, 1);
-                pe.Intrinsics.checkNotNullParameter(text, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
                 df.p0_2 mutableStateFlow = (df.p0_2) momentDetailViewModel.state;
                 MomentItem momentItem = ((DetailUi) mutableStateFlow.getValue()).post;
                 if (momentItem != null) {
@@ -165,7 +165,7 @@ public final class ActionInvoker implements functions.Function0, oe.c_2 {
                 if (previousRegistry != registry) {
                     holder.b = registry;
                 }
-                boolean sameKey = pe.Intrinsics.areEqual(holder.c, key);
+                boolean sameKey = kotlin.jvm.internal.Intrinsics.areEqual(holder.c, key);
                 if (!sameKey) {
                     holder.c = key;
                 }

@@ -23,7 +23,7 @@ public final class MomentDetailSerializer implements kotlinx.serialization.inter
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         P21MomentDetail p21MomentDetail = (P21MomentDetail) value;
-        pe.Intrinsics.checkNotNullParameter(p21MomentDetail, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p21MomentDetail, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
         String blogId = p21MomentDetail.blogId;

@@ -29,7 +29,7 @@ public final class UserListItem implements oe.Function3 {
         s1.c_2 itemScope = (s1.c_2) scopeArg;
         q2.r_2 composer = (q2.r_2) composerArg;
         int changed = (Integer) changedArg;
-        pe.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the caller gives no stability bits for the scope, they are derived here: 4 means
         // changed, 2 means unchanged.
         if ((changed & 6) == 0) {

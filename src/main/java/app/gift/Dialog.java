@@ -2,7 +2,7 @@ package app.gift;
 
 import java.util.List;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result that shows a dialog; the title may be null, while text and buttons must be present.

@@ -19,7 +19,7 @@ import app.fling.Orientation;
 
 import functions.Function1;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q1.CrossAxisAlignment;
 import q1.RowColumnParentData;

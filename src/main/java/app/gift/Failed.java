@@ -1,6 +1,6 @@
 package app.gift;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result carrying a failure message.

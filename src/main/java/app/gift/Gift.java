@@ -1,6 +1,6 @@
 package app.gift;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a purchasable gift, compared by every field.

@@ -1,6 +1,6 @@
 package app.gift;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result asking the user to recharge, with text that must not be null.

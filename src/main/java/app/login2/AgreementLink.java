@@ -1,6 +1,6 @@
 package app.login2;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t.s_2;
 
 /**
@@ -12,7 +12,7 @@ public final class AgreementLink {
 
     public AgreementLink(String title, String url) {
         // Only url is checked for null at construction.
-        Intrinsics.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.title = title;
         this.url = url;
     }
@@ -26,7 +26,7 @@ public final class AgreementLink {
             return false;
         }
         AgreementLink agreementLink = (AgreementLink) other;
-        return Intrinsics.a(this.title, agreementLink.title) && Intrinsics.a(this.url, agreementLink.url);
+        return Intrinsics.areEqual(this.title, agreementLink.title) && Intrinsics.areEqual(this.url, agreementLink.url);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.login2;
 import app.ui3.UiComponents;
 import ja.AppColors;
 import kotlin.Unit;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q2.l1_2;
 import q2.o2_2;
 
@@ -32,7 +32,7 @@ public final class CodeButtonContent implements oe.g_2 {
         boolean canGo = (Boolean) valueArg;
         q2.r_2 $composer = (q2.r_2) composerArg;
         Integer changed = (Integer) changedArg;
-        Intrinsics.e($this$AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         final c3.p_2 clickModifier = c3.p_2.a;
         // While canGo is true, the countdown shows instead of the button.
         if (canGo) {
@@ -58,7 +58,7 @@ public final class CodeButtonContent implements oe.g_2 {
             b4.i_2 setHash = b4.k.g;
             // The composite hash is written only on insertion or when it changed, to avoid
             // redundant node updates.
-            if ($composer.S || !Intrinsics.a($composer.O(), hashCode)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), hashCode)) {
                 e0.g_2.v(hashCode, $composer, hashCode, setHash);
             }
             q2.b_2.A(materialized, b4.k.d, $composer);

@@ -2,7 +2,7 @@ package app.login2;
 
 import e0.g_2;
 import e0.ComposeHelpers;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Final event of a flow. EventHandler shows its text as a success toast and then runs its
@@ -13,7 +13,7 @@ public final class DoneEvent implements UiEvent {
 
     public DoneEvent(String text) {
         // Text is required because hashCode dereferences it.
-        Intrinsics.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -26,7 +26,7 @@ public final class DoneEvent implements UiEvent {
             return false;
         }
         DoneEvent doneEvent = (DoneEvent) other;
-        return Intrinsics.a(this.text, doneEvent.text);
+        return Intrinsics.areEqual(this.text, doneEvent.text);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.login2;
 import e0.g_2;
 import app.user.Gender;
 import e0.ComposeHelpers;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the edit-profile screen. Gender and avatar must be non-null; every string
@@ -28,8 +28,8 @@ public class EditProfileState {
     public final Integer shuffleKey, nicknameKey;
 
     public EditProfileState(boolean loading, Gender gender, boolean submitMale, String nickname, String originalNickname, String birthday, String originalBirthday, String serverAvatar, AvatarSource avatar, boolean randomizing, int diceTick, int diceFail, boolean submitting) {
-        Intrinsics.e(gender, "gender");
-        Intrinsics.e(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
         this.loading = loading;
         this.gender = gender;
         this.submitMale = submitMale;
@@ -75,8 +75,8 @@ public class EditProfileState {
         boolean newSubmitting = (mask & 4096) != 0 ? state.submitting : submitting;
         // Dereferences the state so a null state fails here, before any new object is built.
         state.getClass();
-        Intrinsics.e(newGender, "gender");
-        Intrinsics.e(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(newGender, "gender");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
         return new EditProfileState(newLoading, newGender, newSubmitMale, newNickname, newOriginalNickname, newBirthday, newOriginalBirthday, newServerAvatar, avatar, newRandomizing, newDiceTick, newDiceFail, newSubmitting);
     }
 
@@ -91,7 +91,7 @@ public class EditProfileState {
         EditProfileState editProfileState = (EditProfileState) other;
         // Gender is compared by identity, which holds because it is an enum; avatar uses its own
         // equals.
-        if (this.loading != editProfileState.loading || this.gender != editProfileState.gender || this.submitMale != editProfileState.submitMale || !Intrinsics.a(this.nickname, editProfileState.nickname) || !Intrinsics.a(this.originalNickname, editProfileState.originalNickname) || !Intrinsics.a(this.birthday, editProfileState.birthday) || !Intrinsics.a(this.originalBirthday, editProfileState.originalBirthday) || !Intrinsics.a(this.serverAvatar, editProfileState.serverAvatar) || !Intrinsics.a(this.avatar, editProfileState.avatar) || this.randomizing != editProfileState.randomizing || this.diceTick != editProfileState.diceTick || this.diceFail != editProfileState.diceFail || this.submitting != editProfileState.submitting) {
+        if (this.loading != editProfileState.loading || this.gender != editProfileState.gender || this.submitMale != editProfileState.submitMale || !Intrinsics.areEqual(this.nickname, editProfileState.nickname) || !Intrinsics.areEqual(this.originalNickname, editProfileState.originalNickname) || !Intrinsics.areEqual(this.birthday, editProfileState.birthday) || !Intrinsics.areEqual(this.originalBirthday, editProfileState.originalBirthday) || !Intrinsics.areEqual(this.serverAvatar, editProfileState.serverAvatar) || !Intrinsics.areEqual(this.avatar, editProfileState.avatar) || this.randomizing != editProfileState.randomizing || this.diceTick != editProfileState.diceTick || this.diceFail != editProfileState.diceFail || this.submitting != editProfileState.submitting) {
             return false;
         }
         return true;

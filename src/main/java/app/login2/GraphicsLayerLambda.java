@@ -1,6 +1,6 @@
 package app.login2;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Function1;
 import androidx.compose.animation.core.Animatable;
@@ -29,7 +29,7 @@ public final class GraphicsLayerLambda implements Function1, oe.c_2 {
         i0_2 layer = (i0_2) obj;
         switch (variant) {
             case 0:
-                Intrinsics.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Scaled X values multiply the layer's current size, so they are a fraction of it
                 // rather than pixels.
                 layer.h(((Number) this.first.d()).floatValue());
@@ -37,13 +37,13 @@ public final class GraphicsLayerLambda implements Function1, oe.c_2 {
                 layer.v(layer.a() * floatValue);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float floatValue2 = ((Number) this.first.d()).floatValue();
                 layer.v(layer.a() * floatValue2);
                 layer.b(((Number) this.second.d()).floatValue());
                 return Unit.INSTANCE;
             default:
-                Intrinsics.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.b(((Number) this.first.d()).floatValue());
                 Animatable animated = this.second;
                 layer.i(((Number) animated.d()).floatValue());

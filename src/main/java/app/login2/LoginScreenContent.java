@@ -23,7 +23,7 @@ import functions.Function1;
 import oe.Function2;
 import oe.Function3;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q2.l1_2;
 import q2.o2_2;
@@ -54,7 +54,7 @@ public final class LoginScreenContent implements Function3 {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
         q2.r_2 composer = (q2.r_2) obj2;
         int intValue = (Integer) obj3;
-        Intrinsics.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller has not reported whether the scope changed, the composer is asked and
         // bit 4 (changed) or bit 2 (unchanged) is recorded.
         if ((intValue & 6) == 0) {
@@ -98,7 +98,7 @@ public final class LoginScreenContent implements Function3 {
             b4.i_2 setCompositeHash = b4.k.g;
             // The composite hash is written only on first composition or when the stored value
             // differs, so unchanged nodes are not touched.
-            if (composer.S || !Intrinsics.a(composer.O(), rootHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rootHash)) {
                 e0.g_2.v(rootHash, composer, rootHash, setCompositeHash);
             }
             b4.i_2 setModifier = b4.k.d;
@@ -124,7 +124,7 @@ public final class LoginScreenContent implements Function3 {
             }
             q2.b_2.A(columnPolicy, setMeasurePolicy, composer);
             q2.b_2.A(columnLocals, setLocals, composer);
-            if (composer.S || !Intrinsics.a(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 e0.g_2.v(columnHash, composer, columnHash, setCompositeHash);
             }
             q2.b_2.A(columnMaterialized, setModifier, composer);
@@ -230,7 +230,7 @@ public final class LoginScreenContent implements Function3 {
             }
             q2.b_2.A(dividerRowPolicy, setMeasurePolicy, composer);
             q2.b_2.A(dividerRowLocals, setLocals, composer);
-            if (composer.S || !Intrinsics.a(composer.O(), dividerRowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), dividerRowHash)) {
                 e0.g_2.v(dividerRowHash, composer, dividerRowHash, setCompositeHash);
             }
             q2.b_2.A(dividerRowMaterialized, setModifier, composer);
@@ -261,7 +261,7 @@ public final class LoginScreenContent implements Function3 {
             }
             q2.b_2.A(optionsRowPolicy, setMeasurePolicy, composer);
             q2.b_2.A(optionsRowLocals, setLocals, composer);
-            if (composer.S || !Intrinsics.a(composer.O(), optionsRowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), optionsRowHash)) {
                 e0.g_2.v(optionsRowHash, composer, optionsRowHash, setCompositeHash);
             }
             q2.b_2.A(optionsRowMaterialized, setModifier, composer);

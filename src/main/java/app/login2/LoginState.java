@@ -3,7 +3,7 @@ package app.login2;
 import e0.g_2;
 import e0.ComposeHelpers;
 import app.login.PreloginResult;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the login-method screen. prelogin, askAgree and busy may be null; methods
@@ -54,7 +54,7 @@ public final class LoginState {
             return false;
         }
         LoginState loginState = (LoginState) other;
-        return this.prelogging == loginState.prelogging && Intrinsics.a(this.prelogin, loginState.prelogin) && Intrinsics.a(this.methods, loginState.methods) && this.agreed == loginState.agreed && this.askAgree == loginState.askAgree && this.busy == loginState.busy;
+        return this.prelogging == loginState.prelogging && Intrinsics.areEqual(this.prelogin, loginState.prelogin) && Intrinsics.areEqual(this.methods, loginState.methods) && this.agreed == loginState.agreed && this.askAgree == loginState.askAgree && this.busy == loginState.busy;
     }
 
     @Override

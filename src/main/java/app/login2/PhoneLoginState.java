@@ -1,7 +1,7 @@
 package app.login2;
 
 import e0.ComposeHelpers;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t.StringBuilders;
 
 /**

@@ -1,7 +1,7 @@
 package app.login2;
 
 import android.net.Uri;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Avatar picked from a local image. Two instances are equal exactly when their URIs are equal.
@@ -13,7 +13,7 @@ public final class PhotoAvatar implements AvatarSource {
 
     public PhotoAvatar(Uri uri) {
         // The URI is required because hashCode and equals rely on it.
-        Intrinsics.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
         this.source = uri;
     }
@@ -27,7 +27,7 @@ public final class PhotoAvatar implements AvatarSource {
             return false;
         }
         PhotoAvatar photoAvatar = (PhotoAvatar) other;
-        return Intrinsics.a(this.uri, photoAvatar.uri);
+        return Intrinsics.areEqual(this.uri, photoAvatar.uri);
     }
 
     @Override

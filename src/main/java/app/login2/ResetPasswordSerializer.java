@@ -8,7 +8,7 @@ import of.CompositeDecoder;
 import of.CompositeEncoder;
 import of.Decoder;
 import of.Encoder;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pf.GeneratedSerializer;
 import pf.PluginGeneratedSerialDescriptor;
 import pf.StringSerializer;
@@ -31,12 +31,12 @@ public final class ResetPasswordSerializer implements GeneratedSerializer {
     @Override
     public final void a(Encoder encoder, Object value) {
         P08ResetPassword self = (P08ResetPassword) value;
-        Intrinsics.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.a(serialDesc);
         String mobile = self.mobile;
         // The empty default is written only when the format asks for defaults.
-        if (output.i(serialDesc) || !Intrinsics.a(mobile, "")) {
+        if (output.i(serialDesc) || !Intrinsics.areEqual(mobile, "")) {
             output.j(serialDesc, 0, mobile);
         }
         output.d(serialDesc);

@@ -9,7 +9,7 @@ import cn.ralvanix.inter.feature.login.P08ResetPassword;
 import app.login.LoginRepository;
 import app.state.restore.StateRestorer;
 import functions.Function1;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds reset-password input state as a StateFlow and one-off UI events as a buffered shared flow.
@@ -24,8 +24,8 @@ public final class ResetPasswordViewModel extends ViewModel {
 
     public ResetPasswordViewModel(LoginRepository auth, SavedStateHandle saved) {
         super();
-        Intrinsics.e(auth, "auth");
-        Intrinsics.e(saved, "saved");
+        Intrinsics.checkNotNullParameter(auth, "auth");
+        Intrinsics.checkNotNullParameter(saved, "saved");
         this.auth = auth;
         Object mobile;
         // Any failure reading the route arguments falls back to an empty number instead of failing

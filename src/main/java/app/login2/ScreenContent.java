@@ -8,7 +8,7 @@ import app.call.ui.DialogLambda;
 import app.call3.MatchScreenKt;
 import functions.Function0;
 import functions.Function1;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q2.l1_2;
 import q2.o2_2;
 import app.chat4.NavigateAction;
@@ -41,7 +41,7 @@ public final class ScreenContent implements oe.g_2 {
                 boolean canGo = (Boolean) valueArg;
                 q2.r_2 $composer = (q2.r_2) composerArg;
                 Integer changed = (Integer) changedArg;
-                Intrinsics.e($this$AnimatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                 final c3.p_2 clickModifier = c3.p_2.a;
                 // While canGo is true, the countdown shows instead of the button.
                 if (canGo) {
@@ -67,7 +67,7 @@ public final class ScreenContent implements oe.g_2 {
                     b4.i_2 setHash = b4.k.g;
                     // The composite hash is written only on insertion or when it changed, to avoid
                     // redundant node updates.
-                    if ($composer.S || !Intrinsics.a($composer.O(), hashCode)) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.O(), hashCode)) {
                         e0.g_2.v(hashCode, $composer, hashCode, setHash);
                     }
                     q2.b_2.A(materialized, b4.k.d, $composer);
@@ -99,8 +99,8 @@ public final class ScreenContent implements oe.g_2 {
                 o8.j_2 it = (o8.j_2) valueArg;
                 q2.r_2 $composer = (q2.r_2) composerArg;
                 Integer changed = (Integer) changedArg;
-                Intrinsics.e($this$composable, "$this$composable");
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 boolean changed1 = $composer.h(navController);
                 Object remembered1 = $composer.O();
                 q2.u0_2 empty = q2.n_2.a;

@@ -1,7 +1,7 @@
 package app.login2;
 
 import app.ui3.ToastType;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot event asking the UI to show a toast with the given text and type.

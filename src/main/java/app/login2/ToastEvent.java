@@ -1,7 +1,7 @@
 package app.login2;
 
 import app.ui3.ToastType;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToastEvent implements UiEvent {
     public final String text;
@@ -29,7 +29,7 @@ public final class ToastEvent implements UiEvent {
             return false;
         }
         ToastEvent toastEvent = (ToastEvent) other;
-        return Intrinsics.a(this.text, toastEvent.text) && this.type == toastEvent.type;
+        return Intrinsics.areEqual(this.text, toastEvent.text) && this.type == toastEvent.type;
     }
 
     @Override

@@ -7,7 +7,7 @@ import z3.s0_2;
 import z3.t0_2;
 import z3.d1_2;
 import z3.q0_2;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y4.a_2;
 import k1.TwoItemPlacement;
 
@@ -21,8 +21,8 @@ public final class TwoItemMeasurePolicy implements r0_2 {
 
     @Override
     public final s0_2 i(t0_2 scope, List measurables, long constraints) {
-        Intrinsics.e(scope, "$this$Layout");
-        Intrinsics.e(measurables, "ms");
+        Intrinsics.checkNotNullParameter(scope, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurables, "ms");
         // Both children keep the incoming width limits but get unbounded height, so tall content
         // is measured in full.
         d1_2 first = ((q0_2) measurables.get(0)).B(a_2.a(0, 0, 0, Integer.MAX_VALUE, constraints, 2));

@@ -25,7 +25,7 @@ import functions.Function0;
 import functions.Function1;
 import oe.Function2;
 import app.chat.list.TaskCoroutine;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.feed.HeartBurst;
 import app.social.SocialViewModel;
 import app.moment.MomentEvent;

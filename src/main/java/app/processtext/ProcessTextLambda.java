@@ -52,7 +52,7 @@ import kotlin.text.MatchResult;
 
 import app.theme.AppColors;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -103,61 +103,61 @@ public final class ProcessTextLambda implements oe.c_2 { // a one-argument lambd
             case 4 -> { Element element = (Element) value; yield element instanceof ChatUiState c ? c : null; }
             // Yields true unless the status is 4 or 6.
             case 5 -> { V2TIMMessage it = (V2TIMMessage) value; yield it.getStatus() != 4 && it.getStatus() != 6; }
-            case 6 -> { ChatMessage it = (ChatMessage) value; Intrinsics.checkParameter(it, "it");
+            case 6 -> { ChatMessage it = (ChatMessage) value; Intrinsics.checkNotNullParameter(it, "it");
         yield it.state == SendState.SENDING; }
-            case 7 -> { ChatMessage it = (ChatMessage) value; Intrinsics.checkParameter(it, "it");
+            case 7 -> { ChatMessage it = (ChatMessage) value; Intrinsics.checkNotNullParameter(it, "it");
         // A message still SENDING yields 0 instead of its sentAt time.
         if (it.state == SendState.SENDING) yield 0L;
         yield it.sentAt; }
-            case 8 -> { ChatMessage it = (ChatMessage) value; Intrinsics.checkParameter(it, "it"); yield it.seq; }
+            case 8 -> { ChatMessage it = (ChatMessage) value; Intrinsics.checkNotNullParameter(it, "it"); yield it.seq; }
             // Pairs the match's range with the matched text.
-            case 9 -> { MatchResult it = (MatchResult) value; Intrinsics.checkParameter(it, "it");
+            case 9 -> { MatchResult it = (MatchResult) value; Intrinsics.checkNotNullParameter(it, "it");
         IntRange range = it.getRange();
         String group = it.getValue();
-        Intrinsics.checkExpression(group, "group(...)");
+        Intrinsics.checkNotNullExpressionValue(group, "group(...)");
         yield new Pair(range, group); }
-            case 10 -> { MatchResult it = (MatchResult) value; Intrinsics.checkParameter(it, "it");
+            case 10 -> { MatchResult it = (MatchResult) value; Intrinsics.checkNotNullParameter(it, "it");
         String hex = it.getGroups().get(1).getValue();
         // Locale.ROOT keeps the result the same on every device locale; a Turkish locale, for
         // example, would lowercase "I" to a dotless i.
         String lowerCase = hex.toLowerCase(Locale.ROOT);
-        Intrinsics.checkExpression(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Kinds 13, 14 and 15 all ignore unknown keys and parse leniently. Only kind 13 also
         // pretty-prints and leaves default values out of the output.
         yield lowerCase; }
-            case 11 -> { MessagePart it = (MessagePart) value; Intrinsics.checkParameter(it, "it"); yield it.getText(); }
+            case 11 -> { MessagePart it = (MessagePart) value; Intrinsics.checkNotNullParameter(it, "it"); yield it.getText(); }
             case 12 -> { Resources res = (Resources) value;
-        Intrinsics.checkParameter(res, "<unused var>");
+        Intrinsics.checkNotNullParameter(res, "<unused var>");
         yield Boolean.FALSE; }
-            case 13 -> { JsonBuilder builder = (JsonBuilder) value; Intrinsics.checkParameter(builder, "$this$Json");
+            case 13 -> { JsonBuilder builder = (JsonBuilder) value; Intrinsics.checkNotNullParameter(builder, "$this$Json");
         builder.setIgnoreUnknownKeys(true);
         builder.setLenient(true);
         builder.setPrettyPrint(true);
         builder.setEncodeDefaults(false);
         yield Unit.INSTANCE; }
-            case 14 -> { JsonBuilder builder = (JsonBuilder) value; Intrinsics.checkParameter(builder, "$this$Json");
+            case 14 -> { JsonBuilder builder = (JsonBuilder) value; Intrinsics.checkNotNullParameter(builder, "$this$Json");
         builder.setIgnoreUnknownKeys(true);
         builder.setLenient(true);
         yield Unit.INSTANCE; }
-            case 15 -> { JsonBuilder builder = (JsonBuilder) value; Intrinsics.checkParameter(builder, "$this$Json");
+            case 15 -> { JsonBuilder builder = (JsonBuilder) value; Intrinsics.checkNotNullParameter(builder, "$this$Json");
         builder.setIgnoreUnknownKeys(true);
         builder.setLenient(true);
         yield Unit.INSTANCE; }
-            case 16 -> { String it = (String) value; Intrinsics.checkParameter(it, "it");
+            case 16 -> { String it = (String) value; Intrinsics.checkNotNullParameter(it, "it");
         TalnoRoHelper helper = TalnoRoHelper.INSTANCE;
         // The scanner starts at offset 0 of the given string.
         yield new JsonHolder(new JsonTextScanner(0, null, it)); }
-            case 17 -> { Intrinsics.checkParameter(value, "it"); yield Boolean.TRUE; }
+            case 17 -> { Intrinsics.checkNotNullParameter(value, "it"); yield Boolean.TRUE; }
             // Kinds 18 and 24 build the same transform, with a 160 ms tween on each side and
             // sizeTransform cleared.
-            case 18 -> { Intrinsics.checkParameter((TransitionScope) value, "$this$AnimatedContent");
+            case 18 -> { Intrinsics.checkNotNullParameter((TransitionScope) value, "$this$AnimatedContent");
         ContentSwap contentTransform = androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.d(MotionDefaults.tweenDefault(160, 0, 6, null), 2), 
             androidx.compose.animation.c_2.e(MotionDefaults.tweenDefault(160, 0, 6, null), 2));
         contentTransform.sizeTransform = null;
         yield contentTransform; }
             // Keyframes over 600 ms, times durationScale: 0 at the start, -3 at 150, back to 0 at
             // 300, then held at 0 until the end.
-            case 19 -> { ValueCache config = (ValueCache) value; Intrinsics.checkParameter(config, "$this$keyframes");
+            case 19 -> { ValueCache config = (ValueCache) value; Intrinsics.checkNotNullParameter(config, "$this$keyframes");
         Scheduler scheduler = MotionDefaults.standardDecelerate;
         config.capacity = 600 * MotionDefaults.durationScale;
         Float zero = 0.0f;
@@ -183,10 +183,10 @@ public final class ProcessTextLambda implements oe.c_2 { // a one-argument lambd
             case 21 -> { int width = (int) value; yield width / 3; }
             case 22 -> { int nextWidth = (int) value; yield -nextWidth / 3; }
             case 23 -> { SemanticsConfiguration config = (SemanticsConfiguration) value;
-        Intrinsics.checkParameter(config, "$this$semantics");
+        Intrinsics.checkNotNullParameter(config, "$this$semantics");
         SemanticsUtil.setContentDescription(config, "复制 ID");
         yield Unit.INSTANCE; }
-            case 24 -> { Intrinsics.checkParameter((TransitionScope) value, "$this$AnimatedContent");
+            case 24 -> { Intrinsics.checkNotNullParameter((TransitionScope) value, "$this$AnimatedContent");
         ContentSwap contentTransform2 = androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.d(MotionDefaults.tweenDefault(160, 0, 6, null), 2), 
             androidx.compose.animation.c_2.e(MotionDefaults.tweenDefault(160, 0, 6, null), 2));
         contentTransform2.sizeTransform = null;
@@ -197,7 +197,7 @@ public final class ProcessTextLambda implements oe.c_2 { // a one-argument lambd
             case 27 -> { int nextWidth2 = (int) value; yield -nextWidth2 / 2; }
             // Draws a 270-degree arc starting at 0 degrees, with a 2.4 dp stroke converted to
             // pixels.
-            case 28 -> { d_2 drawScope = (d_2) value; Intrinsics.checkParameter(drawScope, "$this$Canvas");
+            case 28 -> { d_2 drawScope = (d_2) value; Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         d_2.Q(drawScope, AppColors.colorWhiteAlt, 0.0f, 270.0f, 0L, 0L,
             new g_2(drawScope.g0((float) 2.4), 0.0f, 1, 0, null, 26), 880); yield Unit.INSTANCE; }
             // A null item yields null.

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import oe.Function2;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.StringBuilders;
 
@@ -30,7 +30,7 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
     @Override
     public final void onRewardVideoAdLoad(TTRewardVideoAd tTRewardVideoAd) {
         // Only the null check happens here; the ad is shown once it is cached.
-        Intrinsics.e(tTRewardVideoAd, "ad");
+        Intrinsics.checkNotNullParameter(tTRewardVideoAd, "ad");
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
 
     @Override
     public final void onRewardVideoCached(TTRewardVideoAd tTRewardVideoAd) {
-        Intrinsics.e(tTRewardVideoAd, "ad");
+        Intrinsics.checkNotNullParameter(tTRewardVideoAd, "ad");
         AdSdkManager adSdkManager = this.manager;
         adSdkManager.config.getClass();
         Log.i("JlRewardAd", "加载成功（csj）");

@@ -93,7 +93,7 @@ import kotlin.io.FilesKt;
 import functions.Function0;
 import functions.Function1;
 import oe.Function2;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;

@@ -11,7 +11,7 @@ import app.theme.AppColors;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function3 that renders one fixed piece of UI per kind, receiving a receiver scope, a composer
@@ -32,7 +32,7 @@ public final class ChatDialogContent implements Function3 {
                 q1.z0_2 scope = (q1.z0_2) obj;
                 q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 // The condition is false only when bit 0x10 is set and bit 0x01 is clear, e.g. 16;
                 // any other flag value such as 0, 1 or 17 renders.
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -44,7 +44,7 @@ public final class ChatDialogContent implements Function3 {
                 q1.r_2 dialogScope = (q1.r_2) obj;
                 q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(dialogScope, "$this$JlDialogCard");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$JlDialogCard");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     DialogKt.BodyText("为营造健康的交友环境，通话过程中星语会进行安全审核，可能对画面进行截图检测。请文明聊天，严禁涉黄、涉政、诈骗、索要钱财等违规行为，违者将被封号。通话按分钟扣除金币，接通后开始计费。", false, composer, 6, 2);
                 } else {
@@ -56,7 +56,7 @@ public final class ChatDialogContent implements Function3 {
                 s1.c_2 lazyItemScope = (s1.c_2) obj;
                 q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     c3.s_2 modifier = d_2.d(d_2.b(c3.p_2.a, 1.0F), 420);
                     UiComponents.ErrorPlaceholder(EmptyStateType.NoData, modifier, "兴趣圈子还在准备中", "过段时间再来看看吧", null, null, composer, 3510, 48);
@@ -69,7 +69,7 @@ public final class ChatDialogContent implements Function3 {
                 s1.c_2 lazyItemScope = (s1.c_2) obj;
                 q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     c3.s_2 modifier = d_2.d(d_2.b(c3.p_2.a, 1.0F), 420);
                     UiComponents.ErrorPlaceholder(EmptyStateType.NoResult, modifier, "没有找到相关圈子", "换个名字或 ID 试试", null, null, composer, 3510, 48);
@@ -82,7 +82,7 @@ public final class ChatDialogContent implements Function3 {
                 s1.c_2 lazyItemScope = (s1.c_2) obj;
                 q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // Unlike kinds 2 and 3, this placeholder has no fixed height and no subtitle,
                     // so its flag values differ (438 and 56 instead of 3510 and 48).
@@ -97,7 +97,7 @@ public final class ChatDialogContent implements Function3 {
                 q1.z0_2 scope = (q1.z0_2) obj;
                 q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(scope, "$this$JlTextField");
+                Intrinsics.checkNotNullParameter(scope, "$this$JlTextField");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m2.g1_2.b("+86", null, AppColors.textPrimary, xe.n_2.e(16), q4.s_2.g, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     q1.l_2.a(androidx.compose.foundation.a_2.b(d_2.d(d_2.l(a_2.m(c3.p_2.a, 12, 0.0F, 2), 1), 16), AppColors.divider, j3.p_2.a), composer, 0);
@@ -110,7 +110,7 @@ public final class ChatDialogContent implements Function3 {
                 q1.r_2 dialogScope = (q1.r_2) obj;
                 q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(dialogScope, "$this$JlDialogCard");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$JlDialogCard");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     long color = AppColors.textPrimary;
                     long fontSize = xe.n_2.e(16);
@@ -126,7 +126,7 @@ public final class ChatDialogContent implements Function3 {
                 q1.z0_2 scope = (q1.z0_2) obj;
                 q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(scope, "$this$JlTextField");
+                Intrinsics.checkNotNullParameter(scope, "$this$JlTextField");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // Same content and flags as kind 5; keep the two in step if the prefix or the
                     // divider changes.
@@ -141,7 +141,7 @@ public final class ChatDialogContent implements Function3 {
                 s1.c_2 lazyItemScope = (s1.c_2) obj;
                 q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     long color = AppColors.textHint;
                     long fontSize = xe.n_2.e(10);
@@ -155,7 +155,7 @@ public final class ChatDialogContent implements Function3 {
                 s1.c_2 lazyItemScope = (s1.c_2) obj;
                 q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     long color = AppColors.warning;
                     long fontSize = xe.n_2.e(12);
@@ -173,7 +173,7 @@ public final class ChatDialogContent implements Function3 {
                 q1.r_2 dialogScope = (q1.r_2) obj;
                 q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(dialogScope, "$this$JlDialogCard");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$JlDialogCard");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 }
@@ -183,7 +183,7 @@ public final class ChatDialogContent implements Function3 {
                 VerifyStatus verifyStatus = (VerifyStatus) obj;
                 q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(verifyStatus, "it");
+                Intrinsics.checkNotNullParameter(verifyStatus, "it");
                 // When the low bits 6 are clear, the caller's change state is unknown, so 4 or 2
                 // is derived here from the status ordinal before the skip test.
                 if ((changed & 6) == 0) {
@@ -204,7 +204,7 @@ public final class ChatDialogContent implements Function3 {
                 q1.r_2 dialogScope = (q1.r_2) obj;
                 q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(dialogScope, "$this$JlDialogCard");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$JlDialogCard");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     DialogKt.BodyText("退出后将收不到新消息和来电提醒", true, composer, 54, 0);
                 } else {
@@ -216,7 +216,7 @@ public final class ChatDialogContent implements Function3 {
                 q1.r_2 dialogScope = (q1.r_2) obj;
                 q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(dialogScope, "$this$JlDialogCard");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$JlDialogCard");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     DialogKt.BodyText("会清除图片和视频缓存，不会影响聊天记录和登录状态", true, composer, 54, 0);
                 } else {
@@ -229,7 +229,7 @@ public final class ChatDialogContent implements Function3 {
                 h1.AnimatedVisibilityScope animatedVisibilityScope = (h1.AnimatedVisibilityScope) obj;
                 q2.r_2 composer = (q2.r_2) obj2;
                 ((Integer) obj3).getClass();
-                Intrinsics.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 c3.p_2 modifier = c3.p_2.a;
                 c3.s_2 cardBase = d_2.b(a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 1.0F);
                 long background = AppColors.cardBackground;
@@ -254,7 +254,7 @@ public final class ChatDialogContent implements Function3 {
                 b4.i_2 setKeyHash = b4.k.g;
                 // The hash is written when inserting or when the stored value differs from the
                 // current hash; skipping this on a hash change would leave a stale key.
-                if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                     e0.g_2.v(hashCode, composer, hashCode, setKeyHash);
                 }
                 q2.b_2.A(materialized, b4.k.d, composer);
@@ -279,7 +279,7 @@ public final class ChatDialogContent implements Function3 {
                     q2.b_2.A(itemPolicy, b4.k.f, composer);
                     q2.b_2.A(itemLocals, b4.k.e, composer);
                     b4.i_2 itemSetKeyHash = b4.k.g;
-                    if (composer.S || !Intrinsics.a(composer.O(), itemHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), itemHash)) {
                         e0.g_2.v(itemHash, composer, itemHash, itemSetKeyHash);
                     }
                     q2.b_2.A(itemModifier, b4.k.d, composer);
@@ -303,7 +303,7 @@ public final class ChatDialogContent implements Function3 {
                 q1.r_2 dialogScope = (q1.r_2) obj;
                 q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(dialogScope, "$this$JlDialogCard");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$JlDialogCard");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m4.d_2 builder = new m4.d_2();
                     builder.a("为防止未成年人绕过限制，忘记密码需要");
@@ -332,7 +332,7 @@ public final class ChatDialogContent implements Function3 {
                 q1.r_2 dialogScope = (q1.r_2) obj;
                 q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(dialogScope, "$this$JlDialogCard");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$JlDialogCard");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     DialogKt.BodyText("为呵护未成年人健康成长，星语推出青少年模式。开启后将无法使用聊天、通话、充值等功能。", true, composer, 54, 0);
                 } else {
@@ -344,7 +344,7 @@ public final class ChatDialogContent implements Function3 {
                 q1.r_2 dialogScope = (q1.r_2) obj;
                 q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(dialogScope, "$this$JlDialogCard");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$JlDialogCard");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     DialogKt.BodyText("审核通过后会出现在动态广场；审核期间只有你自己能看到，并带「审核中」标签。", true, composer, 54, 0);
                 } else {
@@ -356,7 +356,7 @@ public final class ChatDialogContent implements Function3 {
                 s1.c_2 lazyItemScope = (s1.c_2) obj;
                 q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     q1.l_2.a(LoadingComposables.placeholder(a_2.k(d_2.d(d_2.b(c3.p_2.a, 1.0F), 160), 8), y1.e_2.b(12), composer, 0), composer, 0);
                 } else {
@@ -368,7 +368,7 @@ public final class ChatDialogContent implements Function3 {
                 q1.r_2 dialogScope = (q1.r_2) obj;
                 q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(dialogScope, "$this$JlDialogCard");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$JlDialogCard");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     DialogKt.BodyText("登录信息已过期，请重新登录", true, composer, 54, 0);
                 } else {
@@ -380,7 +380,7 @@ public final class ChatDialogContent implements Function3 {
                 q1.r_2 dialogScope = (q1.r_2) obj;
                 q2.r_2 composer = (q2.r_2) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(dialogScope, "$this$JlDialogCard");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$JlDialogCard");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     DialogKt.BodyText("开启后，私信、来电和互动消息会及时提醒你。只在你同意后才会向系统申请权限。", false, composer, 6, 2);
                 } else {
@@ -393,7 +393,7 @@ public final class ChatDialogContent implements Function3 {
                 h1.AnimatedVisibilityScope animatedVisibilityScope = (h1.AnimatedVisibilityScope) obj;
                 q2.r_2 composer = (q2.r_2) obj2;
                 ((Integer) obj3).getClass();
-                Intrinsics.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 TeenModeScreens.drawTeenModeSettings(null, composer, 0);
                 return Unit.INSTANCE;
             }

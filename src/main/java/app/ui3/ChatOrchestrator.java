@@ -3,7 +3,7 @@ package app.ui3;
 import app.social.SocialListUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 whose behavior is chosen by kind; kind 3 is set only by the two-argument constructor
@@ -59,7 +59,7 @@ public final class ChatOrchestrator implements Function1 {
                 return Unit.INSTANCE;
             default:
                 SocialListUi socialListUi = (SocialListUi) obj;
-                Intrinsics.e(socialListUi, "it");
+                Intrinsics.checkNotNullParameter(socialListUi, "it");
                 int mode = this.value;
                 // In 1011 only bits 2 and 3 are clear, so only the third and fourth arguments
                 // replace fields. In 959 only bit 6 is clear, so only the seventh argument, true,

@@ -23,7 +23,7 @@ import q2.b_2;
 import ui.applier.Composer;
 import q2.l1_2;
 import kotlin.Unit;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y2.c_2;
 import y4.DensityScope;
 import z3.r0_2;

@@ -29,7 +29,7 @@ import ui.applier.ComposerEmpty;
 import q2.b_2;
 import q2.l1_2;
 import kotlin.Unit;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.pointer.ClockTick;
 import z3.r0_2;
 import cn.ralvanix.inter.R;

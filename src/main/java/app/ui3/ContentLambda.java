@@ -17,7 +17,7 @@ import functions.Function0;
 import functions.Function1;
 import oe.Function2;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -122,7 +122,7 @@ public final class ContentLambda implements Function2 {
                             b4.i_2 updater = b4.k.g;
                             // The compound hash is written again only on insert or when it has
                             // changed since the last composition.
-                            if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                                 e0.g_2.v(hashCode, composer, hashCode, updater);
                             }
                             q2.b_2.A(withRoot, b4.k.d, composer);
@@ -155,7 +155,7 @@ public final class ContentLambda implements Function2 {
                             q2.b_2.A(measurePolicy, b4.k.f, composer);
                             q2.b_2.A(locals, b4.k.e, composer);
                             b4.i_2 updater = b4.k.g;
-                            if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                                 e0.g_2.v(hashCode, composer, hashCode, updater);
                             }
                             q2.b_2.A(withRoot, b4.k.d, composer);

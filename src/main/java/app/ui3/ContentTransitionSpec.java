@@ -9,7 +9,7 @@ import h1.p0_2;
 import h1.q_2;
 import h1.ScaleSpec;
 import functions.Function1;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y4.DensityScope;
 
 /**
@@ -23,7 +23,7 @@ public final class ContentTransitionSpec implements Function1 {
 
     private b0_2 pageTransform(q_2 animatedContentScope) {
         boolean hasBothStates;
-        Intrinsics.e(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         // The enter delay applies only when swapping between two non-null contents, so the old
         // content can leave first.
         if (animatedContentScope.initialState() == null || animatedContentScope.targetState() == null) {
@@ -46,7 +46,7 @@ public final class ContentTransitionSpec implements Function1 {
         boolean hasInitial;
         boolean hasTarget;
         p0_2 exitTransition;
-        Intrinsics.e(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         if (animatedContentScope.initialState() != null) {
             hasInitial = true;
         } else {

@@ -10,7 +10,7 @@ import ja.AppColors;
 import o1.i_2;
 import kotlin.jvm.functions.Function0;
 import oe.Function3;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s1.h_2;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
@@ -31,7 +31,7 @@ public final class FeedItemLambda implements Function3 {
     }
 
     private Unit overlayContent(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int changed) {
-        Intrinsics.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // Full-size surface background; no indication is passed, so taps give no ripple.
         s_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.surface, j3.p_2.a);
         Object rememberedValue = composer.rememberedValue();
@@ -56,7 +56,7 @@ public final class FeedItemLambda implements Function3 {
     }
 
     private Unit errorItem(h_2 lazyListScope, Composer composer, int changed) {
-        Intrinsics.e(lazyListScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
         if (composer.shouldSkip(changed & 1, (changed & 17) != 16)) {
             // Fills the width and pushes the placeholder 60 dp down from the top.
             s_2 padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(p_2.INSTANCE, 1.0f), 0.0f, 60, 0.0f, 0.0f, 13);
@@ -76,7 +76,7 @@ public final class FeedItemLambda implements Function3 {
     }
 
     private Unit publishItem(h_2 lazyListScope, Composer composer, int changed) {
-        Intrinsics.e(lazyListScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
         if (composer.shouldSkip(changed & 1, (changed & 17) != 16)) {
             c_2 colorScheme = MomentActionContent.colorScheme;
             MomentActionContent.content("发布动态", this.onClick, colorScheme, composer, 390);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import animation.ItemScroller;
 import j3.LayerScope;
 import functions.Function1;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.MiscUtils;
 
 /**

@@ -6,7 +6,7 @@ import android.view.View;
 import functions.Function0;
 import functions.Function1;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class HapticToggleAction implements Function0 {
                     boolean enabled = this.enabled;
                     if (!enabled) {
                         View view = this.view;
-                        Intrinsics.e(view, "view");
+                        Intrinsics.checkNotNullParameter(view, "view");
                         view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
                     }
                     Boolean value = !enabled;
@@ -54,7 +54,7 @@ public final class HapticToggleAction implements Function0 {
             default:
                 {
                     View view = this.view;
-                    Intrinsics.e(view, "view");
+                    Intrinsics.checkNotNullParameter(view, "view");
                     view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
                     Boolean value = !this.enabled;
                     callback.invoke(value);

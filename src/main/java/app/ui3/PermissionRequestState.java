@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.List;
 import app.image.StringFormat;
 import e0.ComposeHelpers;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a permission prompt. Equality and hash cover permissions, title and message.

@@ -4,7 +4,7 @@ import static ui.applier.ComposerPath.cn;
 import oe.Function3;
 import ui.applier.Composer;
 import kotlin.Unit;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v1.ItemScope;
 import y2.c_2;
 

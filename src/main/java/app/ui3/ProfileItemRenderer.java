@@ -41,7 +41,7 @@ import graphics.ShapeHolder;
 import grid.GridItemScope;
 import helpers.ComposeHelpers;
 import image.AsyncImage;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q1.h_2;
 import q1.l_2;
 import q1.p_2;
@@ -96,7 +96,7 @@ public final class ProfileItemRenderer implements Function4 {
                     int count = (Integer) second;
                     Composer composer = (Composer) third;
                     Integer changed = (Integer) fourth;
-                    Intrinsics.e(contentScope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                     CompositionKey tabLocal = TabsKt.tabCompositionLocal;
                     // Counts above 99 are capped, so 150 shows "99+" and 42 shows "42".
                     String label = count > 99 ? "99+" : String.valueOf(count);
@@ -114,7 +114,7 @@ public final class ProfileItemRenderer implements Function4 {
                     ContentItem item = (ContentItem) second;
                     Composer composer = (Composer) third;
                     Integer changed = (Integer) fourth;
-                    Intrinsics.e(contentScope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                     // A null item renders nothing, but a group is still started so that
                     // composer.p(false) below stays balanced on both paths.
                     if (item != null) {
@@ -140,7 +140,7 @@ public final class ProfileItemRenderer implements Function4 {
                     int index = (Integer) second;
                     Composer composer = (Composer) third;
                     int changed = (Integer) fourth;
-                    Intrinsics.e(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // When the caller has not already settled the index bit, 32 marks a changed
                     // index and 16 an unchanged one.
                     if ((changed & 0x30) == 0) {
@@ -194,7 +194,7 @@ public final class ProfileItemRenderer implements Function4 {
                         ComposeNodeUpdater setLocals = ComposeNode.setCompositionLocalMap;
                         ComposerExtensions.update(locals, setLocals, composer);
                         ComposeNodeUpdater setHash = ComposeNode.setCompositeKeyHash;
-                        if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                             ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         ComposeNodeUpdater setModifier = ComposeNode.setModifier;
@@ -223,7 +223,7 @@ public final class ProfileItemRenderer implements Function4 {
                         }
                         ComposerExtensions.update(footerPolicy, setPolicy, composer);
                         ComposerExtensions.update(footerLocals, setLocals, composer);
-                        if (composer.S || !Intrinsics.a(composer.O(), footerHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), footerHash)) {
                             ComposeHelpers.applyCompositeKeyHash(footerHash, composer, footerHash, setHash);
                         }
                         ComposerExtensions.update(footerMaterialized, setModifier, composer);
@@ -249,7 +249,7 @@ public final class ProfileItemRenderer implements Function4 {
                     ((Integer) second).getClass();
                     Composer composer = (Composer) third;
                     int changed = (Integer) fourth;
-                    Intrinsics.e(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     if (cn.ralvanix.inter.R(changed & 1, (changed & 0x81) != 128)) {
                         // Full-width shimmer at a fixed aspect ratio of 2.4125 with a corner
                         // radius of 16.
@@ -266,7 +266,7 @@ public final class ProfileItemRenderer implements Function4 {
                     ((Integer) second).getClass();
                     Composer composer = (Composer) third;
                     int changed = (Integer) fourth;
-                    Intrinsics.e(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     if (cn.ralvanix.inter.R(changed & 1, (changed & 0x81) != 128)) {
                         MomentActionContent.momentItemPlaceholder(0, composer);
                     } else {
@@ -280,8 +280,8 @@ public final class ProfileItemRenderer implements Function4 {
                     AvatarSource avatar = (AvatarSource) second;
                     Composer composer = (Composer) third;
                     Integer changed = (Integer) fourth;
-                    Intrinsics.e(contentScope, "$this$AnimatedContent");
-                    Intrinsics.e(avatar, "c");
+                    Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(avatar, "c");
                     // The placeholder gets a 96 circle with a camera icon and a hint; anything
                     // else must be a PhotoAvatar.
                     boolean isEmpty = avatar.equals(AvatarPlaceholders.instance);
@@ -312,7 +312,7 @@ public final class ProfileItemRenderer implements Function4 {
                         ComposerExtensions.update(policy, ComposeNode.setMeasurePolicy, composer);
                         ComposerExtensions.update(locals, ComposeNode.setCompositionLocalMap, composer);
                         ComposeNodeUpdater setHash = ComposeNode.setCompositeKeyHash;
-                        if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                             ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         ComposerExtensions.update(materialized, ComposeNode.setModifier, composer);
@@ -346,7 +346,7 @@ public final class ProfileItemRenderer implements Function4 {
                     ((Integer) second).getClass();
                     Composer composer = (Composer) third;
                     int changed = (Integer) fourth;
-                    Intrinsics.e(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     if (cn.ralvanix.inter.R(changed & 1, (changed & 0x81) != 128)) {
                         ChatScreens.chatItemPlaceholder(0, composer);
                     } else {
@@ -360,8 +360,8 @@ public final class ProfileItemRenderer implements Function4 {
                     be.i_2 texts = (be.i_2) second;
                     Composer composer = (Composer) third;
                     Integer changed = (Integer) fourth;
-                    Intrinsics.e(contentScope, "$this$AnimatedContent");
-                    Intrinsics.e(texts, "$destruct$");
+                    Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(texts, "$destruct$");
                     // The pair holds title first and subtitle second.
                     String title = (String) texts.a;
                     String subtitle = (String) texts.b;
@@ -382,7 +382,7 @@ public final class ProfileItemRenderer implements Function4 {
                     ComposerExtensions.update(policy, ComposeNode.setMeasurePolicy, composer);
                     ComposerExtensions.update(locals, ComposeNode.setCompositionLocalMap, composer);
                     ComposeNodeUpdater setHash = ComposeNode.setCompositeKeyHash;
-                    if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                         ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
                     ComposerExtensions.update(materialized, ComposeNode.setModifier, composer);

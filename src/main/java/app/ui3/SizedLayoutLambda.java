@@ -11,7 +11,7 @@ import ja.AppColors;
 import m2.g1_2;
 import oe.Function2;
 import oe.Function3;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import math.MathUtils;
 import ui.applier.Composer;
 import ui.applier.MutableState;
@@ -34,8 +34,8 @@ public final class SizedLayoutLambda implements Function3 {
     }
 
     private Object measureFraction(MeasureScope measureScope, Measurable measurable, Constraints constraints) {
-        Intrinsics.e(measureScope, "$this$layout");
-        Intrinsics.e(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         // Child is measured with its minimum constraints reset, so it takes its natural size
         // rather than a forced one.
         Placeable placeable = measurable.measure(Constraints.copy(0, 0, 0, 0, constraints.value, 14));
@@ -49,7 +49,7 @@ public final class SizedLayoutLambda implements Function3 {
     }
 
     private Unit decorateInner(Function2 inner, Composer composer, int changed) {
-        Intrinsics.e(inner, "inner");
+        Intrinsics.checkNotNullParameter(inner, "inner");
         // When the caller left the inner bits unset, record whether the lambda changed (4) or is
         // the same (2).
         if ((changed & 6) == 0) {

@@ -21,7 +21,7 @@ import xe.x_2;
 import functions.Function0;
 import functions.Function1;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y4.c_2;
 import y4.j_2;
@@ -48,7 +48,7 @@ public final class StateUpdateCallback implements Function1, oe.c_2 {
             case 0:
                 {
                     Map map = (Map) input;
-                    Intrinsics.e(map, "r");
+                    Intrinsics.checkNotNullParameter(map, "r");
                     Iterable iterable = (Iterable) map.values();
                     l1: {
                         // Any false value marks loading as true and returns; an empty map or one
@@ -87,7 +87,7 @@ public final class StateUpdateCallback implements Function1, oe.c_2 {
             case 2:
                 {
                     Outcome outcome = (Outcome) input;
-                    Intrinsics.e(outcome, "r");
+                    Intrinsics.checkNotNullParameter(outcome, "r");
                     this.resultState.setValue(outcome);
                     Boolean falseValue = Boolean.FALSE;
                     this.loadingState.setValue(falseValue);
@@ -105,7 +105,7 @@ public final class StateUpdateCallback implements Function1, oe.c_2 {
             case 4:
                 {
                     File file = (File) input;
-                    Intrinsics.e(file, "f");
+                    Intrinsics.checkNotNullParameter(file, "f");
                     this.resultState.setValue(file);
                     FaceVerifyStep step = FaceVerifyStep.Confirm;
                     this.loadingState.setValue(step);
@@ -114,7 +114,7 @@ public final class StateUpdateCallback implements Function1, oe.c_2 {
             case 5:
                 {
                     k0_2 result = (k0_2) input;
-                    Intrinsics.e(result, "it");
+                    Intrinsics.checkNotNullParameter(result, "it");
                     // Overflow is recorded only while the result state holds false.
                     if (!(Boolean) this.resultState.getValue()) {
                         Boolean hasOverflow = result.d();
@@ -125,7 +125,7 @@ public final class StateUpdateCallback implements Function1, oe.c_2 {
             case 6:
                 {
                     String text = (String) input;
-                    Intrinsics.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // Length limit of 200 is applied before storing the text.
                     String trimmed = p_2.S(200, text);
                     this.resultState.setValue(trimmed);
@@ -139,7 +139,7 @@ public final class StateUpdateCallback implements Function1, oe.c_2 {
                 }
             default:
                 {
-                    Intrinsics.e((c_2) input, "$this$offset");
+                    Intrinsics.checkNotNullParameter((c_2) input, "$this$offset");
                     // Rounded x goes in the high 32 bits, rounded y in the low 32 bits.
                     long packed = (long) re.a_2.M(((Number) this.resultState.getValue()).floatValue()) << 32
                             | re.a_2.M(((Number) this.loadingState.getValue()).floatValue()) & 0xffffffffL;

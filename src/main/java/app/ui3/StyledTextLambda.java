@@ -11,7 +11,7 @@ import m2.g1_2;
 import functions.Function0;
 import functions.Function1;
 import oe.Function3;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q4.s_2;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
@@ -42,7 +42,7 @@ public final class StyledTextLambda implements Function3 {
 
     private Unit content(c3.s_2 modifier, Composer composer, int changed) {
         float selectedSize = this.style.selectedSize;
-        Intrinsics.e(modifier, "m");
+        Intrinsics.checkNotNullParameter(modifier, "m");
         // Record whether the modifier changed (4) or not (2) when the caller left it unknown.
         if ((changed & 6) == 0) {
             changed |= composer.changed(modifier) ? 4 : 2;

@@ -13,7 +13,7 @@ import m2.g1_2;
 import o1.i_2;
 import functions.Function0;
 import oe.Function3;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q1.r_2;
 import ui.applier.Composer;
 import ui.applier.ComposerEmpty;
@@ -34,7 +34,7 @@ public final class VisibilityLabelLambda implements Function3 {
     }
 
     private Unit label(r_2 columnScope, Composer composer, int changed) {
-        Intrinsics.e(columnScope, "$this$JlTextField");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$JlTextField");
         // Bit 0 of changed forces recomposition; (changed & 17) == 16 means the argument is
         // unchanged and the call may be skipped.
         if (composer.shouldSkip(changed & 1, (changed & 17) != 16)) {
@@ -53,7 +53,7 @@ public final class VisibilityLabelLambda implements Function3 {
     }
 
     private s_2 composedClickable(s_2 modifier, Composer composer) {
-        Intrinsics.e(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // The group key must stay stable across recompositions so the remembered InteractionSource
         // lines up with the same slot.
         composer.startReplaceableGroup(-19722282);
@@ -65,7 +65,7 @@ public final class VisibilityLabelLambda implements Function3 {
             composer.updateRememberedValue(rememberedValue);
         }
         i_2 source = (i_2) rememberedValue;
-        Intrinsics.e(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         boolean enabled = this.active;
         // The press effect and the clickable share one source, so the visual feedback tracks the
         // same presses that trigger onClick; active doubles as enabled.

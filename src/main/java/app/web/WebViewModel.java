@@ -22,7 +22,7 @@ import java.util.Set;
 import app.api.ApiClient;
 import app.api.BlockedHostChecker;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.result.HttpUrl;
 import app.result.p_2;

@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event value for the recharge route; equality and hash rely only on scene, so two routes with

@@ -29,7 +29,7 @@ import app.nav.NavBackStackEntry;
 import functions.Function0;
 import functions.Function1;
 import oe.Function4;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import q1.l_2;
 import q1.p_2;

@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toast event holding plain text; equality and hash depend only on text, which must be non-null

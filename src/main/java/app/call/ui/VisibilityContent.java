@@ -6,7 +6,7 @@ import kotlin.Unit;
 import h1.AnimatedVisibilityScope;
 import functions.Function0;
 import oe.Function3;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.applier.Composer;
 
 /**

@@ -76,7 +76,7 @@ import functions.Function0;
 import functions.Function1;
 import oe.Function2;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import q1.e0_2;
@@ -178,7 +178,7 @@ public abstract class CommunityComposables {
             b4.i_2 setHash = b4.k.g;
             // The composite hash is written only for a new node or when the stored value differs.
             // This keeps repeated recompositions from rewriting it.
-            if (composer.S || !Intrinsics.a(composer.O(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 e0.g_2.v(rowHash, composer, rowHash, setHash);
             }
             b4.i_2 setModifier = b4.k.d;
@@ -197,7 +197,7 @@ public abstract class CommunityComposables {
             }
             q2.b_2.A(backPolicy, setMeasurePolicy, composer);
             q2.b_2.A(backLocals, setLocals, composer);
-            if (composer.S || !Intrinsics.a(composer.O(), backHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), backHash)) {
                 e0.g_2.v(backHash, composer, backHash, setHash);
             }
             q2.b_2.A(backMaterialized, setModifier, composer);
@@ -222,7 +222,7 @@ public abstract class CommunityComposables {
             }
             q2.b_2.A(searchBoxPolicy, setMeasurePolicy, composer);
             q2.b_2.A(searchBoxLocals, setLocals, composer);
-            if (composer.S || !Intrinsics.a(composer.O(), searchBoxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), searchBoxHash)) {
                 e0.g_2.v(searchBoxHash, composer, searchBoxHash, setHash);
             }
             q2.b_2.A(searchBoxMaterialized, setModifier, composer);
@@ -247,7 +247,7 @@ public abstract class CommunityComposables {
             }
             q2.b_2.A(fieldBoxPolicy, setMeasurePolicy, composer);
             q2.b_2.A(fieldBoxLocals, setLocals, composer);
-            if (composer.S || !Intrinsics.a(composer.O(), fieldBoxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), fieldBoxHash)) {
                 e0.g_2.v(fieldBoxHash, composer, fieldBoxHash, setHash);
             }
             q2.b_2.A(fieldBoxMaterialized, setModifier, composer);
@@ -335,7 +335,7 @@ public abstract class CommunityComposables {
             b4.i_2 setLocals = b4.k.e;
             q2.b_2.A(cardLocals, setLocals, composer);
             b4.i_2 setHash = b4.k.g;
-            if (composer.S || !Intrinsics.a(composer.O(), cardHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), cardHash)) {
                 e0.g_2.v(cardHash, composer, cardHash, setHash);
             }
             b4.i_2 setModifier = b4.k.d;
@@ -394,7 +394,7 @@ public abstract class CommunityComposables {
             }
             q2.b_2.A(columnPolicy, setMeasurePolicy, composer);
             q2.b_2.A(columnLocals, setLocals, composer);
-            if (composer.S || !Intrinsics.a(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 e0.g_2.v(columnHash, composer, columnHash, setHash);
             }
             q2.b_2.A(columnMaterialized, setModifier, composer);
@@ -437,7 +437,7 @@ public abstract class CommunityComposables {
             }
             q2.b_2.A(enterPolicy, setMeasurePolicy, composer);
             q2.b_2.A(enterLocals, setLocals, composer);
-            if (composer.S || !Intrinsics.a(composer.O(), enterHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), enterHash)) {
                 e0.g_2.v(enterHash, composer, enterHash, setHash);
             }
             q2.b_2.A(enterMaterialized, setModifier, composer);
@@ -555,7 +555,7 @@ public abstract class CommunityComposables {
             b4.i_2 setLocals = b4.k.e;
             q2.b_2.A(columnLocals, setLocals, composer);
             b4.i_2 setHash = b4.k.g;
-            if (composer.S || !Intrinsics.a(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 e0.g_2.v(columnHash, composer, columnHash, setHash);
             }
             b4.i_2 setModifier = b4.k.d;
@@ -595,7 +595,7 @@ public abstract class CommunityComposables {
                 }
                 q2.b_2.A(headerPolicy, setMeasurePolicy, composer);
                 q2.b_2.A(headerLocals, setLocals, composer);
-                if (composer.S || !Intrinsics.a(composer.O(), headerHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), headerHash)) {
                     e0.g_2.v(headerHash, composer, headerHash, setHash);
                 }
                 q2.b_2.A(headerMaterialized, setModifier, composer);
@@ -631,7 +631,7 @@ public abstract class CommunityComposables {
                 }
                 q2.b_2.A(searchButtonPolicy, setMeasurePolicy, composer);
                 q2.b_2.A(searchButtonLocals, setLocals, composer);
-                if (composer.S || !Intrinsics.a(composer.O(), searchButtonHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), searchButtonHash)) {
                     e0.g_2.v(searchButtonHash, composer, searchButtonHash, setHash);
                 }
                 q2.b_2.A(searchButtonMaterialized, setModifier, composer);
@@ -784,7 +784,7 @@ public abstract class CommunityComposables {
             b4.i_2 setLocals = b4.k.e;
             q2.b_2.A(boxLocals, setLocals, composer);
             b4.i_2 setHash = b4.k.g;
-            if (composer.S || !Intrinsics.a(composer.O(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), boxHash)) {
                 e0.g_2.v(boxHash, composer, boxHash, setHash);
             }
             b4.i_2 setModifier = b4.k.d;
@@ -818,7 +818,7 @@ public abstract class CommunityComposables {
             }
             q2.b_2.A(overlayPolicy, setMeasurePolicy, composer);
             q2.b_2.A(overlayLocals, setLocals, composer);
-            if (composer.S || !Intrinsics.a(composer.O(), overlayHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), overlayHash)) {
                 e0.g_2.v(overlayHash, composer, overlayHash, setHash);
             }
             q2.b_2.A(overlayMaterialized, setModifier, composer);
