@@ -101,7 +101,7 @@ import graphics.GradientBrushes;
 import graphics.Shape;
 import graphics.TintFilter;
 
-import helpers.ComposeHelpers;
+import e0.ComposeHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;

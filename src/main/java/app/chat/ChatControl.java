@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.image.StringFormat;
 import app.ui.lambda.ComposerHelper;
-import helpers.ComposeHelpers;
+import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 import a.a_2;

@@ -2,7 +2,7 @@ package app.chat3;
 
 import java.util.List;
 
-import helpers.ComposeHelpers;
+import e0.ComposeHelpers;
 import intrinsics.Intrinsics;
 
 /**

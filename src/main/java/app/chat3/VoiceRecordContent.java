@@ -23,7 +23,7 @@ import kotlin.Unit;
 import q4.s_2;
 import oe.Function2;
 import graphics.ComposeColor;
-import helpers.ComposeHelpers;
+import e0.ComposeHelpers;
 import e0.h_2;
 import intrinsics.Intrinsics;
 import layout.Arrangement;

@@ -1,6 +1,6 @@
 package app.chat4;
 
-import helpers.ComposeHelpers;
+import e0.ComposeHelpers;
 import intrinsics.Intrinsics;
 
 /**

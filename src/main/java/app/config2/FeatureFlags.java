@@ -1,6 +1,6 @@
 package app.config2;
 
-import helpers.ComposeHelpers;
+import e0.ComposeHelpers;
 
 public final class FeatureFlags {
 

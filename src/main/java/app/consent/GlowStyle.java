@@ -4,7 +4,7 @@ import app.image.StringFormat;
 
 import graphics.ColorUtils;
 
-import helpers.ComposeHelpers;
+import e0.ComposeHelpers;
 
 /**
  * Value type for a glow effect. Equality and hashing cover all five fields.

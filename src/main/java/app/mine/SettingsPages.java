@@ -48,7 +48,7 @@ import a.a_2;
 import effects.StateCollector;
 import effects.VisibilityEffects;
 import j3.p_2;
-import helpers.ComposeHelpers;
+import e0.ComposeHelpers;
 import q1.h_2;
 import layouts.BoxLayout;
 import layouts.ColumnLayout;

@@ -45,7 +45,7 @@ import graphics.Color;
 import graphics.Shape;
 import graphics.ShapeDefaults;
 
-import helpers.ComposeHelpers;
+import e0.ComposeHelpers;
 import e0.h_2;
 
 import app.interaction.InteractionSource;

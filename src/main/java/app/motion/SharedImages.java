@@ -7,7 +7,7 @@ import animation.SharedTransitionTarget;
 
 import collection.SemanticsMap;
 
-import helpers.ComposeHelpers;
+import e0.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 

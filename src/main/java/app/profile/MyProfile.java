@@ -1,7 +1,7 @@
 package app.profile;
 
 
-import helpers.ComposeHelpers;
+import e0.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 

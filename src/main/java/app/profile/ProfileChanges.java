@@ -7,7 +7,7 @@ import maputil.MapUtils;
 
 import app.text2.StringUtils;
 
-import helpers.ComposeHelpers;
+import e0.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 

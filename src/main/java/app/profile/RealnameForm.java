@@ -1,6 +1,6 @@
 package app.profile;
 
-import helpers.ComposeHelpers;
+import e0.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 

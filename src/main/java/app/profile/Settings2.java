@@ -1,6 +1,6 @@
 package app.profile;
 
-import helpers.ComposeHelpers;
+import e0.ComposeHelpers;
 
 /**
  * The toString output names this class "Settings", not "Settings2".

@@ -3,7 +3,7 @@ package app.search;
 import java.util.List;
 
 import arrays.ArrayFiller;
-import helpers.ComposeHelpers;
+import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import arrays.ArrayFiller;
-import helpers.ComposeHelpers;
+import e0.ComposeHelpers;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;

@@ -73,7 +73,7 @@ public final class SocialItemContent implements oe.Function3 {
             // The key hash is written only on insert or when the remembered hash differs, so
             // recomposition with the same key leaves the node untouched.
             if (it.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                helpers.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
+                e0.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerExtensions.set(rootMod, nodes.ComposeNode.setModifier, it);
             it.startReplaceGroup(1730258689);

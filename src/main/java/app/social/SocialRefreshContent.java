@@ -90,7 +90,7 @@ public final class SocialRefreshContent implements Function3 {
                 // The key hash is written only on insert or when it differs from the remembered
                 // one.
                 if (it.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                    helpers.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
+                    e0.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerExtensions.set(rootMod, nodes.ComposeNode.setModifier, it);
                 SocialViewModel viewModel = this.viewModel;
@@ -128,7 +128,7 @@ public final class SocialRefreshContent implements Function3 {
                 ComposerExtensions.set(localMap, nodes.ComposeNode.setCompositionLocals, it);
                 nodes.ComposeNodeUpdater setCompositeKeyHash = nodes.ComposeNode.setCompositeKeyHash;
                 if (it.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                    helpers.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
+                    e0.ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, it, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerExtensions.set(rootMod, nodes.ComposeNode.setModifier, it);
                 UiComponents.ErrorPlaceholder(EmptyState.NoData, modifier5, this.isFans ? "\u8fd8\u6ca1\u6709\u7c89\u4e1d" : "\u8fd8\u6ca1\u6709\u5173\u6ce8\u7684\u4eba", null, null, null, it, 54, 56);

@@ -101,7 +101,7 @@ public final class DialogContent implements oe.Function3 {
                 } else {
                     // The message is spliced between a fixed prefix and suffix, so it must be
                     // non-null text.
-                    DialogKt.BodyText(helpers.ComposeHelpers.concat("\u4f60\u7684\u8d26\u53f7\u4e8e\u4eca\u5929 ", this.message, " \u5728\u53e6\u4e00\u53f0\u8bbe\u5907\u767b\u5f55\u3002\u5982\u679c\u4e0d\u662f\u4f60\u672c\u4eba\u64cd\u4f5c\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55\u540e\u4fee\u6539\u5bc6\u7801\uff0c\u6216\u5c3d\u5feb\u8054\u7cfb\u5ba2\u670d"), true, composer6, 48, 0);
+                    DialogKt.BodyText(e0.ComposeHelpers.concat("\u4f60\u7684\u8d26\u53f7\u4e8e\u4eca\u5929 ", this.message, " \u5728\u53e6\u4e00\u53f0\u8bbe\u5907\u767b\u5f55\u3002\u5982\u679c\u4e0d\u662f\u4f60\u672c\u4eba\u64cd\u4f5c\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55\u540e\u4fee\u6539\u5bc6\u7801\uff0c\u6216\u5c3d\u5feb\u8054\u7cfb\u5ba2\u670d"), true, composer6, 48, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

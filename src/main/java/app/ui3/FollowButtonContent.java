@@ -52,7 +52,7 @@ public final class FollowButtonContent implements oe.Function4 {
                     runtime.RuntimeKt.updateNode(localMap, node.ComposeNode.setCompositionLocals, (ui.applier.Composer) obj3);
                     node.ComposeNodeUpdater composeNodeUpdater = node.ComposeNode.setCompositeKeyHash;
                     if (((ui.applier.Composer) obj3).inserting || !intrinsics.Intrinsics.areEqual(((ui.applier.Composer) obj3).rememberedValue(), Integer.valueOf(keyHash))) {
-                        helpers.ComposeHelpers.applyCompositeKeyHash(keyHash, (ui.applier.Composer) obj3, keyHash, composeNodeUpdater);
+                        e0.ComposeHelpers.applyCompositeKeyHash(keyHash, (ui.applier.Composer) obj3, keyHash, composeNodeUpdater);
                     }
                     runtime.RuntimeKt.updateNode(materialized, node.ComposeNode.setModifier, (ui.applier.Composer) obj3);
                     Object remembered = ((ui.applier.Composer) obj3).rememberedValue();

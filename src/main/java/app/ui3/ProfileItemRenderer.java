@@ -39,7 +39,7 @@ import oe.Function4;
 import graphics.LayerStyle;
 import graphics.ShapeHolder;
 import grid.GridItemScope;
-import helpers.ComposeHelpers;
+import e0.ComposeHelpers;
 import image.AsyncImage;
 import kotlin.jvm.internal.Intrinsics;
 import q1.h_2;

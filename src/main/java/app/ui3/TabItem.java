@@ -1,6 +1,6 @@
 package app.ui3;
 
-import helpers.ComposeHelpers;
+import e0.ComposeHelpers;
 
 /**
  * A tab descriptor whose value equality covers the label, both icon ids and the badge.

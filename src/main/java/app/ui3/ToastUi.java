@@ -98,7 +98,7 @@ public abstract class ToastUi {
             runtime.RuntimeKt.updateNode(localMap, node.ComposeNode.setCompositionLocals, composer);
             node.ComposeNodeUpdater composeNodeUpdater = node.ComposeNode.setCompositeKeyHash;
             if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                helpers.ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, composeNodeUpdater);
+                e0.ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, composeNodeUpdater);
             }
             runtime.RuntimeKt.updateNode(materialized, node.ComposeNode.setModifier, composer);
             if (hasIcon) {

@@ -2,7 +2,7 @@ package text.share;
 
 import android.text.InputFilter;
 
-import helpers.ComposeHelpers;
+import e0.ComposeHelpers;
 
 import java.util.regex.Pattern;
 

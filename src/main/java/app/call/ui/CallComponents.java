@@ -61,7 +61,7 @@ import graphics.Brushes;
 import j3.t_2;
 import graphics.ShapeDefaults;
 import graphics.ShapeType;
-import helpers.ComposeHelpers;
+import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import y2.d_2;
 import q1.h_2;

@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import app.gift.Gift;
-import helpers.ComposeHelpers;
+import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

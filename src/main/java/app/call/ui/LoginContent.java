@@ -88,7 +88,7 @@ public final class LoginContent implements oe.Function3 {
                 ui.applier.ComposerExtensions.set(localMap, nodes.NodeUpdaters.setLocals, composer);
                 final b4.i_2 keyHashUpdater = b4.k.setCompositeKeyHash;
                 if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                    helpers.ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, keyHashUpdater);
+                    e0.ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, keyHashUpdater);
                 }
                 ui.applier.ComposerExtensions.set(materialized, nodes.NodeUpdaters.setModifier, composer);
                 // The state is read twice, once for the label and once for the loading flag; both
@@ -160,7 +160,7 @@ public final class LoginContent implements oe.Function3 {
                     ui.applier.ComposerExtensions.set(localMap2, setLocals, composer2);
                     final b4.i_2 setKeyHash = b4.k.setCompositeKeyHash;
                     if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
-                        helpers.ComposeHelpers.applyCompositeKeyHash(hashCode2, composer2, hashCode2, setKeyHash);
+                        e0.ComposeHelpers.applyCompositeKeyHash(hashCode2, composer2, hashCode2, setKeyHash);
                     }
                     final b4.i_2 setModifier = b4.k.setModifier;
                     ui.applier.ComposerExtensions.set(materialized2, setModifier, composer2);
@@ -228,7 +228,7 @@ public final class LoginContent implements oe.Function3 {
                     ui.applier.ComposerExtensions.set(rowPolicy, setMeasurePolicy, composer2);
                     ui.applier.ComposerExtensions.set(rowLocals, setLocals, composer2);
                     if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), hashCode3)) {
-                        helpers.ComposeHelpers.applyCompositeKeyHash(hashCode3, composer2, hashCode3, setKeyHash);
+                        e0.ComposeHelpers.applyCompositeKeyHash(hashCode3, composer2, hashCode3, setKeyHash);
                     }
                     ui.applier.ComposerExtensions.set(rowModifier, setModifier, composer2);
                     app.ui3.UiComponents.LabeledText(banner.avatar, 40, null, false, composer2, 48, 12);
@@ -255,7 +255,7 @@ public final class LoginContent implements oe.Function3 {
                     ui.applier.ComposerExtensions.set(columnPolicy, setMeasurePolicy, composer2);
                     ui.applier.ComposerExtensions.set(columnLocals, setLocals, composer2);
                     if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), hashCode4)) {
-                        helpers.ComposeHelpers.applyCompositeKeyHash(hashCode4, composer2, hashCode4, setKeyHash);
+                        e0.ComposeHelpers.applyCompositeKeyHash(hashCode4, composer2, hashCode4, setKeyHash);
                     }
                     ui.applier.ComposerExtensions.set(columnModifier, setModifier, composer2);
                     final q1.y0_2 titleRowPolicy = q1.x0_2.rowMeasurePolicy(q1.h_2.START, c3.c_2.CENTER_VERTICALLY, composer2, 48);
@@ -272,7 +272,7 @@ public final class LoginContent implements oe.Function3 {
                     ui.applier.ComposerExtensions.set(titleRowPolicy, setMeasurePolicy, composer2);
                     ui.applier.ComposerExtensions.set(titleRowLocals, setLocals, composer2);
                     if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), hashCode5)) {
-                        helpers.ComposeHelpers.applyCompositeKeyHash(hashCode5, composer2, hashCode5, setKeyHash);
+                        e0.ComposeHelpers.applyCompositeKeyHash(hashCode5, composer2, hashCode5, setKeyHash);
                     }
                     ui.applier.ComposerExtensions.set(titleRowModifier, setModifier, composer2);
                     final String title = banner.nickname;
@@ -299,7 +299,7 @@ public final class LoginContent implements oe.Function3 {
                     // Content gets 4 of top padding and is limited to a single line.
                     texts.TextComposables.Text(bannerContent, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 4, 0.0f, 0.0f, 13), contentColor, contentSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 3120, 3120, 120816);
                     // Closes the column, row and box nodes opened for the banner.
-                    helpers.ComposeHelpers.endNodes(composer2, true, true, true);
+                    e0.ComposeHelpers.endNodes(composer2, true, true, true);
                 }
                 return unit;
             }
@@ -392,7 +392,7 @@ public final class LoginContent implements oe.Function3 {
                     ui.applier.ComposerExtensions.set(giftLocals, nodes.NodeUpdaters.setLocals, composer4);
                     final b4.i_2 keyHashUpdater4 = b4.k.setCompositeKeyHash;
                     if (composer4.inserting || !intrinsics.Intrinsics.areEqual(composer4.rememberedValue(), hashCode7)) {
-                        helpers.ComposeHelpers.applyCompositeKeyHash(hashCode7, composer4, hashCode7, keyHashUpdater4);
+                        e0.ComposeHelpers.applyCompositeKeyHash(hashCode7, composer4, hashCode7, keyHashUpdater4);
                     }
                     ui.applier.ComposerExtensions.set(giftModifier, nodes.NodeUpdaters.setModifier, composer4);
                     final app.gift.Gift gift2 = giftFly.gift;

@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import helpers.ComposeHelpers;
+import e0.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RechargeScene extends RechargePrompt {

@@ -23,7 +23,7 @@ import be.l_2;
 import cn.ralvanix.inter.MainActivity;
 import cn.ralvanix.inter.R;
 
-import helpers.ComposeHelpers;
+import e0.ComposeHelpers;
 
 import notify.NotificationBuilder;
 

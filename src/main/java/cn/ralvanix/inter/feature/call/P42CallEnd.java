@@ -3,7 +3,7 @@ package cn.ralvanix.inter.feature.call;
 import app.call.ui.CallEndSerializers;
 import app.call.ui.P42CallEndSerializer;
 
-import helpers.ComposeHelpers;
+import e0.ComposeHelpers;
 
 import kotlinx.serialization.Serializable;
 

@@ -2,7 +2,7 @@ package cn.ralvanix.inter.feature.login;
 
 import app.login2.MessageKey;
 
-import helpers.ComposeHelpers;
+import e0.ComposeHelpers;
 
 import kotlinx.serialization.Serializable;
 

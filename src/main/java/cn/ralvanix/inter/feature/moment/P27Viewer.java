@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 
-import helpers.ComposeHelpers;
+import e0.ComposeHelpers;
 
 import kotlinx.serialization.Serializable;
 

@@ -4,7 +4,7 @@ package cn.ralvanix.inter.feature.moment;
 import app.feed.P31ReportCompanion;
 import app.feed.P31ReportSerializer;
 
-import helpers.ComposeHelpers;
+import e0.ComposeHelpers;
 
 import kotlinx.serialization.Serializable;
 

@@ -3,7 +3,7 @@ package cn.ralvanix.inter.feature.profile;
 import app.social.P60UserSerializer;
 import app.social.P60UserSerializers;
 
-import helpers.ComposeHelpers;
+import e0.ComposeHelpers;
 
 import kotlinx.serialization.Serializable;
 

@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import helpers.ComposeHelpers;
+import e0.ComposeHelpers;
 
 import kotlinx.serialization.Serializable;
 

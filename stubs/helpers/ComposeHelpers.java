@@ -1,7 +1,0 @@
-// Stand-in: the Compose stand-in e0.ComposeHelpers under the name helpers.ComposeHelpers that the files call it by (same members).
-package helpers;
-
-public class ComposeHelpers extends e0.ComposeHelpers {
-    protected ComposeHelpers() {
-    }
-}
