@@ -8,12 +8,4 @@ public class PageRouter extends CircleNavigator {
     public static void open(Context context, Class<?> activity) {
         open(context, activity.getName());
     }
-
-    public static void a(Context context, Class<?> activity, String key, String value) {
-        open(context, activity.getName(), key, value);
-    }
-
-    public static void a(Context context, String url, String title, boolean showTitle) {
-        openWeb(context, url, title, showTitle);
-    }
 }

@@ -20,10 +20,6 @@ public final class BlogUtils {
         return GSON.toJson(value);
     }
 
-    public static String a(Object value) {
-        return toJson(value);
-    }
-
     public static String serialize(Object value) {
         return toJson(value);
     }

@@ -56,10 +56,6 @@ public final class ToastUtils {
         show(text);
     }
 
-    public static void b(CharSequence text) {
-        show(text);
-    }
-
     public static void showLong(CharSequence text) {
         toast(text, Toast.LENGTH_LONG);
     }
