@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.theme.AppColors;
 import kotlin.Triple;
-import be.Unit;
+import kotlin.Unit;
 import c3.s_2;
 import cn.ralvanix.inter.R;
 import kotlin.collections.builders.ListBuilder;
@@ -16,7 +16,7 @@ import java.util.List;
 import functions.Function0;
 import functions.Function1;
 import oe.Function4;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for an animated input panel, keyed by InputMode: ordinal 0 shows nothing, 1 shows the

@@ -8,7 +8,7 @@ import app.social.PagerContentLambda;
 import app.ui3.ContentLambda2;
 import app.chat4.ScreenContent;
 import b0.KeyConfig;
-import be.Unit;
+import kotlin.Unit;
 import cn.ralvanix.inter.feature.call.P40Call;
 import cn.ralvanix.inter.feature.call.P42CallEnd;
 import cn.ralvanix.inter.feature.call.P43Incoming;
@@ -53,7 +53,7 @@ import o8.a0_2;
 import o8.x_2;
 import functions.Function1;
 import oe.Function2;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pe.u_2;
 import y2.c_2;
 
@@ -109,7 +109,7 @@ public final class AppNavGraph implements Function1 {
     public final Object invoke(Object obj) {
         x_2 builder = (x_2) obj;
         // Fails fast if the builder receiver is null, before any destination is registered.
-        Intrinsics.e(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         // Splash reuses the auth enter/exit pair for both the forward and the back slots, so push
         // and pop animate the same way.
         final Function1 authEnter = (Function1) this.authTransitions.first;
@@ -183,6 +183,6 @@ public final class AppNavGraph implements Function1 {
         // 13.
         h_2.y(builder, u_2.a(P88Teen.class), null, null, null, null, new c_2(new ScreenRouter(this.minePageCallbacks, 0), true, -1766701804));
         // Returns the Unit singleton as required by Function1.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

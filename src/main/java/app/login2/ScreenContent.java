@@ -1,6 +1,6 @@
 package app.login2;
 
-import be.Unit;
+import kotlin.Unit;
 import app.ui3.UiComponents;
 import ja.AppColors;
 import app.call.ui.CallParams;
@@ -8,7 +8,7 @@ import app.call.ui.DialogLambda;
 import app.call3.MatchScreenKt;
 import functions.Function0;
 import functions.Function1;
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q2.l1_2;
 import q2.o2_2;
 import app.chat4.NavigateAction;
@@ -41,7 +41,7 @@ public final class ScreenContent implements oe.g_2 {
                 boolean canGo = (Boolean) valueArg;
                 q2.r_2 $composer = (q2.r_2) composerArg;
                 Integer changed = (Integer) changedArg;
-                Intrinsics.e($this$AnimatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                 final c3.p_2 clickModifier = c3.p_2.a;
                 // While canGo is true, the countdown shows instead of the button.
                 if (canGo) {
@@ -67,7 +67,7 @@ public final class ScreenContent implements oe.g_2 {
                     b4.i_2 setHash = b4.k.g;
                     // The composite hash is written only on insertion or when it changed, to avoid
                     // redundant node updates.
-                    if ($composer.S || !Intrinsics.a($composer.O(), hashCode)) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.O(), hashCode)) {
                         e0.g_2.v(hashCode, $composer, hashCode, setHash);
                     }
                     q2.b_2.A(materialized, b4.k.d, $composer);
@@ -89,7 +89,7 @@ public final class ScreenContent implements oe.g_2 {
                     m2.g1_2.b(text, padded, textColor, fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, $composer, 3072, 3456, 118768);
                     $composer.p(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final o8.a0_2 navController = (o8.a0_2) this.owner;
@@ -99,8 +99,8 @@ public final class ScreenContent implements oe.g_2 {
                 o8.j_2 it = (o8.j_2) valueArg;
                 q2.r_2 $composer = (q2.r_2) composerArg;
                 Integer changed = (Integer) changedArg;
-                Intrinsics.e($this$composable, "$this$composable");
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 boolean changed1 = $composer.h(navController);
                 Object remembered1 = $composer.O();
                 q2.u0_2 empty = q2.n_2.a;
@@ -128,7 +128,7 @@ public final class ScreenContent implements oe.g_2 {
                 // The last argument 0 passes no changed-flags, so MatchContent compares its
                 // parameters itself.
                 MatchScreenKt.MatchContent(onAccepted, onReady, onPick, renderDialog, (Function0) remembered3, null, $composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,9 +6,9 @@ import android.view.View;
 import functions.Function0;
 import functions.Function1;
 
-import pe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import be.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that reports the inverted enabled value through the callback, with a haptic tick as
@@ -44,7 +44,7 @@ public final class HapticToggleAction implements Function0 {
                     boolean enabled = this.enabled;
                     if (!enabled) {
                         View view = this.view;
-                        Intrinsics.e(view, "view");
+                        Intrinsics.checkNotNullParameter(view, "view");
                         view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
                     }
                     Boolean value = !enabled;
@@ -54,7 +54,7 @@ public final class HapticToggleAction implements Function0 {
             default:
                 {
                     View view = this.view;
-                    Intrinsics.e(view, "view");
+                    Intrinsics.checkNotNullParameter(view, "view");
                     view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
                     Boolean value = !this.enabled;
                     callback.invoke(value);
