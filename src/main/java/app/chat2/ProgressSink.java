@@ -116,13 +116,13 @@ public final class ProgressSink implements functions.Function1 {
     }
 
     /**
-     * Fixes kind 26. The processor sits in first and the session ref in second, where case 26
-     * reads them.
+     * Fixes kind 26. The processor sits in first, the session ref in second and the value
+     * callback in third, where case 26 reads them.
      */
-    public ProgressSink(commands.CommandProcessor processor, ChatUiState uiState, jvm.ObjectRef sessionRef) {
+    public ProgressSink(commands.CommandProcessor processor, functions.Function1 onValueChange, jvm.ObjectRef sessionRef) {
         kind = 26;
         this.first = processor;
-        third = uiState;
+        third = onValueChange;
         second = sessionRef;
     }
 
