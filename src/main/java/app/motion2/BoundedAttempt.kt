@@ -26,7 +26,7 @@ class BoundedAttempt(
                 state.converter,
                 value,
                 Retrier.copyVector(state.velocity),
-                state.finishedNanos,
+                state.lastFrameNanos,
                 Long.MIN_VALUE,
                 state.isRunning
             )
