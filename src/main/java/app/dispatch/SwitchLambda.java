@@ -321,12 +321,11 @@ public final class SwitchLambda implements Function1 {
                         ArrayList matches = new ArrayList<>(fonts.size());
                         Collection fontCollection = (Collection) fonts;
                         int fontCount = fontCollection.size();
-                        // This first pass keeps only entries whose weight equals the requested
-                        // one, and it does so only when the requested style is 0. For any other
-                        // style this list stays empty and the weight search below runs.
+                        // This first pass keeps only entries whose weight and style both equal
+                        // the requested ones. When none does, the weight search below runs.
                         for (int i = 0; i < fontCount; i++) {
                             Object font = fonts.get(i);
-                            if (Intrinsics.areEqual(((FontEntry) font).weight, weight) && style == 0) {
+                            if (Intrinsics.areEqual(((FontEntry) font).weight, weight) && ((FontEntry) font).style == style) {
                                 matches.add(font);
                             }
                         }
@@ -335,7 +334,7 @@ public final class SwitchLambda implements Function1 {
                             int styleCount = fontCollection.size();
                             for (int i = 0; i < styleCount; i++) {
                                 Object font = fonts.get(i);
-                                if (style == 0) {
+                                if (((FontEntry) font).style == style) {
                                     styleMatches.add(font);
                                 }
                             }
