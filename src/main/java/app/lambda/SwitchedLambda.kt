@@ -431,15 +431,15 @@ class SwitchedLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : La
                     node.map.forEachValue { value ->
                         (value as Controller).dirty = true
                     }
-                    // A node with a parent gets a measure unless one is already pending; a root
-                    // gets a draw only while detached.
+                    // A node with a parent gets a measure and a root gets a draw, each unless a
+                    // measure is already pending.
                     if (semanticsNode.parentLink != null) {
                         if (!semanticsNode.stateInfo.measurePending) {
                             SemanticsNode.scheduleMeasure(semanticsNode,
                                 false, 7)
                         }
                     } else {
-                        if (!semanticsNode.isAttached()) {
+                        if (!semanticsNode.stateInfo.measurePending) {
                             SemanticsNode.scheduleDraw(semanticsNode,
                                 false, 7)
                         }
