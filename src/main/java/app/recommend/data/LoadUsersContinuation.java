@@ -28,6 +28,6 @@ public final class LoadUsersContinuation extends he.c_2 {
         // The sign bit marks resumption; the other arguments are placeholders, as the saved state
         // supplies the real ones.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.searchUsers(0, this, null, false);
+        return this.repository.searchUsers(0, null, false, this);
     }
 }
