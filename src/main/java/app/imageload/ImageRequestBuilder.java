@@ -26,7 +26,6 @@ import sizing.ContextSizeSource;
 import sizing.PrecisionMode;
 import sizing.ScaleMode;
 import sizing.SizeSource;
-import sizing.ViewSizeSource;
 
 import targets.ImageTarget;
 
@@ -192,10 +191,6 @@ public final class ImageRequestBuilder {
         if (scale == null) {
             scale = this.scaleFallback;
             if (scale == null) {
-                // A view-based size override is rejected here.
-                if ((size instanceof ViewSizeSource ? (ViewSizeSource) size : null) != null) {
-                    throw null;
-                }
                 scale = ScaleMode.FIT;
             }
         }
