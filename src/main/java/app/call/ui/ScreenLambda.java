@@ -804,9 +804,13 @@ public final class ScreenLambda implements oe.e_2 {
                 onClose2Value = new InviteReference(modalSheetState, 23);
                 composer3.l0(onClose2Value);
             }
-            // The match invite dialog passes no session; its title is fixed text, and it takes its
-            // reject, accept and close actions from the invite sheet state.
-            CallUiKt.IncomingCallBanner(null, onDismiss2, onReject2, onAccept2, (oe.a_2) (pe.h_2) onClose2Value,
+            // The match invite dialog shows the waiting invite as the incoming match session it
+            // would become (as the quick-match handler makes it); its title is fixed text, and it
+            // takes its reject, accept and close actions from the invite sheet state.
+            CallUiKt.IncomingCallBanner(matchInvite == null ? null : new CallSession(CallStatus.INCOMING,
+                    new app.call.CallPeer(matchInvite.callerId, matchInvite.callerName, matchInvite.callerAvatar, 0, 0, 0, 120),
+                    matchInvite.video, matchInvite.roomId, matchInvite.calledRecord, true, null, 2048),
+                    onDismiss2, onReject2, onAccept2, (oe.a_2) (pe.h_2) onClose2Value,
                     "邀请你视频速配", composer3, 48, 0);
             boolean inviteEffectChanged = composer3.h(modalSheetState) | composer3.h(navController);
             Object inviteEffect = composer3.O();
