@@ -126,14 +126,14 @@ public class FastAudioFloatDialog extends BaseDialogFragment implements FastAudi
 
         if (view.getId() == R.id.btn_refuse) {
             accepted = true;
-            presenter.replyInvite(inviteMsg.channelid, "");
+            presenter.replyInvite(inviteMsg.channelid, "2");
             dismiss();
         } else if (view.getId() == R.id.btn_accept) {
             if (isFastClick()) {
                 return;
             }
             accepted = true;
-            presenter.replyInvite(inviteMsg.channelid, "");
+            presenter.replyInvite(inviteMsg.channelid, "1");
         }
 
     }
@@ -165,7 +165,7 @@ public class FastAudioFloatDialog extends BaseDialogFragment implements FastAudi
             handler.removeMessages(0);
         }
         if (presenter != null && inviteMsg != null && !accepted) {
-            presenter.replyInvite(inviteMsg.channelid, "");
+            presenter.replyInvite(inviteMsg.channelid, "3");
         }
         ready = false;
         inviteMsg = null;
