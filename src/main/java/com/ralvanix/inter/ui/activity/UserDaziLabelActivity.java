@@ -48,9 +48,14 @@ public class UserDaziLabelActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 StringBuilder sb = new StringBuilder();
-                List<LabelEntity> data = adapter.getData();
-                // An empty adapter blocks saving with a toast; the result always lists every
-                // loaded label, not only the selected ones.
+                List<LabelEntity> data = new ArrayList<>();
+                for (LabelEntity label : adapter.getData()) {
+                    if (adapter.getSelectedIds().contains(label.realmGet$id())) {
+                        data.add(label);
+                    }
+                }
+                // An empty selection blocks saving with a toast; the result lists the selected
+                // labels in the order they were loaded.
                 if (data == null || data.size() == 0) {
                     ToastUtils.showToast("请选择标签");
                     return;
