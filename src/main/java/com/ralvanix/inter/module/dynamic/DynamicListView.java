@@ -1,6 +1,7 @@
 package com.ralvanix.inter.module.dynamic;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -51,11 +52,8 @@ public class DynamicListView extends FrameLayout implements SwipeRefreshLayout.O
     public List<DynamicModel> dynamics;
     public String dynamicType;
 
-    /**
-     * Passes a null context to FrameLayout.
-     */
-    protected DynamicListView() {
-        super(null);
+    protected DynamicListView(Context context) {
+        super(context);
     }
 
     @Override
