@@ -372,7 +372,7 @@ public class MineBaseView extends FrameLayout {
                         if (nodisturb != null) {
                             userSettings.setNoDisturb(nodisturb);
                             callSwitch.setSelected(userSettings.getNoDisturb() != 1 ? true : false);
-                            ((MainActivity) getContext()).setOnlineStatus(userSettings.getNoDisturb() == 1 ? true : false);
+                            ((MainActivity) getContext()).setOnlineStatus(userSettings.getNoDisturb() != 1 ? true : false);
                         }
                         loadingDialog.dismiss();
                     }

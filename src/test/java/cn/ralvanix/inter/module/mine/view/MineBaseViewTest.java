@@ -60,7 +60,7 @@ public class MineBaseViewTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertFalse(row.callSwitch.isSelected());
-        assertTrue(main.onlineStatus);
+        assertFalse(main.onlineStatus);
         assertEquals(1, ApiGenerator.createApi(SettingsApi.Api.class).get().blockingGet().data.getNoDisturb());
     }
 
