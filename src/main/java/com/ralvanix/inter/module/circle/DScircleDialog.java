@@ -25,6 +25,7 @@ import cn.ralvanix.inter.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.dalretec.modellib.data.model.DSProduct;
 
+import core.base.common.util.BlogUtils;
 import core.base.lib.utils.ScreenUtil;
 import lib.common.base.util.image.ImageLoader2;
 import com.module.router.api.ActivityRouter;
@@ -89,6 +90,19 @@ public class DScircleDialog extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.ActionSheetDialogStyle);
+        // A dialog recreated by the system gets back what setData gave it, and its own activity.
+        if (savedInstanceState != null) {
+            setData(BlogUtils.fromJsonList(savedInstanceState.getString("products"), DSProduct.class),
+                    savedInstanceState.getString("title"), savedInstanceState.getString("imageUrl"), getActivity());
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("products", BlogUtils.toJson(products));
+        outState.putString("title", title);
+        outState.putString("imageUrl", imageUrl);
     }
 
 
