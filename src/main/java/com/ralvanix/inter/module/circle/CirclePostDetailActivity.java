@@ -354,8 +354,8 @@ public class CirclePostDetailActivity extends BaseActivity implements BaseQuickA
     public void onSendComment(String content, String replyId) {
         BlogCommentInfo commentInfo = new BlogCommentInfo();
         commentInfo.realmSet$blog_id(circleItem.post_id);
-        // The reply id is not passed to the server; an empty string is sent in its place.
-        detailPresenter.sendComment(circleItem.post_id, "", content);
+        // A comment on the post itself has no reply id; an empty string is sent in its place.
+        detailPresenter.sendComment(circleItem.post_id, replyId == null ? "" : replyId, content);
     }
 
     @Override
