@@ -282,7 +282,7 @@ public class CirclePostDetailActivity extends BaseActivity implements BaseQuickA
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        BlogCommentInfo item = (BlogCommentInfo) adapter.getItem(position);
+        CircleCommentInfo item = (CircleCommentInfo) adapter.getItem(position);
         if (item == null) {
             return;
         }
