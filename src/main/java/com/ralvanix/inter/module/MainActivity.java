@@ -107,7 +107,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     // the mine page's do-not-disturb switch (cn MineBaseView) and the home page's call setting report
-    // whether calls are turned away; the tab host keeps it.
+    // whether the user is online, that is, takes calls; the tab host keeps it.
     public boolean onlineStatus;
 
     public void setOnlineStatus(boolean onlineStatus) {
