@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TRTCCloud {
-    /** Error for entering with no user or a bad room, as the SDK reports it. */
+    /** Error for entering with no app id, user or signature, or a bad room, as the SDK reports it. */
     public static final int ERR_ENTER_ROOM_PARAM_NULL = -3316;
 
     private static TRTCCloud instance;
@@ -49,7 +49,8 @@ public class TRTCCloud {
     /** onEnterRoom gets the time taken, or a negative error when the parameters are not usable. */
     public void enterRoom(final TRTCCloudDef.TRTCParams params, int scene) {
         final long start = SystemClock.elapsedRealtime();
-        final boolean usable = params != null && params.userId != null && !params.userId.isEmpty() && params.roomId > 0;
+        final boolean usable = params != null && params.sdkAppId > 0 && params.userId != null && !params.userId.isEmpty()
+                && params.userSig != null && !params.userSig.isEmpty() && params.roomId > 0;
         room = usable ? params : null;
         main.post(new Runnable() {
             @Override

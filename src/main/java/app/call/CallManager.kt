@@ -159,7 +159,9 @@ class CallManager(
         val cloud = trtc ?: TRTCCloud.sharedInstance(context).also { trtc = it }
         cloud.addListener(trtcListener)
         val params = TRTCCloudDef.TRTCParams()
+        params.sdkAppId = ImManager.IM_SDK_APP_ID
         params.userId = userSession.uid
+        params.userSig = userSession.imToken
         params.roomId = roomId
         cloud.enterRoom(params, if (video) TRTCCloudDef.TRTC_APP_SCENE_VIDEOCALL else TRTCCloudDef.TRTC_APP_SCENE_AUDIOCALL)
         inRoom = true

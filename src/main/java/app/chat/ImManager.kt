@@ -691,7 +691,7 @@ class ImManager(
 
     companion object {
         private const val TAG = "JlIm"
-        private const val IM_SDK_APP_ID = 1600049395
+        const val IM_SDK_APP_ID = 1600049395
     }
 
     // the unread total and the unread-by-chat map under the names the call screen view model reads.

@@ -28,6 +28,6 @@ public final class LoadContinuation extends ContinuationImpl {
       // the sign bit marks the call as a resumption of this frame
       this.label |= Integer.MIN_VALUE;
       // The 0 and null arguments are ignored on resume, where the saved fields are used instead.
-      return ProfileViewModel.fetchWithRetry(this.viewModel, 0, (String)null, this);
+      return this.viewModel.fetchWithRetry(0, (String)null, this);
    }
 }

@@ -27,7 +27,7 @@ class AdSdkManager(
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    private val config = CsjAdSetup.INSTANCE
+    @JvmField internal val config = CsjAdSetup.INSTANCE
 
     @Volatile
     private var initialized = false
@@ -39,7 +39,7 @@ class AdSdkManager(
     private var loading = false
 
     @Volatile
-    private var initErrorCode: Int? = null
+    @JvmField internal var initErrorCode: Int? = null
 
     /**
      * 初始化 SDK（需在同意协议后调用）

@@ -62,13 +62,11 @@ public final class StateActionContinuation extends he.i_2 implements oe.e_2 {
     }
 
     public StateActionContinuation(Object obj, Object obj2, Object obj3, kotlin.coroutines.Continuation continuation, int i) {
+        super(2, continuation);
         this.kind = i;
         this.receiver = obj;
         this.primary = obj2;
         this.secondary = obj3;
-        // The kind and the three captured values are stored before the superclass call so every
-        // copy keeps them.
-        super(2, continuation);
     }
 
     @Override

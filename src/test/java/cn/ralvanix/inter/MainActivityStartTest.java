@@ -126,7 +126,8 @@ public class MainActivityStartTest {
             app.api.SignedInApi signedIn = new app.api.SignedInApi(org.robolectric.RuntimeEnvironment.getApplication(), api, "13800000002", "secret2");
             app.di.ComponentRegistry graph = graph();
             ((app.session2.ConsentStore) graph.consentStoreProvider.get()).agreed = Boolean.TRUE;
-            ((app.session2.UserSession) graph.userSessionProvider.get()).login(signedIn.getSession().uid, signedIn.getSession().token, "");
+            ((app.session2.UserSession) graph.userSessionProvider.get()).login(signedIn.getSession().uid, signedIn.getSession().token,
+                    signedIn.getSession().imToken);
             shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.CAMERA");
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             BaseComposeView host = (BaseComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);

@@ -5,6 +5,9 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import cn.ralvanix.inter.R;
 
 import com.google.gson.Gson;
@@ -21,7 +24,7 @@ import java.util.List;
 
 /**
  * The detail screen that DynamicListView opens: the posts handed over as JSON in "data", opened at
- * "position", with the picture counter in the title, back and report.
+ * "position", with the picture counter in the title, back and report of the post in view.
  */
 public class DynamicDetailActivity extends BaseActivity implements PageIndicator {
     public TextView tv_title_back;
@@ -57,6 +60,12 @@ public class DynamicDetailActivity extends BaseActivity implements PageIndicator
         recyclerView.setAdapter(adapter);
         adapter.setNewData(list);
         recyclerView.scrollToPosition(position);
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView view, int dx, int dy) {
+                position = ((LinearLayoutManager) view.getLayoutManager()).findFirstVisibleItemPosition();
+            }
+        });
     }
 
     @Override
